@@ -1,0 +1,139 @@
+package com.synelin.data.mapper.db
+
+import com.synelin.data.model.domain.ResourceDrawableKey
+import com.synelin.data.model.domain.ResourceStringKey
+import com.synelin.data.model.domain.activity.routine.RoutineQuote
+import com.synelin.data.model.domain.journal_template.JournalTemplateContentMetadata
+import com.synelin.data.model.domain.journal_template.JournalTemplateSimple
+import com.synelin.data.model.domain.journal_template.JournalTemplateTag
+import com.synelin.data.model.domain.quote.Quote
+import com.synelin.data.model.domain.quote.QuoteType
+import com.synelin.data.repository.JournalRepository
+import unnamed.DateConverter
+import unnamed.JournalTemplateSimpleDomain
+import unnamed.QuoteEntity2
+import unnamed.QuoteEntity3
+import unnamed.QuoteMetaEntity
+import unnamed.RoutineQuoteDomain
+
+/**
+ * [dependency] is a [ContentTagMapper] when mapping quotes, a [JournalRepository] when mapping
+ * journal templates, or another [QuoteMapper] when mapping routine quotes.
+ */
+class QuoteMapper(
+    @JvmField val dependency: Any,
+) {
+
+    constructor(dateConverter: DateConverter, repository: JournalRepository) : this(repository)
+
+    /**
+     * Each cast of dependency throws ClassCastException when this mapper was built with a
+     * different kind of dependency.
+     */
+    suspend fun mapQuoteTo(quote: Quote): QuoteEntity2 {
+
+        // These strings must match the ones mapQuoteFrom accepts, or stored quotes cannot be read
+        // back.
+        val type = when(quote.quoteType){
+            QuoteType.QUOTE -> "quote"
+            QuoteType.AFFIRMATION -> "affirmation"
+        }
+
+        val quoteEntity = QuoteEntity3(
+            uuid = quote.uuid,
+            quoteNumber = quote.quoteNumber,
+            author = quote.author,
+            isDiscontinued = quote.isDiscontinued,
+            isPremiumContent = quote.isPremiumContent,
+            type = type,
+            source = quote.source,
+            tags = quote.tags.map {
+                (dependency as ContentTagMapper).mapTo(it)
+            },
+            text = quote.text,
+        )
+
+        // Per-user state goes into a separate record under the same uuid as the quote content.
+        val metaEntity = QuoteMetaEntity(
+            uuid = quote.uuid,
+            discoveryCount = quote.discoveryCount,
+            isFavorite = quote.isFavorite,
+        )
+        return QuoteEntity2(
+            quote = quoteEntity,
+            meta = metaEntity,
+        )
+    }
+
+
+    /**
+     * dependency must be a JournalRepository, which the secondary constructor provides.
+     */
+    suspend fun mapJournalTemplateFrom(entity: JournalTemplateSimpleDomain): JournalTemplateSimple {
+
+
+        return JournalTemplateSimple(
+            entity.uuid,
+            ResourceStringKey(entity.name),
+            entity.description?.let { ResourceStringKey(it) },
+            DateConverter.toJournalTemplateType(entity.type),
+            entity.metadata?.let {
+                JournalTemplateContentMetadata(
+                    it.name,
+                    it.isEnabled,
+                    uri = it.uri,
+                    firstThumbnailUrl = it.thumbnail?.let { key -> ResourceDrawableKey(key) },
+                )
+            } ,
+            entity.tags.map {
+                JournalTemplateTag(it)
+            },
+            entity.seriesUuid?.let {
+                (dependency as JournalRepository).getJournalTemplateSeriesByUuid(it)
+            },
+            entity.sortOrder,
+            )
+    }
+
+    suspend fun mapQuoteFrom(entity: QuoteEntity2): Quote {
+
+        // The match is exact and case-sensitive, so any other stored value, such as "Quote",
+        // throws.
+        val quoteType = when(entity.quote.type) {
+            "quote" -> QuoteType.QUOTE
+            "affirmation" -> QuoteType.AFFIRMATION
+            else -> throw IllegalArgumentException("Invalid quote type")
+        }
+
+        return Quote(
+            uuid = entity.quote.uuid,
+            quoteNumber = entity.quote.quoteNumber,
+            author = entity.quote.author,
+            isDiscontinued = entity.quote.isDiscontinued,
+            isPremiumContent = entity.quote.isPremiumContent,
+            quoteType = quoteType,
+            source = entity.quote.source,
+            tags = entity.quote.tags.map{
+                  (dependency as ContentTagMapper).mapFrom(it)
+            },
+            text = entity.quote.text,
+            discoveryCount = entity.meta.discoveryCount,
+            isFavorite = entity.meta.isFavorite,
+        )
+    }
+
+    suspend fun mapRoutineQuoteFrom(entity: RoutineQuoteDomain): RoutineQuote {
+
+        // The nested mapper's own dependency must be a ContentTagMapper, since mapQuoteFrom casts
+        // it for the tags.
+        val quote = (dependency as QuoteMapper).mapQuoteFrom(entity.quote)
+
+        return RoutineQuote(
+            entity.routineQuote.uuid,
+            entity.routineQuote.position,
+            entity.routineQuote.itemType,
+            quote,
+        )
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.synelin.data.mapper.db
+
+import com.synelin.data.model.domain.activity.Routine
+import com.synelin.data.model.domain.activity.routine.RoutineQuestion
+import com.synelin.data.model.domain.activity.routine.RoutineQuote
+import com.synelin.data.repository.QuoteRepository
+
+import unnamed.DayDomainToEntityMapper
+import unnamed.QueryArgs2
+import unnamed.Routine2
+import unnamed.RoutineQuestionEntity2
+import unnamed.RoutineQuoteDomain
+import unnamed.RoutineQuoteEntity2
+import unnamed.RoutineWithContent2
+
+class RoutineDomainToEntityMapper(
+    val routineQuestionMapper: RoutineQuestionDomainToEntityMapper,
+    val quoteMapper: RoutineQuoteDomainToEntityMapper,
+    private val dayMapper: DayDomainToEntityMapper,
+    private val questionMapper: QuestionDomainToEntityMapper,
+    private val quoteEntityMapper: RoutineQuoteDomainToEntityMapper,
+    private val answerMapper: QuestionAnswerDomainToEntityMapper,
+    private val quoteRepository: QuoteRepository,
+) {
+
+    suspend fun mapFrom(entity: RoutineWithContent2): Routine {
+        val day = dayMapper.mapFrom(entity.day)
+        // The routine's quote is looked up by its stored uuid rather than taken from the entity,
+        // and is null when no quote uuid is set.
+        val quote = entity.routine.quoteUuid?.let { uuid ->
+            quoteRepository.getQuoteByUuid(uuid)
+        }
+        // This destructuring is positional, so it depends on the first three components of
+        // RoutineWithContent2 being routine, questions and quotes.
+        val (routine, questions, quotes) = entity
+
+        val questions_ = questions
+            .map { routineQuestionMapper.mapFrom(it) }
+
+        val quotes_ = quotes
+            .map { quoteMapper.mapFrom(it) }
+
+        // All questions come before all quotes in items, whatever their order values.
+        return Routine(
+            routine.uuid,
+            routine.type,
+            routine.finished,
+            routine.timestamp,
+            routine.specification,
+            routine.inProgress,
+            day,
+            quote,
+            questions_ + quotes_,
+        )
+    }
+
+    suspend fun mapTo(routine: Routine): RoutineWithContent2 {
+        val quote = routine.quote
+
+        // The date column is derived from the timestamp, and the quote is kept only as its uuid.
+        val routine_ = Routine2(
+            uuid = routine.uuid,
+            type = routine.type,
+            finished = routine.finished,
+            timestamp = routine.timestamp,
+            date = routine.timestamp.date,
+            specification = routine.specification,
+            inProgress = routine.inProgress,
+            dayUuid = routine.day.uuid,
+            quoteUuid = quote?.uuid,
+        )
+
+        // Items are split by runtime type, so an item that is neither a RoutineQuestion nor a
+        // RoutineQuote is not written.
+        val questions = routine.items
+            .filterIsInstance<RoutineQuestion>()
+            .map {
+                // Each row links back to the parent routine by its uuid, and the answer uuid is
+                // null while unanswered.
+                val questionEntity = QueryArgs2(
+                    uuid = it.uuid,
+                    order = it.order,
+                    context = it.context,
+                    type = it.type,
+                    questionAnswerUuid = it.questionAnswer?.uuid,
+                    routineUuid = routine.uuid,
+                    questionUuid = it.question.uuid,
+                )
+
+                RoutineQuestionEntity2(
+                    questionEntity,
+                    questionMapper.toEntity(it.question),
+                    it.questionAnswer?.let { answerMapper.mapTo(it) },
+                )
+            }
+
+        val quotes_ = routine.items
+            .filterIsInstance<RoutineQuote>()
+            .map { it1 ->
+                RoutineQuoteEntity2(
+                    quote = RoutineQuoteDomain(
+                        uuid = it1.uuid,
+                        order = it1.order,
+                        context = it1.context,
+                        routineUuid = routine.uuid,
+                        quoteUuid = it1.quote.uuid,
+                    ),
+                    quoteEntity = quoteEntityMapper.mapQuote(it1.quote),
+                )
+            }
+
+        return RoutineWithContent2(
+            routine = routine_,
+            questions = questions,
+            quotes = quotes_,
+            day = dayMapper.mapTo(routine.day),
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.synelin.data.mapper.json
+
+import com.synelin.data.model.json.DailyPromptJson
+import unnamed.DailyPromptEntity
+import unnamed.PromptDao
+import unnamed.SeriesDao
+import java.util.UUID
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.format.Padding
+
+class DailyPromptJsonToEntityMapper(
+    private val promptDao: PromptDao,
+    private val seriesDao: SeriesDao
+) {
+    /**
+     * Returns null when the prompt or the series cannot be resolved, so the caller can skip the
+     * entry. The series lookup only runs once the prompt has been found.
+     */
+    suspend fun mapTo(json: DailyPromptJson): DailyPromptEntity? {
+        val promptId = promptDao.uuidByIdentifier(json.promptIdentifier)
+            ?: return null
+        val seriesId = seriesDao.seriesIdByJournalSeriesId(json.seriesIdentifier)
+            ?: return null
+
+        // A date that does not match DATE_FORMAT makes LocalDate.parse throw instead of returning
+        // null.
+        return DailyPromptEntity(
+            uuid = json.uuid,
+            promptUuid = promptId,
+            seriesUuid = seriesId,
+            date = LocalDate.parse(json.date, DATE_FORMAT)
+        )
+    }
+
+    companion object {
+        /**
+         * Month, then day, then year, separated by slashes. Month and day have no zero padding, so
+         * month 3, day 7 is written "3/7/" followed by the year.
+         */
+        private val DATE_FORMAT = LocalDate.Format {
+            monthNumber(Padding.NONE)
+            char('/')
+            dayOfMonth(Padding.NONE)
+            char('/')
+            year()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.synelin.data.mapper.json.question
+
+import com.synelin.data.mapper.db.ContentTagDomainToStringMapper
+import com.synelin.data.model.domain.question.Question
+import com.synelin.data.model.domain.question.QuestionAnswers
+import com.synelin.data.model.domain.question.QuestionFollowupInfo
+import com.synelin.data.model.domain.question.QuestionFrequency
+import com.synelin.data.model.json.question.QuestionJson
+import unnamed.QuestionTypeParser
+import unnamed.RoutineQuestionTypeConverter
+import unnamed.UuidConverter
+import java.util.UUID
+
+internal class QuestionJsonToDomainMapper(
+    private val contentTagMapper: ContentTagDomainToStringMapper,
+    routineQuestionTypeConverter: RoutineQuestionTypeConverter,
+    uuidConverter: UuidConverter,
+    questionTypeParser: QuestionTypeParser,
+) {
+    suspend fun mapTo(entry: QuestionJson): Question {
+        val entity = entry
+        // Missing optional fields get fallbacks here: frequency becomes QuestionFrequency.default
+        // and tags become an empty list.
+        return Question(
+            questionUuid = entity.uuid,
+            questionId = entity.id,
+            followupInfo = entity.followupInfo?.let {
+                // A missing isDiscontinued counts as false. Each option must be a valid UUID
+                // string, since UUID.fromString throws IllegalArgumentException otherwise and
+                // fails the whole mapping.
+                QuestionFollowupInfo(
+                    isDiscontinued = it.isDiscontinued ?: false,
+                    options = it.options.map(UUID::fromString),
+                    questionId = it.questionId,
+                    questionUuid = it.questionUuid
+                )
+            },
+            frequency = entity.frequency?.let { UuidConverter.toQuestionFrequency(it) } ?: QuestionFrequency.default,
+            tags = entity.tags?.map { contentTagMapper.mapFrom(it) } ?: emptyList(),
+            text = entity.text,
+            descriptionText = entity.descriptionText,
+            questionType = QuestionTypeParser.parse(entity.type),
+            answers = entity.choices?.let {
+                // Only the choices come from JSON, and the other answer fields start empty. With
+                // no choices, answers stays null.
+                QuestionAnswers.Choices(it, emptyList(), emptyMap(), "")
+            },
+        )
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.synelin.data.mapper.json.rtf
+
+import com.synelin.data.model.domain.rtf.AIAnalysisPresentation
+import com.synelin.data.model.domain.rtf.Attribute
+import com.synelin.data.model.domain.rtf.BlockPresentation
+import com.synelin.data.model.domain.rtf.HeaderLevel
+import com.synelin.data.model.domain.rtf.InlinePresentation
+import unnamed.ga3
+import unnamed.nr
+import unnamed.ob3
+import unnamed.qb3
+import unnamed.va3
+import unnamed.xa3
+
+/**
+ * Converts between an attribute JSON object and a list of Attribute values in both directions.
+ * Unrecognised keys and block component types are carried through so mapTo can write them back.
+ */
+class AttributesJsonToDomainMapper {
+    /**
+     * Each map entry becomes one Attribute, in the map's iteration order. Unknown keys keep both
+     * key and element.
+     */
+    suspend fun mapFrom(json: Map<String, va3>) = json
+        .map { (key, element) ->
+            when (key) {
+                "inlinePresentation" -> {
+                    val value = xa3.e(xa3.i(element))
+                    Attribute.Inline(InlinePresentation(value))
+                }
+
+                "blockPresentation" -> {
+                    // The local json shadows the parameter and holds only this entry's object.
+                    val json = xa3.h(element)
+                    val components = json.get("components")
+                    // A missing "components" gives an empty Block. mapTo then writes "components"
+                    // as an empty array, so a round trip adds the key.
+                    if (components == null) {
+                        Attribute.Block(emptyList())
+                    } else {
+                        val componentsArray = xa3.g(components)
+                        val blocks = componentsArray.map { componentElement ->
+                            val type = xa3.h(componentElement).get("type")?.let { xa3.i(it).a() }
+                            val identityElement = xa3.h(componentElement).get("identity")
+                            // Defaults to -1 when "identity" is absent. mapTo writes identity for
+                            // every known type, so such a component comes back with "identity":
+                            // -1.
+                            var identity = -1;
+                            if (identityElement != null) {
+                                identity = xa3.e(xa3.i(identityElement))
+                            }
+                            when (type) {
+                                "paragraph" -> BlockPresentation.Paragraph(identity)
+                                "header" -> {
+                                    // "level" is required for a header. If it is missing, !!
+                                    // throws and the whole mapping fails.
+                                    val headerLevelElement = xa3.h(componentElement).get("level")!!
+                                    val headerLevel =
+                                        xa3.e(xa3.i(headerLevelElement))
+                                    BlockPresentation.Header(identity, HeaderLevel(headerLevel))
+                                }
+
+                                "orderedList" -> BlockPresentation.OrderedList(identity)
+                                "unorderedList" -> BlockPresentation.UnorderedList(identity)
+                                "listItem" -> {
+                                    // "ordinal" is required for a list item. A missing key throws,
+                                    // just as with "level".
+                                    val orderElement = xa3.h(componentElement).get("ordinal")!!
+                                    val order = xa3.e(xa3.i(orderElement))
+                                    BlockPresentation.ListItem(identity, order)
+                                }
+
+                                "codeBlock" -> BlockPresentation.CodeBlock(
+                                    identity,
+                                    xa3.h(componentElement).get("languageHint")?.let { xa3.i(it).a() }
+                                )
+
+                                "blockQuote" -> BlockPresentation.BlockQuote(identity)
+                                "thematicBreak" -> BlockPresentation.ThematicBreak(identity)
+                                else -> BlockPresentation.Unknown(componentElement)
+                            }
+                        }
+                        Attribute.Block(blocks)
+                    }
+                }
+
+                "aiAnalysisPresentation" -> Attribute.AiAnalysis(
+                    AIAnalysisPresentation(
+                        xa3.h(element)["mentorID"]?.let { xa3.i(it).a() } ?: ""
+                    )
+                )
+
+                else -> Attribute.Unknown(key, element)
+            }
+        }
+
+    /**
+     * associate keeps the last pair for a repeated key. Two Inline attributes produce a single
+     * "inlinePresentation" entry holding the second value.
+     */
+    suspend fun mapTo(domain: List<Attribute>) = domain
+        .associate { attribute ->
+            // Build the key and the JSON element for this attribute
+            when (attribute) {
+                is Attribute.Inline -> "inlinePresentation" to xa3.a(attribute.value.value)
+                is Attribute.Block -> {
+                    val objectBuilder = qb3()
+                    val arrayBuilder = nr(2, false)
+                    val componentDocs = attribute.value.map { presentation ->
+                        val type: String? = when (presentation) {
+                            is BlockPresentation.Paragraph -> "paragraph"
+                            is BlockPresentation.Header -> "header"
+                            is BlockPresentation.OrderedList -> "orderedList"
+                            is BlockPresentation.UnorderedList -> "unorderedList"
+                            is BlockPresentation.ListItem -> "listItem"
+                            is BlockPresentation.CodeBlock -> "codeBlock"
+                            is BlockPresentation.BlockQuote -> "blockQuote"
+                            is BlockPresentation.ThematicBreak -> "thematicBreak"
+                            is BlockPresentation.Unknown -> null
+                        }
+                        val extra: Map<String, va3>? = when (presentation) {
+                            is BlockPresentation.Header -> mapOf("level" to xa3.a(presentation.level.value))
+                            is BlockPresentation.ListItem -> mapOf("ordinal" to xa3.a(presentation.ordinal))
+                            is BlockPresentation.CodeBlock -> mapOf("languageHint" to xa3.b(presentation.languageHint))
+                            else -> null
+                        }
+
+                        // Unknown components are emitted exactly as they were read.
+                        if (presentation is BlockPresentation.Unknown) presentation.json
+                        else {
+                            val componentBuilder = qb3()
+                            if (type != null) {
+                                componentBuilder.a("type", xa3.b(type))
+                                componentBuilder.a("identity", xa3.a(presentation.identity))
+                            }
+                            extra?.forEach { k, v -> componentBuilder.a(k, v) }
+                            val componentJson = ob3(componentBuilder.a)
+                            componentJson
+                        }
+                    }
+                    // The array keeps the same order as the domain list.
+                    for (component in componentDocs) {
+                        arrayBuilder.a.add(component)
+                    }
+                    objectBuilder.a("components", ga3(arrayBuilder.a))
+                    "blockPresentation" to ob3(objectBuilder.a)
+                }
+                is Attribute.AiAnalysis -> {
+                    val content = LinkedHashMap<String, va3>()
+                    // "mentorID" is always written, even if the source object had no such key.
+                    content["mentorID"] = xa3.b(attribute.value.mentorId)
+                    "aiAnalysisPresentation" to ob3(content)
+                }
+                is Attribute.Unknown -> attribute.key to attribute.value
+            }
+        }
+}

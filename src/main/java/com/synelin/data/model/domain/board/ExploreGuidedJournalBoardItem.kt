@@ -1,0 +1,6 @@
+package com.synelin.data.model.domain.board
+
+/**
+ * Singleton with no payload, so the base question stays null.
+ */
+data object ExploreGuidedJournalBoardItem : BoardItem()

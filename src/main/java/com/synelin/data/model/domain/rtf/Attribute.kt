@@ -1,0 +1,30 @@
+package com.synelin.data.model.domain.rtf
+
+import unnamed.va3
+
+/**
+ * Sealed, so a when over Attribute must handle all four cases.
+ */
+sealed class Attribute {
+    data class Inline(
+        val value: InlinePresentation,
+    ) : Attribute()
+
+    data class Block(
+        val value: List<BlockPresentation>,
+    ) : Attribute() {
+        /**
+         * Wraps a single presentation as a one-element list.
+         */
+        constructor(value: BlockPresentation) : this(listOf(value))
+    }
+
+    data class AiAnalysis(
+        val value: AIAnalysisPresentation,
+    ) : Attribute()
+
+    data class Unknown(
+        val key: String,
+        val value: va3,
+    ) : Attribute()
+}

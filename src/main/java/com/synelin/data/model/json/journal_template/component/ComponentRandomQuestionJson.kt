@@ -1,0 +1,16 @@
+package com.synelin.data.model.json.journal_template.component
+
+import java.util.UUID
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized under type name "randomQuestion"; the question UUIDs are stored under JSON key
+ * "uuids".
+ */
+@Serializable
+@SerialName("randomQuestion")
+data class ComponentRandomQuestionJson(
+    @SerialName("uuids")
+    val questionUuids: List<@Serializable(with = UUIDSerializer::class) UUID>
+) : JournalTemplateComponentKindJson()

@@ -1,0 +1,13 @@
+package com.synelin.data.model.json.rtf
+
+import kotlinx.serialization.Serializable
+import unnamed.JsonElement
+
+/**
+ * A run without "attributes" decodes with an empty map.
+ */
+@Serializable
+data class RunJson(
+    val text: String,
+    val attributes: Map<String, JsonElement> = emptyMap(),
+)

@@ -1,0 +1,21 @@
+package com.synelin.data.repository
+
+import com.synelin.data.model.domain.journal_template.JournalTemplateSeriesWithoutTemplates
+import unnamed.JournalTemplateSeriesEntity
+
+/**
+ * Each domain series becomes one entity with the same four fields, passed to the DAO in a single
+ * call.
+ */
+suspend fun JournalTemplateSeriesRepository.insertAllOrReplace(templates: List<JournalTemplateSeriesWithoutTemplates>) {
+    dao.insertAllOrReplace(
+        templates.map {
+            JournalTemplateSeriesEntity(
+                uuid = it.uuid,
+                identifier = it.identifier,
+                isDailyPrompt = it.isDailyPrompt,
+                isAvailable = it.isAvailable
+            )
+        }
+    )
+}

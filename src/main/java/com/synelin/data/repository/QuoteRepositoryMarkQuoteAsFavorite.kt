@@ -1,0 +1,10 @@
+package com.synelin.data.repository
+
+import java.util.UUID
+
+/**
+ * Sets the favorite flag to the given value rather than toggling it.
+ */
+private suspend fun QuoteRepository.markQuoteAsFavoriteByUuid(uuid: UUID, isFavorite: Boolean) {
+    quoteDao.markFavoriteByUuid(uuid, isFavorite)
+}

@@ -1,0 +1,25 @@
+package com.synelin.data.repository
+
+import androidx.room.util.performSuspending
+import com.synelin.data.model.domain.Day
+import com.synelin.data.model.domain.activity.Thoughts
+import com.synelin.data_local_v2.model.activities.ActivityType
+import unnamed.SwitchLambda2
+import unnamed.ThoughtsEntity
+
+suspend fun ThoughtsRepository.save(thoughts: Thoughts, day: Day) {
+    val entity = ThoughtsEntity(
+        thoughts.uuid,
+        thoughts.timestamp,
+        thoughts.thought,
+        thoughts.emotions,
+        thoughts.challengingThought,
+        thoughts.alternativeThought,
+        thoughts.moodChange,
+        thoughts.distortions
+    )
+    // The entity is written before the day record; if this write throws, recordActivity is never
+    // called for this uuid.
+    performSuspending(mapper.database, false, true, SwitchLambda2(13, mapper, entity))
+    activityInDayRepository.recordActivity(thoughts.uuid, day, ActivityType.Thoughts)
+}

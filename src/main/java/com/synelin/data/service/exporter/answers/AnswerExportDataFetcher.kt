@@ -1,0 +1,83 @@
+package com.synelin.data.service.exporter.answers
+
+import timber.log.Timber
+
+class AnswerExportDataFetcher(
+    private val answerDao: AnswerTypeDao,
+    private val questionDao: QuestionChoicesLoader,
+    private val optionDao: RoutineDao,
+    private val tagDao: RoomEntityDao,
+    private val ratingDao: JournalAnswerDao
+) {
+    /**
+     * An answer linked to several sources yields one entry per source, so the same answer can
+     * appear more than once. The order is routines, check-ins, journal, then unlinked answers.
+     * Links to an unknown answer uuid add nothing.
+     */
+    suspend fun fetchData(): List<AnswerSourceEntry?> {
+        val data: MutableList<AnswerSourceEntry> = mutableListOf()
+
+        val answers = answerDao.queryAll()
+        val answersMap = answers.associateBy { it.uuid }
+
+        // routines
+        optionDao.queryRoutineOptions().mapNotNull { routine ->
+            routine.answerUuid?.let { answerUuid ->
+                answersMap[answerUuid]?.let {
+                    // Only the add matters here; the list built by mapNotNull is discarded.
+                    data.add(AnswerSourceEntry(it, routine = routine.text))
+                }
+            }
+        }
+
+        // check ins
+        tagDao.queryCheckIns().mapNotNull { mood ->
+            mood.answerUuid?.let { answerUuid ->
+                answersMap[answerUuid]?.let {
+                    data.add(AnswerSourceEntry(it, checkIn = mood.text))
+                }
+            }
+        }
+
+        // journal
+        ratingDao.queryJournalEntries().mapNotNull { journal ->
+            answersMap[journal.answerUuid]?.let {
+                data.add(AnswerSourceEntry(it, journal = journal.text))
+            }
+        }
+
+        // Add answers with no source (journal, check-in, or routine)
+        val answersWithSource = data.map { it.answer.uuid }.toSet()
+        // An answer gets a sourceless entry only when no routine, check-in or journal referenced
+        // it.
+        answers.forEach { answer ->
+            if (!answersWithSource.contains(answer.uuid)) {
+                data.add(AnswerSourceEntry(answer))
+            }
+        }
+
+        return data
+    }
+
+    suspend fun saveData(data: List<AnswerSourceEntry>) {
+        // Skip answers whose question no longer exists
+        val validAnswers = data.filter {
+            // This check runs once per entry, so an answer listed for several sources is checked,
+            // and merged, once per entry.
+            val questionExists = questionDao.replicateQuestionsExist(it.answer.questionUuid)
+            if (!questionExists) {
+                Timber.i("Skipping answer ${it.answer.uuid}: question ${it.answer.questionUuid} does not exist")
+            }
+            questionExists
+        }
+        answerDao.mergeAll(validAnswers.map { it.answer })
+
+        // This counts entries, not distinct answers. For example, 5 entries with 2 missing
+        // questions log 2 skipped and 3 imported.
+        val skippedCount = data.size - validAnswers.size
+        if (skippedCount > 0) {
+            Timber.i("Skipped $skippedCount answers due to missing questions")
+        }
+        Timber.v("Successfully imported ${validAnswers.size} question answers")
+    }
+}

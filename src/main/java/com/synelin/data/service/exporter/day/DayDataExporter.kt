@@ -1,0 +1,64 @@
+package com.synelin.data.service.exporter.day
+
+import com.synelin.data_local_v2.model.routine.RoutineType
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import unnamed.DateConverter2
+import unnamed.DayEntity2
+import unnamed.DayExportRecord
+import unnamed.DayWithActivitiesDb
+import unnamed.JsonHolder
+import unnamed.ResumableStep
+
+class DayDataExporter(private val fetcher: DayExportDataFetcher, dateConverter: DateConverter2) : ResumableStep {
+    override suspend fun import(data: JsonElement) {
+        // Expects a JSON array of day records. Malformed input throws before anything is saved.
+        val deserializedData: List<DayExportRecord> = JsonHolder.json.decodeFromJsonElement(ListSerializer(DayExportRecord.Companion.serializer()), data)
+
+        val dayList = deserializedData.map {
+            // start is epoch milliseconds stored as a Double, truncated to whole milliseconds and
+            // read in the device's current zone.
+            val instant = Instant.fromEpochMilliseconds(it.start.toLong())
+            val dateTime = instant.toLocalDateTime(TimeZone.currentSystemDefault())
+            // The stored "dd/MM/yyyy" date wins; otherwise the date is taken from the start time
+            val (day, month, year) = it.date?.let { date ->
+                val parts = date.split("/")
+                // "05/03/2024" gives day 5, month 3, year 2024. A value without three numeric
+                // parts throws and aborts the whole import.
+                Triple(parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
+            } ?: Triple(dateTime.dayOfMonth, dateTime.monthNumber, dateTime.year)
+
+            // Only the day itself is rebuilt; activities, links and routines stay empty.
+            DayWithActivitiesDb(day = DayEntity2(uuid = it.uuid, name = "", date = LocalDate(year, month, day), description = "", year = year, month = month, day = day, timestamp = 0, timeDateTime = dateTime), activitiesIds = emptyList(), linksUuids = emptyList(), routines = emptyList())
+        }
+
+        fetcher.saveData(dayList)
+    }
+
+    override suspend fun export(): String {
+        val data = fetcher.database.getDaysWithActivities()
+
+        val resultData = data.map {
+            val startTime = it.day.timeDateTime.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble()
+            val endTime = startTime + 86_400_000.0 // Add one day's worth of milliseconds
+
+
+            // Day 5, month 3 becomes "05/03/2024", the form import splits on "/".
+            DayExportRecord(end = endTime, uuid = it.day.uuid, date = it.day.day.toString().padStart(2, '0') + "/" + it.day.month.toString().padStart(2, '0') + "/" + it.day.year,
+                morningRoutineId = it.routines.find { p -> p.routine.type == RoutineType.MORNING }?.routine?.id?.toString(),
+                eveningRoutineId = it.routines.find { p -> p.routine.type == RoutineType.EVENING }?.routine?.id?.toString(),
+                start = startTime)
+        }
+
+        return JsonHolder.json.encodeToString(ListSerializer(DayExportRecord.Companion.serializer()), resultData)
+    }
+
+    override fun getFileName(): String {
+        return "days"
+    }
+}

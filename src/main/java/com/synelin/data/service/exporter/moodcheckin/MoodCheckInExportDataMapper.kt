@@ -1,0 +1,170 @@
+package com.synelin.data.service.exporter.moodcheckin
+
+import com.synelin.stoic.v2.service.DayManager
+import java.util.UUID
+import kotlin.time.Instant
+import timber.log.Timber
+import unnamed.BaseDao
+import unnamed.CheckInQuestionDao
+import unnamed.MappedMoodCheckIn
+import unnamed.MoodAnswer
+import unnamed.MoodAnswerDao
+import unnamed.MoodCheckInDao
+import unnamed.MoodCheckInDomain
+import unnamed.MoodCheckInExportJson
+import unnamed.MoodCheckInHeader
+import unnamed.QuestionAnswerDao
+import unnamed.TimeZoneCompanion
+import unnamed.toLocalDateTime
+
+/**
+ * Maps mood check-in export data JSON objects to Android-specific MoodCheckInDomain entities
+ * and persists them.
+ *
+ * This class handles the conversion from JSON export data to the local database format,
+ * reconstructing the relationships between mood check-ins, questions, and answers.
+ */
+class MoodCheckInExportDataMapper {
+    /**
+     * Which DAO or service these three fields hold depends on the constructor used; saveData casts
+     * them to the first constructor's types and mapForImport to the second's, so calling a method
+     * on an instance built by the other constructor fails the cast at runtime.
+     */
+    private val database: BaseDao
+    private val answerRepository: CheckInQuestionDao
+    private val exportStore: Any
+
+    /** Dependencies used by [saveData]. */
+    constructor(database: MoodCheckInDao, answerRepository: CheckInQuestionDao, exportStore: MoodAnswerDao) {
+        this.database = database
+        this.answerRepository = answerRepository
+        this.exportStore = exportStore
+    }
+
+    /** Dependencies used by [mapForImport]. */
+    constructor(answerRepository: CheckInQuestionDao, database: QuestionAnswerDao, exportStore: DayManager) {
+        this.answerRepository = answerRepository
+        this.database = database
+        this.exportStore = exportStore
+    }
+
+    /** Maps a single mood check-in export JSON object to an Android domain entity */
+    suspend fun mapForImport(dto: MoodCheckInExportJson): MappedMoodCheckIn {
+        // The timestamp is epoch milliseconds; the Day is chosen from the local date in
+        // TimeZoneCompanion's zone, so a check-in near midnight attaches to that zone's date.
+        val checkInInstant = Instant.fromEpochMilliseconds(dto.timestamp)
+        val checkInDateTime = TimeZoneCompanion.toLocalDateTime(checkInInstant)
+        val day = (exportStore as DayManager).getDayFor(checkInDateTime.date)
+
+        val moodCheckInDomain = MoodCheckInDomain(
+            uuid = dto.uuid,
+            dateTime = checkInDateTime,
+            dayId = day.uuid
+        )
+
+        // An empty answer list yields no answers and makes no database lookups.
+        val moodAnswers = when {
+            dto.answers.isNotEmpty() -> {
+                // Reconstruct questions from answer UUIDs
+                reconstructQuestionsFromAnswers(dto.uuid, dto.answers)
+            }
+            else -> {
+                // No answers
+                emptyList()
+            }
+        }
+
+        return MappedMoodCheckIn(moodCheckInDomain, moodAnswers)
+    }
+
+    /**
+     * Reconstructs questions from answers.
+     *
+     * Converts answer UUIDs from export data into the linked structure:
+     * MoodCheckIn → MoodAnswer (junction) → QuestionAnswer → CheckInQuestion
+     */
+    private suspend fun reconstructQuestionsFromAnswers(
+        moodCheckInUuid: UUID,
+        answerUuids: List<String>
+    ): List<MoodAnswer> {
+        val moodAnswers = mutableListOf<MoodAnswer>()
+        // Indices count only answers that resolve, so skipped entries leave no gaps: for [a,
+        // missing, b], a gets 1 and b gets 2.
+        var displayIndex = 1
+
+        for (answerUuid in answerUuids) {
+            try {
+                val uuid = UUID.fromString(answerUuid)
+                val existingIndividualAnswer = (database as QuestionAnswerDao).getAnswerByUuid(uuid)
+
+                if (existingIndividualAnswer != null) {
+                    val question = try {
+                        answerRepository.getQuestionByUuid(existingIndividualAnswer.questionId)
+                    } catch (e: Exception) {
+                        Timber.d("Error fetching question with UUID ${existingIndividualAnswer.questionId}: ${e.message}")
+                        // Skips just this answer; displayIndex is not consumed.
+                        continue
+                    }
+
+                    // The header UUID is generated fresh on every mapping rather than taken from
+                    // the export.
+                    val moodAnswer = MoodAnswer(
+                        header = MoodCheckInHeader(
+                            uuid = UUID.randomUUID(),
+                            displayIndex = displayIndex++,
+                            moodCheckInId = moodCheckInUuid,
+                            questionId = existingIndividualAnswer.questionId,
+                            answerId = uuid
+                        ),
+                        question = question,
+                        answer = existingIndividualAnswer
+                    )
+                    moodAnswers.add(moodAnswer)
+                } else {
+                    Timber.i("Question answer with UUID $uuid not found in database")
+                }
+            } catch (e: Exception) {
+                // Catches malformed UUID strings and lookup failures so one bad entry doesn't
+                // abort the remaining answers.
+                Timber.w(e, "Error processing answer UUID $answerUuid")
+            }
+        }
+
+        return moodAnswers
+    }
+
+    /** Persists the mapped mood check-in data to the local database */
+    suspend fun saveData(mappedMoodCheckIns: List<MappedMoodCheckIn>) {
+        var questionsSkipped = 0
+
+        // Only the MoodAnswer headers are inserted here; answers whose question no longer exists
+        // are dropped per check-in while the rest are still saved.
+        mappedMoodCheckIns.forEach { mapped ->
+            (database as MoodCheckInDao).loadRelations(mapped.domain)
+
+            // Validate that all questions exist before saving
+            val validQuestionAnswers = mapped.answers.filter { mqa ->
+                answerRepository.doesQuestionExist(mqa.header.questionId)
+                    .also { exists ->
+                        if (!exists) {
+                            Timber.i("Skipping mood check-in question for mood check-in ${mapped.domain.uuid}: " +
+                                    "question ${mqa.header.questionId} does not exist")
+                            // Counts across all check-ins so a single summary is logged at the
+                            // end.
+                            questionsSkipped++
+                        }
+                    }
+            }
+
+            // Save MoodAnswer (junction entities)
+            validQuestionAnswers.forEach { mqa ->
+                (exportStore as MoodAnswerDao).insertMoodAnswer(mqa.header)
+            }
+        }
+
+        // Log summary of skipped questions
+        if (questionsSkipped > 0) {
+            Timber.i("Skipped $questionsSkipped mood check-in questions due to missing questions")
+        }
+    }
+}

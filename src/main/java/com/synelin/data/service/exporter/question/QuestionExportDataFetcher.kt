@@ -1,0 +1,25 @@
+package com.synelin.data.service.exporter.question
+
+import timber.log.Timber
+
+import unnamed.AnswerValue
+import unnamed.QuestionChoicesLoader
+
+class QuestionExportDataFetcher(
+    val repository: QuestionChoicesLoader,
+) {
+
+    suspend fun saveData(data: List<AnswerValue>) {
+        data.map {
+            // Every imported question is marked as user-edited, whatever flag the file carried.
+            it.question.copy(isEditedByUser = true)
+        }.also { mappedData ->
+            mappedData.forEach {
+                // Questions are upserted one at a time, so a failure partway leaves earlier ones
+                // written.
+                repository.upsertQuestion(it)
+            }
+            Timber.d("Successfully imported ${mappedData.size} user-edited questions")
+        }
+    }
+}

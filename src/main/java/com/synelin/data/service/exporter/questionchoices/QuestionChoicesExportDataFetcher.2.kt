@@ -1,0 +1,37 @@
+package com.synelin.data.service.exporter.questionchoices
+
+import timber.log.Timber
+import unnamed.QuestionChoicesWithQuestions
+import unnamed.AppDatabase
+import unnamed.QuestionChoicesLoader
+
+class QuestionChoicesExportDataFetcher(
+    private val database: AppDatabase,
+    private val repository: QuestionChoicesLoader
+) {
+    
+    suspend fun fetchData(): List<QuestionChoicesWithQuestions> {
+        val choices = database.getAllQuestionChoices()
+        val allQuestions = repository.loadAll()
+        // Each choice gets the uuids of questions whose choicesUuid matches it. A choice with no
+        // matching questions gets an empty list, and questions pointing at no exported choice are
+        // left out.
+        return choices.map { choice ->
+            val questions = allQuestions.filter { 
+                it.question.choicesUuid == choice.uuid 
+            }.map { it.question.uuid }
+            QuestionChoicesWithQuestions(choice, questions)
+        }
+    }
+    
+    /**
+     * Only the choice entities are saved here. The question uuid lists in the input are not used.
+     */
+    suspend fun saveData(choices: List<QuestionChoicesWithQuestions>) {
+        // Import question choices, marking them as user-edited
+        val choiceEntities = choices.map { it.choices.copy(isUserEdited = true) }
+        database.saveAll(choiceEntities)
+        
+        Timber.v("Successfully imported ${choiceEntities.size} user-edited question choices")
+    }
+}

@@ -1,0 +1,9 @@
+package com.synelin.data_local.converter
+
+import com.google.gson.reflect.TypeToken
+import com.synelin.data_local.model.exercise.thoughts.Distortion
+
+/**
+ * Subclassing TypeToken keeps List<Distortion> at runtime, which erasure would otherwise drop.
+ */
+class StringToDistortionListType: TypeToken<List<Distortion>>()

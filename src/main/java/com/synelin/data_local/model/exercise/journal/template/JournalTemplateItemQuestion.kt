@@ -1,0 +1,40 @@
+package com.synelin.data_local.model.exercise.journal.template
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+import unnamed.IdGenerator
+
+/**
+ * Deleting a template cascades to its question rows. Inserting a row needs an existing template
+ * id. The journal_template_id index serves that key and relation lookups.
+ */
+@Entity(
+    tableName = "journal_template_item_questions",
+    indices = [
+        Index(name = "index_journal_template_item_questions_uuid", unique = true, value = ["uuid"]),
+        Index(name = "index_journal_template_item_questions_journal_template_id", value = ["journal_template_id"]),
+    ],
+    foreignKeys = [
+        ForeignKey(
+            entity = JournalTemplateEntity::class,
+            parentColumns = ["id"],
+            childColumns = ["journal_template_id"],
+            onDelete = ForeignKey.CASCADE
+        )
+    ]
+)
+data class JournalTemplateItemQuestion(
+    @PrimaryKey(autoGenerate = true)
+    val id: Long = 0,
+    val uuid: String = IdGenerator.newUuid(),
+
+    @ColumnInfo(name = "number")
+    val questionNumber: Int,
+    @ColumnInfo(name = "journal_template_id")
+    val templateId: Long,
+    @ColumnInfo(name = "order_index")
+    val orderIndex: Int,
+)

@@ -1,0 +1,26 @@
+package com.synelin.data_local.model.exercise.thoughts
+
+import unnamed.CommonUtils
+
+/**
+ * Each construction without a uuid gets a new one; id defaults to 0.
+ */
+data class ThoughtsEntity(
+    val id: Long = 0,
+
+    val uuid: String = CommonUtils.newUuid(),
+
+    val timestamp: Long,
+
+    val thought: String?,
+
+    val emotions: String?,
+
+    val challengingThought: String?,
+
+    val alternativeThought: String?,
+
+    val moodChange: Int?,
+
+    val distortions: List<Distortion>,
+)

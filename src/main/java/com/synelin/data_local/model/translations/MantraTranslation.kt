@@ -1,0 +1,19 @@
+package com.synelin.data_local.model.translations
+
+import unnamed.newUuid
+
+/**
+ * Each construction without a uuid calls newUuid() again; equality also compares id and uuid.
+ */
+data class MantraTranslation(
+
+    val id: Long = 0,
+
+    val uuid: String = newUuid(),
+
+    val mantraNumber: Long,
+
+    val languageCode: String,
+    val value: String // Translation in lang.
+
+)

@@ -1,0 +1,19 @@
+package com.synelin.data_local.model.translations
+
+import unnamed.newUuid
+
+/**
+ * Keyed by quoteNumber, not a source number; uuid defaults to a fresh newUuid() call.
+ */
+data class SourceTranslation(
+
+    val id: Long = 0,
+
+    val uuid: String = newUuid(),
+
+    val quoteNumber: Long,
+
+    val languageCode: String,
+    val value: String // Translation in lang.
+
+)

@@ -1,0 +1,159 @@
+package com.synelin.data_local_v2.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import unnamed.ActivityDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao
+import unnamed.AnswerTypeDao
+import unnamed.AppDatabase
+import com.synelin.data_local_v2.dao.AssetDao
+import unnamed.AssetEntityDao
+import unnamed.BadgeMetadataDao
+import com.synelin.data_local_v2.dao.DailyPromptDao
+import unnamed.JournalAnswerDao
+import unnamed.JournalAnswerDaoImpl
+import com.synelin.data_local_v2.dao.JournalAnswersDao
+import unnamed.JournalDatabase
+import com.synelin.data_local_v2.dao.JournalEntryDao
+import com.synelin.data_local_v2.dao.MoodCheckInDao
+import unnamed.MoodCheckInQuestionLoader
+import unnamed.OptionDao
+import unnamed.QuestionChoicesLoader
+import unnamed.QuoteMetadataDao
+import unnamed.RoomEntityDao
+import com.synelin.data_local_v2.dao.RoutineContentDao
+import com.synelin.data_local_v2.dao.RoutineDao
+import unnamed.RoutineDaoImpl
+import unnamed.RoutineDayDao
+import com.synelin.data_local_v2.dao.RoutineQuestionDao
+import com.synelin.data_local_v2.dao.RoutineTemplateDao
+import com.synelin.data_local_v2.dao.RoutineTemplateItemDao
+import com.synelin.data_local_v2.dao.UserMemoryDao
+import com.synelin.data_local_v2.dao.UserMemoryJournalDao
+import com.synelin.data_local_v2.entity.ActivityInDay
+import com.synelin.data_local_v2.entity.AnswerOption
+import com.synelin.data_local_v2.entity.AssetEntity
+import com.synelin.data_local_v2.entity.BadgeMetadata
+import com.synelin.data_local_v2.entity.BreathingSession
+import com.synelin.data_local_v2.entity.CbtThought
+import com.synelin.data_local_v2.entity.DailyPrompt
+import com.synelin.data_local_v2.entity.DailyQuoteSchedule
+import com.synelin.data_local_v2.entity.Day
+import com.synelin.data_local_v2.entity.JournalAnswer
+import com.synelin.data_local_v2.entity.JournalEntry
+import com.synelin.data_local_v2.entity.JournalTemplateEntry
+import com.synelin.data_local_v2.entity.JournalTemplateSeries
+import com.synelin.data_local_v2.entity.Meditation
+import com.synelin.data_local_v2.entity.MeditationBreak
+import com.synelin.data_local_v2.entity.MoodCheckIn_V2
+import com.synelin.data_local_v2.entity.MoodQuestion_V2
+import com.synelin.data_local_v2.entity.Question
+import com.synelin.data_local_v2.entity.QuestionAnswer
+import com.synelin.data_local_v2.entity.QuestionChoice
+import com.synelin.data_local_v2.entity.Question_V2
+import com.synelin.data_local_v2.entity.Quote
+import com.synelin.data_local_v2.entity.QuoteMetadata
+import com.synelin.data_local_v2.entity.QuotesSession
+import com.synelin.data_local_v2.entity.Routine
+import com.synelin.data_local_v2.entity.RoutineContentItemTemplate
+import com.synelin.data_local_v2.entity.RoutineDayTemplate
+import com.synelin.data_local_v2.entity.RoutineQuestion
+import com.synelin.data_local_v2.entity.RoutineQuote
+import com.synelin.data_local_v2.entity.RoutineSeries
+import com.synelin.data_local_v2.entity.RoutineTemplate
+import com.synelin.data_local_v2.entity.UserMemory
+import com.synelin.data_local_v2.entity.UserMemoryJournalCrossRef
+import com.synelin.data_local_v2.entity.UserMemoryRoutineCrossRef
+
+/**
+ * Every class in entities becomes a table in one schema at version 1. Adding, removing or altering
+ * an entity changes that schema, so version must rise with a matching migration; otherwise Room
+ * refuses to open a database file already created at version 1. exportSchema writes each version's
+ * schema to the configured schema folder, which any autoMigrations entry needs to compare two
+ * versions.
+ */
+@Database(
+    entities = [
+        ActivityInDay::class,
+        AnswerOption::class,
+        AssetEntity::class,
+        BadgeMetadata::class,
+        BreathingSession::class,
+        CbtThought::class,
+        DailyPrompt::class,
+        DailyQuoteSchedule::class,
+        Day::class,
+        JournalAnswer::class,
+        JournalEntry::class,
+        JournalTemplateEntry::class,
+        JournalTemplateSeries::class,
+        Meditation::class,
+        MeditationBreak::class,
+        MoodCheckIn_V2::class,
+        MoodQuestion_V2::class,
+        QuestionAnswer::class,
+        QuestionChoice::class,
+        Question_V2::class,
+        Question::class,
+        Quote::class,
+        QuoteMetadata::class,
+        QuotesSession::class,
+        Routine::class,
+        RoutineContentItemTemplate::class,
+        RoutineDayTemplate::class,
+        RoutineQuestion::class,
+        RoutineQuote::class,
+        RoutineSeries::class,
+        RoutineTemplate::class,
+        UserMemory::class,
+        UserMemoryJournalCrossRef::class,
+        UserMemoryRoutineCrossRef::class,
+    ],
+    version = 1,
+    exportSchema = true,
+    autoMigrations = [],
+)
+/**
+ * Converters declared here apply to every entity and DAO of this database, not to a single table.
+ */
+@TypeConverters(BaseConverters::class)
+abstract class StoicDatabaseV2 : RoomDatabase() {
+    /**
+     * Room supplies one implementation for each of the 28 abstract accessors below. The declared
+     * type, not the property name, decides which queries and tables an accessor reaches, so check
+     * the type before using one.
+     */
+    abstract val routineTemplateDao: RoutineTemplateDao
+    abstract val routineSeriesDao: AnswerTypeDao
+    abstract val routineTemplateItemDao: RoutineTemplateItemDao
+    abstract val moodCheckInDao: MoodCheckInDao
+    abstract val breathingDao: QuestionChoicesLoader
+    abstract val cbtThoughtDao: OptionDao
+    abstract val activityDao: ActivityInDayDao
+    abstract val quoteDao: JournalAnswerDaoImpl
+    abstract val assetDao: AssetDao
+    abstract val badgeDao: JournalDatabase
+    abstract val badgeMetadataDao: AssetEntityDao
+    abstract val quoteMetadataDao: BadgeMetadataDao
+    abstract val meditationDao: RoutineDayDao
+    abstract val questionDao: JournalAnswerDao
+    abstract val templateDao: MoodCheckInQuestionLoader
+    abstract val journalEntryDao: JournalEntryDao
+    abstract val journalAnswerDao: JournalAnswersDao
+    abstract val quotesSessionDao: RoomEntityDao
+    abstract val dailyPromptDao: DailyPromptDao
+    abstract val dailyQuoteScheduleDao: AppDatabase
+    abstract val dayDao: QuoteMetadataDao
+    abstract val routineDao: RoutineDaoImpl
+    abstract val routineContentDao: RoutineContentDao
+    abstract val routineQuestionDao: RoutineQuestionDao
+    abstract val routineQuoteDao: RoutineDao
+    abstract val roomMetadataDao: ActivityDao
+    abstract val userMemoryJournalDao: UserMemoryJournalDao
+    /**
+     * Its save methods write a memory and its cross-reference in one transaction, so a memory is
+     * never stored without the requested link.
+     */
+    abstract val userMemoryDao: UserMemoryDao
+}

@@ -1,0 +1,81 @@
+package com.synelin.stoic
+
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
+import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService
+import com.synelin.stoic.v2.service.StringsVault
+import dagger.hilt.EntryPoints
+import io.sentry.Sentry
+import io.sentry.android.core.SentryAndroid
+import io.sentry.android.core.performance.AppStartMetrics
+import io.sentry.protocol.User
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import unnamed.AmplitudeAnalytics
+import unnamed.AppSettings
+import unnamed.ComponentProvider
+import unnamed.ConstantsBase
+import unnamed.InjectedApplication
+
+class App : InjectedApplication(), ComponentProvider {
+    /**
+     * Read in onCreate, so it must be assigned before then or access throws.
+     */
+    lateinit var featureFlagService: FeatureFlagService
+
+    lateinit var amplitudeAnalytics: AmplitudeAnalytics
+
+    override fun onCreate() {
+        // Runs before super.onCreate() so Sentry's app-start timing covers the whole creation.
+        AppStartMetrics.onApplicationCreate(this)
+        super.onCreate()
+
+        Timber.e("================== Application onCreate ==================")
+
+        val settings = AppSettings.instance
+        val defaultConstant = ConstantsBase.DEFAULT
+
+        // sharedInstance is only usable after configure, so this precedes every read below.
+        Purchases.configure(PurchasesConfiguration.Builder(this, StringsVault.revCatKey()).build())
+        // RevenueCat
+        val appUserId = Purchases.sharedInstance.appUserID // או כל מזהה ייחודי אחר
+        amplitudeAnalytics.amplitude.k(appUserId)
+
+        // When amplitude.l is null both attributes are null and nothing past l is read.
+        Purchases.sharedInstance.setAttributes(
+            mapOf(
+                "\$amplitudeUserId" to (if (amplitudeAnalytics.amplitude.l != null) amplitudeAnalytics.amplitude.d().a.t().a else null),
+                "\$amplitudeDeviceId" to (if (amplitudeAnalytics.amplitude.l != null) amplitudeAnalytics.amplitude.d().a.t().b else null)
+            )
+        )
+        SentryAndroid.init(this) {
+            it.isEnableUserInteractionTracing = true
+            it.isAttachViewHierarchy = true
+            it.isAttachScreenshot = true
+        }
+
+        val user = User().apply {
+            id = Purchases.sharedInstance.appUserID // Only send the RevenueCat ID
+        }
+
+        // Attach the user ID to Sentry
+        Sentry.setUser(user)
+
+        // Not awaited; onCreate returns before fetchFlags completes.
+        MainScope().launch { featureFlagService.fetchFlags() }
+        // Closes Sentry's app-start measurement, so it stays the last step.
+        AppStartMetrics.onApplicationPostCreate(this)
+    }
+
+    /**
+     * Looked up on first read, then cached.
+     */
+    override val lazyComponent: AppMarker by lazy { EntryPoints.get(this, AppMarker::class.java) }
+
+    interface AppMarker
+
+    private companion object {
+        const val defaultValue = 0
+    }
+}

@@ -1,0 +1,12 @@
+package com.synelin.stoic.base
+
+internal class BaseDialogObserve(
+    private val block: (Any?) -> Unit
+) : (Any?) -> Unit {
+    /**
+     * Passes every value, null included, to block unchanged.
+     */
+    override fun invoke(p1: Any?) {
+        block(p1)
+    }
+}

@@ -1,0 +1,8 @@
+package com.synelin.stoic.feature.exercises.meditation.setup
+
+import android.widget.ImageView
+
+/**
+ * True only for ImageView instances; null and every other type give false.
+ */
+internal val ImageViewFilter2: (Any?) -> Boolean = { it is ImageView }

@@ -1,0 +1,26 @@
+package com.synelin.stoic.feature.journey.year
+
+import b7.e_2
+import dao.YearStatisticsPagingSource
+import h1.b0_2
+
+internal class JourneyYearStatisticsSource(
+  private val viewModel: JourneyYearViewModel
+) : () -> Any {
+
+  /**
+   * Builds a new source on every call rather than reusing one.
+   */
+  override fun invoke(): Any {
+    val dao = viewModel.database.yearStatisticsDao
+    // Table names handed to the source; keep them in step with the query's FROM table.
+    val array = arrayOf<String>("year_statistics")
+
+
+
+    val queryPool = b0_2.w
+    // Ordered by year descending, so the newest year comes first.
+    val query = e_2.b(0, "SELECT `year_statistics`.`id` AS `id`, `year_statistics`.`uuid` AS `uuid`, `year_statistics`.`questionsAnsweredCount` AS `questionsAnsweredCount`, `year_statistics`.`meditationTimeInSeconds` AS `meditationTimeInSeconds`, `year_statistics`.`journalsWritten` AS `journalsWritten`, `year_statistics`.`moodAnswersCount` AS `moodAnswersCount`, `year_statistics`.`moodAnswersSummarized` AS `moodAnswersSummarized`, `year_statistics`.`year` AS `year` FROM year_statistics ORDER BY year DESC")
+    return YearStatisticsPagingSource(dao, query, dao.db, array, 3)
+  }
+}

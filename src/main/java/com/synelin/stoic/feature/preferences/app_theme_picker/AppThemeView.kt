@@ -1,0 +1,18 @@
+package com.synelin.stoic.feature.preferences.app_theme_picker
+
+import androidx.databinding.ViewDataBinding
+import com.synelin.stoic.R
+import databinding.FragmentAppThemeBinding
+
+class AppThemeView : core.BaseViewFragment(R.layout.fragment_app_theme, apptheme.AppThemeViewModel::class.java) {
+    override fun bind(binding: ViewDataBinding) {
+        binding as FragmentAppThemeBinding
+        binding.setViewModel(
+            viewModel as apptheme.AppThemeViewModel
+        )
+        val vm = viewModel as apptheme.AppThemeViewModel
+        // Tied to the fragment lifecycle: AppThemeObserver receives theme changes only while the
+        // fragment is at least started.
+        vm.theme.observe(this, apptheme.AppThemeObserver())
+    }
+}

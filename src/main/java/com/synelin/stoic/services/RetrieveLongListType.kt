@@ -1,0 +1,9 @@
+package com.synelin.stoic.services
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the List<Long> element type at runtime, which Gson needs to
+ * deserialize a generic list.
+ */
+class RetrieveLongListType: TypeToken<List<Long>>()

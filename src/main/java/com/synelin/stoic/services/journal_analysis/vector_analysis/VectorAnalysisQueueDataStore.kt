@@ -1,0 +1,80 @@
+package com.synelin.stoic.services.journal_analysis.vector_analysis
+
+import android.content.Context
+import com.synelin.stoic.v2.service.data_store.DataStorePreference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.PreferenceKey
+import unnamed.dataStore
+import java.util.UUID
+
+class VectorAnalysisQueueDataStore(context: Context) {
+    private val journalStore: DataStorePreference
+    private val routineStore: DataStorePreference
+
+    init {
+        // Both queues share the same backing data store
+        val store = context.dataStore;
+        journalStore = DataStorePreference(store, PreferenceKey("journals_to_analyse"));
+        routineStore = DataStorePreference(store, PreferenceKey("routines_to_analyse"));
+    }
+
+    suspend fun addJournalToAnalyse(journalId: UUID) =
+        withContext(Dispatchers.IO) {
+            // Adding an already queued ID leaves the set unchanged, though it is still written
+            // back.
+            val currentJournals = journalStore.get(setOf<String>()).toMutableSet();
+            currentJournals.add(journalId.toString());
+            journalStore.set(currentJournals);
+        }
+
+    suspend fun addRoutineToAnalyse(routineId: UUID) =
+        withContext(Dispatchers.IO) {
+            val currentRoutines = routineStore.get(setOf<String>()).toMutableSet();
+            currentRoutines.add(routineId.toString());
+            routineStore.set(currentRoutines);
+        }
+
+    suspend fun getJournalsToAnalyse(): Set<UUID> {
+        return withContext(Dispatchers.IO) {
+            val journals = journalStore
+                .get(setOf<String>())
+                .mapNotNull {
+                        // UUID.fromString throws on a malformed entry instead of returning null,
+                        // so one bad string fails the whole read.
+                        idString -> UUID.fromString(idString);
+                };
+
+            // Strings differing only in hex case parse to the same UUID, so this set can be
+            // smaller than the stored one.
+            journals.toSet();
+        }
+    }
+
+    suspend fun getRoutinesToAnalyse(): Set<UUID> {
+        return withContext(Dispatchers.IO) {
+            val routines = routineStore
+                .get(setOf<String>())
+                .mapNotNull {
+                        idString -> UUID.fromString(idString);
+                };
+
+            routines.toSet();
+        }
+    }
+
+    suspend fun removeJournalFromAnalyse(journalId: UUID) =
+        withContext(Dispatchers.IO) {
+            val currentJournals = journalStore.get(setOf<String>()).toMutableSet();
+            // Removing an ID not in the queue changes nothing but still writes the set.
+            currentJournals.remove(journalId.toString());
+            journalStore.set(currentJournals);
+        }
+
+    suspend fun removeRoutineFromAnalyse(routineId: UUID) =
+        withContext(Dispatchers.IO) {
+            val currentRoutines = routineStore.get(setOf<String>()).toMutableSet();
+            currentRoutines.remove(routineId.toString());
+            routineStore.set(currentRoutines);
+        }
+}

@@ -1,0 +1,199 @@
+package com.synelin.stoic.v2.feature.ai;
+
+import android.content.Context;
+
+import androidx.compose.animation.j;
+import androidx.compose.runtime.l;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import io.sentry.compose.e;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.AnimationSpecHolder;
+import unnamed.PagerStateHolder;
+import unnamed.PagerStates;
+import unnamed.PageCountLambda;
+import unnamed.MutableState;
+import unnamed.ComposerDefaults;
+import unnamed.Unit;
+import unnamed.Composer;
+import unnamed.ComposeDefaults2;
+import unnamed.ComposeFloat;
+import unnamed.ExitAnimation;
+import unnamed.ComposerImpl;
+import unnamed.Modifier2;
+import unnamed.ComposeModifier;
+import unnamed.ItemHolder;
+import unnamed.Function1;
+import unnamed.Size3;
+import unnamed.ComposeState;
+import unnamed.ComposeUtils;
+import unnamed.EmptyMarker;
+import unnamed.ComposeUtils3;
+import unnamed.ContentPadding;
+import unnamed.Function2;
+import unnamed.ComposableFunction3;
+import unnamed.ComposeHelpers2;
+import unnamed.LayoutKey;
+import unnamed.AlignmentSpec;
+import unnamed.AlignmentValue;
+import unnamed.BoxScopeHolder;
+import unnamed.CoroutineScope;
+import unnamed.ModifierPadding;
+import unnamed.BaseRepository;
+import unnamed.EffectsKt;
+import unnamed.LocalMap;
+import unnamed.MentorPageContent;
+import unnamed.AiMentorPickerSheetContent;
+import unnamed.DismissHandler;
+import unnamed.MentorButtonLabel;
+import unnamed.ButtonColorSet;
+import unnamed.ButtonStyleDefaults;
+import unnamed.ColorsLocal;
+import unnamed.ColorPalette;
+import unnamed.ProvidableLocal;
+
+/**
+ * Mentor picker sheet: a pager of mentor kinds with side arrows over it and a confirm button
+ * below.
+ */
+public final class AiMentorPickerBottomSheetContent implements ComposableFunction3 {
+    public final boolean enabled;
+    public final ItemHolder kind;
+    public final Function1 onDismiss;
+    public final CoroutineScope scope;
+
+    public AiMentorPickerBottomSheetContent(ItemHolder aiMentorKind, Function1 onDismiss, boolean enabled, CoroutineScope scope) {
+        this.kind = aiMentorKind;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Only bits 0 and 4 of the flags decide skipping. The body runs again unless those bits
+        // read exactly 16.
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            ItemHolder itemHolder = this.kind;
+            boolean z = this.enabled;
+            List aiMentorKindItems = ItemHolder.all;
+            // indexOf gives -1 when the kind is not in ItemHolder.all, and that value goes
+            // straight to the pager as its first page.
+            int indexOf = aiMentorKindItems.indexOf(itemHolder);
+            Object L = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (L == empty) {
+                L = new PageCountLambda(3);
+                composerImpl.updateRememberedValue(L);
+            }
+            PagerStateHolder pagerState = PagerStates.rememberPagerState(indexOf, (Function0) L, composerImpl, 384, 2);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object L2 = composerImpl.rememberedValue();
+            if (L2 == empty) {
+                // The selected kind is seeded from the passed kind only on first composition. A
+                // later different kind does not reset it.
+                L2 = l.g(itemHolder);
+                composerImpl.updateRememberedValue(L2);
+            }
+            MutableState state = (MutableState) L2;
+            Object L3 = composerImpl.rememberedValue();
+            if (L3 == empty) {
+                L3 = l.g(new Size3(9205357640488583168L));
+                composerImpl.updateRememberedValue(L3);
+            }
+            MutableState state2 = (MutableState) L3;
+            Object L4 = composerImpl.rememberedValue();
+            if (L4 == empty) {
+                // Seeded once with the pager's page. It is handed to the effect below together
+                // with the selected-kind state.
+                L4 = l.d(pagerState.currentPage());
+                composerImpl.updateRememberedValue(L4);
+            }
+            ComposeState state3 = (ComposeState) L4;
+            // The effect restarts when a different pager state instance arrives.
+            boolean changedInstance = composerImpl.changed(pagerState);
+            Object L5 = composerImpl.rememberedValue();
+            if (changedInstance || L5 == empty) {
+                L5 = new AiMentorPickerBottomSheetKt$AiMentorPickerBottomSheet$1$1$1(pagerState, state3, state, null);
+                composerImpl.updateRememberedValue(L5);
+            }
+            EffectsKt.launchedEffect(composerImpl, (Function2) L5, pagerState);
+            Modifier2 composeModifier = Modifier2.instance;
+            e.a(composeModifier, "AiMentorPickerBottomSheet");
+            BaseRepository measurePolicy = ComposeUtils.boxMeasurePolicy(AlignmentSpec.topStart, false);
+            int i = Long.hashCode(composerImpl.compoundKeyHash);
+
+            LocalMap localMap = composerImpl.currentLocalMap();
+            ComposeModifier composed = androidx.compose.ui.b.c(composerImpl, composeModifier);
+            Function0 function0Invoke = d.b;
+            // The Box layout node is emitted inline: it is created when inserting and reused
+            // otherwise. Policy, locals, key hash and modifier are set before the children, and
+            // end(true) closes the node.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(function0Invoke);
+            } else {
+                composerImpl.useNode();
+            }
+            LayoutKey.set(composerImpl, d.f, measurePolicy);
+            LayoutKey.set(composerImpl, d.e, localMap);
+            LayoutKey.setCompositeKeyHash(composerImpl, i, d.g);
+            LayoutKey.applyNode(composerImpl, d.h_2);
+            LayoutKey.set(composerImpl, d.d, composed);
+            AnimationSpecHolder.pager(pagerState, e.a(composeModifier, "AiMentorPickerBottomSheet"), null, null, 5, 0.0f, null, null, false, null, null, null, ComposeHelpers2.composableLambda(532473354, new MentorPageContent(state2, pagerState, context, z), composerImpl), composerImpl, 24576, 24576, 16366);
+            ComposeModifier composeModifierH = e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier);
+            AlignmentValue alignmentSpec = AlignmentSpec.centerStart;
+            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            ComposeModifier composeModifierA = boxScope.align(composeModifierH, alignmentSpec);
+            // Arrow visibility follows the tracked page, not the pager directly. The previous
+            // arrow shows only when the page is above 0. The next arrow shows only below the last
+            // index, so with 4 kinds it hides at index 3.
+            boolean z3 = state3.getIntValue() > 0;
+            ComposeFloat composeFloatE = j.e(null, 3);
+            ExitAnimation exitAnimation = j.f(null, 3);
+            androidx.compose.animation.a.f(z3, e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifierA), composeFloatE,
+                    exitAnimation, null, ComposeHelpers2.composableLambda(-341342687,
+                    new AiMentorPickerSheetContent(this.scope, pagerState, 0), composerImpl), composerImpl, 200064, 16);
+
+            ComposeModifier composeModifierA2 = boxScope.align(e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier), AlignmentSpec.centerEnd);
+            boolean z4 = state3.getIntValue() < aiMentorKindItems.size() - 1;
+            ComposeFloat composeFloatE2 = j.e(null, 3);
+            ExitAnimation exitAnimation2 = j.f(null, 3);
+            androidx.compose.animation.a.f(z4, e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifierA2), composeFloatE2,
+                    exitAnimation2, null, ComposeHelpers2.composableLambda(-879790440,
+                    new AiMentorPickerSheetContent(this.scope, pagerState, 1), composerImpl), composerImpl, 200064, 16);
+
+            composerImpl.end(true);
+
+            ComposeModifier composeModifierInvoke = ModifierPadding.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
+            ContentPadding buttonPadding = ComposeDefaults2.buttonPadding;
+            ContentPadding defaultPadding = ButtonStyleDefaults.contentPadding;
+            ProvidableLocal colorsLocal = ColorsLocal.localColors;
+            ButtonColorSet buttonColors = ButtonStyleDefaults.colors(((ColorPalette) composerImpl.consume(colorsLocal)).primary, ((ColorPalette) composerImpl.consume(colorsLocal)).onPrimary, composerImpl, 12);
+            Function1 dismissHandler = this.onDismiss;
+            // The handler is rebuilt only when onDismiss changes. It captures the selected-kind
+            // state object, not a copy of its value.
+            boolean z2 = composerImpl.changed(dismissHandler);
+            Object L7 = composerImpl.rememberedValue();
+            if (z2 || L7 == empty) {
+                L7 = new DismissHandler(dismissHandler, state);
+                composerImpl.updateRememberedValue(L7);
+            }
+            // The button label reads the same selected-kind state that the dismiss handler
+            // receives.
+            androidx.compose.material3.a.a((Function0) L7, e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifierInvoke), false, null, buttonColors, null, null, buttonPadding, ComposeHelpers2.composableLambda(-2045464013, new MentorButtonLabel(state, 0), composerImpl), composerImpl, 817889328, 364);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

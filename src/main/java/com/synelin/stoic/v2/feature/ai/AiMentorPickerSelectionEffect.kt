@@ -1,0 +1,19 @@
+package com.synelin.stoic.v2.feature.ai
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
+import unnamed.MutableState
+import unnamed.PageCollectorLambda
+import unnamed.PagerSnapshotLambda
+import unnamed.ViewModelState
+
+suspend fun aiMentorPickerSelectionEffect(
+    pagerState: PagerState,
+    mentorState: ViewModelState,
+    scope: MutableState
+): Unit {
+    // Suspends until cancelled: snapshotFlow never completes, and it re-emits only when the state
+    // it reads changes.
+    val flow = snapshotFlow(PagerSnapshotLambda(pagerState, 0))
+    flow.collect(PageCollectorLambda(0, mentorState, scope))
+}

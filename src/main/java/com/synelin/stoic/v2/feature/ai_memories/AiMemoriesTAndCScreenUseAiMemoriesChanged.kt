@@ -1,0 +1,9 @@
+package com.synelin.stoic.v2.feature.ai_memories
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun onUseAiMemoriesClick(viewModel: AiMemoriesTAndCViewModel, enabled: Boolean) {
+    // Returns at once; the update is cancelled if the view model is cleared.
+    viewModel.viewModelScope.launch { updateUseAiMemories(viewModel, enabled) }
+}

@@ -1,0 +1,55 @@
+package com.synelin.stoic.v2.feature.ai_memories
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.synelin.stoic.v2.service.ai.HistoricalAnalysisState
+import com.synelin.stoic.v2.service.data_store.DataStoreMappedPreference
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.AiMemoriesTAndCState
+import unnamed.AiRepository
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.SessionState
+
+class AiMemoriesTAndCViewModel(
+    private val repository: AiRepository,
+    private val navigator: AppConfig,
+    private val preferences: AnalyticsTracker,
+    private val sessionState: SessionState
+) : ViewModel() {
+
+    /**
+     * Both consents start as given, so saving without touching either toggle queues the historical
+     * analysis.
+     */
+    private val _state = MutableStateFlow(AiMemoriesTAndCState(acceptedAiUse = true, acceptedMemories = true))
+    val state = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            sessionState.initialized.collectLatest {
+            }
+        }
+    }
+
+    /**
+     * The cast requires historicalAnalysisState to be a DataStore-mapped preference; anything else
+     * throws at run time.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveSettings(settings: AiMemoriesTAndCState) {
+        // Analysis is queued only when both flags are true; otherwise its stored state is left
+        // unchanged.
+        if (settings.acceptedAiUse && settings.acceptedMemories) {
+            (repository.historicalAnalysisState as DataStoreMappedPreference<HistoricalAnalysisState>).set(
+                HistoricalAnalysisState.ReadyToQueue
+            )
+        }
+
+        // Runs on every save, after any queueing.
+        repository.setMemoriesAccepted(settings.acceptedAiUse)
+    }
+}

@@ -1,0 +1,15 @@
+package com.synelin.stoic.v2.feature.badges.locked_badge_preview
+
+import unnamed.AppConfig
+import unnamed.NavigationActions
+
+/**
+ * Sends the shared NavigationActions.NavigateBack event through events.
+ */
+internal class LockedBadgePreviewNavigateBackCoroutine(
+    private val events: AppConfig,
+) {
+    suspend fun run() {
+        events.send(NavigationActions.NavigateBack)
+    }
+}

@@ -1,0 +1,21 @@
+package com.synelin.stoic.v2.feature.board.item.question.mood
+
+import androidx.constraintlayout.compose.b
+import kotlin.jvm.internal.Lambda
+import unnamed.Canvas2
+import java.util.LinkedHashMap
+
+/**
+ * Function object that forwards each Canvas2 to createMoodTextRef.e, passing the same held
+ * layoutProperties list and visibility map on every call.
+ */
+@Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
+class AnsweredMoodConstraintSet(
+    @JvmField val createMoodTextRef: b,
+    @JvmField val layoutProperties: List<Any?>,
+    @JvmField val visibility: LinkedHashMap<Any?, Any?>,
+) : Lambda<Unit>(1), (Canvas2) -> Unit {
+    override fun invoke(it: Canvas2) {
+        createMoodTextRef.e(it, layoutProperties, visibility)
+    }
+}

@@ -1,0 +1,14 @@
+package com.synelin.stoic.v2.feature.board.item.question.mood
+
+import androidx.constraintlayout.compose.a
+import kotlin.jvm.internal.Lambda
+import unnamed.ag4
+
+@Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
+class AnsweredMoodExpandToggle(@JvmField val expandedState: ag4, @JvmField val layoutState: a) :
+    Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        expandedState.value = !(expandedState.value as Boolean)
+        layoutState.n = true
+    }
+}

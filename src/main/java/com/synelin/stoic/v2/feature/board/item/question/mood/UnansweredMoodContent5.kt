@@ -1,0 +1,200 @@
+package com.synelin.stoic.v2.feature.board.item.question.mood
+
+import android.content.Context
+import androidx.compose.animation.p
+import com.synelin.data.model.domain.question.Answer
+import com.synelin.data.model.domain.question.Question
+import io.sentry.compose.e
+import kotlin.jvm.internal.Lambda
+import kotlin.text.Regex
+import unnamed.AnimationScope
+import unnamed.AnnotatedTextBuilder
+import unnamed.AppColorLocals
+import unnamed.AppColors
+import unnamed.AppThemeColors
+import unnamed.AppTypography
+import unnamed.ApplicationHelper
+import unnamed.ComposerDefaults
+import unnamed.EmptyModifier
+import unnamed.FontWeights
+import unnamed.LayoutRules
+import unnamed.MoodQuestionComposableKt
+import unnamed.QuestionTexts
+import unnamed.ReferenceFactory
+import unnamed.SpanStyleSpec
+import unnamed.StringUtils
+import unnamed.TextAlignment
+import unnamed.Texts
+import unnamed.ThemeColorScheme
+import unnamed.TypographyStyles
+import unnamed.UnansweredMoodPickerConstraints
+import unnamed.UnansweredQuestionTextConstraints
+import unnamed.ag4
+import unnamed.bw0
+import unnamed.hk2
+
+/**
+ * Unanswered layout: the question is split so that its last word sits on a bold, accent-coloured
+ * second line, followed by the mood picker.
+ */
+@Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
+class UnansweredMoodContent(
+    @JvmField val visibility: AnimationScope,
+    @JvmField val measurer: LayoutRules,
+    @JvmField val onAnswer: (Question, Answer) -> Unit,
+    @JvmField val isExpandedState: ag4,
+    @JvmField val context: Context,
+    @JvmField val visibilityAnimation: p,
+    @JvmField val answer: Answer.SingleAnswer,
+    @JvmField val question: Question,
+    action: () -> Any?,
+    @JvmField val showHint: Boolean,
+) : Lambda<Unit>(2), (bw0, Int) -> Unit {
+    override fun invoke(composer: bw0, changed: Int) {
+        // When the low two bits of changed equal 2 and A() returns true, R() is called and nothing
+        // below runs.
+        if ((changed and 3) == 2) {
+            val skippingComposer = composer as hk2
+            if (skippingComposer.A()) {
+                skippingComposer.R()
+                return
+            }
+        }
+        isExpandedState.value = Unit
+        val measurer = this.measurer
+        // Cleared on every run so that elements from the previous pass are not carried over.
+        measurer.layoutObject.elements.clear()
+        measurer.helperCount = 0
+        val composerImpl = composer as hk2
+        composerImpl.Y(894541855)
+        var references = measurer.references
+        if (references == null) {
+            references = ReferenceFactory(8, measurer)
+            measurer.references = references
+        }
+        val scope = references.scope as LayoutRules
+        // Only two references here, because the question text itself carries the two-line split.
+        val questionRef = scope.newReference()
+        val moodPickerRef = scope.newReference()
+        val a = QuestionTexts.questionText(context, question, showHint)
+        // Last word of the question together with any trailing punctuation
+        val lastWord = Regex("(\\S+\\s*[^\\w\\s]*)$").find(a)?.value
+        // Example: "How do you feel today?" gives lastWord "today?" at index 16, so the lines are
+        // "How do you feel" and "today?". The first occurrence is taken, so an identical earlier
+        // match moves the split forward. Text with no non-space character gives no match.
+        val b = StringUtils.indexOf(a, lastWord ?: "", 0, false, 6)
+        val c = StringUtils.trimEnd(a.substring(0, b)).toString()
+        val d = StringUtils.trimStart(a.substring(b)).toString()
+
+        composerImpl.Y(-802415956)
+        val builder = AnnotatedTextBuilder()
+        val firstLineStyle = builder.pushStyle(
+            SpanStyleSpec(0L, 0L, FontWeights.normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531),
+        )
+        // pop sits in finally so the pushed style is always closed, even if appendText throws.
+        try {
+            builder.appendText(c)
+        } finally {
+            builder.pop(firstLineStyle)
+        }
+        builder.append('\n')
+        val colorsLocal = AppColorLocals.localColors
+        val secondLineStyle = builder.pushStyle(
+            SpanStyleSpec(
+                AppThemeColors.accentColor(composerImpl.j(colorsLocal) as AppColors, composerImpl),
+                0L,
+                FontWeights.bold,
+                null,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                65530,
+            ),
+        )
+        try {
+            builder.appendText(d)
+        } finally {
+            builder.pop(secondLineStyle)
+        }
+        val a98 = builder.build()
+        composerImpl.p(false)
+
+        val typography = TypographyStyles.highlightedStyle(composerImpl.j(ThemeColorScheme.localTypography) as AppTypography)
+        val textColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as AppColors, composerImpl)
+        val newPainter = EmptyModifier.INSTANCE
+        val questionOuterModifier = e.a(newPainter, "<anonymous>")
+        val questionModifier = e.a(newPainter, "<anonymous>")
+            .then(ApplicationHelper.padding(e.a(newPainter, "<anonymous>").then(newPainter), 32.0f, 0.0f, 2))
+        // Also rebuilt when f(moodPickerRef) is true, because UnansweredQuestionTextConstraints
+        // holds moodPickerRef.
+        val pickerRefChanged = composerImpl.f(moodPickerRef)
+        var questionConstraints = composerImpl.L()
+        val empty = ComposerDefaults.empty
+        if (pickerRefChanged || questionConstraints === empty) {
+            questionConstraints = UnansweredQuestionTextConstraints(moodPickerRef)
+            composerImpl.i0(questionConstraints)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val questionLayoutModifier = questionOuterModifier.then(
+            LayoutRules.constrain(questionModifier, questionRef, questionConstraints as (Any?) -> Unit),
+        )
+        // The "question" and "mood_picker" keys are the same strings that AnsweredMoodContent
+        // uses.
+        val questionContentState = p.d("question", composerImpl)
+        val visibilityAnimation = this.visibilityAnimation
+        val visibility = this.visibility
+        val sharedQuestionModifier = p.e(visibilityAnimation, questionLayoutModifier, questionContentState, visibility)
+        Texts.AnnotatedText(
+            a98,
+            e.a(newPainter, "<anonymous>").then(sharedQuestionModifier),
+            textColor,
+            0L,
+            null,
+            0L,
+            TextAlignment(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            typography,
+            composerImpl,
+            0,
+            0,
+            261112,
+        )
+
+        val pickerOuterModifier = e.a(newPainter, "<anonymous>")
+        val pickerModifier = e.a(newPainter, "<anonymous>")
+        val pickerBaseModifier = e.a(newPainter, "<anonymous>").then(newPainter)
+        var pickerConstraints = composerImpl.L()
+        if (pickerConstraints === empty) {
+            pickerConstraints = UnansweredMoodPickerConstraints.INSTANCE
+            composerImpl.i0(pickerConstraints)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val sharedPickerModifier = pickerOuterModifier.then(
+            p.f(
+                visibilityAnimation,
+                pickerModifier.then(
+                    LayoutRules.constrain(pickerBaseModifier, moodPickerRef, pickerConstraints as (Any?) -> Unit),
+                ),
+                p.d("mood_picker", composerImpl),
+                visibility,
+            ),
+        )
+        MoodQuestionComposableKt.MoodPicker(answer, onAnswer, question, sharedPickerModifier, composerImpl, 0)
+        // Matches Y(894541855) after the reset. The early return comes before that Y, so it needs
+        // no p.
+        composerImpl.p(false)
+    }
+}

@@ -1,0 +1,135 @@
+package com.synelin.stoic.v2.feature.daily_check_in
+
+import androidx.lifecycle.viewModelScope
+import com.synelin.data.model.domain.activity.Routine
+import com.synelin.data.model.domain.board.BoardItem
+import com.synelin.data.model.domain.board.TextQuestionBoardItem
+import com.synelin.data.model.domain.question.Answer
+import com.synelin.data.repository.RoutineJournalRepository
+import com.synelin.stoic.v2.feature.onboarding.OnboardingDataStore
+import com.synelin.stoic.v2.service.network.AiService
+import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
+import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
+import com.synelin.stoic.services.journal_analysis.vector_analysis.VectorAnalysisQueueDataStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import unnamed.AppClock
+import unnamed.BaseJournalViewModel
+import unnamed.BoardItemsState
+import unnamed.EventTracker
+import unnamed.IBoardItemRepository
+import unnamed.ScopeDispatcher
+import unnamed.SessionStore
+import unnamed.StateHandle
+import unnamed.firstSingle
+
+/**
+ * Board state is assembled here from the board items, the check-in answers, the current routine
+ * and the focused item.
+ */
+class DailyCheckInViewModel(
+    override val savedStateHandle: StateHandle,
+    override val scopeDispatcher: ScopeDispatcher,
+    private val dailyCheckInSource: DailyCheckInAnswersProcessor,
+    private val routineTemplateCreator: RoutineTemplateCreator,
+    private val routineRepository: RoutineJournalRepository,
+    private val boardItemRepository: IBoardItemRepository,
+    private val eventTracker: EventTracker,
+    private val onboardingStore: OnboardingDataStore,
+    private val clock: AppClock,
+    aiService: AiService,
+    sessionStore: SessionStore,
+    userMemoriesStore: UserMemoriesAnalysisQueueDataStore,
+    aiCapabilitiesService: AiCapabilitiesService,
+    vectorAnalysisStore: VectorAnalysisQueueDataStore,
+) : BaseJournalViewModel(
+    aiService,
+    sessionStore,
+    clock,
+    scopeDispatcher,
+    userMemoriesStore,
+    aiCapabilitiesService,
+    vectorAnalysisStore
+) {
+
+    private val boardItems = MutableStateFlow<List<BoardItem>>(emptyList())
+
+    private val routineState = MutableStateFlow(Routine.EMPTY)
+
+    private val focusedItemState = MutableStateFlow<BoardItem?>(null)
+
+    /**
+     * The value of dailyCheckInSource.publicState is ignored, but each emission still rebuilds the
+     * state. Progress is always IN_PROGRESS, and the second and third fields are always empty.
+     * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last subscriber
+     * leaves, so a quick resubscribe does not restart it.
+     */
+    val boardItemsState: StateFlow<BoardItemsState> = combine(
+        boardItems,
+        dailyCheckInSource.publicState,
+        routineState,
+        focusedItemState,
+    ) { items, _, routine, focusedItem ->
+        BoardItemsState(
+            items,
+            emptyList(),
+            emptySet(),
+            DailyCheckInProgress.IN_PROGRESS,
+            routine,
+            focusedItem
+        )
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        BoardItemsState(
+            emptyList(),
+            emptyList(),
+            emptySet(),
+            DailyCheckInProgress.IN_PROGRESS,
+            Routine.EMPTY,
+            null
+        )
+    )
+
+    /**
+     * startJournal runs once, as soon as the view model is constructed.
+     */
+    init {
+        viewModelScope.launch {
+            startJournal()
+        }
+    }
+
+    /**
+     * The Job is returned so callers can wait for closing to finish.
+     */
+    fun closeJournal(savePartialDraft: Boolean): Job = viewModelScope.launch {
+        closeJournalInternal(savePartialDraft)
+    }
+
+    override val title: String
+        get() = "daily_check_in"
+
+    /**
+     * This reads current state values on every access, so the subtitle only changes when it is
+     * read again. It is null unless the focused item is a TextQuestionBoardItem with a matching
+     * text answer.
+     */
+    override val subtitle: CharSequence?
+        get() {
+            val focusedItem = focusedItemState.value
+            if (focusedItem is TextQuestionBoardItem) {
+                return dailyCheckInSource.publicState.value.answers
+                    .firstSingle<Answer.TextAnswer>(focusedItem.question)
+                    ?.answer
+            }
+
+            return null
+        }
+
+}

@@ -1,0 +1,13 @@
+package com.synelin.stoic.v2.feature.daily_check_in.customization
+
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ReorderableItem
+
+/**
+ * Adapts a drag-and-drop move into list positions and forwards them to onMove.
+ */
+class ReorderCallback(private val onMove: (Int, Int) -> Unit) {
+    suspend operator fun invoke(scope: CoroutineScope, from: ReorderableItem, to: ReorderableItem) {
+        onMove.invoke(from.index, to.index)
+    }
+}

@@ -1,0 +1,23 @@
+package com.synelin.stoic.v2.feature.empty_page
+
+import androidx.lifecycle.viewModelScope
+import com.synelin.data.model.domain.asset.Asset
+import kotlinx.coroutines.launch
+
+internal class RequestAssetAdd(
+    private val viewModel: EmptyPageViewModel,
+) : (List<Asset>) -> Unit {
+
+
+    override fun invoke(assets: List<Asset>) {
+
+        // Returns at once. An empty list still launches a job.
+        viewModel.viewModelScope.launch {
+
+            viewModel.onAssetsAddedJob(assets)
+        }
+
+
+    }
+
+}

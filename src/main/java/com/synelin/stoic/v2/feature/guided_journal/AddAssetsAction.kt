@@ -1,0 +1,13 @@
+package com.synelin.stoic.v2.feature.guided_journal
+
+import com.synelin.data.model.domain.asset.Asset
+import com.synelin.data.model.domain.question.Question
+
+internal fun onAddAssets(
+    viewModel: GuidedJournalViewModel,
+    assets: MutableList<Asset>,
+    text: Question
+) {
+    // The mutable list is handed over as is, with no copy made here.
+    viewModel.onAddAssets(assets, text)
+}

@@ -1,0 +1,18 @@
+package com.synelin.stoic.v2.feature.guided_journal
+
+private class CloseJournalAction(private val viewModel: GuidedJournalViewModel) {
+
+  /**
+   * Daily check-in mode closes as unsuccessful. Otherwise the close is logged and the screen
+   * popped.
+   */
+  suspend operator fun invoke() {
+    if (viewModel.isDailyCheckInMode) {
+      viewModel.closeDailyCheckIn(success = false)
+    } else {
+      viewModel.analytics.logEvent("guided_journal_close_journal")
+      viewModel.appConfig.dispatch { popBackStack() }
+    }
+  }
+
+}

@@ -1,0 +1,20 @@
+package com.synelin.stoic.v2.feature.guided_journal
+
+import com.synelin.data.model.domain.asset.Asset
+import com.synelin.data.model.domain.question.Question
+
+private class RemoveAssetAction(
+  private val viewModel: GuidedJournalViewModel,
+  private val asset: Asset,
+  private val question: Question
+) {
+
+  /**
+   * Logs first, then lets the answer processor remove the asset from the given question.
+   */
+  suspend operator fun invoke() {
+    viewModel.analytics.logEvent("guided_journal_remove_asset")
+    viewModel.answerProcessor.onAssetRemoved(asset, question)
+  }
+
+}

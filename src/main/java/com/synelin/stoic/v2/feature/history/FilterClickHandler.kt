@@ -1,0 +1,29 @@
+package com.synelin.stoic.v2.feature.history
+
+import kotlinx.coroutines.flow.update
+
+internal class FilterClickHandler(
+    private val viewModel: HistoryViewModel,
+    private val filter: HistoryFilter,
+) {
+    suspend operator fun invoke() {
+        // Read before the toggle below, so it holds the state from before this click.
+        val param = viewModel.currentFilter.value
+
+        viewModel.analytics.track(
+            key = "history_filter_click",
+            params = mapOf("filter" to param),
+        )
+
+        viewModel.state.update {
+            val filters = it.selectedFilters
+            // Toggles the clicked filter: removes it if selected, otherwise adds it.
+            val newFilters = when (filter) {
+                in filters -> filters - filter
+                else -> filters + filter
+            }
+
+            it.copy(selectedFilters = newFilters)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.synelin.stoic.v2.feature.inspirations
+
+import unnamed.PlacementContext
+
+class QuoteCardMeasureBlock(
+    private val receiver: androidx.constraintlayout.compose.b,
+    private val measurables: List<Any>,
+    private val references: LinkedHashMap<String, Any>,
+) : Function1<PlacementContext, kotlin.Unit> {
+  override fun invoke(scope: PlacementContext) {
+    // Forwards scope, measurables and references unchanged to receiver; no placement logic lives
+    // here.
+    receiver.e(scope, measurables, references)
+  }
+}

@@ -1,0 +1,13 @@
+package com.synelin.stoic.v2.feature.inspirations
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import unnamed.DesignInfoSemantics
+
+class QuoteCardSemantics(
+    private val constraintState: androidx.constraintlayout.compose.b,
+) : Function1<SemanticsPropertyReceiver, kotlin.Unit> {
+  override fun invoke(receiver: SemanticsPropertyReceiver) {
+    // Stores constraintState itself under designInfoProviderKey in this node's semantics.
+    receiver.set(DesignInfoSemantics.designInfoProviderKey, constraintState)
+  }
+}

@@ -1,0 +1,14 @@
+package com.synelin.stoic.v2.feature.inspirations
+
+import androidx.compose.runtime.MutableState
+
+class QuoteCardToggleExpanded(
+    private val receiver: MutableState<Boolean>,
+    private val constraintState: androidx.constraintlayout.compose.a,
+) : Function0<kotlin.Unit> {
+  override fun invoke() {
+    // Both writes happen on every call; n becomes true whatever the new value is.
+    receiver.value = !receiver.value
+    constraintState.n = true
+  }
+}

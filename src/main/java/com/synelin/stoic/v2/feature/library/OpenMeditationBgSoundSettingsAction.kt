@@ -1,0 +1,12 @@
+package com.synelin.stoic.v2.feature.library
+
+import unnamed.NavigationActions
+import unnamed.logEvent
+
+class OpenMeditationBgSoundSettingsAction(private val viewModel: LibraryViewModel) {
+    suspend operator fun invoke() {
+        // The analytics event is logged first, then navigation runs.
+        viewModel.analytics.logEvent("library_open_meditation_bg_sound_settings")
+        viewModel.appConfig.navigate(NavigationActions(1))
+    }
+}

@@ -1,0 +1,24 @@
+package com.synelin.stoic.v2.feature.lock
+
+import kotlinx.coroutines.flow.update
+import unnamed.StateSnapshot
+
+internal class PinSubmitHandler(
+    private val viewModel: LockViewModel,
+) : (StateSnapshot) -> Unit {
+    override fun invoke(snapshot: StateSnapshot) {
+        val textBuffer = snapshot.textBuffer
+        // Any edit clears the error; it is set again only when a full four-character entry
+        // mismatches.
+        viewModel.uiState.update { it.copy(wrongPin = false) }
+        if (textBuffer.text.length == 4) {
+            val enteredPin = textBuffer.text
+            if (enteredPin == viewModel.userPin) {
+                viewModel.openHomeRoute()
+            } else {
+                viewModel.uiState.update { it.copy(wrongPin = true) }
+            }
+        }
+        viewModel.uiState.update { it.copy(snapshot = snapshot) }
+    }
+}

@@ -1,0 +1,35 @@
+package com.synelin.stoic.v2.feature.meditation;
+
+import timber.log.Timber;
+
+import unnamed.CoroutineBuildersKt;
+import unnamed.DisposeHandle;
+import unnamed.Lambda1;
+import unnamed.ScopeReceiver;
+import unnamed.TimberTree;
+import unnamed.ViewModelScopes;
+
+/**
+ * Body of the screen's disposable effect. On entry it logs and starts player preparation; the
+ * returned handle runs when the effect leaves the composition.
+ */
+public final class MeditationPlayerEffect implements Lambda1 {
+    public final MeditationExerciseViewModel viewModel;
+
+    public MeditationPlayerEffect(MeditationExerciseViewModel meditationExerciseViewModel) {
+        this.viewModel = meditationExerciseViewModel;
+    }
+
+    @Override // unnamed.Lambda1
+    public final Object invoke(Object scopeArg) {
+        ((ScopeReceiver) scopeArg).getClass();
+        TimberTree timberTree = Timber.a;
+        timberTree.tag("🧘 Meditation");
+        timberTree.log("MeditationExerciseScreen DisposableEffect - preparing player and starting meditation");
+        MeditationExerciseViewModel meditationExerciseViewModel = this.viewModel;
+        // Launched in the view model's scope rather than the composition's, so leaving the screen
+        // does not cancel preparation.
+        CoroutineBuildersKt.launch(ViewModelScopes.scopeOf(meditationExerciseViewModel), null, null, new MeditationExerciseViewModel$preparePlayer$1(meditationExerciseViewModel, null), 3);
+        return new DisposeHandle(12, meditationExerciseViewModel);
+    }
+}

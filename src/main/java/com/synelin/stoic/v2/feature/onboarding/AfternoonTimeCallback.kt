@@ -1,0 +1,18 @@
+package com.synelin.stoic.v2.feature.onboarding
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalTime
+
+private class AfternoonTimeCallback(
+    private val viewModel: OnboardingViewModel
+) : (LocalTime) -> Unit {
+    /**
+     * Rapid time picks launch separate coroutines, so their completion order is not guaranteed.
+     */
+    override fun invoke(time: LocalTime) {
+        viewModel.viewModelScope.launch {
+            setAfternoonNotificationTime(viewModel, time)
+        }
+    }
+}

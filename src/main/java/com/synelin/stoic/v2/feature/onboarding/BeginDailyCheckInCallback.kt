@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.onboarding
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+private class BeginDailyCheckInCallback(
+    private val viewModel: OnboardingViewModel
+) : () -> Unit {
+    /**
+     * Returns at once; the click handling runs inside viewModelScope.
+     */
+    override fun invoke() {
+        viewModel.viewModelScope.launch {
+            beginDailyCheckInClick(viewModel)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.synelin.stoic.v2.feature.onboarding
+
+import android.content.Context
+import com.synelin.stoic.v2.service.data_store.DataStoreMappedPreference
+import com.synelin.stoic.v2.service.data_store.DataStorePreference
+import kotlinx.datetime.LocalDate
+import unnamed.StringValue
+import unnamed.AppClock
+import unnamed.dataStore
+
+/**
+ * All preferences share the context's dataStore. The installation date is stored as epoch days in
+ * a Double and read back by truncating to Long, e.g. 1970-01-11 is stored as 10.0.
+ */
+class OnboardingDataStore(
+    context: Context
+) {
+
+    private val dataStore = context.dataStore
+
+    /**
+     * Flag to check if data has been migrated
+     */
+    val dataMigrated = DataStorePreference<Boolean>(dataStore, StringValue("data_migrated"))
+
+    /**
+     * Flag to check if onboarding has been completed
+     */
+    val onboardingCompleted = DataStorePreference<Boolean>(dataStore, StringValue("onboarding_completed"))
+
+    /**
+     * Date of app installation
+     */
+    val appInstallationDate = DataStoreMappedPreference(
+        dataStore,
+        StringValue("app_installation_date"),
+        { date: LocalDate -> date.toEpochDays().toDouble() },
+        { raw: Double -> LocalDate.fromEpochDays(raw.toLong()) },
+    )
+
+    /**
+     * Reasons for using the app
+     */
+    val selectedReasons = DataStorePreference<Set<String>>(dataStore, StringValue("selected_reasons"))
+
+    /**
+     * Age range
+     */
+    val selectedAge = DataStorePreference<String>(dataStore, StringValue("selected_age"))
+
+    /**
+     * Gender
+     */
+    val selectedGender = DataStorePreference<String>(dataStore, StringValue("selected_gender"))
+
+    /**
+     * Struggles
+     */
+    val selectedStruggles = DataStorePreference<Set<String>>(dataStore, StringValue("selected_struggles"))
+
+    /**
+     * Improvements
+     */
+    val selectedImprovements = DataStorePreference<Set<String>>(dataStore, StringValue("selected_improvements"))
+
+    suspend fun setAppInstallationDate() {
+        // Writes only when nothing is stored yet, so repeated calls keep the first recorded date.
+        if (appInstallationDate.getOrNull() == null) {
+            val today = AppClock.today()
+            appInstallationDate.set(today)
+        }
+    }
+}

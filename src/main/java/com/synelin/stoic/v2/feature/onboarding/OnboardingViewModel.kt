@@ -1,0 +1,92 @@
+package com.synelin.stoic.v2.feature.onboarding
+
+import androidx.lifecycle.viewModelScope
+import com.synelin.stoic.v2.service.notification.NotificationPermissionChecker
+import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
+import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInOnboardingCustomizer
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStruggle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.BaseViewModel
+import unnamed.ReadOnlyStateFlow
+import unnamed.AppSettings
+import unnamed.BillingRepository
+import unnamed.UserRepository
+
+class OnboardingViewModel(
+    private val appSettings: AppSettings,
+    private val notificationScheduler: NotificationSchedulerV2,
+    private val notificationPermissions: NotificationPermissionChecker,
+    private val preferences: AppConfig,
+    private val analytics: AnalyticsTracker,
+    private val onboardingDataStore: OnboardingDataStore,
+    private val dailyCheckInRepository: DailyCheckInOnboardingCustomizer,
+    private val exerciseResolver: OnboardingExerciseSuggestionsResolver,
+    private val billingRepository: BillingRepository,
+    private val userRepository: UserRepository,
+) : BaseViewModel() {
+
+    private val _uiState = MutableStateFlow(OnboardingUiState())
+    val uiState = ReadOnlyStateFlow(_uiState)
+
+    /** Tracks if initialization has been done */
+    private var isInitialized = false
+
+    init {
+        // Launched as separate coroutines so neither task waits for the other.
+        viewModelScope.launch { loadOnboardingState() }
+        viewModelScope.launch { observeNotificationPermissions() }
+    }
+
+    private suspend fun loadOnboardingState() {
+    }
+
+    private suspend fun observeNotificationPermissions() {
+    }
+
+    private fun updateExerciseSuggestions(improvements: Set<OnboardingImprovement>) {
+        // Calls are neither cancelled nor ordered: whichever resolve finishes last sets
+        // exerciseSuggestions.
+        viewModelScope.launch {
+            val suggestions = exerciseResolver.resolve(improvements)
+            _uiState.update { it.copy(exerciseSuggestions = suggestions) }
+        }
+    }
+
+    /**
+     * Toggles a struggle selection, persists it and reports it to analytics.
+     */
+    fun toggleStruggle(struggle: OnboardingStruggle) {
+        viewModelScope.launch {
+            // The lambda is rerun if the state changed concurrently, so the toggle applies to the
+            // latest set. newState is the value actually stored and is reused below for
+            // persistence and analytics.
+            val newState = _uiState.updateAndGet { current ->
+                val newStruggles = current.struggles.toMutableSet()
+                if (struggle in newStruggles) {
+                    newStruggles.remove(struggle)
+                } else {
+                    newStruggles.add(struggle)
+                }
+                current.copy(struggles = newStruggles)
+            }
+            // The stored set is replaced as a whole with raw values. Deselecting the last struggle
+            // stores an empty set.
+            onboardingDataStore.selectedStruggles.set(newState.struggles.map { it.raw }.toSet())
+            analytics.trackEvent(
+                event = "onboarding_toggle_struggle",
+                properties = mapOf("struggles" to newState.struggles),
+            )
+            // Overwrites the property with the full current selection on every toggle.
+            analytics.setUserProperty(
+                key = "struggles",
+                value = newState.struggles.map { it.raw },
+            )
+        }
+    }
+}

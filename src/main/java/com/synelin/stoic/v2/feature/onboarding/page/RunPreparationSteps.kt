@@ -1,0 +1,21 @@
+package com.synelin.stoic.v2.feature.onboarding.page
+
+import kotlinx.coroutines.delay
+import unnamed.ViewModelState
+
+// Walks through steps 0..4: waits 300 ms before the first step and one second before each following one.
+internal suspend fun runPreparationSteps(
+    autoAdvance: Boolean,
+    onReady: () -> Unit,
+    pagerState: ViewModelState
+) {
+    // Nothing runs when auto-advance is off or the pager is already at step 4 or beyond.
+    if (!autoAdvance || pagerState.get() >= 4) return
+    onReady()
+
+    for (step in 0..4) {
+        // The total wait is 300 ms plus four one-second waits, about 4.3 s.
+        delay(if (step == 0) 300 else 1_000)
+        pagerState.set(step)
+    }
+}

@@ -1,0 +1,8 @@
+package com.synelin.stoic.v2.feature.paywall
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun PaywallViewModel.openPremiumFeaturesAction() = viewModelScope.launch {
+    openPremiumFeaturesScreen()
+}

@@ -1,0 +1,176 @@
+package com.synelin.stoic.v2.feature.settings
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import com.synelin.data.model.domain.theme.AccentColor
+import com.synelin.data.repository.ActivityRepository
+import com.synelin.data.service.PremiumService.RestorePurchaseStatus
+import com.synelin.data_local_v2.db.StoicDatabaseV2
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
+import com.synelin.stoic.v2.service.AppConfig
+import com.synelin.stoic.v2.service.StringsVault
+import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
+import com.synelin.stoic.v2.service.newsletter.NewsletterSubscriptionSource
+import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
+import com.synelin.stoic.v2.service.theme.ThemeManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import unnamed.AnalyticsTracker
+import unnamed.ApplyPopupAction
+import unnamed.BaseViewModel
+import unnamed.DataStoreHolder
+import unnamed.FileLoggingTree
+import unnamed.GiftCodeService
+import unnamed.GiftRedeemError
+import unnamed.GiftRedeemResult
+import unnamed.GiftRedeemSuccess
+import unnamed.MailConfiguration
+import unnamed.NavigationHelper
+import unnamed.NewsletterError
+import unnamed.NewsletterResult
+import unnamed.NewsletterService
+import unnamed.NewsletterSuccess
+import unnamed.PremiumSource
+import unnamed.PurchaseCoordinator
+import unnamed.SettingsDataStore
+import unnamed.SettingsUiState
+import unnamed.UiEventBus
+
+class SettingsViewModel(
+    private val purchaseCoordinator: PurchaseCoordinator,
+    private val navigationHelper: NavigationHelper,
+    private val themeManager: ThemeManager,
+    private val premiumService: PremiumSource,
+    private val appConfig: AppConfig,
+    private val uiEvents: UiEventBus,
+    private val analytics: AnalyticsTracker,
+    private val database: StoicDatabaseV2,
+    private val contentImporter: CompositeContentImporter,
+    private val context: Context,
+    private val notificationScheduler: NotificationSchedulerV2,
+    private val appPreferences: DataStoreHolder,
+    private val dataMigrator: CompositeDataMigrationFromV1ToV2,
+    private val userRepository: ActivityRepository,
+    private val contentLoader: FileLoggingTree,
+    private val giftCodeRedeemer: GiftCodeService,
+    private val newsletterSubscriber: NewsletterService,
+    private val settingsDataStore: SettingsDataStore
+) : BaseViewModel() {
+    /**
+     * isPremium is read once here and nothing in this class updates it; the newsletter flag starts
+     * false until init loads it.
+     */
+    private val settingsState = MutableStateFlow(
+        SettingsUiState(isPremium = premiumService.isPremiumUser(), false, false, AccentColor.Default, false)
+    )
+
+    val settingsUiState: StateFlow<SettingsUiState> = settingsState.asStateFlow()
+
+    init {
+        // Load newsletter subscription state asynchronously
+        viewModelScope.launch {
+            val isSubscribed = settingsDataStore.isNewsletterSubscribed()
+            settingsState.update { it.copy(isNewsletterSubscribed = isSubscribed) }
+        }
+    }
+
+    suspend fun redeemGiftCode(code: String): GiftRedeemResult? {
+        // Check for student discount codes first
+        if (code == StringsVault.studentCode || code == StringsVault.studentCodeAi) {
+            analytics.b("redeem_student_discount", emptyMap())
+            uiEvents.send(ApplyPopupAction(2))
+            return GiftRedeemSuccess
+        }
+
+        analytics.b("redeem_gift_attempt")
+        // A result matching neither branch is returned unchanged with no analytics event.
+        val result = giftCodeRedeemer.redeemGiftCode(code)
+        when (result) {
+            is GiftRedeemSuccess -> {
+                // Refreshes premium status for the redeemed gift before the success popup.
+                premiumService.refreshCustomerInfo(true)
+                analytics.b("redeem_gift_success", emptyMap())
+                uiEvents.send(ApplyPopupAction(3))
+            }
+            is GiftRedeemError -> {
+                analytics.b("redeem_gift_error", mapOf("error" to result.reason.name))
+            }
+        }
+        return result
+    }
+
+    suspend fun restorePurchases(): Boolean? {
+        analytics.b("restore_purchases")
+        return when (premiumService.restorePurchases()) {
+            RestorePurchaseStatus.SUCCESS_RESTORED -> true
+            RestorePurchaseStatus.NOTHING_RESTORED -> false
+        }
+    }
+
+    fun sendEmail(configuration: MailConfiguration) {
+        // Shadows the injected context; the chooser is started from navigationHelper.context.
+        val context = navigationHelper.context
+        try {
+            val intent = Intent(Intent.ACTION_SENDTO).apply {
+                // As the selector, this mailto intent limits the chooser to email apps while
+                // ACTION_SEND carries the extras and attachment.
+                data = Uri.parse("mailto:")
+            }
+
+            val email = Intent(Intent.ACTION_SEND).apply {
+                // Positional destructuring: reordering MailConfiguration's properties would
+                // silently swap subject, body and recipients.
+                val (subject, body, to, attachments) = configuration
+                putExtra(Intent.EXTRA_EMAIL, to.toTypedArray())
+                putExtra(Intent.EXTRA_SUBJECT, subject)
+                putExtra(Intent.EXTRA_TEXT, body)
+
+                // Only the first attachment is sent; the grant flags let the chosen app open its
+                // FileProvider URI.
+                attachments.firstOrNull()?.let { attachment ->
+                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                    val uri = FileProvider.c(context, attachment)
+                    putExtra(Intent.EXTRA_STREAM, uri)
+                }
+
+                selector = intent
+            }
+
+            val chooser = Intent.createChooser(email, null).apply {
+                // Needed when starting an activity from a non-Activity context.
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(chooser)
+        } catch (e: Exception) {
+            // Any failure, such as no app handling the intent, is logged and swallowed.
+            Timber.d(e, "Failed to compose mail")
+        }
+    }
+
+    suspend fun subscribeToNewsletter(email: String): NewsletterResult {
+        analytics.b("newsletter_subscribe_attempt_settings", emptyMap())
+        val result = newsletterSubscriber.subscribe(email)
+        // Only success persists the SETTINGS source and flips the UI flag; errors just record
+        // their type.
+        when (result) {
+            is NewsletterSuccess -> {
+                // Persist the subscription source
+                settingsDataStore.dataStore.setNewsletterSubscribed(NewsletterSubscriptionSource.SETTINGS)
+                // Update UI state
+                settingsState.update { it.copy(isNewsletterSubscribed = true) }
+                analytics.b("newsletter_subscribed_settings")
+            }
+            is NewsletterError -> {
+                analytics.b("newsletter_subscribe_error_settings", mapOf("error" to result.errorType.name))
+            }
+        }
+        return result
+    }
+}

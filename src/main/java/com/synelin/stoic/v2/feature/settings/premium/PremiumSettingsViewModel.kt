@@ -1,0 +1,55 @@
+package com.synelin.stoic.v2.feature.settings.premium
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
+import com.synelin.stoic.v2.service.BiometricCapabilities
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.AccountRepository
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.BiometricAuthenticator
+import unnamed.ItemHolder
+import unnamed.PremiumSettingsViewState
+import unnamed.PremiumSource
+import unnamed.SubscriptionManager
+
+class PremiumSettingsViewModel(
+    val subscriptionManager: SubscriptionManager,
+    val accountRepository: AccountRepository,
+    val appPrivacyDataStore: AppPrivacyDataStore,
+    val analyticsTracker: AnalyticsTracker,
+    val navigator: AppConfig,
+    val premiumSource: PremiumSource,
+    val biometricAuthenticator: BiometricAuthenticator
+) : ViewModel() {
+
+    val mutableState: MutableStateFlow<PremiumSettingsViewState>
+    val state: StateFlow<PremiumSettingsViewState>
+
+    init {
+        // Initial state reads only the tier up front and reports biometrics as UNAVAILABLE, with
+        // no account data yet.
+        mutableState = MutableStateFlow(
+            PremiumSettingsViewState(
+                premiumSource.getTier(),
+                null,
+                false,
+                BiometricCapabilities.UNAVAILABLE,
+                ItemHolder.Default
+            )
+        )
+        state = mutableState.asStateFlow()
+        // Called last in init so both mutableState and state are assigned before the refresh
+        // coroutine can start.
+        refreshState()
+    }
+
+    fun refreshState() {
+        // Each call launches a separate coroutine, cancelled when the ViewModel is cleared.
+        viewModelScope.launch { refreshStateBody() }
+    }
+}

@@ -1,0 +1,57 @@
+package com.synelin.stoic.v2.feature.settings.user_context
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AppConfig
+import unnamed.DataStoreHolder
+import unnamed.StateSnapshot
+import unnamed.UserContextEvent
+import unnamed.UserContextState
+
+class UserContextEditionViewModel(
+    val navigator: AppConfig,
+    val dataStoreHolder: DataStoreHolder
+) : ViewModel() {
+
+    val mutableState: MutableStateFlow<UserContextState>
+    val state: StateFlow<UserContextState>
+
+    init {
+        // Text starts empty until the stored user context has been read.
+        mutableState = MutableStateFlow(
+            UserContextState(StateSnapshot("", 6, 0L), false)
+        )
+        state = mutableState.asStateFlow()
+        // Load the stored user context, keeping the current length flag
+        viewModelScope.launch {
+            val storedContext = dataStoreHolder.store.get("")
+            mutableState.update { UserContextState(StateSnapshot(storedContext, 6, 0L), it.isTooLong) }
+        }
+    }
+
+    fun onNavigateBackClick() {
+        viewModelScope.launch { navigator.send(UserContextEvent(6)) }
+    }
+
+    fun onSaveClick() {
+        // Saving only sends an event, because each edit within the limit is already persisted.
+        viewModelScope.launch { navigator.send(UserContextEvent(7)) }
+    }
+
+    fun onUserContextChange(userContext: StateSnapshot) {
+        // The limit is 400 characters, so 400 is saved and 401 is flagged and kept in state
+        // without being saved.
+        val isTooLong = userContext.content.text.length > 400
+        mutableState.update { UserContextState(userContext, isTooLong) }
+        // Only text within the length limit is persisted
+        if (!isTooLong) {
+            // Each accepted edit launches its own write, and the edit does not wait for it.
+            viewModelScope.launch { dataStoreHolder.store.set(userContext.content.text) }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.synelin.stoic.v2.feature.settings.widgets
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import androidx.lifecycle.viewModelScope
+import com.synelin.stoic.widget.quote.StoicDailyQuoteWidgetReceiver
+import kotlinx.coroutines.launch
+import unnamed.ComposeUtils3
+
+fun WidgetsViewModel.onAddDailyQuoteWidget() {
+    viewModelScope.launch {
+        // Logged before the support check, so it also counts taps on launchers that cannot pin.
+        ComposeUtils3.logWithPair("widget_type", "daily_quote", analytics, "widget_pin_requested")
+
+        val appWidgetManager = AppWidgetManager.getInstance(context)
+        val myProvider = ComponentName(context, StoicDailyQuoteWidgetReceiver::class.java)
+
+        // Only launchers that support pinning get the request
+        if (appWidgetManager.isRequestPinAppWidgetSupported) {
+            // With a null callback, nothing here learns whether the user placed the widget.
+            appWidgetManager.requestPinAppWidget(myProvider, null, null)
+        }
+    }
+}

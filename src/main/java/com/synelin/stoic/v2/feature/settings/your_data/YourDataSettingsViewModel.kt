@@ -1,0 +1,65 @@
+package com.synelin.stoic.v2.feature.settings.your_data
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.synelin.stoic.services.DataExporter
+import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
+import com.synelin.stoic.v2.service.BiometricCapabilities
+import com.synelin.stoic.v2.service.content_import.ContentImporterVersionHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.BaseViewModel
+import unnamed.DataSettingsViewState
+import unnamed.ExportRepository
+import unnamed.PremiumSource
+import unnamed.ReadOnlyStateFlow
+import unnamed.stateFlowOf
+
+class YourDataSettingsViewModel (
+    private val privacyDataStore: AppPrivacyDataStore,
+    private val settingsRepository: AppConfig,
+    private val exportRepository: ExportRepository,
+    private val backupRepository: AnalyticsTracker,
+    private val premiumSource: PremiumSource,
+    private val appServices: DataExporter,
+    private val startupInitializer: ContentImporterService,
+    private val contentImportStore: ContentImporterVersionHolder,
+    private val context: Context
+) : BaseViewModel() {
+    /**
+     * Biometric support starts out unavailable, and premium status is read once here; refreshState
+     * later updates only the premium flag.
+     */
+    val uiState: MutableStateFlow<DataSettingsViewState> = stateFlowOf(DataSettingsViewState(
+        biometricCapabilities = BiometricCapabilities.UNAVAILABLE,
+        isPremium = premiumSource.isPremiumUser
+    )
+    )
+    /**
+     * Read-only view for the UI; every write goes through uiState.
+     */
+    val uiStateFlow = ReadOnlyStateFlow(uiState)
+
+    /**
+     * Only equality is checked, so a downgrade or any other stored value also forces a reimport.
+     */
+    suspend fun checkIfContentNeedsImport(): Boolean {
+        val lastAppVersion = contentImportStore.getLastAppVersion()
+        Timber.i("Checking if content import is needed. Last app version: $lastAppVersion, Current app version: 2026.10")
+        // Content must be imported again whenever the stored version differs from the running one
+        return lastAppVersion != "2026.10"
+    }
+
+    /**
+     * Returns before the update happens; nothing changes if viewModelScope is already cancelled.
+     */
+    fun refreshState() {
+        viewModelScope.launch {
+            uiState.update { it.copy(isPremium = premiumSource.isPremiumUser) }
+        }
+    }
+}

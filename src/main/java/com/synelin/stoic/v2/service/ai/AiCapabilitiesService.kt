@@ -1,0 +1,31 @@
+package com.synelin.stoic.v2.service.ai
+
+import com.synelin.stoic.v2.service.data_store.DataStorePreference
+import unnamed.DataStoreHolder
+import unnamed.PremiumManager
+import unnamed.PremiumSource
+
+class AiCapabilitiesService(
+    private val subscription : PremiumSource,
+    private val dataStore: DataStoreHolder
+) {
+    /**
+     * Returns true if the user can use AI features, both subscription and user preference.
+     */
+    suspend fun canUseAi() : Boolean {
+      // Both checks must pass; an unset preference counts as off, and the casts throw if other
+      // implementations are supplied.
+      return (subscription as PremiumManager).hasAiAccess() && (dataStore.aiEnabled as DataStorePreference).get(false)
+    }
+
+
+    /**
+     * Returns true if AI features can all be used, both AI enabled and memories enabled.
+     */
+    suspend fun userMemoriesEnabled() : Boolean {
+        // Memories also require AI access.
+        return canUseAi() && (dataStore.memoriesEnabled as DataStorePreference).get(false)
+    }
+
+
+}

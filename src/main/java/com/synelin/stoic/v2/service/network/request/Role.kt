@@ -1,0 +1,16 @@
+package com.synelin.stoic.v2.service.network.request
+
+import unnamed.Json
+import unnamed.JsonClass
+
+@JsonClass(generateAdapter = false)
+enum class Role {
+    @Json(name = "system")
+    System,
+
+    @Json(name = "user")
+    User,
+
+    @Json(name = "assistant")
+    Assistant;
+}

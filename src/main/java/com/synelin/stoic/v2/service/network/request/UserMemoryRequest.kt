@@ -1,0 +1,15 @@
+package com.synelin.stoic.v2.service.network.request
+
+import java.util.UUID
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * datetime is a plain string, and no date format is checked here.
+ */
+@JsonClass(generateAdapter = true)
+data class UserMemoryRequest(
+    @Json(name = "uuid") val uuid: UUID,
+    @Json(name = "datetime") val datetime: String,
+    @Json(name = "memory") val memory: String,
+)

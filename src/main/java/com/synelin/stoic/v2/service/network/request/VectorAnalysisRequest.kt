@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.service.network.request
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * journal and questionsWithAnswers may be absent and default to null; the other three fields are
+ * required.
+ */
+@JsonClass(generateAdapter = true)
+data class VectorAnalysisRequest(
+    @Json(name = "entry_uuid") val entryUuid: String,
+    @Json(name = "entry_type") val entryType: String,
+    @Json(name = "journal") val journal: String? = null,
+    @Json(name = "questions_with_answers") val questionsWithAnswers: List<QuestionWithAnswerRequest>? = null,
+    @Json(name = "revcat_user_id") val revcatUserId: String,
+)

@@ -1,0 +1,13 @@
+package com.synelin.stoic.v2.service.network.response
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * subscribed has no default, so a reply without it cannot be parsed.
+ */
+@JsonClass(generateAdapter = true)
+data class NewsletterSignupResponse(
+    @Json(name = "subscribed")
+    val subscribed: Boolean
+)

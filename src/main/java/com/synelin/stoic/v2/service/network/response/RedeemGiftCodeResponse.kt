@@ -1,0 +1,13 @@
+package com.synelin.stoic.v2.service.network.response
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * success has no default, so a reply without it cannot be parsed.
+ */
+@JsonClass(generateAdapter = true)
+data class RedeemGiftCodeResponse(
+    @Json(name = "success")
+    val success: Boolean
+)

@@ -1,0 +1,66 @@
+package com.synelin.stoic.v2.service.newsletter
+
+import com.revenuecat.purchases.Purchases
+import com.synelin.stoic.v2.service.network.request.NewsletterSignupRequest
+import java.io.IOException
+import java.util.Locale
+import retrofit2.HttpException
+import timber.log.Timber
+import unnamed.NewsletterApi
+import unnamed.NewsletterSubscriber
+import unnamed.RestrictedBase
+
+class NewsletterServiceImpl(
+    private val api: NewsletterApi
+) : NewsletterSubscriber {
+
+    override suspend fun subscribe(email: String): RestrictedBase<Unit, NewsletterSignupErrorType> {
+        val trimmedEmail = email.trim()
+        // Blank or whitespace-only input is rejected locally, with no network call.
+        if (trimmedEmail.isEmpty()) {
+            return RestrictedBase.Failure(NewsletterSignupErrorType.INVALID_EMAIL)
+        }
+
+        // The device's default locale supplies the country, uppercased with ROOT so case rules are
+        // the same in every locale. An empty country matches nothing, so no double opt-in is asked
+        // for.
+        val currentCountryCode = Locale.getDefault().country.uppercase(Locale.ROOT)
+        val needsDoubleOptIn = currentCountryCode in doubleOptInCountries
+
+        val request = NewsletterSignupRequest(
+            email = trimmedEmail,
+            accountId = Purchases.sharedInstance.appUserID,
+            needsDoubleOptIn = needsDoubleOptIn
+        )
+
+        return when (val response = api.signUpNewsletter(request)) {
+            is RestrictedBase.Success -> RestrictedBase.Success(Unit)
+
+            is RestrictedBase.Failure -> {
+                val errorType = when (val error = response.error) {
+                    is IOException -> NewsletterSignupErrorType.NETWORK_ERROR
+                    is HttpException -> when (error.code()) {
+                        400 -> NewsletterSignupErrorType.INVALID_EMAIL
+                        502 -> NewsletterSignupErrorType.NETWORK_ERROR
+                        else -> NewsletterSignupErrorType.UNKNOWN_ERROR
+                    }
+                    else -> NewsletterSignupErrorType.UNKNOWN_ERROR
+                }
+
+                // Logs the original error, before it is reduced to an error type.
+                Timber.i(response.error, "Error subscribing to newsletter.")
+
+                RestrictedBase.Failure(errorType)
+            }
+        }
+    }
+
+    private companion object {
+        /**
+         * Codes must be uppercase to match the normalized country.
+         */
+        val doubleOptInCountries = setOf(
+            "DE", "AT", "CH",
+        )
+    }
+}

@@ -1,0 +1,245 @@
+package com.synelin.stoic.v2.service.notification
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.DayThemeNotificationBroadcastReceiver
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.EveningNotificationBroadcastReceiver
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.JournalingPromptNotificationBroadcastReceiver
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.MorningNotificationBroadcastReceiver
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import timber.log.Timber
+import unnamed.AlarmHelper
+import unnamed.AppClock
+import unnamed.DateTimeUtils
+import unnamed.LocalDateTimeConverter
+import unnamed.PeriodOffset
+import unnamed.SchedulePreferences
+import unnamed.SystemTimeZoneProvider
+
+/**
+ * Scheduler for notifications using [LocalTime] values and AppClock.
+ * - Supports enable/disable flags via SchedulePreferences
+ * - Computes next trigger instants using kotlinx.datetime
+ * - Schedules/cancels alarms for all four notification types
+ */
+class NotificationSchedulerV2(
+    private val context: Context,
+    private val schedulePrefs: SchedulePreferences,
+    private val alarmHelper: AlarmHelper,
+) {
+    /**
+     * Every V2 alarm below is set and cancelled through this manager. The V1 alarms are cancelled
+     * through alarmHelper's manager instead.
+     */
+    private val alarmManager: AlarmManager =
+        context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+    /**
+     * Compute the epoch millis of the next occurrence of [local]: today if it has not passed yet, else tomorrow.
+     */
+    private fun nextTriggerMillis(local: LocalTime): Long {
+        // Equal counts as not passed, so a time that matches now exactly is set for today.
+        // Example: at 09:30, 10:00 gives today at 10:00, while 08:00 moves to the next date at
+        // 08:00.
+        val now = AppClock.localNow()
+        val todayAtTime = LocalDateTime(date = now.date, time = local)
+        val target = if (now <= todayAtTime) {
+            todayAtTime
+        } else {
+            val tomorrow = DateTimeUtils.plus(now.date, PeriodOffset(1, 3))
+            LocalDateTime(date = tomorrow, time = local)
+        }
+        // The zone is read when this is called, so alarms already set keep the instant they were
+        // given.
+        return LocalDateTimeConverter.toInstant(target, SystemTimeZoneProvider.zone()).toEpochMilliseconds()
+    }
+
+    /** Cancel all notification alarms (V1 and V2), then schedule each enabled one. */
+    suspend fun scheduleAllNotifications() {
+
+        // ============================================================
+        // Cancel the V1 notification alarms
+        // ============================================================
+
+        val legacyAlarmManager = alarmHelper.alarmManager as AlarmManager
+        // Both casts throw ClassCastException if alarmHelper holds another type.
+        val legacyContext = alarmHelper.context as Context
+        // An alarm is matched by its request code and receiver class together, and both must equal
+        // the values it was set with. Codes 125 to 127 do not overlap the V2 codes, so these calls
+        // leave V2 alarms alone.
+        legacyAlarmManager.cancel(
+            PendingIntent.getBroadcast(
+                legacyContext,
+                125,
+                Intent(legacyContext, MorningNotificationBroadcastReceiver::class.java),
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+        legacyAlarmManager.cancel(
+            PendingIntent.getBroadcast(
+                legacyContext,
+                127,
+                Intent(legacyContext, DayThemeNotificationBroadcastReceiver::class.java),
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+        legacyAlarmManager.cancel(
+            PendingIntent.getBroadcast(
+                legacyContext,
+                126,
+                Intent(legacyContext, EveningNotificationBroadcastReceiver::class.java),
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+
+        // --- Morning Greeting ---
+        alarmManager.cancel(
+            PendingIntent.getBroadcast(
+                context,
+                458161,
+                Intent(context, MorningNotificationBroadcastReceiver::class.java),
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+        // Because each alarm is cancelled first, a disabled type ends with no alarm. An unset flag
+        // counts as enabled.
+        if (schedulePrefs.morningEnabled.get(true)) {
+            val morningTime = schedulePrefs.morningTime.get(SchedulePreferences.MORNING_DEFAULT_TIME)
+            scheduleMorning(morningTime)
+        }
+
+        // --- Day Theme ---
+        alarmManager.cancel(
+            PendingIntent.getBroadcast(
+                context,
+                458162,
+                Intent(context, DayThemeNotificationBroadcastReceiver::class.java),
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+        if (schedulePrefs.dayThemeEnabled.get(true)) {
+            val dayThemeTime = schedulePrefs.dayThemeTime.get(SchedulePreferences.DAY_THEME_DEFAULT_TIME)
+            scheduleDayTheme(dayThemeTime)
+        }
+
+        // --- Evening ---
+        alarmManager.cancel(
+            PendingIntent.getBroadcast(
+                context,
+                458163,
+                Intent(context, EveningNotificationBroadcastReceiver::class.java),
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+        if (schedulePrefs.eveningEnabled.get(true)) {
+            val eveningTime = schedulePrefs.eveningTime.get(SchedulePreferences.EVENING_DEFAULT_TIME)
+            scheduleEvening(eveningTime)
+        }
+
+        // --- Journaling ---
+        alarmManager.cancel(
+            PendingIntent.getBroadcast(
+                context,
+                458164,
+                Intent(context, JournalingPromptNotificationBroadcastReceiver::class.java),
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+        if (schedulePrefs.journalingEnabled.get(true)) {
+            val journalingTime = schedulePrefs.journalingTime.get(SchedulePreferences.JOURNALING_DEFAULT_TIME)
+            scheduleJournaling(journalingTime)
+        }
+    }
+
+
+    /**
+     * Sets the daily morning alarm. Request code 458161 must stay equal to the one cancelled in
+     * scheduleAllNotifications, or a reschedule leaves the old alarm running.
+     */
+    fun scheduleMorning(time: LocalTime) {
+        Timber.Forest.a("Scheduling morning notifications at $time")
+        val triggerAtMillis = nextTriggerMillis(time)
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            458161,
+            Intent(context, MorningNotificationBroadcastReceiver::class.java),
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        // RTC_WAKEUP takes wall-clock millis and wakes the device. Later firings follow a fixed
+        // INTERVAL_DAY from the first trigger, and Android may deliver repeating alarms inexactly.
+        alarmManager.setRepeating(
+            AlarmManager.RTC_WAKEUP,
+            triggerAtMillis,
+            AlarmManager.INTERVAL_DAY,
+            pendingIntent
+        )
+    }
+
+    /**
+     * Sets the daily day theme alarm. Code 458162 must match its cancel in
+     * scheduleAllNotifications.
+     */
+    fun scheduleDayTheme(time: LocalTime) {
+        Timber.Forest.a("Scheduling day theme notifications at $time")
+        val triggerAtMillis = nextTriggerMillis(time)
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            458162,
+            Intent(context, DayThemeNotificationBroadcastReceiver::class.java),
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        alarmManager.setRepeating(
+            AlarmManager.RTC_WAKEUP,
+            triggerAtMillis,
+            AlarmManager.INTERVAL_DAY,
+            pendingIntent
+        )
+    }
+
+    /**
+     * Sets the daily evening alarm. Code 458163 must match its cancel in scheduleAllNotifications.
+     */
+    fun scheduleEvening(time: LocalTime) {
+        Timber.Forest.a("Scheduling evening notifications at $time")
+        val triggerAtMillis = nextTriggerMillis(time)
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            458163,
+            Intent(context, EveningNotificationBroadcastReceiver::class.java),
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        alarmManager.setRepeating(
+            AlarmManager.RTC_WAKEUP,
+            triggerAtMillis,
+            AlarmManager.INTERVAL_DAY,
+            pendingIntent
+        )
+    }
+
+
+    /**
+     * Sets the daily journaling alarm. Code 458164 must match its cancel in
+     * scheduleAllNotifications.
+     */
+    fun scheduleJournaling(time: LocalTime) {
+        Timber.Forest.a("Scheduling journaling prompt notifications at $time")
+        val triggerAtMillis = nextTriggerMillis(time)
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            458164,
+            Intent(context, JournalingPromptNotificationBroadcastReceiver::class.java),
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        alarmManager.setRepeating(
+            AlarmManager.RTC_WAKEUP,
+            triggerAtMillis,
+            AlarmManager.INTERVAL_DAY,
+            pendingIntent
+        )
+    }
+
+
+}

@@ -1,0 +1,116 @@
+package com.synelin.stoic.v2.service.notification.builder
+
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import com.synelin.data.model.domain.FixedUuids
+import com.synelin.data.model.domain.activity.routine.RoutineQuestion
+import com.synelin.data.model.domain.question.Answer
+import com.synelin.data.model.domain.question.QuestionOption
+import com.synelin.data.repository.RoutineJournalRepository
+import com.synelin.stoic.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+import unnamed.AppClock
+import unnamed.TextLookup
+import unnamed.toLowerWithPeriod
+
+/**
+ * Builds the during-day notification from the focus answers in today's routine.
+ */
+class DayThemeNotificationBuilder(
+    private val context: Context,
+    private val routineRepository: RoutineJournalRepository,
+) {
+    suspend fun buildNotification(): NotificationCompat.Builder? = withContext(Dispatchers.IO) {
+        val today = AppClock.today()
+        // Only the first routine returned for today is used. Any others for the same date are
+        // ignored.
+        val todaysRoutine = routineRepository.getRoutinesByDate(today).firstOrNull()
+        if (todaysRoutine == null) {
+            // No routine found
+            Timber.a("No routine found for notification")
+            return@withContext null
+        }
+
+        // The focus answer is found by the fixed focus question uuid. If the question or its
+        // answer is missing, this is null.
+        val focusAnswer = todaysRoutine.items.filterIsInstance<RoutineQuestion>()
+            .firstOrNull { it.question.uuid == FixedUuids.Question.FOCUS }
+            ?.questionAnswer
+            ?.answer as Answer.FocusAnswer?
+        val (title, body) = if (focusAnswer == null || focusAnswer.answers.isEmpty()) {
+            Timber.a("No answers found for day theme notification")
+            null
+        } else {
+            // The first answer only picks the emoji. The body is built from the answers after it.
+            // For answers [A, B, C], the emoji comes from A and the body uses the two-values
+            // string with B and C.
+            val answers = ArrayDeque(focusAnswer.answers)
+            val first = answers.removeFirst()
+            // Picks one of the three title variants
+            val template = (1..3).random()
+            val emoji = when (first.type) {
+                QuestionOption.Type.PROJECT -> "\ud83d\udcbc"
+                QuestionOption.Type.SOCIAL -> "\ud83c\udf7b"
+                QuestionOption.Type.HEALTH -> "\ud83d\udcaa"
+                QuestionOption.Type.LEARN -> "\ud83d\udcda"
+                QuestionOption.Type.VACATION -> "\ud83c\udf34"
+                QuestionOption.Type.SAIL -> "\u26f5\ufe0f"
+                QuestionOption.Type.GRADUATE -> "\ud83d\udc68\u200d\ud83c\udf93"
+                QuestionOption.Type.CELEBRATE -> "\ud83c\udf89"
+                QuestionOption.Type.UNWIND -> "\ud83c\udf7f"
+                QuestionOption.Type.WORK_OUT -> "\ud83c\udfaf"
+                QuestionOption.Type.GROCERIES -> "\ud83d\udecd"
+                QuestionOption.Type.FOOD -> "\ud83c\udf5d"
+                QuestionOption.Type.PERSONAL -> "\u2764\ufe0f"
+                QuestionOption.Type.CLEANING -> "\ud83c\udfe1"
+                QuestionOption.Type.PEOPLE -> "\ud83e\uddf9"
+                QuestionOption.Type.ANIMAL -> "\ud83d\udc15"
+                QuestionOption.Type.NATURE -> "\ud83c\udf31"
+                QuestionOption.Type.MUSIC -> "\ud83c\udfb6"
+                QuestionOption.Type.FASHION -> "\ud83c\udfa8"
+                QuestionOption.Type.KARMA -> "\ud83d\ude4f"
+                QuestionOption.Type.CANDLE -> "\ud83d\udd6f"
+                QuestionOption.Type.DAILY_CHORES -> "\ud83e\udd1d"
+                QuestionOption.Type.APPLE -> "\ud83c\udf4e"
+                QuestionOption.Type.KING -> "\ud83d\udc51"
+                QuestionOption.Type.MOOD_HAPPY -> "\ud83d\ude42"
+                // A null type gives no emoji. The title is then the text alone, without a leading
+                // space.
+                null -> null
+            }
+            val startMessage = when {
+                emoji.isNullOrEmpty() -> TextLookup.getTextForName(context, "reminders-during-day-notification-v$template-more")
+                else -> "$emoji ${TextLookup.getTextForName(context, "reminders-during-day-notification-v$template-more")}"
+            }
+            val remainingAnswers = answers.toList()
+            // With a single answer, the body falls back to that answer's own title. At most three
+            // remaining answers are shown. For [A, B, C, D, E], the body lists B, C and D, and E
+            // is dropped.
+            val endMessage = when (remainingAnswers.size) {
+                0 -> TextLookup.getTextForName(context, first.title).toLowerWithPeriod()
+                1 -> TextLookup.getTextForName(context, remainingAnswers.first().title).toLowerWithPeriod()
+                2 -> context.getString(
+                    R.string.reminders_during_day_notification_two_values,
+                    TextLookup.getTextForName(context, remainingAnswers.first().title),
+                    TextLookup.getTextForName(context, remainingAnswers.last().title),
+                ).toLowerWithPeriod()
+                else -> context.getString(
+                    R.string.reminders_during_day_notification_three_values,
+                    TextLookup.getTextForName(context, remainingAnswers.first().title),
+                    TextLookup.getTextForName(context, remainingAnswers[1].title),
+                    TextLookup.getTextForName(context, remainingAnswers[2].title),
+                ).toLowerWithPeriod()
+            }
+            startMessage to endMessage
+        } ?: return@withContext null
+
+        NotificationCompat.Builder(context, "stoic_channel_2135h41")
+            .setSmallIcon(R.drawable.ic_launcher_foreground)
+            .setContentTitle(title)
+            .setContentText(body)
+            .setPriority(NotificationCompat.PRIORITY_MAX)
+            .setCategory(NotificationCompat.CATEGORY_REMINDER)
+    }
+}

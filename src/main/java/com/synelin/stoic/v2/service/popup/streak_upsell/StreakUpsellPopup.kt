@@ -1,0 +1,25 @@
+package com.synelin.stoic.v2.service.popup.streak_upsell
+
+import timber.log.Timber
+
+class StreakUpsellPopup(
+    private val scope: AppConfig,
+    private val state: PopupState,
+    private val premiumStatus: PremiumSource,
+) : Popup {
+
+    override suspend fun eligibleToShow(): Boolean {
+        // premiumStatus must be a PremiumSourceImpl; any other PremiumSource throws
+        // ClassCastException here.
+        val isPremium = (premiumStatus as PremiumSourceImpl).isPremiumUser()
+        val wasAlreadyDisplayed = state.streakUpsellDisplayed.get(false)
+        Timber.d("StreakUpsellPopup wasAlreadyDisplayed: $wasAlreadyDisplayed, isPremium: $isPremium")
+        return !(wasAlreadyDisplayed || isPremium)
+    }
+
+    override suspend fun showPopup() {
+        // Set before display, so a failed display still counts as shown.
+        state.streakUpsellDisplayed.set(true)
+        scope.display(ApplyPopupAction(PopupType.STREAK_UPSELL))
+    }
+}

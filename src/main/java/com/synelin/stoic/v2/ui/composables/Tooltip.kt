@@ -1,0 +1,22 @@
+package com.synelin.stoic.v2.ui.composables
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.n0
+
+import kotlinx.coroutines.delay
+
+// When enabled, waits one second, runs the tooltip state's c call, then invokes onDismiss.
+suspend fun dismissStreakTooltip(
+  enabled: Boolean,
+  state: n0,
+  onDismiss: () -> Unit,
+) {
+  // When disabled, onDismiss is never called.
+  if (enabled) {
+    // Cancellation during this delay skips both c and onDismiss.
+    delay(1000L)
+
+    state.c(MutatePriority.Default)
+    onDismiss()
+  }
+}

@@ -1,0 +1,13 @@
+package com.synelin.stoic.view
+
+import androidx.databinding.InverseBindingListener
+import listeners.PinInverseBindingListener
+
+internal class PinFilledViewKtSetListener1(onPinUpdated: PinInverseBindingListener) : (String) -> Unit {
+    val onPinUpdated: InverseBindingListener = onPinUpdated
+
+    /**
+     * The pin argument is ignored. It only signals the binding to read pin again.
+     */
+    override operator fun invoke(pin: String) = onPinUpdated.onChange()
+}

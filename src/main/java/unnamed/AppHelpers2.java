@@ -1,0 +1,1171 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.revenuecat.purchases.models.Price;
+import com.revenuecat.purchases.models.PricingPhase;
+import com.revenuecat.purchases.models.StoreProduct;
+import com.revenuecat.purchases.models.SubscriptionOption;
+import com.revenuecat.purchases.models.SubscriptionOptions;
+import com.synelin.stoic.R$plurals;
+import com.synelin.stoic.v2.feature.paywall.SubscriptionFilterTag;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.Buffer;
+import java.nio.BufferUnderflowException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+
+public abstract class AppHelpers2 {
+    public static final int kindNone = 0;
+    public static final int stateNone = 0;
+    public static final int flagNone = 0;
+    public static final int levelNone = 0;
+    public static final int modeNone = 0;
+    public static final int idleState = 0;
+
+    public static ThemeSettings readLocalOwner(Composer composer) {
+        return (ThemeSettings) ((ComposerImpl) composer).consume(ThemeColorScheme.local);
+    }
+
+    public static final boolean hasAnyMatch(Transform transform) {
+        return transform.any(new SwitchPredicate(3));
+    }
+
+    /**
+     * The returned state is true while the IME bottom inset is above zero.
+     */
+    public static final MutableState hasScrollableContent(Composer composer) {
+        WeakHashMap weakHashMap = InsetsCache.viewMap;
+        AndroidInsets imeInsets = InsetsHolders.current(composer).ime;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
+        return androidx.compose.runtime.l.j(imeInsets.getInsets().bottom > 0, composerImpl);
+    }
+
+    /**
+     * A null message logs only the stack trace.
+     */
+    public static final void logException(Exception exc, Logger logger, String str) {
+        logger.getClass();
+        String message = exc.getMessage();
+        if (message != null) {
+            logger.error(str + ": " + message);
+        }
+        if (exc.getStackTrace() != null) {
+            logger.error("Stack trace: " + Throwables.stackTraceToString(exc));
+        }
+    }
+
+    /**
+     * Replays parsed segments onto path. Relative commands add to the current point. A segment
+     * with several groups of numbers repeats its command once per group.
+     */
+    public static void appendPathData(PathSegment[] segments, Path path) {
+        // current point, last control point and subpath start, carried from segment to segment
+        float[] coords = new float[6];
+        char previousCommand = 'm';
+        for (PathSegment segment : segments) {
+            char command = segment.type;
+            float[] params = segment.params;
+            float currentX = coords[0];
+            float currentY = coords[1];
+            float ctrlX = coords[2];
+            float ctrlY = coords[3];
+            float startX = coords[4];
+            float startY = coords[5];
+            int step;
+            switch (command) {
+                case 'A':
+                case 'a':
+                    step = 7;
+                    break;
+                case 'C':
+                case 'c':
+                    step = 6;
+                    break;
+                case 'H':
+                case 'V':
+                case 'h':
+                case 'v':
+                    step = 1;
+                    break;
+                case 'Q':
+                case 'S':
+                case 'q':
+                case 's':
+                    step = 4;
+                    break;
+                // Close returns to the start of the subpath and resets the control point there. It
+                // falls through to the default step, which goes unused because close segments have
+                // no numbers.
+                case 'Z':
+                case 'z':
+                    path.close();
+                    path.moveTo(startX, startY);
+                    currentX = startX;
+                    ctrlX = currentX;
+                    currentY = startY;
+                    ctrlY = currentY;
+                default:
+                    step = 2;
+                    break;
+            }
+            // params must hold whole groups of step numbers.
+            for (int index = 0; index < params.length; index += step) {
+                if (command == 'A') {
+                    PathSegment.drawArcToPath(path, currentX, currentY, params[index + 5], params[index + 6],
+                            params[index], params[index + 1], params[index + 2], params[index + 3] != 0.0f,
+                            params[index + 4] != 0.0f);
+                    // The arc end is stored as the control point, so a following smooth curve does
+                    // not reflect an older control point.
+                    ctrlX = params[index + 5];
+                    ctrlY = params[index + 6];
+                    currentX = ctrlX;
+                    currentY = ctrlY;
+                } else if (command == 'C') {
+                    path.cubicTo(params[index], params[index + 1], params[index + 2], params[index + 3],
+                            params[index + 4], params[index + 5]);
+                    ctrlX = params[index + 2];
+                    ctrlY = params[index + 3];
+                    currentX = params[index + 4];
+                    currentY = params[index + 5];
+                } else if (command == 'H') {
+                    path.lineTo(params[index], currentY);
+                    currentX = params[index];
+                } else if (command == 'Q') {
+                    path.quadTo(params[index], params[index + 1], params[index + 2], params[index + 3]);
+                    ctrlX = params[index];
+                    ctrlY = params[index + 1];
+                    currentX = params[index + 2];
+                    currentY = params[index + 3];
+                } else if (command == 'V') {
+                    path.lineTo(currentX, params[index]);
+                    currentY = params[index];
+                } else if (command == 'a') {
+                    float endX = params[index + 5] + currentX;
+                    float endY = params[index + 6] + currentY;
+                    PathSegment.drawArcToPath(path, currentX, currentY, endX, endY, params[index], params[index + 1],
+                            params[index + 2], params[index + 3] != 0.0f, params[index + 4] != 0.0f);
+                    currentX = endX;
+                    currentY = endY;
+                    ctrlX = currentX;
+                    ctrlY = currentY;
+                } else if (command == 'c') {
+                    path.rCubicTo(params[index], params[index + 1], params[index + 2], params[index + 3],
+                            params[index + 4], params[index + 5]);
+                    ctrlX = params[index + 2] + currentX;
+                    ctrlY = params[index + 3] + currentY;
+                    currentX += params[index + 4];
+                    currentY += params[index + 5];
+                } else if (command == 'h') {
+                    path.rLineTo(params[index], 0.0f);
+                    currentX += params[index];
+                } else if (command == 'q') {
+                    path.rQuadTo(params[index], params[index + 1], params[index + 2], params[index + 3]);
+                    ctrlX = params[index] + currentX;
+                    ctrlY = params[index + 1] + currentY;
+                    currentX += params[index + 2];
+                    currentY += params[index + 3];
+                } else if (command == 'v') {
+                    path.rLineTo(0.0f, params[index]);
+                    currentY += params[index];
+                } else if (command == 'L') {
+                    path.lineTo(params[index], params[index + 1]);
+                    currentX = params[index];
+                    currentY = params[index + 1];
+                } else if (command == 'M') {
+                    currentX = params[index];
+                    currentY = params[index + 1];
+                    // Pairs after the first in a move segment are drawn as lines. Only the first
+                    // pair sets the subpath start that close returns to.
+                    if (index > 0) {
+                        path.lineTo(currentX, currentY);
+                    } else {
+                        path.moveTo(currentX, currentY);
+                        startX = currentX;
+                        startY = currentY;
+                    }
+                } else if (command == 'S') {
+                    // A smooth cubic reflects the previous control point about the current point,
+                    // but only after another cubic. For example, current (10, 10) and control (6,
+                    // 8) give (14, 12). Otherwise the first control point is the current point
+                    // itself.
+                    if (previousCommand == 'c' || previousCommand == 's' || previousCommand == 'C'
+                            || previousCommand == 'S') {
+                        currentX = currentX * 2.0f - ctrlX;
+                        currentY = currentY * 2.0f - ctrlY;
+                    }
+                    path.cubicTo(currentX, currentY, params[index], params[index + 1], params[index + 2],
+                            params[index + 3]);
+                    ctrlX = params[index];
+                    ctrlY = params[index + 1];
+                    currentX = params[index + 2];
+                    currentY = params[index + 3];
+                } else if (command == 'T') {
+                    if (previousCommand == 'q' || previousCommand == 't' || previousCommand == 'Q'
+                            || previousCommand == 'T') {
+                        currentX = currentX * 2.0f - ctrlX;
+                        currentY = currentY * 2.0f - ctrlY;
+                    }
+                    path.quadTo(currentX, currentY, params[index], params[index + 1]);
+                    ctrlX = currentX;
+                    ctrlY = currentY;
+                    currentX = params[index];
+                    currentY = params[index + 1];
+                } else if (command == 'l') {
+                    path.rLineTo(params[index], params[index + 1]);
+                    currentX += params[index];
+                    currentY += params[index + 1];
+                } else if (command == 'm') {
+                    float dx = params[index];
+                    float dy = params[index + 1];
+                    currentX += dx;
+                    currentY += dy;
+                    if (index <= 0) {
+                        path.rMoveTo(dx, dy);
+                        startX = currentX;
+                        startY = currentY;
+                    } else {
+                        path.rLineTo(dx, dy);
+                    }
+                } else if (command == 's') {
+                    float reflectX;
+                    float reflectY;
+                    // Relative form of the reflection: the offset is current minus control, or
+                    // zero after a non-cubic command.
+                    if (previousCommand != 'c' && previousCommand != 's' && previousCommand != 'C'
+                            && previousCommand != 'S') {
+                        reflectX = 0.0f;
+                        reflectY = 0.0f;
+                    } else {
+                        reflectY = currentY - ctrlY;
+                        reflectX = currentX - ctrlX;
+                    }
+                    path.rCubicTo(reflectX, reflectY, params[index], params[index + 1], params[index + 2],
+                            params[index + 3]);
+                    ctrlX = params[index] + currentX;
+                    ctrlY = params[index + 1] + currentY;
+                    currentX += params[index + 2];
+                    currentY += params[index + 3];
+                } else if (command == 't') {
+                    float reflectX;
+                    float reflectY;
+                    if (previousCommand != 'q' && previousCommand != 't' && previousCommand != 'Q'
+                            && previousCommand != 'T') {
+                        reflectY = 0.0f;
+                        reflectX = 0.0f;
+                    } else {
+                        reflectX = currentX - ctrlX;
+                        reflectY = currentY - ctrlY;
+                    }
+                    path.rQuadTo(reflectX, reflectY, params[index], params[index + 1]);
+                    // Stored as an absolute point so a following smooth quadratic can reflect it.
+                    ctrlY = reflectY + currentY;
+                    ctrlX = reflectX + currentX;
+                    currentX += params[index];
+                    currentY += params[index + 1];
+                }
+                // Updated per group, so repeated S or T groups in one segment each reflect their
+                // own predecessor.
+                previousCommand = command;
+            }
+            coords[0] = currentX;
+            coords[1] = currentY;
+            coords[2] = ctrlX;
+            coords[3] = ctrlY;
+            coords[4] = startX;
+            coords[5] = startY;
+            // Also set for segments with no numbers, so after a close the next smooth curve does
+            // not reflect the curve before it.
+            previousCommand = segment.type;
+        }
+    }
+
+    public static PagerScrollConnection rememberPagerSnapState(androidx.compose.foundation.pager.d pagerState,
+            Orientation orientation, Composer composer, int changed) {
+        // The pager state counts as changed when the caller reports it changed (4 in bits 1-3). It
+        // also counts as changed when the caller's bits are inconclusive and the instance differs.
+        boolean stateChanged = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changedInstance(pagerState)
+                || (changed & 6) == 4;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object rememberedValue = composerImpl.rememberedValue();
+        // Only the pager state is a key. The orientation is captured when the connection is
+        // created.
+        if (stateChanged || rememberedValue == ComposerDefaults.EMPTY) {
+            rememberedValue = new PagerScrollConnection(pagerState, orientation);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        return (PagerScrollConnection) rememberedValue;
+    }
+
+    public static ComposeModifier withCallback(ComposeModifier composeModifier, Callback callback) {
+        return composeModifier.then(new ComposeModifierCallback(callback));
+    }
+
+    /**
+     * Falls back to the product's own formatted price when there is no option, no intro phase, or
+     * no formatted intro price.
+     */
+    public static final String getIntroOrDefaultPrice(StoreProduct storeProduct, Set set) {
+        storeProduct.getClass();
+        set.getClass();
+        Price price;
+        String formatted;
+        SubscriptionOption option = findSubscriptionOption(storeProduct, set);
+        if (option != null) {
+            PricingPhase introPhase = option.getIntroPhase();
+            if (introPhase != null && (price = introPhase.getPrice()) != null && (formatted = price.getFormatted()) != null) {
+                return formatted;
+            }
+        }
+        return storeProduct.getPrice().getFormatted();
+    }
+
+    /**
+     * Reads a table: one skipped byte, a 4-byte length, then 18-byte entries of two longs and two
+     * skipped bytes.
+     */
+    public static BatchLoader readChunkIndex(ByteReader reader) {
+        reader.skip(1);
+        int length = reader.readInt();
+        // Kept so the reader ends right after the table however the loop stops.
+        long end = (long) reader.position + length;
+        // entries take 18 bytes each; a value of -1 ends the table early
+        int count = length / 18;
+        long[] firstValues = new long[count];
+        long[] secondValues = new long[count];
+        for (int index = 0; index < count; index++) {
+            long value = reader.readLong();
+            // The sentinel trims both arrays to the entries read so far, so the two always have
+            // equal length.
+            if (value == -1L) {
+                firstValues = Arrays.copyOf(firstValues, index);
+                secondValues = Arrays.copyOf(secondValues, index);
+                break;
+            }
+            firstValues[index] = value;
+            secondValues[index] = reader.readLong();
+            reader.skip(2);
+        }
+        // Skips whatever the loop left. For example, a length of 40 gives 2 entries (36 bytes),
+        // and the last 4 bytes are skipped here.
+        reader.skip((int) (end - reader.position));
+        return new BatchLoader(firstValues, secondValues);
+    }
+
+    /**
+     * True for a built-in classifier, unless the value computed from it equals BUILT_INS_PACKAGE.
+     * A type parameter is checked again through the type derived from it. Anything else is false.
+     */
+    public static final boolean isBuiltinPrimitive(KotlinType kotlinType) {
+        ClassifierDescriptor declarationDescriptor = kotlinType.getConstructor().getDeclarationDescriptor();
+        if (declarationDescriptor == null || !BuiltinsUtil.isBuiltIn(declarationDescriptor)
+                || kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a.g((ClassDescriptor) declarationDescriptor)
+                        .equals(StandardNames.BUILT_INS_PACKAGE)) {
+            ClassifierDescriptor declarationDescriptor2 = kotlinType.getConstructor().getDeclarationDescriptor();
+            TypeParameter typeParameter;
+            if (declarationDescriptor2 instanceof TypeParameter) {
+                typeParameter = (TypeParameter) declarationDescriptor2;
+            } else {
+                typeParameter = null;
+            }
+            if (typeParameter == null
+                    || !isBuiltinPrimitive(kotlin.reflect.jvm.internal.impl.types.typeUtil.a.f(typeParameter))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Removes the elements after `to` that match predicate, then every element in [from, to). The
+     * element at `to` is kept without being tested. For example, with size 10, from 2 and to 5,
+     * indices 9 down to 6 are tested and 4 down to 2 are removed.
+     */
+    public static void removeIfInRange(List list, SetPredicate predicate, int from, int to) {
+        // Runs from the end, and before the range removal, so each index still names the element
+        // it named at the start.
+        for (int index = list.size() - 1; index > to; index--) {
+            if (predicate.apply(list.get(index))) {
+                list.remove(index);
+            }
+        }
+        for (int index = to - 1; index >= from; index--) {
+            list.remove(index);
+        }
+    }
+
+    /**
+     * Splits the buffer into typed entries. The read-only view leaves the caller's position
+     * untouched. Each entry is a duplicate limited to its own bytes.
+     */
+    public static ArrayList parseFieldList(ByteBuffer byteBuffer) {
+        ByteBuffer readOnlyBuffer = byteBuffer.asReadOnlyBuffer();
+        ArrayList entries = new ArrayList<>();
+        while (readOnlyBuffer.hasRemaining()) {
+            int type;
+            int size;
+            try {
+                // header: bits 3-6 type, bit 2 extension byte, bit 1 explicit size
+                byte header = readOnlyBuffer.get();
+                type = header >> 3 & 0xf;
+                if ((header >> 2 & 1) != 0) {
+                    // The extension byte is skipped unread.
+                    readOnlyBuffer.get();
+                }
+                if ((header >> 1 & 1) != 0) {
+                    // little-endian base-128 size
+                    size = 0;
+                    // Example: the bytes 0x96 0x01 give 0x16 | 0x01 << 7 = 150.
+                    for (int byteIndex = 0; byteIndex < 8; byteIndex++) {
+                        byte sizeByte = readOnlyBuffer.get();
+                        size |= (sizeByte & 0x7f) << byteIndex * 7;
+                        if ((sizeByte & 0x80) == 0) {
+                            break;
+                        }
+                    }
+                } else {
+                    // Without an explicit size, the entry takes the rest of the buffer.
+                    size = readOnlyBuffer.remaining();
+                }
+            } catch (BufferUnderflowException unused) {
+                // A header or size that is cut short ends parsing with the entries found so far.
+                return entries;
+            }
+            // An entry longer than the remaining bytes ends parsing and is not added.
+            if (readOnlyBuffer.position() + size > readOnlyBuffer.limit()) {
+                break;
+            }
+            ByteBuffer duplicate = readOnlyBuffer.duplicate();
+            ((Buffer) duplicate).limit(readOnlyBuffer.position() + size);
+            entries.add(new ChunkEntry(type, duplicate));
+            ((Buffer) readOnlyBuffer).position(readOnlyBuffer.position() + size);
+        }
+        return entries;
+    }
+
+    public static final void Label(StyleKey styleKey, String description, ComposeModifier modifier, Callback2 tint,
+            Composer composer, int changed, int defaultMask) {
+        // Bit 4 of defaultMask selects the empty modifier and bit 0x40 drops the tint. Alignment
+        // and scale are always fixed here, and Image is called with defaultMask 0.
+        ComposeModifier composeModifier = (defaultMask & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        AlignmentBias alignment = AlignmentSpec.center;
+        Callback2 resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
+        Image(StyleResolver.getStyle(styleKey, composer), description, composeModifier, alignment,
+                ImageOptionPresets.standard, 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
+    }
+
+    public static final void Image(TextKey painter, String description, ComposeModifier modifier, Alignment alignment,
+            ImageOptions scale, float alpha, Callback2 tint, Composer composer, int changed, int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1142754848);
+        // Each parameter owns three bits, starting at bit 1. A slot value of 0b10 means changed
+        // and 0b01 means same. The painter uses bits 1-3, the description bits 4-6, and so on.
+        int dirty = (composerImpl.changed(painter) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(description) ? 32 : 16;
+        }
+        int modifierDefault = defaultMask & 4;
+        ComposeModifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.changedInstance(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int alignmentDefault = defaultMask & 8;
+        Alignment currentAlignment = alignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composerImpl.changedInstance(alignment) ? 2048 : 1024;
+        }
+        int scaleDefault = defaultMask & 0x10;
+        if (scaleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(scale) ? 16384 : 8192;
+        }
+        int alphaDefault = defaultMask & 0x20;
+        if (alphaDefault != 0) {
+            dirty |= 0x30000;
+        } else {
+            dirty |= composerImpl.changedFloat(alpha) ? 131072 : 65536;
+        }
+        int tintDefault = defaultMask & 0x40;
+        if (tintDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composerImpl.changedInstance(tint) ? 1048576 : 524288;
+        }
+        ImageOptions currentScale;
+        Callback2 currentTint;
+        // The body is skipped only when bit 0 is clear and every parameter slot reports "same".
+        // 0x92493 keeps bit 0 plus the low bit of each three-bit slot (bits 1, 4, 7, and so on up
+        // to 19). 599186 is 0x92492, which is that pattern with bit 0 clear. Defaulted slots were
+        // set to 0b11 above, so they count as same.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            ComposeModifier semantics = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                currentModifier = semantics;
+            }
+            if (alignmentDefault != 0) {
+                currentAlignment = AlignmentSpec.center;
+            }
+            if (scaleDefault != 0) {
+                currentScale = ImageOptionPresets.standard;
+            } else {
+                currentScale = scale;
+            }
+            if (alphaDefault != 0) {
+                alpha = 1.0F;
+            }
+            if (tintDefault != 0) {
+                currentTint = null;
+            } else {
+                currentTint = tint;
+            }
+            Object empty = ComposerDefaults.EMPTY;
+            if (description != null) {
+                composerImpl.startReplaceableGroup(1899222916);
+                // Only a "changed" description (0b10 in bits 4-6) rebuilds the semantics block.
+                // Otherwise the remembered block is reused.
+                boolean descriptionChanged = (dirty & 0x70) == 32;
+                Object semanticsBlock = composerImpl.rememberedValue();
+                if (descriptionChanged || semanticsBlock == empty) {
+                    semanticsBlock = new ClickHandler(description, 13);
+                    composerImpl.updateRememberedValue(semanticsBlock);
+                }
+                semantics = ClickableKt.withSemantics(semantics, false, (UnaryFunction) semanticsBlock);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                // This empty group keeps the group structure the same whether or not a description
+                // is given.
+                composerImpl.startReplaceableGroup(1899381698);
+                composerImpl.endReplaceableGroup(false);
+            }
+            ComposeModifier painted = androidx.compose.ui.draw.c.a(
+                    ScrollDefaults.clipToBounds(currentModifier.then(semantics)), painter, currentAlignment,
+                    currentScale, alpha, currentTint, 2);
+            // The measure policy does not depend on any input, so it is remembered once and never
+            // replaced.
+            Object policy = composerImpl.rememberedValue();
+            if (policy == empty) {
+                policy = ComposeNodeFactory.emptyMeasurePolicy;
+                composerImpl.updateRememberedValue(policy);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
+            LocalValueMap localValues = composerImpl.currentMeasurePolicy();
+            ComposeNode.companion.getClass();
+            Function0 factory = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            // A layout node is created only on first insertion. Later recompositions reuse it and
+            // update it through the setters below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            UiUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            UiUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, localValues);
+            UiUpdaters.reconcile(composerImpl, androidx.compose.ui.node.d.h_2);
+            UiUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            UiUpdaters.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            currentScale = scale;
+            currentTint = tint;
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the resolved values, so a recomposition of this scope
+            // replays the same call.
+            endRestartGroup.updateBlock = new ImageRestartBlock(painter, description, currentModifier,
+                    currentAlignment, currentScale, alpha, currentTint, changed, defaultMask);
+        }
+    }
+
+    public static final void LicensesScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1745832185);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = null;
+                try {
+                    TypeErrorStub builder = new TypeErrorStub(14);
+                    ApplicationHelper.attachContext(builder, context);
+                    rememberedValue = builder.build();
+                } catch (Exception unused) {
+                    // the screen is shown without licenses when loading fails
+                }
+                // A null result is remembered too, so a failed load is not retried on later
+                // recompositions.
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            LicensesState licenses = (LicensesState) rememberedValue;
+            UiUpdaters.scaffold(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LicensesScreen"), LicensesSlots.topBar,
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(1463765464, new IndexedContentBlock(15, licenses), composerImpl),
+                    composerImpl, 805306416, 509);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IndexedRestartBlock(changed, 28);
+        }
+    }
+
+    /**
+     * Provides the same scope to all three locals before composing content with key.
+     */
+    public static final void ProvideLocals(PrivacyScope scope, ModelKey key,
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(233973821);
+        int dirty = (composerImpl.changed(scope) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16);
+        // Skipped only when bit 0 is clear, scope, key and the caller's content slot all report
+        // same, and the composer is skipping. 147 keeps bit 0 and the "same" bits of slots 0-2,
+        // and 146 is that pattern without bit 0.
+        if ((dirty & 147) != 146 || !composerImpl.skipping()) {
+            CompositionLocals.provide(new ProvidedValue[]{ProviderFactory.local.provides(scope),
+                    LifecycleProviderFactory.local.provides(scope), SavedStateProviderFactory.local.provides(scope)},
+                    ComposableLambdas.composableLambda(1808964477, new IndexedPairContent(7, key, content), composerImpl),
+                    composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TripleRestartBlock(changed, 15, scope, key, content);
+        }
+    }
+
+    public static final void BindViewModel(ModelKey key, androidx.compose.runtime.internal.a content,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(832919318);
+        int dirty = (composerImpl.changed(key) ? 4 : 2) | changed | (composerImpl.changed(content) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composerImpl.skipping()) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The initializer is created once, so the registry receives the same instance on every
+            // execution.
+            if (rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = new IndexedFactory(12);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            UnaryFunction initializer = (UnaryFunction) rememberedValue;
+            ViewModelStoreOwner owner = ProviderFactory.current(composerImpl);
+            // Without an owner this throws instead of composing.
+            if (owner == null) {
+                MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ClassRefFactory factory = ClassRefs.factory;
+            ClassRef classRef = factory.classRefOf(BindableViewModel.class);
+            InitializerRegistry registry = new InitializerRegistry(2);
+            registry.add(factory.classRefOf(BindableViewModel.class), initializer);
+            BindableViewModel bindableViewModel = (BindableViewModel) FontUtils.obtainViewModel(classRef, owner, null,
+                    registry.build(),
+                    owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : EmptyCreationExtras.INSTANCE,
+                    composerImpl);
+            // The binding is replaced with a new one on every execution.
+            bindableViewModel.binding = new ModelBinding(key);
+            // Moves key's slot bits (1-3) up to the third slot (bits 7-9) and keeps content's bits
+            // 4-6. The state argument gets no bits.
+            key.bind(bindableViewModel.state, content, composerImpl, ((dirty << 6) & 896) | (dirty & 112));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PairRestartBlock(changed, 3, key, content);
+        }
+    }
+
+    /**
+     * Returns a new array of length size holding the first values, padded with zeros. For example,
+     * 5 values with size 3 keep three; with size 8 the last three entries are 0.
+     */
+    public static float[] copyFirstFloats(float[] values, int size) {
+        if (size >= 0) {
+            int length = values.length;
+            if (length >= 0) {
+                float[] copy = new float[size];
+                System.arraycopy(values, 0, copy, 0, Math.min(size, length));
+                return copy;
+            }
+            throw new ArrayIndexOutOfBoundsException();
+        }
+        // A negative size throws here.
+        ArrayErrors.throwNegativeSize();
+        return null;
+    }
+
+    /**
+     * Builds header info from the class's Kotlin annotations. Returns null when no kind or no data
+     * was seen, or when a kind that needs strings has none.
+     */
+    public static KotlinMetadataInfo readClassMetadata(Class cls) {
+        MetadataHolder holder = new MetadataHolder();
+        holder.data = null;
+        holder.packageName = null;
+        holder.flags = 0;
+        holder.strings = null;
+        holder.localStrings = null;
+        holder.extraStrings = null;
+        holder.kind = null;
+        holder.extraData = null;
+        Annotation[] declaredAnnotations = cls.getDeclaredAnnotations();
+        declaredAnnotations.getClass();
+        for (Annotation annotation : declaredAnnotations) {
+            annotation.getClass();
+            Class annotationClass = ResultBase.javaClass(ResultBase.annotationType(annotation));
+            ClassId classId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.a.a(annotationClass);
+            FqName fqName = classId.toFqName();
+            AnnotationVisitor visitor;
+            if (fqName.equals(JvmAnnotations.PRIMARY)) {
+                visitor = new AnnotationVisitor(holder, 0);
+            } else if (fqName.equals(JvmAnnotations.SECONDARY)) {
+                visitor = new AnnotationVisitor(holder, 1);
+            } else if (!MetadataHolder.skipKindLookup && holder.kind == null) {
+                KotlinClassHeader$Kind kind = (KotlinClassHeader$Kind) MetadataHolder.kindsByAnnotation.get(classId);
+                if (kind != null) {
+                    holder.kind = kind;
+                    visitor = new AnnotationVisitor(holder, 2);
+                } else {
+                    visitor = null;
+                }
+            } else {
+                visitor = null;
+            }
+            if (visitor != null) {
+                ComposeUtils.visitAnnotationArguments(visitor, annotation, annotationClass);
+            }
+        }
+        ClassVersion supported = ClassVersion.SUPPORTED;
+        HeaderInfo headerInfo = null;
+        if (holder.kind != null && holder.data != null) {
+            ClassVersion version = new ClassVersion(holder.data, (holder.flags & 8) != 0);
+            boolean missingStrings = false;
+            // With an incompatible version, the strings are kept aside as extraStrings and are not
+            // passed on as strings.
+            if (!version.isCompatible(supported)) {
+                holder.extraStrings = holder.strings;
+                holder.strings = null;
+            } else {
+                KotlinClassHeader$Kind kind = holder.kind;
+                // These kinds need strings. Without them no header is built and the method returns
+                // null.
+                missingStrings = (kind == KotlinClassHeader$Kind.CLASS || kind == KotlinClassHeader$Kind.FILE_FACADE
+                        || kind == KotlinClassHeader$Kind.MULTIFILE_CLASS_PART) && holder.strings == null;
+            }
+            if (!missingStrings) {
+                String[] extraData = holder.extraData;
+                if (extraData != null) {
+                    ThrowableLogger.log(extraData);
+                }
+                headerInfo = new HeaderInfo(holder.kind, version, holder.strings, holder.extraStrings,
+                        holder.localStrings, holder.packageName, holder.flags);
+            }
+        }
+        if (headerInfo == null) {
+            return null;
+        }
+        return new KotlinMetadataInfo(cls, headerInfo);
+    }
+
+    /**
+     * Returns an asynchronous handler where possible. On API 28 and above the platform creates it
+     * directly. Below that, the three-argument constructor is called through reflection with async
+     * set to true.
+     */
+    public static Handler createHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return ClipboardCompat.createAsync(looper);
+        }
+        try {
+            return (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            io.sentry.android.core.v0.m("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            // If the constructor cannot be reached, a plain handler on the same looper is
+            // returned.
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // An exception thrown by the constructor itself is unwrapped and rethrown.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw ((RuntimeException) cause);
+            } else if (cause instanceof Error) {
+                throw ((Error) cause);
+            } else {
+                ExceptionUtils.propagate(cause);
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Splits SVG path data into one segment per command letter, each with its numbers. Returns
+     * null as soon as any number fails to parse.
+     */
+    public static PathSegment[] parsePathData(String str) {
+        ArrayList segments = new ArrayList<>();
+        int start = 0;
+        int end;
+        // end starts at 1 so the command letter at position 0 is not taken as a split point.
+        for (end = 1; end < str.length(); end++) {
+            // advance to the next command letter; 'e' and 'E' belong to exponents
+            for (; end < str.length(); end++) {
+                char charAt = str.charAt(end);
+                // (c - 'Z') * (c - 'A') <= 0 holds only for c from 'A' to 'Z'. The second product
+                // does the same for lower case.
+                if (((charAt - 'Z') * (charAt - 'A') <= 0 || (charAt - 'z') * (charAt - 'a') <= 0) && charAt != 'e'
+                        && charAt != 'E') {
+                    break;
+                }
+            }
+            String chunk = str.substring(start, end).trim();
+            if (!chunk.isEmpty()) {
+                float[] values;
+                if (chunk.charAt(0) != 'z' && chunk.charAt(0) != 'Z') {
+                    try {
+                        // Each number takes at least one character, so the chunk length bounds how
+                        // many numbers there can be.
+                        float[] results = new float[chunk.length()];
+                        int length = chunk.length();
+                        int count = 0;
+                        // Position 0 holds the command letter.
+                        int position = 1;
+                        // For "l1-2.5.5e-3" the numbers read are 1, -2.5 and 0.0005. A minus or a
+                        // second dot ends one number and starts the next, while a minus right
+                        // after an exponent stays inside it.
+                        while (position < length) {
+                            boolean afterExponent = false;
+                            boolean seenDot = false;
+                            boolean endFound = false;
+                            boolean nextStartsHere = false;
+                            int cursor;
+                            for (cursor = position; cursor < chunk.length(); cursor++) {
+                                char charAt = chunk.charAt(cursor);
+                                if (charAt != ' ') {
+                                    if (charAt != 'E' && charAt != 'e') {
+                                        switch (charAt) {
+                                            case ',':
+                                                afterExponent = false;
+                                                endFound = true;
+                                                break;
+                                            case '-':
+                                                // a minus not following an exponent starts a new number
+                                                if (cursor != position && !afterExponent) {
+                                                    afterExponent = false;
+                                                    endFound = true;
+                                                    nextStartsHere = true;
+                                                    break;
+                                                }
+                                                afterExponent = false;
+                                                break;
+                                            case '.':
+                                                // a second dot starts a new number
+                                                if (!seenDot) {
+                                                    afterExponent = false;
+                                                    seenDot = true;
+                                                    break;
+                                                }
+                                                afterExponent = false;
+                                                endFound = true;
+                                                nextStartsHere = true;
+                                                break;
+                                            default:
+                                                afterExponent = false;
+                                                break;
+                                        }
+                                    } else {
+                                        afterExponent = true;
+                                    }
+                                } else {
+                                    // A space or a comma ends the number and is consumed, so the
+                                    // next number starts after it.
+                                    afterExponent = false;
+                                    endFound = true;
+                                }
+                                if (endFound) {
+                                    break;
+                                }
+                            }
+                            // Two separators in a row give an empty slice, which is skipped rather
+                            // than parsed.
+                            if (position < cursor) {
+                                results[count] = Float.parseFloat(chunk.substring(position, cursor));
+                                count++;
+                            }
+                            // The '-' or '.' that ended the number belongs to the next number, so
+                            // it is not skipped.
+                            if (nextStartsHere) {
+                                position = cursor;
+                            } else {
+                                position = cursor + 1;
+                            }
+                        }
+                        values = copyFirstFloats(results, count);
+                    } catch (NumberFormatException e) {
+                        ErrorReporter.report("error in parsing \"" + chunk + "\"", e);
+                        return null;
+                    }
+                } else {
+                    // Close commands carry no numbers.
+                    values = new float[0];
+                }
+                segments.add(new PathSegment(chunk.charAt(0), values));
+            }
+            start = end;
+        }
+        // A command letter in the last position, such as the 'z' of "M0,0z", is never reached by
+        // the loop body, so it is added here with no numbers.
+        if (end - start == 1 && start < str.length()) {
+            segments.add(new PathSegment(str.charAt(start), new float[0]));
+        }
+        return (PathSegment[]) segments.toArray(new PathSegment[0]);
+    }
+
+    /**
+     * Options are gathered tag by tag in the set's iteration order, so an option for an earlier
+     * tag wins. With no subscription options or no match, the product's default option is
+     * returned.
+     */
+    public static final SubscriptionOption findSubscriptionOption(StoreProduct storeProduct, Set set) {
+        storeProduct.getClass();
+        set.getClass();
+        Iterable iterable = (Iterable) set;
+        ArrayList tags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        for (SubscriptionFilterTag subscriptionFilterTag : (Iterable<SubscriptionFilterTag>) iterable) {
+            tags.add(subscriptionFilterTag.tag);
+        }
+        ArrayList optionLists = new ArrayList<>();
+        for (String tag : (ArrayList<String>) tags) {
+            SubscriptionOptions subscriptionOptions = storeProduct.getSubscriptionOptions();
+            List<SubscriptionOption> options;
+            if (subscriptionOptions != null) {
+                options = subscriptionOptions.withTag(tag);
+            } else {
+                options = null;
+            }
+            if (options != null) {
+                optionLists.add(options);
+            }
+        }
+        SubscriptionOption subscriptionOption = (SubscriptionOption) ListUtils.firstOrNull(CollectionUtils.flatten(optionLists));
+        return subscriptionOption == null ? storeProduct.getDefaultOption() : subscriptionOption;
+    }
+
+    public static androidx.compose.foundation.gestures.snapping.a rememberSnapFlingBehavior(
+            androidx.compose.foundation.pager.d pagerState, Composer composer, int changed, int defaultMask) {
+        FlingState flingState = new FlingState();
+        ValueHolder6 decay = ScrollStateHolder.remember(composer);
+        RectF2 decayAnimation = FlingDefaults.decayAnimation;
+        boolean z = true;
+        SpringSpec spring = CoroutineBuildersKt.spring(0.0f, 400.0f, Float.valueOf(1.0f), 1);
+        float threshold;
+        // Bit 0x10 of defaultMask selects 0.5, otherwise 0.3. Both pass the range check below.
+        if ((defaultMask & 0x10) != 0) {
+            threshold = 0.5f;
+        } else {
+            threshold = 0.3f;
+        }
+        if (!(0.0f <= threshold) || !(threshold <= 1.0f)) {
+            Preconditions.fail("snapPositionalThreshold should be a number between 0 and 1. You've specified " + threshold);
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m.n);
+        boolean changedAny = ((changed & 0xe ^ 6) > 4 && composerImpl.changedInstance(pagerState) || (changed & 6) == 4)
+                | composerImpl.changedInstance(decay) | composerImpl.changedInstance(spring)
+                | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changedInstance(flingState)) && (changed & 0x30) != 32 ? false : z)
+                | composerImpl.changedInstance(density) | composerImpl.changedInt(direction.ordinal());
+        Object rememberedValue = composerImpl.rememberedValue();
+        // Rebuilt when the pager state, decay, spring, fling state, density or layout direction
+        // changes. The threshold is not one of the keys.
+        if (changedAny || rememberedValue == ComposerDefaults.EMPTY) {
+            SnapPositionProvider positionProvider = new SnapPositionProvider(pagerState, direction, threshold);
+            PagerSnapLayout snapLayout = new PagerSnapLayout(pagerState, positionProvider, flingState);
+            rememberedValue = new androidx.compose.foundation.gestures.snapping.a(snapLayout, decay, spring);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        return (androidx.compose.foundation.gestures.snapping.a) rememberedValue;
+    }
+
+    /**
+     * Joins the minutes and seconds parts with ", " and leaves out a part that is zero. For
+     * example, 1 minute and 30 seconds give both texts joined. A duration with both parts zero
+     * gives the minute plural for 0.
+     */
+    public static String formatDuration(Context context, long duration) {
+        context.getClass();
+        Duration.validate(duration);
+        int minutes = Duration.minutesPart(duration);
+        int seconds = Duration.secondsPart(duration);
+        String quantityString = "";
+        String quantityString2 = minutes > 0 ? context.getResources().getQuantityString(R$plurals.minute, minutes, Integer.valueOf(minutes)) : "";
+        quantityString2.getClass();
+        if (seconds > 0) {
+            quantityString = context.getResources().getQuantityString(R$plurals.second, seconds, Integer.valueOf(seconds));
+        }
+        quantityString.getClass();
+        if (quantityString2.length() <= 0 || quantityString.length() <= 0) {
+            if (quantityString2.length() > 0) {
+                return quantityString2;
+            }
+            if (quantityString.length() > 0) {
+                return quantityString;
+            }
+            String quantityString3 = context.getResources().getQuantityString(R$plurals.minute, 0, Integer.valueOf(0));
+            quantityString3.getClass();
+            return quantityString3;
+        }
+        return quantityString2 + ", " + quantityString;
+    }
+
+    public static ReadLocalStoreHolder readLocalStore(Composer composer) {
+        return (ReadLocalStoreHolder) ((ComposerImpl) composer).consume(StoreLocals.local);
+    }
+
+    /**
+     * Throws on an empty list. For other iterables, the first next() call throws on an empty
+     * iterator.
+     */
+    public static Object last(Iterable iterable) {
+        if (iterable instanceof List) {
+            List list = (List) iterable;
+            if (!list.isEmpty()) {
+                return list.get(list.size() - 1);
+            }
+            NoSuchElement.throwNoSuchElement();
+            return null;
+        }
+        Iterator iterator = iterable.iterator();
+        Object next;
+        do {
+            next = iterator.next();
+        } while (iterator.hasNext());
+        return next;
+    }
+
+    /**
+     * Names are cached per class in a shared map. A missing or empty name throws and is never
+     * cached.
+     */
+    public static String getNavigatorName(Class cls) {
+        LinkedHashMap navigatorNames = NavigatorNames.navigatorNames;
+        String name = (String) navigatorNames.get(cls);
+        if (name == null) {
+            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            if (navigatorName != null) {
+                name = navigatorName.value();
+            } else {
+                name = null;
+            }
+            if (name == null || name.length() <= 0) {
+                MultiHandler.throwIllegalArgumentForValue("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
+                return null;
+            }
+            navigatorNames.put(cls, name);
+        }
+        name.getClass();
+        return name;
+    }
+
+    /**
+     * Builds a path from the first depth entries. Scopes 3 to 5 add ".name", or just "." when the
+     * name is null. Scopes 1 and 2 add "[index]", and other scopes add nothing. For example,
+     * scopes {3, 1}, names {"items", null} and indices {0, 2} give "$.items[2]".
+     */
+    public static String buildKeyPath(int depth, int[] scopes, String[] names, int[] indices) {
+        StringBuilder sb = new StringBuilder("$");
+        for (int index = 0; index < depth; index++) {
+            switch (scopes[index]) {
+                case 3:
+                case 4:
+                case 5:
+                    sb.append('.');
+                    if (names[index] != null) {
+                        sb.append(names[index]);
+                        break;
+                    } else {
+                        break;
+                    }
+                case 1:
+                case 2:
+                    sb.append('[');
+                    sb.append(indices[index]);
+                    sb.append(']');
+                    break;
+            }
+        }
+        return sb.toString();
+    }
+
+    public abstract boolean isActive();
+
+    public abstract View findViewAt(int i);
+
+    /**
+     * A null value writes nothing. The cursor is committed only after writeBody returns, and it is
+     * closed on both paths.
+     */
+    public void writeValue(SupportDatabase database, Object obj) {
+        database.getClass();
+        if (obj == null) {
+            return;
+        }
+        SqliteCursor cursor = database.query(getStreamName());
+        try {
+            writeBody(cursor, obj);
+            cursor.commit();
+        } catch (Throwable th) {
+            // On failure the cursor is closed without a commit, and the original throwable is
+            // rethrown.
+            Closeables.closeSafely(cursor, th);
+            throw th;
+        }
+        Closeables.closeSafely(cursor, null);
+        FontUtils.getChangeCount(database);
+    }
+
+    public abstract String getStreamName();
+
+    public abstract Object readValue(StreamFilter filter);
+
+    public abstract boolean matchesFilter(StreamFilter filter);
+
+    public abstract void writeBody(SqliteCursor sqliteCursor, Object obj);
+}

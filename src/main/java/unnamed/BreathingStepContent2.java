@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.synelin.data.model.domain.activity.breathing.BreathingStep;
+import com.synelin.stoic.v2.feature.breathing.steps.PrepareStepKt;
+
+/**
+ * Recomposition callback: kind 0 calls PrepareStep again and kind 1 calls
+ * androidx.compose.material.i.a, each with the stored arguments.
+ */
+public final class BreathingStepContent2 implements ComposableFunction2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final float amount;
+    public final UnaryFunction callback;
+
+    /**
+     * The changed argument is not stored; invoke passes fixed flags instead.
+     */
+    public BreathingStepContent2(String str, BreathingStep.Prepare prepare, UnaryFunction callback, float amount, Modifier modifier, int changed) {
+        this.kind = 0;
+        this.first = str;
+        this.second = prepare;
+        this.callback = callback;
+        this.amount = amount;
+        this.third = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                String str = (String) first;
+                BreathingStep.Prepare prepare = (BreathingStep.Prepare) second;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int changedFlags = ComposeUtils2.updateChangedFlags(24577);
+                PrepareStepKt.PrepareStep(str, prepare, this.callback, this.amount, modifier, composer, changedFlags);
+                return unit;
+            default:
+                ValueRange valueRange = (ValueRange) first;
+                ValueRange valueRange2 = (ValueRange) second;
+                MutableState mutableState = (MutableState) third;
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).intValue();
+                int changedFlags2 = ComposeUtils2.updateChangedFlags(3073);
+                androidx.compose.material.i.a(this.callback, valueRange, valueRange2, mutableState, this.amount, composer2, changedFlags2);
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 1 constructor; here too the changed argument is not stored.
+     */
+    public BreathingStepContent2(UnaryFunction callback, ValueRange valueRange, ValueRange valueRange2, MutableState mutableState, float amount, int changed) {
+        this.kind = 1;
+        this.callback = callback;
+        this.first = valueRange;
+        this.second = valueRange2;
+        this.third = mutableState;
+        this.amount = amount;
+    }
+}

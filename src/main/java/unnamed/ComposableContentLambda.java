@@ -1,0 +1,1151 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.synelin.data.model.domain.activity.JournalCompletionStatus;
+import com.synelin.data.model.domain.activity.MoodCheckIn;
+import com.synelin.data.model.domain.activity.Routine;
+import com.synelin.data.model.domain.activity.Thoughts;
+import com.synelin.data.model.domain.badge.BadgeCategory;
+import com.synelin.data.model.domain.question.Answer;
+import com.synelin.data.model.domain.question.QuestionAnswer;
+import com.synelin.data.model.domain.quote.QuoteTheme;
+import com.synelin.stoic.R$string;
+import com.synelin.stoic.v2.feature.settings.SettingsOptions;
+import com.synelin.ui_resources_stoic.R$drawable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.datetime.LocalDateTime;
+
+// Several compiled three-argument lambdas share this class; lambdaId selects the body.
+public final class ComposableContentLambda implements ComposableFunction3 {
+    /**
+     * This selects which body invoke runs; it is fixed at construction.
+     */
+    public final int lambdaId;
+    /**
+     * This is the single value the selected body closes over. Its type depends on lambdaId.
+     */
+    public final Object capturedState;
+
+    // Releases the given mutex when invoked; the waiter is not kept.
+    public ComposableContentLambda(kotlinx.coroutines.sync.a mutex, LockWaiter waiter) {
+        lambdaId = 18;
+        this.capturedState = mutex;
+    }
+
+    /**
+     * This builds a modifier that attaches a drag gesture handler to the text selection state. Its
+     * callbacks share a remembered start offset.
+     */
+    private final Object selectionGestureModifier(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.text.selection.f state = (androidx.compose.foundation.text.selection.f) this.capturedState;
+        ComposeModifier $this$composed = (ComposeModifier) p1;
+        ComposerApi $composer = (ComposerApi) p2;
+        ((Integer) p3).getClass();
+        ComposerEngine composer = (ComposerEngine) $composer;
+        composer.startReplaceGroup(1980580247);
+        DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
+        Object dragBeginValue = composer.rememberedValue();
+        EmptyMarker empty = ComposableSpecialValues.empty;
+        if (dragBeginValue == empty) {
+            // The drag start offset is remembered once, starting at zero. Both callbacks below
+            // capture this same holder.
+            dragBeginValue = androidx.compose.runtime.l.g(new PackedOffset(0L));
+            composer.updateRememberedValue(dragBeginValue);
+        }
+        MutableValueHolder dragBeginPosition$delegate = (MutableValueHolder) dragBeginValue;
+        boolean stateChanged = composer.changedInstance(state);
+        Object onStartValue = composer.rememberedValue();
+        // onStart is rebuilt only when state changes, and onDrag below only when density changes.
+        // Each is keyed on what it captures apart from the shared holder.
+        if (stateChanged || onStartValue == empty) {
+            onStartValue = new DualCaptureLambda(13, state, dragBeginPosition$delegate);
+            composer.updateRememberedValue(onStartValue);
+        }
+        Function0 onStart = (Function0) onStartValue;
+        boolean densityChanged = composer.changed(density);
+        Object onDragValue = composer.rememberedValue();
+        if (densityChanged || onDragValue == empty) {
+            onDragValue = new CaptureWithIdLambda(density, dragBeginPosition$delegate, 3);
+            composer.updateRememberedValue(onDragValue);
+        }
+        UnaryCallback onDrag = (UnaryCallback) onDragValue;
+        HandleConfig handleConfig = HandleConfigs.defaults;
+        androidx.compose.foundation.text.selection.d gestureHandler = new androidx.compose.foundation.text.selection.d(onStart, onDrag);
+        ComposeModifier result = androidx.compose.ui.b.a($this$composed, androidx.compose.ui.platform.p.a, gestureHandler);
+        composer.endGroup(false);
+        return result;
+    }
+
+    /**
+     * This builds a layout modifier that raises the child's minimum size to the measured minimum
+     * for the resolved text style, font, density and direction.
+     */
+    private final Object resolvedTextStyleModifier(Object p1, Object p2, Object p3) {
+        TextUnitSpec baseTextStyle = (TextUnitSpec) this.capturedState;
+        ComposeModifier $this$composed = (ComposeModifier) p1;
+        ComposerApi $composer = (ComposerApi) p2;
+        ((Integer) p3).getClass();
+        ComposerEngine composer = (ComposerEngine) $composer;
+        composer.startReplaceGroup(1582736677);
+        DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
+        FontResolver fontFamilyResolver = (FontResolver) composer.consume(androidx.compose.ui.platform.m.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.m.n);
+        // This uses | rather than || so both changed checks always run. Each call reads its own
+        // stored slot, and skipping one would shift every later slot read in this group.
+        boolean styleChanged = composer.changed(baseTextStyle) | composer.changedInt(layoutDirection.ordinal());
+        Object layoutDirection$iv = composer.rememberedValue();
+        EmptyMarker empty = ComposableSpecialValues.empty;
+        if (styleChanged || layoutDirection$iv == empty) {
+            // The resolved style depends on layout direction, which is keyed by ordinal above.
+            layoutDirection$iv = TextStyleResolver.resolve(baseTextStyle, layoutDirection);
+            composer.updateRememberedValue(layoutDirection$iv);
+        }
+        TextUnitSpec resolvedStyle = (TextUnitSpec) layoutDirection$iv;
+        // Again | keeps both changed calls running, so the slot reads stay in order.
+        boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
+        Object fontFamilyResolver$iv = composer.rememberedValue();
+        if (resolverChanged || fontFamilyResolver$iv == empty) {
+            SpanStyleSpec spanStyle = resolvedStyle.spanStyle;
+            FontFamilySpec fontFamily = spanStyle.fontFamily;
+            FontWeightSpec weight = spanStyle.fontWeight;
+            // Missing style attributes are filled in before resolving: no weight gives
+            // defaultWeight, no style gives 0, and no synthesis gives 65535.
+            FontWeightSpec fontWeight = weight == null ? FontWeightSpec.defaultWeight : weight;
+            FontStyleSpec fontStyle = spanStyle.fontStyle;
+            int style = fontStyle != null ? fontStyle.value : 0;
+            FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
+            int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
+            fontFamilyResolver$iv = ((FontResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, style, synthesis);
+            composer.updateRememberedValue(fontFamilyResolver$iv);
+        }
+        ValueState resolveResult = (ValueState) fontFamilyResolver$iv;
+        Object cacheValue = composer.rememberedValue();
+        // The cache object is created once for this position in the composition. All later updates
+        // go through the field comparison below, never by creating a new object.
+        if (cacheValue == empty) {
+            Object typeface = resolveResult.getValue();
+            TextMinSizeCache newCache = new TextMinSizeCache();
+            cacheValue = newCache;
+            newCache.layoutDirection = layoutDirection;
+            newCache.density = density;
+            newCache.fontResolver = fontFamilyResolver;
+            newCache.style = baseTextStyle;
+            newCache.typeface = typeface;
+            newCache.minSize = TextMeasureHelper.computeMinSize(baseTextStyle, density, fontFamilyResolver);
+            composer.updateRememberedValue(cacheValue);
+        }
+        TextMinSizeCache cache = (TextMinSizeCache) cacheValue;
+        Object value$iv = resolveResult.getValue();
+        // Recompute the minimum size only when one of its inputs changed
+        if (layoutDirection != cache.layoutDirection || !Checks.areEqual(density, cache.density)
+                || !Checks.areEqual(fontFamilyResolver, cache.fontResolver)
+                || !Checks.areEqual(resolvedStyle, cache.style) || !Checks.areEqual(value$iv, cache.typeface)) {
+            cache.layoutDirection = layoutDirection;
+            cache.density = density;
+            cache.fontResolver = fontFamilyResolver;
+            cache.style = resolvedStyle;
+            cache.typeface = value$iv;
+            cache.minSize = TextMeasureHelper.computeMinSize(resolvedStyle, density, fontFamilyResolver);
+        }
+        // The cache is changed in place above and never replaced, so changedInstance(cache) stays
+        // false after the first pass and this measure block is built only once. It still sees
+        // recomputed sizes because it reads cache.minSize each time it measures.
+        boolean cacheChanged = composer.changedInstance(cache);
+        Object onMeasuredValue$iv = composer.rememberedValue();
+        if (cacheChanged || onMeasuredValue$iv == empty) {
+            // The measure block is another instance of this class with id 24, which captures the
+            // cache and runs the measuring body further down.
+            onMeasuredValue$iv = new ComposableContentLambda(24, cache);
+            composer.updateRememberedValue(onMeasuredValue$iv);
+        }
+        ComposableFunction3 measureBlock = (ComposableFunction3) onMeasuredValue$iv;
+        ComposeModifier result = LayoutModifiers.layout(EmptyModifier.instance, measureBlock);
+        // This closes the replace group opened at the start of this method; the two must stay
+        // paired.
+        composer.endGroup(false);
+        return result;
+    }
+
+    /**
+     * This renders an uppercased section header for a badge category. EVENT and SECRET get no
+     * text.
+     */
+    private final Object badgeCategoryHeader(Object p1, Object p2, Object p3) {
+        BadgeCategory category = (BadgeCategory) this.capturedState;
+        ItemContentScope $this$item = (ItemContentScope) p1;
+        ComposerApi $composer = (ComposerApi) p2;
+        int $changed = (Integer) p3;
+        $this$item.getClass();
+        // These are Compose change flags. The body can be skipped only when bit 0x10 is set and
+        // bit 0x01 is clear. Example: $changed = 16 gives 16, a skip candidate, while 17 gives 17
+        // and the body runs. shouldExecute makes the final call using the low bit.
+        boolean shouldRun = ($changed & 0x11) != 16;
+        int skipBit = $changed & 1;
+        ComposerEngine composer = (ComposerEngine) $composer;
+        if (composer.shouldExecute(skipBit, shouldRun)) {
+            // The text starts empty, so EVENT and SECRET render an empty header that still takes
+            // the padding below.
+            String text = "";
+            switch (category) {
+                case GENERAL:
+                    // Each branch opens its own group with a distinct key, even when it emits
+                    // nothing. This way a change of category replaces the earlier branch's content
+                    // instead of reusing it, and the keys must stay distinct.
+                    composer.startReplaceGroup(-1429800523);
+                    text = AppClock.stringResource(composer, R$string.badge_general_header);
+                    composer.endGroup(false);
+                    break;
+                case STREAK:
+                    composer.startReplaceGroup(-1429798163);
+                    text = AppClock.stringResource(composer, R$string.streak_title);
+                    composer.endGroup(false);
+                    break;
+                case MINDFUL:
+                    composer.startReplaceGroup(-1429796011);
+                    text = AppClock.stringResource(composer, R$string.badge_mindful_header);
+                    composer.endGroup(false);
+                    break;
+                case JOURNALING:
+                    composer.startReplaceGroup(-1429793512);
+                    text = AppClock.stringResource(composer, R$string.badge_journaling_header);
+                    composer.endGroup(false);
+                    break;
+                case EVENT:
+                    composer.startReplaceGroup(-1373851946);
+                    composer.endGroup(false);
+                    break;
+                case SECRET:
+                    composer.startReplaceGroup(-1373821194);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    // Any category not listed above throws instead of rendering.
+                    throw Utils.noWhenBranchError(composer, -1429801571, false);
+            }
+            // Locale.ROOT keeps the uppercasing the same for every device locale; under a Turkish
+            // locale, for example, "i" would become "İ".
+            String upperCase = text.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            TextUnitSpec textStyle = TypeStyles.sectionLabel((AppTypography) composer.consume(ThemeColorScheme.local));
+            FontWeightSpec fontWeight = FontWeightSpec.strongWeight;
+            long textColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+            EmptyModifier textModifier = EmptyModifier.instance;
+            ComposeModifier paddedModifier = SizeConverter.paddingEdges(
+                    io.sentry.compose.e.a(textModifier, "<anonymous>").then(textModifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            TextComposables.text(upperCase, io.sentry.compose.e.a(textModifier, "<anonymous>").then(paddedModifier),
+                    textColor, 0L, fontWeight, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, textStyle, composer,
+                    1572912, 0, 129976);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.instance;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Object captured = this.capturedState;
+        // The captured object must be of the type each case casts it to; a mismatched id and state
+        // throw ClassCastException.
+        switch (lambdaId) {
+            case 0: {
+                AiMemoriesState aiMemoriesState = (AiMemoriesState) captured;
+                RowContentScope $this$Button = (RowContentScope) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$Button.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    boolean isPastMemoriesAvailable = aiMemoriesState.pastMemoriesAvailable;
+                    String text;
+                    // Both flags true shows "continue". Past memories available without permission
+                    // shows the "without past analyze" label. When they are unavailable, the
+                    // "without AI memories" label shows whatever the permission is.
+                    if (isPastMemoriesAvailable && aiMemoriesState.pastPermissionGranted) {
+                        composer.startReplaceGroup(-1979039303);
+                        text = AppClock.stringResource(composer, R$string.text_continue);
+                        composer.endGroup(false);
+                    } else if (isPastMemoriesAvailable) {
+                        composer.startReplaceGroup(-1979036643);
+                        text = AppClock.stringResource(composer,
+                                R$string.user_memories_popup_continue_without_past_analyze);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1979033348);
+                        text = AppClock.stringResource(composer,
+                                R$string.user_memories_popup_continue_without_ai_memories);
+                        composer.endGroup(false);
+                    }
+                    TextComposables.text(text,
+                            io.sentry.compose.e.a(EmptyModifier.instance, "AiMemoriesBottomSheetContent"), 0L, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 1: {
+                LocaleListHolder state = (LocaleListHolder) captured;
+                // p2 and p3 are the start index (inclusive) and end index (exclusive) into p1.
+                // Out-of-range values throw StringIndexOutOfBoundsException.
+                String substring = ((String) p1).substring(((Integer) p2).intValue(), ((Integer) p3).intValue());
+                List locales = state.locales;
+                // This uses the first locale in state.locales, or the first entry of the current
+                // default list when that list is empty.
+                String upperCase = substring.toUpperCase((locales.isEmpty()
+                        ? (LocaleItem) LocaleDefaults.instance.current().locales.get(0)
+                        : (LocaleItem) locales.get(0)).locale);
+                upperCase.getClass();
+                return upperCase;
+            }
+
+            case 2: {
+                ItemHolder item = (ItemHolder) captured;
+                RowContentScope $this$Row = (RowContentScope) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$Row.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    AppHelpers2.image(kotlin.collections.a.M(R$drawable.ic_ai_sparkles, 0, composer), null,
+                            TaggedSizeModifiers.sizeTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
+                                    EmptyModifier.instance, 24.0F,
+                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")),
+                            null, null, 0.0F, null, composer, 440, 120);
+                    Spacers.spacer(composer,
+                            TaggedModifiers.spacerTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
+                                    EmptyModifier.instance, 4.0F,
+                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")));
+                    TextComposables.text(AppClock.stringResource(composer, item.titleRes),
+                            io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
+                            FontWeightSpec.strongWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextUnitSpec.copyWithColor(
+                                    TypeStyles.body((AppTypography) composer.consume(ThemeColorScheme.local)),
+                                    ContentColors.current(composer)),
+                            composer, 1572864, 0, 131006);
+                    Spacers.spacer(composer,
+                            TaggedModifiers.spacerTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
+                                    EmptyModifier.instance, 4.0F,
+                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")));
+                    VectorIcon icon = AppIcons.trailingIcon();
+                    ComposeModifier iconModifier = TaggedSizeModifiers.sizeTagged(EmptyModifier.instance,
+                            "AiPremiumFeaturesCardShowcase", EmptyModifier.instance, 20.0F,
+                            io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase"));
+                    AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+                    AppColors defaultColors = AppThemeColors.defaults;
+                    colors.getClass();
+                    // The tint is always Palette.highlight. The consumed colors are only checked
+                    // for null.
+                    long tint = Palette.highlight;
+                    AppHelpers2.vectorImage(icon, null, iconModifier, new ColorFilterSpec(5, tint), composer, 432, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 3: {
+                ExerciseStep step = (ExerciseStep) captured;
+                androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                ((Integer) p3).getClass();
+                $this$AnimatedContent.getClass();
+                CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                Context context = (Context) composer.consume(contextLocal);
+                ComposeModifier rowModifier = io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent")
+                        .then(SizeConverter.paddingSymmetric(TaggedModifiers.fillWidthTagged(EmptyModifier.instance,
+                                "ExerciseInProgressContent", EmptyModifier.instance, 1.0F,
+                                io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent")),
+                                32.0F, 0.0F, 2));
+                HorizontalAlignmentSpec alignment = Alignments.horizontalCenter;
+                ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValuesMap localValues = composer.currentCompositionLocalMap();
+                ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
+                UiNodeCompanion.instance.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                // The node opened here is closed by the endGroup(true) at the end of this case.
+                // While inserting, a new node is created; otherwise the existing one is reused.
+                // The setters that follow then update the node in either case.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
+                NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, localValues);
+                NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
+                NodeUpdaters.attach(composer, androidx.compose.ui.node.d.h_2);
+                NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, finalModifier);
+                String nameString = step.name;
+                if (nameString.length() > 0) {
+                    composer.startReplaceGroup(2103559470);
+                    String name = ResourceLookup.localizedText(context, nameString, composer);
+                    TextUnitSpec headerRemTypeSpec = TypeStyles.header((AppTypography) composer.consume(ThemeColorScheme.local));
+                    TextComposables.text(name,
+                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), 0L, 0L, null,
+                            0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
+                            130046);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2103766519);
+                    composer.endGroup(false);
+                }
+                String descriptionString = step.description;
+                if (descriptionString.length() > 0) {
+                    composer.startReplaceGroup(2103912746);
+                    String description = ResourceLookup.localizedText(context, descriptionString, composer);
+                    TextUnitSpec headerRemTypeSpec = TypeStyles.header((AppTypography) composer.consume(ThemeColorScheme.local));
+                    TextComposables.text(description,
+                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), 0L, 0L, null,
+                            0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
+                            130046);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2104123639);
+                    composer.endGroup(false);
+                }
+                String copyrightString = step.copyright;
+                if (copyrightString.length() > 0) {
+                    composer.startReplaceGroup(2104240292);
+                    String copyright = ResourceLookup.localizedText(context, copyrightString, composer);
+                    TextUnitSpec quoteCardAuthorRemTypeSpec = TypeStyles.body((AppTypography) composer.consume(ThemeColorScheme.local));
+                    long textColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                    TextComposables.text(copyright,
+                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), textColor, 0L,
+                            null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, quoteCardAuthorRemTypeSpec,
+                            composer, 0, 0, 130042);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2104518455);
+                    composer.endGroup(false);
+                }
+                // This closes the node opened by startReusableNode above.
+                composer.endGroup(true);
+                return UnitResult.instance;
+            }
+
+            case 4: {
+                ResultBase resultContinuation = (ResultBase) captured;
+                Throwable cause = (Throwable) p1;
+                CoroutineContextRef context = (CoroutineContextRef) p3;
+                // Only the cause is passed on; the other two arguments are ignored.
+                resultContinuation.invoke(cause);
+                return UnitResult.instance;
+            }
+
+            case 5: {
+                TextSelectionController controller = (TextSelectionController) captured;
+                int prevIndex = (Integer) p1;
+                int currIndex = (Integer) p2;
+                boolean alreadyMapped = (Boolean) p3;
+                // Offsets arrive in transformed coordinates unless alreadyMapped is true. They are
+                // mapped back to the original text before they are compared with the stored
+                // selection.
+                if (!alreadyMapped) {
+                    prevIndex = controller.offsetMapping.toOriginalOffset(prevIndex);
+                }
+                if (!alreadyMapped) {
+                    currIndex = controller.offsetMapping.toOriginalOffset(currIndex);
+                }
+                boolean selectionChanged = true;
+                if (controller.enabled) {
+                    long selection = controller.value.selection;
+                    int marker = TextRangeSpec.companionTag;
+                    // The stored selection packs the start into the high 32 bits and the end into
+                    // the low 32 bits. Example: 0x0000000300000007 is the range 3..7, so a call
+                    // with 3 and 7 changes nothing and returns false.
+                    if (prevIndex != (int) (selection >> 32) || currIndex != (int) (selection & 0xffffffffL)) {
+                        // Both offsets must lie within 0..text length inclusive, so a collapsed
+                        // cursor right after the last character is accepted. Offsets outside that
+                        // range leave the value untouched and return false.
+                        if (Math.min(prevIndex, currIndex) >= 0
+                                && Math.max(prevIndex, currIndex) <= controller.value.annotatedString.text.length()) {
+                            // Only a non-collapsed range from unmapped offsets takes this branch.
+                            // A collapsed range, or any range from already mapped offsets, takes
+                            // the other branch, which also sets the handle state to None.
+                            if (!alreadyMapped && prevIndex != currIndex) {
+                                controller.selectionManager.e(true);
+                            } else {
+                                androidx.compose.foundation.text.selection.f currentSelection = controller.selectionManager;
+                                currentSelection.v(false);
+                                currentSelection.s(HandleState.None);
+                            }
+                            controller.state.onValueChange.invoke(new TextFieldValueSpec(
+                                    controller.value.annotatedString, TextRanges.range(prevIndex, currIndex), null));
+                        } else {
+                            androidx.compose.foundation.text.selection.f currentSelection = controller.selectionManager;
+                            currentSelection.v(false);
+                            currentSelection.s(HandleState.None);
+                            selectionChanged = false;
+                        }
+                    } else {
+                        selectionChanged = false;
+                    }
+                } else {
+                    selectionChanged = false;
+                }
+                // This is true only when the controller is enabled and the new range differs from
+                // the current selection and is in bounds, which is exactly when onValueChange was
+                // called.
+                return selectionChanged;
+            }
+
+            case 6: {
+                PreviewCardStyle cardStyle = (PreviewCardStyle) captured;
+                ComposeModifier $this$composed = (ComposeModifier) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                ((Integer) p3).getClass();
+                $this$composed.getClass();
+                ComposerEngine composer = (ComposerEngine) $composer;
+                composer.startReplaceGroup(-1112857281);
+                ComposeModifier composeModifier = io.sentry.compose.e.a(EmptyModifier.instance, "ComponentPreviewCard")
+                        .then($this$composed);
+                cardStyle.getClass();
+                // The border is 2 wide with corner radius 24, drawn in the card's outline colour.
+                // The cardStyle.getClass() call above throws if the style is null.
+                ComposeModifier resultModifier = BorderModifiers.border(composeModifier, 2.0F, cardStyle.outlineColor,
+                        RoundedShapes.rounded(24.0F));
+                composer.endGroup(false);
+                return resultModifier;
+            }
+
+            case 7: {
+                MetricQuestionState questionState = (MetricQuestionState) captured;
+                ComposableSlot textFieldContent = (ComposableSlot) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                textFieldContent.getClass();
+                // When bits 1 and 2 are both 0, the caller passed no change state for the slot, so
+                // the composer is asked: 4 marks the slot changed, 2 marks it unchanged.
+                if (($changed & 6) == 0) {
+                    $changed |= ((ComposerEngine) $composer).changedInstance(textFieldContent) ? 4 : 2;
+                }
+                // The 0x13 mask adds the slot's bits to the skip check, and 18 means the slot is
+                // unchanged and the skip flag is set. Example: $changed = 16 with an unchanged
+                // slot becomes 18 and may skip. With a changed slot it becomes 20, and 20 & 0x13 =
+                // 16, so the body runs.
+                boolean shouldRun = ($changed & 0x13) != 18;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    if (questionState.text.length() == 0) {
+                        composer.startReplaceGroup(324793977);
+                        String placeholder = AppClock.stringResource(composer,
+                                R$string.question_editor_text_placeholder);
+                        TextUnitSpec placeholderStyle = TypeStyles.placeholder((AppTypography) composer.consume(ThemeColorScheme.local));
+                        long placeholderColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        TextComposables.text(placeholder,
+                                io.sentry.compose.e.a(EmptyModifier.instance, "DailyCheckInAddMetricQuestionContent"),
+                                placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle,
+                                composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(325079115);
+                        composer.endGroup(false);
+                    }
+                    // Only bits 1 to 3 are passed on; they carry the slot's own change state.
+                    textFieldContent.invoke(composer, $changed & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 8: {
+                QuestionState questionState = (QuestionState) captured;
+                ComposableSlot textFieldContent = (ComposableSlot) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                textFieldContent.getClass();
+                if (($changed & 6) == 0) {
+                    $changed |= ((ComposerEngine) $composer).changedInstance(textFieldContent) ? 4 : 2;
+                }
+                boolean shouldRun = ($changed & 0x13) != 18;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    if (questionState.text.length() == 0) {
+                        composer.startReplaceGroup(452393247);
+                        String placeholder = AppClock.stringResource(composer, R$string.routine_question_placeholder);
+                        TextUnitSpec placeholderStyle = TypeStyles.placeholder((AppTypography) composer.consume(ThemeColorScheme.local));
+                        long placeholderColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        TextComposables.text(placeholder,
+                                io.sentry.compose.e.a(EmptyModifier.instance, "DailyCheckInAddQuestionContent"),
+                                placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle,
+                                composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(452674541);
+                        composer.endGroup(false);
+                    }
+                    textFieldContent.invoke(composer, $changed & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 9: {
+                DatePickerStateHolder state = (DatePickerStateHolder) captured;
+                LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$AppThemedPreview.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ComposeModifier datePickerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DatePickerModal");
+                    DatePickerDefaultsSpec defaults = DatePickerDefaultsSpec.instance;
+                    // The date picker colours are built from the theme's container colour.
+                    androidx.compose.material3.k.b(state, datePickerTag, null,
+                            DatePickerDefaultsSpec.colors(((AppColors) composer.consume(AppColorsLocal.local)).container, composer),
+                            null, null, false, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 10: {
+                // This reports previousChange's position. currentChange and the delta are not
+                // used.
+                UnaryCallback onPositionChanged = (UnaryCallback) captured;
+                PointerChange currentChange = (PointerChange) p1;
+                PointerChange previousChange = (PointerChange) p2;
+                PackedPosition delta = (PackedPosition) p3;
+                long position = previousChange.position;
+                onPositionChanged.invoke(new PackedPosition(position));
+                return UnitResult.instance;
+            }
+
+            case 11: {
+                MoodCheckIn moodCheckIn = (MoodCheckIn) captured;
+                LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$AppThemedPreview.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    MoodCheckInComposables.moodSummary(moodCheckIn, composer, 0);
+                    // The answer list is shown only when there are answers. The asset gallery
+                    // below is always composed, possibly with an empty list.
+                    if (!moodCheckIn.getAnswers().isEmpty()) {
+                        composer.startReplaceGroup(-1990005525);
+                        JournalComposables.answerList(moodCheckIn.getAnswers(), composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1989937294);
+                        composer.endGroup(false);
+                    }
+                    Iterable answers = moodCheckIn.getAnswers();
+                    ArrayList assetLists = new ArrayList<>(SharedHelpers.sizeOrDefault(answers, 10));
+                    for (QuestionAnswer question : (Iterable<QuestionAnswer>) answers) {
+                        Answer answer = question.getAnswer();
+                        // Non-text answers add an empty list, so the flattened gallery only holds
+                        // assets from text answers.
+                        assetLists.add(answer instanceof Answer.TextAnswer ? ((Answer.TextAnswer) answer).getAssets()
+                                : EmptyList.k);
+                    }
+                    JournalComposables.assetGallery(SharedHelpers.flatten(assetLists), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 12: {
+                Routine routine = (Routine) captured;
+                LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$AppThemedPreview.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    Spacers.spacer(composer,
+                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryRoutineItem",
+                                    EmptyModifier.instance, 16.0F,
+                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem")));
+                    ComposeModifier columnModifier = TaggedModifiers.fillWidthTagged(EmptyModifier.instance,
+                            "HistoryRoutineItem", EmptyModifier.instance, 1.0F,
+                            io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem"));
+                    // Children are spaced 8 apart and start-aligned.
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(
+                            new SpacedArrangement(8.0F, true, new SpacingAlignment(1, (byte) 0)),
+                            Alignments.horizontalStart, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap localValues = composer.currentCompositionLocalMap();
+                    ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, columnModifier);
+                    UiNodeCompanion.instance.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
+                    NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, localValues);
+                    NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
+                    NodeUpdaters.attach(composer, androidx.compose.ui.node.d.h_2);
+                    NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, finalModifier);
+                    RoutineComponents.routineHeader(routine, composer, 0);
+                    RoutineComponents.routineSummary(routine,
+                            io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem"), composer, 0);
+                    RoutineComponents.routineAnswers(routine.answers(), composer, 0);
+                    Spacers.spacer(composer,
+                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryRoutineItem",
+                                    EmptyModifier.instance, 16.0F,
+                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem")));
+                    Iterable answers = routine.answers();
+                    ArrayList assetLists = new ArrayList<>(SharedHelpers.sizeOrDefault(answers, 10));
+                    for (QuestionAnswer question : (Iterable<QuestionAnswer>) answers) {
+                        Answer answer = question.getAnswer();
+                        // Like the mood check-in case, only text answers contribute assets to the
+                        // gallery.
+                        assetLists.add(answer instanceof Answer.TextAnswer ? ((Answer.TextAnswer) answer).getAssets()
+                                : EmptyList.k);
+                    }
+                    JournalComposables.assetGallery(SharedHelpers.flatten(assetLists), composer, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 13: {
+                Thoughts thoughts = (Thoughts) captured;
+                LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$AppThemedPreview.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    ThoughtsComposables.thoughtsHeader(thoughts, composer, 0);
+                    // First non-empty field decides which question and answer are shown
+                    Pair questionAndAnswer;
+                    String thought = thoughts.getThought();
+                    if (thought != null && thought.length() != 0) {
+                        questionAndAnswer = new Pair<>(R$string.cbt_thought_question, thoughts.getThought());
+                    } else {
+                        String emotions = thoughts.getEmotions();
+                        if (emotions != null && emotions.length() != 0) {
+                            questionAndAnswer = new Pair<>(R$string.cbt_emotions_question, thoughts.getEmotions());
+                        } else {
+                            String challengingThought = thoughts.getChallengingThought();
+                            if (challengingThought != null && challengingThought.length() != 0) {
+                                questionAndAnswer = new Pair<>(R$string.cbt_challenge_question,
+                                        thoughts.getChallengingThought());
+                            } else {
+                                String alternativeThought = thoughts.getAlternativeThought();
+                                if (alternativeThought != null && alternativeThought.length() != 0) {
+                                    questionAndAnswer = new Pair<>(R$string.cbt_alternative_question,
+                                            thoughts.getAlternativeThought());
+                                } else {
+                                    // When all four fields are absent, both halves are null and no
+                                    // question block is shown.
+                                    questionAndAnswer = new Pair<>(null, null);
+                                }
+                            }
+                        }
+                    }
+                    Integer questionRes = (Integer) questionAndAnswer.k;
+                    String answerText = (String) questionAndAnswer.l;
+                    // The question block needs both a string resource and an answer. Otherwise an
+                    // empty group keeps the branch key.
+                    if (questionRes != null && answerText != null) {
+                        composer.startReplaceGroup(1705250422);
+                        String question = AppClock.stringResource(composer, questionRes);
+                        CompositionLocalKey typographyLocal = ThemeColorScheme.local;
+                        TextUnitSpec questionStyle = TypeStyles.body((AppTypography) composer.consume(typographyLocal));
+                        ComposeModifier questionModifier = SizeConverter.paddingSymmetric(
+                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
+                                        .then(EmptyModifier.instance), 16.0F, 0.0F, 2);
+                        long questionColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        TextComposables.text(question,
+                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
+                                        .then(questionModifier),
+                                questionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer,
+                                48, 0, 131064);
+                        ComposeModifier answerModifier = SizeConverter.paddingSymmetric(
+                                TaggedSizeModifiers.composedTagged(
+                                        TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryThoughtsItem",
+                                                EmptyModifier.instance, 8.0F,
+                                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")),
+                                        composer, EmptyModifier.instance, "HistoryThoughtsItem",
+                                        EmptyModifier.instance),
+                                16.0F, 0.0F, 2);
+                        TextUnitSpec answerStyle = TypeStyles.body((AppTypography) composer.consume(typographyLocal));
+                        TextComposables.text(answerText,
+                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
+                                        .then(answerModifier),
+                                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, answerStyle, composer, 48, 0,
+                                131068);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1705748220);
+                        composer.endGroup(false);
+                    }
+                    Spacers.spacer(composer,
+                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryThoughtsItem",
+                                    EmptyModifier.instance, 16.0F,
+                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 14: {
+                Context context = (Context) captured;
+                QuoteTheme theme = (QuoteTheme) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                theme.getClass();
+                // The theme is compared by ordinal, so reordering the QuoteTheme constants changes
+                // which stored value a theme matches.
+                if (($changed & 6) == 0) {
+                    int ordinal = theme.ordinal();
+                    $changed |= ((ComposerEngine) $composer).changedInt(ordinal) ? 4 : 2;
+                }
+                // The skip check here works the same as in the text-field slots above, with the
+                // theme in place of the slot.
+                boolean shouldRun = ($changed & 0x13) != 18;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    // The Plain theme draws no image; its branch still opens an empty group.
+                    if (theme != QuoteTheme.Plain) {
+                        composer.startReplaceGroup(205805178);
+                        String imagePath = theme.getImageResName();
+                        context.getClass();
+                        imagePath.getClass();
+                        AppHelpers2.image(kotlin.collections.a.M(ResourceLookup.themedImage(context, imagePath,
+                                        AppThemeColors.imageTint((AppColors) composer.consume(AppColorsLocal.local), composer),
+                                        null, false).drawableRes, 0, composer), null,
+                                io.sentry.compose.e.a(EmptyModifier.instance, "QuoteCard")
+                                        .then(io.sentry.compose.e.a(EmptyModifier.instance, "QuoteCard")
+                                                .then(EmptyModifier.instance)
+                                                .then(androidx.compose.foundation.layout.b.c)),
+                                null, ContentScales.cropScale, 0.0F, null, composer, 25016, 104);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(206141528);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 15: {
+                LibraryList libraries = (LibraryList) captured;
+                PaddingSpec padding = (PaddingSpec) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                padding.getClass();
+                if (($changed & 6) == 0) {
+                    $changed |= ((ComposerEngine) $composer).changed(padding) ? 4 : 2;
+                }
+                boolean shouldRun = ($changed & 0x13) != 18;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    // Without a library list, a box with an empty text fills the same padded area.
+                    if (libraries != null) {
+                        composer.startReplaceGroup(234030718);
+                        com.mikepenz.aboutlibraries.ui.compose.m3.a.a(
+                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                                        .then(SizeConverter.paddingValues(
+                                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                                                        .then(io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                                                                .then(EmptyModifier.instance)
+                                                                .then(androidx.compose.foundation.layout.b.c)),
+                                                padding)),
+                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen"), null, null, null,
+                                false, false, false, null, null, null, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(234209960);
+                        ComposeModifier boxModifier = io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                                .then(SizeConverter.paddingValues(
+                                        io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                                                .then(io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                                                        .then(EmptyModifier.instance)
+                                                        .then(androidx.compose.foundation.layout.b.c)),
+                                        padding));
+                        BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignments.topStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValuesMap localValues = composer.currentCompositionLocalMap();
+                        ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, boxModifier);
+                        UiNodeCompanion.instance.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
+                        NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, localValues);
+                        NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
+                        NodeUpdaters.attach(composer, androidx.compose.ui.node.d.h_2);
+                        NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, finalModifier);
+                        TextComposables.text("", io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen"), 0L,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        // The first endGroup closes the box node, and the second closes the
+                        // replace group opened for this branch.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 16: {
+                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) captured;
+                PickerBoxScope state = (PickerBoxScope) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                state.getClass();
+                if (($changed & 6) == 0) {
+                    $changed |= ((ComposerEngine) $composer).changed(state) ? 4 : 2;
+                }
+                boolean shouldRun = ($changed & 0x13) != 18;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    // This is half the maximum width after toDpValue, e.g. a converted width of
+                    // 160 gives 80. It becomes the first and third padding value passed to
+                    // paddingOf.
+                    float verticalPadding = DensityHelpers.toDpValue(composer, ConstraintsSpec.maxWidth(state.constraints)) / 2.0F;
+                    ComposeModifier outerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker");
+                    ComposeModifier innerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker");
+                    ComposeModifier baseModifier = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                            .then(EmptyModifier.instance);
+                    AlignmentSpec center = Alignments.center;
+                    ComposeModifier pagerModifier = androidx.compose.foundation.layout.b.e(outerTag.then(
+                            androidx.compose.foundation.layout.b.d(innerTag.then(state.align(baseModifier, center)),
+                                    1.0F)), 32.0F);
+                    VerticalAlignmentSpec verticalAlignment = Alignments.verticalCenter;
+                    PaddingValuesSpec contentPadding = SizeConverter.paddingOf(verticalPadding, 0.0F, verticalPadding,
+                            0.0F, 10);
+                    PagerFling flingBehavior = new PagerFling();
+                    PagerComposables.pager(pagerState,
+                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker").then(pagerModifier),
+                            contentPadding, flingBehavior, 0, 8.0F, verticalAlignment, null, false, null, null, null,
+                            DurationPickerContent.itemContent, composer, 1769472, 24576, 16272);
+                    // This box is composed after the pager in the same scope, centred with the
+                    // same alignment and filled with the divider colour.
+                    BoxComposables.box(io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                            .then(SharedHelpers.background(io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                                    .then(androidx.compose.foundation.layout.b.e(
+                                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                                                    .then(androidx.compose.foundation.layout.b.r(
+                                                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                                                                    .then(state.align(io.sentry.compose.e.a(
+                                                                            EmptyModifier.instance, "DurationPicker")
+                                                                            .then(EmptyModifier.instance), center)),
+                                                            4.0F)),
+                                            32.0F)),
+                                    AppThemeColors.dividerColor((AppColors) composer.consume(AppColorsLocal.local), composer),
+                                    AppShapes.rectangle)),
+                            composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 17: {
+                LocalDateTime selectedDateTime = (LocalDateTime) captured;
+                ListContentScope $this$item = (ListContentScope) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$item.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    BorderModifiers.dateHeader(selectedDateTime, AppClock.stringResource(composer, R$string.mood_check_in),
+                            composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 18: {
+                kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
+                Throwable cause = (Throwable) p1;
+                UnitResult unit = (UnitResult) p2;
+                CoroutineContextRef coroutineContextRef = (CoroutineContextRef) p3;
+                // This runs the same whatever the cause is; the other two arguments are ignored.
+                kotlinx.coroutines.sync.a.s.set(mutex, null);
+                mutex.d(null);
+                return UnitResult.instance;
+            }
+
+            case 19: {
+                Pair quitState = (Pair) captured;
+                androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                ((Integer) p3).getClass();
+                $this$AnimatedContent.getClass();
+                ComposeModifier imageModifier = io.sentry.compose.e.a(EmptyModifier.instance, "<anonymous>")
+                        .then(EmptyModifier.instance).then(androidx.compose.foundation.layout.b.c);
+                // The second element of quitState holds the drawable resource. It is read through
+                // Number, so any numeric type works.
+                AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.l).intValue(), 0, $composer), null,
+                        io.sentry.compose.e.a(EmptyModifier.instance, "<anonymous>").then(imageModifier), null,
+                        ContentScales.fitScale, 0.0F, null, $composer, 25016, 104);
+                return UnitResult.instance;
+            }
+
+            case 20: {
+                kotlinx.coroutines.sync.b semaphore = (kotlinx.coroutines.sync.b) captured;
+                Throwable cause = (Throwable) p1;
+                UnitResult unit = (UnitResult) p2;
+                CoroutineContextRef coroutineContextRef = (CoroutineContextRef) p3;
+                // This runs for any cause; the other two arguments are ignored.
+                semaphore.e();
+                return UnitResult.instance;
+            }
+
+            case 21: {
+                JournalTemplateWithCompletion item = (JournalTemplateWithCompletion) captured;
+                RowContentScope $this$Button = (RowContentScope) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$Button.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    JournalCompletionStatus status = item.completionStatus;
+                    int text;
+                    switch (status) {
+                        // NOT_STARTED maps to "begin", IN_PROGRESS to "continue" and COMPLETED to
+                        // "read".
+                        case NOT_STARTED:
+                            text = R$string.begin;
+                            break;
+                        case IN_PROGRESS:
+                            text = R$string.text_continue;
+                            break;
+                        case COMPLETED:
+                            text = R$string.read;
+                            break;
+                        default:
+                            EnumErrors.noWhenBranchMatched();
+                            return null;
+                    }
+                    TextComposables.text(AppClock.stringResource(composer, text),
+                            io.sentry.compose.e.a(EmptyModifier.instance, "SeriesDetailsContent"), 0L, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+
+            case 22:
+                return selectionGestureModifier(p1, p2, p3);
+
+            case 23:
+                return resolvedTextStyleModifier(p1, p2, p3);
+
+            // This measures with the cached minimum size and reports the child's measured size as
+            // the layout size.
+            case 24: {
+                TextMinSizeCache cache = (TextMinSizeCache) captured;
+                MeasureScopeSpec measureScope = (MeasureScopeSpec) p1;
+                MeasurableSpec measurable = (MeasurableSpec) p2;
+                ConstraintsSpec constraints = (ConstraintsSpec) p3;
+                // minSize packs the width into the high 32 bits and the height into the low 32
+                // bits. Example: a cached size of 120 x 40 under constraints of width 0..100 and
+                // height 0..200 measures the child with minimum width 100 and minimum height 40.
+                long minSize = cache.minSize;
+                long original = constraints.value;
+                int minWidth = ConstraintsSpec.minWidth(original);
+                long packed = constraints.value;
+                // Raise the minimum width and height to the cached text size, clamped to the constraints
+                PlaceableSpec placeable = measurable.measure(ConstraintsSpec.copy(
+                        MathHelpers.clamp((int) (minSize >> 32), minWidth, ConstraintsSpec.maxWidth(packed)), 0,
+                        MathHelpers.clamp((int) (minSize & 0xffffffffL), ConstraintsSpec.minHeight(packed),
+                                ConstraintsSpec.maxHeight(packed)),
+                        0, 10, original));
+                return MeasureScopeSpec.layoutResult(measureScope, placeable.width, placeable.height,
+                        new PlacementLambda(placeable, 12));
+            }
+
+            case 25:
+                return badgeCategoryHeader(p1, p2, p3);
+
+            default: {
+                BackupImportHandler importHandler = (BackupImportHandler) captured;
+                LayoutSpacing $this$Column = (LayoutSpacing) p1;
+                ComposerApi $composer = (ComposerApi) p2;
+                int $changed = (Integer) p3;
+                $this$Column.getClass();
+                boolean shouldRun = ($changed & 0x11) != 16;
+                int skipBit = $changed & 1;
+                ComposerEngine composer = (ComposerEngine) $composer;
+                if (composer.shouldExecute(skipBit, shouldRun)) {
+                    int import_option_stoic_backup = R$string.import_option_stoic_backup;
+                    boolean handlerChanged = composer.changedInstance(importHandler);
+                    Object onClick = composer.rememberedValue();
+                    // The click handler is rebuilt only when the import handler instance changes.
+                    if (handlerChanged || onClick == ComposableSpecialValues.empty) {
+                        onClick = new BackupImportClick(importHandler, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    SettingsOptions.optionRow(import_option_stoic_backup, 0, (Function0) onClick, null, null, null,
+                            null, composer, 0, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.instance;
+            }
+        }
+    }
+
+    /**
+     * Ids 0 to 25 have their own bodies. Any other id runs the default body, which expects a
+     * BackupImportHandler as the captured state.
+     */
+    public ComposableContentLambda(int lambdaId, Object capturedState) {
+        this.lambdaId = lambdaId;
+        this.capturedState = capturedState;
+    }
+}

@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.synelin.data.model.domain.asset.Asset;
+import com.synelin.data.model.domain.asset.AssetType;
+import com.synelin.data.model.domain.board.MultiSelectionQuestionBoardItem;
+import com.synelin.data.model.domain.question.Answer;
+import com.synelin.data.model.domain.question.Question;
+import com.synelin.data.model.domain.quote.Quote;
+import com.synelin.data.model.domain.theme.AppTheme;
+import com.synelin.data.repository.QuoteRepository;
+import com.synelin.stoic.v2.feature.ai_memories.AiMemoriesTAndCScreenKt;
+import com.synelin.stoic.v2.feature.daily_check_in.add_question.AddQuestionKt;
+import com.synelin.stoic.v2.service.navigator.Route;
+import com.synelin.stoic.widget.prompt.DailyPromptWidget;
+import com.synelin.stoic.widget.quote.StoicDailyQuoteWidgetContent;
+import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidgetContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable lambdas selected by {@link #switching_field}; the captured values are
+ * held in {@link #first} to {@link #fourth}.
+ */
+public final class ComposableLambda4 implements xi2 {
+    public final int switching_field;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Sets case 14, which only the default branch handles. It reads fourth as the Function0, first
+     * as the HistoryViewState, and second and third as the two states.
+     */
+    public ComposableLambda4(Function0 function0, HistoryViewState historyViewState, ag4 mutableState, ag4 mutableState2) {
+        this.switching_field = 14;
+        this.fourth = function0;
+        this.first = historyViewState;
+        this.second = mutableState;
+        this.third = mutableState2;
+    }
+
+    /**
+     * Case 3; the trailing int is not stored.
+     */
+    public ComposableLambda4(AddQuestionState addQuestionState, Function0 function0, Function0 function02, mi2 function1, int i) {
+        this.switching_field = 3;
+        this.first = addQuestionState;
+        this.fourth = function0;
+        this.third = function02;
+        this.second = function1;
+    }
+
+    /**
+     * General form: i selects the branch and the four objects go to first to fourth in order, so
+     * callers must order them the way that branch reads them.
+     */
+    public ComposableLambda4(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.switching_field = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        hk2 composerImpl;
+        // Despite its name, this holds ComposerDefaults.empty. Branches compare the value from L()
+        // against it to decide whether to build a new object and hand it to i0.
+        Object composer = ComposerDefaults.empty;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        b47 unit = b47.a;
+        // Every branch casts obj to bw0 and obj2 to Integer; branches that only forward to a
+        // composable just null-check obj2 through getClass().
+        switch (this.switching_field) {
+            case 0:
+                bw0 composer2 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                AiMemoriesTAndCScreenKt.AiMemoriesBottomSheet((AiMemoriesSheetState) this.first, (mi2) this.second, (mi2) this.third, (Function0) this.fourth, composer2, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 1:
+                bw0 composer3 = (bw0) obj;
+                int intValue = ((Integer) obj2).intValue();
+                composerImpl = (hk2) composer3;
+                // When O returns false, only R() runs. The arguments come from obj2: 2 gives O(0,
+                // false), 3 gives O(1, true).
+                if (!composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                    composerImpl.R();
+                } else {
+                    List list = (List) this.first;
+                    ArrayList arrayList = new ArrayList();
+                    // Assets of type UNKNOWN are dropped before sorting with SwitchComparator(10).
+                    for (Object obj3 : list) {
+                        if (((Asset) obj3).getType() != AssetType.UNKNOWN) {
+                            arrayList.add(obj3);
+                        }
+                    }
+                    List sortedAssets = aq0.M0(arrayList, new SwitchComparator(10));
+                    Asset asset = (Asset) this.third;
+                    // With no selected asset the pager starts at index 0.
+                    int initialIndex = asset != null ? sortedAssets.indexOf(asset) : 0;
+                    boolean changed = composerImpl.h(sortedAssets);
+                    Object cached = composerImpl.L();
+                    // A new CaptureLambda is built when h(sortedAssets) is true or L() yields the
+                    // empty marker, so the pager's source follows the latest sorted list.
+                    if (changed || cached == composer) {
+                        cached = new CaptureLambda(0, sortedAssets);
+                        composerImpl.i0(cached);
+                    }
+                    CheckInData checkInData = PagerStateFactory.rememberState(initialIndex, (Function0) cached, composerImpl, 0, 2);
+                    Asset asset2 = (Asset) aq0.k0(checkInData.currentIndex(), sortedAssets);
+                    // The content lambda receives the unfiltered list, while paging and asset2 use
+                    // sortedAssets.
+                    SurfaceLayout.render(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(emptyModifier).then(androidx.compose.foundation.layout.b.c)), null, 0L, 0L, 0.0f, 0.0f, null, ComposeHelpers2.rememberComposableLambda(-1846173593, new ComposeContentLambda4((Function0) this.fourth, checkInData, (mi2) this.second, asset2, list), composerImpl), composerImpl, 12582918, 126);
+                }
+                return unit;
+            case 2:
+                bw0 composer4 = (bw0) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                composerImpl = (hk2) composer4;
+                if (!composerImpl.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composerImpl.R();
+                } else {
+                    ag4 mutableState = (ag4) this.second;
+                    Object cached2 = composerImpl.L();
+                    // Built only when L() yields the empty marker; otherwise the value from L() is
+                    // passed on.
+                    if (cached2 == composer) {
+                        cached2 = new StateLambda(mutableState, 2);
+                        composerImpl.i0(cached2);
+                    }
+                    ComposeModifier composeModifierWithOnClick = ComposeHelpers.withOnClick((ComposeModifier) this.first, (mi2) cached2);
+                    BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.start, true);
+                    // Read from T before c0(), ahead of the node calls below.
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    p05 localMap = composerImpl.l();
+                    ComposeModifier composed = androidx.compose.ui.b.c(composerImpl, composeModifierWithOnClick);
+                    NodeFactories.instance.getClass();
+                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    composerImpl.c0();
+                    if (composerImpl.S) {
+                        composerImpl.k(function0);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    // Node values are written between c0() and p(true); new LayoutKey calls belong
+                    // inside that span.
+                    LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+                    LayoutKey.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                    LayoutKey.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+                    LayoutKey.init(composerImpl, androidx.compose.ui.node.d.h_2);
+                    LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, composed);
+                    ((androidx.compose.runtime.internal.a) this.third).invoke(composerImpl, Integer.valueOf(0));
+                    androidx.compose.foundation.text.contextmenu.provider.a contextMenuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) this.fourth;
+                    Object cached3 = composerImpl.L();
+                    if (cached3 == composer) {
+                        // Captures the same mutableState as the StateLambda given to withOnClick,
+                        // so the click and the context-menu action share one state.
+                        cached3 = new StateActionLambda(mutableState, 3);
+                        composerImpl.i0(cached3);
+                    }
+                    contextMenuProvider.b((Function0) cached3, composerImpl, 6);
+                    composerImpl.p(true);
+                }
+                return unit;
+            case 3:
+                bw0 composer5 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                AddQuestionKt.addQuestionContent((AddQuestionState) this.first, (Function0) this.fourth, (Function0) this.third, (mi2) this.second, composer5, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 4:
+                bw0 composer6 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                AppHelpers.wrapInSurface((Function0) this.fourth, (ComposeModifier) this.first, (PrefetchState) this.second, (LazyContentSpec) this.third, composer6, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 5:
+                bw0 composer7 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                ThemeProvider.provide((ThemeColors) this.first, (ThemeTypography) this.second, (ThemeSettings) this.third, (androidx.compose.runtime.internal.a) this.fourth, composer7, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 6:
+                bw0 composer8 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                MoodQuestionComposableKt.MoodPickerRow((Answer.SingleAnswer) this.first, (xi2) this.second, (Question) this.third, (ComposeModifier) this.fourth, composer8, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 7:
+                bw0 composer9 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                MultiSelectionComposables.MultiSelectionBoardItem((MultiSelectionQuestionBoardItem) this.first, (xi2) this.third, (Answer.MultiSelectionAnswer) this.fourth, (mi2) this.second, composer9, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 8:
+                bw0 composer10 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                MiscHelpers.printAnswerItem((ArrayList) this.first, (ArrayList) this.second, (CharSequence) this.third, (String) this.fourth, composer10, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 9:
+                bw0 composer11 = (bw0) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                composerImpl = (hk2) composer11;
+                if (!composerImpl.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composerImpl.R();
+                } else {
+                    io.sentry.compose.b.a(io.sentry.compose.e.a(emptyModifier, "<anonymous>"), false, ComposeHelpers2.rememberComposableLambda(-2133884814, new ComposeContentLambda((ag4) this.first, (SelectedIndexState) this.second, (bi4) this.third, (Route) this.fourth), composerImpl), composerImpl, 3078);
+                }
+                return unit;
+            case 10:
+                bw0 composer12 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                ((DailyPromptWidget) this.first).promptCard((String) this.second, (String) this.third, (WidgetModifier) this.fourth, composer12, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 11:
+                bw0 composer13 = (bw0) obj;
+                ((Integer) obj2).getClass();
+                ((StoicDailyQuoteWidgetContent) this.first).quoteCard((String) this.second, (String) this.third, (WidgetModifier) this.fourth, composer13, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 12:
+                bw0 composer14 = (bw0) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                composerImpl = (hk2) composer14;
+                if (!composerImpl.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composerImpl.R();
+                } else {
+                    Object cached4 = composerImpl.L();
+                    if (cached4 == composer) {
+                        // Both states are built only when L() yields the empty marker. The random
+                        // index from QuoteCatalog.indices is drawn then, not on calls where L()
+                        // returns a stored value.
+                        cached4 = androidx.compose.runtime.l.g((Quote) this.first);
+                        composerImpl.i0(cached4);
+                    }
+                    ag4 mutableState2 = (ag4) cached4;
+                    Object cached5 = composerImpl.L();
+                    if (cached5 == composer) {
+                        cached5 = androidx.compose.runtime.l.d(((Number) aq0.z0(QuoteCatalog.indices, RandomSource.DEFAULT)).intValue());
+                        composerImpl.i0(cached5);
+                    }
+                    kotlin.collections.a.b(WidgetThemes.standard, ComposeHelpers2.rememberComposableLambda(966829692, new RandomQuoteWidgetContent((Context) this.second, (QuoteRepository) this.third, (StoicRandomQuoteWidgetContent) this.fourth, mutableState2, (ViewModelState) cached5, 0), composerImpl), composerImpl, 48);
+                }
+                return unit;
+            case 13:
+                bw0 composer15 = (bw0) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                composerImpl = (hk2) composer15;
+                if (!composerImpl.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composerImpl.R();
+                } else {
+                    ComposableLambda3 composableLambda3 = new ComposableLambda3((ThemeHost) this.second, (ThemeColors) this.third, (androidx.compose.runtime.internal.a) this.fourth, 22);
+                    // The theme is resolved from first on every call; only the content goes
+                    // through rememberComposableLambda.
+                    DefaultSpecs.withTheme(ThemeResolver.INSTANCE.resolve((AppTheme) this.first), ComposeHelpers2.rememberComposableLambda(213040790, composableLambda3, composerImpl), composerImpl, 56);
+                }
+                return unit;
+            // Reached by case 14 and by any value without its own case.
+            default:
+                bw0 composer16 = (bw0) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                composerImpl = (hk2) composer16;
+                if (!composerImpl.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composerImpl.R();
+                } else {
+                    AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (ag4) this.second, (ag4) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Case 7: function2 goes to third and the answer to fourth, the slots case 7 reads them from;
+     * the int is ignored.
+     */
+    public ComposableLambda4(MultiSelectionQuestionBoardItem multiSelectionQuestionBoardItem, xi2 function2, Answer.MultiSelectionAnswer multiSelectionAnswer, mi2 function1, int i) {
+        this.switching_field = 7;
+        this.first = multiSelectionQuestionBoardItem;
+        this.third = function2;
+        this.fourth = multiSelectionAnswer;
+        this.second = function1;
+    }
+
+    /**
+     * Case 1: second holds the callback and third the selected asset, which may be null.
+     */
+    public ComposableLambda4(List list, Asset asset, Function0 function0, mi2 function1) {
+        this.switching_field = 1;
+        this.first = list;
+        this.third = asset;
+        this.fourth = function0;
+        this.second = function1;
+    }
+
+    /**
+     * i is ignored; i2 selects the branch.
+     */
+    public ComposableLambda4(int i, int i2, Object obj, Object obj2, Object obj3, Object obj4) {
+        this.switching_field = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Case 4; the int argument is ignored.
+     */
+    public ComposableLambda4(Function0 function0, ComposeModifier composeModifier, PrefetchState prefetchState, LazyContentSpec lazyContentSpec, int i) {
+        this.switching_field = 4;
+        this.fourth = function0;
+        this.first = composeModifier;
+        this.second = prefetchState;
+        this.third = lazyContentSpec;
+    }
+}

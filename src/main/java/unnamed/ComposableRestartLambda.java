@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+import com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt;
+
+public final class ComposableRestartLambda implements TwoArgFunction {
+    public final int mode;
+    public final Object modifier;
+    public final Object time;
+    public final OneArgFunction first;
+    public final Object second;
+    public final LambdaFunction third;
+    public final LambdaFunction fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object locale;
+    public final Object onDismiss;
+    public final Object onConfirm;
+    public final int changed;
+    public final int changedDefault;
+
+    public ComposableRestartLambda(ComposeModifier composeModifier, Long l, OneArgFunction function1, LocalizedChronology localizedChronology, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, DateFieldState dateFieldState, DateInputFormat dateInputFormat, Locale locale, ComposeColors composeColors, MetricQuestionSideEffect metricQuestionSideEffect, int changed, int changedDefault) {
+        this.mode = 0;
+        this.modifier = composeModifier;
+        this.time = l;
+        this.first = function1;
+        this.second = localizedChronology;
+        this.third = firstContent;
+        this.fourth = secondContent;
+        this.fifth = dateFieldState;
+        this.sixth = dateInputFormat;
+        this.locale = locale;
+        this.onDismiss = composeColors;
+        this.onConfirm = metricQuestionSideEffect;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    public ComposableRestartLambda(NotificationSettingsUiState notificationSettingsUiState, OneArgFunction first, OneArgFunction time, OneArgFunction second, OneArgFunction third, OneArgFunction fourth, OneArgFunction fifth, OneArgFunction sixth, OneArgFunction seventh, Function0 onDismiss, Function0 onConfirm, int changed, int changedDefault) {
+        this.mode = 1;
+        this.modifier = notificationSettingsUiState;
+        this.first = first;
+        this.time = time;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.locale = seventh;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                ComposeModifier composeModifier = (ComposeModifier) modifier;
+                Long l = (Long) time;
+                LocalizedChronology localizedChronology = (LocalizedChronology) second;
+                androidx.compose.runtime.internal.a firstContent = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.a secondContent = (androidx.compose.runtime.internal.a) fourth;
+                DateFieldState dateFieldState = (DateFieldState) fifth;
+                DateInputFormat dateInputFormat = (DateInputFormat) sixth;
+                Locale localeValue = (Locale) locale;
+                ComposeColors composeColors = (ComposeColors) onDismiss;
+                MetricQuestionSideEffect metricQuestionSideEffect = (MetricQuestionSideEffect) onConfirm;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).getClass();
+                int changedFlags = ComposeUtils2.interleaveBits(changed | 1);
+                int defaultFlags = ComposeUtils2.interleaveBits(changedDefault);
+                androidx.compose.material3.h.b(composeModifier, l, this.first, localizedChronology, firstContent, secondContent, dateFieldState, dateInputFormat, localeValue, composeColors, metricQuestionSideEffect, composer, changedFlags, defaultFlags);
+                return unit;
+            }
+            default: {
+                NotificationSettingsUiState notificationSettingsUiState = (NotificationSettingsUiState) modifier;
+                OneArgFunction function1 = (OneArgFunction) time;
+                OneArgFunction function2 = (OneArgFunction) second;
+                OneArgFunction function3 = (OneArgFunction) third;
+                OneArgFunction function4 = (OneArgFunction) fourth;
+                OneArgFunction function5 = (OneArgFunction) fifth;
+                OneArgFunction function6 = (OneArgFunction) sixth;
+                OneArgFunction function7 = (OneArgFunction) locale;
+                Function0 dismiss = (Function0) onDismiss;
+                Function0 confirm = (Function0) onConfirm;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).getClass();
+                int changedFlags = ComposeUtils2.interleaveBits(changed | 1);
+                int defaultFlags = ComposeUtils2.interleaveBits(changedDefault);
+                NotificationSettingsScreenKt.NotificationSettingsScreen(notificationSettingsUiState, this.first, function1, function2, function3, function4, function5, function6, function7, dismiss, confirm, composer, changedFlags, defaultFlags);
+                return unit;
+            }
+        }
+    }
+}

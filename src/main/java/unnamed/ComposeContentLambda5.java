@@ -1,0 +1,576 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.synelin.data.model.domain.DayWithActivities;
+import com.synelin.data.model.domain.activity.JournalEntry;
+import com.synelin.data.model.domain.activity.breathing.BreathingType;
+import com.synelin.data.model.domain.asset.Asset;
+import com.synelin.data.model.domain.question.Answer;
+import com.synelin.data.model.domain.question.QuestionAnswer;
+import com.synelin.data.model.domain.quote.InspirationsFilter;
+import com.synelin.stoic.R$string;
+import com.synelin.stoic.v2.feature.board.item.explore_guided_journals.ExploreGuidedJournalItemComposableKt;
+import com.synelin.stoic.v2.feature.board.item.explore_guided_journals.ExploreGuidedJournalItemViewModel;
+import com.synelin.stoic.v2.feature.board.item.info_artwork.InfoArtworkComposableKt;
+import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi;
+import com.synelin.stoic.v2.feature.daily_check_in.add_elements.AddElementsKt;
+import com.synelin.stoic.v2.feature.daily_check_in.add_elements.PromptLibraryFilter;
+import com.synelin.ui_resources_stoic.R$drawable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.datetime.LocalDateTime;
+
+/**
+ * One two-argument function object that serves many call sites. switchId picks the case that
+ * invoke runs, and the two captured fields hold that case's inputs. Any switchId outside 0 to 28
+ * falls to the default case, the grid column sizing.
+ */
+public final class ComposeContentLambda5 implements xi2 {
+    public final int switchId;
+    public final Object captured1;
+    public final Object captured2;
+
+    public ComposeContentLambda5(int i, Object obj, Object obj2) {
+        this.switchId = i;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+    }
+
+    /**
+     * This constructor is used for case 20 only. The callback goes into captured2 and the state
+     * into captured1, the reverse of the parameter order.
+     */
+    public ComposeContentLambda5(xi2 function2, ag4 mutableState) {
+        this.switchId = 20;
+        this.captured2 = function2;
+        this.captured1 = mutableState;
+    }
+
+    /**
+     * The first argument g is ignored; only i selects the case.
+     */
+    public ComposeContentLambda5(int g, int i, Object obj, Object obj2) {
+        this.switchId = i;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object obj) {
+        int i = this.switchId;
+        // normal is what every case returns, except case 5 and the default case. Those return a
+        // measure result and a GridSlots.
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        b47 normal = b47.a;
+        // Each case casts captured1 and captured2 to its own types. A constructor call that pairs
+        // a switchId with the wrong captured values therefore fails with ClassCastException when
+        // invoked.
+        Object capturedK = this.captured2;
+        Object capturedV = this.captured1;
+        switch (i) {
+            case 0 -> {
+                SelectedIndexState toggleHandler = (ag4) capturedV;
+                SelectedIndexState restartSubSubControl = (ag4) capturedK;
+                bw0 compose = (bw0) object;
+                int flags = (Integer) obj;
+                hk2 composer = (hk2) compose;
+                // Content is emitted only when O returns true. O's second argument is false
+                // exactly when the low two bits of flags equal 2: flags 2 or 6 give false, while
+                // 0, 1 and 3 give true. Otherwise R is called, and normal is still returned. Cases
+                // 6, 10, 21, 27 and 28 use the same guard.
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    Boolean atOrNull = (Boolean) toggleHandler.getValue();
+                    Boolean bool = (Boolean) restartSubSubControl.getValue();
+                    Pair opSubBounds = new Pair(atOrNull, bool);
+                    androidx.compose.animation.a.i(opSubBounds, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"), null, null, ComposableFunctions.aboutYouContent, composer, 24576, 14);
+                    return normal;
+                }
+                composer.R();
+                return normal;
+            }
+            case 1 -> {
+                Answer.MultiSelectionAnswer copy = (Answer.MultiSelectionAnswer) capturedV;
+                Answer.MultiSelectionAnswer selection = (Answer.MultiSelectionAnswer) capturedK;
+                bw0 navigationResult = (bw0) object;
+                // The last argument is a fixed value from interleaveBits. Most forwarding cases
+                // pass 1, cases 3 and 26 pass 7, and cases 16 and 24 pass 49. Keep the value
+                // paired with its callee.
+                MultiSelectionAnswerUi.MultiSelectionAnswers(copy, selection, navigationResult, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 2 -> {
+                Context context = (Context) capturedV;
+                androidx.glance.appwidget.b block = (androidx.glance.appwidget.b) capturedK;
+                bw0 nestedAnimation = (bw0) object;
+                // Here the test is made inline. R and the early return happen only when the low
+                // two bits are 2 and A returns true. In every other combination the values are
+                // provided again.
+                if ((((Integer) obj).intValue() & 3) == 2) {
+                    hk2 thisOffsetMatches = (hk2) nestedAnimation;
+                    if (thisOffsetMatches.A()) {
+                        thisOffsetMatches.R();
+                        return normal;
+                    }
+                }
+                LocalValue localizedString = ex0.b.a(context);
+                LocalValue regex = ex0.d.a(block.f);
+                ContentPadding colorProvider2 = Defaults.DEFAULT;
+                // A null bundle is replaced by Bundle.EMPTY, so the provided value is never null.
+                Bundle bundle = (Bundle) ((MutableStateImpl) block.i).getValue();
+                DefaultSpecs.provideValues(new LocalValue[]{localizedString, regex, colorProvider2.provide(bundle == null ? Bundle.EMPTY : bundle), ex0.c.a(((MutableStateImpl) block.h).getValue())}, ComposeHelpers2.rememberComposableLambda(-1811403166, new androidx.glance.appwidget.a(block, context), nestedAnimation), nestedAnimation, 56);
+                return normal;
+            }
+            case 3 -> {
+                Function0 confirmAction = (Function0) capturedV;
+                Function0 pendingReset = (Function0) capturedK;
+                bw0 fontBuilders = (bw0) object;
+                ImageNodeFactory.ActionRow(confirmAction, pendingReset, fontBuilders, ComposeUtils2.interleaveBits(7));
+                return normal;
+            }
+            case 4 -> {
+                ItemHolder cacheRouteAlternatives = (ItemHolder) capturedV;
+                mi2 tagFont = (mi2) capturedK;
+                bw0 twoStageTransitionMap = (bw0) object;
+                BoughtPremiumUi.AiFeatureCards(cacheRouteAlternatives, tagFont, twoStageTransitionMap, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 5 -> {
+                SubcomposePolicy measurePass = (SubcomposePolicy) capturedV;
+                androidx.compose.runtime.internal.a compose = (androidx.compose.runtime.internal.a) capturedK;
+                SlotScope sandboxMode = (SlotScope) object;
+                DurationValue smokeTestResult = (DurationValue) obj;
+                ContentScope measure = new ContentScope(sandboxMode, smokeTestResult.value);
+                // The inner content runs as case 6 with the captured lambda and a ContentScope.
+                // That scope is built fresh from the current constraints on every measure pass.
+                ComposeContentLambda5 bindingInfo = new ComposeContentLambda5(6, compose, measure);
+                androidx.compose.runtime.internal.a className = new androidx.compose.runtime.internal.a(-431986394, bindingInfo, true);
+                // The same key, normal, is passed to subcompose on every pass. Its result and the
+                // same constraints value go to measurePass.
+                return measurePass.measure(sandboxMode, sandboxMode.subcompose(className, normal), smokeTestResult.value);
+            }
+            case 6 -> {
+                androidx.compose.runtime.internal.a server = (androidx.compose.runtime.internal.a) capturedV;
+                ContentScope coreServices = (ContentScope) capturedK;
+                bw0 config = (bw0) object;
+                int delayMs = (Integer) obj;
+                boolean ok = (delayMs & 3) != 2;
+                hk2 composer3 = (hk2) config;
+                if (composer3.O(delayMs & 1, ok)) {
+                    server.invoke(coreServices, composer3, Integer.valueOf(0));
+                } else {
+                    composer3.R();
+                }
+                return normal;
+            }
+            case 7 -> {
+                ItemRenderer compose = (ItemRenderer) capturedV;
+                ItemState sourceView = (ItemState) capturedK;
+                bw0 servers = (bw0) object;
+                compose.Content(sourceView, servers, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 8 -> {
+                SelectableComponent drawComposeLayouts = (SelectableComponent) capturedV;
+                Function0 drawText = (Function0) capturedK;
+                bw0 compose = (bw0) object;
+                AddElementsKt.LibraryPromptItem(drawComposeLayouts, drawText, compose, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 9 -> {
+                PromptLibraryFilter promptSection = (PromptLibraryFilter) capturedV;
+                mi2 updateSection = (mi2) capturedK;
+                bw0 compose = (bw0) object;
+                AddElementsKt.PromptLibrarySectionHeader(promptSection, updateSection, compose, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 10 -> {
+                DayWithActivities checkedActivity = (DayWithActivities) capturedV;
+                Function0 voidPressed = (Function0) capturedK;
+                bw0 ctaButton = (bw0) object;
+                int flags = (Integer) obj;
+                hk2 prime = (hk2) ctaButton;
+                if (prime.O(flags & 1, (flags & 3) != 2)) {
+                    List<JournalEntry> dailyCheckIns;
+                    JournalEntry second;
+                    Collection answers;
+                    String string;
+                    // An already answered check-in continues, otherwise a new one begins
+                    if (checkedActivity != null && (dailyCheckIns = checkedActivity.dailyCheckIns()) != null
+                            && (second = (JournalEntry) aq0.j0(dailyCheckIns)) != null
+                            && (answers = second.getAnswers()) != null && !answers.isEmpty()) {
+                        // Each branch pairs its Y call with p(false) around the string lookup. An
+                        // added branch needs the same pair, with a key distinct from the others.
+                        prime.Y(392974442);
+                        string = ResourceStrings.resolve(prime, R$string.text_continue);
+                        prime.p(false);
+                    } else {
+                        prime.Y(393089731);
+                        string = ResourceStrings.resolve(prime, R$string.daily_check_in_begin);
+                        prime.p(false);
+                    }
+                    ComposeModifier foregroundColor = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                    Object lambdaRef = ButtonStyle.shape;
+                    long x = FrameTime.BLACK;
+                    ContentPadding dim3 = AppColors.localScheme;
+                    long j = AppThemeColors.getDividerColor((AppColorScheme) prime.j(dim3), prime);
+                    long width = FrameTime.CLEAR;
+                    AppColorScheme function0 = (AppColorScheme) prime.j(dim3);
+                    ButtonColorSet constantValue = function0.cachedButtonColors;
+                    // Button colors are computed once per AppColorScheme instance and stored on
+                    // it. The disabled container uses 0.12 alpha and the disabled content 0.38
+                    // alpha.
+                    if (constantValue == null) {
+                        constantValue = new ButtonColorSet(AppColors.colorFor(function0, ColorRole.CONTAINER), AppColors.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, AppColors.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, AppColors.colorFor(function0, ColorRole.DISABLED_CONTENT)));
+                        function0.cachedButtonColors = constantValue;
+                    }
+                    // copyWith receives the divider color, black, and clear twice, in that order.
+                    androidx.compose.material3.a.a(voidPressed, foregroundColor, false, null, constantValue.copyWith(j, x, width, width), null, null, ButtonPaddingValues.DEFAULT, ComposeHelpers2.rememberComposableLambda(1884143130, new ComposeScreenLambda2(string, 0), prime), prime, 817889280, 366);
+                    return normal;
+                }
+                prime.R();
+                return normal;
+            }
+            case 11 -> {
+                PopupContent llmManager2 = (PopupContent) capturedV;
+                PopupState llmManager = (PopupState) capturedK;
+                bw0 usageHandler = (bw0) object;
+                llmManager2.Content(llmManager, usageHandler, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 12 -> {
+                CategoryView isLoading = (CategoryView) capturedV;
+                CategoryModel updateCategory = (CategoryModel) capturedK;
+                bw0 utils = (bw0) object;
+                isLoading.Content(updateCategory, utils, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 13 -> {
+                ContentLocalProvider drawIssueThumbnails = (ContentLocalProvider) capturedV;
+                ContentRequest issueContext = (ContentRequest) capturedK;
+                bw0 configuration = (bw0) object;
+                drawIssueThumbnails.Content(issueContext, configuration, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 14 -> {
+                SectionModel running = (SectionModel) capturedV;
+                SectionActions running2 = (SectionActions) capturedK;
+                bw0 configuration2 = (bw0) object;
+                ScreenSection.Show(running, running2, configuration2, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 15 -> {
+                Asset onBenchmarkComplete = (Asset) capturedV;
+                Function0 onBenchmarkCancelled = (Function0) capturedK;
+                bw0 runner = (bw0) object;
+                AssetViews.AssetCard(onBenchmarkComplete, onBenchmarkCancelled, runner, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 16 -> {
+                QuestionAnswer questionAnswer = (QuestionAnswer) capturedV;
+                xi2 updateMigrationState = (xi2) capturedK;
+                bw0 questionAnswer2 = (bw0) object;
+                QuestionAnswerComponents.showQuestionAnswer(questionAnswer, updateMigrationState, questionAnswer2, ComposeUtils2.interleaveBits(49));
+                return normal;
+            }
+            case 17 -> {
+                LocalDateTime icon = (LocalDateTime) capturedV;
+                String title = (String) capturedK;
+                bw0 details = (bw0) object;
+                ComposeHelpers2.DetailsRow(icon, title, details, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 18 -> {
+                LocalDateTime subtitle = (LocalDateTime) capturedV;
+                TitleIcon icon2 = (TitleIcon) capturedK;
+                bw0 title2 = (bw0) object;
+                ComposeHelpers2.DetailsTitle(subtitle, icon2, title2, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 19 -> {
+                List visibleColumns = (List) capturedV;
+                Collection selectedIds = (Collection) capturedK;
+                bw0 orNull2 = (bw0) object;
+                androidx.navigation.compose.a.e(visibleColumns, selectedIds, orNull2, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 20 -> {
+                xi2 function2 = (xi2) capturedK;
+                ag4 mutableState = (ag4) capturedV;
+                BreathingType type = (BreathingType) object;
+                xu1 duration = (xu1) obj;
+                // The flag is cleared before the callback runs, so it is already false when
+                // function2 starts, even if function2 throws.
+                mutableState.setValue(Boolean.FALSE);
+                function2.invoke(type, duration);
+                return normal;
+            }
+            case 21 -> {
+                StyleKey aiActionsContentDescription = (StyleKey) capturedV;
+                TintFilter align = (TintFilter) capturedK;
+                bw0 labelSize = (bw0) object;
+                int flags = (Integer) obj;
+                hk2 composer = (hk2) labelSize;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    AppHelpers2.Label(aiActionsContentDescription, "AI Actions", io.sentry.compose.e.a(emptyModifier, "AiExpandableButtons"), align, composer, 48, 60);
+                    return normal;
+                }
+                composer.R();
+                return normal;
+            }
+            case 22 -> {
+                String searchQuery = (String) capturedV;
+                ExploreGuidedJournalItemViewModel viewModel = (ExploreGuidedJournalItemViewModel) capturedK;
+                bw0 bookmarkCount = (bw0) object;
+                ExploreGuidedJournalItemComposableKt.ExploreGuidedJournalItemComposable(searchQuery, viewModel, bookmarkCount, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 23 -> {
+                AppClock appClock = (AppClock) capturedV;
+                SlotStorage functionalFields = (SlotStorage) capturedK;
+                int effect = (Integer) object;
+                Object onInactive = obj;
+                // Each slot value is handled by its type. A Disposable is only recorded in
+                // trackedItems, and a SkippedSlot is ignored. A ComposerRef or ScopeUpdate is
+                // first removed from the slot storage at index effect, and then released or
+                // disposed. A value of any other type is left untouched.
+                if (onInactive instanceof Disposable) {
+                    Disposable disposable = (Disposable) onInactive;
+                    ((MutableItemSet) appClock.trackedItems).add(disposable);
+                } else if (!(onInactive instanceof SkippedSlot)) {
+                    if (onInactive instanceof ComposerRef) {
+                        // Removal from index effect comes before release, so release never sees
+                        // the value still stored in the slots.
+                        DefaultSpecs.removeAt(functionalFields, effect, onInactive);
+                        appClock.release((ComposerRef) onInactive);
+                    } else if (onInactive instanceof ScopeUpdate) {
+                        DefaultSpecs.removeAt(functionalFields, effect, onInactive);
+                        ((ScopeUpdate) onInactive).dispose();
+                    }
+                }
+                return normal;
+            }
+            case 24 -> {
+                ToolbarContent toolbarContent = (ToolbarContent) capturedV;
+                androidx.compose.runtime.internal.a actions = (androidx.compose.runtime.internal.a) capturedK;
+                bw0 isEditMode = (bw0) object;
+                kotlin.collections.a.b(toolbarContent, actions, isEditMode, ComposeUtils2.interleaveBits(49));
+                return normal;
+            }
+            case 25 -> {
+                JournalEntry entry = (JournalEntry) capturedV;
+                ComposeModifier modifier = (ComposeModifier) capturedK;
+                bw0 dateElapsed = (bw0) object;
+                JournalComposables.JournalTitle(entry, modifier, dateElapsed, ComposeUtils2.interleaveBits(1));
+                return normal;
+            }
+            case 26 -> {
+                String artworkUrl = (String) capturedV;
+                Context configLoadFailed = (Context) capturedK;
+                bw0 artworkUrl2 = (bw0) object;
+                InfoArtworkComposableKt.renderFooter(artworkUrl, configLoadFailed, artworkUrl2, ComposeUtils2.interleaveBits(7));
+                return normal;
+            }
+            case 27 -> {
+                InspirationsFilter activeFilter = (InspirationsFilter) capturedV;
+                Context context = (Context) capturedK;
+                bw0 currentFilter = (bw0) object;
+                int flags = (Integer) obj;
+                hk2 labelSize = (hk2) currentFilter;
+                String string;
+                if (labelSize.O(flags & 1, (flags & 3) != 2)) {
+                    // The first four filters are singletons and are compared by equality.
+                    // QuoteFilter and AffirmationFilter take their label from the tag title
+                    // through getBadgeText with the context. Any other filter subtype reaches
+                    // noWhenBranchError and throws.
+                    if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
+                        labelSize.Y(1576704851);
+                        string = ResourceStrings.resolve(labelSize, R$string.all_quotes);
+                        labelSize.p(false);
+                    } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
+                        labelSize.Y(1576708697);
+                        string = ResourceStrings.resolve(labelSize, R$string.all_affirmations);
+                        labelSize.p(false);
+                    } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
+                        labelSize.Y(1576712796);
+                        string = ResourceStrings.resolve(labelSize, R$string.all_religion_quotes);
+                        labelSize.p(false);
+                    } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
+                        labelSize.Y(1576716734);
+                        string = ResourceStrings.resolve(labelSize, R$string.quotes_your_favorites);
+                        labelSize.p(false);
+                    } else if (activeFilter instanceof InspirationsFilter.QuoteFilter) {
+                        labelSize.Y(1576720929);
+                        string = ResourceLookup.getBadgeText(context, ((InspirationsFilter.QuoteFilter) activeFilter).getTag().title(), labelSize);
+                        labelSize.p(false);
+                    } else {
+                        if (!(activeFilter instanceof InspirationsFilter.AffirmationFilter)) {
+                            throw Utils.noWhenBranchError(labelSize, 1576703080, false);
+                        }
+                        labelSize.Y(1576724456);
+                        string = ResourceLookup.getBadgeText(context, ((InspirationsFilter.AffirmationFilter) activeFilter).getTag().title(), labelSize);
+                        labelSize.p(false);
+                    }
+                    ComposeModifier ex = io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(emptyModifier, "TopBar").then(emptyModifier), 16.0f, 0.0f, 2));
+                    VerticalAlign spec = WrapAlignment.centerVertically;
+                    RowPolicy lambdaRef = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, spec, labelSize, 48);
+                    int spanCount7 = Long.hashCode(labelSize.T);
+                    p05 mapper = labelSize.l();
+                    ComposeModifier boxMeasurePolicy = androidx.compose.ui.b.c(labelSize, ex);
+                    Function0 block2 = androidx.compose.ui.node.d.b;
+                    // From c0 to p(true) the order is fixed. First comes k with the node factory
+                    // when S is set, otherwise l0. Then come the LayoutKey updates, and then the
+                    // spacer, the title and the arrow.
+                    labelSize.c0();
+                    if (labelSize.S) {
+                        labelSize.k(block2);
+                    } else {
+                        labelSize.l0();
+                    }
+                    LayoutKey.update(labelSize, androidx.compose.ui.node.d.f, lambdaRef);
+                    LayoutKey.update(labelSize, androidx.compose.ui.node.d.e, mapper);
+                    LayoutKey.updateHash(labelSize, spanCount7, androidx.compose.ui.node.d.g);
+                    LayoutKey.init(labelSize, androidx.compose.ui.node.d.h_2);
+                    LayoutKey.update(labelSize, androidx.compose.ui.node.d.d, boxMeasurePolicy);
+                    SpacerViews.addSpacer(labelSize, ComposeUtils3.modifierWithInnerPadding(emptyModifier, "TopBar", emptyModifier, 8.0f, io.sentry.compose.e.a(emptyModifier, "TopBar")));
+                    ComposeModifier companion2 = emptyModifier;
+                    ComposeModifier ex2 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(companion2, "TopBar").then(io.sentry.compose.e.a(companion2, "TopBar").then(companion2).then(new LayoutWeight(1.0f, false))), 0.0f, 4.0f, 1);
+                    ResourceProvider titleStyle = ((ThemeSettings) labelSize.j(ThemeColorScheme.localTheme)).titleStyle;
+                    TextViews.showText(string, io.sentry.compose.e.a(companion2, "TopBar").then(ex2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, labelSize, 0, 0, 130044);
+                    // The drop-down arrow icon is built once and cached
+                    StyleKey painter = CollectionUtils.arrowDropDownIcon;
+                    if (painter == null) {
+                        IconBuilder yw2 = new IconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        EmptyList nodes = EmptyListHolder.EMPTY;
+                        FillColor w962 = new FillColor(FrameTime.BLACK);
+                        ArrayList list3 = new ArrayList<>(32);
+                        list3.add(new PathMove(7.0f, 10.0f));
+                        list3.add(new PathLine(5.0f, 5.0f));
+                        list3.add(new PathLine(5.0f, -5.0f));
+                        list3.add(DefaultSingleton.INSTANCE);
+                        IconBuilder.addPath(yw2, list3, w962, null, 1.0f, 0, 2, 1.0f);
+                        painter = yw2.build();
+                        CollectionUtils.arrowDropDownIcon = painter;
+                    }
+                    // The arrow takes the accent color at 70% alpha.
+                    IconButtonHelper.showIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((AppColorScheme) labelSize.j(AppColors.localScheme), labelSize)), labelSize, 48, 4);
+                    labelSize.p(true);
+                    return normal;
+                }
+                labelSize.R();
+                return normal;
+            }
+            case 28 -> {
+                ItemHolder enumPreference = (ItemHolder) capturedV;
+                JournalSettingsCallbacks onClick = (JournalSettingsCallbacks) capturedK;
+                bw0 enumPreference2 = (bw0) object;
+                int flags = (Integer) obj;
+                hk2 labelSize = (hk2) enumPreference2;
+                if (labelSize.O(flags & 1, (flags & 3) != 2)) {
+                    ComposeModifier p32 = io.sentry.compose.e.a(emptyModifier, "JournalSettingsRow");
+                    ComposeModifier bg = emptyModifier;
+                    ComposeModifier ex3 = ApplicationHelper.padding(p32.then(bg), 12.0f, 4.0f);
+                    VerticalAlign spec2 = WrapAlignment.centerVertically;
+                    SpacedArrangement change3 = new SpacedArrangement(8.0f, false, null);
+                    ComposeModifier transition = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex3);
+                    RowPolicy lambdaRef3 = StyleMemo.rememberStyle(change3, spec2, labelSize, 54);
+                    int spanCount8 = Long.hashCode(labelSize.T);
+                    p05 overrideScreenBrightness = labelSize.l();
+                    ComposeModifier updateDeviceConfig = androidx.compose.ui.b.c(labelSize, transition);
+                    Function0 apiPlugin = androidx.compose.ui.node.d.b;
+                    labelSize.c0();
+                    if (labelSize.S) {
+                        labelSize.k(apiPlugin);
+                    } else {
+                        labelSize.l0();
+                    }
+                    LayoutKey.update(labelSize, androidx.compose.ui.node.d.f, lambdaRef3);
+                    LayoutKey.update(labelSize, androidx.compose.ui.node.d.e, overrideScreenBrightness);
+                    LayoutKey.updateHash(labelSize, spanCount8, androidx.compose.ui.node.d.g);
+                    LayoutKey.init(labelSize, androidx.compose.ui.node.d.h_2);
+                    LayoutKey.update(labelSize, androidx.compose.ui.node.d.d, updateDeviceConfig);
+                    ComposeModifier ex4 = IntHashUtils.size(emptyModifier, "JournalSettingsRow", bg, 16.0f);
+                    ImageResource showToastOnSuccess2 = kotlin.collections.a.M(R$drawable.ic_ai_sparkles, 0, labelSize);
+                    ComposeModifier ex6 = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex4);
+                    ContentPadding contentColor3 = AppColors.localScheme;
+                    labelSize.j(contentColor3);
+                    long secondary = ThemeColorValues.ICON_TINT;
+                    // The sparkle icon, the label text and the arrow all share
+                    // ThemeColorValues.ICON_TINT.
+                    TintFilter primary = new TintFilter(5, secondary);
+                    AppHelpers2.showImage(showToastOnSuccess2, null, ex6, null, null, 0.0f, primary, labelSize, 440, 56);
+                    // Locale.ROOT keeps the uppercase label independent of the device locale. A
+                    // Turkish locale, for example, would turn i into a dotted capital İ.
+                    String uppercase = ResourceStrings.resolve(labelSize, enumPreference.titleRes).toUpperCase(Locale.ROOT);
+                    ResourceProvider k4 = TypographyStyles.labelStyle((ThemeSettings) labelSize.j(ThemeColorScheme.localTheme));
+                    labelSize.j(contentColor3);
+                    TextViews.showText(uppercase, io.sentry.compose.e.a(bg, "JournalSettingsRow"), secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, k4, labelSize, 0, 0, 131066);
+                    DividerViews.showDivider(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(CollectionUtils.background(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(androidx.compose.foundation.layout.b.c(ComposeUtils3.modifierWithInnerPadding(bg, "JournalSettingsRow", bg, 1.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow")), 1.0f)), 0.0f, 8.0f, 1)), AppThemeColors.getLineColor((AppColorScheme) labelSize.j(contentColor3), labelSize), BasicShapes.RECT)), labelSize, 0);
+                    ComposeModifier pxSp = IntHashUtils.sizeThen(bg, "JournalSettingsRow", bg, 16.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow"));
+                    boolean changed = labelSize.h(onClick);
+                    Object rememberedValue = labelSize.L();
+                    // The click lambda is rebuilt only when onClick changed or nothing was
+                    // remembered yet. Recompositions with the same callbacks reuse the stored
+                    // instance.
+                    if (changed || rememberedValue == RememberSentinel.EMPTY) {
+                        rememberedValue = new SettingsClickLambda(onClick, 1);
+                        labelSize.i0(rememberedValue);
+                    }
+                    ComposeModifier ex7 = androidx.compose.foundation.e.c(pxSp, false, null, (Function0) rememberedValue, 15);
+                    StyleKey pxAsSp = AssetViews.arrowIcon();
+                    labelSize.j(contentColor3);
+                    TintFilter alignToLeft = new TintFilter(5, secondary);
+                    AppHelpers2.Label(pxAsSp, null, io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex7), alignToLeft, labelSize, 48, 56);
+                    labelSize.p(true);
+                    return normal;
+                }
+                labelSize.R();
+                return normal;
+            }
+            default -> {
+                ColumnCount columns = (ColumnCount) capturedV;
+                HorizontalSpacing spacing = (HorizontalSpacing) capturedK;
+                DensityScope density = (DensityScope) object;
+                DurationValue constraints = (DurationValue) obj;
+                // The grid needs a finite maximum width. An unbounded width (Integer.MAX_VALUE)
+                // reaches Checks.fail before any column is sized.
+                if (DurationValue.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    Checks.fail("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int gridWidth = DurationValue.maxWidth(constraints.value);
+                int spacingPx = density.roundToPx(spacing.spacing());
+                int columnCount = columns.count;
+                // Spacing sits only between columns, so there are columnCount - 1 gaps. For
+                // example, a width of 1000 px, 16 px spacing and 3 columns leaves 1000 - 2 * 16 =
+                // 968 px. That gives a columnWidth of 322 and a remainder of 2.
+                int available = gridWidth - (columnCount - 1) * spacingPx;
+                int columnWidth = available / columnCount;
+                int remainder = available % columnCount;
+                ArrayList list = new ArrayList<>(columnCount);
+                // The leftover pixels go one by one to the first columns
+                for (int column = 0; column < columnCount; column++) {
+                    // With the numbers above the sizes are 323, 323 and 322. They add back up to
+                    // 968, so integer division loses no pixel.
+                    list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
+                }
+                int[] sizes = aq0.S0(list);
+                int[] positions = new int[sizes.length];
+                // Positions are filled in by the spacing's arrange call, with a fixed
+                // left-to-right direction. There is one size and one position per column.
+                spacing.arrange(density, gridWidth, sizes, LayoutDirection.Ltr, positions);
+                return new GridSlots(2, sizes, positions);
+            }
+        }
+    }
+}

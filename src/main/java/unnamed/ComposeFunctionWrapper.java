@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.synelin.stoic.v2.feature.history.HistoryScreenKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One wrapper serves three composable targets. `kind` picks the target, and the meaning of each
+ * stored slot depends on it, so the constructor and the casts in invoke must agree.
+ */
+public final class ComposeFunctionWrapper implements ComposableFunction2 {
+    public final int kind;
+    public final Object lambda;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final Object seventhArg;
+    public final int flags;
+
+    public ComposeFunctionWrapper(Object lambda, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, Object seventhArg, int flags, int kind) {
+        this.kind = kind;
+        this.lambda = lambda;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.sixthArg = sixthArg;
+        this.seventhArg = seventhArg;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds a kind 1 wrapper. The function goes in firstArg and the composable lambda in lambda,
+     * which is the slot order the casts in case 1 expect.
+     */
+    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.a composableLambda, Modifier modifier, ComposableFunction2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.a composableLambda2, int i) {
+        this.kind = 1;
+        this.firstArg = function0;
+        this.lambda = composableLambda;
+        this.secondArg = modifier;
+        this.thirdArg = function2;
+        this.fourthArg = toolbarState;
+        this.fifthArg = composeColors;
+        this.sixthArg = toolbarConfig;
+        this.seventhArg = composableLambda2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object seventh = this.seventhArg;
+        Object sixth = this.sixthArg;
+        Object fifth = this.fifthArg;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.flags;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        Object lambdaValue = this.lambda;
+        // Only 0 and 1 are matched explicitly. Every other kind value falls to the history
+        // section.
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
+                ImageRequestModel imageRequestModel = (ImageRequestModel) first;
+                ImageState imageState = (ImageState) second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                composableLambda.e(imageRequestModel, imageState, third, fourth, fifth, sixth, seventh, composer, ComposeUtils2.updateChangedFlags(i) | 1);
+                return unit;
+            }
+            case 1: {
+                Function0 function0 = (Function0) first;
+                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
+                Modifier modifier = (Modifier) second;
+                ComposableFunction2 function2 = (ComposableFunction2) third;
+                ToolbarState toolbarState = (ToolbarState) fourth;
+                ComposeColors composeColors = (ComposeColors) fifth;
+                ToolbarConfig toolbarConfig = (ToolbarConfig) sixth;
+                androidx.compose.runtime.internal.a composableLambda2 = (androidx.compose.runtime.internal.a) seventh;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposeRenderer.render(function0, composableLambda, modifier, function2, toolbarState, composeColors, toolbarConfig, composableLambda2, composer, ComposeUtils2.updateChangedFlags(i | 1));
+                return unit;
+            }
+            // Here the lambda slot holds the view state rather than a function, and the seven
+            // argument slots hold six callbacks and a function.
+            default: {
+                HistoryViewState historyViewState = (HistoryViewState) lambdaValue;
+                ValueCallback callback1 = (ValueCallback) first;
+                ValueCallback callback2 = (ValueCallback) second;
+                ValueCallback callback3 = (ValueCallback) third;
+                ValueCallback callback4 = (ValueCallback) fourth;
+                ValueCallback callback5 = (ValueCallback) fifth;
+                ValueCallback callback6 = (ValueCallback) sixth;
+                Function0 function0 = (Function0) seventh;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                HistoryScreenKt.DayHistorySection(historyViewState, callback1, callback2, callback3, callback4, callback5, callback6, function0, composer, ComposeUtils2.updateChangedFlags(i | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,785 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.squareup.moshi.JsonDataException;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.datetime.LocalDateTime;
+
+/**
+ * Stateless static helpers. The lambda, selector and mode fields below are created once when the
+ * class loads and are shared by every caller.
+ */
+public abstract class ComposeHelpers2 {
+    /**
+     * The two barrier methods start null and are looked up at most once, by setReorderingBarrier
+     * on releases below API 29. If the lookup fails they stay null.
+     */
+    public static Method reorderBarrierMethod;
+    public static Method inorderBarrierMethod;
+    public static boolean barrierMethodsResolved;
+    public static Method auxiliaryMethod;
+    public static boolean auxiliaryFlag;
+    public static VectorIcon filledAddIcon;
+    public static VectorIcon auxiliaryIcon;
+    public static final int ZERO = 0;
+    public static final androidx.compose.runtime.internal.a bodyLambda19;
+    public static final androidx.compose.runtime.internal.a bodyLambda20;
+    public static final androidx.compose.runtime.internal.a bodyLambda21;
+    public static final androidx.compose.runtime.internal.a slotLambda4;
+    public static final androidx.compose.runtime.internal.a dispatcherLambda18;
+    public static final androidx.compose.runtime.internal.a dispatcherLambda19;
+    public static final androidx.compose.runtime.internal.a contentLambda18;
+    public static final SelectorLambda selector18;
+    public static final androidx.compose.foundation.lazy.layout.c[] EMPTY_LAYOUT_ITEMS;
+    public static final Object SENTINEL;
+    public static final CaseCallback caseCallback5;
+    public static final ModeOperation mode1;
+    public static final ModeOperation mode2;
+    public static final ModeOperation mode3;
+    public static final ModeOperation mode4;
+    public static final ModeOperation mode5;
+    public static final ModeOperation mode6;
+    public static final ModeOperation mode7;
+    public static final ModeOperation mode8;
+    public static final ModeOperation mode0;
+    public static final VariantHandler variant0;
+
+    static {
+        ComposableBody body19 = new ComposableBody(19, (byte) 0);
+        bodyLambda19 = new androidx.compose.runtime.internal.a(1028883232, body19, false);
+        bodyLambda20 = new androidx.compose.runtime.internal.a(-385670355, new ComposableBody(20, (byte) 0), false);
+        bodyLambda21 = new androidx.compose.runtime.internal.a(1543167958, new ComposableBody(21, (byte) 0), false);
+        slotLambda4 = new androidx.compose.runtime.internal.a(670253444, new ComposeSlotLambda2(4), false);
+        dispatcherLambda18 = new androidx.compose.runtime.internal.a(1531100071, new ComposableLambdaDispatcher(18), false);
+        dispatcherLambda19 = new androidx.compose.runtime.internal.a(-1958347739, new ComposableLambdaDispatcher(19), false);
+        contentLambda18 = new androidx.compose.runtime.internal.a(2047221425, new ComposeContentFunction(18), false);
+        selector18 = new SelectorLambda(18);
+        EMPTY_LAYOUT_ITEMS = new androidx.compose.foundation.lazy.layout.c[0];
+        SENTINEL = new Object();
+        caseCallback5 = new CaseCallback(5);
+        mode1 = new ModeOperation(1);
+        mode2 = new ModeOperation(2);
+        mode3 = new ModeOperation(3);
+        mode4 = new ModeOperation(4);
+        mode5 = new ModeOperation(5);
+        mode6 = new ModeOperation(6);
+        mode7 = new ModeOperation(7);
+        mode8 = new ModeOperation(8);
+        mode0 = new ModeOperation(0);
+        variant0 = new VariantHandler(0);
+    }
+
+    /**
+     * Both bounds are inclusive on each axis. For example, with width limits 0..100, a width of
+     * 100 fits and 101 does not.
+     */
+    public static final boolean fitsConstraints(int width, int height, long constraints) {
+        int minWidth = ConstraintsUtil.minWidth(constraints);
+        if (width <= ConstraintsUtil.maxWidth(constraints) && minWidth <= width) {
+            int minHeight = ConstraintsUtil.minHeight(constraints);
+            if (height <= ConstraintsUtil.maxHeight(constraints) && minHeight <= height) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isNightMode(Composer composer) {
+        CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
+        // UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES
+        return (((Configuration) ((ComposerImpl) composer).consume(localConfiguration)).uiMode & 0x30) == 32;
+    }
+
+    public static final ComposeModifier withLambdaElement(ComposeModifier composeModifier, Function1 function1) {
+        return composeModifier.then(new LambdaElement(function1));
+    }
+
+    public static final ComposeModifier withLambdaModifierElement(ComposeModifier composeModifier, Function1 function1) {
+        return composeModifier.then(new LambdaModifierElement(function1));
+    }
+
+    /**
+     * The range is inclusive at both ends. A value outside it fails with a JsonDataException that
+     * names the expected value and the reader path.
+     */
+    public static int readIntInRange(JsonValueReader reader, String name, int min, int max) {
+        int value = reader.nextInt();
+        if (value < min || value > max) {
+            throw new JsonDataException("Expected " + name + " but was " + value + " at path " + reader.getPath());
+        }
+        return value;
+    }
+
+    /**
+     * Builds the lambda once for this slot, with its last flag set to true. On later
+     * recompositions the same instance is reused, and only its block is swapped.
+     */
+    public static final androidx.compose.runtime.internal.a rememberComposableLambda(int key, FunctionMarker block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        SlotSentinel empty = ComposerConstants.EMPTY;
+        if (remembered == empty) {
+            remembered = new androidx.compose.runtime.internal.a(key, block, true);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) remembered;
+        // Scopes are invalidated only when a previous block existed and l is set. A first
+        // assignment over null changes nothing else.
+        if (!EqualityUtils.areEqual(lambda.m, block)) {
+            boolean wasNull = lambda.m == null;
+            lambda.m = block;
+            // Invalidate the scopes that captured the previous block
+            if (!wasNull && lambda.l) {
+                ScopeUpdate scopeUpdate = lambda.n;
+                if (scopeUpdate != null) {
+                    RecomposeOwner owner = scopeUpdate.owner;
+                    if (owner != null) {
+                        owner.invalidate(scopeUpdate, null);
+                    }
+                    lambda.n = null;
+                }
+                ArrayList scopes = lambda.o;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int index = 0; index < size; index++) {
+                        ScopeUpdate scope = (ScopeUpdate) scopes.get(index);
+                        RecomposeOwner scopeOwner = scope.owner;
+                        if (scopeOwner != null) {
+                            scopeOwner.invalidate(scope, null);
+                        }
+                    }
+                    // The list is emptied, so each recorded scope is invalidated once per block
+                    // change.
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    public static final View requireView(ComposeListener composeListener) {
+        // Asking for the view of a detached node is reported through StateChecks.fail before any
+        // owner lookup.
+        if (!((BaseComposeView) composeListener).node.isAttached) {
+            StateChecks.fail("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) AndroidViewAccess.viewOf(CharacterCase.requireOwner(composeListener));
+    }
+
+    public static final long shrinkBy(float amount, long packed) {
+        // Both halves of the long hold a float; each is reduced by amount and clamped at zero
+        float first = Math.max(0.0F, Float.intBitsToFloat((int) (packed >> 32)) - amount);
+        float second = Math.max(0.0F, Float.intBitsToFloat((int) (packed & 0xffffffffL)) - amount);
+        // Masking the low half keeps its sign-extended bits from overwriting the high half.
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
+    public static void throwClassCast(String typeName, Object value) {
+        // A null value is reported as "null". Otherwise the message reads like "java.lang.Integer
+        // cannot be cast to <typeName>".
+        String message = IntHashUtils.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", typeName);
+        ClassCastException classCastException = new ClassCastException(message);
+        EqualityUtils.sanitizeStackTrace(classCastException, ComposeHelpers2.class.getName());
+        throw classCastException;
+    }
+
+    /**
+     * A null name throws on getClass(). An empty or reserved name returns false.
+     */
+    public static boolean isAllowedName(String name) {
+        name.getClass();
+        return name.length() != 0 && !ReservedNames.NAMES.contains(name);
+    }
+
+    /**
+     * Maps an index to a parameter and method name for the message. Example: 22 gives parameter
+     * 'current' of doDfs. Indices not listed fall back to 'nodes' and 'dfs'.
+     */
+    public static void throwNullArgument(int i) {
+        Object[] objArr = new Object[3];
+        switch (i) {
+            case 1:
+            case 5:
+            case 8:
+            case 11:
+            case 15:
+            case 18:
+            case 21:
+            case 23:
+                objArr[0] = "neighbors";
+                break;
+            case 2:
+            case 12:
+            case 16:
+            case 19:
+            case 24:
+                objArr[0] = "visited";
+                break;
+            case 3:
+            case 6:
+            case 13:
+            case 25:
+                objArr[0] = "handler";
+                break;
+            case 4:
+            case 7:
+            case 17:
+            case 20:
+            default:
+                objArr[0] = "nodes";
+                break;
+            case 9:
+                objArr[0] = "predicate";
+                break;
+            case 10:
+            case 14:
+                objArr[0] = "node";
+                break;
+            case 22:
+                objArr[0] = "current";
+                break;
+        }
+        objArr[1] = "kotlin/reflect/jvm/internal/impl/utils/DFS";
+        switch (i) {
+            case 7:
+            case 8:
+            case 9:
+                objArr[2] = "ifAny";
+                break;
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                objArr[2] = "dfsFromNode";
+                break;
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                objArr[2] = "topologicalOrder";
+                break;
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                objArr[2] = "doDfs";
+                break;
+            default:
+                objArr[2] = "dfs";
+                break;
+        }
+        String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", objArr);
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void SelectionContent(androidx.compose.foundation.text.selection.f selection,
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2080741862);
+        int dirty;
+        // Bits 1-3 describe selection and bits 4-6 describe content. The changed() check runs only
+        // when the caller left a slot at 0; a result of 4 means changed and 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(selection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(content) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the "same" bits of both slots. The result is 18 (2 | 16) only when
+        // both parameters are unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // 0x7e passes the slot bits of both parameters on and drops bit 0.
+            SelectionLayout.render(selection, content, composerImpl, dirty & 0x7e);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the restart lambda runs again with the caller's original changed
+            // value, not the computed dirty one.
+            scope.updateBlock = new RestartLambda(selection, content, changed, 1);
+        }
+    }
+
+    public static final void DetailsTitleContent(LocalDateTime time, StyledText subtitle, Composer composer, int changed) {
+        time.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1491083671);
+        int dirty = changed | (composerImpl.changed(time) ? 4 : 2) | (composerImpl.changedInstance(subtitle) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object formatterState = composerImpl.rememberedValue();
+            // The formatter is remembered for this slot. Locale.getDefault() is read once when the
+            // slot is first filled, so a later locale change is not picked up by this slot.
+            if (formatterState == ComposerConstants.EMPTY) {
+                formatterState = androidx.compose.runtime.l.g(DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a",
+                        Locale.getDefault()));
+                composerImpl.updateRememberedValue(formatterState);
+            }
+            String formatted = ((DateTimeFormatter) ((StateHolder) formatterState).getValue()).format(time.k);
+            formatted.getClass();
+            // Locale.ROOT keeps the uppercasing independent of the device locale; for example "pm"
+            // becomes "PM".
+            String title = formatted.toUpperCase(Locale.ROOT);
+            title.getClass();
+            CompositionLocalKey localTypography = TypographyLocals.LOCAL;
+            TextStyleSpec titleStyle = TypographyStyles.titleStyle((TypographySet) composerImpl.consume(localTypography));
+            long color = ThemeColors.secondaryText((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            TextRenderer.text(title, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), color, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+            TextRenderer.styledText(subtitle, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), 0L, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, TypographyStyles.bodyStyle((TypographySet) composerImpl.consume(localTypography)),
+                    composerImpl, dirty >> 3 & 0xe, 0, 262142);
+            SpacerView.spacer(composerImpl, ModifierChains.heightTagged(modifier, "DetailsTitleContent", modifier, 24.0F,
+                    io.sentry.compose.e.a(modifier, "DetailsTitleContent")));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedRestartLambda(changed, 18, time, subtitle);
+        }
+    }
+
+    public static final void DetailsTitleText(LocalDateTime time, String text, Composer composer, int changed) {
+        time.getClass();
+        text.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1359767409);
+        // Unlike SelectionContent, both parameters are always compared, whatever the caller passed
+        // in changed.
+        int dirty = (composerImpl.changed(time) ? 4 : 2) | changed | (composerImpl.changedInstance(text) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Only the time bits (0xe) are passed on. The StyledText is a new instance on every
+            // run, so no stable bits apply to it.
+            DetailsTitleContent(time, new StyledText(text), composerImpl, dirty & 0xe);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedRestartLambda(changed, 17, time, text);
+        }
+    }
+
+    public static final EntrySerializer serializerAsEntry(KSerializer value, KSerializer key) {
+        value.getClass();
+        key.getClass();
+        return new EntrySerializer(value, key, 1);
+    }
+
+    /**
+     * Kotlin read-only collections, which are marked with IteratorMarker but lack the mutable
+     * marker, are rejected with a ClassCastException. Null passes the checks and is returned as
+     * null.
+     */
+    public static Collection asMutableCollection(Object obj) {
+        if (obj instanceof IteratorMarker && !(obj instanceof MutableCollectionMarker)) {
+            throwClassCast("kotlin.collections.MutableCollection", obj);
+            // This line is never reached, because throwClassCast always throws.
+            throw null;
+        }
+        try {
+            return (Collection) obj;
+        } catch (ClassCastException classCastException) {
+            EqualityUtils.sanitizeStackTrace(classCastException, ComposeHelpers2.class.getName());
+            throw classCastException;
+        }
+    }
+
+    public static Map asMutableMap(Object obj) {
+        if (obj instanceof IteratorMarker && !(obj instanceof MutableMapMarker)) {
+            throwClassCast("kotlin.collections.MutableMap", obj);
+            throw null;
+        }
+        try {
+            return (Map) obj;
+        } catch (ClassCastException classCastException) {
+            EqualityUtils.sanitizeStackTrace(classCastException, ComposeHelpers2.class.getName());
+            throw classCastException;
+        }
+    }
+
+    public static Set asMutableSet(Object obj) {
+        if (obj instanceof IteratorMarker && !(obj instanceof MutableSetMarker)) {
+            throwClassCast("kotlin.collections.MutableSet", obj);
+            throw null;
+        }
+        try {
+            return (Set) obj;
+        } catch (ClassCastException classCastException) {
+            EqualityUtils.sanitizeStackTrace(classCastException, ComposeHelpers2.class.getName());
+            throw classCastException;
+        }
+    }
+
+    public static ComposeModifier withFloatElement(ComposeModifier composeModifier, float value) {
+        return composeModifier.then(new FloatElement(value, androidx.compose.ui.platform.p.a));
+    }
+
+    /**
+     * Null passes without any check. A non-null value must report exactly the expected arity.
+     */
+    public static void checkFunctionArity(int arity, Object obj) {
+        if (obj != null && !isFunctionOfArity(arity, obj)) {
+            throwClassCast("kotlin.jvm.functions.Function" + arity, obj);
+            throw null;
+        }
+    }
+
+    /**
+     * The shift is slot % 10 * 3 + 1. For example, slot 2 or slot 12 both shift by 7.
+     */
+    public static final int shiftedBits(int value, int slot) {
+        return value << slot % 10 * 3 + 1;
+    }
+
+    public static final ComposeModifier withBorder(ComposeModifier composeModifier, float width, long color, OutlineShape shape) {
+        return withBorderBrush(composeModifier, width, new SolidColorBrush(color), shape);
+    }
+
+    public static final ComposeModifier withBorderBrush(ComposeModifier composeModifier, float width, SolidColorBrush brush,
+            OutlineShape shape) {
+        return composeModifier.then(new BorderElement(width, brush, shape));
+    }
+
+    /**
+     * Empty input returns the shared EmptyList.k, and one element becomes a new single-element
+     * list. Larger lists are trimmed in place, and the caller's own instance is returned.
+     */
+    public static final List compactList(ArrayList list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                list.trimToSize();
+                return list;
+            }
+            return ListFactory.listOf(CollectionHelpers.first(list));
+        }
+        return EmptyList.k;
+    }
+
+    /**
+     * One visited set is shared by all roots, so a node reachable from several roots is handled
+     * only once. The handler's result() is returned after every root has been walked.
+     */
+    public static Object dfs(List nodes, NeighborProvider neighbors, CharacterCase handler) {
+        VisitedTracker visited = new VisitedTracker(11);
+        Iterator iterator = nodes.iterator();
+        while (iterator.hasNext()) {
+            doDfs(iterator.next(), neighbors, visited, handler);
+        }
+        return handler.result();
+    }
+
+    public static void doDfs(Object current, NeighborProvider neighbors, VisitedTracker visited, CharacterCase handler) {
+        if (current == null) {
+            throwNullArgument(22);
+            throw null;
+        }
+        // The node is marked visited before beforeChildren runs, which stops cycles. If
+        // beforeChildren returns false, the children are skipped and afterChildren is not called
+        // for this node.
+        if (!((HashSet) visited.items).add(current) || !handler.beforeChildren(current)) {
+            return;
+        }
+        for (Object neighbor : neighbors.getNeighbors(current)) {
+            doDfs(neighbor, neighbors, visited, handler);
+        }
+        // Runs after all descendants, which gives post-order.
+        handler.afterChildren(current);
+    }
+
+    public static void setReorderingBarrier(Canvas canvas, boolean enable) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 29) {
+            CanvasCompat.setReorderBarrier(canvas, enable);
+            return;
+        }
+        // The lookup runs only once. The flag is set even when the lookup failed, so a failed
+        // lookup is not retried and later calls do nothing.
+        if (!barrierMethodsResolved) {
+            try {
+                if (sdkInt == 28) {
+                    // Hidden API access goes through reflection on getDeclaredMethod itself
+                    Method declaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
+                    reorderBarrierMethod = (Method) declaredMethod.invoke(Canvas.class, "insertReorderBarrier", new Class[0]);
+                    inorderBarrierMethod = (Method) declaredMethod.invoke(Canvas.class, "insertInorderBarrier", new Class[0]);
+                } else {
+                    reorderBarrierMethod = Canvas.class.getDeclaredMethod("insertReorderBarrier", null);
+                    inorderBarrierMethod = Canvas.class.getDeclaredMethod("insertInorderBarrier", null);
+                }
+                Method method = reorderBarrierMethod;
+                if (method != null) {
+                    method.setAccessible(true);
+                }
+                Method method2 = inorderBarrierMethod;
+                if (method2 != null) {
+                    method2.setAccessible(true);
+                }
+            } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException unused) {
+            }
+            barrierMethodsResolved = true;
+        }
+        try {
+            // Enabling inserts a reorder barrier only, and disabling inserts an inorder barrier
+            // only. Reflection failures are ignored.
+            if (enable) {
+                Method method3 = reorderBarrierMethod;
+                if (method3 != null) {
+                    method3.invoke(canvas, null);
+                }
+            }
+            if (enable) {
+                return;
+            }
+            Method method4 = inorderBarrierMethod;
+            if (method4 != null) {
+                method4.invoke(canvas, null);
+            }
+        } catch (IllegalAccessException | InvocationTargetException unused2) {
+        }
+    }
+
+    /**
+     * Returns the first annotation whose name equals the given one, or null when none matches. A
+     * null name throws.
+     */
+    public static AnnotationEntry findAnnotation(AnnotationContainer annotations, QualifiedName name) {
+        name.getClass();
+        Iterator iterator = annotations.iterator();
+        while (true) {
+            Object candidate;
+            if (iterator.hasNext()) {
+                candidate = iterator.next();
+                if (!EqualityUtils.areEqual(((AnnotationEntry) candidate).getName(), name)) {
+                    continue;
+                }
+            } else {
+                candidate = null;
+            }
+            return (AnnotationEntry) candidate;
+        }
+    }
+
+    /**
+     * The icon is built on first use and then cached in the static field. Later calls return the
+     * same instance.
+     */
+    public static final VectorIcon getFilledAddIcon() {
+        VectorIcon icon = ComposeHelpers2.filledAddIcon;
+        if (icon != null) {
+            return icon;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
+        SolidColorBrush fill = new SolidColorBrush(ColorValues.DEFAULT_FILL);
+        // In the 24x24 viewport this traces a plus sign: a bar from x 5 to 19 at y 11 to 13, and a
+        // bar from y 5 to 19 at x 11 to 13.
+        PathBuilder path = new PathBuilder(3, false);
+        path.moveTo(19.0F, 13.0F);
+        path.horizontalLineToRelative(-6.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+        return ComposeHelpers2.filledAddIcon = builder.build();
+    }
+
+    public static final KSerializer nullable(KSerializer serializer) {
+        serializer.getClass();
+        // A serializer that is already nullable is returned as it is, so it is never wrapped
+        // twice.
+        if (serializer.getDescriptor().isNullable()) {
+            return serializer;
+        }
+        return new NullableSerializer(serializer);
+    }
+
+    public static boolean containsKey(AnnotationContainer annotations, QualifiedName name) {
+        name.getClass();
+        return annotations.lookup(name) != null;
+    }
+
+    public static boolean hasNotNullSupertype(TypeCheckerState typeCheckerState, DecodedValueSource type,
+            UtfProcessor supertypesPolicy) {
+        UtfProcessor nonePolicy = ComparisonOperator.SECOND;
+        type.getClass();
+        TypeSystemContext context = typeCheckerState.typeSystemContext;
+        // A non-nullable class type, or a definitely-not-null type, answers true straight away,
+        // without using the deque.
+        if (context.isClassType(type) && !context.isMarkedNullable(type) || context.isDefinitelyNotNullType(type)) {
+            return true;
+        }
+        typeCheckerState.initialize();
+        ArrayDeque deque = typeCheckerState.supertypesDeque;
+        deque.getClass();
+        TypeMarkerSet visited = typeCheckerState.supertypesSet;
+        visited.getClass();
+        // push adds to the front and later types are added to the back. Pop takes from the front,
+        // so the walk visits types breadth-first.
+        deque.push(type);
+        while (!deque.isEmpty()) {
+            // After more than 1000 visited types, the walk is reported and the answer is false.
+            if (visited.size > 1000) {
+                ErrorReporter.report(new StringBuilder("Too many supertypes for type: ").append(type), ". Supertypes = ",
+                        CollectionHelpers.joinToString(visited, null, null, null, null, 63));
+                return false;
+            }
+            DecodedValueSource current = (DecodedValueSource) deque.pop();
+            current.getClass();
+            if (visited.add(current)) {
+                UtfProcessor policy;
+                // Supertypes of a nullable type are not expanded. They could not make the original
+                // type non-null.
+                if (context.isMarkedNullable(current)) {
+                    policy = nonePolicy;
+                } else {
+                    policy = supertypesPolicy;
+                }
+                if (policy.equals(nonePolicy)) {
+                    policy = null;
+                }
+                if (policy == null) {
+                    continue;
+                }
+                for (KotlinTypeMarker supertype : (Collection<KotlinTypeMarker>) context.supertypes(context.typeConstructor(current))) {
+                    DecodedValueSource transformed = policy.transformType(typeCheckerState, supertype);
+                    if (context.isClassType(transformed) && !context.isMarkedNullable(transformed)
+                            || context.isDefinitelyNotNullType(transformed)) {
+                        typeCheckerState.clear();
+                        return true;
+                    }
+                    deque.add(transformed);
+                }
+            }
+        }
+        typeCheckerState.clear();
+        return false;
+    }
+
+    /**
+     * A null predicate throws IllegalArgumentException with index 9, which names 'predicate' of
+     * ifAny. The nodes are walked through dfs with an AnyMatchHandler.
+     */
+    public static Boolean ifAny(List nodes, NeighborProvider neighbors, Function1 predicate) {
+        if (predicate == null) {
+            throwNullArgument(9);
+            throw null;
+        }
+        boolean[] result = new boolean[1];
+        return (Boolean) dfs(nodes, neighbors, new AnyMatchHandler(predicate, result));
+    }
+
+    /**
+     * Returns the description only when the check fails. A passing check gives null.
+     */
+    public static String getDescriptionOrNull(DescriptorCheck check, kotlin.reflect.jvm.internal.impl.load.java.descriptors.a descriptor) {
+        if (!check.check(descriptor)) {
+            return check.getDescription();
+        }
+        return null;
+    }
+
+    public static boolean isApplicableAsEndNode(TypeCheckerState typeCheckerState, DecodedValueSource type,
+            TypeConstructorMarker end) {
+        TypeSystemContext context = typeCheckerState.typeSystemContext;
+        // Nothing is accepted as an end node for any constructor. Other nullable types are always
+        // rejected.
+        if (context.isNothing(type)) {
+            return true;
+        }
+        if (context.isMarkedNullable(type)) {
+            return false;
+        }
+        if (typeCheckerState.isStubTypeEqualsToAnything) {
+            context.isStubType(type);
+        }
+        return context.areEqualTypeConstructors(context.typeConstructor(type), end);
+    }
+
+    public static boolean isFunctionOfArity(int expected, Object obj) {
+        if (obj instanceof FunctionMarker) {
+            int arity;
+            if (obj instanceof FunctionWithArity) {
+                arity = ((FunctionWithArity) obj).getArity();
+            } else if (obj instanceof Function0) {
+                arity = 0;
+            } else if (obj instanceof Function1) {
+                arity = 1;
+            } else if (obj instanceof Function2) {
+                arity = 2;
+            } else if (obj instanceof Function3) {
+                arity = 3;
+            } else if (obj instanceof Function4) {
+                arity = 4;
+            } else if (obj instanceof Function5) {
+                arity = 5;
+            } else if (obj instanceof Function6) {
+                arity = 6;
+            } else if (obj instanceof Function7) {
+                arity = 7;
+            } else if (obj instanceof Function8) {
+                arity = 8;
+            } else if (obj instanceof Function9) {
+                arity = 9;
+            } else if (obj instanceof Function10) {
+                arity = 10;
+            } else if (obj instanceof Function11) {
+                arity = 11;
+            } else {
+                boolean isFunction12 = obj instanceof Function12;
+                arity = isFunction12 ? 12
+                        : obj instanceof Function13 ? 13
+                        : obj instanceof Function14 ? 14
+                        : obj instanceof Function15 ? 15
+                        : obj instanceof Function16 ? 16
+                        : obj instanceof Function17 ? 17
+                        : obj instanceof Function18 ? 18
+                        : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21
+                        : isFunction12 ? 22 : -1;
+            }
+            if (arity == expected) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.a;
+
+/**
+ * Composable content lambda whose body is chosen by {@code kind}.
+ */
+public final class ComposeLambdaDispatcher implements ComposeLambda2 {
+    /**
+     * Chooses the body in invoke: 0 draws a glance box before the content, 1 and any value above 4
+     * call the content directly, and 2 to 4 hand it to wrappers.
+     */
+    public final int kind;
+    public final a content;
+
+    /**
+     * The marker is ignored; this form always gives kind 0.
+     */
+    public ComposeLambdaDispatcher(a content, ContentMarker unused) {
+        this.kind = 0;
+        this.content = content;
+    }
+
+    public ComposeLambdaDispatcher(a content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    /**
+     * The first int is ignored; only kind is kept.
+     */
+    public ComposeLambdaDispatcher(a content, int unused, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+        case 0: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            a content = this.content;
+
+            // The early exit needs both changed & 3 == 2 and A() true. With changed = 3 or 1 the
+            // box is always drawn.
+            if ((changed & 3) == 2) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.A()) {
+                    composerImpl.R();
+                    break;
+                }
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.Y(-220542695);
+            androidx.glance.layout.a.a(LocalDateTimeConverter.size(EmptyGlanceModifier.INSTANCE, 18.0F), null, CollectionUtils.boxContent, composerImpl, 384, 2);
+            IntHashUtils.renderContent(6, content, composerImpl, false);
+            break;
+        }
+
+        case 1: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            a content = this.content;
+
+            // Here changed = 2 gives false and 3 gives true.
+            boolean shouldCompose = (changed & 3) != 2;
+            int forceBit = changed & 1;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+
+            if (composerImpl.O(forceBit, shouldCompose)) {
+                // Unlike the default branch, this passes ImageRequestModel.DEFAULT and flags 6.
+                content.invoke(ImageRequestModel.DEFAULT, composerImpl, 6);
+            }
+
+            else {
+                composerImpl.R();
+            }
+            break;
+        }
+
+        case 2: {
+            Composer composer = (Composer)first;
+            a content = this.content;
+            // Cases 2 to 4 ignore the second argument and pass fixed flags.
+            DpSizeFactory.wrapContent(content, composer, FlagBits.interleaveBits(7));
+            break;
+        }
+
+        case 3: {
+            Composer composer = (Composer)first;
+            a content = this.content;
+            TimeUtil.wrapContent(content, composer, FlagBits.interleaveBits(7));
+            break;
+        }
+
+        case 4: {
+            Composer composer = (Composer)first;
+            a content = this.content;
+            ContentWrapper.wrapContent(content, composer, FlagBits.interleaveBits(55));
+            break;
+        }
+
+        default: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            a content = this.content;
+
+            boolean shouldCompose = (changed & 3) != 2;
+            int forceBit = changed & 1;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+
+            if (composerImpl.O(forceBit, shouldCompose)) {
+                content.invoke(composerImpl, 0);
+            }
+
+            else {
+                composerImpl.R();
+            }
+            break;
+        }
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.synelin.data.model.domain.quote.Quote;
+import com.synelin.stoic.v2.feature.inspirations.InspirationsScreenKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class serves three call sites. kind picks which composable invoke calls, and the arg slots
+ * hold different types per kind. The trailing int of each constructor is ignored.
+ */
+public final class ComposeLambdaWrapper implements ComposableFunction2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final boolean flag;
+    public final Object arg4;
+    public final Object arg5;
+
+    public ComposeLambdaWrapper(GlanceWidget arg0, String arg1, GlanceAlignment arg2, Transform arg3, boolean flag, ColorProvider2 arg4, ColorProvider2 arg5, int unusedKind) {
+        kind = 0;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.flag = flag;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    /**
+     * flag is assigned before arg2 here. This does not matter, because each field is set once.
+     */
+    public ComposeLambdaWrapper(Function0 arg0, ComposeModifier arg1, boolean flag, ToolbarState arg2, ToolbarMenu arg3, ElevationStyle arg4, androidx.compose.runtime.internal.a arg5, int unusedKind) {
+        kind = 1;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.flag = flag;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    public ComposeLambdaWrapper(QuoteCardScope arg0, Quote arg1, ValueCallback arg2, ValueCallback arg3, ComposableFunction2 arg4, boolean flag, Function0 arg5, int unusedKind) {
+        kind = 2;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.flag = flag;
+        this.arg5 = arg5;
+    }
+
+    /**
+     * The casts in each case must follow the argument order of the matching constructor. A
+     * mismatch throws ClassCastException when invoked.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object arg5 = this.arg5;
+        Object arg4 = this.arg4;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (kind) {
+            case 0: {
+                GlanceWidget glanceWidget = (GlanceWidget) arg0;
+                String string = (String) arg1;
+                GlanceAlignment alignment = (GlanceAlignment) arg2;
+                Transform transform = (Transform) arg3;
+                ColorProvider2 color = (ColorProvider2) arg4;
+                ColorProvider2 color1 = (ColorProvider2) arg5;
+                Composer composerValue = (Composer) composer;
+                ((Integer) changed).getClass();
+                int bits = ComposeUtils2.interleaveBits(196609);
+                androidx.glance.appwidget.components.b.a(glanceWidget, string, alignment, transform, flag, color, color1, composerValue, bits);
+                break;
+            }
+            case 1: {
+                Function0 function = (Function0) arg0;
+                ComposeModifier modifier = (ComposeModifier) arg1;
+                ToolbarState toolbarState = (ToolbarState) arg2;
+                ToolbarMenu toolbarMenu = (ToolbarMenu) arg3;
+                ElevationStyle elevationStyle = (ElevationStyle) arg4;
+                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) arg5;
+                Composer composerValue = (Composer) composer;
+                ((Integer) changed).getClass();
+                int bits = ComposeUtils2.interleaveBits(12582961);
+                kotlin.collections.a.g(function, modifier, flag, toolbarState, toolbarMenu, elevationStyle, lambda, composerValue, bits);
+                break;
+            }
+            // Every kind other than 0 and 1 takes the quote card path.
+            default: {
+                QuoteCardScope scope = (QuoteCardScope) arg0;
+                Quote quote = (Quote) arg1;
+                ValueCallback onQuoteClick = (ValueCallback) arg2;
+                ValueCallback onFavoriteClick = (ValueCallback) arg3;
+                ComposableFunction2 content = (ComposableFunction2) arg4;
+                Function0 callback = (Function0) arg5;
+                Composer composerValue = (Composer) composer;
+                ((Integer) changed).getClass();
+                int bits = ComposeUtils2.interleaveBits(1);
+                InspirationsScreenKt.QuoteCard(scope, quote, onQuoteClick, onFavoriteClick, content, flag, callback, composerValue, bits);
+                break;
+            }
+        }
+        return unit;
+    }
+}

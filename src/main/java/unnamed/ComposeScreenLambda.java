@@ -1,0 +1,2080 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.revenuecat.purchases.models.Price;
+import com.synelin.data.model.domain.activity.Breathing;
+import com.synelin.data.model.domain.activity.Meditation;
+import com.synelin.data.model.domain.activity.breathing.BreathingType;
+import com.synelin.data.model.domain.badge.Badge;
+import com.synelin.data.model.domain.badge.BadgeCategory;
+import com.synelin.data.model.domain.journal_template.JournalTemplateAppearanceConfiguration;
+import com.synelin.data.model.domain.question.Answer;
+import com.synelin.data.model.domain.question.Question;
+import com.synelin.data.model.domain.quote.Quote;
+import com.synelin.data.service.badge.BadgeProgress;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
+import com.synelin.stoic.v2.feature.badges.BadgesScreenKt;
+import com.synelin.stoic.v2.feature.daily_check_in.add_elements.AddElementsKt;
+import com.synelin.stoic.v2.feature.discount.DiscountKt;
+import com.synelin.stoic.v2.feature.home.HomeRoute;
+import com.synelin.stoic.v2.feature.home.HomeScreenKt;
+import com.synelin.stoic.v2.feature.library.discover_breathings.DiscoverBreathingsKt;
+import com.synelin.stoic.v2.feature.lock.LockScreenKt;
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement;
+import com.synelin.stoic.v2.feature.settings.SettingsComposablesKt;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
+
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+
+/**
+ * Composable lambda bodies of several screens; {@code kind} selects which body runs.
+ */
+public final class ComposeScreenLambda implements ComposableFunction3 {
+
+    /**
+     * Selects the body that invoke runs. The kind also decides what each capture field holds, so
+     * these field names say nothing on their own. A given instance always runs the same body.
+     */
+    public final int kind;
+    public final Object captureFirst;
+    public final Object captureSecond;
+    public final Object captureThird;
+
+    /**
+     * Always kind 9, the feedback options. Parameters arrive as second, first, third: first is the
+     * bug-report action, second opens links, third reports translation bugs.
+     */
+    public ComposeScreenLambda(SingleArgFunction second, Function0 first, SingleArgFunction third) {
+        kind = 9;
+        captureSecond = second;
+        captureFirst = first;
+        captureThird = third;
+    }
+
+    /**
+     * Kind 13. Captures: badge, context and progress. Draws a centered, padded column with the
+     * badge globe, uppercase category, title, description and, when there is any, progress.
+     */
+    private Object renderLockedBadgePreview(Object receiver, Object composerArg, Object flagsArg) {
+        Badge badge = (Badge) captureFirst;
+        Context context = (Context) captureSecond;
+        BadgeProgress progress = (BadgeProgress) captureThird;
+        LayoutSpacing scope = (LayoutSpacing) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        // getClass() on a null receiver throws NullPointerException, so a missing scope fails here
+        // before any composition work.
+        scope.getClass();
+        // Compose change flags: bit 0 forces execution, and argument fields are 3 bits wide
+        // starting at bit 1. This body ignores its receiver, so it tests only bit 0 and bit 4.
+        // Mask 0x11 gives 16 exactly when bit 4 is set and bit 0 is clear, and only then may the
+        // composer skip. Example: flags 16 gives shouldCompose false; flags 17 (forced) gives
+        // true.
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")
+                    .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier, "LockedBadgePreviewContent",
+                    emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")), 32.0F,
+                    0.0F, 2));
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            UiNode.COMPANION.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            // On first composition the layout node is created; on later passes the existing one is
+            // reused. The setters that follow push the measure policy, composition locals, key
+            // hash and modifier onto it. The endReplaceableGroup(true) at the end of the body
+            // closes this node, and the two must stay paired.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            ComposeModifier globeSize = androidx.compose.foundation.layout.b.r(
+                    io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(emptyModifier), 80.0F);
+            BadgesScreenKt.BadgeGlobe(badge, true,
+                    io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(globeSize), composerImpl, 432,
+                    0);
+            Spacers.Spacer(composerImpl,
+                    TaggedModifiers.height(emptyModifier, "LockedBadgePreviewContent", emptyModifier, 32.0F,
+                    io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")));
+            BadgeCategory category = badge.getCategory();
+            int categoryTitle;
+            // EVENT and GENERAL share the general title. A new BadgeCategory value needs its own
+            // case here; unmatched values go to noBranchMatched.
+            switch (category) {
+                case STREAK:
+                    categoryTitle = R$string.streak_badge_category_title;
+                    break;
+                case MINDFUL:
+                    categoryTitle = R$string.mindful_badge_category_title;
+                    break;
+                case JOURNALING:
+                    categoryTitle = R$string.journaling_badge_category_title;
+                    break;
+                case EVENT:
+                    categoryTitle = R$string.general_badge_category_title;
+                    break;
+                case GENERAL:
+                    categoryTitle = R$string.general_badge_category_title;
+                    break;
+                case SECRET:
+                    categoryTitle = R$string.secret_badge_category_title;
+                    break;
+                default:
+                    WhenErrors.noBranchMatched();
+                    return null;
+            }
+            // Locale.ROOT keeps the uppercasing independent of the device locale. Under a Turkish
+            // locale, for example, "i" would otherwise become a dotted capital.
+            String categoryText = StringResources.stringResource(composerImpl, categoryTitle).toUpperCase(Locale.ROOT);
+            categoryText.getClass();
+            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            TextUnitSpec categoryStyle = TypographyFactory.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            CompositionLocalKey colorsLocal = LocalAppColors.Current;
+            long categoryColor = Colors.withAlpha(0.7F,
+                    AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl));
+            TextComposables.Text(categoryText, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
+                    categoryColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, categoryStyle,
+                    composerImpl, 0, 0, 130042);
+            TextComposables.Text(LocalizedTexts.badgeTitle(context, badge.getIdentifier(), composerImpl),
+                    io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"), 0L, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    composerImpl, 0, 0, 131070);
+            Spacers.Spacer(composerImpl,
+                    TaggedModifiers.height(emptyModifier, "LockedBadgePreviewContent", emptyModifier, 16.0F,
+                    io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")));
+            TextComposables.Text(LocalizedTexts.badgeDescription(context, badge.getIdentifier(), composerImpl),
+                    io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
+                    Colors.withAlpha(0.5F,
+                    AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl)),
+                    0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
+            BadgeProgress.Companion.getClass();
+            // Progress is shown only when it differs from BadgeProgress.ZERO, as "progress /
+            // maxProgress", e.g. "3 / 10".
+            if (!CommonUtils.areEqual(progress, BadgeProgress.ZERO)) {
+                // Both branches open a group with its own key, the empty branch included.
+                // Switching between showing and hiding progress then replaces one group with
+                // another instead of shifting the slots of the spacer that follows.
+                composerImpl.startReplaceableGroup(1060764960);
+                Spacers.Spacer(composerImpl,
+                        TaggedModifiers.height(emptyModifier, "LockedBadgePreviewContent", emptyModifier, 16.0F,
+                        io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")));
+                TextComposables.Text(StringResources.stringResource(composerImpl, R$string.your_progress),
+                        io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"), 0L, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0,
+                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        0, 131070);
+                TextComposables.Text(progress.progress + " / " + progress.maxProgress,
+                        io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
+                        AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl), 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        0, 131066);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1061235850);
+                composerImpl.endReplaceableGroup(false);
+            }
+            Spacers.Spacer(composerImpl,
+                    TaggedModifiers.height(emptyModifier, "LockedBadgePreviewContent", emptyModifier, 32.0F,
+                    io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")));
+            // Closes the column node opened by startNode. Every node close must match one
+            // startNode, or the rest of the composition is misaligned.
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19. Captures: title, monthly price text and annual Price, which may be null. Draws the
+     * bold title, the per-month line and the per-year line.
+     */
+    private Object renderMonthlyProductCard(Object receiver, Object composerArg, Object flagsArg) {
+        String title = (String) captureFirst;
+        String monthlyPrice = (String) captureSecond;
+        Price annualPrice = (Price) captureThird;
+        LayoutSpacing scope = (LayoutSpacing) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            TextUnitSpec titleStyle = TypographyFactory.cardTitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            FontWeights bold = FontWeights.BOLD;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
+            Object[] monthlyArgs = {monthlyPrice};
+            TextComposables.Text(title, titleModifier, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composerImpl, 1572864, 0, 131006);
+            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "MonthlyProductCard", emptyModifier, 4.0F,
+                    io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard")));
+            TextComposables.Text(StringResources.formattedStringResource(
+                    R$string.product_monthly_price_per_month_description, monthlyArgs, composerImpl),
+                    io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    composerImpl, 0, 0, 131070);
+            int annualRes = R$string.product_annual_price_per_year_description;
+            String formatted;
+            // A missing annual price and a missing formatted string both fall back to "". The
+            // annual line still renders, with an empty value in its format slot.
+            if (annualPrice == null || (formatted = annualPrice.getFormatted()) == null) {
+                formatted = "";
+            }
+            TextComposables.Text(StringResources.formattedStringResource(annualRes, new Object[]{formatted},
+                    composerImpl),
+                    io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    composerImpl, 0, 0, 131070);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20. Captures: recommendation content, density and size state. Draws a row with an 80 dp
+     * image and a weighted text column.
+     */
+    private Object renderRecommendationsSection(Object receiver, Object composerArg, Object flagsArg) {
+        RecommendationContent recommendationContent = (RecommendationContent) captureFirst;
+        Density density = (Density) captureSecond;
+        MutableState sizeState = (MutableState) captureThird;
+        LayoutSpacing scope = (LayoutSpacing) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+                    .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+                    .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
+                    .then(androidx.compose.foundation.layout.b.c)), 16.0F));
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            UiNode.COMPANION.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            ComposeUpdater.set(composerImpl, setLocalMap, localMap);
+            Integer boxedHash = keyHash;
+            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
+            SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+            ComposeUpdater.setBlock(composerImpl, applyBlock);
+            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            ComposeUpdater.set(composerImpl, setModifier, materialized);
+            AppHelpers2.Image(kotlin.collections.a.M(recommendationContent.items, 0, composerImpl), null,
+                    IntHashUtils.size(emptyModifier, "RecommendationsSection", emptyModifier, 80.0F,
+                    io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")),
+                    null, ComposeContentSlots.Default, 0.0F, null, composerImpl, 25016, 104);
+            Spacers.Spacer(composerImpl, TaggedModifiers.width(emptyModifier, "RecommendationsSection", emptyModifier,
+                    16.0F, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")));
+            ComposeModifier columnTag = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection");
+            // The text column takes the row's leftover width (weight 1, fill true). It reads
+            // sizeState's value during composition, so a new value stored there recomposes this
+            // body.
+            ComposeModifier weightedModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+                    .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(emptyModifier,
+                    "RecommendationsSection")
+                    .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
+                    .then(new WeightElement(1.0F, true))),
+                    ((FloatCompat) sizeState.getValue()).weight, 0.0F, 2));
+            // The remembered size callback captures density and is rebuilt when density changes.
+            // sizeState is not part of the key, so a different state instance alone does not
+            // rebuild it.
+            boolean densityChanged = composerImpl.changed(density);
+            Object onSizeChanged = composerImpl.rememberedValue();
+            if (densityChanged || onSizeChanged == ComposerDefaults.Empty) {
+                onSizeChanged = new SetterLambda(density, sizeState, 2);
+                composerImpl.updateRememberedValue(onSizeChanged);
+            }
+            ComposeModifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
+                    (SingleArgFunction) onSizeChanged));
+            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy columnLocalMap = composerImpl.compositionContext();
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
+            IntHashUtils.setIntAndBlock(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
+            ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            String title = StringResources.stringResource(composerImpl, recommendationContent.title);
+            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            TextUnitSpec titleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            CompositionLocalKey colorsLocal = LocalAppColors.Current;
+            long titleColor = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+            TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection"), titleColor, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "RecommendationsSection", emptyModifier,
+                    8.0F, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")));
+            // Prefixes the subtitle with an em dash and a space, e.g. "— Author".
+            String subtitle = IntHashUtils.concat("\u2014 ",
+                    StringResources.stringResource(composerImpl, recommendationContent.subtitle));
+            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                    composerImpl);
+            TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection"),
+                    subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0,
+                    131066);
+            // Two closes in reverse order of opening: first the inner text column, then the outer
+            // row.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21. Captures: title, date-time and a state holding the formatter. Draws a two-line
+     * header whose second line is the lowercased date.
+     */
+    private Object renderDatedTopBar(Object receiver, Object composerArg, Object flagsArg) {
+        String title = (String) captureFirst;
+        java.time.LocalDateTime dateTime = (java.time.LocalDateTime) captureSecond;
+        ReadableState formatterState = (MutableState) captureThird;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            // This group wraps the string building, which reads a composition local. It closes
+            // before the Text call.
+            composerImpl.startReplaceableGroup(1239747387);
+            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            // Title and date go on two lines. Only the date, after the newline, gets the secondary
+            // text color.
+            annotatedBuilder.append(title);
+            annotatedBuilder.append('\n');
+            int pushStyle = annotatedBuilder.pushStyle(new TextStyleSpec(AppThemeColors.secondaryText(
+                    (AppColors) composerImpl.consume(LocalAppColors.Current), composerImpl), 0L, null, null, null,
+                    null, null, 0L, null, null, null, 0L, null, null, 65534));
+            // pop runs in finally so the pushed style is always removed, keeping the builder's
+            // style stack balanced. DateTimeFormatter.format throws DateTimeException when its
+            // pattern asks for a field a LocalDateTime lacks, such as a zone or offset.
+            try {
+                String formatted = ((DateTimeFormatter) formatterState.getValue()).format(dateTime);
+                formatted.getClass();
+                // Locale.ROOT keeps the lowercasing of month and day names independent of
+                // device-locale casing rules. The names themselves come from the formatter in
+                // formatterState.
+                String lowerCase = formatted.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                annotatedBuilder.append(lowerCase);
+            } finally {
+                annotatedBuilder.pop(pushStyle);
+            }
+            ContentHolder text = annotatedBuilder.toAnnotatedString();
+            composerImpl.endReplaceableGroup(false);
+            TextUnitSpec style = TypographyFactory.headerStyle(
+                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+            // 1.1 em sets the line height 10% above the font size; 22 sp text, for example, gets
+            // about 24.2 sp lines.
+            long lineHeight = ColorFactory.em(1.1);
+            TextComposables.AnnotatedText(text, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "TopBar"), 0L, 0L, null,
+                    0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, style, composerImpl, 0, 48,
+                    259070);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22. Captures: save action, text field holder and change callback. Draws a scrolling
+     * column with title, subtitle, the text field, and a footer row holding the counter and the
+     * save button.
+     */
+    private Object renderUserContextEditor(Object receiver, Object composerArg, Object flagsArg) {
+        TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) captureSecond;
+        SingleArgFunction onValueChange = (SingleArgFunction) captureThird;
+        Function0 onSave = (Function0) captureFirst;
+        ContentPadding padding = (ContentPadding) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        padding.getClass();
+        // When the receiver's field (bits 1-2, mask 6) is zero, the caller did not know whether
+        // the padding changed. The composer is asked directly, and the field becomes 4 (changed)
+        // or 2 (unchanged). Without this step bit 1 would stay clear, the check below could never
+        // equal 18, and the body would recompose every time.
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+        }
+        // The receiver matters here, so mask 0x13 also covers bit 1. The result is 18 only when
+        // the receiver is unchanged (2), bit 4 is set and bit 0 is clear. Example: flags 16 with
+        // unchanged padding becomes 18, so shouldCompose is false. With changed padding it becomes
+        // 20, 20 & 0x13 = 16, and the body runs.
+        boolean shouldCompose = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier rootTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier imeTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier insetsTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier paddingTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier fillTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+                    .then(emptyModifier);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            // The modifiers nest as fill size, scaffold padding, window-insets padding, IME
+            // padding, then vertical scroll. Changing this nesting changes which paddings scroll
+            // with the content.
+            ComposeModifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+                    rootTag.then(ApplicationHelper.imePadding(imeTag.then(CollectionUtils.windowInsetsPadding(
+                    insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
+                    padding)), padding)))), true, scrollTag);
+            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            UiNode.COMPANION.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            ComposeUpdater.set(composerImpl, setLocalMap, localMap);
+            Integer boxedHash = keyHash;
+            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
+            SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+            ComposeUpdater.setBlock(composerImpl, applyBlock);
+            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            ComposeUpdater.set(composerImpl, setModifier, materialized);
+            ComposeModifier titlePadding = ApplicationHelper.padding(
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
+                    2);
+            String title = TextCase.capitalize(StringResources.stringResource(composerImpl, R$string.your_story_title));
+            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            TextUnitSpec titleStyle = TypographyFactory.headlineStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+                    .then(titlePadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
+                    0, 131068);
+            LayoutSpacing column = LayoutSpacing.INSTANCE;
+            // 54 is 0b110110, which is 0b011 (static) in fields 0 and 1. Both the column scope
+            // object and the 8 dp literal are marked as never changing, so the spacer needs no
+            // change check of its own.
+            ColumnSpacers.VerticalSpace(column, 8.0F, composerImpl, 54);
+            ComposeModifier subtitlePadding = ApplicationHelper.padding(
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
+                    2);
+            String subtitle = StringResources.stringResource(composerImpl, R$string.your_story_subtitle);
+            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            FontWeights regular = FontWeights.REGULAR;
+            CompositionLocalKey colorsLocal = LocalAppColors.Current;
+            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                    composerImpl);
+            TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+                    .then(subtitlePadding), subtitleColor, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0,
+                    subtitleStyle, composerImpl, 1572912, 0, 131000);
+            ColumnSpacers.VerticalSpace(column, 16.0F, composerImpl, 54);
+            // Weight 1 lets the text field take the height left in the column after the title,
+            // subtitle and spacers.
+            ComposeModifier fieldModifier = LayoutSpacing.weight(column,
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+                    .then(io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier)
+                    .then(fillMaxSize)), 1.0F);
+            TextFieldState textFieldState = textFieldStateHolder.state;
+            long unset = Colors.UNSPECIFIED;
+            long clear = Colors.TRANSPARENT;
+            // Almost every color slot is TRANSPARENT, apart from four UNSPECIFIED and one null.
+            // The outlined field therefore draws no visible container or outline, and the column
+            // background shows through.
+            TextFieldColors fieldColors = androidx.compose.material3.w.c((AppColors) composerImpl.consume(colorsLocal),
+                    composerImpl)
+                    .a(clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, null, unset, unset, unset,
+                    unset, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
+                    clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
+                    clear);
+            TextFields.OutlinedInput(textFieldState, onValueChange,
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(fieldModifier), false, null,
+                    null, UserContextSingletons.placeholder, null, false, null, null, null, false, 0, 0, null,
+                    fieldColors, composerImpl, 12582912, 0, 4194168);
+            ComposeModifier footerModifier = ApplicationHelper.navigationBarsPadding(
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+                    .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier,
+                    "UserContextEditionContent").then(emptyModifier), 1.0F)));
+            VerticalAlignment footerAlignment = Alignments.TOP;
+            ComposeModifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+                    .then(footerModifier);
+            StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
+                    composerImpl, 54);
+            int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy footerLocalMap = composerImpl.compositionContext();
+            ComposeModifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, footerPolicy);
+            ComposeUpdater.set(composerImpl, setLocalMap, footerLocalMap);
+            IntHashUtils.setIntAndBlock(footerKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
+            ComposeUpdater.set(composerImpl, setModifier, footerMaterialized);
+            long counterColor;
+            // Each branch opens its own group because each reads composition locals differently.
+            // The counter uses errorColor when enabled is true and the primary text color
+            // otherwise.
+            if (textFieldStateHolder.enabled) {
+                composerImpl.startReplaceableGroup(-449037701);
+                counterColor = ((AppColors) composerImpl.consume(colorsLocal)).errorColor;
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-448961193);
+                counterColor = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                composerImpl.endReplaceableGroup(false);
+            }
+            ComposeModifier counterPadding = ApplicationHelper.paddingVertical(
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F);
+            // The counter is the current length over a fixed 400, e.g. 123 characters gives
+            // "123/400". This method only shows the limit; it does not shorten the input.
+            TextComposables.Text(StringResources.formattedStringResource(R$string.about_you_characters_limit,
+                    new Object[]{textFieldStateHolder.state.value.text.length() + "/400"}, composerImpl),
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(counterPadding),
+                    counterColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
+            ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.m(
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+                    .then(ApplicationHelper.paddingVertical(io.sentry.compose.e.a(emptyModifier,
+                    "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F)), 48.0F);
+            long containerColor = AppThemeColors.buttonContainer((AppColors) composerImpl.consume(colorsLocal),
+                    composerImpl);
+            long contentColor = AppThemeColors.buttonContent((AppColors) composerImpl.consume(colorsLocal),
+                    composerImpl);
+            CornerShape circle = CornerShapes.CIRCLE;
+            ButtonElevation elevation = new ButtonElevation(1.0F, 1.0F, 1.0F, 3.0F);
+            androidx.compose.material3.p.c(onSave,
+                    io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(buttonModifier), circle,
+                    containerColor, contentColor, elevation, UserContextSingletons.saveButtonContent, composerImpl,
+                    12582960);
+            // Closes the footer row, then the outer scrolling column, innermost first.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 12. Captures: click action, context and artwork name. Draws a bordered clickable
+     * surface whose content is built by IconLambda.
+     */
+    private Object renderInfoArtworkContent(Object receiver, Object composerArg, Object flagsArg) {
+        Function0 onClick = (Function0) captureFirst;
+        Context context = (Context) captureSecond;
+        String artworkName = (String) captureThird;
+        androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        visibilityScope.getClass();
+        ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "InfoArtworkContent");
+        CompositionLocalKey colorsLocal = LocalAppColors.Current;
+        androidx.compose.material3.a.d(onClick, modifier, false, null, null,
+                CollectionUtils.border(1.0F, AppThemeColors.surfaceColor(
+                (AppColors) ((ComposerImpl) composer).consume(colorsLocal), composer)), null,
+                ComposeHelpers2.composableLambda(329934097, new IconLambda(1, context, artworkName), composer), composer,
+                805306368, 446);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 14. Captures: date, context and meditation. Draws the date header, the duration, and
+     * the mood answer when one was recorded.
+     */
+    private Object renderMeditationDetails(Object receiver, Object composerArg, Object flagsArg) {
+        LocalDateTime localDateTime = (LocalDateTime) captureFirst;
+        Context context = (Context) captureSecond;
+        Meditation meditation = (Meditation) captureThird;
+        ContentPadding padding = (ContentPadding) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        padding.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+        }
+        boolean shouldCompose = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The scroll state is remembered inside this chain, so the scroll position survives
+            // recomposition of this body.
+            ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")
+                    .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier,
+                    "MeditationDetailsScreenContent")
+                    .then(ScrollModifiers.verticalScroll(io.sentry.compose.e.a(emptyModifier,
+                    "MeditationDetailsScreenContent")
+                    .then(androidx.compose.foundation.layout.b.d(TaggedModifiers.paddingValues(emptyModifier,
+                    "MeditationDetailsScreenContent", emptyModifier, padding,
+                    io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")), 1.0F)),
+                    ScrollModifiers.rememberScrollState(composerImpl), true)), 16.0F));
+            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            UiNode.COMPANION.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            ComposeHelpers2.DateHeader(localDateTime, StringResources.stringResource(composerImpl, R$string.meditation),
+                    composerImpl, 0);
+            String durationLabel = StringResources.stringResource(composerImpl, R$string.meditation_duration);
+            ComposeModifier labelModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
+            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            TextComposables.Text(durationLabel, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TypographyFactory.emphasisStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                    0, 131070);
+            TextComposables.Text(AppHelpers2.formatDuration(context, meditation.getDuration_UwyO8pc()),
+                    io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent"), 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0,
+                    TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0, 0,
+                    131070);
+            Spacers.Spacer(composerImpl,
+                    TaggedModifiers.height(emptyModifier, "MeditationDetailsScreenContent", emptyModifier, 48.0F,
+                    io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")));
+            Number finalMood = meditation.getFinalMood();
+            // The two keys differ by one. The null branch still opens an empty group so that a
+            // mood appearing or disappearing swaps groups cleanly.
+            if (finalMood == null) {
+                composerImpl.startReplaceableGroup(1616968249);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1616968250);
+                int mood = finalMood.intValue();
+                // Mood mapping: 1 gives "little", 2 gives "no", and any other value (0, 3,
+                // negatives) gives "yes". A null mood drops both the question and the answer.
+                int answerRes = mood != 1
+                        ? mood != 2 ? R$string.exercise_feedback_answer_yes : R$string.exercise_feedback_answer_no
+                        : R$string.exercise_feedback_answer_little;
+                TextComposables.Text(StringResources.stringResource(composerImpl,
+                        R$string.meditation_completion_enjoy_question), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, TypographyFactory.emphasisStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                        composerImpl, 0, 0, 131070);
+                TextComposables.Text(StringResources.stringResource(composerImpl, answerRes), null, 0L, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0,
+                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        0, 131070);
+                composerImpl.endReplaceableGroup(false);
+            }
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 15. Captures: current answer, question and answer callback. The content lambda receives
+     * the question, the callback and the animation scope.
+     */
+    private Object renderMoodQuestion(Object receiver, Object composerArg, Object flagsArg) {
+        Answer.SingleAnswer singleAnswer = (Answer.SingleAnswer) captureFirst;
+        Question question = (Question) captureSecond;
+        TwoArgFunction onAnswer = (TwoArgFunction) captureThird;
+        androidx.compose.animation.p contentScope = (androidx.compose.animation.p) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        contentScope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
+        }
+        boolean shouldCompose = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MoodQuestionComposable");
+            // Remembered with no key: created on first composition and reused for the life of this
+            // slot.
+            Object transitionSpec = composerImpl.rememberedValue();
+            if (transitionSpec == ComposerDefaults.Empty) {
+                transitionSpec = new SwitchInvoker(7);
+                composerImpl.updateRememberedValue(transitionSpec);
+            }
+            androidx.compose.animation.a.b(singleAnswer, modifier, null, null, null, (SingleArgFunction) transitionSpec,
+                    ComposeHelpers2.composableLambda(-977739888,
+                    new MoodOptionLambda(question, onAnswer, contentScope, 3), composerImpl),
+                    composerImpl, 1769472, 30);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16. Captures: title, optional note and context. Draws a column with the title and, if
+     * present, the note.
+     */
+    private Object renderOptionalNote(Object receiver, Object composerArg, Object flagsArg) {
+        String title = (String) captureFirst;
+        String note = (String) captureSecond;
+        Context context = (Context) captureThird;
+        RowScope rowScope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        rowScope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+            UiNode.COMPANION.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
+            ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            ComposeModifier titleModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                    0, 131070);
+            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>", emptyModifier, 16.0F,
+                    io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
+            // A null note and an empty note take the same path: no text and no trailing 16 dp
+            // spacer. Separate group keys keep the two shapes apart.
+            if (note != null && note.length() != 0) {
+                composerImpl.startReplaceableGroup(-169654636);
+                String noteText = LocalizedTexts.localizedText(context, note, composerImpl);
+                TextUnitSpec noteStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+                long noteColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+                        composerImpl);
+                TextComposables.Text(noteText, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), noteColor, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 131066);
+                Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>", emptyModifier, 16.0F,
+                        io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-169334623);
+                composerImpl.endReplaceableGroup(false);
+            }
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17. Captures: a visibility state, the notification time and a second state. Draws a
+     * clickable card whose content shows the time.
+     */
+    private Object renderNotificationSettingsCard(Object receiver, Object composerArg, Object flagsArg) {
+        MutableState mutableState = (MutableState) captureFirst;
+        LocalTime localTime = (LocalTime) captureSecond;
+        MutableState mutableState2 = (MutableState) captureThird;
+        androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // No skip branch: the card and its remembered click handler are emitted on every call.
+        visibilityScope.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Remembered with no key. The MutableState captured on first composition stays in use even
+        // if a later call passes a different instance.
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (rememberedValue == ComposerDefaults.Empty) {
+            rememberedValue = new ClickHandlerFactory(mutableState, 9);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        androidx.compose.material3.a.j((Function0) rememberedValue,
+                io.sentry.compose.e.a(EmptyModifier.INSTANCE, "NotificationSettingsCard"), false, null, null, null,
+                ComposeHelpers2.composableLambda(467883847, new NotificationTimeLambda(18, localTime, mutableState2),
+                composerImpl), composerImpl, 805306374, 510);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 18. Captures: selected set, current improvement and toggle callback. Draws centered
+     * texts, one option per improvement and a footer.
+     */
+    private Object renderOnboardingImprovements(Object receiver, Object composerArg, Object flagsArg) {
+        Set selected = (Set) captureFirst;
+        OnboardingImprovement current = (OnboardingImprovement) captureSecond;
+        SingleArgFunction onToggle = (SingleArgFunction) captureThird;
+        LayoutSpacing scope = (LayoutSpacing) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+        }
+        boolean shouldCompose = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier titleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+                    "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
+            String title = StringResources.stringResource(composerImpl, R$string.onboarding_improve_title_3);
+            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            TextUnitSpec titleStyle = TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            FontWeights regular = FontWeights.REGULAR;
+            long letterSpacing = ColorFactory.sp(-1);
+            TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
+                    .then(titleWidth), 0L, 0L, regular, letterSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    titleStyle, composerImpl, 102236208, 0, 129724);
+            // Passes the receiver's change field (bits 1-3, mask 0xe) straight through as
+            // VerticalSpace's first argument. It also sets field 1 (bits 4-6) to 0b011, static,
+            // because every spacing given here is a constant. Example: incoming flags 18 gives 2 |
+            // 0x30 = 50. Reuse this only for calls whose second argument is a literal.
+            int spaceFlags = flags & 0xe | 0x30;
+            ColumnSpacers.VerticalSpace(scope, 8.0F, composerImpl, spaceFlags);
+            String subtitle = StringResources.stringResource(composerImpl,
+                    R$string.onboarding_answers_subtitle_explanation);
+            ComposeModifier subtitleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+                    "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
+            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+                    composerImpl);
+            TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
+                    .then(subtitleWidth), subtitleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    subtitleStyle, composerImpl, 48, 0, 130040);
+            ColumnSpacers.VerticalSpace(scope, 32.0F, composerImpl, spaceFlags);
+            // The loop has its own group, so a change in the number of options does not misalign
+            // the spacer and footer after it.
+            composerImpl.startReplaceableGroup(855461277);
+            // One option per OnboardingImprovement entry, in declaration order. The selected state
+            // comes from membership in the set. The current option is matched with ==, which for
+            // enum entries is identity.
+            for (OnboardingImprovement improvement
+                    : (Iterable<OnboardingImprovement>) OnboardingImprovement.getEntries()) {
+                UiComponents.ImprovementOption(selected.contains(improvement), improvement, current == improvement,
+                        onToggle, composerImpl, 0);
+                ColumnSpacers.VerticalSpace(scope, 8.0F, composerImpl, spaceFlags);
+            }
+            composerImpl.endReplaceableGroup(false);
+            ColumnSpacers.VerticalSpace(scope, 4.0F, composerImpl, spaceFlags);
+            ComposeModifier footerWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+                    "OnboardingImprovementQuestionPage", emptyModifier, 0.5F);
+            String footer = StringResources.stringResource(composerImpl,
+                    R$string.onboarding_answers_footer_explanation);
+            TextUnitSpec footerStyle = TypographyFactory.captionStyle(
+                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+            long footerColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+                    composerImpl);
+            long footerSize = ColorFactory.sp(13);
+            TextComposables.Text(footer, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
+                    .then(footerWidth), footerColor, footerSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                    0, footerStyle, composerImpl, 24624, 0, 130024);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11. Captures: home state, navigator and navigate callback. Emits the four home tabs.
+     */
+    private Object renderHomeTabs(Object receiver, Object composerArg, Object flagsArg) {
+        HomeState homeState = (HomeState) captureFirst;
+        Navigator navigator = (Navigator) captureSecond;
+        SingleArgFunction onNavigate = (SingleArgFunction) captureThird;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+        }
+        boolean shouldCompose = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            // All four tabs receive the same currentTab and are emitted in a fixed order: Today,
+            // Inspirations, Library, History.
+            HomeRoute currentTab = homeState.currentTab;
+            HomeRoute route = HomeRoute.Today;
+            // Same encoding. The scope's field is forwarded, currentTab's field (bits 4-6) stays 0
+            // (unknown), and the route's field (bits 7-9) gets 0x180, i.e. 0b011 static, because
+            // each call passes an enum constant. Example: flags 20 gives 4 | 0x180 = 388. One
+            // value serves all four tabs, so any added tab must also pass a constant route.
+            int tabFlags = flags & 0xe | 0x180;
+            HomeScreenKt.HomeTab(scope, currentTab, route, navigator, onNavigate, composerImpl, tabFlags);
+            HomeScreenKt.HomeTab(scope, homeState.currentTab, HomeRoute.Inspirations, navigator, onNavigate,
+                    composerImpl, tabFlags);
+            HomeScreenKt.HomeTab(scope, homeState.currentTab, HomeRoute.Library, navigator, onNavigate, composerImpl,
+                    tabFlags);
+            HomeScreenKt.HomeTab(scope, homeState.currentTab, HomeRoute.History, navigator, onNavigate, composerImpl,
+                    tabFlags);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23 and every unmatched kind. Captures: history state and two MutableStates.
+     */
+    private Object renderUserMemories(Object receiver, Object composerArg, Object flagsArg) {
+        HistoryViewState historyViewState = (HistoryViewState) captureFirst;
+        MutableState mutableState = (MutableState) captureSecond;
+        MutableState mutableState2 = (MutableState) captureThird;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            // When there are no items, nothing is emitted: neither the open row nor the switch
+            // row.
+            if (historyViewState.itemCount() != 0) {
+                Object onOpen = composerImpl.rememberedValue();
+                if (onOpen == ComposerDefaults.Empty) {
+                    // Both handlers wrap the same mutableState and differ only in their int
+                    // argument. Neither has a key, so each keeps the state instance from first
+                    // composition.
+                    onOpen = new ToggleHandler(mutableState, 2);
+                    composerImpl.updateRememberedValue(onOpen);
+                }
+                kotlin.collections.a.c((Function0) onOpen,
+                        io.sentry.compose.e.a(EmptyModifier.INSTANCE, "UserMemoriesContent"), false, null, null,
+                        MemoriesSingletons.toggleContent, composerImpl, 1572870, 62);
+                // Reading the value here makes a toggle of mutableState recompose the switch row.
+                boolean booleanValue = (Boolean) mutableState.getValue();
+                Object onDismiss = composerImpl.rememberedValue();
+                if (onDismiss == ComposerDefaults.Empty) {
+                    onDismiss = new ToggleHandler(mutableState, 3);
+                    composerImpl.updateRememberedValue(onDismiss);
+                }
+                SwitchComposables.SwitchRow(booleanValue, (Function0) onDismiss,
+                        io.sentry.compose.e.a(EmptyModifier.INSTANCE, "UserMemoriesContent"), 0L, null, null, null, 0L,
+                        0.0F, ComposeHelpers2.composableLambda(1133348045, new ToggleAction(mutableState2, 3),
+                        composerImpl), composerImpl, 48);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 8. Captures: sheet state, selection callback and a state holding the breathing type.
+     */
+    private Object renderDiscoverBreathingsBottomSheet(Object receiver, Object composerArg, Object flagsArg) {
+        MutableState sheetState = (MutableState) captureFirst;
+        TwoArgFunction onSelect = (TwoArgFunction) captureSecond;
+        ReadableState typeState = (MutableState) captureThird;
+        LayoutSpacing scope = (LayoutSpacing) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            // Reading typeState here subscribes this body, so a new breathing type recomposes the
+            // bottom sheet with it.
+            BreathingType breathingType = (BreathingType) typeState.getValue();
+            // Uses | rather than || so both changed() calls run on every composition. Each call
+            // reads a slot, and short-circuiting would skip a read and misalign the slots that
+            // follow. The handler is rebuilt whenever the sheet state or the selection callback
+            // differs.
+            boolean changed = composerImpl.changed(sheetState) | composerImpl.changed(onSelect);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == ComposerDefaults.Empty) {
+                rememberedValue = new SelectionHandler(onSelect, sheetState);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (TwoArgFunction) rememberedValue, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 10. Captures: breathing, time zone and context. Draws the header and a line with breath
+     * count and duration.
+     */
+    private Object renderBreathingHistoryItem(Object receiver, Object composerArg, Object flagsArg) {
+        Breathing breathing = (Breathing) captureFirst;
+        TimeZoneCompanion timeZoneCompanion = (TimeZoneCompanion) captureSecond;
+        Context context = (Context) captureThird;
+        LayoutSpacing scope = (LayoutSpacing) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            BreathingHistoryComposables.BreathingHeader(breathing, composerImpl, 0);
+            DurationCompanion durationCompanion = EpochMillis.ZERO;
+            Object[] textArgs = new Object[2];
+            // Start and end become instants in the given time zone before subtracting, so a clock
+            // shift between them counts as real elapsed time. Example: 10:00:00 to 10:04:30 gives
+            // 270 seconds.
+            Instant start = LocalDateTimeConverter.toInstant(breathing.getStart(), timeZoneCompanion);
+            Instant end = LocalDateTimeConverter.toInstant(breathing.getEnd(), timeZoneCompanion);
+            DateTimeUnits.Companion.getClass();
+            String duration = AppHelpers2.formatDuration(context, JsonFactory.durationIn(
+                    MathUtils.durationBetween(start, end, DateTimeUnits.DEFAULT), DurationUnit.SECONDS));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier textPadding = ApplicationHelper.padding(
+                    io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem").then(emptyModifier), 16.0F, 0.0F, 2);
+            int textRes = R$string.journey_breath_text;
+            // Argument order must match the resource placeholders: breath count first, formatted
+            // duration second.
+            textArgs[0] = breathing.getNumberOfBreaths();
+            textArgs[1] = duration;
+            String text = StringResources.formattedStringResource(textRes, textArgs, composerImpl);
+            TextUnitSpec layoutStyle = TypographyFactory.bodyStyle(
+                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+            TextComposables.Text(text, io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem").then(textPadding),
+                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, layoutStyle, composerImpl, 48, 0, 131068);
+            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "HistoryBreathingItem", emptyModifier,
+                    16.0F, io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem")));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 9. Rows for FAQ, feature request, bug report, translation bug and student option,
+     * separated by dividers.
+     */
+    private Object renderFeedbackOptions(Object receiver, Object composerArg, Object flagsArg) {
+        SingleArgFunction onOpenLink = (SingleArgFunction) captureSecond;
+        Function0 onReportBug = (Function0) captureFirst;
+        SingleArgFunction onReportTranslationBug = (SingleArgFunction) captureThird;
+        LayoutSpacing scope = (LayoutSpacing) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            int faqLabel = R$string.you_option_faq;
+            // Keyed only on onOpenLink. The FAQ, feature and student handlers wrap the same
+            // callback and differ only in their int argument.
+            boolean faqChanged = composerImpl.changed(onOpenLink);
+            Object onFaqClick = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.Empty;
+            if (faqChanged || onFaqClick == empty) {
+                onFaqClick = new ClickCallbackDispatcher(onOpenLink, 15);
+                composerImpl.updateRememberedValue(onFaqClick);
+            }
+            SettingsComposablesKt.ClickableRow(faqLabel, 0, (Function0) onFaqClick, null, null, null, null,
+                    composerImpl, 0, 122);
+            SettingsComposablesKt.CardItemSeparator(composerImpl, 0);
+            int featureLabel = R$string.you_option_request_a_feature;
+            boolean featureChanged = composerImpl.changed(onOpenLink);
+            Object onFeatureClick = composerImpl.rememberedValue();
+            if (featureChanged || onFeatureClick == empty) {
+                onFeatureClick = new ClickCallbackDispatcher(onOpenLink, 16);
+                composerImpl.updateRememberedValue(onFeatureClick);
+            }
+            SettingsComposablesKt.ClickableRow(featureLabel, 0, (Function0) onFeatureClick, null, null, null, null,
+                    composerImpl, 0, 122);
+            SettingsComposablesKt.CardItemSeparator(composerImpl, 0);
+            // Passed straight through with no remembered wrapper, so a new onReportBug reaches the
+            // row on the next composition.
+            SettingsComposablesKt.ClickableRow(R$string.you_option_report_a_bug, 0, onReportBug, null, null, null,
+                    null, composerImpl, 0, 122);
+            SettingsComposablesKt.CardItemSeparator(composerImpl, 0);
+            String translationSubject = StringResources.stringResource(composerImpl,
+                    R$string.you_report_translation_bug);
+            int translationLabel = R$string.you_option_report_translation_bug;
+            // The handler also depends on the resolved subject string, so a locale change that
+            // alters this text rebuilds it. | makes both checks run on every pass.
+            boolean translationChanged = composerImpl.changed(translationSubject)
+                    | composerImpl.changed(onReportTranslationBug);
+            Object onTranslationClick = composerImpl.rememberedValue();
+            if (translationChanged || onTranslationClick == empty) {
+                onTranslationClick = new ActionDispatcher2(translationSubject, onReportTranslationBug);
+                composerImpl.updateRememberedValue(onTranslationClick);
+            }
+            SettingsComposablesKt.ClickableRow(translationLabel, 0, (Function0) onTranslationClick, null, null, null,
+                    null, composerImpl, 0, 122);
+            SettingsComposablesKt.CardItemSeparator(composerImpl, 0);
+            int studentLabel = R$string.you_option_student;
+            boolean studentChanged = composerImpl.changed(onOpenLink);
+            Object onStudentClick = composerImpl.rememberedValue();
+            if (studentChanged || onStudentClick == empty) {
+                onStudentClick = new ClickCallbackDispatcher(onOpenLink, 17);
+                composerImpl.updateRememberedValue(onStudentClick);
+            }
+            SettingsComposablesKt.ClickableRow(studentLabel, 0, (Function0) onStudentClick, null, null, null, null,
+                    composerImpl, 0, 122);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        // Values shared by the inline cases are read once here. Kinds 8 and above delegate to
+        // their own methods.
+        int kind = this.kind;
+        EmptyMarker empty = ComposerDefaults.Empty;
+        VerticalArrangement top = Arrangements.TOP;
+        int unchangedBit = 2;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object third = captureThird;
+        Object second = captureSecond;
+        Object first = captureFirst;
+        // Each kind fixes how the receiver and the three captures are cast. A capture of the wrong
+        // type fails with ClassCastException only when that body first composes, not when the
+        // object is built.
+        switch (kind) {
+            case 0:
+                {
+                    Function0 onOpenMemories = (Function0) first;
+                    AboutYouState state = (AboutYouState) third;
+                    Function0 onManageMemories = (Function0) second;
+                    androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // No skip branch. The column, the separator and the saved-memories row are
+                    // emitted on every call.
+                    visibilityScope.getClass();
+                    ComposeModifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
+                            emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"));
+                    MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    MeasurePolicy localMap = composerImpl.compositionContext();
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                    UiNode.COMPANION.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    nodeComposer.startNode();
+                    if (nodeComposer.inserting) {
+                        nodeComposer.createNode(nodeConstructor);
+                    } else {
+                        nodeComposer.useNode();
+                    }
+                    ComposeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
+                    ComposeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
+                    ComposeUpdater.setInt(composer, keyHash, androidx.compose.ui.node.d.g);
+                    ComposeUpdater.setBlock(composer, androidx.compose.ui.node.d.h_2);
+                    ComposeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+                    SettingsComposablesKt.CardItemSeparator(composer, 0);
+                    SettingsComposablesKt.ClickableRow(R$string.settings_about_you_saved_memories, 0,
+                            onOpenMemories, null, null, null, null, composer, 0, 122);
+                    // The action shows only when memories exist and loading has finished.
+                    // Visibility is switched by the animated container, not by a group.
+                    boolean showAction = state.hasMemories && !state.isLoading;
+                    ComposeModifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
+                    androidx.compose.runtime.internal.a actionContent = ComposeHelpers2.composableLambda(575471466,
+                            new AboutYouLambda(0, onManageMemories), composer);
+                    androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, showAction, actionModifier, null, null,
+                            null, actionContent, composer, 1572870, 30);
+                    // Closes the column node. This body has no skip branch, so the close is
+                    // reached on every call.
+                    nodeComposer.endReplaceableGroup(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    Function0 onContinue = (Function0) first;
+                    AiPrivacyState state = (AiPrivacyState) second;
+                    SingleArgFunction onToggleAi = (SingleArgFunction) third;
+                    LayoutSpacing scope = (LayoutSpacing) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean shouldCompose = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                        ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
+                        ComposeModifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+                                TaggedModifiers.fillMaxWidth(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier,
+                                1.0F, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), true,
+                                scrollTag);
+                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        UiNode.COMPANION.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        ComposeUpdater.set(composerImpl, setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
+                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        ComposeUpdater.setBlock(composerImpl, applyBlock);
+                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        ComposeUpdater.set(composerImpl, setModifier, materialized);
+                        String title = StringResources.stringResource(composerImpl, R$string.ai_privacy_title);
+                        CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+                        TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
+                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        ComposeModifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
+                        ComposeModifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(emptyModifier);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ComposeModifier titleModifier = ApplicationHelper.padding(
+                                titleTag.then(titleBase.then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F,
+                                2);
+                        TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(titleModifier), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                titleStyle, composerImpl, 0, 0, 130044);
+                        Spacers.Spacer(composerImpl,
+                                TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 32.0F,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
+                        // The annotated subtitle is built inside its own group, which closes
+                        // before the text is drawn.
+                        composerImpl.startReplaceableGroup(327111837);
+                        AnnotatedBuilder subtitleBuilder = new AnnotatedBuilder();
+                        MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
+                        FontWeights regular;
+                        ContentHolder subtitle = MarkdownText.rememberAnnotatedText(
+                                StringResources.stringResource(composerImpl, R$string.ai_privacy_subtitle),
+                                new TextStyleSpec(0L, 0L, regular = FontWeights.REGULAR, null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, 65531), composerImpl, 48, 2);
+                        String learnMore = StringResources.stringResource(composerImpl,
+                                R$string.ai_privacy_subtitle_highlight_learn_more);
+                        LinkStyles learnMoreStyles = new LinkStyles(new TextStyleSpec(0L, 0L, regular, null, null,
+                                null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61435), null,
+                                null, null);
+                        // The markdown-rendered subtitle goes into the builder first; the link is
+                        // then added over text already there.
+                        subtitleBuilder.append(subtitle);
+                        UrlLink privacyLink = new UrlLink("https://www.journal-app.example/privacy-policy",
+                                learnMoreStyles);
+                        learnMore.getClass();
+                        // addLink is given the whole subtitle text and the highlight phrase, so
+                        // the two string resources are translated as a pair.
+                        LinkUtils.addLink(subtitleBuilder, subtitle.text, learnMore, privacyLink);
+                        ContentHolder subtitleText = subtitleBuilder.toAnnotatedString();
+                        composerImpl.endReplaceableGroup(false);
+                        TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle(
+                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        ComposeModifier subtitleModifier = ApplicationHelper.padding(
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F, 2);
+                        TextComposables.AnnotatedText(subtitleText,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2").then(subtitleModifier),
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 0,
+                                0, 262140);
+                        Spacers.Spacer(composerImpl,
+                                TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 16.0F,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
+                        ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier,
+                                "AiPrivacyTAndCContentV2", emptyModifier, 1.0F,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), 32.0F, 0.0F, 2));
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
+                                composerImpl, 48);
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy rowLocalMap = composerImpl.compositionContext();
+                        ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        ComposeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
+                        IntHashUtils.setIntAndBlock(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
+                        ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
+                        String historyLabel = StringResources.stringResource(composerImpl,
+                                R$string.user_memories_popup_use_ai_historically);
+                        TextUnitSpec historyStyle = TypographyFactory.bodyStyle(
+                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        ComposeModifier historyModifier = ApplicationHelper.padding(
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(emptyModifier).then(new WeightElement(1.0F, true))), 0.0F, 0.0F, 3);
+                        TextComposables.Text(historyLabel,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2").then(historyModifier),
+                                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composerImpl, 0, 0,
+                                131068);
+                        boolean aiEnabled = state.aiEnabled;
+                        ComposeModifier switchModifier = io.sentry.compose.e.a(emptyModifier,
+                                "AiPrivacyTAndCContentV2");
+                        CompositionLocalKey colorsLocal = LocalAppColors.Current;
+                        Switches.Switch(aiEnabled, onToggleAi, switchModifier, false,
+                                ColorFactory.switchColors(0L, 0L,
+                                AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                composerImpl),
+                                AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                composerImpl), 0L, composerImpl, 65455), composerImpl, 0, 92);
+                        // Closes the toggle row before the spacer, so the spacer, the button and
+                        // the footer belong to the scrolling column and not to the row.
+                        composerImpl.endReplaceableGroup(true);
+                        Spacers.Spacer(composerImpl,
+                                TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 32.0F,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
+                        PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
+                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 0.75F);
+                        androidx.compose.material3.a.a(onContinue,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2").then(buttonModifier),
+                                false, null, null, null, null, buttonPadding, AiPrivacySingletons.continueButton,
+                                composerImpl, 817889280, 380);
+                        Spacers.Spacer(composerImpl,
+                                TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 16.0F,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
+                        // As with the subtitle, the footer string is built in its own group and
+                        // closed before drawing.
+                        composerImpl.startReplaceableGroup(327199804);
+                        AnnotatedBuilder footerBuilder = new AnnotatedBuilder();
+                        String footer = StringResources.stringResource(composerImpl, R$string.ai_privacy_footer);
+                        String termsHighlight = StringResources.stringResource(composerImpl,
+                                R$string.ai_privacy_footer_highlight_tos);
+                        String privacyHighlight = StringResources.stringResource(composerImpl,
+                                R$string.ai_privacy_footer_highlight_pp);
+                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyleSpec(0L, 0L, FontWeights.BOLD, null,
+                                null, null, null, 0L, null, null, null, 0L, null, null, 65531), null, null, null);
+                        footerBuilder.append(footer);
+                        // Both footer links work on the same footer text. The terms phrase and the
+                        // privacy phrase are each expected inside it.
+                        LinkUtils.addLink(footerBuilder, footer, termsHighlight,
+                                new UrlLink("https://www.journal-app.example/terms-and-conditions", footerLinkStyles));
+                        LinkUtils.addLink(footerBuilder, footer, privacyHighlight,
+                                new UrlLink("https://www.journal-app.example/privacy-policy", footerLinkStyles));
+                        ContentHolder footerText = footerBuilder.toAnnotatedString();
+                        composerImpl.endReplaceableGroup(false);
+                        TextUnitSpec footerStyle = TypographyFactory.captionStyle(
+                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        ComposeModifier footerModifier = ApplicationHelper.padding(
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                                .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F, 2);
+                        TextComposables.AnnotatedText(footerText,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2").then(footerModifier),
+                                0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, footerStyle,
+                                composerImpl, 0, 0, 261116);
+                        Spacers.Spacer(composerImpl,
+                                TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 32.0F,
+                                io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String boardItem = (String) first;
+                    JournalTemplateAppearanceConfiguration configuration = (JournalTemplateAppearanceConfiguration) second;
+                    ViewModelState pagerState = (ViewModelState) third;
+                    androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // No skip branch. What is emitted depends only on whether boardItem and the
+                    // artwork style are present.
+                    visibilityScope.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // A null board item emits nothing, but it still opens its own keyed group.
+                    if (boardItem == null) {
+                        composerImpl.startReplaceableGroup(-1429964759);
+                        composerImpl.endReplaceableGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(-1429964758);
+                        List items = CollectionUtils.singletonList(boardItem);
+                        ComposeModifier listPadding = ApplicationHelper.padding(emptyModifier, 16.0F, 0.0F, 2);
+                        // Remembered with no key, so the pagerState captured first stays in the
+                        // callback for the life of this slot.
+                        Object onPositioned = composerImpl.rememberedValue();
+                        if (onPositioned == empty) {
+                            onPositioned = new BoardItemsCallback(pagerState, 2);
+                            composerImpl.updateRememberedValue(onPositioned);
+                        }
+                        ContiguousItemsKt.renderList(items,
+                                ModifierCallbacks.onGloballyPositioned(listPadding, (SingleArgFunction) onPositioned),
+                                composerImpl, 48, 0);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                    // Line artwork appears only for LEGACY_LINE. A null configuration counts as
+                    // having no artwork style.
+                    if ((configuration != null ? configuration.getArtworkStyle() : null)
+                            == JournalTemplateAppearanceConfiguration.ArtworkStyle.LEGACY_LINE) {
+                        ComposerImpl artworkComposer = (ComposerImpl) composer;
+                        artworkComposer.startReplaceableGroup(-1429415748);
+                        // The artwork is pushed down by 160 dp of top padding and painted with the
+                        // surface color on a plain rectangle.
+                        BoxLayouts.LineArtwork(io.sentry.compose.e.a(emptyModifier, "BoardItemsPager")
+                                .then(CollectionUtils.background(io.sentry.compose.e.a(emptyModifier, "BoardItemsPager")
+                                .then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(emptyModifier,
+                                "BoardItemsPager")
+                                .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier,
+                                "BoardItemsPager")
+                                .then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier,
+                                "BoardItemsPager").then(emptyModifier), 0.0F, 160.0F, 0.0F, 0.0F, 13)), 1.0F)), 1.0F)),
+                                AppThemeColors.surfaceColor((AppColors) artworkComposer.consume(LocalAppColors.Current),
+                                artworkComposer), RectangleShapes.RECTANGLE)), artworkComposer, 0);
+                        artworkComposer.endReplaceableGroup(false);
+                    } else {
+                        ComposerImpl artworkComposer = (ComposerImpl) composer;
+                        artworkComposer.startReplaceableGroup(-1429092852);
+                        artworkComposer.endReplaceableGroup(false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    PinChangeState state = (PinChangeState) first;
+                    SingleArgFunction onPinChange = (SingleArgFunction) second;
+                    FocusRequester focusRequester = (FocusRequester) third;
+                    ContentPadding padding = (ContentPadding) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                    }
+                    boolean shouldCompose = (flags & 0x13) != 18;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                        ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
+                                .then(TaggedModifiers.paddingValues(emptyModifier, "ChangePinScreenContent",
+                                emptyModifier, padding, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent"))
+                                .then(androidx.compose.foundation.layout.b.c));
+                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.CENTER_HORIZONTALLY,
+                                composerImpl, 48);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        UiNode.COMPANION.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                        ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+                        ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        ComposeModifier topSpacerTag = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
+                        LayoutSpacing column = LayoutSpacing.INSTANCE;
+                        // Weights 1 above and 2 below split the free height 1:2, so the title and
+                        // PIN input sit a third of the way down. Example: 300 dp free gives 100 dp
+                        // above and 200 dp below.
+                        Spacers.Spacer(composerImpl, topSpacerTag.then(WeightModifiers.weight(emptyModifier,
+                                "ChangePinScreenContent", emptyModifier, column, 1.0F)));
+                        ComposeModifier titleModifier = CommonUtils.centerHorizontally(
+                                io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent").then(emptyModifier));
+                        String title = StringResources.stringResource(composerImpl, state.title);
+                        TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
+                                (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+                        TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
+                                .then(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                                composerImpl, 0, 0, 131068);
+                        LockScreenKt.PinCodeInput(state.pin, onPinChange, 0, state.error, focusRequester,
+                                composerImpl, 24576);
+                        Spacers.Spacer(composerImpl,
+                                io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
+                                .then(WeightModifiers.weight(emptyModifier, "ChangePinScreenContent", emptyModifier,
+                                column, 2.0F)));
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    List boardItems = (List) first;
+                    String note = (String) second;
+                    Context context = (Context) third;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    rowScope.getClass();
+                    boolean shouldCompose = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                        ComposeModifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
+                                emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
+                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        UiNode.COMPANION.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                        ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+                        ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        // An empty list emits neither the list nor its 32 dp spacer.
+                        if (!boardItems.isEmpty()) {
+                            composerImpl.startReplaceableGroup(-1330177710);
+                            ContiguousItemsKt.renderList(boardItems, io.sentry.compose.e.a(emptyModifier,
+                                    "<anonymous>"), composerImpl, 0, 2);
+                            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>",
+                                    emptyModifier, 32.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(-1330047975);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        // A null or empty note emits nothing. Otherwise the localized text is
+                        // parsed as markdown and shown centered.
+                        if (note != null && note.length() != 0) {
+                            composerImpl.startReplaceableGroup(-1329982844);
+                            ComposeModifier noteModifier = ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(
+                                    emptyModifier, "<anonymous>", emptyModifier, 1.0F,
+                                    io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 16.0F, 0.0F, 2);
+                            MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
+                            ContentHolder noteText = MarkdownText.rememberAnnotatedText(
+                                    LocalizedTexts.localizedText(context, note, composerImpl), null, composerImpl, 0,
+                                    3);
+                            TextUnitSpec noteStyle = TypographyFactory.subtitleStyle(
+                                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+                            TextComposables.AnnotatedText(noteText, io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                                    .then(noteModifier), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                    null, null, noteStyle, composerImpl, 48, 0, 261116);
+                            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>",
+                                    emptyModifier, 16.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(-1329532135);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5: a column holding the add-elements content followed by a 32 dp
+                    // spacer. first is the add action.
+                    CheckInState state = (CheckInState) second;
+                    SingleArgFunction onToggleElement = (SingleArgFunction) third;
+                    Function0 onAdd = (Function0) first;
+                    ScrollScope scope = (ScrollScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    boolean shouldCompose = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                        io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        UiNode.COMPANION.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                        ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+                        ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
+                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        AddElementsKt.AddElementsContent(state.elements, state.selection, onToggleElement, onAdd,
+                                composerImpl, 0);
+                        ColumnSpacers.VerticalSpace(LayoutSpacing.INSTANCE, 32.0F, composerImpl, 54);
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Kind 6: a row with the quote icon, a text column, and favorite and share
+                    // buttons sized 40 dp.
+                    Quote quote = (Quote) first;
+                    SingleArgFunction onFavorite = (SingleArgFunction) second;
+                    SingleArgFunction onShare = (SingleArgFunction) third;
+                    ScrollScope scope = (ScrollScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    scope.getClass();
+                    if ((flags & 6) == 0) {
+                        // unchangedBit is 2, the same "receiver unchanged" value the other bodies
+                        // write as a literal.
+                        flags |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedBit;
+                    }
+                    boolean shouldCompose = (flags & 0x13) != 18;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                        // The boolean read here reaches only formatQuoteText; the quote number is
+                        // always formatted with false.
+                        boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
+                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                        String formatQuoteNumber = QuoteTexts.formatQuoteNumber(context, quote.getQuoteNumber(),
+                                false);
+                        String formatQuoteText = QuoteTexts.formatQuoteText(context, quote.getQuoteNumber(),
+                                inspectionMode);
+                        ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                                .then(ScrollScope.align(scope,
+                                TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
+                                io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 5));
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
+                                composerImpl, 48);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        ComposeUpdater.set(composerImpl, setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
+                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        ComposeUpdater.setBlock(composerImpl, applyBlock);
+                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        ComposeUpdater.set(composerImpl, setModifier, materialized);
+                        ImageRes quoteIcon = kotlin.collections.a.M(R$drawable.ic_daily_quote, 0, composerImpl);
+                        ComposeModifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                        CompositionLocalKey colorsLocal = LocalAppColors.Current;
+                        long iconTint = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal),
+                                composerImpl);
+                        AppHelpers2.Image(quoteIcon, null, iconModifier, null, null, 0.0F, new ColorSpec(5, iconTint),
+                                composerImpl, 56, 60);
+                        ComposeModifier textColumnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                                .then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier,
+                                "<anonymous>")
+                                .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier)
+                                .then(new WeightElement(1.0F, true))), 32.0F, 0.0F, 32.0F, 0.0F, 10));
+                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy columnLocalMap = composerImpl.compositionContext();
+                        ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
+                        IntHashUtils.setIntAndBlock(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
+                        ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
+                        CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+                        TextUnitSpec quoteStyle = TypographyFactory.cardTitleStyle(
+                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        FontWeights regular = FontWeights.REGULAR;
+                        TextComposables.Text(formatQuoteNumber, io.sentry.compose.e.a(emptyModifier, "<anonymous>"),
+                                0L, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composerImpl, 1572864,
+                                0, 131006);
+                        // When formatQuoteText returns null, neither the second line nor its 8 dp
+                        // spacer is emitted. The number line above is always shown.
+                        if (formatQuoteText == null) {
+                            composerImpl.startReplaceableGroup(-1602898761);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(-1602898760);
+                            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.b.e(emptyModifier, 8.0F));
+                            TextUnitSpec captionStyle = TypographyFactory.captionStyle(
+                                    (ThemeSettings) composerImpl.consume(themeLocal));
+                            TextComposables.Text(formatQuoteText, null,
+                                    AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                    composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+                                    composerImpl, 0, 0, 131066);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>",
+                                emptyModifier, 16.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
+                        io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                        // Actions are spaced 4 dp apart and aligned to the bottom of the row.
+                        StyleHolder actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
+                                new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
+                        int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy actionsLocalMap = composerImpl.compositionContext();
+                        ComposeModifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
+                        ComposeUpdater.set(composerImpl, setLocalMap, actionsLocalMap);
+                        IntHashUtils.setIntAndBlock(actionsKeyHash, composerImpl, setKeyHash, composerImpl,
+                                applyBlock);
+                        ComposeUpdater.set(composerImpl, setModifier, actionsMaterialized);
+                        ComposeModifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
+                                emptyModifier, 40.0F);
+                        CornerShape circle = CornerShapes.CIRCLE;
+                        ChipColors favoriteColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
+                                new ColorSpecBuilder(AppThemeColors.surfaceColor(
+                                (AppColors) composerImpl.consume(colorsLocal), composerImpl)));
+                        // | keeps both checks running every time, for the same slot reason.
+                        // changed(onFavorite) compares by equals, but changedInstance(quote)
+                        // compares by identity, so a new Quote object equal to the old one still
+                        // rebuilds the handler.
+                        boolean favoriteChanged = composerImpl.changed(onFavorite) | composerImpl.changedInstance(quote);
+                        Object onFavoriteClick = composerImpl.rememberedValue();
+                        if (favoriteChanged || onFavoriteClick == empty) {
+                            onFavoriteClick = new QuoteActionLambda(onFavorite, quote, 0);
+                            composerImpl.updateRememberedValue(onFavoriteClick);
+                        }
+                        kotlin.collections.a.g((Function0) onFavoriteClick,
+                                io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(favoriteSize), false, circle,
+                                null, favoriteColors, ComposeHelpers2.composableLambda(-400826281,
+                                new QuoteContentLambda(quote), composerImpl), composerImpl, 12582960);
+                        ComposeModifier shareSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
+                                emptyModifier, 40.0F);
+                        ChipColors shareColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
+                                new ColorSpecBuilder(AppThemeColors.surfaceColor(
+                                (AppColors) composerImpl.consume(colorsLocal), composerImpl)));
+                        boolean shareChanged = composerImpl.changed(onShare) | composerImpl.changedInstance(quote);
+                        Object onShareClick = composerImpl.rememberedValue();
+                        if (shareChanged || onShareClick == empty) {
+                            onShareClick = new QuoteActionLambda(onShare, quote, 1);
+                            composerImpl.updateRememberedValue(onShareClick);
+                        }
+                        kotlin.collections.a.g((Function0) onShareClick,
+                                io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(shareSize), false, circle,
+                                null, shareColors, QuoteSingletons.shareContent, composerImpl, 12582960);
+                        // Three closes, innermost first: the action row, the text column, then the
+                        // outer row.
+                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    DiscountState state = (DiscountState) third;
+                    Function0 onClose = (Function0) first;
+                    Function0 onClaim = (Function0) second;
+                    ContentPadding padding = (ContentPadding) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : unchangedBit;
+                    }
+                    boolean shouldCompose = (flags & 0x13) != 18;
+                    int forceBit = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+                        ComposeModifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                                .then(emptyModifier);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        ComposeModifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
+                        BoxAlignment topStart = Alignments.TOP_START;
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                        UiNode.COMPANION.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        ComposeUpdater.set(composerImpl, setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
+                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        ComposeUpdater.setBlock(composerImpl, applyBlock);
+                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        ComposeUpdater.set(composerImpl, setModifier, materialized);
+                        // The background is emitted first inside the box, so the content and close
+                        // button are drawn over it.
+                        DiscountKt.DiscountBackground(state.showIllustration, composerImpl, 0);
+                        ComposeModifier contentTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier contentModifier = contentTag.then(ApplicationHelper.paddingVertical(
+                                TaggedModifiers.verticalScroll(composerImpl,
+                                io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                                .then(ApplicationHelper.paddingValues(io.sentry.compose.e.a(emptyModifier,
+                                "DiscountContent")
+                                .then(io.sentry.compose.e.a(emptyModifier, "DiscountContent").then(emptyModifier)
+                                .then(fillMaxSize)), padding)), true, scrollTag), 16.0F, 32.0F));
+                        HorizontalAlignment start = Alignments.START;
+                        MeasureBlock contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
+                                composerImpl, 6);
+                        int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy contentLocalMap = composerImpl.compositionContext();
+                        ComposeModifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
+                        ComposeUpdater.set(composerImpl, setLocalMap, contentLocalMap);
+                        IntHashUtils.setIntAndBlock(contentKeyHash, composerImpl, setKeyHash, composerImpl,
+                                applyBlock);
+                        ComposeUpdater.set(composerImpl, setModifier, contentMaterialized);
+                        io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        MeasureBlock headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
+                        int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy headerLocalMap = composerImpl.compositionContext();
+                        ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
+                        ComposeUpdater.set(composerImpl, setLocalMap, headerLocalMap);
+                        IntHashUtils.setIntAndBlock(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
+                        ComposeUpdater.set(composerImpl, setModifier, headerMaterialized);
+                        // The top gap is 232 dp when the illustration is shown and 80 dp
+                        // otherwise. Each size has its own group key.
+                        if (state.showIllustration) {
+                            composerImpl.startReplaceableGroup(1945809477);
+                            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "DiscountContent",
+                                    emptyModifier, 232.0F, io.sentry.compose.e.a(emptyModifier, "DiscountContent")));
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(1945904678);
+                            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "DiscountContent",
+                                    emptyModifier, 80.0F, io.sentry.compose.e.a(emptyModifier, "DiscountContent")));
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        DiscountKt.DiscountHeader(state.offer, state.expiration, composerImpl, 0);
+                        Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "DiscountContent",
+                                emptyModifier, 32.0F, io.sentry.compose.e.a(emptyModifier, "DiscountContent")));
+                        // Closes only the header column. The button after it belongs to the outer
+                        // SPACE_BETWEEN column, which places the header and the button at the two
+                        // ends of whatever height that column is given.
+                        composerImpl.endReplaceableGroup(true);
+                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.e(
+                                TaggedModifiers.fillMaxWidth(emptyModifier, "DiscountContent", emptyModifier, 1.0F,
+                                io.sentry.compose.e.a(emptyModifier, "DiscountContent")), 60.0F);
+                        PaddingSpec defaultContentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
+                        long white = Colors.WHITE;
+                        // White container with black content. The same white is reused below as
+                        // the close button's color.
+                        ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(white, Colors.BLACK,
+                                composerImpl, 12);
+                        CornerShape rounded = CornerShapes.rounded(30.0F);
+                        PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
+                        androidx.compose.material3.a.a(onClaim,
+                                io.sentry.compose.e.a(emptyModifier, "DiscountContent").then(buttonModifier), false,
+                                rounded, buttonColors, null, null, buttonPadding, DiscountSingletons.claimButton,
+                                composerImpl, 817889328, 356);
+                        // Closes the scrolling content column. The close button that follows is a
+                        // direct child of the box.
+                        composerImpl.endReplaceableGroup(true);
+                        ComposeModifier closeTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier closeAlignTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier closeBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                                .then(emptyModifier);
+                        // The close button is emitted after the content inside the box, so it is
+                        // drawn above it. It is aligned top-start, with 8 dp start and 32 dp top
+                        // offsets.
+                        CloseButtons.CloseButton(onClose, closeTag.then(ApplicationHelper.paddingOffsets(
+                                closeAlignTag.then(BoxScopeInstance.INSTANCE.align(closeBase, topStart)), 8.0F, 32.0F,
+                                0.0F, 0.0F, 12)), white, composerImpl, 384, 0);
+                        // Closes the outer box.
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                return renderDiscoverBreathingsBottomSheet(receiver, composerArg, flagsArg);
+            case 9:
+                return renderFeedbackOptions(receiver, composerArg, flagsArg);
+            case 10:
+                return renderBreathingHistoryItem(receiver, composerArg, flagsArg);
+            case 11:
+                return renderHomeTabs(receiver, composerArg, flagsArg);
+            case 12:
+                return renderInfoArtworkContent(receiver, composerArg, flagsArg);
+            case 13:
+                return renderLockedBadgePreview(receiver, composerArg, flagsArg);
+            case 14:
+                return renderMeditationDetails(receiver, composerArg, flagsArg);
+            case 15:
+                return renderMoodQuestion(receiver, composerArg, flagsArg);
+            case 16:
+                return renderOptionalNote(receiver, composerArg, flagsArg);
+            case 17:
+                return renderNotificationSettingsCard(receiver, composerArg, flagsArg);
+            case 18:
+                return renderOnboardingImprovements(receiver, composerArg, flagsArg);
+            case 19:
+                return renderMonthlyProductCard(receiver, composerArg, flagsArg);
+            case 20:
+                return renderRecommendationsSection(receiver, composerArg, flagsArg);
+            case 21:
+                return renderDatedTopBar(receiver, composerArg, flagsArg);
+            case 22:
+                return renderUserContextEditor(receiver, composerArg, flagsArg);
+            // Any kind without its own case renders the user memories body, including negative and
+            // out-of-range values. Nothing checks the range.
+            default:
+                return renderUserMemories(receiver, composerArg, flagsArg);
+        }
+    }
+
+    /**
+     * Always kind 7, the discount screen. first closes the screen, second claims the offer, third
+     * is the DiscountState.
+     */
+    public ComposeScreenLambda(DiscountState third, Function0 first, Function0 second) {
+        kind = 7;
+        captureThird = third;
+        captureFirst = first;
+        captureSecond = second;
+    }
+
+    /**
+     * Fixed slot types: first is cast to Function0 and third to SingleArgFunction, which fits
+     * kinds 1, 5 and 22. second is any object. The kind passed must name a body whose casts match
+     * these slots.
+     */
+    public ComposeScreenLambda(Object second, SingleArgFunction third, Function0 first, int kind) {
+        this.kind = kind;
+        captureSecond = second;
+        captureThird = third;
+        captureFirst = first;
+    }
+
+    /**
+     * General form for the remaining kinds. Captures are stored in the order the chosen body reads
+     * them. Nothing checks their types here; a mismatch surfaces as ClassCastException on first
+     * composition.
+     */
+    public ComposeScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        captureFirst = first;
+        captureSecond = second;
+        captureThird = third;
+    }
+
+    /**
+     * Always kind 0, the about-you card. first opens saved memories, second manages them, third is
+     * the AboutYouState.
+     */
+    public ComposeScreenLambda(Function0 first, AboutYouState third, Function0 second) {
+        kind = 0;
+        captureFirst = first;
+        captureThird = third;
+        captureSecond = second;
+    }
+}

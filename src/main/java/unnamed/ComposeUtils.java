@@ -1,0 +1,1380 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.format.DateFormat;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.synelin.data.model.domain.activity.ChimesSound;
+import com.synelin.data.model.domain.activity.Meditation;
+import com.synelin.data.model.domain.board.InfoBoardItem;
+import com.synelin.stoic.R$string;
+import com.synelin.stoic.v2.ui.composables.Styling;
+import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.internal.format.parser.ParseException;
+import kotlinx.serialization.MissingFieldException;
+
+import okio.ByteString;
+
+import timber.log.Timber;
+
+/**
+ * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
+ * member for subclasses.
+ */
+public abstract class ComposeUtils {
+    public static final int NO_FLAGS = 0;
+    public static final int NO_CHANGES = 0;
+    public static final int NO_DEFAULTS = 0;
+
+    public static final boolean matches(Matcher matcher, Token token) {
+        return matcher.test(token);
+    }
+
+    /**
+     * Copies the text as plain characters, then adds back only spans that cover its first
+     * character. An absolute-size span becomes the subheading size in dp. A bold style span is
+     * carried over with its own range. Without a size span at the start, no style is carried
+     * either.
+     */
+    public static final SpannableString applySubheadingStyle(CharSequence rawTitleString) {
+        SpannableString modifiedTitle = KtStrings.spannableOf(rawTitleString.toString());
+        if (!(rawTitleString instanceof Spanned)) {
+            Timber.a.a("Text is not spanned");
+            return modifiedTitle;
+        } else {
+            Spanned spanned = (Spanned) rawTitleString;
+            AbsoluteSizeSpan[] spans = spanned.getSpans(0, 1, AbsoluteSizeSpan.class);
+            if (spans.length == 0) return modifiedTitle;
+            AbsoluteSizeSpan textSizeSpan = spans[0];
+            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge of the range stays
+            // outside the span.
+            modifiedTitle.setSpan(new AbsoluteSizeSpan(HeaderType.Subheading.getSize(), true), spanned.getSpanStart(textSizeSpan), spanned.getSpanEnd(textSizeSpan), 33);
+            StyleSpan[] styleSpans = spanned.getSpans(0, 1, StyleSpan.class);
+            // Style 1 is Typeface.BOLD. Other styles are dropped.
+            if (styleSpans.length != 0 && ((StyleSpan) ArrayCopy.first(styleSpans)).getStyle() == 1) {
+                StyleSpan styleSpan = styleSpans[0];
+                modifiedTitle.setSpan(styleSpan, spanned.getSpanStart(styleSpan), spanned.getSpanEnd(styleSpan), 33);
+                return modifiedTitle;
+
+            } else {
+                return modifiedTitle;
+            }
+        }
+    }
+
+    /**
+     * Scales componentB's own alpha by alpha, then composites it over componentA. With alpha 0.5
+     * and an opaque componentB, the overlay alpha is 128.
+     */
+    public static int blendColorAlpha(float alpha, int componentA, int componentB) {
+        return ColorSpaceUtils.compositeColors(ColorSpaceUtils.withAlpha(componentB, Math.round(alpha * (float) Color.alpha(componentB))), componentA);
+    }
+
+    /**
+     * Depth-first backtracking parse. It succeeds when any path of ops and children consumes the
+     * whole input. When every path fails, it throws ParseException listing the error from each
+     * failed branch.
+     */
+    public static ParserState parseSequence(ParseGrammar grammar, CharSequence input, ParserState initialState) {
+        ArrayList errors = new ArrayList();
+
+        // Tasks form a stack: the last one pushed is tried first.
+        ArrayList tasks = CollectionUtils.mutableListOf(new ParseTask[]{new ParseTask(initialState, grammar, 0)});
+
+        taskLoop:
+        while (true) {
+            ParseTask task = (ParseTask) ListHelpers.removeLastOrNull(tasks);
+            if (task == null) {
+                // Errors are sorted only when there are several to join. A single error is
+                // reported as "Position <pos>: <message>".
+                if (errors.size() > 1) ListSorter.sort(errors, new SwitchComparator(4));
+                String message;
+                if (errors.size() == 1) {
+                    message = "Position " + ((ParseError) errors.get(0)).position + ": " + (String) ((ParseError) errors.get(0)).message.invoke();
+                } else {
+                    // 33 characters per error is only a capacity hint for the builder.
+                    StringBuilder builder = new StringBuilder(errors.size() * 33);
+                    ListHelpers.joinTo(errors, builder, ", ", "Errors: ", null, new ErrorFormatter(14), 56);
+                    message = builder.toString();
+                }
+                throw new ParseException(message);
+            }
+
+            // Each task works on its own copy, because sibling tasks receive the same state
+            // object.
+            ParserState state = (ParserState) ((ParserState) task.state).copy();
+            int pos = task.position;
+
+            ParseGrammar currentGrammar = task.grammar;
+            Collection ops = currentGrammar.ops;
+            List children = currentGrammar.children;
+
+            int size = ops.size();
+            int i = 0;
+            while (i < size) {
+                // An op returns either the new position as an Integer or a ParseError. An error
+                // abandons only this branch, and the next task on the stack is tried.
+                Object res = ((ParseOp) currentGrammar.ops.get(i)).apply(state, input, pos);
+                if (res instanceof Integer) {
+                    pos = ((Number) res).intValue();
+                    i++;
+                    continue;
+                }
+                if (res instanceof ParseError) {
+                    errors.add(res);
+                    continue taskLoop;
+                }
+                // Any other result type ends the whole parse instead of backtracking.
+                ErrorHelpers.failWith("Unexpected parse result: ", res);
+                return null;
+            }
+
+            if (children.isEmpty()) {
+                // A grammar with no children is a leaf. It succeeds only at end of input.
+                // Otherwise an END error is recorded and other branches are still tried.
+                if (pos == input.length()) {
+                    return state;
+                }
+                errors.add(new ParseError(pos, ParseErrorKind.END));
+                continue;
+            } else {
+                // Children are pushed in reverse, so the first child is popped and tried first.
+                for (int j = children.size() - 1; j >= 0; j--) {
+                    ParseGrammar child = (ParseGrammar) children.get(j);
+                    tasks.add(new ParseTask(state, child, pos));
+                }
+                continue;
+            }
+        }
+    }
+
+    /**
+     * Vertical reads the low 32 bits of packed, otherwise the high 32 bits. For packed
+     * 0x0000000A00000014, vertical gives 20 and horizontal gives 10.
+     */
+    public static final int extractAxisValue(PackedConstraints constraints, Orientation layout) {
+        return (int) (layout == Orientation.Vertical ? constraints.packed & 4294967295L : constraints.packed >> 32);
+    }
+
+    /**
+     * Reports the annotation's class and then its arguments. A null visitor means the caller wants
+     * no arguments.
+     */
+    public static void visitAnnotation(AnnotationVisitor visitor, Annotation annotation) {
+        Class annotationType = ResultBase.javaClassOf(ResultBase.annotationClassOf(annotation));
+        ArgumentVisitor argumentVisitor = visitor.visitClass(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.a.a(annotationType), new ClassLiteralLoader(annotation));
+        if (argumentVisitor != null) {
+            visitAnnotationArguments(argumentVisitor, annotation, annotationType);
+        }
+    }
+
+    /**
+     * Each declared method of an annotation type is one element, read by invoking it on the
+     * annotation. Elements that throw IllegalAccessException are skipped. Any other Throwable is
+     * rethrown unchecked.
+     */
+    public static void visitAnnotationArguments(ArgumentVisitor argumentVisitor, Annotation annotation, Class annotationType) {
+        try {
+            for (Method method : annotationType.getDeclaredMethods()) {
+                Object invoked;
+                try {
+                    invoked = method.invoke(annotation);
+                } catch (IllegalAccessException e) {
+                    continue;
+                }
+                Name name = Name.identifier(method.getName());
+                Class invokedClass = invoked.getClass();
+                if (invokedClass.equals(Class.class)) {
+                    argumentVisitor.visitClassLiteral(name, toClassId((Class) invoked));
+
+                } else if (ConstantTypes.SUPPORTED.contains(invokedClass)) {
+                    argumentVisitor.visit(name, invoked);
+                } else {
+
+                    Class annotatedClass;
+                    if (Enum.class.isAssignableFrom(invokedClass)) {
+                        // An enum constant with its own body has an anonymous subclass that is not
+                        // itself an enum, so its enclosing class names the enum.
+                        annotatedClass = invokedClass.isEnum() ? invokedClass : invokedClass.getEnclosingClass();
+                        ClassId enumClassId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.a.a(annotatedClass);
+                        Name name2 = Name.identifier(((Enum) invoked).name());
+                        argumentVisitor.visitEnum(name, enumClassId, name2);
+
+                    } else if (Annotation.class.isAssignableFrom(invokedClass)) {
+                        // A runtime annotation instance implements exactly one interface, the
+                        // annotation type. The single call fails otherwise.
+                        annotatedClass = (Class) ArrayCopy.single(invokedClass.getInterfaces());
+                        ClassId nestedClassId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.a.a(annotatedClass);
+                        ArgumentVisitor nestedVisitor = argumentVisitor.visitAnnotation(nestedClassId, name);
+                        if (nestedVisitor != null) {
+                            visitAnnotationArguments(nestedVisitor, (Annotation) invoked, annotatedClass);
+                        }
+
+                    } else {
+                        // An element value that is not a class literal, supported constant, enum,
+                        // annotation or array is rejected.
+                        if (!invokedClass.isArray()) throw new UnsupportedOperationException("Unsupported annotation argument value (" + invokedClass + "): " + invoked);
+
+                        SessionChannel channel = argumentVisitor.visitArray(name);
+                        // A null channel means the visitor skips this array. close is then not
+                        // called.
+                        if (channel == null) continue;
+
+                        annotatedClass = invokedClass.getComponentType();
+
+                        if (annotatedClass.isEnum()) {
+
+                            ClassId enumClassId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.a.a(annotatedClass);
+
+                            for (Object element : (Object[]) invoked) {
+                                channel.register(enumClassId, Name.identifier(((Enum) element).name()));
+                            }
+
+                        } else if (annotatedClass.equals(Class.class)) {
+
+                            for (Object o : (Object[]) invoked) {
+                                channel.unregister(toClassId((Class) o));
+                            }
+
+                        } else if (Annotation.class.isAssignableFrom(annotatedClass)) {
+
+                            for (Object p : (Object[]) invoked) {
+
+                                ClassId annotationClassId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.a.a(annotatedClass);
+                                ArgumentVisitor nestedVisitor2 = channel.open(annotationClassId);
+                                if (nestedVisitor2 == null) continue;
+                                visitAnnotationArguments(nestedVisitor2, (Annotation) p, annotatedClass);
+
+                            }
+                        } else {
+                            Object[] v = (Object[]) invoked;
+
+                            for (Object q : v) {
+                                channel.send(q);
+                            }
+
+                        }
+
+                        // close runs after every element of the array has been passed on.
+                        channel.close();
+                    }
+                }
+            }
+
+            // visitEnd runs only after all elements, nested ones included, have been visited.
+            argumentVisitor.visitEnd();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * getIdentifier returns 0 when no string of that name exists in the app package.
+     */
+    public static int getStringResourceId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
+    }
+
+    /**
+     * An element index is reported when its bit is set in allPossibleFieldsMask but clear in
+     * missingFieldsMask. For masks 0b101 and 0b111, only element 1 is named. Only the first 32
+     * elements are checked.
+     */
+    public static final void throwMissingFields(int missingFieldsMask, int allPossibleFieldsMask, SerialDescriptor descriptor) {
+        ArrayList l = new ArrayList();
+        int fieldBits = allPossibleFieldsMask & ~missingFieldsMask;
+        for (int idx = 0; idx < 32; idx++) {
+            // The unsigned shift keeps bit 31 from spreading, so index 31 is tested like the
+            // others.
+            int m = fieldBits >>> idx;
+            if ((m & 1) != 0) {
+                String elemName = descriptor.getElementName(idx);
+                l.add(elemName);
+            }
+        }
+        String serialName = descriptor.getSerialName();
+        // One name gives the singular wording. Several names are listed in index order.
+        String msg = l.size() == 1 ? "Field '" + l.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + l + " are required for type with serial name '" + serialName + "', but they were missing";
+        throw new MissingFieldException(msg, null, l, serialName);
+    }
+
+    /**
+     * Splits a path into its root (see getRootLength) and one File per name after it. For "/a/b"
+     * the root is "/" and the segments are [a, b]. A path that is only a root gets an empty
+     * segment list.
+     */
+    public static final FileSegments toPathSegments(File file) {
+        String path = file.getPath();
+
+        int rootEndMarker = getRootLength(path);
+
+        String rem = path.substring(0, rootEndMarker);
+
+        String remainingPath = path.substring(rootEndMarker);
+
+        List segmentsList;
+        if (remainingPath.length() == 0) {
+            segmentsList = EmptyList.k;
+        } else {
+            Iterable parts = StringSplitter.split(remainingPath, new char[]{File.separatorChar});
+            // Ten is only the default size hint, used when the split result has no known size.
+            ArrayList segments = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
+            for (String part : (Iterable<String>) parts) {
+                segments.add(new File(part));
+            }
+            segmentsList = segments;
+        }
+
+        return new FileSegments(new File(rem), segmentsList);
+    }
+
+    public static final void FooterPremiumSection(LayoutSpacing scope, UnaryCallback onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(733984238);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changedOuter/dirty, starting at bit 1: bits 1-3, 4-6
+        // and 7-9 here. In a slot, 2/16/128 mean unchanged and 4/32/256 mean changed. A zero slot
+        // means the caller gave no information, so the composer is asked.
+        if ((changedOuter & 6) == 0) {
+            dirty = (composerImpl.changed(scope) ? 4 : 2) | changedOuter;
+        } else {
+            dirty = changedOuter;
+        }
+        if ((changedOuter & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onExpandChange) ? 32 : 16;
+        }
+        if ((changedOuter & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onSignIn) ? 256 : 128;
+        }
+        // 0x93 masks bit 0 and the low bit of each slot. The result equals 146 (2|16|128) only
+        // when all three parameters are unchanged and bit 0 is clear. Only then may the body be
+        // skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Remembered values are read back in call order: the expanded state, then the scope,
+            // then the click action. Adding, removing or reordering a remember call here misaligns
+            // the others.
+            Object expandedValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (expandedValue == empty) {
+                expandedValue = androidx.compose.runtime.l.g(Boolean.FALSE);
+                composerImpl.updateRememberedValue(expandedValue);
+            }
+            MutableState expanded = (MutableState) expandedValue;
+            Object scopeValue = composerImpl.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = CoroutineScopes.createCompositionScope(EmptyCoroutineContext.k, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = io.sentry.compose.e.a(companion, "FooterPremiumSection").then(companion);
+            HorizontalAlignment alignment = AlignmentSpec.CENTER_HORIZONTALLY;
+            Modifier alignedModifier = scope.apply(modifier, alignment);
+
+            // The click action captures the scope and callback, so it is rebuilt when either
+            // instance changes.
+            boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(onExpandChange);
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == empty) {
+                onClick = new com.synelin.stoic.v2.feature.paywall.section.FooterPremiumSectionAction(coroutineScope, onExpandChange, expanded);
+                composerImpl.updateRememberedValue(onClick);
+            }
+
+            androidx.compose.material3.a.j((Function0) onClick, io.sentry.compose.e.a(companion, "FooterPremiumSection").then(alignedModifier), false, null, null, null, ComposeHelpers2.rememberComposableLambda(993181675, new PremiumLabelContent(expanded, 1), composerImpl), composerImpl, 805306368, 508);
+            Modifier signInModifier = scope.apply(io.sentry.compose.e.a(companion, "FooterPremiumSection").then(companion), alignment);
+            // dirty >> 6 & 0xe moves onSignIn's slot (bits 7-9) into the first slot of the callee,
+            // whose first argument is onSignIn.
+            androidx.compose.material3.a.j(onSignIn, io.sentry.compose.e.a(companion, "FooterPremiumSection").then(signInModifier), false, null, null, null, CharacterCase.FOOTER_BUTTON_CONTENT, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        // The block holds the same arguments and flags, so this function can be called again for
+        // this scope alone.
+        scopeUpdate.block = new SwitchedComposableLambda(changedOuter, 18, scope, onExpandChange, onSignIn);
+    }
+
+    public static final void HistoryMeditationItem(Meditation historicalMeditation, UnaryCallback handleHistoryOption, Modifier modifier, Composer composer, int changedOuter, int defaultsOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-211839657);
+        int dirty;
+        if ((changedOuter & 6) == 0) {
+            dirty = (composerImpl.changedInstance(historicalMeditation) ? 4 : 2) | changedOuter;
+        } else {
+            dirty = changedOuter;
+        }
+        if ((changedOuter & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(handleHistoryOption) ? 32 : 16;
+        }
+        // Bit 4 of defaultsOuter means the caller omitted modifier. Its slot is then marked static
+        // (0x180) and the empty modifier is used.
+        int modifierDefault = defaultsOuter & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedOuter & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Modifier ob = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(companion, "HistoryMeditationItem").then(modifier), 1.0F);
+            androidx.compose.material3.b elevation = ApplicationHelper.cardElevation();
+            // Slot bits 4-6 equal to 32 mean the caller reported handleHistoryOption as changed.
+            boolean optionChanged = (dirty & 0x70) == 32;
+            boolean invalid = composerImpl.changedInstance(historicalMeditation) | optionChanged;
+            Object onClick = composerImpl.rememberedValue();
+            if (invalid || onClick == ComposerDefaults.EMPTY) {
+                onClick = new ActionDispatcher2(27, handleHistoryOption, historicalMeditation);
+                composerImpl.updateRememberedValue(onClick);
+            }
+
+            CardComposables.card((Function0) onClick, io.sentry.compose.e.a(companion, "HistoryMeditationItem").then(ob), false, null, null, elevation, ComposeHelpers2.rememberComposableLambda(-2142903742, new ComposableLambda2(11, historicalMeditation, context), composerImpl), composerImpl, 100663296, 220);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        scopeUpdate.block = new HistoryMeditationItemUpdate(historicalMeditation, handleHistoryOption, modifier, changedOuter, defaultsOuter, 2);
+    }
+
+    public static final void InfoItemComposable(InfoBoardItem item, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-568666517);
+        // The item's slot is always checked against the composer, even when the caller supplied
+        // bits for it.
+        int dirty = changedOuter | (composerImpl.changedInstance(item) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            String header = item.getHeader();
+            String title = item.getTitle();
+            String text = item.getText();
+            String footer = item.getFooter();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+
+            Modifier oa = io.sentry.compose.e.a(companion, "InfoItemComposable");
+            Modifier modifierOuter = ModifierChains.composedWith(composerImpl, ModifierChains.taggedFillWidthThen(companion, "InfoItemComposable", companion, 1.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")), true, oa);
+
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.TOP_ARRANGER, AlignmentSpec.START, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            LocalsMap localsMap = composerImpl.currentLocals();
+            Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, modifierOuter);
+            Function0 factory = androidx.compose.ui.node.d.b;
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // its properties are set again below.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else composerImpl.useNode();
+            LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            LayoutKey.set(composerImpl, androidx.compose.ui.node.d.e, localsMap);
+            LayoutKey.setInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            LayoutKey.init(composerImpl, androidx.compose.ui.node.d.h_2);
+            LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, resolvedModifier);
+
+            // Spacing is 32 above the first section, 16 after each shown section and 48 at the
+            // bottom.
+            BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 32.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
+
+            // Null and empty text both hide the section. Each branch still opens its own group
+            // with a distinct key, so the slot layout stays stable when a section appears or
+            // disappears.
+            if (header != null && header.length() != 0) {
+                composerImpl.startReplaceableGroup(1224622870);
+                String itemHeader = StringUtils.resolveText(context, header, composerImpl);
+                TextStyleSpec headerTypographyStyle = TypographyStyles.headerStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                Modifier ob = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(companion, "InfoItemComposable").then(companion), 16.0F, 0.0F, 2);
+                long currentColor = AppThemeColors.mutedTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
+
+                TextRenderer.text(itemHeader, io.sentry.compose.e.a(companion, "InfoItemComposable").then(ob), currentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerTypographyStyle, composerImpl, 48, 0, 131064);
+
+                BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 16.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
+
+                composerImpl.endReplaceGroup(false);
+
+            } else {
+                composerImpl.startReplaceableGroup(1224940961);
+                composerImpl.endReplaceGroup(false);
+
+            }
+
+            if (title != null && title.length() != 0) {
+                // opens the replace group for this section
+                Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1224992142, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
+                ContentHolder annotatedText = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, title, composerImpl), null, composerImpl, 0, 3);
+                TextStyleSpec titleStyle = TypographyStyles.headerStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextRenderer.annotatedText(annotatedText, io.sentry.compose.e.a(companion, "InfoItemComposable").then(ob), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 262140);
+
+                BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 16.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
+
+                composerImpl.endReplaceGroup(false);
+
+            } else {
+                composerImpl.startReplaceableGroup(1225256417);
+
+                composerImpl.endReplaceGroup(false);
+
+            }
+
+            if (text != null && text.length() != 0) {
+                Modifier oc = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225306513, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
+                ContentHolder annotatedString2 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, text, composerImpl), null, composerImpl, 0, 3);
+                TextStyleSpec textStyle3 = TypographyStyles.bodyStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextRenderer.annotatedText(annotatedString2, io.sentry.compose.e.a(companion, "InfoItemComposable").then(oc), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 48, 0, 262140);
+
+                BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 16.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
+
+                composerImpl.endReplaceGroup(false);
+
+            } else {
+                composerImpl.startReplaceableGroup(1225567905);
+
+                composerImpl.endReplaceGroup(false);
+
+            }
+
+            if (footer != null && footer.length() != 0) {
+                Modifier footerModifier = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225622372, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
+                ContentHolder currentAnnotatedText3 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, footer, composerImpl), null, composerImpl, 0, 3);
+                TextStyleSpec currentStyle3 = TypographyStyles.captionStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                long currentColor2 = AppThemeColors.mutedTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
+
+                TextRenderer.annotatedText(currentAnnotatedText3, io.sentry.compose.e.a(companion, "InfoItemComposable").then(footerModifier), currentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, currentStyle3, composerImpl, 48, 0, 262136);
+
+                BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 16.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
+
+                composerImpl.endReplaceGroup(false);
+
+            } else {
+                composerImpl.startReplaceableGroup(1225957761);
+
+                composerImpl.endReplaceGroup(false);
+
+            }
+
+            BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 48.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
+
+            // Closes the layout node opened above. The section groups closed with false only.
+            composerImpl.endReplaceGroup(true);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        scopeUpdate.block = new ContentLambda2(item, changedOuter, 8);
+    }
+
+    /**
+     * Parameters fill ten slots of changed and seven of changed1, with bit 0 of each left for
+     * flags.
+     */
+    public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.b bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, UnaryCallback onUpKeyPress, Composer composer, int changed, int changed1)
+    {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1462139254);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(screen) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifierOrDefault) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(bottomSheetState) ? 2048 : 1024;
+        }
+        int sameFlag5 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(sheetScaffoldState) ? 16384 : 8192;
+        }
+        int sameFlag6 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changed(onScreenContext) ? 131072 : 65536;
+        }
+        int sameFlag7 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changed(onEditLabel) ? 1048576 : 524288;
+        }
+        int sameFlag8 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedInstance(onImportTechnique) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changedInstance(onNavigate) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.changedInstance(onGoUp) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.changedInstance(onDelete) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.changedInstance(onNavigateMain) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.changedInstance(null) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.changedInstance(null) ? 16384 : sameFlag5;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composerImpl.changedInstance(null) ? 131072 : sameFlag6;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composerImpl.changedInstance(null) ? 1048576 : sameFlag7;
+        }
+        int dirtyFinal = (changed1 & 0xc00000) == 0 ? dirty1 | (composerImpl.changedInstance(onUpKeyPress) ? 8388608 : sameFlag8) : dirty1;
+        // 0x12492493 masks bit 0 and the low bit of each of the ten slots in dirty; 306783378
+        // (0x12492492) is all ten unchanged. The second test does the same for seven slots of
+        // dirtyFinal.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtyFinal) != 4793490)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+
+            PlatformHandle platformHandle = (PlatformHandle) composerImpl.consume(androidx.compose.ui.platform.m.r);
+            ScrollBehavior scrollBehavior = new ScrollBehavior(0.0F, true, new ComposableLambda(1, (byte) 0));
+            // The list content captures most parameters, so it is rebuilt when any captured
+            // argument's slot reports a change. onScreenContext is asked of the composer when the
+            // caller's bits do not settle it.
+            boolean invalid = (dirty & 0x380) == 256 | ((0xe000 & dirtyFinal) == 16384 | composerImpl.changedInstance(screen)) | (dirtyFinal & 0x1c00000) == 8388608
+                    | composerImpl.changedInstance(platformHandle) | (dirty & 0x1c00000) == 8388608 | (0xe000000 & dirty) == 67108864
+                    | (0x70000000 & dirty) == 536870912 | (dirtyFinal & 0xe) == 4 | (dirtyFinal & 0x70) == 32 | (dirtyFinal & 0x380) == 256
+                    | (dirtyFinal & 0x1c00) == 2048
+                    | ((dirty & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onScreenContext) || (dirty & 0x30000) == 131072)
+                    | (dirtyFinal & 0x70000) == 131072 | (dirtyFinal & 0x380000) == 1048576;
+
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == ComposerDefaults.EMPTY) {
+                ScreenContentLambda contentLambda = new ScreenContentLambda(screen, modifierOrDefault, onUpKeyPress, platformHandle, onScreenContext, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain);
+                composerImpl.updateRememberedValue(contentLambda);
+                content = contentLambda;
+            }
+            UnaryCallback listContent = (UnaryCallback) content;
+            int shifted = dirty >> 6;
+            // Re-packs slots for lazyColumn. dirty >> 3 & 0xe moves modifier (bits 4-6) to bits
+            // 1-3. shifted & 0x70 moves bottomSheetState (bits 10-12) to bits 4-6. shifted & 0x380
+            // moves sheetScaffoldState (bits 13-15) to bits 7-9.
+            ScopeDecorator.lazyColumn(modifier, bottomSheetState, sheetScaffoldState, scrollBehavior, null, null, false, null, listContent, composerImpl, dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x380, 488);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        scopeUpdate.block = new ScreenContentUpdate(screen, modifier, modifierOrDefault, bottomSheetState, sheetScaffoldState, onScreenContext, onEditLabel, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain, onUpKeyPress, changed, changed1);
+    }
+
+    public static final void ChimesBottomSheetPicker(int sheetHeight, ChimesSound currentChime, Function0 onDismissRequest, UnaryCallback onUpdateSelectedChimesSound, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1322448555);
+        // The chime is compared by ordinal, so two equal enum constants count as unchanged.
+        int dirty = changedOuter | (composerImpl.changed(sheetHeight) ? 4 : 2) | (composerImpl.changed(currentChime.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onUpdateSelectedChimesSound) ? 2048 : 1024);
+        // 0x493 covers bit 0 and the slots of sheetHeight, currentChime and the update callback.
+        // 1170 (0x492) means all three are unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            androidx.compose.material3.a0 sheetState;
+            // When this boolean local is true, the sheet starts expanded with a remembered
+            // state-change callback. The two branches use different group keys so their remembered
+            // values stay apart.
+            if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a)) {
+                composerImpl.startReplaceableGroup(-669879823);
+                SheetValue initialValue = SheetValue.Expanded;
+                Object onStateChange = composerImpl.rememberedValue();
+                if (onStateChange == ComposerDefaults.EMPTY) {
+                    onStateChange = new NavigationActions(20);
+                    composerImpl.updateRememberedValue(onStateChange);
+                }
+                sheetState = ApplicationHelper.rememberSheetState(initialValue, (UnaryCallback) onStateChange, composerImpl);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-669737688);
+                sheetState = androidx.compose.material3.v.f(0, 3, composerImpl);
+                composerImpl.endReplaceGroup(false);
+            }
+            long color = ((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS)).containerColor;
+            androidx.compose.material3.v.a(onDismissRequest, io.sentry.compose.e.a(ModifierCompanion.INSTANCE, "MeditationChimesBottomSheetPicker"), sheetState, 0.0F, false, null, color, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(255273225, new ChimesPickerLambda(sheetHeight, onUpdateSelectedChimesSound, currentChime), composerImpl), composerImpl, 6, 8122);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+
+        scopeUpdate.block = new SwitchedComposableLambda(sheetHeight, currentChime, onDismissRequest, onUpdateSelectedChimesSound, changedOuter);
+    }
+
+    public static final void MeditationHeader(Meditation meditation, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1542362063);
+        int dirty = changedOuter | (composerImpl.changedInstance(meditation) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier oa = io.sentry.compose.e.a(companion, "MeditationHeader")
+                    .then(ApplicationHelper.paddingAll(ModifierChains.taggedFillWidthThen(companion, "MeditationHeader", companion, 1.0F, io.sentry.compose.e.a(companion, "MeditationHeader")), 16.0F));
+            VerticalAlignment verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.START_ARRANGER, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            LocalsMap localsMap = composerImpl.currentLocals();
+            Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, oa);
+            Function0 factory = androidx.compose.ui.node.d.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else composerImpl.useNode();
+            LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            LayoutKey.set(composerImpl, androidx.compose.ui.node.d.e, localsMap);
+            LayoutKey.setInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            LayoutKey.init(composerImpl, androidx.compose.ui.node.d.h_2);
+            LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, resolvedModifier);
+            Modifier labelModifier = io.sentry.compose.e.a(companion, "MeditationHeader").then(companion).then(new WeightModifier(1.0F, true));
+            String localString = ResourceStrings.stringResource(composerImpl, R$string.meditation);
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyleSpec currentStyle2 = TypographyStyles.labelStyle((TypographySet) composerImpl.consume(typographyLocal));
+            TextWeight textWeight = TextWeight.EMPHASIS;
+            TextRenderer.text(localString, io.sentry.compose.e.a(companion, "MeditationHeader").then(labelModifier), 0L, 0L, textWeight, 0L, null, null, 0L, 0, false, 0, 0, currentStyle2, composerImpl, 1572864, 0, 131004);
+            LocalDateTime end = meditation.getEnd();
+            String endTime = DateFormat.getTimeFormat((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).format(DateConversions.toJavaDate(end));
+            TextStyleSpec timeStyle = TypographyStyles.captionStyle((TypographySet) composerImpl.consume(typographyLocal));
+            Modifier timeModifier = ApplicationHelper.paddingEach(io.sentry.compose.e.a(companion, "MeditationHeader").then(companion), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            long timeColor = AppThemeColors.subtleTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
+
+            TextRenderer.text(endTime, io.sentry.compose.e.a(companion, "MeditationHeader").then(timeModifier), timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composerImpl, 48, 0, 131064);
+            composerImpl.endReplaceGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        scopeUpdate.block = new MeditationHeaderUpdate(meditation, changedOuter, 1);
+    }
+
+    public static final void NavigateBackButton(Function0 onBack, Modifier modifier, long containerColor, Composer composer, int changedOuter, int defaultsOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-402577036);
+        int dirty;
+        if ((changedOuter & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changedOuter;
+        } else {
+            dirty = changedOuter;
+        }
+        // Bit 2 of defaultsOuter means modifier was omitted, and bit 4 means containerColor was
+        // omitted.
+        int modifierDefault = defaultsOuter & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changedOuter & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changedOuter & 0x180) == 0) {
+            dirty |= (defaultsOuter & 4) == 0 && composerImpl.changed(containerColor) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Bit 0 set while not skipping: the defaults group is skipped, so previously computed
+            // defaults are kept.
+            if ((changedOuter & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaultsOuter & 4) != 0) {
+                    // A computed default did not come from the caller, so its slot bits are
+                    // cleared rather than trusted.
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = companion;
+                }
+                if ((defaultsOuter & 4) != 0) {
+                    // An omitted container color falls back to the current content color.
+                    containerColor = ((ColorBox) composerImpl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                    dirty &= ~0x380;
+                }
+            }
+            composerImpl.endDefaults();
+
+            kotlin.collections.a.c(onBack, io.sentry.compose.e.a(companion, "NavigateBackComposable").then(modifier), false, null, null, ComposeHelpers2.rememberComposableLambda(-166669294, new NavigateBackContent(1, containerColor), composerImpl), composerImpl, dirty & 0xe | 0x180000 | dirty & 0x70, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        scopeUpdate.block = new NavigateBackUpdate(onBack, modifier, containerColor, changedOuter, defaultsOuter);
+    }
+
+    public static final void OnboardingSelectionButton(boolean selected, Function0 onClick, androidx.compose.runtime.internal.a content, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(122610806);
+        int dirty = (composerImpl.changed(selected) ? 4 : 2) | changedOuter | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long containerColor;
+            if (selected) {
+                composerImpl.startReplaceableGroup(1976514566);
+                AppHelpers2.currentColors(composerImpl);
+                containerColor = AppThemeColors.isDarkTheme(composerImpl) ? ColorValues.DARK_SELECTED_CONTAINER : ColorValues.LIGHT_SELECTED_CONTAINER;
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1976589896);
+                containerColor = AppThemeColors.surfaceColor(AppHelpers2.currentColors(composerImpl), composerImpl);
+                composerImpl.endReplaceGroup(false);
+            }
+            // Both colors animate toward their target, so toggling selected fades them instead of
+            // switching at once.
+            AnimatedValue containerColorState = androidx.compose.animation.t.a(containerColor, null, null, composerImpl, 0, 14);
+            long contentColor;
+            if (selected) {
+                composerImpl.startReplaceableGroup(1976730698);
+                contentColor = AppThemeColors.accentColor(AppHelpers2.currentColors(composerImpl), composerImpl);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(1976801905);
+                contentColor = AppThemeColors.onSurfaceColor(AppHelpers2.currentColors(composerImpl), composerImpl);
+                composerImpl.endReplaceGroup(false);
+            }
+            AnimatedValue contentColorState = androidx.compose.animation.t.a(contentColor, null, null, composerImpl, 0, 14);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedFillWidthThen(companion, "OnboardingSelectionButton", companion, 1.0F, io.sentry.compose.e.a(companion, "OnboardingSelectionButton")), 16.0F, 0.0F, 2);
+
+            PaddingSpec contentPadding = SelectionButtonDefaults.CONTENT_PADDING;
+            RoundedShape shape = RoundedShapes.rounded(32.0F);
+            ButtonElevationSpec elevation = new ButtonElevationSpec(1.0F, 2.0F, 2.0F, 2.0F, 2.0F);
+            ButtonColorSet colors = ButtonColorDefaults.colors(((ColorBox) containerColorState.getValue()).value, ((ColorBox) contentColorState.getValue()).value, composerImpl, 12);
+
+            androidx.compose.material3.a.a(onClick, io.sentry.compose.e.a(companion, "OnboardingSelectionButton").then(ob), false, shape, colors, elevation, null, contentPadding, ComposeHelpers2.rememberComposableLambda(334368390, new OnboardingSelectionContent(content, 4), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30c00030, 324);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        scopeUpdate.block = new OnboardingSelectionUpdate(selected, onClick, content, changedOuter);
+    }
+
+    public static final void PremiumCard(int labelResId, Function0 onNavigate, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2102561053);
+        int dirty = (composerImpl.changed(labelResId) ? 4 : 2) | changedOuter;
+        if ((changedOuter & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onNavigate) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierOuter = ModifierChains.taggedFillWidth(companion, "PremiumCard", companion, 1.0F);
+            CardColorSet colors = ApplicationHelper.cardColors(ColorBox.CARD_CONTAINER, AppThemeColors.accentColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl), composerImpl, 6, 12);
+            CardComposables.card(onNavigate, io.sentry.compose.e.a(companion, "PremiumCard").then(modifierOuter), false, null, colors, null, ComposeHelpers2.rememberComposableLambda(-310287016, new PremiumCardContent(labelResId, onNavigate, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6000030, 236);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        scopeUpdate.block = new PremiumCardUpdate(labelResId, changedOuter, onNavigate);
+    }
+
+    public static final void RtfText(CharSequence text, Modifier modifier, long color, Styling uiStyling, Composer composer, int changedOuter, int defaultsOuter) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2107710995);
+        int dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changedOuter;
+        int modifierDefault = defaultsOuter & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changedOuter & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        int dirtyWithColor = dirty | 0x180 | (composerImpl.changed(color) ? 2048 : 1024);
+        // Bit 0x10 of defaultsOuter means uiStyling was omitted, and Styling.Default is used
+        // instead.
+        int stylingDefault = defaultsOuter & 0x10;
+        if (stylingDefault != 0) {
+            dirtyWithColor |= 0x6000;
+        } else if ((changedOuter & 0x6000) == 0) {
+            // Styling is compared by ordinal, with null mapped to -1 so it still has a comparable
+            // value.
+            dirtyWithColor |= composerImpl.changed(uiStyling == null ? -1 : uiStyling.ordinal()) ? 16384 : 8192;
+        }
+        Styling resolvedStyling;
+        if (composerImpl.shouldExecute(dirtyWithColor & 1, (dirtyWithColor & 0x2493) != 9362)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            if (stylingDefault != 0) {
+                resolvedStyling = Styling.Default;
+            } else {
+                resolvedStyling = uiStyling;
+            }
+            int contentColor = AccentColorPicker.toArgb(((ColorBox) composerImpl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value);
+            // The view factory captures the content color, color, styling and text, so any change
+            // in these rebuilds it.
+            boolean colorChanged = composerImpl.changed(contentColor) | (dirtyWithColor & 0x1c00) == 2048;
+            int stylingBits = dirtyWithColor & 0xe000;
+            boolean factoryChanged = colorChanged | stylingBits == 16384 | composerImpl.changedInstance(text);
+            Object factory = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (factoryChanged || factory == empty) {
+                RtfTextAction action = new RtfTextAction(contentColor, color, resolvedStyling, text);
+                composerImpl.updateRememberedValue(action);
+                factory = action;
+            }
+            UnaryCallback factoryCallback = (UnaryCallback) factory;
+            Modifier viewModifier = io.sentry.compose.e.a(companion, "RtfText").then(modifier);
+            // The update action captures only styling and text, so a color change alone does not
+            // replace it.
+            boolean updateChanged = composerImpl.changedInstance(text) | stylingBits == 16384;
+            Object update = composerImpl.rememberedValue();
+            if (updateChanged || update == empty) {
+                update = new RtfTextUpdateAction(26, resolvedStyling, text);
+                composerImpl.updateRememberedValue(update);
+            }
+            androidx.compose.ui.viewinterop.d.a(factoryCallback, viewModifier, (UnaryCallback) update, composerImpl, dirtyWithColor & 0x70, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+            // On a skip, the given styling is passed to the restart block unchanged, because no
+            // default was resolved.
+            resolvedStyling = uiStyling;
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate == null) return;
+        scopeUpdate.block =
+         new RtfTextUpdate(text, modifier, color, resolvedStyling, changedOuter, defaultsOuter);
+    }
+
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder = (decoder instanceof JsonDecoder) ? (JsonDecoder) decoder : null;
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        }
+        // Any decoder that is not a JsonDecoder ends in the helper's error, with a message naming
+        // the decoder's actual class.
+        StringBuilder builder = new StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        Class decoderClass = decoder.getClass();
+        MultiHandler.throwIllegalStateMessage(CommonHelpers.appendTypeName(TypeRegistry.FACTORY, decoderClass, builder));
+        return null;
+    }
+
+    public static final void requireJsonEncoder(ValueEncoder encoder) {
+        JsonEncoder jsonEncoder = (encoder instanceof JsonEncoder) ? (JsonEncoder) encoder : null;
+        if (jsonEncoder != null) return;
+
+        StringBuilder builder = new StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+        Class encoderClass = encoder.getClass();
+        MultiHandler.throwIllegalStateMessage(CommonHelpers.appendTypeName(TypeRegistry.FACTORY, encoderClass, builder));
+    }
+
+    /**
+     * Returns the index of an entry whose key equals the key. When there is none, it returns the
+     * last entry below the key, or where the search stopped. For keys [10,20,30] and key 25 it
+     * returns 1. For key 5 it returns 0, and an empty set also gives 0.
+     */
+    public static final int binarySearchIndex(int key, SortedKeySet keySet) {
+        int start = 0;
+        int end = keySet.size - 1;
+
+        while (start < end) {
+            // Computed as an offset from start, so start + end cannot overflow an int.
+            int mid = (end - start) / 2 + start;
+            Object[] keys = keySet.keys;
+            int midKey = ((SortedEntry) keys[mid]).key;
+
+            if (midKey == key) {
+                return mid;
+            }
+            if (midKey >= key) {
+                end = mid - 1;
+                continue;
+            }
+            start = mid + 1;
+            // Stops when the next entry already exceeds the key, so mid is the greatest key below
+            // it.
+            if (key < ((SortedEntry) keys[start]).key) {
+                return mid;
+            }
+        }
+        return start;
+    }
+
+    // Binary search over newline-separated entries for the entry equal to the labels joined with '.'.
+    public static String binarySearch(ByteString entries, ByteString[] labels, int labelIndex) {
+        int high = entries.size();
+        int low = 0;
+        while (low < high) {
+            int mid;
+            // Walks back from the midpoint to the newline before it, so probes always start at an
+            // entry boundary. Reaching -1 means the probe is in the first entry, which starts at
+            // 0.
+            for (mid = (low + high) / 2; mid > -1 && entries.getByte(mid) != 10; mid--) {}
+            int start = mid + 1;
+            int length = 1;
+            int end;
+            // Length starts at 1, so every entry is assumed to hold at least one byte before its
+            // newline.
+            while (true) {
+                end = start + length;
+                if (entries.getByte(end) == 10) {
+                    break;
+                }
+                length++;
+            }
+            int entryLength = end - start;
+            int currentLabel = labelIndex;
+            boolean expectDot = false;
+            int labelByteIndex = 0;
+            int entryByteIndex = 0;
+            int compare;
+            while (true) {
+                int labelByte;
+                // Byte 46 is the dot placed between two labels. It is compared against the entry
+                // like any label byte.
+                if (expectDot) {
+                    labelByte = 46;
+                    expectDot = false;
+                } else {
+                    // Bytes are masked with 0xff so the comparison treats them as unsigned.
+                    labelByte = labels[currentLabel].getByte(labelByteIndex) & 0xff;
+                }
+                compare = labelByte - (entries.getByte(start + entryByteIndex) & 0xff);
+                if (compare != 0) {
+                    break;
+                }
+                entryByteIndex++;
+                labelByteIndex++;
+                // The entry ran out first. The remaining lengths are compared below to decide the
+                // order.
+                if (entryByteIndex == entryLength) {
+                    break;
+                }
+                if (labels[currentLabel].size() != labelByteIndex) {
+                    continue;
+                }
+                // The last label ran out. Any bytes left in the entry make the entry sort after
+                // the labels.
+                if (currentLabel == labels.length - 1) {
+                    break;
+                }
+                currentLabel++;
+                // -1 because the dot consumes one increment of labelByteIndex. After the dot, the
+                // next label starts at byte 0.
+                labelByteIndex = -1;
+                expectDot = true;
+            }
+            // A positive difference means the labels sort after this entry, so the search
+            // continues past its newline. A negative one keeps only the lower half.
+            if (compare >= 0) {
+                if (compare > 0) {
+                    low = end + 1;
+                    continue;
+                }
+                // All compared bytes were equal, so the longer side sorts later. The remaining
+                // label bytes include every later label, but not the dots between them.
+                int entryRemaining = entryLength - entryByteIndex;
+                int labelRemaining = labels[currentLabel].size() - labelByteIndex;
+                currentLabel++;
+                int labelCount = labels.length;
+                for (; currentLabel < labelCount; currentLabel++) {
+                    labelRemaining += labels[currentLabel].size();
+                }
+                // Equal remainders mean a match. For labels ["a","b"] and entry "a.b", both
+                // remainders are 0 and "a.b" is returned.
+                if (labelRemaining >= entryRemaining) {
+                    if (labelRemaining <= entryRemaining) {
+                        return entries.substring(start, entryLength + start).string(TextCharsets.DEFAULT);
+                    }
+                    low = end + 1;
+                    continue;
+                }
+            }
+            high = mid;
+        }
+        return null;
+    }
+
+    /**
+     * Array dimensions are stripped and counted first. void becomes Unit. Java classes with a
+     * Kotlin counterpart are mapped to it.
+     */
+    public static ClassLiteralValue toClassId(Class klass) {
+        int dimensions = 0;
+        while (klass.isArray()) {
+            dimensions++;
+            klass = klass.getComponentType();
+        }
+        if (klass.isPrimitive()) {
+            if (klass.equals(void.class)) {
+                return new ClassLiteralValue(ClassId.topLevel(BuiltinNames.unit.toSafe()), dimensions);
+            }
+            PrimitiveType primitiveType = JvmPrimitiveType.get(klass.getName()).getPrimitiveType();
+            // A primitive array uses one dimension up: int[][] becomes IntArray with one remaining
+            // dimension.
+            if (dimensions > 0) {
+                return new ClassLiteralValue(ClassId.topLevel(primitiveType.getArrayTypeFqName()), --dimensions);
+            }
+            return new ClassLiteralValue(ClassId.topLevel(primitiveType.getTypeFqName()), dimensions);
+        }
+        ClassId classId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.a.a(klass);
+        ClassId mappedClassId = JavaToKotlinClassMap.mapJavaToKotlin(classId.asSingleFqName());
+        ClassId resultClassId = mappedClassId != null ? mappedClassId : classId;
+        return new ClassLiteralValue(resultClassId, dimensions);
+    }
+
+    public static MutableState createDefaultState() {
+        return androidx.compose.runtime.l.f(EmptyState.INSTANCE, StatePolicies.DEFAULT_POLICY);
+    }
+
+    public abstract Map getValues();
+
+    /**
+     * getIdentifier returns 0 when no drawable of that name exists in the app package.
+     */
+    public static int getDrawableResourceId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    /**
+     * Looks up a registered template by name, reading the registry map under its class lock. An
+     * unknown name throws GeneralSecurityException, rethrown unchecked.
+     */
+    public static KeyTemplate getKeyTemplate(String templateName) {
+        try {
+            Map templates;
+            synchronized (KeyTemplateRegistry.class) {
+                templates = Collections.unmodifiableMap(KeyTemplateRegistry.templates);
+            }
+
+            KeyTemplate template = (KeyTemplate) templates.get(templateName);
+            if (template == null) {
+                throw new GeneralSecurityException(StringConcat.concat("cannot find key template: ", templateName));
+            } else {
+                return template;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * A resource reference is resolved through getColor, otherwise the raw data is taken as the
+     * color. The fallback is used only when the attribute does not resolve.
+     */
+    public static int resolveColorAttr(Context context, int attr, int fallback) {
+        TypedValue value = AttrResolver.resolve(context, attr);
+
+        Integer color;
+        if (value != null) {
+            int resId;
+            if ((resId = value.resourceId) != 0) {
+                int resColor = context.getColor(resId);
+                color = resColor;
+            } else {
+                int dataColor = value.data;
+                color = (dataColor);
+            }
+        } else {
+            color = (null);
+        }
+
+        return color != null ? color : fallback;
+    }
+
+    public static int resolveViewColorAttr(View view, int attr) {
+        Context context = view.getContext();
+        // Unlike resolveColorAttr there is no fallback. The view's class name is passed for the
+        // failure case.
+        TypedValue value = AttrResolver.resolveOrThrow(attr, view.getContext(), view.getClass().getCanonicalName());
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /**
+     * A video track returns "video/mp4" at once. Otherwise any audio track gives "audio/mp4".
+     * Otherwise the last HEIC or AVIF image decides, with HEIC reported as "image/heif". Other
+     * images, and an empty list, give "application/mp4".
+     */
+    public static String getVideoMimeType(ArrayList<MediaItem> mediaItems) {
+        boolean containsVideo = false;
+        String containsImage = null;
+        for (MediaItem mediaItem : mediaItems) {
+            String mimeType = mediaItem.track.format.sampleMimeType;
+
+            if (MimeTypes.isVideo(mimeType)) {
+
+                return "video/mp4";
+            }
+            if (MimeTypes.isAudio(mimeType)) {
+
+                containsVideo = true;
+
+            } else if (MimeTypes.isImage(mimeType)) {
+
+                if (Objects.equals(mimeType, "image/heic")) {
+                    containsImage = "image/heif";
+
+                } else if (Objects.equals(mimeType, "image/avif")) {
+                    containsImage = "image/avif";
+
+                }
+            }
+        }
+        return containsVideo ? "audio/mp4" : containsImage != null ? containsImage : "application/mp4";
+    }
+
+    /**
+     * Length of the path's root prefix, or 0 for a relative path. Examples with '/' as separator:
+     * "/a" gives 1, "//host/share/x" gives 13 (root "//host/share/"), "//host" gives 1, "C:/x"
+     * gives 3, "C:" gives 2.
+     */
+    public static final int getRootLength(String rawPath) {
+        int index = StringSplitter.indexOfChar(rawPath, File.separatorChar, 0, 4);
+        int rootSpan = 0;
+        if (index == 0) {
+            // One leading separator is the whole root. Two start a host-and-share root.
+            if (rawPath.length() <= 1 || rawPath.charAt(1) != File.separatorChar) {
+                rootSpan = 1;
+            } else {
+                int idx = StringSplitter.indexOfChar(rawPath, File.separatorChar, 2, 4);
+                if (idx >= 0) {
+                    // The root runs through the separator after the share name. With no such
+                    // separator, the whole path is root.
+                    rootSpan = StringSplitter.indexOfChar(rawPath, File.separatorChar, idx + 1, 4);
+                    if (rootSpan < 0) {
+                        rootSpan = rawPath.length();
+                    } else {
+                        rootSpan++;
+                    }
+                } else {
+                    rootSpan = 1;
+                }
+            }
+        } else if (index > 0 && rawPath.charAt(index - 1) == ':') {
+            rootSpan = index + 1;
+        } else if (index == -1 && StringSplitter.containsChar(rawPath, ':')) {
+            rootSpan = rawPath.length();
+        }
+
+        return rootSpan;
+    }
+
+    public static final void scheduleLayout(NodeUpdateListener listener) {
+        // Only attached nodes are invalidated. A detached listener is ignored.
+        if (((ModifierNode) listener).node.isAttached) {
+            CharacterCase.findNode(listener, 1).invalidate();
+        }
+    }
+
+    /**
+     * The block must take two arguments. It gets 1 as its flags, setting bit 0.
+     */
+    public static final void invokeWithComposer(ComposerImpl composerImpl, ComposerBlock content) {
+        ComposeHelpers2.checkFunctionArity(2, content);
+        content.invoke(composerImpl, 1);
+    }
+
+    /**
+     * Converts sRGB to XYZ and treats the color as light when relative luminance Y exceeds 0.5.
+     * Alpha is ignored, and 0 always counts as dark. Grays from 188 (Y ≈ 0.503) upward are light,
+     * and 128 (Y ≈ 0.216) is dark.
+     */
+    public static boolean isLightColor(int color) {
+        boolean bool = false;
+
+        double[] outXyz;
+
+        if (color != 0) {
+            // One scratch array per thread is reused across calls.
+            ThreadLocal cache = ColorSpaceUtils.cache;
+            double[] temp = (double[]) cache.get();
+            if (temp == null) {
+                temp = new double[3];
+                cache.set(temp);
+            }
+            outXyz = temp;
+            int inR = Color.red(color);
+            int inG = Color.green(color);
+            int inB = Color.blue(color);
+
+            if (outXyz.length != 3) {
+                MultiHandler.throwIllegalArgument("outXyz must have a length of 3.");
+                return false;
+            }
+
+            double r = inR;
+            r /= 255.0;
+            // Linearises the sRGB channel: a linear segment below 0.04045, a 2.4 power curve
+            // above.
+            if (r < 0.04045) {
+                r /= 12.92;
+            } else {
+                double exp = (r + 0.055) / 1.055;
+                r = Math.pow(exp, 2.4);
+            }
+            double g = inG;
+            g /= 255.0;
+            if (g < 0.04045) {
+                g /= 12.92;
+            } else {
+                double exp = (g + 0.055) / 1.055;
+                g = Math.pow(exp, 2.4);
+            }
+            double b = inB;
+            b /= 255.0;
+            if (b < 0.04045) {
+                b /= 12.92;
+            } else {
+                double exp = (b + 0.055) / 1.055;
+                b = Math.pow(exp, 2.4);
+            }
+
+            outXyz[0] = 100.0 * (0.4124 * r + 0.3576 * g + 0.1805 * b);
+            outXyz[1] = 100.0 * (0.2126 * r + 0.7152 * g + 0.0722 * b);
+            outXyz[2] = 100.0 * (0.0193 * r + 0.1192 * g + 0.9505 * b);
+
+            // outXyz[1] is Y scaled to 0..100.
+            if (outXyz[1] / 100.0 > 0.5) bool = true;
+            return bool;
+        } else return false;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

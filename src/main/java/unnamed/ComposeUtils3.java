@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.revenuecat.purchases.LogHandler;
+import com.revenuecat.purchases.LogLevel;
+
+import java.util.HashMap;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.time.Instant;
+
+import kotlinx.datetime.LocalDateTime;
+
+public abstract class ComposeUtils3 implements SharedHelpers {
+    /**
+     * Tags the base modifier with str, appends emptyModifier2 and pads, then attaches after
+     * composeModifier, so existing modifiers stay first.
+     */
+    public static final ComposeModifier modifierWithPadding(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, float f, ComposeModifier composeModifier) {
+        return composeModifier.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f));
+    }
+
+    /**
+     * Lets callers write throw throwError(msg). The returned exception matters only if Errors.fail
+     * returns.
+     */
+    public static KotlinNothingValueException throwError(String str) {
+        Errors.fail(str);
+        return new KotlinNothingValueException();
+    }
+
+    public static final ComposeModifier modifierWithInnerPadding(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, float f, ComposeModifier composeModifier) {
+        return composeModifier.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f));
+    }
+
+    /**
+     * Binds the key at index i as a long to parameter i2. The return value is only i3 + i4, e.g. 4
+     * and 1 give 5.
+     */
+    public static final int addIntField(LongSparseArrayMap longSparseArrayMap, int i, SqliteCursor sqliteCursor, int i2, int i3, int i4) {
+        sqliteCursor.bindLong(i2, longSparseArrayMap.keyAt(i));
+        return i3 + i4;
+    }
+
+    public static final ProvidedValue colorOf(long j, ContentPadding contentPadding) {
+        return contentPadding.provides(new ColorValue(j));
+    }
+
+    /**
+     * Leaves the replace group open, so the caller must end it.
+     */
+    public static final ComposeModifier startAndModify(ComposerImpl composerImpl, int i, EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2) {
+        composerImpl.startReplaceGroup(i);
+        return io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2);
+    }
+
+    public static final ComposeModifier modifierWithFlag(ComposerImpl composerImpl, ComposeModifier composeModifier, boolean z, ComposeModifier composeModifier2) {
+        return composeModifier2.then(AccentColorPicker.withState(composeModifier, AccentColorPicker.rememberState(composerImpl), z));
+    }
+
+    public static final ComposeModifier paddedModifier(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, float f) {
+        return androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f);
+    }
+
+    public static final ComposeModifier paddedModifierChained(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, float f, ComposeModifier composeModifier) {
+        return composeModifier.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f));
+    }
+
+    public static final ComposeModifier modifierWithClip(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, ComposeScope composeScope, ComposeModifier composeModifier) {
+        return composeModifier.then(ApplicationHelper.clip(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), composeScope));
+    }
+
+    /**
+     * Stores a new instance on every call.
+     */
+    public static final EventEmitter rememberMutableRef(ComposerImpl composerImpl) {
+        EventEmitter eventEmitter = new EventEmitter();
+        composerImpl.updateRememberedValue(eventEmitter);
+        return eventEmitter;
+    }
+
+    /**
+     * One placeholder per map entry precedes str, e.g. three entries give three placeholders, so
+     * bindings must cover that many parameters.
+     */
+    public static final SqliteCursor appendAndBuild(LongSparseArrayMap longSparseArrayMap, StringBuilder sb, String str, SupportDatabase supportDatabase) {
+        LocalDateTimeConverter.appendPlaceholders(longSparseArrayMap.size(), sb);
+        sb.append(str);
+        return supportDatabase.compileStatement(sb.toString());
+    }
+
+    /**
+     * Returns the builder's whole contents, not only the appended part.
+     */
+    public static final String appendFloatChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static final String appendTwoStrings(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    /**
+     * Returns the builder so callers can keep appending.
+     */
+    public static final StringBuilder buildStringWithLong(String str, long j, String str2, String str3) {
+        return new StringBuilder(str).append(j).append(str2).append(str3);
+    }
+
+    public static final StringBuilder buildString3(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3);
+    }
+
+    public static final StringBuilder buildString5(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static KotlinNothingValueException throwIllegalState(String str) {
+        StateErrors.fail(str);
+        return new KotlinNothingValueException();
+    }
+
+    /**
+     * The provider argument is only null-checked. The zone is the system one at call time.
+     */
+    public static final LocalDateTime toLocalDateTime(SystemTimeZoneProvider ts, Instant instant) {
+        ts.getClass();
+        return LocalDateTimeConverter.toLocalDateTime(instant, SystemTimeZoneProvider.currentTimeZone());
+    }
+
+    public static final void validateIndices(int i, int i2, int i3, int i4, int i5) {
+        IndexValidator.validate(i);
+        IndexValidator.validate(i2);
+        IndexValidator.validate(i3);
+        IndexValidator.validate(i4);
+        IndexValidator.validate(i5);
+    }
+
+    /**
+     * The message is str followed by i, e.g. "code " and 7 give "code 7"; str2 is passed first to
+     * log.
+     */
+    public static final void reportError(int i, String str, String str2) {
+        AccentColorPicker.log(str2, new StringBuilder(str).append(i).toString());
+    }
+
+    /**
+     * If str equals str2, i2 overwrites i.
+     */
+    public static final void putIntPair(int i, HashMap hashMap, String str, int i2, String str2) {
+        hashMap.put(str, i);
+        hashMap.put(str2, i2);
+    }
+
+    /**
+     * The level name is appended to whatever sb already holds before logging.
+     */
+    public static final void logWithLevel(LogLevel logLevel, StringBuilder sb, LogHandler logHandler, String str) {
+        sb.append(logLevel.name());
+        logHandler.d(sb.toString(), str);
+    }
+
+    /**
+     * Does nothing for null.
+     */
+    public static final void reportIfNotNull(Object obj) {
+        if (obj == null) {
+            return;
+        }
+        io.sentry.j.g();
+    }
+
+    public static final void logWithPair(String str, String str2, AnalyticsTracker analyticsTracker, String str3) {
+        analyticsTracker.track(str3, kotlin.collections.a.I(new Pair<>(str, str2)));
+    }
+
+    public static final void reportMessage(String str, String str2, String str3) {
+        AccentColorPicker.log(str3, new StringBuilder(str).append(str2).toString());
+    }
+
+    public static final void appendLongSegment(StringBuilder sb, String str, long j, String str2) {
+        sb.append(str);
+        sb.append(j);
+        sb.append(str2);
+    }
+
+    /**
+     * Both bundle and str are null-checked, but only str2 is looked up.
+     */
+    public static final boolean bundleContainsKey(Bundle bundle, String str, String str2) {
+        bundle.getClass();
+        str.getClass();
+        return bundle.containsKey(str2);
+    }
+}

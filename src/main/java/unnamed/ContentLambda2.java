@@ -1,0 +1,731 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.material3.SheetValue;
+
+import com.synelin.data.model.domain.activity.MoodCheckIn;
+import com.synelin.data.model.domain.activity.Routine;
+import com.synelin.data.model.domain.activity.Thoughts;
+import com.synelin.data.model.domain.board.InfoBoardItem;
+import com.synelin.data.model.domain.question.QuestionAnswer;
+import com.synelin.stoic.R$string;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+
+/**
+ * One Function2 serves many call sites. kind picks the branch, and captured is cast to the type
+ * that branch expects, so pairing a kind with a captured value of another type throws
+ * ClassCastException.
+ */
+public final class ContentLambda2 implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * The middle int is not stored. This builds the same object as the two-argument constructor.
+     */
+    public ContentLambda2(Object captured, int unusedFlag, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public ContentLambda2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                MoodCheckIn moodCheckIn = (MoodCheckIn) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                MoodCheckInComponents.MoodCheckInItem(moodCheckIn, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                QuestionAnswer questionAnswer = (QuestionAnswer) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                RoutineComponents.moodChip(questionAnswer, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Routine routine = (Routine) this.captured;
+                Composer routineComposer = (Composer) first;
+                int headerFlags = ComposeUtils2.interleaveBits(1);
+                RoutineComponents.routineHeader(routine, routineComposer, headerFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                com.synelin.stoic.v2.feature.history.HistoryViewModel historyViewModel = (com.synelin.stoic.v2.feature.history.HistoryViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.history.HistoryScreenKt.HistoryScreen(historyViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                HistoryViewState historyViewState = (HistoryViewState) this.captured;
+                Composer composer = (Composer) first;
+                // Only the low bit and the low two bits of second matter here.
+                int forceBit = ((Integer) second).intValue() & 1;
+                int changed = ((Integer) second).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The body is asked to run when the low bit is set or the low two bits are
+                // anything but 2. So changed 0, 1 and 3 give true, changed 2 gives false, and so
+                // does 6, since only the low two bits are read.
+                boolean shouldRender = forceBit == 0 ? (changed & 3) == 2 ? false : true : true;
+                // When composerImpl.O returns false, the else branch calls composerImpl.R instead
+                // of emitting the icon.
+                if (composerImpl.O(forceBit, shouldRender)) {
+                    long themeAccent = AppThemeColors.accentColor((ThemeColors) composerImpl.j(ThemeLocals.localColors), composer);
+                    // The filter icon is built once and cached
+                    StyleKey filterIcon = SharedUtils.sharedConfig;
+                    if (filterIcon == null) {
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
+                                "Filled.FilterList",
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                0L,
+                                0,
+                                false,
+                                96
+                        );
+
+                        EmptyList emptyPathData = EmptyListHolder.EMPTY;
+                        long fillValue = FrameTime.solidFill;
+                        SolidColor painter = new SolidColor(fillValue);
+
+                        // The path draws three horizontal bars, each 2 units tall, in the 24 by 24
+                        // viewport: x 10 to 14 at y 16 to 18, x 3 to 21 at y 6 to 8, and x 6 to 18
+                        // at y 11 to 13.
+                        ArrayListBuilder pathBuilder = new ArrayListBuilder(3, false);
+                        pathBuilder.moveTo(10.0f, 18.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        // From (3, 6) the pen goes to (3, 8), then to (21, 8), then back along y 6
+                        // before closing.
+                        pathBuilder.moveTo(3.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(18.0f);
+                        pathBuilder.lineTo(21.0f, 6.0f);
+                        pathBuilder.lineTo(3.0f, 6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(6.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(6.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+
+                        // The nodes are added only after all three bars are closed, so any extra
+                        // bar has to be drawn before this call.
+                        ImageVectorBuilder.addPath(
+                                iconBuilder,
+                                pathBuilder.nodes,
+                                painter,
+                                null,
+                                1.0f,
+                                0,
+                                2,
+                                1.0f
+                        );
+
+                        // The icon is stored in the shared field only after build, so later passes
+                        // skip the whole block above.
+                        filterIcon = iconBuilder.build();
+                        SharedUtils.sharedConfig = filterIcon;
+                    }
+
+                    String contentDesc = AppClock.resolveString(composer, R$string.history_filter_title);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ComposeModifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent");
+                    ComposeModifier drawModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent").then(emptyModifier);
+                    // The non-short-circuit | makes both calls run on every pass, even when the
+                    // first one already yields true.
+                    boolean inputsChanged = composerImpl.h(historyViewState) | composerImpl.e(themeAccent);
+                    Object contentLoader = composerImpl.L();
+                    // A new ContentLoader is made only when inputsChanged is true or L() returned
+                    // ComposerDefaults.EMPTY. Otherwise the object from L() is reused, and that
+                    // same instance reaches DefaultSpecs.decorate.
+                    if (inputsChanged || contentLoader == ComposerDefaults.EMPTY) {
+                        contentLoader = new ContentLoader(
+                                historyViewState,
+                                themeAccent,
+                                1
+                        );
+                        composerImpl.i0(contentLoader);
+                    }
+                    IconButtonHelper.vectorIcon(
+                            filterIcon,
+                            contentDesc,
+                            taggedModifier.then(DefaultSpecs.decorate(drawModifier, (Function1) contentLoader)),
+                            0L,
+                            composer,
+                            0,
+                            8
+                    );
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Thoughts thoughts = (Thoughts) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                SharedUtils.ThoughtsItem(thoughts, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                com.synelin.stoic.v2.ui.composables.ComposableBlock composableBlock = (com.synelin.stoic.v2.ui.composables.ComposableBlock) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                composableBlock.render(composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                androidx.compose.animation.core.c cVar = (androidx.compose.animation.core.c) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                cVar.a(composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                InfoBoardItem infoBoardItem = (InfoBoardItem) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                ComposeUtils.InfoItemComposable(infoBoardItem, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                com.synelin.stoic.v2.feature.inspirations.InspirationsViewModel inspirationsViewModel = (com.synelin.stoic.v2.feature.inspirations.InspirationsViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.inspirations.InspirationsScreenKt.InspirationsScreen(inspirationsViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                JournalDetailsViewModel journalDetailsViewModel = (JournalDetailsViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.details.journal.JournalDetailsKt.JournalDetailsScreen(journalDetailsViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                com.synelin.stoic.v2.feature.library.LibraryViewModel libraryViewModel = (com.synelin.stoic.v2.feature.library.LibraryViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.library.LibraryComposablesKt.LibraryScreen(libraryViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                com.synelin.stoic.v2.feature.lock.LockViewModel lockViewModel = (com.synelin.stoic.v2.feature.lock.LockViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.lock.LockScreenKt.LockScreen(lockViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Context parentContext = (Context) this.captured;
+                Composer composer = (Composer) first;
+                int forceBit = ((Integer) second).intValue() & 1;
+                int changed = ((Integer) second).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Same run rule as kind 4: the body runs if the low bit is set or the low two bits
+                // are not 2.
+                boolean shouldRender = forceBit == 0 ? (changed & 3) == 2 ? false : true : true;
+                if (composerImpl.O(forceBit, shouldRender)) {
+                    // The face_id artwork is looked up from parentContext on every pass that runs
+                    // the body.
+                    IconButtonHelper.painterIcon(
+                            kotlin.collections.a.M(ResourceLookup.artworkFor(parentContext, "face_id", false, composer, 2).value, 0, composer),
+                            AppClock.resolveString(composer, R$string.authorization_biometric_subtitle),
+                            io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LockScreenContent"),
+                            0L,
+                            composer,
+                            8,
+                            12
+                    );
+                } else {
+                    composerImpl.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                com.synelin.stoic.v2.feature.badges.locked_badge_preview.LockedBadgePreviewViewModel lockedBadgePreviewViewModel = (com.synelin.stoic.v2.feature.badges.locked_badge_preview.LockedBadgePreviewViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.badges.locked_badge_preview.LockedBadgePreviewKt.LockedBadgePreviewBottomSheet(lockedBadgePreviewViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ScrollConsumer scrollConsumer = (ScrollConsumer) this.captured;
+                ScrollSource scrollSource = (ScrollSource) first;
+                long packedVector = ((PackedVectorMath) second).packedValue;
+                // The PackedVectorMath is unwrapped to its packed long before it reaches the
+                // consumer.
+                scrollConsumer.consume(packedVector);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                MeditationBgSoundSettingsState meditationBgSoundSettingsState = (MeditationBgSoundSettingsState) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.meditation.settings.bg_sound.MeditationBgSoundSettingsScreenKt.MeditationBgSoundSettingsScreen(meditationBgSoundSettingsState, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                MeditationChimesSettingsViewModel meditationChimesSettingsViewModel = (MeditationChimesSettingsViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.meditation.settings.chimes.MeditationChimesSettingsKt.MeditationChimesSettingsScreen(meditationChimesSettingsViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                com.synelin.stoic.v2.feature.details.meditation.MeditationDetailsViewModel meditationDetailsViewModel = (com.synelin.stoic.v2.feature.details.meditation.MeditationDetailsViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.details.meditation.MeditationDetailsScreenKt.MeditationDetailsScreen(meditationDetailsViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                com.synelin.stoic.v2.feature.meditation.MeditationExerciseViewModel meditationExerciseViewModel = (com.synelin.stoic.v2.feature.meditation.MeditationExerciseViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.meditation.MeditationComposables.MeditationExerciseScreen(meditationExerciseViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ContentHolder holder = (ContentHolder) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                holder.content(composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                androidx.compose.material3.a0 sheetState = (androidx.compose.material3.a0) this.captured;
+                PackedSize sheetSize = (PackedSize) first;
+                // minValue is the offset for the Hidden anchor, and every other anchor is placed
+                // relative to it.
+                float minValue = DurationValue.maxHeight(((DurationValue) second).packedValue);
+                LinkedHashMap anchorsMap = new LinkedHashMap();
+                anchorsMap.put(SheetValue.Hidden, minValue);
+                // The low 32 bits of the packed size are taken as the sheet's measured height.
+                int measured = (int) (sheetSize.packedValue & 0xFFFFFFFFL);
+                float halfValue = minValue / 2.0f;
+                // A PartiallyExpanded anchor exists only when the height exceeds half of minValue
+                // and sheetState.a is false. With minValue 1000, a height of 800 gives Hidden
+                // 1000, PartiallyExpanded 500 and Expanded 200. A height of 400 skips
+                // PartiallyExpanded and gives Expanded 600.
+                if (((float) measured) > halfValue && !sheetState.a) {
+                    anchorsMap.put(SheetValue.PartiallyExpanded, halfValue);
+                }
+
+                int measuredHeight = (int) (sheetSize.packedValue & 0xFFFFFFFFL);
+                // A zero height adds no Expanded anchor.
+                if (measuredHeight != 0) {
+                    // The value is clamped at 0, so a sheet of height 1200 against minValue 1000
+                    // anchors at 0 rather than -200.
+                    anchorsMap.put(SheetValue.Expanded, Math.max(0f, minValue - ((float) measuredHeight)));
+                }
+
+                SheetAnchors newAnchors = new SheetAnchors(anchorsMap);
+                // The current value is kept only if its anchor is in the new map. Otherwise it
+                // steps down: PartiallyExpanded to Expanded to Hidden, and Expanded to Hidden.
+                // Hidden needs no check, since it is always put in the map.
+                SheetValue currentValue = (SheetValue) sheetState.e.h.getValue();
+                switch (currentValue) {
+                    case Hidden: {
+                        break;
+                    }
+                    case PartiallyExpanded: {
+                        if (anchorsMap.containsKey(SheetValue.PartiallyExpanded)) {
+                            currentValue = SheetValue.PartiallyExpanded;
+                        } else if (anchorsMap.containsKey(SheetValue.Expanded)) {
+                            currentValue = SheetValue.Expanded;
+                        } else {
+                            currentValue = SheetValue.Hidden;
+                        }
+                        break;
+                    }
+                    case Expanded: {
+                        if (anchorsMap.containsKey(SheetValue.Expanded)) {
+                            currentValue = SheetValue.Expanded;
+                        } else {
+                            currentValue = SheetValue.Hidden;
+                        }
+                        break;
+                    }
+                    default: {
+                        // Any SheetValue other than the three handled above goes to
+                        // throwUnknownValue.
+                        ErrorsKt.throwUnknownValue();
+                        return null;
+                    }
+                }
+
+                // The caller gets the new anchors together with the value to settle on.
+                Pair result = new Pair(newAnchors, currentValue);
+                return result;
+            }
+            case 22: {
+                com.synelin.stoic.v2.feature.details.mood_check_in.MoodCheckInViewModel moodCheckInViewModel = (com.synelin.stoic.v2.feature.details.mood_check_in.MoodCheckInViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.details.mood_check_in.MoodCheckInDetailsScreenKt.MoodCheckInDetailsScreen(moodCheckInViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ObserverRegistry registry = (ObserverRegistry) this.captured;
+                Set oldObservers = (Set) first;
+                ObserverEvent event = (ObserverEvent) second;
+
+                // Both table walks and the final call on listeners run within one hold of
+                // registry.lock.
+                synchronized (registry.lock) {
+                    SwissTable table = registry.table;
+                    // lambda is invoked once per occupied key, with that key as its argument.
+                    LoadLambda lambda = new LoadLambda(17, oldObservers, registry);
+                    ComposeHelpers2.checkFunctionArity(1, lambda);
+
+                    // Scan each 8-slot metadata group; a slot is occupied when its byte has the high bit clear
+                    Object[] keys = table.keys;
+                    long[] ctrl = table.metadata;
+                    // group is the index of the last metadata word to scan. With fewer than two
+                    // words it is negative, and nothing is visited.
+                    int group = ctrl.length - 2;
+                    if (group >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long slots = ctrl[i];
+                            // This test equals 0x8080808080808080L only when every byte has its
+                            // high bit set and its low bit clear. A word with no occupied slot is
+                            // therefore skipped without the per-slot loop.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // limit is 8 for every word before group and 7 for group itself.
+                                // ~(i - group) stays non-negative until i reaches group; there ~0
+                                // is -1, and >>> 31 yields 1. With group 1, word 0 scans 8 slots
+                                // and word 1 scans 7.
+                                int limit = 8 - (~(i - group) >>> 31);
+                                for (int j = 0; j < limit; j++) {
+                                    long mask = slots;
+                                    if ((mask & 0xFFL) < 128L) {
+                                        // Slot j of word i maps to key index i * 8 + j, so slot 3
+                                        // of word 2 reads keys[19].
+                                        lambda.invoke(keys[(i << 3) + j]);
+                                    }
+                                    // Shifting by 8 brings the next slot's byte into the low
+                                    // position. Only that byte is tested, so the sign-extending
+                                    // shift does not matter.
+                                    slots = mask >> 8;
+                                }
+                                // A limit of 7 means the last word was just scanned, so the walk
+                                // ends here.
+                                if (limit != 8) {
+                                    break;
+                                }
+                            }
+                            // This check decides the end only when the word at group was skipped
+                            // by the test above.
+                            if (i == group) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+
+                    // The listener table is walked with the same word test, limit and index
+                    // arithmetic as the key table.
+                    androidx.collection.e listeners = registry.listeners;
+                    Object[] values = listeners.b;
+                    long[] ctrl2 = listeners.a;
+                    int group2 = ctrl2.length - 2;
+
+                    if (group2 >= 0) {
+                        int groupIndex = 0;
+                        while (true) {
+                            long groupSlots = ctrl2[groupIndex];
+                            if ((~groupSlots << 7 & groupSlots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                int limit = 8 - (~(groupIndex - group2) >>> 31);
+                                for (int j = 0; j < limit; j++) {
+                                    long mask = groupSlots;
+                                    if ((mask & 0xFFL) < 128L) {
+                                        Object value = values[(groupIndex << 3) + j];
+                                        // Every occupied listener value must be a ChannelSender,
+                                        // and each one is offered Unit.INSTANCE once per call.
+                                        ChannelSender channelSender = (ChannelSender) value;
+                                        channelSender.offer(Unit.INSTANCE);
+                                    }
+                                    groupSlots = mask >> 8;
+                                }
+                                if (limit != 8) {
+                                    break;
+                                }
+                            }
+                            if (groupIndex == group2) {
+                                break;
+                            }
+                            groupIndex++;
+                        }
+                    }
+
+                    // This runs only after every occupied listener has been offered, and still
+                    // under the lock.
+                    registry.listeners.e();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                IndexedCounter indexedCounter = (IndexedCounter) this.captured;
+                Composer composer = (Composer) first;
+                int forceBit = ((Integer) second).intValue() & 0x00000001;
+                int changed = ((Integer) second).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Same run rule as kind 4.
+                boolean shouldRender = forceBit == 0 ? (changed & 0x00000003) == 2 ? false : true : true;
+                if (composerImpl.O(forceBit, shouldRender)) {
+                    String composeId = "NotificationTimePickerDialog";
+                    ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, composeId);
+
+                    ContentPadding holder = ThemeLocals.localColors;
+                    ThemeColors colors = (ThemeColors) composerImpl.j(holder);
+
+                    ThemeColors defaultColors = AppThemeColors.defaultScheme;
+
+                    long selectedDialColor;
+                    if (AppThemeColors.isDarkTheme(composer)) {
+                        selectedDialColor = ColorValues.darkDial;
+                    } else {
+                        selectedDialColor = ColorValues.lightDial;
+                    }
+
+                    // fallback and selectedDialColor are the only slots below not taken from
+                    // unspecified.
+                    long fallback = AppThemeColors.selectorColor((ThemeColors) composerImpl.j(holder), composer);
+                    long unspecified = FrameTime.unspecified;
+                    ThemeColors themeColors = (ThemeColors) composerImpl.j(holder);
+                    // The palette is built once per ThemeColors instance and kept in
+                    // cachedPalette. Later passes reuse it without reading the color roles again.
+                    ColorPalette colorPalette1 = themeColors.cachedPalette;
+                    if (colorPalette1 == null) {
+                        long primaryText = ThemeLocals.colorFor(themeColors, ColorRoles.primaryText);
+                        long primary = ThemeLocals.colorFor(themeColors, ColorRoles.primary);
+                        long secondary = ThemeLocals.colorFor(themeColors, ColorRoles.secondary);
+                        long background = ThemeLocals.colorFor(themeColors, ColorRoles.background);
+                        long onAccent = ThemeLocals.colorFor(themeColors, ColorRoles.onAccent);
+                        long disabledText = ThemeLocals.colorFor(themeColors, ColorRoles.disabledText);
+                        long accent = ThemeLocals.colorFor(themeColors, ColorRoles.accent);
+                        // This slot comes from FrameTime.defaultShadow, not from a color role of
+                        // the theme.
+                        long surfaceColor = FrameTime.defaultShadow;
+                        long overlay = ThemeLocals.colorFor(themeColors, ColorRoles.overlay);
+                        long border = ThemeLocals.colorFor(themeColors, ColorRoles.border);
+                        long warning = ThemeLocals.colorFor(themeColors, ColorRoles.warning);
+                        long error = ThemeLocals.colorFor(themeColors, ColorRoles.error);
+                        long info = ThemeLocals.colorFor(themeColors, ColorRoles.info);
+                        long success = ThemeLocals.colorFor(themeColors, ColorRoles.success);
+
+                        // Arguments follow ColorPalette's parameter order, not the order the
+                        // locals were read in: background goes second and primary fifth.
+                        colorPalette1 = new ColorPalette(
+                                primaryText,
+                                background,
+                                onAccent,
+                                disabledText,
+                                primary,
+                                secondary,
+                                accent,
+                                surfaceColor,
+                                overlay,
+                                border,
+                                warning,
+                                error,
+                                info,
+                                success
+                        );
+                        themeColors.cachedPalette = colorPalette1;
+                    }
+
+                    // 16L marks an unspecified color, which falls back to the cached palette
+                    long primaryTextColor;
+                    long principalLabelColor;
+                    long menuButtonColor;
+                    long colorOutline;
+                    long currentHour;
+                    // When FrameTime.unspecified is not 16L, it fills every slot written this way,
+                    // and the palette is not read for them.
+                    if (unspecified != 16L) {
+                        primaryTextColor = unspecified;
+                    } else {
+                        primaryTextColor = colorPalette1.primaryTextColor;
+                    }
+
+                    if (unspecified != 16L) {
+                        principalLabelColor = unspecified;
+                    } else {
+                        principalLabelColor = colorPalette1.principalLabelColor;
+                    }
+
+                    if (unspecified != 16L) {
+                        menuButtonColor = unspecified;
+                    } else {
+                        menuButtonColor = colorPalette1.menuButtonColor;
+                    }
+
+                    if (unspecified != 16L) {
+                        colorOutline = unspecified;
+                    } else {
+                        colorOutline = colorPalette1.outlineColor;
+                    }
+
+                    if (unspecified != 16L) {
+                        currentHour = unspecified;
+                    } else {
+                        currentHour = colorPalette1.currentHourColor;
+                    }
+
+                    long minute;
+                    if (unspecified != 16L) {
+                        minute = unspecified;
+                    } else {
+                        minute = colorPalette1.minuteColor;
+                    }
+
+                    long shadow;
+                    if (unspecified != 16L) {
+                        shadow = unspecified;
+                    } else {
+                        shadow = colorPalette1.shadowColor;
+                    }
+
+                    long cardBackground;
+                    if (unspecified != 16L) {
+                        cardBackground = unspecified;
+                    } else {
+                        cardBackground = colorPalette1.cardBackgroundColor;
+                    }
+
+                    long textInfo;
+                    if (unspecified != 16L) {
+                        textInfo = unspecified;
+                    } else {
+                        textInfo = colorPalette1.infoTextColor;
+                    }
+
+                    long primarySelectedText;
+                    if (unspecified != 16L) {
+                        primarySelectedText = unspecified;
+                    } else {
+                        primarySelectedText = colorPalette1.selectedTextColor;
+                    }
+
+                    long dialMenuColor;
+                    // The dial color follows isDarkTheme. The cached palette is used only when the
+                    // chosen constant is 16L.
+                    if (selectedDialColor == 16L) {
+                        dialMenuColor = colorPalette1.dialMenuColor;
+                    } else {
+                        dialMenuColor = selectedDialColor;
+                    }
+
+                    long clockNumberColor;
+                    if (unspecified != 16L) {
+                        clockNumberColor = unspecified;
+                    } else {
+                        clockNumberColor = colorPalette1.clockNumberColor;
+                    }
+
+                    long selectorColor;
+                    if (fallback == 16L) {
+                        selectorColor = colorPalette1.selectorColor;
+                    } else {
+                        selectorColor = fallback;
+                    }
+
+                    long surfaceBackcolor;
+                    if (unspecified == 16L) {
+                        surfaceBackcolor = colorPalette1.surfaceBackgroundColor;
+                    } else {
+                        surfaceBackcolor = unspecified;
+                    }
+
+                    // The 14 colors are positional longs, so swapping two arguments here still
+                    // compiles but swaps them in the dialog.
+                    androidx.compose.material3.m0.j(indexedCounter,
+                            modifier,
+                            new ColorPalette(
+                                    primaryTextColor,
+                                    principalLabelColor,
+                                    menuButtonColor,
+                                    colorOutline,
+                                    currentHour,
+                                    minute,
+                                    shadow,
+                                    cardBackground,
+                                    textInfo,
+                                    primarySelectedText,
+                                    dialMenuColor,
+                                    clockNumberColor,
+                                    selectorColor,
+                                    surfaceBackcolor),
+                            0, composer, 0);
+                } else {
+                    composerImpl.R();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsViewModel notificationSettingsViewModel = (com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt.NotificationSettingsScreen(notificationSettingsViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                com.synelin.stoic.v2.feature.onboarding.OnboardingViewModel onboardingViewModel = (com.synelin.stoic.v2.feature.onboarding.OnboardingViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.onboarding.OnboardingUiKt.OnboardingScreen(onboardingViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                com.synelin.stoic.v2.feature.paywall.PaywallViewModel paywallViewModel = (com.synelin.stoic.v2.feature.paywall.PaywallViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.paywall.PaywallComposablesKt.PaywallScreen(paywallViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                com.synelin.stoic.v2.feature.settings.premium.PremiumSettingsViewModel premiumSettingsViewModel = (com.synelin.stoic.v2.feature.settings.premium.PremiumSettingsViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.settings.premium.PremiumSettingsKt.PremiumSettingsScreen(premiumSettingsViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0 to 28 ends here, and then captured must be a
+            // PrivacyOnboardingViewModel.
+            default: {
+                PrivacyOnboardingViewModel viewModel = (PrivacyOnboardingViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.onboarding.privacy.PrivacyOnboardingScreenKt.PrivacyOnboardingScreen(viewModel, composer, flags);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface Continuation<T> {
+
+    val context: CoroutineContextRef
+    /**
+     * The outcome arrives untyped, so the implementation decides how to read it.
+     */
+    fun resumeWith(result: Any?)
+}

@@ -1,0 +1,930 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Recomposer$State;
+
+import com.synelin.data_local_v2.model.routine.RoutineQuestionType;
+import com.synelin.data_local_v2.model.routine.RoutineType;
+import com.synelin.data_local_v2.model.routine.template.RoutineItemType;
+import com.synelin.stoic.v2.feature.RootActivity;
+import com.synelin.stoic.v2.feature.library.series_details.SeriesDetailsViewModel;
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext;
+import com.synelin.stoic.v2.service.navigator.Route;
+import com.synelin.stoic.v2.ui.composables.Styling;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+
+/**
+ * Single-argument lambda holding two captured values; {@code branch} selects which body runs.
+ */
+public final class DatabaseBlockLambda implements Function1 {
+    /**
+     * Selects the body run by invoke. Values 0 to 28 pick a case; any other value runs the default
+     * branch.
+     */
+    public final int branch;
+    /**
+     * Its meaning depends on branch. In branches 5 and 10 it holds the query value and the DAO is
+     * in argument, the reverse of the other DAO branches.
+     */
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * No checks are made here. A mismatch between branch and captured types only surfaces when
+     * invoke runs.
+     */
+    public DatabaseBlockLambda(int branch, Object receiver, Object argument) {
+        this.branch = branch;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Registers every screen route on the builder, one call per route type. Each call gets its own
+     * type map, and deep links are always the shared empty list.
+     */
+    private Object registerRoutes(Object arg) {
+        androidx.compose.animation.p scope = (androidx.compose.animation.p) this.receiver;
+        Navigator navigator = (Navigator) this.argument;
+        GraphBuilder builder = (GraphBuilder) arg;
+        int unusedFlag = RootActivity.DEFAULT_FLAG;
+        builder.getClass();
+        LambdaDispatcher2 homeLambda = new LambdaDispatcher2(4, scope, navigator);
+        androidx.compose.runtime.internal.a homeContent = new androidx.compose.runtime.internal.a(293189665, homeLambda, true);
+        Map typeMap = kotlin.collections.a.y();
+        EmptyList deepLinks = EmptyList.k;
+        ReflectionFactory reflection = TypeRegistry.factory;
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Home.class), typeMap, deepLinks, homeContent);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.JournalCategoryDetails.class), typeMap, deepLinks, TodayComposables.composableLambda01);
+        // Home, the two journal routes and daily check-in build their content from the captured
+        // scope. The other routes use shared static content.
+        NavScreenLambda guidedJournalLambda = new NavScreenLambda(scope, 0);
+        androidx.compose.runtime.internal.a guidedJournalContent = new androidx.compose.runtime.internal.a(1945677273, guidedJournalLambda, true);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.GuidedJournal.class), typeMap, deepLinks, guidedJournalContent);
+        NavScreenLambda dailyCheckInJournalLambda = new NavScreenLambda(scope, 1);
+        androidx.compose.runtime.internal.a dailyCheckInJournalContent = new androidx.compose.runtime.internal.a(186222298, dailyCheckInJournalLambda, true);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.DailyCheckInJournal.class), typeMap, deepLinks, dailyCheckInJournalContent);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.JournalSeriesDetails.class), typeMap, deepLinks, TodayComposables.composableLambda02);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.JournalDetails.class), typeMap, deepLinks, TodayComposables.composableLambda03);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.EmptyPage.class), typeMap, deepLinks, TodayComposables.composableLambda04);
+        // Routes that carry typed arguments pass their own type map: BreathingExercise,
+        // MeditationExercise, Paywall and LockedBadgePreview. All others pass a fresh empty map.
+        Route.BreathingExercise.Companion.getClass();
+        Map breathingExerciseTypeMap = Route.BreathingExercise.typeMap;
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.BreathingExercise.class), breathingExerciseTypeMap, deepLinks, TodayComposables.composableLambda05);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.BreathingDetails.class), typeMap, deepLinks, TodayComposables.composableLambda06);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.DiscoverBreathings.class), typeMap, deepLinks, TodayComposables.composableLambda07);
+        Route.MeditationExercise.Companion.getClass();
+        Map meditationExerciseTypeMap = Route.MeditationExercise.typeMap;
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.MeditationExercise.class), meditationExerciseTypeMap, deepLinks, TodayComposables.composableLambda08);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.MeditationDetails.class), typeMap, deepLinks, TodayComposables.composableLambda09);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.QuotesAndAffirmationsExercise.class), typeMap, deepLinks, TodayComposables.composableLambda10);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.AppSettings.class), typeMap, deepLinks, TodayComposables.composableLambda11);
+        typeMap = kotlin.collections.a.y();
+        // Each route registered through addRouteWithToolbar gets its own ToolbarConfig instance,
+        // built with the same value.
+        ToolbarConfig toolbar = new ToolbarConfig(7);
+        DraftRecoveryUseCase.addRouteWithToolbar(builder, reflection.kotlinClass(Route.Widgets.class), typeMap, deepLinks, toolbar, TodayComposables.composableLambda12);
+        NavScreenLambda dailyCheckInLambda = new NavScreenLambda(scope, 2);
+        androidx.compose.runtime.internal.a dailyCheckInContent = new androidx.compose.runtime.internal.a(-403289550, dailyCheckInLambda, true);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.DailyCheckIn.class), typeMap, deepLinks, dailyCheckInContent);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.RoutineDetails.class), typeMap, deepLinks, TodayComposables.composableLambda13);
+        Route.Paywall.Companion.getClass();
+        Map paywallTypeMap = Route.Paywall.typeMap;
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Paywall.class), paywallTypeMap, deepLinks, TodayComposables.composableLambda14);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.ThoughtsDetails.class), typeMap, deepLinks, TodayComposables.composableLambda15);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.MoodCheckInDetails.class), typeMap, deepLinks, TodayComposables.composableLambda16);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.NotificationSettings.class), typeMap, deepLinks, TodayComposables.composableLambda17);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Lock.class), typeMap, deepLinks, TodayComposables.composableLambda18);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.ChangePin.class), typeMap, deepLinks, TodayComposables.composableLambda19);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.YourDataSettings.class), typeMap, deepLinks, TodayComposables.composableLambda20);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.PremiumFeatures.class), typeMap, deepLinks, TodayComposables.composableLambda21);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Onboarding.class), typeMap, deepLinks, TodayComposables.composableLambda22);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.AllSeries.class), typeMap, deepLinks, TodayComposables.composableLambda23);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.BoughtPremium.class), typeMap, deepLinks, TodayComposables.composableLambda24);
+        typeMap = kotlin.collections.a.y();
+        toolbar = new ToolbarConfig(7);
+        DraftRecoveryUseCase.addRouteWithToolbar(builder, reflection.kotlinClass(Route.AiPrivacyTAndC.class), typeMap, deepLinks, toolbar, TodayComposables.composableLambda25);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.PremiumSettings.class), typeMap, deepLinks, TodayComposables.composableLambda26);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Licenses.class), typeMap, deepLinks, TodayComposables.composableLambda27);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.MeditationBgSoundSettings.class), typeMap, deepLinks, TodayComposables.composableLambda28);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.MeditationChimesSettings.class), typeMap, deepLinks, TodayComposables.composableLambda29);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.AboutYou.class), typeMap, deepLinks, TodayComposables.composableLambda30);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.UserMemories.class), typeMap, deepLinks, TodayComposables.composableLambda31);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.UserContextEdition.class), typeMap, deepLinks, TodayComposables.composableLambda32);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.AiMemoriesTAndC.class), typeMap, deepLinks, TodayComposables.composableLambda33);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.WelcomeBack.class), typeMap, deepLinks, TodayComposables.composableLambda34);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Discount.class), typeMap, deepLinks, TodayComposables.composableLambda35);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Stats.class), typeMap, deepLinks, TodayComposables.composableLambda36);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.UnlockedBadgesList.class), typeMap, deepLinks, TodayComposables.composableLambda37);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.UnlockableBadges.class), typeMap, deepLinks, TodayComposables.composableLambda38);
+        typeMap = kotlin.collections.a.y();
+        toolbar = new ToolbarConfig(7);
+        DraftRecoveryUseCase.addRouteWithToolbar(builder, reflection.kotlinClass(Route.UnlockedBadge.class), typeMap, deepLinks, toolbar, TodayComposables.composableLambda39);
+        Route.LockedBadgePreview.Companion.getClass();
+        Map lockedBadgePreviewTypeMap = Route.LockedBadgePreview.typeMap;
+        toolbar = new ToolbarConfig(7);
+        DraftRecoveryUseCase.addRouteWithToolbar(builder, reflection.kotlinClass(Route.LockedBadgePreview.class), lockedBadgePreviewTypeMap, deepLinks, toolbar, TodayComposables.composableLambda40);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.DailyCheckInCustomization.class), typeMap, deepLinks, TodayComposables.composableLambda41);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.DailyCheckInAddElements.class), typeMap, deepLinks, TodayComposables.composableLambda42);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.DailyCheckInAddQuestion.class), typeMap, deepLinks, TodayComposables.composableLambda43);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.DailyCheckInAddMetricQuestion.class), typeMap, deepLinks, TodayComposables.composableLambda44);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.OnboardingPrivacy.class), typeMap, deepLinks, TodayComposables.composableLambda45);
+        typeMap = kotlin.collections.a.y();
+        DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.StreakUpsell.class), typeMap, deepLinks, TodayComposables.composableLambda46);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns every routine stored for the captured date, each joined with its questions, quotes
+     * and day. No matching rows gives an empty list.
+     */
+    private Object loadRoutineWithRelations(Object arg) throws Exception {
+        RoutineDaoImpl this$0 = (RoutineDaoImpl) this.receiver;
+        LocalDate date = (LocalDate) this.argument;
+        SupportDatabase _connection = (SupportDatabase) arg;
+        _connection.getClass();
+        SqliteCursor statement = _connection.query("SELECT * FROM routine WHERE date = ?");
+        ArrayList __result;
+        try {
+            CompositeHelper helpers = this$0.dateConverter;
+            // The date is bound as its epoch-day count cast to int. The date column is read back
+            // the same way below, so both sides must keep this encoding.
+            statement.bindLong(1, (int) date.k.toEpochDay());
+            int _columnIndexOfUuid = SharedUtils2.getColumnIndexOrThrow(statement, "uuid");
+            int _columnIndexOfType = SharedUtils2.getColumnIndexOrThrow(statement, "type");
+            int _columnIndexOfFinished = SharedUtils2.getColumnIndexOrThrow(statement, "finished");
+            int _columnIndexOfTimestamp = SharedUtils2.getColumnIndexOrThrow(statement, "timestamp");
+            int _columnIndexOfDate = SharedUtils2.getColumnIndexOrThrow(statement, "date");
+            int _columnIndexOfSpecification = SharedUtils2.getColumnIndexOrThrow(statement, "specification");
+            int _columnIndexOfInProgress = SharedUtils2.getColumnIndexOrThrow(statement, "inProgress");
+            int _columnIndexOfDayId = SharedUtils2.getColumnIndexOrThrow(statement, "dayUuid");
+            int _columnIndexOfSignificantQuoteId = SharedUtils2.getColumnIndexOrThrow(statement, "quoteUuid");
+            IndexedArrayMap __collectionQuestions = new IndexedArrayMap(0);
+            IndexedArrayMap __collectionSignificantQuote = new IndexedArrayMap(0);
+            IndexedArrayMap __collectionDay = new IndexedArrayMap(0);
+
+            String tmpKey;
+            while (statement.moveToNext()) {
+                tmpKey = statement.getString(_columnIndexOfUuid);
+                // Each routine uuid is seeded with an empty list, and a key already present keeps
+                // its list. A routine with no questions therefore still yields an empty list
+                // rather than a missing entry below.
+                if (!__collectionQuestions.containsKey(tmpKey)) {
+                    __collectionQuestions.put(tmpKey, new ArrayList<>());
+                }
+
+                // Quotes are keyed by the routine uuid too, not by the quoteUuid column.
+                tmpKey = statement.getString(_columnIndexOfUuid);
+                if (!__collectionSignificantQuote.containsKey(tmpKey)) {
+                    __collectionSignificantQuote.put(tmpKey, new ArrayList<>());
+                }
+
+                // Day keys are seeded with null values. If the fetch leaves a key null, building
+                // that routine throws below.
+                __collectionDay.put(statement.getString(_columnIndexOfDayId), null);
+            }
+
+            // The same cursor is walked twice, and the first pass only gathers keys. It must be
+            // rewound here before rows are built; without the reset the second loop would see no
+            // rows.
+            statement.reset();
+
+            // Related rows are loaded in bulk for all collected keys before any row is built. The
+            // second pass only reads these maps, so these three calls must stay between the two
+            // loops.
+            this$0.fetchRoutineQuestions(_connection, __collectionQuestions);
+            this$0.fetchRoutineQuotes(_connection, __collectionSignificantQuote);
+            this$0.fetchDays(_connection, __collectionDay);
+
+            __result = new ArrayList<>();
+
+            while (statement.moveToNext()) {
+                UUID _tmpUuid = UuidConverter.toUuid(statement.isNull(_columnIndexOfUuid) ? null : statement.getString(_columnIndexOfUuid));
+                if (_tmpUuid == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                }
+
+                RoutineType _tmpType = RoutineDaoImpl.__RoutineType_stringToEnum(statement.getString(_columnIndexOfType));
+                boolean _tmpFinished = (int) statement.getLong(_columnIndexOfFinished) != 0;
+                LocalDateTime _tmpTimestamp = DateConverter.toLocalDateTime(statement.getString(_columnIndexOfTimestamp));
+                LocalDate _tmpDate = CompositeHelper.epochDayToLocalDate((int) statement.getLong(_columnIndexOfDate));
+                String _tmpSpecification = statement.getString(_columnIndexOfSpecification);
+                boolean _tmpInProgress = (int) statement.getLong(_columnIndexOfInProgress) != 0;
+                UUID _tmpDayId = UuidConverter.toUuid(statement.isNull(_columnIndexOfDayId) ? null : statement.getString(_columnIndexOfDayId));
+                if (_tmpDayId == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                }
+
+                // The quote id is the only nullable reference in the row. A null here is passed on
+                // as is, while a null routine uuid or day id throws.
+                UUID tmpQuoteId = UuidConverter.toUuid(statement.isNull(_columnIndexOfSignificantQuoteId) ? null : statement.getString(_columnIndexOfSignificantQuoteId));
+                MigratedRoutineData _tmpRoutine = new MigratedRoutineData(_tmpUuid, _tmpType, _tmpFinished, _tmpTimestamp, _tmpDate, _tmpSpecification, _tmpInProgress, _tmpDayId, tmpQuoteId);
+                // The lookup result is null-checked before the cast. Every routine uuid was seeded
+                // in the first pass, so an entry is expected here.
+                Object questionsValue = kotlin.collections.a.E(__collectionQuestions, statement.getString(_columnIndexOfUuid));
+                questionsValue.getClass();
+                List questions = (List) questionsValue;
+                Object quotesValue = kotlin.collections.a.E(__collectionSignificantQuote, statement.getString(_columnIndexOfUuid));
+                quotesValue.getClass();
+                List quotes = (List) quotesValue;
+                DayEntity dayEntity = (DayEntity) __collectionDay.get(statement.getString(_columnIndexOfDayId));
+                // A routine whose day cannot be found fails the whole load rather than being
+                // skipped.
+                if (dayEntity == null) {
+                    throw new IllegalStateException("Relationship item 'day' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dayUuid' and entityColumn named 'uuid'.");
+                }
+
+                __result.add(new RoutineWithContent(_tmpRoutine, questions, quotes, dayEntity));
+            }
+        } finally {
+            // The cursor is closed on every path, including when a row fails one of the non-null
+            // checks.
+            statement.close();
+        }
+
+        return __result;
+    }
+
+    /**
+     * Sets the view text according to the style mode. For a style outside the three handled cases
+     * it returns null instead of Unit.
+     */
+    private Object sanitizeAnswerStyling(Object arg) {
+        Styling style = (Styling) this.receiver;
+        CharSequence originalAnswerText = (CharSequence) this.argument;
+        TextView view = (TextView) arg;
+        view.getClass();
+        switch (style) {
+            case Default:
+                view.setText(originalAnswerText);
+                break;
+            case KeepOnlyTitleStyle:
+                view.setText(ComposeUtils.applySubheadingStyle(originalAnswerText));
+                break;
+            case ClearAllStyles:
+                // clear all formatting while preserving the text
+                view.setText(new StringBuilder(originalAnswerText).toString());
+                break;
+            default:
+                // The view's text is left untouched on this path.
+                EnumErrors.unknownStyle();
+                return null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Forwards a wheel event as a scroll on the target. The delta used is one of two copies with
+     * one component replaced by 0, chosen by whether the scrollable's orientation is Horizontal.
+     * It is negated when the event is marked inverted.
+     */
+    private Object dispatchWheelScroll(Object arg) {
+        ScrollTarget target = (ScrollTarget) this.receiver;
+        androidx.compose.foundation.gestures.p scrollable = (androidx.compose.foundation.gestures.p) this.argument;
+        WheelScrollEvent event = (WheelScrollEvent) arg;
+        // For example, an inverted event whose kept delta component is 10 scrolls by -10.
+        float sign = event.inverted ? -1.0F : 1.0F;
+        long delta = event.delta;
+        target.scrollBy(1, OffsetMath.times(sign, scrollable.d == Orientation.Horizontal ? OffsetMath.copyWithDefaults(delta, 0.0F, 1) : OffsetMath.copyWithDefaults(delta, 0.0F, 2)));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        try {
+            // Each branch reads receiver and argument as different types. A branch number paired
+            // with the wrong captured values fails with a ClassCastException at the first cast.
+            switch (this.branch) {
+                case 0: {
+                    QuestionAnswerDaoImpl dao = (QuestionAnswerDaoImpl) this.receiver;
+                    List entities = (List) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.insertAdapter.insertList(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    QuestionAnswerDaoImpl dao = (QuestionAnswerDaoImpl) this.receiver;
+                    UUID questionUuid = (UUID) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    // Counts answers of type SINGLE whose value, cast to an integer, is 4 or 5.
+                    // For example, values "4" and "5" count and "3" does not; text SQLite cannot
+                    // read as a number casts to 0 and is not counted.
+                    SqliteCursor statement = connection.query("\n        SELECT COUNT(*)\n        FROM question_answer qa\n        INNER JOIN question q ON qa.questionUuid = q.uuid\n        WHERE q.uuid = ?\n        AND qa.type = 'SINGLE'\n        AND CAST(qa.value AS INTEGER) IN (4, 5)\n    ");
+                    int count;
+                    try {
+                        UuidConverter converter = dao.uuidConverter;
+                        String uuidText = UuidConverter.fromUuid(questionUuid);
+                        // A null uuid binds SQL NULL, and a comparison with NULL is never true, so
+                        // the count is then 0.
+                        if (uuidText == null) {
+                            statement.bindNull(1);
+                        } else {
+                            statement.bindText(1, uuidText);
+                        }
+                        // COUNT(*) always yields one row. The 0 fallback only covers a cursor that
+                        // gives none.
+                        count = statement.moveToNext() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        statement.close();
+                    }
+                    return count;
+                }
+                case 2: {
+                    RecordDaoImpl dao = (RecordDaoImpl) this.receiver;
+                    RecordEntity entity = (RecordEntity) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    // Returns whatever insertReturningId gives back for the single entity. The
+                    // list inserts return Unit.
+                    return dao.insertAdapter.insertReturningId(connection, entity);
+                }
+                case 3: {
+                    RecordDaoImpl dao = (RecordDaoImpl) this.receiver;
+                    ArrayList entities = (ArrayList) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.insertAdapter.insertList(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
+                    QuestionEntity entity = (QuestionEntity) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    return dao.insertAdapter.insertReturningId(connection, entity);
+                }
+                case 5: {
+                    String tag = (String) this.receiver;
+                    QuestionDaoImpl dao = (QuestionDaoImpl) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    // Matches on a substring of the stored tags text, so a tag also matches any
+                    // tags text that contains it. A % or _ in the tag acts as a LIKE wildcard, and
+                    // SQLite LIKE ignores ASCII case.
+                    SqliteCursor statement = connection.query("SELECT * FROM question WHERE tags LIKE '%' || ? || '%'");
+                    ArrayList result;
+                    try {
+                        statement.bindText(1, tag);
+                        int uuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "uuid");
+                        int questionNumberIndex = SharedUtils2.getColumnIndexOrThrow(statement, "questionNumber");
+                        int frequencyIndex = SharedUtils2.getColumnIndexOrThrow(statement, "frequency");
+                        int tagsIndex = SharedUtils2.getColumnIndexOrThrow(statement, "tags");
+                        int textIndex = SharedUtils2.getColumnIndexOrThrow(statement, "text");
+                        int descriptionTextIndex = SharedUtils2.getColumnIndexOrThrow(statement, "descriptionText");
+                        int typeIndex = SharedUtils2.getColumnIndexOrThrow(statement, "type");
+                        int choicesUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "choicesUuid");
+                        int isEditedByUserIndex = SharedUtils2.getColumnIndexOrThrow(statement, "isEditedByUser");
+                        int isDiscontinuedIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_isDiscontinued");
+                        int optionsWhichFollowsUpIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_optionsWhichFollowsUp");
+                        int followupQuestionIdIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionId");
+                        int followupQuestionUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionUuid");
+                        // Only non-null choices ids are collected. Questions without a choices id
+                        // get null choices below.
+                        IndexedArrayMap choicesByUuid = new IndexedArrayMap(0);
+                        while (statement.moveToNext()) {
+                            String choicesKey;
+                            if (statement.isNull(choicesUuidIndex)) {
+                                choicesKey = null;
+                            } else {
+                                choicesKey = statement.getString(choicesUuidIndex);
+                            }
+                            if (choicesKey != null) {
+                                choicesByUuid.put(choicesKey, null);
+                            }
+                        }
+                        // Rewound so the second pass sees the same rows after the choices are
+                        // loaded. fetchChoices must run before the second loop.
+                        statement.reset();
+                        dao.fetchChoices(connection, choicesByUuid);
+                        // No matching rows gives an empty list.
+                        result = new ArrayList<>();
+                        while (statement.moveToNext()) {
+                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex));
+                            if (uuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            Integer questionNumber;
+                            if (statement.isNull(questionNumberIndex)) {
+                                questionNumber = null;
+                            } else {
+                                questionNumber = (int) statement.getLong(questionNumberIndex);
+                            }
+                            String frequency = statement.getString(frequencyIndex);
+                            List tags = DateConverter.toStringList(statement.isNull(tagsIndex) ? null : statement.getString(tagsIndex));
+                            if (tags == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
+                            }
+                            String text = statement.getString(textIndex);
+                            String descriptionText = statement.isNull(descriptionTextIndex) ? null : statement.getString(descriptionTextIndex);
+                            String type = statement.getString(typeIndex);
+                            UUID choicesUuid = UuidConverter.toUuid(statement.isNull(choicesUuidIndex) ? null : statement.getString(choicesUuidIndex));
+                            boolean isEditedByUser = (int) statement.getLong(isEditedByUserIndex) != 0;
+                            QuestionFollowup followup;
+                            // The embedded follow-up is absent only when all four of its columns
+                            // are null. If any one is set, the options list and the follow-up uuid
+                            // must also be non-null, or the row throws.
+                            if (statement.isNull(isDiscontinuedIndex) && (statement.isNull(optionsWhichFollowsUpIndex) && (statement.isNull(followupQuestionIdIndex) && statement.isNull(followupQuestionUuidIndex)))) {
+                                followup = null;
+                            } else {
+                                boolean isDiscontinued = (int) statement.getLong(isDiscontinuedIndex) != 0;
+                                List optionsWhichFollowsUp = DateConverter.toStringList(statement.isNull(optionsWhichFollowsUpIndex) ? null : statement.getString(optionsWhichFollowsUpIndex));
+                                if (optionsWhichFollowsUp == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
+                                }
+                                int followupQuestionId = (int) statement.getLong(followupQuestionIdIndex);
+                                UUID followupQuestionUuid = UuidConverter.toUuid(statement.isNull(followupQuestionUuidIndex) ? null : statement.getString(followupQuestionUuidIndex));
+                                if (followupQuestionUuid == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                }
+                                followup = new QuestionFollowup(isDiscontinued, optionsWhichFollowsUp, followupQuestionId, followupQuestionUuid);
+                            }
+                            QuestionEntity question = new QuestionEntity(uuid, questionNumber, frequency, tags, text, descriptionText, type, choicesUuid, isEditedByUser, followup);
+                            String choicesKey;
+                            if (statement.isNull(choicesUuidIndex)) {
+                                choicesKey = null;
+                            } else {
+                                choicesKey = statement.getString(choicesUuidIndex);
+                            }
+                            // A choices id with no entry in the fetched map also gives null
+                            // choices here.
+                            QuestionChoices choices = choicesKey != null ? (QuestionChoices) choicesByUuid.get(choicesKey) : null;
+                            result.add(new QuestionWithChoices(question, choices));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 6: {
+                    QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
+                    UUID questionUuid = (UUID) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    SqliteCursor statement = connection.query("SELECT * FROM question WHERE uuid=?");
+                    try {
+                        String uuidText = UuidConverter.fromUuid(questionUuid);
+                        // A null uuid binds SQL NULL, which matches no row, so the empty-result
+                        // exception below follows.
+                        if (uuidText == null) {
+                            statement.bindNull(1);
+                        } else {
+                            statement.bindText(1, uuidText);
+                        }
+                        int uuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "uuid");
+                        int questionNumberIndex = SharedUtils2.getColumnIndexOrThrow(statement, "questionNumber");
+                        int frequencyIndex = SharedUtils2.getColumnIndexOrThrow(statement, "frequency");
+                        int tagsIndex = SharedUtils2.getColumnIndexOrThrow(statement, "tags");
+                        int textIndex = SharedUtils2.getColumnIndexOrThrow(statement, "text");
+                        int descriptionTextIndex = SharedUtils2.getColumnIndexOrThrow(statement, "descriptionText");
+                        int typeIndex = SharedUtils2.getColumnIndexOrThrow(statement, "type");
+                        int choicesUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "choicesUuid");
+                        int isEditedByUserIndex = SharedUtils2.getColumnIndexOrThrow(statement, "isEditedByUser");
+                        int isDiscontinuedIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_isDiscontinued");
+                        int optionsWhichFollowsUpIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_optionsWhichFollowsUp");
+                        int followupQuestionIdIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionId");
+                        int followupQuestionUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionUuid");
+                        IndexedArrayMap choicesByUuid = new IndexedArrayMap(0);
+                        while (statement.moveToNext()) {
+                            String choicesKey;
+                            if (statement.isNull(choicesUuidIndex)) {
+                                choicesKey = null;
+                            } else {
+                                choicesKey = statement.getString(choicesUuidIndex);
+                            }
+                            if (choicesKey != null) {
+                                choicesByUuid.put(choicesKey, null);
+                            }
+                        }
+                        statement.reset();
+                        dao.fetchChoices(connection, choicesByUuid);
+                        // Exactly one row is expected: no row throws, and if several match only
+                        // the first is used.
+                        if (!statement.moveToNext()) {
+                            throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.synelin.data_local_v2.model.question.QuestionWithChoices'.");
+                        }
+                        UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex));
+                        if (uuid == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                        }
+                        Integer questionNumber = statement.isNull(questionNumberIndex) ? null : Integer.valueOf((int) statement.getLong(questionNumberIndex));
+                        String frequency = statement.getString(frequencyIndex);
+                        List tags = DateConverter.toStringList(statement.isNull(tagsIndex) ? null : statement.getString(tagsIndex));
+                        if (tags == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
+                        }
+                        String text = statement.getString(textIndex);
+                        String descriptionText = statement.isNull(descriptionTextIndex) ? null : statement.getString(descriptionTextIndex);
+                        String type = statement.getString(typeIndex);
+                        UUID choicesUuid = UuidConverter.toUuid(statement.isNull(choicesUuidIndex) ? null : statement.getString(choicesUuidIndex));
+                        boolean isEditedByUser = (int) statement.getLong(isEditedByUserIndex) != 0;
+                        QuestionFollowup followup;
+                        if (statement.isNull(isDiscontinuedIndex) && (statement.isNull(optionsWhichFollowsUpIndex) && (statement.isNull(followupQuestionIdIndex) && statement.isNull(followupQuestionUuidIndex)))) {
+                            followup = null;
+                        } else {
+                            boolean isDiscontinued = (int) statement.getLong(isDiscontinuedIndex) != 0;
+                            List optionsWhichFollowsUp = DateConverter.toStringList(statement.isNull(optionsWhichFollowsUpIndex) ? null : statement.getString(optionsWhichFollowsUpIndex));
+                            if (optionsWhichFollowsUp == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
+                            }
+                            int followupQuestionId = (int) statement.getLong(followupQuestionIdIndex);
+                            UUID followupQuestionUuid = UuidConverter.toUuid(statement.isNull(followupQuestionUuidIndex) ? null : statement.getString(followupQuestionUuidIndex));
+                            if (followupQuestionUuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            followup = new QuestionFollowup(isDiscontinued, optionsWhichFollowsUp, followupQuestionId, followupQuestionUuid);
+                        }
+                        QuestionEntity question = new QuestionEntity(uuid, questionNumber, frequency, tags, text, descriptionText, type, choicesUuid, isEditedByUser, followup);
+                        String choicesKey;
+                        if (statement.isNull(choicesUuidIndex)) {
+                            choicesKey = null;
+                        } else {
+                            choicesKey = statement.getString(choicesUuidIndex);
+                        }
+                        QuestionChoices choices = choicesKey != null ? (QuestionChoices) choicesByUuid.get(choicesKey) : null;
+                        return new QuestionWithChoices(question, choices);
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 7: {
+                    QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
+                    ArrayList entities = (ArrayList) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.insertAdapter.insertList(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.receiver;
+                    UUID optionUuid = (UUID) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    SqliteCursor statement = connection.query("SELECT * FROM question_options WHERE uuid = ?");
+                    Object result = null;
+                    try {
+                        UuidConverter converter = dao.uuidConverter;
+                        String uuidText = UuidConverter.fromUuid(optionUuid);
+                        if (uuidText == null) {
+                            statement.bindNull(1);
+                        } else {
+                            statement.bindText(1, uuidText);
+                        }
+                        int uuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "uuid");
+                        int internalIdIndex = SharedUtils2.getColumnIndexOrThrow(statement, "internalId");
+                        int choicesUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "choicesUuid");
+                        int isDeletedIndex = SharedUtils2.getColumnIndexOrThrow(statement, "isDeleted");
+                        int isHiddenIndex = SharedUtils2.getColumnIndexOrThrow(statement, "isHidden");
+                        int symbolIndex = SharedUtils2.getColumnIndexOrThrow(statement, "symbol");
+                        int titleIndex = SharedUtils2.getColumnIndexOrThrow(statement, "title");
+                        // No matching row returns null, and only the first matching row is read.
+                        // The choices id must be non-null or the row throws.
+                        if (statement.moveToNext()) {
+                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex));
+                            if (uuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            String internalId = statement.getString(internalIdIndex);
+                            String choicesUuidText = statement.isNull(choicesUuidIndex) ? null : statement.getString(choicesUuidIndex);
+                            UUID choicesUuid = UuidConverter.toUuid(choicesUuidText);
+                            if (choicesUuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
+                            boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
+                            String symbol = statement.getString(symbolIndex);
+                            String title = statement.getString(titleIndex);
+                            result = new QuestionOptionEntity(uuid, internalId, choicesUuid, isDeleted, isHidden, symbol, title);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 9: {
+                    QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.receiver;
+                    List entities = (List) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.insertAdapter.insertList(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    String internalIdArg = (String) this.receiver;
+                    QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    SqliteCursor statement = connection.query("SELECT * FROM question_options WHERE internalId = ?");
+                    Object result = null;
+                    try {
+                        statement.bindText(1, internalIdArg);
+                        int uuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "uuid");
+                        int internalIdIndex = SharedUtils2.getColumnIndexOrThrow(statement, "internalId");
+                        int choicesUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "choicesUuid");
+                        int isDeletedIndex = SharedUtils2.getColumnIndexOrThrow(statement, "isDeleted");
+                        int isHiddenIndex = SharedUtils2.getColumnIndexOrThrow(statement, "isHidden");
+                        int symbolIndex = SharedUtils2.getColumnIndexOrThrow(statement, "symbol");
+                        int titleIndex = SharedUtils2.getColumnIndexOrThrow(statement, "title");
+                        // This matches the uuid lookup: null when nothing matches, and only the
+                        // first row when several share the internal id.
+                        if (statement.moveToNext()) {
+                            String uuidText = statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex);
+                            UuidConverter converter = dao.uuidConverter;
+                            UUID uuid = UuidConverter.toUuid(uuidText);
+                            if (uuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            String internalId = statement.getString(internalIdIndex);
+                            String choicesUuidText = statement.isNull(choicesUuidIndex) ? null : statement.getString(choicesUuidIndex);
+                            UUID choicesUuid = UuidConverter.toUuid(choicesUuidText);
+                            if (choicesUuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
+                            boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
+                            String symbol = statement.getString(symbolIndex);
+                            String title = statement.getString(titleIndex);
+                            result = new QuestionOptionEntity(uuid, internalId, choicesUuid, isDeleted, isHidden, symbol, title);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 11: {
+                    Set selected = (Set) this.receiver;
+                    Function1 onChange = (Function1) this.argument;
+                    Integer value = (Integer) arg0;
+                    // A null value fails here, before any set is built.
+                    value.getClass();
+                    Unit unit = Unit.INSTANCE;
+                    // toggles the value in the selection
+                    if (selected == null) {
+                        // A null selection is treated as empty, so the first toggle gives a
+                        // one-element set. For example, with {1, 2}, toggling 2 sends {1} and
+                        // toggling 3 sends {1, 2, 3}.
+                        onChange.invoke(SetOps.setOf(value));
+                    } else if (selected.contains(value)) {
+                        onChange.invoke(SetOps.minus(selected, value));
+                    } else {
+                        onChange.invoke(SetOps.plus(selected, value));
+                    }
+                    return unit;
+                }
+                case 12: {
+                    RelationDaoImpl dao = (RelationDaoImpl) this.receiver;
+                    SupportDatabase connection = (SupportDatabase) this.argument;
+                    IndexedArrayMap map = (IndexedArrayMap) arg0;
+                    map.getClass();
+                    // Here the connection is captured and the map comes in as the call argument,
+                    // the reverse of the other DAO branches.
+                    dao.fetchRelated(connection, map);
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    RelationDaoImpl dao = (RelationDaoImpl) this.receiver;
+                    ArrayList entities = (ArrayList) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.insertAdapter.insertList(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    BatchDaoImpl dao = (BatchDaoImpl) this.receiver;
+                    List entities = (List) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.writeAdapter.writeAll(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    ItemDaoImpl dao = (ItemDaoImpl) this.receiver;
+                    ItemEntity entity = (ItemEntity) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    return dao.insertAdapter.insertReturningId(connection, entity);
+                }
+                case 16: {
+                    ItemDaoImpl dao = (ItemDaoImpl) this.receiver;
+                    List entities = (List) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.insertAdapter.insertList(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    ValueReceiver valueReceiver = (ValueReceiver) this.receiver;
+                    ValueCallback callback = (ValueCallback) this.argument;
+                    valueReceiver.receive(arg0);
+                    // The callback is optional, and the receiver always gets the value first.
+                    if (callback != null) {
+                        callback.onValue(arg0);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    androidx.compose.runtime.i recomposer = (androidx.compose.runtime.i) this.receiver;
+                    Throwable cause = (Throwable) this.argument;
+                    Throwable runtimeThrowable = (Throwable) arg0;
+                    Throwable closeCause = null;
+                    // The stored cause and the ShutDown state are set under the same lock, so a
+                    // reader holding it sees both change together.
+                    synchronized (recomposer.d_2) {
+                        // With no cause, the stored cause stays null even when runtimeThrowable is
+                        // set. That throwable is only kept as a suppressed exception on an
+                        // existing cause.
+                        if (cause != null) {
+                            // A CancellationException is not attached, so ordinary cancellation
+                            // does not show up as a suppressed error.
+                            if (runtimeThrowable != null && !(runtimeThrowable instanceof CancellationException)) {
+                                ExceptionUtils.addSuppressed(cause, runtimeThrowable);
+                            }
+                            closeCause = cause;
+                        }
+                        recomposer.f = closeCause;
+                        recomposer.v.m(Recomposer$State.ShutDown);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 19:
+                    return registerRoutes(arg0);
+                case 20:
+                    return loadRoutineWithRelations(arg0);
+                case 21: {
+                    RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
+                    RoutineQuestionEntity entity = (RoutineQuestionEntity) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    return dao.insertAdapter.insertReturningId(connection, entity);
+                }
+                case 22: {
+                    RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
+                    UUID routineQuestionUuid = (UUID) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    SqliteCursor statement = connection.query("SELECT * FROM routine_questions WHERE uuid = ?");
+                    Object result = null;
+                    try {
+                        UuidConverter converter = dao.uuidConverter;
+                        String uuidText = UuidConverter.fromUuid(routineQuestionUuid);
+                        if (uuidText == null) {
+                            statement.bindNull(1);
+                        } else {
+                            statement.bindText(1, uuidText);
+                        }
+                        int uuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "uuid");
+                        int orderIndex = SharedUtils2.getColumnIndexOrThrow(statement, "order");
+                        int contextIndex = SharedUtils2.getColumnIndexOrThrow(statement, "context");
+                        int typeIndex = SharedUtils2.getColumnIndexOrThrow(statement, "type");
+                        int questionAnswerUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "questionAnswerUuid");
+                        int routineUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "routineUuid");
+                        int questionUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "questionUuid");
+                        // No matching row returns null. questionAnswerUuid may be null, but the
+                        // routine and question uuids may not.
+                        if (statement.moveToNext()) {
+                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex));
+                            if (uuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            // The order column is truncated to int when read.
+                            int order = (int) statement.getLong(orderIndex);
+                            RoutineItemType context = RoutineQuestionDaoImpl.routineItemTypeFromString(statement.getString(contextIndex));
+                            RoutineQuestionType type = RoutineQuestionDaoImpl.routineQuestionTypeFromString(statement.getString(typeIndex));
+                            UUID questionAnswerUuid = UuidConverter.toUuid(statement.isNull(questionAnswerUuidIndex) ? null : statement.getString(questionAnswerUuidIndex));
+                            UUID routineUuid = UuidConverter.toUuid(statement.isNull(routineUuidIndex) ? null : statement.getString(routineUuidIndex));
+                            if (routineUuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            String questionUuidText = statement.isNull(questionUuidIndex) ? null : statement.getString(questionUuidIndex);
+                            UUID questionUuid = UuidConverter.toUuid(questionUuidText);
+                            if (questionUuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            result = new RoutineQuestionEntity(uuid, order, context, type, questionAnswerUuid, routineUuid, questionUuid);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return result;
+                }
+                case 23: {
+                    RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
+                    List entities = (List) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.insertAdapter.insertList(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    EntryDaoImpl dao = (EntryDaoImpl) this.receiver;
+                    EntryEntity entity = (EntryEntity) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    return dao.insertAdapter.insertReturningId(connection, entity);
+                }
+                case 25: {
+                    EntryDaoImpl dao = (EntryDaoImpl) this.receiver;
+                    List entities = (List) this.argument;
+                    SupportDatabase connection = (SupportDatabase) arg0;
+                    connection.getClass();
+                    dao.insertAdapter.insertList(connection, entities);
+                    return Unit.INSTANCE;
+                }
+                case 26:
+                    return sanitizeAnswerStyling(arg0);
+                case 27: {
+                    TransitionState transitionState = (TransitionState) this.receiver;
+                    TrackedValue previous = (TrackedValue) this.argument;
+                    TrackedValue current = (TrackedValue) arg0;
+                    // Each new value is paired with the captured previous one, so the observer
+                    // sees both ends of the change.
+                    ValueTransition transition = new ValueTransition(previous, current);
+                    ((ObservableValue) transitionState.current).setValue(transition);
+                    return Unit.INSTANCE;
+                }
+                case 28:
+                    return dispatchWheelScroll(arg0);
+                // Any branch number outside 0 to 28 lands here. The series is read from the view
+                // model's state when the lambda runs, not when it was created.
+                default: {
+                    SeriesDetailsViewModel viewModel = (SeriesDetailsViewModel) this.receiver;
+                    String seriesTitle = (String) this.argument;
+                    // Opens the paywall in the journal series context of the current series, with
+                    // the captured title.
+                    Navigator.navigateWithDefaults((Navigator) arg0,
+                            new Route.Paywall(new PaywallOpenedContext.JournalSeriesContext(((SeriesDetailsState) viewModel.screenState.flow.getValue()).series,
+                            seriesTitle), null, 2, null), null, 6);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable e) {
+            // Every failure, checked or not, leaves through rethrow unchanged. rethrow never
+            // returns; the throw keyword here only lets the compiler see that this path ends.
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * The cast to T is unchecked and erased, so no cast runs at run time and callers of invoke
+     * need no throws clause for checked exceptions raised by the branches.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e; // rethrows checked exceptions unchanged
+    }
+}

@@ -1,0 +1,611 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.Recomposer$State;
+
+import com.revenuecat.purchases.Offering;
+import com.revenuecat.purchases.Offerings;
+import com.revenuecat.purchases.models.StoreProduct;
+import com.synelin.data.model.domain.DailyPrompt;
+import com.synelin.data.model.domain.DayWithActivities;
+import com.synelin.data.model.domain.activity.JournalEntry;
+import com.synelin.data_local.converter.DistortionListConverter$fromStringToDistortionList$type$1;
+import com.synelin.data_local.model.content.question.QuestionAnswerEntity;
+import com.synelin.data_local.model.content.question.QuestionAnswerWithQuestionNumberAndPhotos;
+import com.synelin.data_local.model.content.question.QuestionType;
+import com.synelin.data_local.model.exercise.QuotesSessionEntity;
+import com.synelin.data_local.model.exercise.thoughts.ThoughtsEntity;
+import com.synelin.data_local_v2.model.question.AnswerType;
+import com.synelin.data_local_v2.model.routine.RoutineQuestionType;
+import com.synelin.data_local_v2.model.routine.template.RoutineItemType;
+import com.synelin.stoic.v2.feature.paywall.PaywallViewModel;
+import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel;
+import com.synelin.stoic.v2.service.navigator.Route;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.datetime.LocalDateTime;
+
+import timber.log.Timber;
+
+/**
+ * Dispatches on tag to one of many single-argument behaviors. What state holds and what invoke
+ * accepts both depend on tag, so a mismatch surfaces as a ClassCastException when invoked, not at
+ * construction. Tags above 28 all fall into the default branch.
+ */
+public final class DatabaseCallable implements mi2 {
+    public final int tag;
+    public final Object state;
+
+    /**
+     * The function argument is not stored. This constructor always builds the tag 25 form, which
+     * forwards to parent.
+     */
+    public DatabaseCallable(DatabaseCallable parent, mi2 function) {
+        this.tag = 25;
+        this.state = parent;
+    }
+
+    public DatabaseCallable(int i, Object obj) {
+        this.tag = i;
+        this.state = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.tag) {
+                case 0: {
+                    PaywallViewModel paywallViewModel = (PaywallViewModel) this.state;
+                    Navigator navigator = (Navigator) obj;
+                    // The premium flag is read from the current UI state when the callback runs,
+                    // not when it was created.
+                    boolean z = ((PaywallUiState) paywallViewModel.uiStore.state.getValue()).premiumFeaturesFlag;
+                    Navigator.navigate$default(navigator, new Route.PremiumFeatures(z), null, 6);
+                    return b47.a;
+                }
+                case 1: {
+                    n06 serialDescriptor = (n06) this.state;
+                    int intValue = ((Integer) obj).intValue();
+                    return serialDescriptor.g(intValue) + ": " + serialDescriptor.i(intValue).a();
+                }
+                case 2: {
+                    p55 polymorphicSerializer = (p55) this.state;
+                    tn0 elementRegistry = (tn0) obj;
+                    elementRegistry.getClass();
+                    // The "type" element is registered before "value", and the subclass list
+                    // replaces the registry's b list.
+                    tn0.b(elementRegistry, "type", jg6.b);
+                    tn0.b(elementRegistry, "value", xv5.l("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a_2.e() + ">", q06.d, new n06[0]));
+                    List list = polymorphicSerializer.b;
+                    list.getClass();
+                    elementRegistry.b = list;
+                    return b47.a;
+                }
+                case 3: {
+                    jt5 connection = (jt5) obj;
+                    connection.getClass();
+                    rt5 statement = connection.z0("SELECT * FROM question_answer");
+                    try {
+                        int uuidColumn = st5.r(statement, "uuid");
+                        int valueColumn = st5.r(statement, "value");
+                        int contextColumn = st5.r(statement, "context");
+                        int timestampColumn = st5.r(statement, "timestamp");
+                        int typeColumn = st5.r(statement, "type");
+                        int attributedTextBlobColumn = st5.r(statement, "attributedTextBlob");
+                        int questionUuidColumn = st5.r(statement, "questionUuid");
+                        ArrayList answers = new ArrayList();
+                        while (statement.y0()) {
+                            // uuid and questionUuid must be present. A NULL in either aborts the
+                            // whole read with IllegalStateException.
+                            UUID uuid = UuidConverter.fromString(statement.isNull(uuidColumn) ? null : statement.i0(uuidColumn));
+                            if (uuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            String value = statement.i0(valueColumn);
+                            String context = statement.i0(contextColumn);
+                            LocalDateTime timestamp = DateTimeConverter.toLocalDateTime(statement.i0(timestampColumn));
+                            AnswerType answerType = QuestionAnswerDaoV2.stringToAnswerType(statement.i0(typeColumn));
+                            // attributedTextBlob is the only nullable column here. value, context,
+                            // timestamp and type are read without a null check.
+                            byte[] attributedTextBlob = statement.isNull(attributedTextBlobColumn) ? null : statement.getBlob(attributedTextBlobColumn);
+                            UUID questionUuid = UuidConverter.fromString(statement.isNull(questionUuidColumn) ? null : statement.i0(questionUuidColumn));
+                            if (questionUuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            answers.add(new QuestionAnswerEntityV2(uuid, value, context, timestamp, answerType, attributedTextBlob, questionUuid));
+                        }
+                        return answers;
+                    } finally {
+                        // The statement is closed even when a NULL check throws partway through
+                        // the rows.
+                        statement.close();
+                    }
+                }
+                case 4: {
+                    QuestionAnswerDao questionAnswerDao = (QuestionAnswerDao) this.state;
+                    jt5 connection = (jt5) obj;
+                    connection.getClass();
+                    // The second loop reads columns by position in this SELECT list: 0 id, 1 uuid,
+                    // 2 value, 3 context, 4 timestamp, 5 questionId, 6 questionNumber, 7 type.
+                    // Reordering the list breaks those indexes.
+                    rt5 statement = connection.z0("SELECT question_answer.id, question_answer.uuid, value, context, timestamp, questionId, question.questionNumber, question.type FROM question_answer INNER JOIN question ON question_answer.questionId=question.id");
+                    try {
+                        // First pass collects the answer ids so their photos can be loaded in one go.
+                        gy3 photosByAnswerId = new gy3(null);
+                        while (statement.y0()) {
+                            long answerId = statement.getLong(0);
+                            if (!photosByAnswerId.b(answerId)) {
+                                photosByAnswerId.g(answerId, new ArrayList());
+                            }
+                        }
+                        // Rewinds the statement so the second loop reads the rows again from the
+                        // start. Without this the second loop would produce no answers.
+                        statement.reset();
+                        questionAnswerDao.loadAnswerPhotos(connection, photosByAnswerId);
+                        ArrayList answers = new ArrayList();
+                        while (statement.y0()) {
+                            int questionNumber = (int) statement.getLong(6);
+                            String typeName = statement.isNull(7) ? null : statement.i0(7);
+                            QuestionType questionType;
+                            if (typeName != null) {
+                                try {
+                                    // Locale.ROOT keeps the upper-casing independent of the device
+                                    // locale before the enum lookup. A name that is not a
+                                    // QuestionType constant is logged and mapped to OTHER.
+                                    String upperTypeName = typeName.toUpperCase(Locale.ROOT);
+                                    upperTypeName.getClass();
+                                    questionType = QuestionType.valueOf(upperTypeName);
+                                } catch (Exception e) {
+                                    Timber.Forest.b(e);
+                                    questionType = QuestionType.OTHER;
+                                }
+                            } else {
+                                questionType = null;
+                            }
+                            // Only a NULL type column ends up here. An unknown type name has
+                            // already fallen back to OTHER.
+                            if (questionType == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.content.question.QuestionType', but it was NULL.");
+                            }
+                            long id = statement.getLong(0);
+                            String uuid = statement.i0(1);
+                            String value = statement.i0(2);
+                            String context = statement.i0(3);
+                            long timestamp = statement.getLong(4);
+                            long questionId = statement.getLong(5);
+                            QuestionAnswerEntity entity = new QuestionAnswerEntity(id, uuid, value, context, timestamp, questionId);
+                            Object photos = photosByAnswerId.c(statement.getLong(0));
+                            if (photos == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            answers.add(new QuestionAnswerWithQuestionNumberAndPhotos(entity, questionNumber, questionType, (List) photos));
+                        }
+                        return answers;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 5: {
+                    jt5 connection = (jt5) obj;
+                    connection.getClass();
+                    // Reads durationInSeconds and text-encoded start and end. The tag 6 reader of
+                    // the same table expects id, duration and epoch-millisecond dates instead.
+                    rt5 statement = connection.z0("SELECT * FROM quotes_session");
+                    try {
+                        int uuidColumn = st5.r(statement, "uuid");
+                        int durationColumn = st5.r(statement, "durationInSeconds");
+                        int startColumn = st5.r(statement, "start");
+                        int endColumn = st5.r(statement, "end");
+                        int quotesDiscoveredColumn = st5.r(statement, "quotesDiscovered");
+                        int finalMoodColumn = st5.r(statement, "finalMood");
+                        ArrayList sessions = new ArrayList();
+                        while (statement.y0()) {
+                            UUID uuid = UuidConverter.fromString(statement.isNull(uuidColumn) ? null : statement.i0(uuidColumn));
+                            if (uuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            long durationInSeconds = statement.getLong(durationColumn);
+                            LocalDateTime start = DateTimeConverter.toLocalDateTime(statement.i0(startColumn));
+                            LocalDateTime end = DateTimeConverter.toLocalDateTime(statement.i0(endColumn));
+                            // quotesDiscovered must convert to a non-null list, or the read
+                            // aborts.
+                            ArrayList quotesDiscovered = UuidListConverter.fromString(statement.isNull(quotesDiscoveredColumn) ? null : statement.i0(quotesDiscoveredColumn));
+                            if (quotesDiscovered == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<java.util.UUID>', but it was NULL.");
+                            }
+                            int finalMood = (int) statement.getLong(finalMoodColumn);
+                            sessions.add(new QuotesSessionEntityV2(uuid, durationInSeconds, start, end, quotesDiscovered, finalMood));
+                        }
+                        return sessions;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 6: {
+                    QuotesSessionDao quotesSessionDao = (QuotesSessionDao) this.state;
+                    jt5 connection = (jt5) obj;
+                    connection.getClass();
+                    rt5 statement = connection.z0("SELECT * FROM quotes_session");
+                    try {
+                        int idColumn = st5.r(statement, "id");
+                        int uuidColumn = st5.r(statement, "uuid");
+                        int durationColumn = st5.r(statement, "duration");
+                        int startColumn = st5.r(statement, "start");
+                        int endColumn = st5.r(statement, "end");
+                        int quotesDiscoveredColumn = st5.r(statement, "quotesDiscovered");
+                        int finalMoodColumn = st5.r(statement, "finalMood");
+                        ArrayList sessions = new ArrayList();
+                        while (statement.y0()) {
+                            long id = statement.getLong(idColumn);
+                            String uuid = statement.i0(uuidColumn);
+                            long duration = statement.getLong(durationColumn);
+                            // start and end are stored as epoch milliseconds and must both be
+                            // present. A NULL in either aborts the read.
+                            Long startMillis = statement.isNull(startColumn) ? null : Long.valueOf(statement.getLong(startColumn));
+                            Date start = DateConverter.fromTimestamp(startMillis);
+                            if (start == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                            }
+                            Date end = DateConverter.fromTimestamp(statement.isNull(endColumn) ? null : Long.valueOf(statement.getLong(endColumn)));
+                            if (end == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                            }
+                            String quotesDiscoveredText = statement.i0(quotesDiscoveredColumn);
+                            // A null result from the converter aborts the read. It is not treated
+                            // as an empty list.
+                            List quotesDiscovered = quotesSessionDao.longListConverter.fromString(quotesDiscoveredText);
+                            if (quotesDiscovered == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.Long>', but it was NULL.");
+                            }
+                            int finalMood = (int) statement.getLong(finalMoodColumn);
+                            sessions.add(new QuotesSessionEntity(id, uuid, duration, start, end, quotesDiscovered, finalMood));
+                        }
+                        return sessions;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 7: {
+                    ((zw0) this.state).y(obj);
+                    return b47.a;
+                }
+                case 8: {
+                    androidx.compose.runtime.i recomposer = (androidx.compose.runtime.i) this.state;
+                    Throwable cause = (Throwable) obj;
+                    CancellationException cancellationException = or1.a("Recomposer effect job completed", cause);
+                    // The shutdown transition happens under the recomposer lock, so state and job
+                    // are read and updated together.
+                    synchronized (recomposer.d_2) {
+                        w63 effectJob = recomposer.e;
+                        // With an effect job, the state moves to ShuttingDown, the job is
+                        // cancelled, and a completion handler is attached. Without one, the
+                        // cancellation is kept in f and the state goes straight to ShutDown.
+                        if (effectJob != null) {
+                            recomposer.v.m(Recomposer$State.ShuttingDown);
+                            effectJob.b(cancellationException);
+                            recomposer.s = null;
+                            effectJob.u(new DatabaseBlockLambda(18, recomposer, cause));
+                        } else {
+                            recomposer.f = cancellationException;
+                            recomposer.v.m(Recomposer$State.ShutDown);
+                        }
+                    }
+                    return b47.a;
+                }
+                case 9: {
+                    ((ki5) this.state).a((mw1) obj);
+                    return b47.a;
+                }
+                case 10: {
+                    gm1 target = (gm1) this.state;
+                    si6 value = (si6) obj;
+                    value.getClass();
+                    target.i = value;
+                    return b47.a;
+                }
+                case 11: {
+                    rp5 queryArgs = (rp5) this.state;
+                    rt5 statement = (rt5) obj;
+                    queryArgs.b.invoke(statement);
+                    // Runs the bindings on the statement, then returns v0 of the first row. An
+                    // empty result gives 0.
+                    return statement.y0() ? statement.v0() : 0;
+                }
+                case 12: {
+                    jt5 connection = (jt5) obj;
+                    connection.getClass();
+                    ArrayList arrayList = new ArrayList();
+                    rt5 query = connection.z0("SELECT * FROM routine_questions");
+                    try {
+                        int uuidColumn = st5.r(query, "uuid");
+                        int orderColumn = st5.r(query, "order");
+                        int contextColumn = st5.r(query, "context");
+                        int typeColumn = st5.r(query, "type");
+                        int questionAnswerUuidColumn = st5.r(query, "questionAnswerUuid");
+                        int routineUuidColumn = st5.r(query, "routineUuid");
+                        int questionUuidColumn = st5.r(query, "questionUuid");
+                        while (query.y0()) {
+                            String str = query.isNull(uuidColumn) ? null : query.i0(uuidColumn);
+                            UUID uuid = UuidConverter.fromString(str);
+                            if (uuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            int order = (int) query.getLong(orderColumn);
+                            // The item type is parsed from the context column, and the question
+                            // type from the type column.
+                            RoutineItemType routineItemType = RoutineDao.stringToItemType(query.i0(contextColumn));
+                            RoutineQuestionType routineQuestionType = RoutineDao.stringToQuestionType(query.i0(typeColumn));
+                            // questionAnswerUuid may be missing and stays null. uuid, routineUuid
+                            // and questionUuid are required.
+                            UUID questionAnswerUuid = UuidConverter.fromString(query.isNull(questionAnswerUuidColumn) ? null : query.i0(questionAnswerUuidColumn));
+                            UUID routineUuid = UuidConverter.fromString(query.isNull(routineUuidColumn) ? null : query.i0(routineUuidColumn));
+                            if (routineUuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            UUID questionUuid = UuidConverter.fromString(query.isNull(questionUuidColumn) ? null : query.i0(questionUuidColumn));
+                            if (questionUuid == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                            }
+                            arrayList.add(new RoutineQuestionHeader(uuid, order, routineItemType, routineQuestionType, questionAnswerUuid, routineUuid, questionUuid));
+                        }
+                        return arrayList;
+                    } finally {
+                        query.close();
+                    }
+                }
+                case 13: {
+                    nu5 predicate = ((ku5) this.state).m;
+                    // With no predicate set, every value is accepted.
+                    return predicate != null ? predicate.b(obj) : true;
+                }
+                case 14: {
+                    mx5 scrollState = (mx5) this.state;
+                    float floatValue = ((Float) obj).floatValue();
+                    a96 value = scrollState.a;
+                    // The target adds the fraction carried from the previous call to the current
+                    // value plus the delta, then clamps it to the range 0 to the maximum.
+                    float floatValue2 = value.h() + floatValue + scrollState.f;
+                    float coercedValue = tq1.m(floatValue2, 0.0f, scrollState.e.h());
+                    boolean z2 = floatValue2 == coercedValue;
+                    float floatValue3 = coercedValue - value.h();
+                    // Only whole pixels are applied, and the rounding remainder is kept in f for
+                    // the next call. Example: value 10, delta 2.7, f 0 gives target 12.7, value 13
+                    // and f -0.3.
+                    int round = Math.round(floatValue3);
+                    value.i(value.h() + round);
+                    scrollState.f = floatValue3 - round;
+                    // When nothing was clamped the full requested delta is reported as consumed.
+                    // When clamped, only the distance actually moved is reported. Example: value
+                    // 10, max 11, delta 2.7 reports 1.
+                    if (!z2) {
+                        floatValue = floatValue3;
+                    }
+                    return Float.valueOf(floatValue);
+                }
+                case 15: {
+                    do4 offset = (do4) obj;
+                    androidx.compose.foundation.gestures.p scrollingLogic = (androidx.compose.foundation.gestures.p) this.state;
+                    return new do4(scrollingLogic.c(scrollingLogic.k, offset.a, scrollingLogic.j));
+                }
+                case 16: {
+                    wv selectionGestures = (wv) this.state;
+                    e55 pointerChange = (e55) obj;
+                    long position = pointerChange.c;
+                    androidx.compose.foundation.text.selection.f selectionManager = (androidx.compose.foundation.text.selection.f) selectionGestures.n;
+                    bp3 layoutState;
+                    // Evaluated once, so the selection step and the pointer call below are both
+                    // done or both skipped.
+                    boolean z3 = selectionManager.j() && selectionManager.m().a.l.length() != 0 && (layoutState = selectionManager.d) != null && layoutState.d() != null;
+                    if (z3) {
+                        selectionGestures.g(selectionManager.m(), position, false, lw1.J);
+                    }
+                    if (z3) {
+                        pointerChange.a();
+                    }
+                    return b47.a;
+                }
+                case 17: {
+                    JournalTemplateWithCompletion journalTemplateWithCompletion = (JournalTemplateWithCompletion) this.state;
+                    Navigator navigator2 = (Navigator) obj;
+                    String uuid = journalTemplateWithCompletion.journalTemplate.getUuid().toString();
+                    // requireNonNull throws if the template id string is null.
+                    Navigator.navigate$default(navigator2, new Route.GuidedJournal(Objects.requireNonNull(uuid), null), null, 6);
+                    return b47.a;
+                }
+                case 18: {
+                    ((w63) this.state).b(null);
+                    return b47.a;
+                }
+                case 19: {
+                    return j53.K(((f72) obj).a, (y76) this.state);
+                }
+                case 20: {
+                    m96 observer = (m96) this.state;
+                    synchronized (observer.g) {
+                        l96 scopeMap = observer.i;
+                        scopeMap.getClass();
+                        Object scope = scopeMap.b;
+                        scope.getClass();
+                        int token = scopeMap.d;
+                        jf4 readValues = scopeMap.c;
+                        // The read-value set is created lazily and registered for the current
+                        // scope before the read is recorded. This happens under observer.g so
+                        // concurrent reads share one set.
+                        if (readValues == null) {
+                            readValues = new jf4();
+                            scopeMap.c = readValues;
+                            scopeMap.f.m(scope, readValues);
+                        }
+                        scopeMap.b(obj, token, scope, readValues);
+                    }
+                    return b47.a;
+                }
+                case 21: {
+                    StreakUpsellViewModel streakUpsellViewModel = (StreakUpsellViewModel) this.state;
+                    Offerings offerings = (Offerings) obj;
+                    offerings.getClass();
+                    // The product is null when there is no "default" offering or it has no monthly
+                    // package. That null is logged and stored as is.
+                    Offering offering = offerings.getOffering("default");
+                    com.revenuecat.purchases.Package monthly = offering != null ? offering.getMonthly() : null;
+                    StoreProduct product = monthly != null ? monthly.getProduct() : null;
+                    Timber.Forest.a("Loaded monthly product: " + product);
+                    kotlinx.coroutines.flow.l mutableState = streakUpsellViewModel.mutableState;
+                    Object value;
+                    // Retry until the state update wins against concurrent writers.
+                    while (!mutableState.l(value = mutableState.getValue(), UpsellState.copy$default((UpsellState) value, false, product, 5))) {
+                    }
+                    return b47.a;
+                }
+                case 22: {
+                    xi2 callback = (xi2) this.state;
+                    az6 converter = b24.n;
+                    il animation = (il) obj;
+                    callback.invoke(((f96) animation.e).getValue(), converter.b.invoke(animation.f));
+                    return b47.a;
+                }
+                case 23: {
+                    Drawable drawable = (Drawable) this.state;
+                    lt1 drawScope = (lt1) obj;
+                    uh0 canvas = drawScope.k0().s();
+                    // The size is packed as two floats: width in the high 32 bits, height in the low 32 bits.
+                    drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)));
+                    drawable.draw(tf.a(canvas));
+                    return b47.a;
+                }
+                case 24: {
+                    hm6 receiver = (hm6) this.state;
+                    ((mi2) obj).invoke(receiver);
+                    return b47.a;
+                }
+                case 25: {
+                    DatabaseCallable parent = (DatabaseCallable) this.state;
+                    sx6 node = (sx6) obj;
+                    // Only r7 nodes are forwarded to the parent, and they return TRUE. Any other
+                    // node type is reported through ap.o and gives null.
+                    if (node instanceof r7) {
+                        parent.invoke(((r7) node).y);
+                        return Boolean.TRUE;
+                    }
+                    ap.o("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    return null;
+                }
+                case 26: {
+                    bo6 offsetState = (bo6) this.state;
+                    float floatValue4 = ((Float) obj).floatValue();
+                    y86 offset = offsetState.a;
+                    float floatValue5 = offset.h() + floatValue4;
+                    y86 limit = offsetState.b;
+                    // Clamps the offset to the range 0 to limit and returns the part of the delta
+                    // actually used. Example: offset 5, limit 8, delta 5 moves to 8 and returns 3.
+                    if (floatValue5 > limit.h()) {
+                        floatValue4 = limit.h() - offset.h();
+                    } else if (floatValue5 < 0.0f) {
+                        floatValue4 = -offset.h();
+                    }
+                    offset.i(offset.h() + floatValue4);
+                    return Float.valueOf(floatValue4);
+                }
+                case 27: {
+                    ThoughtsDao thoughtsDao = (ThoughtsDao) this.state;
+                    jt5 connection = (jt5) obj;
+                    connection.getClass();
+                    ArrayList arrayList2 = new ArrayList();
+                    rt5 query2 = connection.z0("SELECT * FROM cbt_thought");
+                    try {
+                        int idColumn = st5.r(query2, "id");
+                        int uuidColumn = st5.r(query2, "uuid");
+                        int timestampColumn = st5.r(query2, "timestamp");
+                        int thoughtColumn = st5.r(query2, "thought");
+                        int emotionsColumn = st5.r(query2, "emotions");
+                        int challengingThoughtColumn = st5.r(query2, "challengingThought");
+                        int alternativeThoughtColumn = st5.r(query2, "alternativeThought");
+                        int moodChangeColumn = st5.r(query2, "moodChange");
+                        int distortionsColumn = st5.r(query2, "distortions");
+                        while (query2.y0()) {
+                            long id = query2.getLong(idColumn);
+                            String uuid = query2.i0(uuidColumn);
+                            long timestamp = query2.getLong(timestampColumn);
+                            // The text columns and moodChange may be NULL and are passed on as
+                            // null. id, uuid and timestamp are read without a null check.
+                            String thought = query2.isNull(thoughtColumn) ? null : query2.i0(thoughtColumn);
+                            String emotions = query2.isNull(emotionsColumn) ? null : query2.i0(emotionsColumn);
+                            String challengingThought = query2.isNull(challengingThoughtColumn) ? null : query2.i0(challengingThoughtColumn);
+                            String alternativeThought = query2.isNull(alternativeThoughtColumn) ? null : query2.i0(alternativeThoughtColumn);
+                            Integer moodChange = query2.isNull(moodChangeColumn) ? null : Integer.valueOf((int) query2.getLong(moodChangeColumn));
+                            String distortionsText = query2.isNull(distortionsColumn) ? null : query2.i0(distortionsColumn);
+                            StringListParser stringListParser = thoughtsDao.distortionConverter;
+                            List distortions;
+                            // A NULL distortions column becomes an empty list. Otherwise the JSON
+                            // is parsed, and a null parse result throws below.
+                            if (distortionsText == null) {
+                                distortions = EmptyList.INSTANCE;
+                            } else {
+                                Type listType = new DistortionListConverter$fromStringToDistortionList$type$1().b;
+                                distortions = (List) stringListParser.jsonParser.a(distortionsText, listType);
+                            }
+                            if (distortions == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.synelin.data_local.model.exercise.thoughts.Distortion>', but it was NULL.");
+                            }
+                            arrayList2.add(new ThoughtsEntity(id, uuid, timestamp, thought, emotions, challengingThought, alternativeThought, moodChange, distortions));
+                        }
+                        return arrayList2;
+                    } finally {
+                        query2.close();
+                    }
+                }
+                case 28: {
+                    TodayViewState todayViewState = (TodayViewState) this.state;
+                    Navigator navigator3 = (Navigator) obj;
+                    DayWithActivities dayWithActivities = todayViewState.day;
+                    String str2 = null;
+                    // The entry id stays null when no day is loaded, there are no check-ins, or
+                    // the picked entry has no uuid.
+                    List<JournalEntry> dailyCheckIns = dayWithActivities != null ? dayWithActivities.dailyCheckIns() : null;
+                    JournalEntry journalEntry = dailyCheckIns != null ? (JournalEntry) aq0.j0(dailyCheckIns) : null;
+                    UUID uuid2 = journalEntry != null ? journalEntry.getUuid() : null;
+                    if (uuid2 != null) {
+                        str2 = uuid2.toString();
+                    }
+                    // The date passed on is the selected date as an epoch day, not the current
+                    // date.
+                    Long epochDay = ByteValidator.toLocalDate(todayViewState.selectedDate).k.toEpochDay();
+                    Navigator.navigate$default(navigator3, new Route.DailyCheckInJournal(str2, epochDay, false, 4, null), null, 6);
+                    return b47.a;
+                }
+                default: {
+                    DailyPrompt dailyPrompt = (DailyPrompt) this.state;
+                    Navigator navigator4 = (Navigator) obj;
+                    String uuid3 = dailyPrompt.getTemplate().getUuid().toString();
+                    uuid3.getClass();
+                    JournalEntry existingJournalEntry = dailyPrompt.getExistingJournalEntry();
+                    UUID entryUuid;
+                    // The entry id is null when there is no existing journal entry or it has no
+                    // uuid.
+                    Navigator.navigate$default(navigator4, new Route.GuidedJournal(uuid3, (existingJournalEntry == null || (entryUuid = existingJournalEntry.getUuid()) == null) ? null : entryUuid.toString()), null, 6);
+                    return b47.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, is rethrown as the same object rather than
+            // wrapped. sneakyThrow never returns, so the throw here only satisfies the compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the wrapped calls without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Marker; every instance behaves alike.
+ */
+public final class DefaultMarker implements Marker {}

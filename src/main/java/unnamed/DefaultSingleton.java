@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultSingleton extends SingletonBase {
+    /**
+     * The shared instance is always built with 3.
+     */
+    public static final DefaultSingleton INSTANCE = new DefaultSingleton(3);
+
+    public DefaultSingleton(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.synelin.data.model.json.journal_template.ContentArtworkJson;
+import com.synelin.data.model.json.journal_template.component.ComponentMultiSelectionQuestionJson;
+import com.synelin.data.model.json.journal_template.component.ComponentQuizQuestionJson;
+import com.synelin.data.model.json.journal_template.component.ComponentQuizResultJson;
+import com.synelin.data.model.json.journal_template.component.ComponentRandomQuestionJson;
+import com.synelin.data.model.json.journal_template.component.ComponentScoredAssessmentTypeJson;
+import com.synelin.data.model.json.journal_template.component.ComponentSeparatedInfoJson;
+import com.synelin.data.model.json.journal_template.component.ComponentWelcomeJson;
+import com.synelin.data.model.json.journal_template.component.ComponentWellBeingMetricsSummaryJson;
+
+import java.util.UUID;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider implements Function0 {
+
+    public final int kind;
+    
+    public DefaultValueProvider(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        b47 unit = b47.a;
+        switch (i) {
+            case 0:
+                return ComponentMultiSelectionQuestionJson.DisplayStyleJson.SingleColumn.createSerializer();
+            case 1:
+                return ComponentMultiSelectionQuestionJson.DisplayStyleProxyJson.createSerializer();
+            case 2:
+                return ComponentMultiSelectionQuestionJson.DisplayStyleProxyJson.createChildSerializers();
+            case 3:
+                return ComponentQuizQuestionJson.createSerializer();
+            case 4:
+                return ComponentQuizResultJson.createSerializer();
+            case 5:
+                return ComponentRandomQuestionJson.createSerializer();
+            case 6:
+                return ComponentScoredAssessmentTypeJson.createSerializer();
+            case 7:
+                return ComponentScoredAssessmentTypeJson.createChildSerializers();
+            case 8:
+                return ComponentScoredAssessmentTypeJson.createTypeSerializer();
+            case 9:
+                return ComponentScoredAssessmentTypeJson.Type.createSerializer();
+            case 10:
+                return ComponentScoredAssessmentTypeJson.Type.GAD7Json.createSerializer();
+            case 11:
+                return ComponentScoredAssessmentTypeJson.Type.PHQ9Json.createSerializer();
+            case 12:
+                return ComponentSeparatedInfoJson.createSerializer();
+            case 13:
+                return ComponentWelcomeJson.createSerializer();
+            case 14:
+                return ComponentWellBeingMetricsSummaryJson.createSerializer();
+            case 15:
+            case 16:
+            case 17:
+                return unit;
+            case 18:
+                return null;
+            case 19:
+                return new Bundle();
+            case 20:
+                throw new IllegalStateException("No default size");
+            case 21:
+                throw new IllegalStateException("No default context");
+            case 22:
+                return null;
+            case 23:
+                throw new IllegalStateException("No default glance id");
+            case 24:
+                return DefaultPlaceholders.EMPTY;
+            case 25:
+                DefaultErrors.fail("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
+            case 26:
+                return Float.valueOf(1.0f);
+            case 27:
+                return ContentArtworkJson.createSerializer();
+            case 28:
+                return androidx.compose.runtime.l.g(Boolean.FALSE);
+            default:
+                return androidx.compose.runtime.l.g(UUID.randomUUID().toString());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.synelin.data.model.domain.board.ExerciseLinkBoardItem;
+
+/**
+ * Recomposition callback that calls ExerciseLinkItem again with the captured owner, item and
+ * callback.
+ */
+public final class ExerciseLinkBoardLambda implements BinaryFunction {
+    public final int variant;
+    public final BoardItemOwner owner;
+    public final ExerciseLinkBoardItem item;
+    public final UnaryFunction callback;
+    public final int flags;
+
+    public ExerciseLinkBoardLambda(BoardItemOwner owner, ExerciseLinkBoardItem exerciseLinkBoardItem, UnaryFunction callback, int flags, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.item = exerciseLinkBoardItem;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        int i = this.variant;
+        VoidResult result = VoidResult.INSTANCE;
+        int changedFlags = this.flags;
+        UnaryFunction onChange = this.callback;
+        ExerciseLinkBoardItem boardItem = this.item;
+        BoardItemOwner boardOwner = this.owner;
+        UiComposer composer = (UiComposer) composerObj;
+        ((Integer) flagsObj).getClass();
+        // Both branches make the same call, so variant does not change behaviour. The incoming
+        // flags are only unboxed, which throws on null. The stored flags, with the low bit set,
+        // are passed instead.
+        switch (i) {
+            case 0:
+                com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt.ExerciseLinkItem(boardOwner, boardItem, onChange, composer, ComposeUtils2.interleaveBits(changedFlags | 1));
+                return result;
+            default:
+                com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt.ExerciseLinkItem(boardOwner, boardItem, onChange, composer, ComposeUtils2.interleaveBits(changedFlags | 1));
+                return result;
+        }
+    }
+}

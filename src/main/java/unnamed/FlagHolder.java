@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder for a boolean flag.
+ */
+public final class FlagHolder {
+
+    public boolean enabled;
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.Process;
+import android.os.StrictMode;
+import android.text.SpannableString;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.ByteString;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class FontUtils {
+    public static final int defaultFlagA = 0;
+    public static Thread thread;
+    public static final int defaultFlagC = 0;
+    public static final int defaultFlagD = 0;
+    public static final int defaultFlagE = 0;
+
+    // Zig-zag decoding: maps 0, 1, 2, 3 ... back to 0, -1, 1, -2 ...
+    public static int decodeZigZag(int n) {
+        // Example: 5 gives -1 ^ 2 = -3, and 4 gives 0 ^ 2 = 2. The unsigned shift keeps inputs
+        // with the top bit set decoding correctly.
+        return -(n & 1) ^ (n >>> 1);
+    }
+
+    /**
+     * Leaves the input untouched and returns an array two slots longer, with first at i and second
+     * at i + 1. i must lie in 0..length.
+     */
+    public static final Object[] insertTwoElements(Object[] objArr, int i, Object first, Object second) {
+        Object[] result = new Object[objArr.length + 2];
+        ArrayCopy.copyIntoWithDefaults(0, i, 6, objArr, result);
+        ArrayCopy.copyInto(i + 2, i, objArr.length, objArr, result);
+        result[i] = first;
+        result[i + 1] = second;
+        return result;
+    }
+
+    /**
+     * A null collection2 throws. An empty collection2 returns collection unchanged, even when it
+     * is null. A null collection returns collection2 itself. A LinkedHashSet is extended in place;
+     * any other collection is copied into a new LinkedHashSet, which drops duplicates and keeps
+     * insertion order.
+     */
+    public static final Collection unionWith(Collection collection, Collection collection2) {
+        collection2.getClass();
+        if (collection2.isEmpty()) {
+            return collection;
+        }
+        if (collection == null) {
+            return collection2;
+        }
+        if (collection instanceof LinkedHashSet) {
+            collection.addAll(collection2);
+            return collection;
+        }
+        LinkedHashSet linkedHashSet = new LinkedHashSet(collection);
+        linkedHashSet.addAll(collection2);
+        return linkedHashSet;
+    }
+
+    public static final void loadCoilImage(Comparable comparable, Modifier modifier, ImageOptions imageOptions, Composer composer, int i) {
+        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(localContext);
+        AtomicReference atomicReference = CoilSingletonRef.reference;
+        Object current = atomicReference.get();
+        coil3.a loader = null;
+        coil3.a existing;
+        if (current instanceof coil3.a) {
+            existing = (coil3.a) current;
+        } else {
+            existing = null;
+        }
+        if (existing == null) {
+            // Create the shared loader lazily and publish it with compare-and-set
+            retry: while (true) {
+                Object seen = atomicReference.get();
+                coil3.a previous;
+                if (seen instanceof coil3.a) {
+                    previous = loader;
+                    loader = (coil3.a) seen;
+                } else {
+                    if (loader == null) {
+                        context.getApplicationContext();
+                        LoaderFactory factory = SingletonDefaults.factory;
+                        loader = CoilFactory.create(context);
+                    }
+                    previous = loader;
+                }
+                // Retries only while the slot still holds the value just read. If the slot
+                // changed, the loader built here is restored and reused on the next pass, so it is
+                // created at most once per call.
+                do {
+                    if (atomicReference.compareAndSet(seen, loader)) {
+                        break retry;
+                    }
+                } while (atomicReference.get() == seen);
+                loader = previous;
+            }
+        } else {
+            loader = existing;
+        }
+        // Bits 1 to 6 of i pass through unchanged, and bits from 7 up move three places left, so
+        // 0x380 becomes 0x1c00. Bits 28 to 30, which the shift pushes out, go to the next argument
+        // as bits 1 to 3 via i >> 27 & 0xe.
+        int shifted = i << 3;
+        ImageNodeFactory.showImage(comparable, loader, modifier, imageOptions, composerImpl,
+                i & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
+                | shifted & 0x70000000, i >> 27 & 0xe, 0);
+    }
+
+    /**
+     * Maps the whole file read-only. The method returns null when the resolver gives no descriptor
+     * or any IOException occurs. The mapping remains valid after the stream and descriptor are
+     * closed.
+     */
+    public static MappedByteBuffer mapFileToBuffer(Context context, Uri uri) {
+        try {
+            ContentResolver contentResolver = context.getContentResolver();
+            try {
+                ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null);
+                if (openFileDescriptor == null) {
+                    return null;
+                }
+                MappedByteBuffer map;
+                try {
+                    FileDescriptor fileDescriptor = openFileDescriptor.getFileDescriptor();
+                    FileInputStream fileInputStream = io.sentry.config.a.g(new FileInputStream(fileDescriptor), fileDescriptor);
+                    try {
+                        FileChannel channel = fileInputStream.getChannel();
+                        map = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
+                    } catch (Throwable error) {
+                        try {
+                            fileInputStream.close();
+                        } catch (Throwable closeError) {
+                            error.addSuppressed(closeError);
+                        }
+                        throw error;
+                    }
+                    fileInputStream.close();
+                } catch (Throwable error) {
+                    try {
+                        openFileDescriptor.close();
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
+                    }
+                    throw error;
+                }
+                openFileDescriptor.close();
+                return map;
+            } catch (IOException e) {
+                return null;
+            }
+        } catch (Throwable error) {
+            // Anything other than IOException is rethrown as is, without wrapping.
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    /**
+     * Returns an array two shorter, with the elements at i and i + 1 dropped. i + 2 must not
+     * exceed the length.
+     */
+    public static final Object[] removeTwoElements(int i, Object[] objArr) {
+        Object[] result = new Object[objArr.length - 2];
+        ArrayCopy.copyIntoWithDefaults(0, i, 6, objArr, result);
+        ArrayCopy.copyInto(i, i + 2, objArr.length, objArr, result);
+        return result;
+    }
+
+    // Five-bit field starting at the given shift
+    public static final int readBitField(int i, int i2) {
+        // Example: i = 0x3e0 with shift 5 gives 31. The result is always 0 to 31, and the mask
+        // removes any sign bits the shift brings in.
+        return (i >> i2) & 31;
+    }
+
+    public static final Descriptor resolveDescriptor(DescriptorKey key) {
+        key.getClass();
+        Descriptor descriptor = (Descriptor) DescriptorCache.cache.get(key);
+        // On a cache miss the factory result is returned but not stored here.
+        return descriptor == null ? DescriptorFactory.create(key) : descriptor;
+    }
+
+    /**
+     * Factory precedence: the explicit factory with the given extras, then the owner's default
+     * factory with the given extras, then the default factory with empty extras.
+     */
+    public static final BaseViewModel buildRenderer(KClass kClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras creationExtras, Composer composer) {
+        ViewModelLookup lookup;
+        if (viewModelFactory != null) {
+            ViewModelStore store = viewModelStoreOwner.getViewModelStore();
+            store.getClass();
+            creationExtras.getClass();
+            lookup = new ViewModelLookup(store, viewModelFactory, creationExtras);
+        } else if (viewModelStoreOwner instanceof HasDefaultFactory) {
+            ViewModelStore store = viewModelStoreOwner.getViewModelStore();
+            ViewModelFactory defaultFactory = ((HasDefaultFactory) viewModelStoreOwner).getDefaultFactory();
+            store.getClass();
+            defaultFactory.getClass();
+            creationExtras.getClass();
+            lookup = new ViewModelLookup(store, defaultFactory, creationExtras);
+        } else {
+            ViewModelFactory factory = viewModelStoreOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) viewModelStoreOwner).getDefaultFactory() : DefaultViewModelFactory.INSTANCE;
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) viewModelStoreOwner).getDefaultExtras() : EmptyCreationExtras.INSTANCE;
+            factory.getClass();
+            extras.getClass();
+            lookup = new ViewModelLookup(viewModelStoreOwner.getViewModelStore(), factory, extras);
+        }
+        // A non-null key goes through impl.get with that key. A null key uses the lookup's own
+        // get.
+        if (str != null) {
+            kClass.getClass();
+            return lookup.impl.get(kClass, str);
+        }
+        return lookup.get(kClass);
+    }
+
+    /**
+     * Generic erasure lets a checked throwable escape without being declared. The method never
+     * returns, so callers write `throw` only to satisfy the compiler.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public static final SpannableString toSpannableString(CharSequence charSequence) {
+        // Null gives an empty SpannableString rather than failing.
+        if (charSequence == null) {
+            return new SpannableString("");
+        }
+        return SpannableString.valueOf(charSequence);
+    }
+
+    /**
+     * Walks back to just after the previous newline, or to 0. Example: for "ab\ncd" with i = 4 the
+     * result is 3. i must not exceed the length.
+     */
+    public static final int indexOfLineStart(int i, CharSequence charSequence) {
+        int start = 0;
+        while (i > start && charSequence.charAt(i - 1) != '\n') {
+            i--;
+        }
+        return i;
+    }
+
+    /**
+     * Returns the index of the first newline at or after i, or the length. Example: for "ab\ncd"
+     * with i = 0 the result is 2.
+     */
+    public static final int indexOfLineEnd(int i, CharSequence charSequence) {
+        int length = charSequence.length();
+        for (; i < length; i++) {
+            if (charSequence.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return charSequence.length();
+    }
+
+    public static final ValidList filterValid(ArrayList arrayList) {
+        ValidList validList = new ValidList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            ValueHolder valueHolder = (ValueHolder) it.next();
+            // Skips nulls and the shared EmptyCollectionsProvider instance, compared by identity.
+            if (valueHolder != null && valueHolder != EmptyCollectionsProvider.INSTANCE) {
+                validList.add(valueHolder);
+            }
+        }
+        return validList;
+    }
+
+    public static final int getChangeCount(SupportDatabase supportDatabase) {
+        supportDatabase.getClass();
+        // SQLite changes() counts rows touched by the last INSERT, UPDATE or DELETE on this
+        // connection, so it must run on the same connection. The statement is closed on both
+        // paths, and the long is narrowed to int.
+        SqliteCursor statement = supportDatabase.prepare("SELECT changes()");
+        long changes;
+        try {
+            statement.step();
+            changes = statement.getLong(0);
+        } catch (Throwable th) {
+            CoroutineScopes.closeFinally(statement, th);
+            throw th;
+        }
+        CoroutineScopes.closeFinally(statement, null);
+        return (int) changes;
+    }
+
+    public static java.io.File createTempFontFile(Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        int myPid = Process.myPid();
+        // The process and thread ids keep concurrent callers from clashing. createNewFile claims a
+        // name atomically; the method tries 100 suffixes and returns null if all fail.
+        String str = ".font" + myPid + "-" + Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, Utils.concatIntString(i, str));
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException e) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Produces C-style escapes for quotes, backslash and control characters. Printable ASCII is
+     * copied as is.
+     */
+    public static String escapeByteString(ByteString byteString) {
+        StringBuilder sb = new StringBuilder(byteString.size());
+        for (int i = 0; i < byteString.size(); i++) {
+            byte value = byteString.a(i);
+            if (value != 34) {
+                if (value != 39) {
+                    if (value != 92) {
+                        switch (value) {
+                            case 7:
+                                sb.append("\\a");
+                                continue;
+                            case 8:
+                                sb.append("\\b");
+                                continue;
+                            case 9:
+                                sb.append("\\t");
+                                continue;
+                            case 10:
+                                sb.append("\\n");
+                                continue;
+                            case 11:
+                                sb.append("\\v");
+                                continue;
+                            case 12:
+                                sb.append("\\f");
+                                continue;
+                            case 13:
+                                sb.append("\\r");
+                                continue;
+                            default:
+                                if (value < 32 || value > 126) {
+                                    // Non-printable bytes are written as three-digit octal escapes
+                                    sb.append('\\');
+                                    // Example: a byte of -1 gives \377 and a byte of 0 gives \000.
+                                    // Masking the first digit with 3 keeps sign-extended bits out.
+                                    sb.append((char) (((value >>> 6) & 3) + 48));
+                                    sb.append((char) (((value >>> 3) & 7) + 48));
+                                    sb.append((char) ((value & 7) + 48));
+                                    break;
+                                } else {
+                                    sb.append((char) value);
+                                    continue;
+                                }
+                        }
+                    } else {
+                        sb.append("\\\\");
+                    }
+                } else {
+                    sb.append("\\'");
+                }
+            } else {
+                sb.append("\\\"");
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The resource stream is closed even if the copy throws. Close failures are ignored.
+     */
+    public static boolean copyRawResourceToFile(java.io.File file, Resources resources, int i) {
+        InputStream inputStream = null;
+        try {
+            inputStream = resources.openRawResource(i);
+            return copyStreamToFile(inputStream, file);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+    }
+
+    public static boolean copyStreamToFile(InputStream inputStream, java.io.File file) {
+        // Disk writes are allowed only for this copy. The finally block always restores the
+        // previous policy.
+        StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            // With append false, an existing file is truncated.
+            fileOutputStream = io.sentry.config.a.h(file, new FileOutputStream(file, false), false);
+            byte[] bArr = new byte[1024];
+            while (true) {
+                int read = inputStream.read(bArr);
+                if (read == -1) {
+                    break;
+                }
+                fileOutputStream.write(bArr, 0, read);
+            }
+            // Returns true only after the stream reaches end of input. An IOException is logged
+            // and gives false.
+            return true;
+        } catch (IOException e) {
+            io.sentry.android.core.v0.d("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                }
+            }
+            StrictMode.setThreadPolicy(threadPolicy);
+        }
+    }
+}

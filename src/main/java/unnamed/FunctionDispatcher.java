@@ -1,0 +1,747 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import com.synelin.data.model.domain.activity.ChimesSound;
+import com.synelin.data.model.domain.activity.MeditationConfiguration;
+import com.synelin.data_local.model.exercise.journal.JournalEntry;
+import com.synelin.data_local.model.exercise.journal.JournalTopic;
+import com.synelin.data_local.model.exercise.journal.JournalWithPhotos;
+import com.synelin.data_local.model.exercise.meditation.MeditationEntity;
+import com.synelin.data_local.model.exercise.meditation.MeditationWithBreaks;
+import com.synelin.stoic.v2.feature.inspirations.InspirationsCleanupCallback;
+import com.synelin.stoic.v2.feature.inspirations.InspirationsViewModel;
+import com.synelin.stoic.v2.feature.journal.editor.handler.JournalAiActionsHandlerImpl;
+import com.synelin.stoic.v2.feature.onboarding.OnboardingViewModel;
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge;
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext;
+import com.synelin.stoic.v2.feature.paywall.PaywallSetup;
+import com.synelin.stoic.v2.service.navigator.Route;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import kotlinx.datetime.LocalDateTime;
+
+import timber.log.Timber;
+
+/**
+ * A single UnaryFunction whose behavior is chosen by kind. captured holds the one value each
+ * branch closes over and is cast to the type that branch expects. Pairing a kind with the wrong
+ * captured type fails with ClassCastException only when invoke runs.
+ */
+public final class FunctionDispatcher implements UnaryFunction {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * kind selects the branch in invoke. Any value outside 0–28 runs the default branch.
+     */
+    public FunctionDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Returns the same scope when the registry resolves its key to an equal key. Returns a new
+     * entry when it resolves to a different key; that entry is built from the resolved key merged
+     * with the holder's refreshed state. Returns null when the key is null or unresolved.
+     */
+    private Object resolveEntry(Object o) {
+        PrivacyRegistry registry = (PrivacyRegistry) captured;
+        PrivacyScope scope = (PrivacyScope) o;
+        scope.getClass();
+        ScopeHolder state = scope.holder;
+        ScopeKey key = scope.key;
+        if (key == null) key = null;
+        if (key != null) {
+            // The holder is refreshed before the lookup. The value passed to merge comes from a
+            // second refresh after resolution.
+            state.refresh();
+            ScopeKey resolved = registry.resolve(key);
+            if (resolved != null) {
+                if (resolved.equals(key)) return scope;
+                return registry.entryFactory().create(resolved, resolved.merge(state.refresh()));
+            }
+        }
+        return null;
+    }
+
+    private Object drawNode(Object o) {
+        Painter painter = (Painter) captured;
+        androidx.compose.ui.node.i node = (androidx.compose.ui.node.i) o;
+        node.getClass();
+        node.a();
+        PainterHelper.drawPainter(node, painter, 0L, 0L, 0.0f, null, 62);
+        return UnitValue.INSTANCE;
+    }
+
+    // Opens Home with Onboarding popped, then today's check-in journal and the paywall.
+    private Object navigateAfterOnboarding(Object o) {
+        OnboardingViewModel viewModel = (OnboardingViewModel) captured;
+        Navigator navigator = (Navigator) o;
+        Route.Home home = new Route.Home(true);
+        Route.Onboarding onboarding = Route.Onboarding.INSTANCE;
+        onboarding.getClass();
+        ChunkedFetcher.routeId(KTypeHelper.serializer(TypeRegistry.factory.kotlinClass(Route.Onboarding.class)));
+        Class<?> c2 = onboarding.getClass();
+        int classId = ChunkedFetcher.routeId(KTypeHelper.serializer(TypeRegistry.factory.kotlinClass(c2)));
+        // The back stack is popped up to Onboarding, which is matched by the route id derived from
+        // its runtime class's serializer.
+        NavigationOptions options = new NavigationOptions(false, false, classId, true, false, -1, -1);
+        options.popUpTarget = onboarding;
+        Navigator.navigate(navigator, home, options, 4);
+
+        // The journal opens on today's date as an epoch day count. For example, 1970-01-11 gives
+        // 10.
+        Long today = ByteValidator.today().date.toEpochDay();
+        Navigator.navigate(navigator, new Route.DailyCheckInJournal(null, today, true), null, 6);
+
+        // Offer eligibility wins over the student discount. A null age never gets the student
+        // discount. With neither, the paywall opens with no setup.
+        OnboardingAge age = ((OnboardingState) viewModel.uiStateFlow.state.getValue()).age;
+        PaywallSetup setup;
+        if (((OnboardingState) viewModel.uiStateFlow.state.getValue()).offerEligible) {
+            PaywallSetup.Companion.getClass();
+            setup = PaywallSetup.THREE_MONTH_20;
+        } else if (age != null && age.isStudent()) {
+            PaywallSetup.Companion.getClass();
+            setup = PaywallSetup.STUDENT_DISCOUNT;
+        } else {
+            setup = null;
+        }
+
+        // Navigations run in this order: Home, then the check-in journal, then the paywall. Both
+        // branches open the paywall and differ only in the setup argument.
+        if (setup != null) {
+            PaywallOpenedContext ctx = PaywallOpenedContext.OnboardingContext.INSTANCE;
+            Navigator.navigate(navigator, new Route.Paywall(ctx, setup), null, 6);
+        } else {
+            Navigator.navigate(navigator, new Route.Paywall(PaywallOpenedContext.OnboardingContext.INSTANCE, null, 2, null), null, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Writes each entry's stored value into o through its accessor, in list order. When two
+     * entries share an accessor, the later one's value is the one left.
+     */
+    private Object notifyCallbacks(Object o) {
+        for (CallbackEntry entry : (ArrayList<CallbackEntry>) ((kotlinx.datetime.internal.format.c) captured).c) {
+            entry.accessor.set(o, entry.value);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Fills inspector info for a padding modifier: the name plus the captured padding values under
+     * "paddingValues".
+     */
+    private Object applyPadding(Object o) {
+        PaddingSpec padding = (PaddingSpec) captured;
+        PaddingInfo info = (PaddingInfo) o;
+        info.name = "padding";
+        info.properties.set("paddingValues", padding);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Every branch runs inside the try, so any throwable leaves through rethrow unchanged. That
+     * includes failures from cursor reads.
+     */
+    @Override
+    public Object invoke(Object o) {
+        try {
+            int kind = this.kind;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object captured1 = captured;
+            switch (kind) {
+                case 0:
+                    {
+                        InspirationsViewModel viewModel = (InspirationsViewModel) captured1;
+                        ((ScopeReceiver) o).getClass();
+                        return new InspirationsCleanupCallback(viewModel);
+                    }
+                case 1:
+                    {
+                        JournalAiActionsHandlerImpl handler = (JournalAiActionsHandlerImpl) captured1;
+                        Navigator navigator = (Navigator) o;
+                        PaywallOpenedContext.JournalEditorContext ctx =
+                                new PaywallOpenedContext.JournalEditorContext(handler.templateRepository.series.id(), true);
+                        Navigator.navigate(navigator, new Route.Paywall(ctx, null, 2, null), null, 6);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        JournalAnswerDao dao = (JournalAnswerDao) captured1;
+                        SupportDatabase db = (SupportDatabase) o;
+                        db.getClass();
+                        // All four UUID columns must parse to non-null. Otherwise the whole read
+                        // fails with IllegalStateException and no partial list is returned.
+                        // Columns are found by name, so table column order does not matter, and a
+                        // missing column throws.
+                        SqliteCursor cur = db.query("SELECT * FROM journal_answers");
+                        try {
+                            int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
+                            int questionIdx = SharedUtils2.getColumnIndexOrThrow(cur, "questionUuid");
+                            int answerIdx = SharedUtils2.getColumnIndexOrThrow(cur, "questionAnswerUuid");
+                            int journalIdx = SharedUtils2.getColumnIndexOrThrow(cur, "journalUuid");
+                            ArrayList list = new ArrayList();
+                            while (cur.moveToNext()) {
+                                String s = cur.isNull(idIdx) ? null : cur.getString(idIdx);
+                                UuidConverter converter = dao.cache;
+                                UUID uuid = UuidConverter.parseUuid(s);
+                                if (uuid == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                } else {
+                                    UUID q = UuidConverter.parseUuid(cur.isNull(questionIdx) ? null : cur.getString(questionIdx));
+                                    if (q == null) {
+                                        throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                    } else {
+                                        UUID a = UuidConverter.parseUuid(cur.isNull(answerIdx) ? null : cur.getString(answerIdx));
+                                        if (a == null) {
+                                            throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                        } else {
+                                            UUID j = UuidConverter.parseUuid(cur.isNull(journalIdx) ? null : cur.getString(journalIdx));
+                                            if (j == null) {
+                                                throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                            } else {
+                                                list.add(new JournalAnswerRow(uuid, q, a, j));
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            return list;
+                        } finally {
+                            // The cursor is closed on both the normal and the failing path.
+                            cur.close();
+                        }
+                    }
+                case 3:
+                    {
+                        JournalPhotoLoader loader = (JournalPhotoLoader) captured1;
+                        SupportDatabase db = (SupportDatabase) o;
+                        db.getClass();
+                        SqliteCursor cur = db.query("SELECT * FROM journal_entry");
+                        try {
+                            int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "id");
+                            int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
+                            int titleIdx = SharedUtils2.getColumnIndexOrThrow(cur, "title");
+                            int textIdx = SharedUtils2.getColumnIndexOrThrow(cur, "text");
+                            int topicIdx = SharedUtils2.getColumnIndexOrThrow(cur, "topic");
+                            int tsIdx = SharedUtils2.getColumnIndexOrThrow(cur, "timestamp");
+                            int routineIdx = SharedUtils2.getColumnIndexOrThrow(cur, "routineId");
+                            int templateIdx = SharedUtils2.getColumnIndexOrThrow(cur, "journalTemplateId");
+                            // First pass collects entry ids so their photos can be loaded in one go.
+                            LongSparseArrayMap map = new LongSparseArrayMap(null);
+                            while (cur.moveToNext()) {
+                                long key = cur.getLong(idIdx);
+                                if (!map.containsKey(key)) {
+                                    map.put(key, new ArrayList());
+                                }
+                            }
+                            // The first pass left the cursor after the last row, so it must be
+                            // reset here. Without that, the second loop would see no rows.
+                            cur.reset();
+                            // This runs after map holds an empty list for every entry id and
+                            // before the second pass, which looks up each id's list from map.
+                            loader.fillPhotoLists(db, map);
+                            ArrayList list = new ArrayList();
+                            while (cur.moveToNext()) {
+                                long id = cur.getLong(idIdx);
+                                String uuid = cur.getString(uuidIdx);
+                                String title = cur.getString(titleIdx);
+                                String text = cur.getString(textIdx);
+                                String topicStr = cur.isNull(topicIdx) ? null : cur.getString(topicIdx);
+                                JournalTopic topic;
+                                // Topic names are upper-cased in Locale.ROOT, so the device locale
+                                // cannot change the match. An unknown name is logged and falls
+                                // back to UNGUIDED. A NULL column leaves topic null and fails the
+                                // whole read below.
+                                if (topicStr != null) {
+                                    try {
+                                        String upper = topicStr.toUpperCase(Locale.ROOT);
+                                        upper.getClass();
+                                        topic = JournalTopic.valueOf(upper);
+                                    } catch (Exception e1) {
+                                        Timber.a.b(e1);
+                                        topic = JournalTopic.UNGUIDED;
+                                    }
+                                } else {
+                                    topic = null;
+                                }
+                                if (topic == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.exercise.journal.JournalTopic', but it was NULL.");
+                                } else {
+                                    long ts = cur.getLong(tsIdx);
+                                    Long routine = cur.isNull(routineIdx) ? null : Long.valueOf(cur.getLong(routineIdx));
+                                    Long templateId = cur.isNull(templateIdx) ? null : Long.valueOf(cur.getLong(templateIdx));
+                                    JournalEntry entry = new JournalEntry(id, uuid, title, text, topic, ts, routine, templateId);
+                                    // Every id got a list in the first pass. A missing list ends
+                                    // the read with IllegalStateException instead of building an
+                                    // entry without photos.
+                                    Object photos = map.get(cur.getLong(idIdx));
+                                    if (photos == null) {
+                                        throw new IllegalStateException("Required value was null.");
+                                    } else {
+                                        list.add(new JournalWithPhotos(entry, (List) photos));
+                                    }
+                                }
+                            }
+                            return list;
+                        } finally {
+                            cur.close();
+                        }
+                    }
+                case 4:
+                    {
+                        JournalDatabase journalDatabase = (JournalDatabase) captured1;
+                        SupportDatabase db = (SupportDatabase) o;
+                        db.getClass();
+                        // Only available, non-daily series are returned, and two identifiers are
+                        // excluded by name. The isDailyPrompt and isAvailable flags are still read
+                        // from the row.
+                        SqliteCursor cur = db.query("SELECT * FROM journal_template_series WHERE isAvailable=1 AND isDailyPrompt=0 AND identifier != 'journal-collection-new-year-2024' AND identifier != 'journal-collection-on-new-year'");
+                        try {
+                            int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
+                            int identifierIdx = SharedUtils2.getColumnIndexOrThrow(cur, "identifier");
+                            int dailyIdx = SharedUtils2.getColumnIndexOrThrow(cur, "isDailyPrompt");
+                            int availableIdx = SharedUtils2.getColumnIndexOrThrow(cur, "isAvailable");
+                            ArrayList list = new ArrayList();
+                            while (cur.moveToNext()) {
+                                String s = cur.isNull(idIdx) ? null : cur.getString(idIdx);
+                                UuidConverter converter = journalDatabase.cache;
+                                UUID uuid = UuidConverter.parseUuid(s);
+                                if (uuid == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                } else {
+                                    String identifier = cur.getString(identifierIdx);
+                                    // Boolean columns are stored as integers, and any non-zero
+                                    // value reads as true.
+                                    boolean isDaily = (int) cur.getLong(dailyIdx) != 0;
+                                    boolean isAvailable = (int) cur.getLong(availableIdx) != 0;
+                                    list.add(new JournalTemplateSeriesEntity(uuid, identifier, isDaily, isAvailable));
+                                }
+                            }
+                            return list;
+                        } finally {
+                            cur.close();
+                        }
+                    }
+                case 5:
+                    return ((PagedLayout) captured1).measure((Integer) o);
+                case 6:
+                    {
+                        androidx.compose.foundation.lazy.grid.b scrollState = (androidx.compose.foundation.lazy.grid.b) captured1;
+                        float f = -(Float) o;
+                        if ((f < 0.0f && !scrollState.d()) || (f > 0.0f && !scrollState.b())) {
+                            f = 0.0f;
+                        } else {
+                            // g must be within ±0.5 on entry. A larger leftover is reported
+                            // through StateChecks.fail before the new delta is added.
+                            if (!(Math.abs(scrollState.g) <= 0.5f)) {
+                                StateChecks.fail("entered drag with non-zero pending scroll");
+                            }
+                            scrollState.g += f;
+                            // Only once g exceeds 0.5 is it rounded to whole units and passed to
+                            // tryScroll. For example, g = 0.3 plus f = 0.4 gives 0.7, which rounds
+                            // to 1.
+                            if (Math.abs(scrollState.g) > 0.5f) {
+                                float pending = scrollState.g;
+                                int deltaItems = ComposeHelpers.roundToInt(pending);
+                                GridLayoutSnapshot refreshed = ((GridLayoutSnapshot) ((StateValue) scrollState.e).getValue()).tryScroll(deltaItems, !scrollState.b_2);
+                                if (refreshed != null) {
+                                    GridLayoutSnapshot prefetch = scrollState.c;
+                                    // When c is set, both snapshots must accept the same delta. If
+                                    // c refuses, the main result is dropped too, so in this step
+                                    // one is never moved without the other.
+                                    if (prefetch != null) {
+                                        GridLayoutSnapshot prefetchRefreshed = prefetch.tryScroll(deltaItems, true);
+                                        if (prefetchRefreshed != null) {
+                                            scrollState.c = prefetchRefreshed;
+                                        } else {
+                                            refreshed = null;
+                                        }
+                                    }
+                                }
+                                if (refreshed != null) {
+                                    scrollState.f(refreshed, scrollState.b_2, true);
+                                    scrollState.r.setValue(unit);
+                                    scrollState.h(pending - scrollState.g, refreshed);
+                                } else {
+                                    androidx.compose.ui.node.h measure = scrollState.j;
+                                    if (measure != null) {
+                                        measure.m();
+                                    }
+                                    scrollState.h(pending - scrollState.g, scrollState.g());
+                                }
+                            }
+                            // Whatever remains in g beyond ±0.5 is taken off f as unconsumed, and
+                            // g is reset to 0. This keeps the next call inside the bound checked
+                            // above.
+                            if (!(Math.abs(scrollState.g) <= 0.5f)) {
+                                f = f - scrollState.g;
+                                scrollState.g = 0.0f;
+                            }
+                        }
+                        return -f;
+                    }
+                case 7:
+                    {
+                        CleanupTarget target = (CleanupTarget) captured1;
+                        ScopeReceiver receiver = (ScopeReceiver) o;
+                        return new DispatchFunction(7, target);
+                    }
+                case 8:
+                    {
+                        ReleaseTarget target = (ReleaseTarget) captured1;
+                        ScopeReceiver receiver = (ScopeReceiver) o;
+                        return new DispatchFunction(9, target);
+                    }
+                case 9:
+                    {
+                        // Linear search for the key using equals. Returns the first matching
+                        // index, or -1 if it is absent. The factory is asked for a provider on
+                        // every call, and the cost grows with the item count.
+                        LazyListSemanticsNode node = (LazyListSemanticsNode) captured1;
+                        ItemProvider provider = (ItemProvider) node.itemProviderFactory.invoke();
+                        int count = provider.itemCount();
+                        int index = 0;
+                        while (index < count) {
+                            if (!provider.keyAt(index).equals(o)) {
+                                index++;
+                            } else {
+                                return index;
+                            }
+                        }
+                        return -1;
+                    }
+                case 10:
+                    {
+                        ((Integer) o).getClass();
+                        return captured1;
+                    }
+                case 11:
+                    {
+                        LazyListItemMeasurer measurer = (LazyListItemMeasurer) captured1;
+                        return measurer.createMeasuredItem((Integer) o, measurer.constraints);
+                    }
+                case 12:
+                    {
+                        ModelOwner owner = (ModelOwner) captured1;
+                        // A null owner allows every value.
+                        return owner != null ? owner.isAllowed(o) : true;
+                    }
+                case 13:
+                    {
+                        MeditationConfiguration configuration = (MeditationConfiguration) captured1;
+                        Navigator navigator = (Navigator) o;
+                        Navigator.navigate(navigator, new Route.MeditationExercise(configuration), null, 6);
+                        return unit;
+                    }
+                case 14:
+                    {
+                        Disposable disposable = (Disposable) captured1;
+                        ((Receiver) o).getClass();
+                        // A null disposable makes this a no-op, but the receiver must still be
+                        // non-null.
+                        if (disposable != null) ((ReleasableResource) disposable).release();
+                        return unit;
+                    }
+                case 15:
+                    return ((MeasureHelper) captured1).measure((Integer) o);
+                case 16:
+                    {
+                        SoundPlayerHolder holder = (SoundPlayerHolder) captured1;
+                        ((ScopeReceiver) o).getClass();
+                        MeditationSoundPlayer player = holder.player;
+                        // Every chime except ChimesSound.None is preloaded, in the order
+                        // getEntries returns them.
+                        Iterable entries = ChimesSound.getEntries();
+                        ArrayList filtered = new ArrayList();
+                        for (Object entry : entries) {
+                            Object e = entry;
+                            if (((ChimesSound) e) != ChimesSound.None) {
+                                filtered.add(entry);
+                            }
+                        }
+                        player.loadChimes(filtered);
+                        return new DispatchFunction(11, holder);
+                    }
+                case 17:
+                    {
+                        MeditationBreakLoader loader = (MeditationBreakLoader) captured1;
+                        SupportDatabase db = (SupportDatabase) o;
+                        db.getClass();
+                        SqliteCursor cur = db.query("SELECT * FROM meditation");
+                        try {
+                            int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "id");
+                            int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
+                            int durationIdx = SharedUtils2.getColumnIndexOrThrow(cur, "duration");
+                            int startIdx = SharedUtils2.getColumnIndexOrThrow(cur, "start");
+                            int endIdx = SharedUtils2.getColumnIndexOrThrow(cur, "end");
+                            int thoughtsIdx = SharedUtils2.getColumnIndexOrThrow(cur, "finalThoughts");
+                            int moodIdx = SharedUtils2.getColumnIndexOrThrow(cur, "finalMood");
+                            // Same two-pass scheme as the journal read. Meditation ids are
+                            // collected first so their breaks can be loaded before the entities
+                            // are built.
+                            LongSparseArrayMap map = new LongSparseArrayMap(null);
+                            while (cur.moveToNext()) {
+                                long key = cur.getLong(idIdx);
+                                if (!map.containsKey(key)) {
+                                    map.put(key, new ArrayList());
+                                }
+                            }
+                            cur.reset();
+                            loader.loadBreaksByMeditationId(db, map);
+                            ArrayList list = new ArrayList();
+                            while (cur.moveToNext()) {
+                                long id = cur.getLong(idIdx);
+                                String uuid = cur.getString(uuidIdx);
+                                long duration = cur.getLong(durationIdx);
+                                // Both start and end must be non-null. A NULL in either column
+                                // fails the whole read.
+                                Date start = DateConverter2.toDate(cur.isNull(startIdx) ? null : Long.valueOf(cur.getLong(startIdx)));
+                                if (start == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                                } else {
+                                    Date end = DateConverter2.toDate(cur.isNull(endIdx) ? null : Long.valueOf(cur.getLong(endIdx)));
+                                    if (end == null) {
+                                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                                    } else {
+                                        String finalThoughts = cur.isNull(thoughtsIdx) ? null : cur.getString(thoughtsIdx);
+                                        int finalMood = (int) cur.getLong(moodIdx);
+                                        MeditationEntity entity = new MeditationEntity(
+                                                id, uuid, duration, start, end, finalThoughts, finalMood);
+                                        Object breaks = map.get(cur.getLong(idIdx));
+                                        if (breaks == null) {
+                                            throw new IllegalStateException("Required value was null.");
+                                        } else {
+                                            list.add(new MeditationWithBreaks(entity, (List) breaks));
+                                        }
+                                    }
+                                }
+                            }
+                            return list;
+                        } finally {
+                            cur.close();
+                        }
+                    }
+                case 18:
+                    {
+                        MeditationBreaksDao dao = (MeditationBreaksDao) captured1;
+                        SupportDatabase db = (SupportDatabase) o;
+                        db.getClass();
+                        SqliteCursor cur = db.query("SELECT * FROM meditation");
+                        try {
+                            int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
+                            int durationIdx = SharedUtils2.getColumnIndexOrThrow(cur, "duration");
+                            int startIdx = SharedUtils2.getColumnIndexOrThrow(cur, "start");
+                            int endIdx = SharedUtils2.getColumnIndexOrThrow(cur, "end");
+                            int thoughtsIdx = SharedUtils2.getColumnIndexOrThrow(cur, "finalThoughts");
+                            int moodIdx = SharedUtils2.getColumnIndexOrThrow(cur, "finalMood");
+                            // Keyed by the raw uuid text rather than the parsed UUID. The lookup
+                            // below uses the same column string, so it matches exactly what this
+                            // pass stored.
+                            IndexedArrayMap map = new IndexedArrayMap(0);
+                            while (cur.moveToNext()) {
+                                String key = cur.getString(uuidIdx);
+                                if (!map.containsKey(key)) {
+                                    map.put(key, new ArrayList());
+                                }
+                            }
+                            // Rewound so the second pass sees every row again.
+                            cur.reset();
+                            dao.loadBreaks(db, map);
+                            ArrayList list = new ArrayList();
+                            while (cur.moveToNext()) {
+                                UUID uuid = UuidConverter.parseUuid(cur.isNull(uuidIdx) ? null : cur.getString(uuidIdx));
+                                if (uuid == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                } else {
+                                    Long duration = cur.isNull(durationIdx) ? null : Long.valueOf(cur.getLong(durationIdx));
+                                    EpochMillis dur = CompositeHelper.fromMillis(duration);
+                                    // A NULL duration fails the read, whereas finalThoughts and
+                                    // finalMood stay nullable.
+                                    if (dur == null) {
+                                        throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Duration', but it was NULL.");
+                                    } else {
+                                        long rawDur = dur.rawValue;
+                                        LocalDateTime start = DateConverter.parseLocalDateTime(cur.getString(startIdx));
+                                        LocalDateTime end = DateConverter.parseLocalDateTime(cur.getString(endIdx));
+                                        String finalThoughts = cur.isNull(thoughtsIdx) ? null : cur.getString(thoughtsIdx);
+                                        Integer finalMood = cur.isNull(moodIdx) ? null : Integer.valueOf((int) cur.getLong(moodIdx));
+                                        MeditationEntity2 entity = new MeditationEntity2(uuid, rawDur, start, end, finalThoughts, finalMood);
+                                        Object key = kotlin.collections.a.E(map, cur.getString(uuidIdx));
+                                        key.getClass();
+                                        list.add(new MeditationWithBreaksDomain(entity, (List) key));
+                                    }
+                                }
+                            }
+                            return list;
+                        } finally {
+                            cur.close();
+                        }
+                    }
+                case 19:
+                    {
+                        Dialog dialog = (ContentDialog) captured1;
+                        ScopeReceiver receiver = (ScopeReceiver) o;
+                        // The dialog is shown as soon as this runs. The returned function of kind
+                        // 13 holds the same dialog.
+                        dialog.show();
+                        return new DispatchFunction(13, dialog);
+                    }
+                case 20:
+                    {
+                        MoodCheckInQuestionLoader loader = (MoodCheckInQuestionLoader) captured1;
+                        SupportDatabase db = (SupportDatabase) o;
+                        db.getClass();
+                        SqliteCursor cur = db.query("SELECT * FROM mood_check_in");
+                        try {
+                            int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
+                            int tsIdx = SharedUtils2.getColumnIndexOrThrow(cur, "timestamp");
+                            int dayIdx = SharedUtils2.getColumnIndexOrThrow(cur, "dayUuid");
+                            // Check-ins are keyed by their raw uuid text so their questions can be
+                            // attached in one load before the domain objects are built.
+                            IndexedArrayMap map = new IndexedArrayMap(0);
+                            while (cur.moveToNext()) {
+                                String key = cur.getString(uuidIdx);
+                                if (!map.containsKey(key)) {
+                                    map.put(key, new ArrayList());
+                                }
+                            }
+                            cur.reset();
+                            loader.loadCheckInQuestions(db, map);
+                            ArrayList list = new ArrayList();
+                            while (cur.moveToNext()) {
+                                UUID uuid = UuidConverter.parseUuid(cur.isNull(uuidIdx) ? null : cur.getString(uuidIdx));
+                                if (uuid == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                } else {
+                                    LocalDateTime ts = DateConverter.parseLocalDateTime(cur.getString(tsIdx));
+                                    // Both the check-in uuid and dayUuid are required. Either NULL
+                                    // fails the whole read.
+                                    UUID day = UuidConverter.parseUuid(cur.isNull(dayIdx) ? null : cur.getString(dayIdx));
+                                    if (day == null) {
+                                        throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                    } else {
+                                        MoodCheckInDomain domain = new MoodCheckInDomain(uuid, ts, day);
+                                        Object key = kotlin.collections.a.E(map, cur.getString(uuidIdx));
+                                        key.getClass();
+                                        list.add(new MappedMoodCheckIn(domain, (List) key));
+                                    }
+                                }
+                            }
+                            return list;
+                        } finally {
+                            cur.close();
+                        }
+                    }
+                case 21:
+                    {
+                        RoomEntityDao dao = (RoomEntityDao) captured1;
+                        SupportDatabase db = (SupportDatabase) o;
+                        db.getClass();
+                        SqliteCursor cur = db.query("SELECT * FROM mood_check_in_questions");
+                        try {
+                            int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
+                            int positionIdx = SharedUtils2.getColumnIndexOrThrow(cur, "position");
+                            int mccIdx = SharedUtils2.getColumnIndexOrThrow(cur, "moodCheckInUuid");
+                            int questionIdx = SharedUtils2.getColumnIndexOrThrow(cur, "questionUuid");
+                            int answerIdx = SharedUtils2.getColumnIndexOrThrow(cur, "questionAnswerUuid");
+                            ArrayList list = new ArrayList();
+                            while (cur.moveToNext()) {
+                                String s = cur.isNull(uuidIdx) ? null : cur.getString(uuidIdx);
+                                UuidConverter converter = dao.cache;
+                                UUID uuid = UuidConverter.parseUuid(s);
+                                if (uuid == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                } else {
+                                    int position = (int) cur.getLong(positionIdx);
+                                    UUID mccUuid = UuidConverter.parseUuid(cur.isNull(mccIdx) ? null : cur.getString(mccIdx));
+                                    if (mccUuid == null) {
+                                        throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                    } else {
+                                        UUID qUuid = UuidConverter.parseUuid(cur.isNull(questionIdx) ? null : cur.getString(questionIdx));
+                                        if (qUuid == null) {
+                                            throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                                        } else {
+                                            // questionAnswerUuid is the only nullable UUID in this
+                                            // row. A NULL here is passed on as null instead of
+                                            // failing.
+                                            UUID aUuid = UuidConverter.parseUuid(cur.isNull(answerIdx) ? null : cur.getString(answerIdx));
+                                            list.add(new MoodCheckInHeader(uuid, position, mccUuid, qUuid, aUuid));
+                                        }
+                                    }
+                                }
+                            }
+                            return list;
+                        } finally {
+                            cur.close();
+                        }
+                    }
+                case 22:
+                    {
+                        kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured1;
+                        Throwable e = (Throwable) o;
+                        mutex.d(null);
+                        return unit;
+                    }
+                case 23:
+                    return resolveEntry(o);
+                case 24:
+                    {
+                        // Replaces registry.items with the builder's list. Both the registry and
+                        // the list must be non-null.
+                        EnumEntryBuilder builder = (EnumEntryBuilder) captured1;
+                        ElementRegistry registry = (ElementRegistry) o;
+                        registry.getClass();
+                        List values = (List) builder.entries;
+                        values.getClass();
+                        registry.items = values;
+                        return unit;
+                    }
+                case 25:
+                    return drawNode(o);
+                case 26:
+                    return navigateAfterOnboarding(o);
+                case 27:
+                    return notifyCallbacks(o);
+                case 28:
+                    return applyPadding(o);
+                default:
+                    {
+                        // Converts a drag delta into a page step: delta divided by q(), rounded,
+                        // then added to l() and passed through k(). For example, delta 260 with
+                        // q() 100 gives 2.6, which rounds to 3. A zero q() gives no step.
+                        androidx.compose.foundation.pager.e dragHandler = (androidx.compose.foundation.pager.e) captured1;
+                        float delta = (Float) o;
+                        androidx.compose.foundation.pager.d pagerState = dragHandler.b_2;
+                        float scrolled = pagerState.q() != 0 ? delta / pagerState.q() : 0.0f;
+                        int scrollDirection = ComposeHelpers.roundToInt(scrolled);
+                        int wrappedPage = pagerState.k(pagerState.l() + scrollDirection);
+                        pagerState.s.i(wrappedPage);
+                        return unit;
+                    }
+            }
+        } catch (Throwable t) {
+            // rethrow never returns. The throw keyword only tells the compiler this path ends.
+            throw rethrow(t);
+        }
+    }
+
+    public FunctionDispatcher(int kind, Object captured, Object unused) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,523 @@
+package unnamed;
+
+import com.synelin.stoic.R$string;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Composable content blocks, one per index; each block is skipped when the
+ * composer reports that nothing has changed.
+ */
+public final class IndexedComposableLambda implements TwoArgFunction {
+    /**
+     * Set once at construction, so an instance always renders the same block. There is no range
+     * check: any int is accepted, and values outside 0 to 28 select the default block.
+     */
+    public final int contentIndex;
+
+    public IndexedComposableLambda(int i) {
+        this.contentIndex = i;
+    }
+
+    /**
+     * obj must be a CompositionComposer and obj2 a non-null Integer. Anything else fails with a
+     * ClassCastException, or with a NullPointerException when a null obj2 is unboxed. The method
+     * always returns UnitValue.INSTANCE, whether content was emitted or skipped.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Each index selects a fixed block. Indices 0, 15 and 23 draw the same delete label, 13
+        // and 22 the same overflow icon, and 6 and 7 make the same ChunkedFetcher call. Any index
+        // not listed falls through to default, including negative values and values above 28.
+        switch (this.contentIndex) {
+            case 0: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                // Bits 0 and 1 of changed carry the caller's change state, and only the value 2 in
+                // those bits marks the call as unchanged. For example, changed 2 gives dirty false
+                // and forceMask 0, so shouldCompose may skip. Changed 3 gives dirty true and
+                // forceMask 1, and changed 0 gives dirty true and forceMask 0. Every case below
+                // decodes the flags the same way.
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    // Taken only when shouldCompose reports no work is needed. Skipping keeps what
+                    // was composed last time for this group instead of emitting it again.
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    ProgressIndicators.circularProgress(IntHashUtils.sized(modifier, "<anonymous>", modifier, 20.0F,
+                            io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390,
+                            58);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.newsletter_enter_mail),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                // This index emits no content. When composition is required the group is left
+                // empty, and otherwise it is skipped like the others. Indices 8, 9, 12, 16, 18 to
+                // 21 and 26 to 28 behave the same way.
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    // A null description is passed for this decorative icon, unlike the overflow
+                    // and add icons, which pass a string resource as their label.
+                    AppWidgetHelper.icon(ComposeUtils.getDecorativeIcon(), null,
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 48, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    // The tint is read from ColorPaletteLocals.LOCAL during composition. The icon
+                    // therefore takes its color from the palette in effect where this block is
+                    // placed rather than from a fixed value.
+                    AppWidgetHelper.icon(IconVectors.getTintedIcon(), null,
+                            io.sentry.compose.e.a(modifier, "<anonymous>"),
+                            AppThemeColors.getTertiaryText(
+                                    (ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl),
+                            composerImpl, 48, 4);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    ChunkedFetcher.render(null, composerImpl, 0, 1);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    ChunkedFetcher.render(null, composerImpl, 0, 1);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.you_option_redeem_code),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    // This text is a string literal, not a string resource, so it stays the same
+                    // in every locale, unlike the other text blocks here. It also passes 6 where
+                    // the other text calls pass 0.
+                    TextComposables.text("xxxx-xxxx-xxxx", io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
+                            ResourceStrings.stringResource(composerImpl, R$string.more),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.edit),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    // The 48.0F size is applied first, and the remembered drawing layer is added
+                    // on top of it. The combined result is then appended after the anonymous tag
+                    // modifier when the label is drawn.
+                    UiModifier sized = IntHashUtils.sized(modifier, "<anonymous>", modifier, 48.0F,
+                            io.sentry.compose.e.a(modifier, "<anonymous>"));
+                    Object remembered = composerImpl.rememberedValue();
+                    // ComposerDefaults.EMPTY marks a slot that was never written. The factory is
+                    // created only on the first composition at this position, and the stored
+                    // instance is reused on later recompositions. This way the drawing layer built
+                    // from it receives the same function each time instead of a new one on every
+                    // pass.
+                    if (remembered == ComposerDefaults.EMPTY) {
+                        remembered = new ImportDecoderFactory(3);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    UiModifier layered = androidx.compose.ui.graphics.d.a(sized, (OneArgFunction) remembered);
+                    VectorImage personIcon = ComposeUtils2.filledPersonIcon;
+                    // The person icon is held in a static field of ComposeUtils2 and is built only
+                    // while that field is still null. Every caller that reads the field afterwards
+                    // shares the one built VectorImage.
+                    if (personIcon == null) {
+                        // Built once and cached: head circle and shoulders
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.Person", 24.0F, 24.0F, 24.0F,
+                                24.0F, 0L, 0, false, 96);
+                        EmptyList emptyPath = VectorPaths.EMPTY_PATH;
+                        SolidFill fill = new SolidFill(ColorValues.BLACK);
+                        PathCommandBuilder path = new PathCommandBuilder(3, false);
+                        // Head: a circle of radius 4 centred at (12, 8) in the 24 by 24 viewport.
+                        // It is drawn as four curves from (12, 12) through (16, 8), (12, 4) and
+                        // (8, 8) back to the start.
+                        path.moveTo(12.0F, 12.0F);
+                        path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                        path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.close();
+                        // Shoulders: a curve from (12, 14) out to (4, 18), then down to (4, 20),
+                        // across 16 units to (20, 20) and up to (20, 18). A final curve returns to
+                        // (12, 14).
+                        path.moveTo(12.0F, 14.0F);
+                        path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                        path.close();
+                        VectorImageBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                        personIcon = builder.build();
+                        // Later compositions that find the field set reuse this image and skip
+                        // building the paths again.
+                        ComposeUtils2.filledPersonIcon = personIcon;
+                    }
+                    String label = ResourceStrings.stringResource(composerImpl, R$string.you);
+                    // The tint comes from the content colors in effect at this point of the tree.
+                    // The filter is rebuilt from that value on every composition that reaches this
+                    // line.
+                    long tint = ((ContentColors) composerImpl.consume(ContentColorLocals.LOCAL)).primary;
+                    TintColorFilter colorFilter = new TintColorFilter(5, tint);
+                    AppHelpers2.Label(personIcon, label, io.sentry.compose.e.a(modifier, "<anonymous>").then(layered),
+                            colorFilter, composerImpl, 384, 56);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
+                            ResourceStrings.stringResource(composerImpl, R$string.more),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    AppWidgetHelper.icon(ComposeHelpers2.getFilledAddIcon(),
+                            ResourceStrings.stringResource(composerImpl, R$string.empty_page_journal),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    // The annotated text is remembered through MarkdownSpanRenderer, so the
+                    // resource string is turned into styled text by that helper rather than passed
+                    // to the plain text call.
+                    MarkdownStyles styles = MarkdownSpanRenderer.defaultStyles;
+                    ContentHolder tipText = MarkdownSpanRenderer.rememberAnnotatedText(
+                            ResourceStrings.stringResource(composerImpl, R$string.tip_today_streak), null,
+                            composerImpl, 0, 3);
+                    TextUnitSpec textStyle = TypographyResolver.resolve(
+                            (ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+                    UiModifier padded = ApplicationHelper.padding(
+                            io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 0.0F, 4.0F, 1);
+                    TextComposables.annotatedText(tipText,
+                            io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), 0L, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 262140);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Reached for every index outside 0 to 28, not only for 29.
+            default: {
+                ComposerApi composer = (ComposerApi) obj;
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = (CompositionComposer) composer;
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    TextComposables.text(
+                            ResourceStrings.stringResource(composerImpl, R$string.journal_standard_placeholder),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Reads and writes one kind of value, as described by getDescriptor.
+ */
+public interface KSerializer {
+    public Object deserialize(Decoder decoder);
+
+    public SerialDescriptor getDescriptor();
+
+    public void serialize(ValueEncoder encoder, Object value);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.synelin.stoic.v2.feature.welcome_back.WelcomeBackKt;
+
+/**
+ * Composable content lambda. The variant picks which composable receives the content.
+ */
+public final class LambdaAdapter implements Function2 {
+    public final int variant;
+    public final ComposeModifier content;
+
+    /**
+     * The first int is neither stored nor used.
+     */
+    public LambdaAdapter(int i, int i2, ComposeModifier composeModifier) {
+        this.variant = i2;
+        this.content = composeModifier;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ComposeModifier composeModifier = this.content;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Variants 0 and 1 have their own branches. Any other value renders WelcomeBackAnimation.
+        switch (i) {
+            case 0:
+                int interleaveBits = ComposeUtils2.interleaveBits(1);
+                CardKt.CardContent(composeModifier, composer, interleaveBits);
+                return unit;
+            case 1:
+                int interleaveBits2 = ComposeUtils2.interleaveBits(7);
+                androidx.compose.material3.m0.e(composeModifier, composer, interleaveBits2);
+                return unit;
+            default:
+                int interleaveBits3 = ComposeUtils2.interleaveBits(1);
+                WelcomeBackKt.WelcomeBackAnimation(composeModifier, composer, interleaveBits3);
+                return unit;
+        }
+    }
+}

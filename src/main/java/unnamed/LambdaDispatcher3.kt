@@ -1,0 +1,932 @@
+package unnamed
+
+import android.graphics.Canvas
+
+import androidx.compose.foundation.text.Handle
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.LayoutDirection
+
+import com.revenuecat.purchases.Offering
+import com.revenuecat.purchases.Offerings
+import com.revenuecat.purchases.models.StoreProduct
+import com.synelin.data.model.domain.activity.breathing.BreathingConfiguration
+import com.synelin.data.model.domain.board.ExerciseLinkBoardItem
+import com.synelin.data.model.domain.board.InfoArtworkBoardItem
+import com.synelin.data_local.model.DayAffirmationWithMantra
+import com.synelin.data_local.model.DayEntity
+import com.synelin.data_local.model.DayWithRoutines
+import com.synelin.data_local.model.asset.AssetEntriesEntity
+import com.synelin.data_local.model.asset.AssetEntriesWithData
+import com.synelin.data_local.model.exercise.ExerciseDayEntity
+import com.synelin.data_local.model.exercise.ExerciseType
+import com.synelin.data_local.model.exercise.breathing.BreathingEntity
+import com.synelin.data_local.model.exercise.breathing.BreathingPace
+import com.synelin.data_local.model.exercise.breathing.BreathingType
+import com.synelin.data_local_v2.model.asset.AssetEntityType
+import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedViewModel
+import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkItemController
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
+import com.synelin.stoic.v2.service.navigator.AppNavigator
+import com.synelin.stoic.v2.service.navigator.Route
+import com.synelin.stoic.v2.service.network.error.AiGenerationError
+import com.synelin.stoic.v2.service.network.error.GenericNetworkError
+import com.synelin.stoic.v2.service.network.error.NetworkError
+
+import java.util.Date
+import java.util.UUID
+
+import kotlin.jvm.internal.Ref
+
+import kotlinx.datetime.LocalDateTime
+
+import retrofit2.HttpException
+
+import timber.log.Timber
+
+/**
+ * A single-argument function whose behaviour is selected by [key].
+ *
+ * @property captured The value the selected lambda closes over.
+ */
+class LambdaDispatcher3(
+    @JvmField val key: Int,
+    @JvmField val captured: Any?,
+) : (Any?) -> Any? {
+
+    /**
+     * Selects the edit-command description branch, with command as the operation marked current.
+     */
+    constructor(command: EditOperation, editHistory: EditHistory) : this(21, command)
+
+    /**
+     * Loads every day, newest timestamp first, with its routines and optional affirmation. It uses
+     * two passes over the same statement so related rows are fetched in bulk between them.
+     */
+    private fun queryDaysWithRoutines(o: Any?): Any? {
+        val dao = captured as DayDao
+        val connection = o as SqlConnection
+        val statement = connection.prepare("SELECT * FROM day ORDER BY timestamp DESC")
+        val list: ArrayList<DayWithRoutines>
+        try {
+            val idIndex = StatementUtil.columnIndex(statement, "id")
+            val uuidIndex = StatementUtil.columnIndex(statement, "uuid")
+            val startIndex = StatementUtil.columnIndex(statement, "start")
+            val endIndex = StatementUtil.columnIndex(statement, "end")
+            val dateIndex = StatementUtil.columnIndex(statement, "date")
+            val titleIndex = StatementUtil.columnIndex(statement, "title")
+            val suggestedMantraIdIndex = StatementUtil.columnIndex(statement, "suggestedMantraId")
+            val yearIndex = StatementUtil.columnIndex(statement, "year")
+            val monthIndex = StatementUtil.columnIndex(statement, "month")
+            val dayIndex = StatementUtil.columnIndex(statement, "day")
+            val weekOfYearIndex = StatementUtil.columnIndex(statement, "weekOfYear")
+            val timestampIndex = StatementUtil.columnIndex(statement, "timestamp")
+            val affirmationIdIndex = StatementUtil.columnIndex(statement, "affirmationId")
+            val routinesByDay = LongKeyMap(null)
+            val affirmationsById = LongKeyMap(null)
+            // First pass: collect the keys of the related rows.
+            while (statement.step()) {
+                // Each day id gets exactly one list, even if the id repeats.
+                val id = statement.getLong(idIndex)
+                if (!routinesByDay.containsKey(id)) {
+                    routinesByDay.put(id, ArrayList<Any?>())
+                }
+                val affirmationId: Long?
+                if (statement.isNull(affirmationIdIndex)) {
+                    affirmationId = null
+                } else {
+                    affirmationId = statement.getLong(affirmationIdIndex)
+                }
+                if (affirmationId != null) {
+                    // Only non-null affirmation ids are collected; a day without one is skipped
+                    // here.
+                    affirmationsById.put(affirmationId, null)
+                }
+            }
+            // Rewinds the statement so the second pass reads the same rows again.
+            statement.reset()
+            // Both related tables are loaded after the first pass, once all keys are known.
+            dao.loadRoutinesForDays(connection, routinesByDay)
+            dao.loadAffirmationsForDays(connection, affirmationsById)
+            list = ArrayList()
+            while (statement.step()) {
+                val id = statement.getLong(idIndex)
+                val uuid = statement.getText(uuidIndex)
+                val start = statement.getText(startIndex)
+                val end = statement.getText(endIndex)
+                val date = statement.getText(dateIndex)
+                val title = statement.getText(titleIndex)
+                val suggestedMantraId = statement.getLong(suggestedMantraIdIndex)
+                val year = statement.getLong(yearIndex).toInt()
+                val month = statement.getLong(monthIndex).toInt()
+                val day = statement.getLong(dayIndex).toInt()
+                val weekOfYear = statement.getLong(weekOfYearIndex).toInt()
+                val timestamp = statement.getLong(timestampIndex)
+                val affirmationId: Long? = if (statement.isNull(affirmationIdIndex)) null else statement.getLong(affirmationIdIndex)
+                val entity = DayEntity(id, uuid, start, end, date, title, suggestedMantraId, year, month, day, weekOfYear, timestamp, affirmationId)
+                // Every id was added in the first pass, so a missing list means the two passes
+                // disagree, and this throws IllegalStateException.
+                val routines = routinesByDay.get(statement.getLong(idIndex))
+                if (routines == null) {
+                    throw IllegalStateException("Required value was null.")
+                }
+                val routineList = routines as List<*>
+                val relatedAffirmationId: Long?
+                if (statement.isNull(affirmationIdIndex)) {
+                    relatedAffirmationId = null
+                } else {
+                    relatedAffirmationId = statement.getLong(affirmationIdIndex)
+                }
+                val mantra: DayAffirmationWithMantra?
+                if (relatedAffirmationId != null) {
+                    // An affirmation entry starts as null and may stay null, in which case the day
+                    // is built without a mantra.
+                    mantra = affirmationsById.get(relatedAffirmationId) as DayAffirmationWithMantra?
+                } else {
+                    mantra = null
+                }
+                list.add(DayWithRoutines(entity, routineList, mantra))
+            }
+        } finally {
+            // The statement is closed on both success and failure.
+            statement.close()
+        }
+        return list
+    }
+
+    private fun describeEditCommand(o: Any?): Any? {
+        val current = captured as EditOperation
+        val command = o as EditOperation
+        // The captured current operation is marked with " > "; every other operation gets three
+        // spaces, so lines stay aligned.
+        val marker = if (current === command) " > " else "   "
+        val builder: StringBuilder
+        val description: String
+        if (command is CommitTextOp) {
+            builder = StringBuilder("CommitTextCommand(text.length=")
+            builder.append(command.annotatedText.text.length)
+            builder.append(", newCursorPosition=")
+            // Produces, for example, "CommitTextCommand(text.length=5, newCursorPosition=1)".
+            description = StringBuilders.appendAndFinish(builder, command.newCursorPosition, ')')
+        } else if (command !is SetComposingTextOp) {
+            if (command is SetComposingRegionOp) {
+                description = command.toString()
+            } else if (command is DeleteSurroundingOp) {
+                description = command.toString()
+            } else if (command is DeleteSurroundingCodePointsOp) {
+                description = command.toString()
+            } else if (command is SetSelectionOp) {
+                description = command.toString()
+            } else if (command is FinishComposingOp) {
+                description = "FinishComposingTextCommand()"
+            } else if (command is DeleteAllOp) {
+                description = "DeleteAllCommand()"
+            } else {
+                // Anonymous classes have no simple name, so a placeholder is used.
+                val name = command::class.simpleName
+                description = "Unknown EditCommand: " + (name ?: "{anonymous EditCommand}")
+            }
+        } else {
+            builder = StringBuilder("SetComposingTextCommand(text.length=")
+            builder.append(command.annotatedText.text.length)
+            builder.append(", newCursorPosition=")
+            description = StringBuilders.appendAndFinish(builder, command.newCursorPosition, ')')
+        }
+        return marker + description
+    }
+
+    private fun queryExerciseDays(o: Any?): Any? {
+        val connection = o as SqlConnection
+        val statement = connection.prepare("SELECT * FROM exercise_to_day_entity")
+        val list: ArrayList<ExerciseDayEntity>
+        try {
+            val idIndex = StatementUtil.columnIndex(statement, "id")
+            val uuidIndex = StatementUtil.columnIndex(statement, "uuid")
+            val dayIdIndex = StatementUtil.columnIndex(statement, "dayId")
+            val exerciseIdIndex = StatementUtil.columnIndex(statement, "exerciseId")
+            val exerciseTypeIndex = StatementUtil.columnIndex(statement, "exerciseType")
+            list = ArrayList()
+            while (statement.step()) {
+                val id = statement.getLong(idIndex)
+                val uuid = statement.getText(uuidIndex)
+                val dayId = statement.getLong(dayIdIndex)
+                val exerciseId = statement.getLong(exerciseIdIndex)
+                val typeName = if (statement.isNull(exerciseTypeIndex)) null else statement.getText(exerciseTypeIndex)
+                // A type that converts to null aborts the whole query with IllegalStateException.
+                val type: ExerciseType? = ExerciseTypeConverter.toExerciseType(typeName)
+                if (type == null) {
+                    throw IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.exercise.ExerciseType', but it was NULL.")
+                }
+                list.add(ExerciseDayEntity(id, uuid, dayId, exerciseId, type))
+            }
+        } finally {
+            statement.close()
+        }
+        return list
+    }
+
+    private fun onReviewCompleted(o: Any?): Any? {
+        val analytics = captured as Analytics
+        analytics.logEvent("in_app_review_completed")
+        Timber.a.a("Review flow completed successfully")
+        return Unit
+    }
+
+    private fun createInfoArtworkItem(o: Any?): Any? {
+        val item = captured as InfoArtworkBoardItem
+        val scope = o as InfoArtworkItemScope
+        return InfoArtworkItemController(item, scope.parent.component.artworkProvider.get() as ArtworkSource)
+    }
+
+    /**
+     * key selects the branch, and captured must be the type that branch casts to or a
+     * ClassCastException is thrown. Keys outside 0 to 28, including negatives, fall to the last
+     * branch.
+     */
+    override fun invoke(o: Any?): Any? {
+        when (key) {
+            0 -> {
+                val collection = captured as CollectionBase
+                // A collection that contains itself prints a placeholder instead of recursing in
+                // toString.
+                return if (o === collection) "(this Collection)" else o.toString()
+            }
+            1 -> {
+                val writer = captured as JsonTreeWriter
+                val element = o as JsonValue
+                // The element is stored under the innermost open tag, the last one on the stack.
+                writer.putElement(CollectionHelpers.last(writer.tagStack) as String, element)
+                return Unit
+            }
+            2 -> {
+                val map = captured as MapBase
+                val entry = o as Map.Entry<*, *>
+                val key = entry.key
+                // Keys and values equal to the map itself print a placeholder to avoid infinite
+                // recursion.
+                val builder = StringBuilder(if (key === map) "(this Map)" else key.toString()).append('=')
+                val value = entry.value
+                return builder.append(if (value !== map) value.toString() else "(this Map)").toString()
+            }
+            3 -> {
+                val node = captured as LocalAwareNode
+                val event = o as NodeEvent
+                node.callback.invoke(event, NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
+                return Unit
+            }
+            4 -> {
+                // Maps the error message of a failed HTTP call to a known AI generation error.
+                val cause = captured as Throwable
+                val exception = o as HttpException
+                val response = exception.l
+                val body: String?
+                if (response != null && response.errorBody != null) {
+                    // Reads the error body into a string; a response body can be read only once,
+                    // so the text is kept here.
+                    body = response.errorBody.string()
+                } else {
+                    body = null
+                }
+                val error: NetworkError
+                // A missing or empty body skips the JSON lookup and gives a generic error.
+                if (body != null && body.length != 0) {
+                    val json = JsonFormat.Default
+                    val message = (json.decode(JsonMap.Companion.serializer(), body) as JsonMap).get("message") as JsonValue?
+                    val text: String?
+                    if (message != null) {
+                        // The "message" field is read as a JSON primitive; a missing field gives
+                        // null and falls through to the generic error.
+                        text = JsonValues.asPrimitive(message).content()
+                    } else {
+                        text = null
+                    }
+                    // Messages must match exactly, including case and trailing punctuation;
+                    // several server wordings map to the same error.
+                    if (text != null) {
+                        when (text) {
+                            "User does not have an active AI subscription or tokens" ->
+                                return AiGenerationError.AiNotAvailableError
+                            "not enough tokens available for user for policy monthly" ->
+                                return AiGenerationError.MonthlyTokensExceededError
+                            "User has exceeded their monthly token limit" ->
+                                return AiGenerationError.MonthlyTokensExceededError
+                            "not enough tokens available for user for policy daily" ->
+                                return AiGenerationError.DailyTokensExceededError
+                            "You have reached your daily limit of analyzed memories." ->
+                                return AiGenerationError.EntryProcessingLimitError
+                            "Entry too long to process." ->
+                                return AiGenerationError.EntryTooLongError
+                            "user has no active AI subscription and no available AI tokens" ->
+                                return AiGenerationError.AiNotAvailableError
+                            "Entry already processed." ->
+                                return AiGenerationError.EntryAlreadyProcessedError
+                            "You have reached the limit of vector analysis this month." ->
+                                return AiGenerationError.EntryProcessingLimitError
+                            "You have reached the limit of analyzed memories this month." ->
+                                return AiGenerationError.EntryProcessingLimitError
+                            "not enough purchased tokens" ->
+                                return AiGenerationError.NotEnoughBoughtTokensError
+                            "You have reached the limit of vector searches this month." ->
+                                return AiGenerationError.EntryProcessingLimitError
+                            else -> {}
+                        }
+                    }
+                    // Unrecognised messages wrap the captured cause, not the HttpException passed
+                    // in.
+                    error = GenericNetworkError(cause)
+                } else {
+                    error = GenericNetworkError(cause)
+                }
+                return error
+            }
+            5 -> {
+                val state = captured as CursorHandleState
+                (o as SemanticsReceiver).set(HandleSemantics.infoKey, HandleInfo(Handle.Cursor, state.position(), SelectionHandleAnchor.Middle, true))
+                return Unit
+            }
+            6 -> {
+                val connection = o as SqlConnection
+                val statement = connection.prepare("SELECT * FROM asset")
+                val list: ArrayList<AssetRecord>
+                try {
+                    val uuidIndex = StatementUtil.columnIndex(statement, "uuid")
+                    val typeIndex = StatementUtil.columnIndex(statement, "type")
+                    val relativePathIndex = StatementUtil.columnIndex(statement, "relativePath")
+                    val orderIndex = StatementUtil.columnIndex(statement, "order")
+                    val journalEntryUuidIndex = StatementUtil.columnIndex(statement, "journalEntryUuid")
+                    val questionAnswerUuidIndex = StatementUtil.columnIndex(statement, "questionAnswerUuid")
+                    val filenameExtensionIndex = StatementUtil.columnIndex(statement, "metadata_filenameExtension")
+                    val creationDateIndex = StatementUtil.columnIndex(statement, "metadata_creationDate")
+                    val latitudeIndex = StatementUtil.columnIndex(statement, "metadata_latitude")
+                    val longitudeIndex = StatementUtil.columnIndex(statement, "metadata_longitude")
+                    list = ArrayList()
+                    while (statement.step()) {
+                        val uuidText = if (statement.isNull(uuidIndex)) null else statement.getText(uuidIndex)
+                        val uuid: UUID? = UuidConverter.fromString(uuidText)
+                        // A null or unconvertible uuid aborts the query; the two linked uuids
+                        // below may be null.
+                        if (uuid == null) {
+                            throw IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.")
+                        }
+                        val type: AssetEntityType = AssetDao.toAssetEntityType(statement.getText(typeIndex))
+                        val relativePath = statement.getText(relativePathIndex)
+                        val order = statement.getLong(orderIndex).toInt()
+                        val journalEntryUuid: UUID? = UuidConverter.fromString(if (statement.isNull(journalEntryUuidIndex)) null else statement.getText(journalEntryUuidIndex))
+                        val questionAnswerUuid: UUID? = UuidConverter.fromString(if (statement.isNull(questionAnswerUuidIndex)) null else statement.getText(questionAnswerUuidIndex))
+                        val filenameExtension = statement.getText(filenameExtensionIndex)
+                        val creationDate: LocalDateTime = DateTimeConverter.toLocalDateTime(statement.getText(creationDateIndex))
+                        val latitude: Double?
+                        if (statement.isNull(latitudeIndex)) {
+                            latitude = null
+                        } else {
+                            latitude = statement.getDouble(latitudeIndex)
+                        }
+                        val longitude: Double?
+                        if (statement.isNull(longitudeIndex)) {
+                            longitude = null
+                        } else {
+                            longitude = statement.getDouble(longitudeIndex)
+                        }
+                        val metadata = AssetMetadataRecord(creationDate, filenameExtension, latitude, longitude)
+                        list.add(AssetRecord(uuid, type, relativePath, order, metadata, journalEntryUuid, questionAnswerUuid))
+                    }
+                } finally {
+                    statement.close()
+                }
+                return list
+            }
+            7 -> {
+                val dao = captured as AssetEntriesDao
+                val connection = o as SqlConnection
+                val statement = connection.prepare("SELECT * FROM asset_entries")
+                val list: ArrayList<AssetEntriesWithData>
+                try {
+                    val idIndex = StatementUtil.columnIndex(statement, "id")
+                    val uuidIndex = StatementUtil.columnIndex(statement, "uuid")
+                    val timestampIndex = StatementUtil.columnIndex(statement, "timestamp")
+                    val dayIdIndex = StatementUtil.columnIndex(statement, "dayId")
+                    val assetsByEntry = LongKeyMap(null)
+                    // Same two-pass scheme as the day query, without ordering.
+                    while (statement.step()) {
+                        val id = statement.getLong(idIndex)
+                        if (!assetsByEntry.containsKey(id)) {
+                            assetsByEntry.put(id, ArrayList<Any?>())
+                        }
+                    }
+                    statement.reset()
+                    dao.loadAssetsForEntries(connection, assetsByEntry)
+                    list = ArrayList()
+                    while (statement.step()) {
+                        val id = statement.getLong(idIndex)
+                        val uuid = statement.getText(uuidIndex)
+                        val timestamp = statement.getLong(timestampIndex)
+                        val dayId = statement.getLong(dayIdIndex)
+                        val entity = AssetEntriesEntity(id, uuid, timestamp, dayId)
+                        // Each entry id was registered in the first pass; a missing list throws.
+                        val assets = assetsByEntry.get(statement.getLong(idIndex))
+                        if (assets == null) {
+                            throw IllegalStateException("Required value was null.")
+                        }
+                        val assetList = assets as List<*>
+                        list.add(AssetEntriesWithData(entity, assetList))
+                    }
+                } finally {
+                    statement.close()
+                }
+                return list
+            }
+            8 -> {
+                val viewModel = captured as BadgeUnlockedViewModel
+                val offerings = o as Offerings
+                // The product is null when there is no "default" offering or it has no monthly
+                // package.
+                val offering: Offering? = offerings.getOffering("default")
+                val monthly = offering?.monthly
+                val product: StoreProduct? = if (monthly != null) monthly.product else null
+                val state = viewModel.state
+                var value: BadgeUnlockedState
+                // Retries until no other writer changed the state in between; the copy is rebuilt
+                // from the latest value on every retry.
+                do {
+                    value = state.value
+                } while (!state.compareAndSet(value, BadgeUnlockedState.copyWith(value, null, false, false, product, false, null, 55)))
+                return Unit
+            }
+            9 -> {
+                val provider = captured as androidx.compose.foundation.text.contextmenu.provider.a
+                return DisposeAction(4, provider)
+            }
+            10 -> {
+                val state = captured as androidx.compose.material3.n0
+                return DisposeAction(5, state)
+            }
+            11 -> {
+                // Builds the cached border drawing for the node's outline.
+                val node = captured as BorderNode
+                val scope = o as androidx.compose.ui.draw.b
+                val borderWidth = node.borderWidth
+                val result: DrawOutcome?
+                if (scope.getDensity() * borderWidth >= 0.0f && Sizes.minDimension(scope.k.e()) > 0.0f) {
+                    val strokeWidth: Float
+                    // A zero width is drawn as a one-pixel hairline instead of disappearing.
+                    if (Dps.areEqual(node.borderWidth, 0.0f)) {
+                        strokeWidth = 1.0f
+                    } else {
+                        val width = node.borderWidth
+                        // Rounds up to whole pixels; for example, 1.5 at density 2.5 is 3.75,
+                        // drawn as 4.
+                        strokeWidth = Math.ceil((scope.getDensity() * width).toDouble()).toFloat()
+                    }
+                    // Caps the stroke at half the smaller side, rounded up; for example, a 10 by 6
+                    // area caps it at 3, so a 4-pixel stroke becomes 3.
+                    val min = Math.min(strokeWidth, Math.ceil((Sizes.minDimension(scope.k.e()) / 2.0f).toDouble()).toFloat())
+                    val halfStroke = min / 2.0f
+                    // Packs two floats into one Long, x in the high 32 bits and y in the low 32
+                    // bits; here both halves are halfStroke, so the stroke's centre line starts
+                    // half a stroke in from the top-left corner.
+                    val topLeft = (halfStroke.toRawBits().toLong() shl 32) or
+                        (halfStroke.toRawBits().toLong() and 0xffffffffL)
+                    // The inset size is the full size minus one whole stroke (half on each side);
+                    // for example, 100 by 40 with a 4-pixel stroke gives 96 by 36 at offset (2,
+                    // 2).
+                    val insetWidth = Float.fromBits((scope.k.e() shr 32).toInt()) - min
+                    val insetHeight = Float.fromBits((scope.k.e() and 0xffffffffL).toInt()) - min
+                    val borderSize = (insetWidth.toRawBits().toLong() shl 32) or
+                        (insetHeight.toRawBits().toLong() and 0xffffffffL)
+                    val doubleStroke = min * 2.0f
+                    val fillArea: Boolean
+                    // When two strokes are wider than the smaller side, the whole shape is filled
+                    // rather than stroked; for example, a 5-pixel side caps the stroke at 3, and 6
+                    // is greater than 5.
+                    if (doubleStroke > Sizes.minDimension(scope.k.e())) {
+                        fillArea = true
+                    } else {
+                        fillArea = false
+                    }
+                    val outline = node.shape.createOutline(scope.k.e(), scope.k.getLayoutDirection(), scope)
+                    // A general path cannot be inset directly, so a non-filled border is drawn
+                    // once into an offscreen bitmap that the node caches.
+                    if (outline is PathOutline) {
+                        val brush = node.brush
+                        val path = outline.path
+                        if (!fillArea) {
+                            val colorFilter: TintFilter?
+                            val configValue: Int
+                            if (brush != null) {
+                                // With a brush, the tint keeps its colour at full alpha and
+                                // selects image config 1; without one, config 0 and no filter are
+                                // used.
+                                val tint = Colors.copyWithAlpha(1.0f, brush.color)
+                                colorFilter = TintFilter(5, tint)
+                                configValue = 1
+                            } else {
+                                configValue = 0
+                                colorFilter = null
+                            }
+                            val bounds = path.computeBounds()
+                            val top = bounds.top
+                            val left = bounds.left
+                            var cache = node.cache
+                            if (cache == null) {
+                                cache = BorderCache()
+                                node.cache = cache
+                            }
+                            var cachePath = cache.path
+                            if (cachePath == null) {
+                                cachePath = Paths.create()
+                                cache.path = cachePath
+                            }
+                            cachePath.reset()
+                            GraphicsPath.addRect(cachePath, bounds)
+                            cachePath.op(cachePath, path, 0)
+                            val ref = Ref.ObjectRef<BitmapImage>()
+                            // The image size is the path bounds rounded up to whole pixels, packed
+                            // width-high and height-low like the offsets above.
+                            val imageSize = (Math.ceil((bounds.right - left).toDouble()).toFloat().toInt().toLong() shl 32) or
+                                (Math.ceil((bounds.bottom - top).toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
+                            val borderCache = node.cache!!
+                            val cachedImage = borderCache.image
+                            val cachedCanvas = borderCache.canvas
+                            val currentConfig: ImageConfigValue?
+                            if (cachedImage != null) {
+                                val config = cachedImage.bitmap.config
+                                currentConfig = ImageConfigValue(BitmapConfigs.toImageConfig(config))
+                            } else {
+                                currentConfig = null
+                            }
+                            // A cached bitmap whose config value is 0 matches whatever config is
+                            // requested; any other config must equal configValue to be reused.
+                            var configMatches = 0
+                            if (currentConfig == null || currentConfig.value != 0) {
+                                val cachedConfig: ImageConfigValue?
+                                if (cachedImage != null) {
+                                    val config = cachedImage.bitmap.config
+                                    cachedConfig = ImageConfigValue(BitmapConfigs.toImageConfig(config))
+                                } else {
+                                    cachedConfig = null
+                                }
+                                if (cachedConfig != null && configValue == cachedConfig.value) {
+                                    configMatches = 1
+                                }
+                            } else {
+                                configMatches = 1
+                            }
+                            val image: BitmapImage
+                            val canvas: CanvasWrapper
+                            // The cached image is reused while it is large enough and has a fitting config.
+                            if (cachedImage != null && cachedCanvas != null &&
+                                !(Float.fromBits((scope.k.e() shr 32).toInt()) > cachedImage.bitmap.width) &&
+                                !(Float.fromBits((scope.k.e() and 0xffffffffL).toInt()) > cachedImage.bitmap.height) &&
+                                configMatches != 0
+                            ) {
+                                image = cachedImage
+                                canvas = cachedCanvas
+                            } else {
+                                // A new bitmap and canvas replace the cached pair, so later calls
+                                // of the same size can reuse them.
+                                image = ImageFactory.createImage((imageSize shr 32).toInt(), (imageSize and 0xffffffffL).toInt(), configValue)
+                                borderCache.image = image
+                                CanvasHolder.emptyCanvas
+                                canvas = CanvasWrapper()
+                                canvas.nativeCanvas = Canvas(BitmapConfigs.asAndroidBitmap(image))
+                                borderCache.canvas = canvas
+                            }
+                            var drawScope = borderCache.drawScope
+                            if (drawScope == null) {
+                                drawScope = ImageDrawScope()
+                                borderCache.drawScope = drawScope
+                            }
+                            val drawContext = drawScope.drawContext
+                            val params = drawScope.drawParams
+                            val size = IntSizes.toSize(imageSize)
+                            val layoutDirection: LayoutDirection = scope.k.getLayoutDirection()
+                            // The cached draw scope is shared across calls, so its density,
+                            // direction, canvas and size are saved here and put back after
+                            // drawing.
+                            val previousDensity = params.density
+                            val drawing: ScopedDrawing = drawScope
+                            val previousDirection = params.layoutDirection
+                            val previousCanvas = params.canvas
+                            val previousSize = params.size
+                            params.density = scope
+                            params.layoutDirection = layoutDirection
+                            params.canvas = canvas
+                            params.size = size
+                            canvas.save()
+                            // Paints the whole image area first, since a reused bitmap still holds
+                            // the previous drawing.
+                            ScopedDrawing.drawRectWithDefaults(drawing, Colors.defaultColor, 0L, size, 0.0f, null, 58)
+                            // Shifts drawing by the negative bounds origin so the path's top-left
+                            // lands on the bitmap's origin.
+                            val dx = -left
+                            val dy = -top
+                            (drawContext.transform as ScopeTransform).translate(dx, dy)
+                            val scaleX: Float
+                            val scaleY: Float
+                            val center: Long
+                            val savedSize: Long
+                            try {
+                                // The stroke is drawn at twice the border width, centred on the
+                                // outline; the next pass draws the region of cachePath over it.
+                                ScopedDrawing.drawPathWithDefaults(drawing, outline.path, brush, 0.0f, StrokeStyle(doubleStroke, 0.0f, 0, 0, null, 30), 52)
+                                // Scales by (size + 1) / size around the centre so the second pass
+                                // grows by one pixel overall; for example, a width of 100 gives
+                                // 1.01.
+                                scaleX = (Float.fromBits((drawing.drawSize() shr 32).toInt()) + 1.0f) /
+                                    Float.fromBits((drawing.drawSize() shr 32).toInt())
+                                scaleY = (Float.fromBits((drawing.drawSize() and 0xffffffffL).toInt()) + 1.0f) /
+                                    Float.fromBits((drawing.drawSize() and 0xffffffffL).toInt())
+                                center = drawing.center()
+                                savedSize = drawContext.currentSize()
+                                drawContext.canvas().save()
+                            } catch (e: Throwable) {
+                                (drawContext.transform as ScopeTransform).translate(-dx, -dy)
+                                throw e
+                            }
+                            try {
+                                (drawContext.transform as ScopeTransform).scale(scaleX, scaleY, center)
+                                ScopedDrawing.drawPathWithDefaults(drawing, cachePath, brush, 0.0f, null, 28)
+                            } catch (e: Throwable) {
+                                // If the second pass fails, the canvas save and saved size are
+                                // undone first; the translation is then undone even if that
+                                // restore throws.
+                                try {
+                                    drawContext.canvas().restore()
+                                    drawContext.updateSize(savedSize)
+                                    throw e
+                                } catch (inner: Throwable) {
+                                    (drawContext.transform as ScopeTransform).translate(-dx, -dy)
+                                    throw inner
+                                }
+                            }
+                            try {
+                                drawContext.canvas().restore()
+                                drawContext.updateSize(savedSize)
+                            } catch (e: Throwable) {
+                                (drawContext.transform as ScopeTransform).translate(-dx, -dy)
+                                throw e
+                            }
+                            (drawContext.transform as ScopeTransform).translate(-dx, -dy)
+                            canvas.restore()
+                            params.density = previousDensity
+                            params.layoutDirection = previousDirection
+                            params.canvas = previousCanvas
+                            params.size = previousSize
+                            // Lets the platform prepare the bitmap ahead of its first draw.
+                            image.bitmap.prepareToDraw()
+                            ref.element = image
+                            return scope.b(CachedBorderDraw(bounds, ref, imageSize, colorFilter))
+                        }
+                        // A path outline that must be filled is drawn directly, without the
+                        // offscreen bitmap.
+                        result = scope.b(DrawLambda(17, outline, brush))
+                    } else if (outline is RoundRectOutline) {
+                        val brush = node.brush
+                        val roundRect = outline.roundRect
+                        // Uniform corners can be stroked directly; other round rects become a
+                        // cached path.
+                        if (RoundRects.isSimple(roundRect)) {
+                            val radius = roundRect.topLeftRadius
+                            val stroke = StrokeStyle(min, 0.0f, 0, 0, null, 30)
+                            result = scope.b(RoundRectBorderDraw(fillArea, brush, radius, halfStroke, min, topLeft, borderSize, stroke))
+                        } else {
+                            var cache = node.cache
+                            if (cache == null) {
+                                cache = BorderCache()
+                                node.cache = cache
+                            }
+                            var cachePath = cache.path
+                            if (cachePath == null) {
+                                cachePath = Paths.create()
+                                cache.path = cachePath
+                            }
+                            cachePath.reset()
+                            GraphicsPath.addRoundRect(cachePath, roundRect)
+                            if (!fillArea) {
+                                val innerPath = Paths.create()
+                                // The inner rectangle runs from the stroke width to size minus
+                                // stroke on each axis; for example, a width of 100 with a stroke
+                                // of 4 spans 4 to 96. Its radii shrink by the stroke width.
+                                val right = roundRect.width() - min
+                                val bottom = roundRect.height() - min
+                                val topLeftRadius = Radii.shrink(min, roundRect.topLeftRadius)
+                                val topRightRadius = Radii.shrink(min, roundRect.topRightRadius)
+                                val bottomLeftRadius = Radii.shrink(min, roundRect.bottomLeftRadius)
+                                val bottomRightRadius = Radii.shrink(min, roundRect.bottomRightRadius)
+                                GraphicsPath.addRoundRect(innerPath, RoundedBounds(min, min, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius))
+                                // Combines the outer path with the inset inner path to leave a
+                                // ring of stroke width; this is skipped when the area is filled.
+                                cachePath.op(cachePath, innerPath, 0)
+                            }
+                            result = scope.b(DrawLambda(16, cachePath, brush))
+                        }
+                    } else if (outline is RectOutline) {
+                        val brush = node.brush
+                        // A filled rect covers the whole size from the origin; a stroked rect uses
+                        // the half-stroke offset and the inset size.
+                        val offset = if (fillArea) 0L else topLeft
+                        val rectSize = if (fillArea) scope.k.e() else borderSize
+                        val style: PaintStyle = if (fillArea) FillStyle.instance else StrokeStyle(min, 0.0f, 0, 0, null, 30)
+                        result = scope.b(RectBorderDraw(brush, offset, rectSize, style))
+                    } else {
+                        Errors.noWhenBranch()
+                        result = null
+                    }
+                } else {
+                    result = scope.b(IndexedLambda(9))
+                }
+                return result
+            }
+            12 -> {
+                val connection = o as SqlConnection
+                val statement = connection.prepare("SELECT * FROM breathing")
+                val list: ArrayList<BreathingEntity>
+                try {
+                    val idIndex = StatementUtil.columnIndex(statement, "id")
+                    val uuidIndex = StatementUtil.columnIndex(statement, "uuid")
+                    val paceIndex = StatementUtil.columnIndex(statement, "pace")
+                    val typeIndex = StatementUtil.columnIndex(statement, "type")
+                    val numberOfBreathsIndex = StatementUtil.columnIndex(statement, "numberOfBreaths")
+                    val startIndex = StatementUtil.columnIndex(statement, "start")
+                    val endIndex = StatementUtil.columnIndex(statement, "end")
+                    val initialMoodIndex = StatementUtil.columnIndex(statement, "initialMood")
+                    val finalMoodIndex = StatementUtil.columnIndex(statement, "finalMood")
+                    val thoughtsIndex = StatementUtil.columnIndex(statement, "thoughts")
+                    val routineIdIndex = StatementUtil.columnIndex(statement, "routineId")
+                    list = ArrayList()
+                    while (statement.step()) {
+                        val id = statement.getLong(idIndex)
+                        val uuid = statement.getText(uuidIndex)
+                        val paceOrdinal: Int?
+                        if (statement.isNull(paceIndex)) {
+                            paceOrdinal = null
+                        } else {
+                            paceOrdinal = statement.getLong(paceIndex).toInt()
+                        }
+                        // An unknown ordinal falls back to the default value.
+                        val pace: BreathingPace?
+                        if (paceOrdinal != null) {
+                            pace = try {
+                                // Ordinals are stored, so reordering BreathingPace or
+                                // BreathingType constants changes the meaning of existing rows. An
+                                // out-of-range ordinal throws, is logged, and falls back to the
+                                // default.
+                                BreathingPace.values()[paceOrdinal]
+                            } catch (e: Exception) {
+                                Timber.a.b(e)
+                                BreathingPace.RECOMMENDED
+                            }
+                        } else {
+                            pace = null
+                        }
+                        // A null column, unlike a bad ordinal, aborts the query.
+                        if (pace == null) {
+                            throw IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.exercise.breathing.BreathingPace', but it was NULL.")
+                        }
+                        val typeOrdinal: Int?
+                        if (statement.isNull(typeIndex)) {
+                            typeOrdinal = null
+                        } else {
+                            typeOrdinal = statement.getLong(typeIndex).toInt()
+                        }
+                        val type: BreathingType?
+                        if (typeOrdinal != null) {
+                            type = try {
+                                BreathingType.values()[typeOrdinal]
+                            } catch (e: Exception) {
+                                Timber.a.b(e)
+                                BreathingType.AWAKE
+                            }
+                        } else {
+                            type = null
+                        }
+                        if (type == null) {
+                            throw IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.exercise.breathing.BreathingType', but it was NULL.")
+                        }
+                        val numberOfBreaths = statement.getLong(numberOfBreathsIndex).toInt()
+                        // Dates are stored as timestamps, and a null start or end aborts the
+                        // query.
+                        val start: Date? = DateConverter.fromTimestamp(if (statement.isNull(startIndex)) null else statement.getLong(startIndex))
+                        if (start == null) {
+                            throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
+                        }
+                        val end: Date? = DateConverter.fromTimestamp(if (statement.isNull(endIndex)) null else statement.getLong(endIndex))
+                        if (end == null) {
+                            throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
+                        }
+                        // Moods, thoughts and routine id are optional and stay null when the
+                        // column is null.
+                        val initialMood: Int? = if (statement.isNull(initialMoodIndex)) null else statement.getLong(initialMoodIndex).toInt()
+                        val finalMood: Int? = if (statement.isNull(finalMoodIndex)) null else statement.getLong(finalMoodIndex).toInt()
+                        val thoughts: String? = if (statement.isNull(thoughtsIndex)) null else statement.getText(thoughtsIndex)
+                        val routineId: Long? = if (statement.isNull(routineIdIndex)) null else statement.getLong(routineIdIndex)
+                        list.add(BreathingEntity(id, uuid, pace, type, numberOfBreaths, start, end, initialMood, finalMood, thoughts, routineId))
+                    }
+                } finally {
+                    statement.close()
+                }
+                return list
+            }
+            13 -> {
+                val node: androidx.compose.foundation.a = captured as PressableNode
+                // The callback runs only while F is set.
+                if (node.F) {
+                    node.G.invoke()
+                }
+                return Unit
+            }
+            14 -> {
+                val builder = captured as TaskKeyBuilder
+                val wrapper = o as TaskWrapper
+                // The key is the task UUID immediately followed by the kind's name, with no
+                // separator.
+                return wrapper.task.uuid.toString() + builder.kind.name
+            }
+            15 -> {
+                val store = captured as androidx.datastore.core.e
+                val holder = store.i
+                val cause = o as Throwable?
+                if (cause != null) {
+                    store.g.b(TerminalState(cause))
+                }
+                // Checking isInitialized avoids creating the value only to close it.
+                if (holder.isInitialized()) {
+                    (holder.value as androidx.datastore.core.f).close()
+                }
+                return Unit
+            }
+            16 -> {
+                val pair = captured as Pair<*, *>
+                androidx.compose.ui.semantics.f.f(o as SemanticsReceiver, pair.first as String)
+                return Unit
+            }
+            17 -> return queryDaysWithRoutines(o)
+            18 -> {
+                val breathingType = captured as com.synelin.data.model.domain.activity.breathing.BreathingType
+                Navigator.navigateWithDefaults(
+                    o as Navigator,
+                    Route.Paywall(PaywallOpenedContext.DiscoverBreathingsContext(breathingType.stringRawValue)),
+                    null,
+                    6,
+                )
+                return Unit
+            }
+            19 -> {
+                val configuration = captured as BreathingConfiguration
+                Navigator.navigateWithDefaults(o as Navigator, Route.BreathingExercise(configuration), null, 6)
+                return Unit
+            }
+            20 -> {
+                val cache = captured as coil3.disk.a
+                cache.v = true
+                return Unit
+            }
+            21 -> return describeEditCommand(o)
+            22 -> return queryExerciseDays(o)
+            23 -> {
+                val item = captured as ExerciseLinkBoardItem
+                val scope = o as ExerciseLinkItemScope
+                val url = item.url
+                val component = scope.parent.component
+                return ExerciseLinkItemController(url, component.boardActions(),
+                    AppNavigator(component.navigatorProvider.get() as NavigatorHost))
+            }
+            24 -> {
+                val options = captured as NavigationOptions
+                val navigator = o as Navigator
+                Navigator.navigateWithDefaults(navigator, Route.EmptyPage(), options, 4)
+                return Unit
+            }
+            25 -> {
+                val list = captured as ItemList
+                val items = list.items
+                val count = list.count
+                // Only the first count entries are disposed; items may be longer than count.
+                for (index in 0 until count) {
+                    (items[index] as DisposableEntry).dispose()
+                }
+                return Unit
+            }
+            26 -> {
+                val resolver = captured as TypefaceResolver
+                val query = o as TypefaceQuery
+                val weight = query.weight
+                val style = query.style
+                val synthesis = query.synthesis
+                val cacheKey = query.cacheKey
+                // Rebuilds the query with its first argument null while keeping weight, style,
+                // synthesis and cache key.
+                return resolver.resolve(TypefaceQuery(null, weight, style, synthesis, cacheKey)).value
+            }
+            27 -> return onReviewCompleted(o)
+            28 -> return createInfoArtworkItem(o)
+            else -> {
+                val content = captured as androidx.compose.runtime.internal.a
+                val host = o as ComposableHost
+                val lambda = ComposeLambda(content, 3)
+                ComposableHost.setContentWithDefaults(host, null, androidx.compose.runtime.internal.a(192059135, lambda, true), 3)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.foundation.text.Handle;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.work.impl.WorkDatabase;
+
+import com.synelin.data.model.domain.UserMemory;
+import com.synelin.data.model.domain.activity.ExerciseConfiguration;
+import com.synelin.data.model.domain.activity.breathing.BreathingStep;
+import com.synelin.data.model.domain.quote.InspirationsFilter;
+import com.synelin.data.model.domain.theme.AppTheme;
+import com.synelin.data.repository.QuoteRepository;
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingReason;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+
+import timber.log.Timber;
+
+/**
+ * Zero-argument task whose action is picked by classId. What arg1 and arg2 mean depends entirely
+ * on the case that reads them.
+ */
+public final class LambdaTask implements Function0 {
+    public final int classId;
+    public final Object arg1;
+    public final Object arg2;
+
+    public LambdaTask(int classId, Object arg1, Object arg2) {
+        this.classId = classId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * The owner argument is not stored. This constructor always produces case 14.
+     */
+    public LambdaTask(androidx.compose.foundation.text.h owner, ResultHolder resultHolder, ResultCallback callback) {
+        this.classId = 14;
+        this.arg1 = resultHolder;
+        this.arg2 = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object lambdaFunction = null;
+        switch (this.classId) {
+            case 0:
+                ((mi2) this.arg1).invoke((OnboardingReason) this.arg2);
+                return b47.a;
+            case 1:
+                ((androidx.activity.compose.a) this.arg1).d = (xi2) this.arg2;
+                return b47.a;
+            case 2:
+                return Equality.matches((Context) this.arg1, ((DataMigrationKey) this.arg2).key);
+            case 3:
+                ((mi2) this.arg1).invoke((BreathingStep.Prepare) this.arg2);
+                return b47.a;
+            case 4:
+                QuoteRepository quoteRepository = (QuoteRepository) this.arg1;
+                InspirationsFilter filter = (InspirationsFilter) this.arg2;
+                // The premium flag is bound to each "isPremiumContent=?" placeholder. A false flag
+                // therefore admits only rows with isPremiumContent=0.
+                QuoteMetadataDao dao = quoteRepository.quoteDao;
+                PremiumDao premiumDao = quoteRepository.database;
+                PremiumManager manager = (PremiumManager) dao;
+                boolean isPremium = manager.isPremiumUser();
+                InspirationsFilter.AllQuotesFilter allQuotesFilter = InspirationsFilter.AllQuotesFilter.INSTANCE;
+                // Every query orders by discoveryCount ascending, so the least-discovered quotes
+                // come first. The two table names given with each query are the tables its results
+                // come from.
+                if (EqualityUtils.areEqual(filter, allQuotesFilter)) {
+                    premiumDao.getClass();
+                    // The general quote list excludes the six religion tags, and the religion
+                    // filter below requires at least one of them. The two lists never share a row.
+                    QueryArgs sqlQuery = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (\n        SELECT * FROM quote\n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='quote'\n            AND tags NOT LIKE '%buddhism%'\n            AND tags NOT LIKE '%christianity%'\n            AND tags NOT LIKE '%hinduism%'\n            AND tags NOT LIKE '%islam%'\n            AND tags NOT LIKE '%judaism%'\n            AND tags NOT LIKE '%taoism%'\n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?)\n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC\n         )", new BindArgs(3, isPremium));
+                    androidx.room.d tracker = premiumDao.database;
+                    lambdaFunction = new QuoteQuery(sqlQuery, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 4);
+                } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
+                    premiumDao.getClass();
+                    QueryArgs argList = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (\n        SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='quote' AND (\n            tags LIKE '%buddhism%'\n            OR tags LIKE '%christianity%'\n            OR tags LIKE '%hinduism%'\n            OR tags LIKE '%islam%'\n            OR tags LIKE '%judaism%'\n            OR tags LIKE '%taoism%'\n        ) AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?)\n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC\n        )", new BindArgs(2, isPremium));
+                    androidx.room.d tracker = premiumDao.database;
+                    lambdaFunction = new QuoteQuery(argList, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 5);
+                } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
+                    premiumDao.getClass();
+                    QueryArgs sqlQuery2 = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote\n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='affirmation' \n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?) \n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", new BindArgs(1, isPremium));
+                    androidx.room.d tracker = premiumDao.database;
+                    lambdaFunction = new QuoteQuery(sqlQuery2, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 1);
+                } else if (EqualityUtils.areEqual(filter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
+                    premiumDao.getClass();
+                    // Favorites ignore the premium flag, quoteType and isDiscontinued. Every
+                    // favorite row is returned.
+                    QueryArgs argList2 = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE isFavorite = 1 ORDER BY quote_metadata.discoveryCount ASC)", new IntArg(7));
+                    androidx.room.d tracker = premiumDao.database;
+                    lambdaFunction = new QuoteQuery(argList2, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 2);
+                } else if (filter instanceof InspirationsFilter.QuoteFilter) {
+                    String str = ((InspirationsFilter.QuoteFilter) filter).getTag().getRawValue();
+                    premiumDao.getClass();
+                    str.getClass();
+                    // The tag is matched as a substring with LIKE, so a tag contained in a longer
+                    // tag also matches those quotes.
+                    QueryArgs sqlQuery3 = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='quote' AND tags LIKE '%' || ? || '%' \n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?) \n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", new TagArgs(str, isPremium, 1));
+                    androidx.room.d tracker = premiumDao.database;
+                    lambdaFunction = new QuoteQuery(sqlQuery3, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 3);
+                } else if (filter instanceof InspirationsFilter.AffirmationFilter) {
+                    String str2 = ((InspirationsFilter.AffirmationFilter) filter).getTag().getRawValue();
+                    premiumDao.getClass();
+                    str2.getClass();
+                    QueryArgs argList3 = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='affirmation' AND tags LIKE '%' || ? || '%' \n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?) \n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", new TagArgs(str2, isPremium, 0));
+                    androidx.room.d tracker = premiumDao.database;
+                    lambdaFunction = new QuoteQuery(argList3, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 0);
+                } else {
+                    // Only the filter types listed above are handled. Any other filter ends here.
+                    EnumErrors.unreachable();
+                }
+                return lambdaFunction;
+            case 5:
+                MapSource mapSource = (MapSource) this.arg1;
+                Listener listener = (Listener) this.arg2;
+                Object[] array = mapSource.b;
+                long[] metaArray = mapSource.a;
+                // Each long packs 8 one-byte slot markers. The final long of the array is never
+                // walked.
+                int lastIndex = metaArray.length - 2;
+                // Walk the metadata groups and report every occupied slot
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long current = metaArray[i];
+                        // A group is skipped when none of its 8 bytes has the high bit clear,
+                        // meaning it contains no occupied slot.
+                        if (((~(current << 7)) & current & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // This gives 8 for every group before lastIndex and 7 for the group at
+                            // lastIndex. For example, with i == lastIndex, ~0 >>> 31 is 1, so 8 -
+                            // 1 = 7.
+                            int itemsInGroup = 8 - ((~(i - lastIndex)) >>> 31);
+                            for (int j = 0; j < itemsInGroup; j++) {
+                                if ((255 & current) < 128) {
+                                    // The slot index is group * 8 + byte position, so group 2,
+                                    // byte 3 maps to array[19].
+                                    listener.onElement(array[(i << 3) + j]);
+                                }
+                                current >>= 8;
+                            }
+                            if (itemsInGroup != 8) {
+                                break;
+                            }
+                        }
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return b47.a;
+            case 6:
+                return ((Regex) this.arg1).a((String) this.arg2);
+            case 7:
+                ((mi2) this.arg1).invoke((ExerciseConfiguration) this.arg2);
+                return b47.a;
+            case 8:
+                return UtilityHelpers.buildDescriptorWithKind((String) this.arg1, PolymorphicKinds.SEALED, new n06[0], new SealedDescriptorBuilder((SealedTypeSerializer) this.arg2, 0));
+            case 9:
+                LoadLambda networkCallbackFactory = (LoadLambda) this.arg1;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.arg2;
+                // Removal and the empty check happen under one lock. Otherwise a callback added
+                // between them could be left without a registered shared callback.
+                synchronized (NetworkCallbackRegistry.lock) {
+                    NetworkCallbackRegistry.pendingCallbacks.remove(networkCallbackFactory);
+                    // The shared callback is unregistered only when the last pending callback
+                    // leaves. Its state is then reset so the next add registers it again.
+                    if (NetworkCallbackRegistry.pendingCallbacks.isEmpty()) {
+                        ValueTransform.getLogger().debug(androidx.work.impl.constraints.b.a, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(NetworkCallbackRegistry.sharedNetworkCallback);
+                        NetworkCallbackRegistry.activeCallback = null;
+                        NetworkCallbackRegistry.isRegistered = false;
+                    }
+                }
+                return b47.a;
+            case 10:
+                StartKey startOffset = (StartKey) this.arg1;
+                OffsetCalculator calculator = (OffsetCalculator) this.arg2;
+                // Pending types and the scope listener are touched only when the start offset
+                // actually changed.
+                if (!EqualityUtils.areEqual(startOffset, calculator.startOffset)) {
+                    ArrayList pendingTypes = calculator.pendingTypes;
+                    aq0.A0(new MatchPredicate(19, startOffset), pendingTypes);
+                    ScopeUpdate scopeUpdate = calculator.scopeUpdate;
+                    if (scopeUpdate != null) {
+                        Listener scopeListener = scopeUpdate.listener;
+                        if (scopeListener != null) {
+                            scopeListener.onUpdate(scopeUpdate, null);
+                        }
+                    }
+                }
+                return b47.a;
+            case 11:
+                return ((StringArgFunction) this.arg1).invoke((WorkDatabase) this.arg2);
+            case 12:
+                ClassificationHelper.applyClassification((Context) this.arg1, (TextClassification) this.arg2);
+                return b47.a;
+            case 13:
+                androidx.compose.foundation.text.selection.f selectionManager = (androidx.compose.foundation.text.selection.f) this.arg1;
+                // The high 32 bits of firstPosition are read as an int below. A value of 0
+                // disables the distance check.
+                long firstPosition = ((OffsetValue) ((ag4) this.arg2).getValue()).packedValue;
+                PackedVectorMath h = selectionManager.h();
+                // Unspecified position: both packed halves hold NaN
+                long packed = 9205357640488583168L;
+                if (h != null) {
+                    long int64 = h.packedValue;
+                    ContentHolder text = selectionManager.l();
+                    if (text != null && text.text.length() != 0) {
+                        Handle selectionHandle = (Handle) ((StateCell) selectionManager.q_2).getValue();
+                        int lineIndex;
+                        if (selectionHandle == null) {
+                            lineIndex = -1;
+                        } else {
+                            lineIndex = HandleTypeMapping.$EnumSwitchMapping$0[selectionHandle.ordinal()];
+                        }
+                        int offset = -1;
+                        if (lineIndex != -1) {
+                            // Mappings 1 and 2 take the offset from the high half of the packed
+                            // range. Mapping 3 takes it from the low half.
+                            if (lineIndex == 1 || lineIndex == 2) {
+                                long unpacked = selectionManager.m().b;
+                                int pos = TextOffsets.start;
+                                offset = (int) (unpacked >> 32);
+                            } else if (lineIndex != 3) {
+                                EnumErrors.unreachable();
+                                return null;
+                            } else {
+                                long unpacked = selectionManager.m().b;
+                                int pos = TextOffsets.start;
+                                offset = (int) (unpacked & 0xffffffffL);
+                            }
+                            TextLayoutHolder layoutHolder = selectionManager.d;
+                            if (layoutHolder != null) {
+                                LayoutResult currentLayout = layoutHolder.getLayoutResult();
+                                if (currentLayout != null) {
+                                    TextLayoutHolder textSpan = selectionManager.d;
+                                    if (textSpan != null) {
+                                        ContentHolder contentHolder = textSpan.input.content;
+                                        if (contentHolder != null) {
+                                            // The offset is clamped into [0, text length], so an
+                                            // offset past the end still resolves to a line.
+                                            int coercedOffset = MiscHelpers.coerceIntIn(selectionManager.b_2.H(offset), 0, contentHolder.text.length());
+                                            float xPos = Float.intBitsToFloat((int) (currentLayout.locate(int64) >> 32));
+                                            LineBounds lines = currentLayout.lines;
+                                            LineMetrics bounds = lines.bounds;
+                                            int lineIndex2 = bounds.lineForOffset(coercedOffset);
+                                            float left = lines.lineStart(lineIndex2);
+                                            float right = lines.lineEnd(lineIndex2);
+                                            // min and max are used because lineStart may be
+                                            // greater than lineEnd.
+                                            float clampedX = MiscHelpers.coerceFloatIn(xPos, Math.min(left, right), Math.max(left, right));
+                                            // The result stays unspecified when x lies more than
+                                            // half that packed int away from the line. For
+                                            // example, with 101 the limit is 50, because of
+                                            // integer division.
+                                            if (OffsetValue.equalsPacked(firstPosition, 0L) || !(Math.abs(xPos - clampedX) > ((int) (firstPosition >> 32)) / 2)) {
+                                                float top = bounds.lineTop(lineIndex2);
+                                                float bottom = bounds.lineBottom(lineIndex2);
+                                                // x goes in the high 32 bits and the vertical middle
+                                                // of the line in the low 32 bits. A line from 10 to
+                                                // 30 gives y 20.
+                                                packed = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                        | Float.floatToRawIntBits(((bottom - top) / 2.0f) + top) & 0xffffffffL;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new PackedVectorMath(packed);
+            case 14:
+                ResultHolder resultComponent = (ResultHolder) this.arg1;
+                ResultCallback consumer = (ResultCallback) this.arg2;
+                ResultState result = (ResultState) resultComponent.result;
+                // Only success results reach the consumer. Any other state is dropped silently.
+                if (result instanceof ResultSuccess) {
+                    try {
+                        consumer.onResult(((ResultSuccess) result).value);
+                    } catch (IllegalArgumentException unused) {
+                        // A rejected value is ignored
+                    }
+                }
+                return b47.a;
+            case 15:
+                ((mi2) this.arg1).invoke((AppTheme) this.arg2);
+                return b47.a;
+            case 16:
+                TodayViewState todayViewState = (TodayViewState) this.arg1;
+                ReadableState mState = (ag4) this.arg2;
+                Timber.a.a("hideDailyCheckIn: " + todayViewState.isCheckInDone + " - removeDailyCheckInAnimation: " + ((Boolean) mState.getValue()).booleanValue());
+                // The check-in is hidden only when it is not done and its removal animation flag
+                // is false.
+                if (!todayViewState.isCheckInDone && !((Boolean) mState.getValue()).booleanValue()) {
+                    return true;
+                }
+                return false;
+            case 17:
+                ((ag4) this.arg2).setValue((UserMemory) this.arg1);
+                return b47.a;
+            default:
+                ExoPlayer exoPlayer = (ExoPlayer) this.arg1;
+                ag4 isMuted = (ag4) this.arg2;
+                PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
+                // The player's volume is read only after asserting the calling thread, here and
+                // again after the change.
+                playerImpl.assertThread();
+                // Volume 0 becomes 1, and any other volume, including 0.5, becomes 0.
+                playerImpl.applyVolume(playerImpl.volume == 0.0f ? 1.0f : 0.0f);
+                playerImpl.assertThread();
+                // The stored flag is read back from the player after the change, not derived from
+                // the previous value.
+                isMuted.setValue(Boolean.valueOf(playerImpl.volume == 1.0f));
+                return b47.a;
+        }
+    }
+}

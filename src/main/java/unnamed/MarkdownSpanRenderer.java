@@ -1,0 +1,503 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Turns a parsed markdown tree into styled text. The static cache is shared by every caller and
+ * keyed by the markdown string.
+ */
+public abstract class MarkdownSpanRenderer {
+
+    public static final SpanCache cache = new SpanCache(new SelectionListener(21));
+
+    /**
+     * Walks node recursively and appends its text to builder. Each style or paragraph pushed in a
+     * branch is popped before that branch ends, so siblings never inherit a child's style. Node
+     * types without a branch append their raw source slice.
+     */
+    public static void renderNode(
+        AnnotatedBuilder builder,
+        String md,
+        ForegroundRequest node,
+        int depth,
+        LinkHandler annotationHandler,
+        long listMargin,
+        long enumListMargin,
+        ma6 emphasisStyle,
+        ma6 strongEmphasisStyle
+    ) {
+        String nodeEndOffset;
+        node.getClass();
+        NodeKind nodeType = node.workSpec;
+
+        // Root and paragraph nodes add no styling; only their children produce text.
+        if (EqualityUtils.isSame(nodeType, ComposableFunctions.ROOT)
+                || EqualityUtils.isSame(nodeType, ComposableFunctions.PARAGRAPH)) {
+            for (Object child : node.getTags()) {
+                renderNode(
+                    builder,
+                    md,
+                    (ForegroundRequest) child,
+                    depth + 1,
+                    annotationHandler,
+                    listMargin,
+                    enumListMargin,
+                    emphasisStyle,
+                    strongEmphasisStyle
+                );
+            }
+        } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.HEADING_ONE)
+                || EqualityUtils.isSame(nodeType, ComposableFunctions.HEADING_TWO)) {
+            // H1 and H2 use size 28 and H3 and H4 use size 26. The size is pushed once and covers
+            // every child.
+            int fontSizeSp = 28;
+            int annotationHandle = builder.pushStyle(
+                new ma6(
+                    0L,
+                    tv5.n(fontSizeSp),
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65533
+                )
+            );
+            // The finally block pops the style even when a child throws, which keeps the builder's
+            // style stack balanced.
+            try {
+                // the first child is the heading marker itself
+                List childrenList = node.getTags();
+                // Needs at least one child, because subList(1, size) throws
+                // IndexOutOfBoundsException on an empty list.
+                Iterator iterator = childrenList.subList(1, node.getTags().size()).iterator();
+                while (iterator.hasNext()) {
+                    Object childNode = iterator.next();
+                    renderNode(
+                        builder,
+                        md,
+                        (ForegroundRequest) childNode,
+                        depth + 1,
+                        annotationHandler,
+                        listMargin,
+                        enumListMargin,
+                        emphasisStyle,
+                        strongEmphasisStyle
+                    );
+                }
+            } finally {
+                builder.pop(annotationHandle);
+            }
+        } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.HEADING_THREE)
+                || EqualityUtils.isSame(nodeType, ComposableFunctions.HEADING_FOUR)) {
+            int fontSizeSp = 26;
+            int annotationHandle = builder.pushStyle(
+                new ma6(
+                    0L,
+                    tv5.n(fontSizeSp),
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65533
+                )
+            );
+            try {
+                List childrenList = node.getTags();
+                // Same as the larger headings: an empty child list throws here.
+                Iterator iterator = childrenList.subList(1, node.getTags().size()).iterator();
+                while (iterator.hasNext()) {
+                    Object childNode = iterator.next();
+                    renderNode(
+                        builder,
+                        md,
+                        (ForegroundRequest) childNode,
+                        depth + 1,
+                        annotationHandler,
+                        listMargin,
+                        enumListMargin,
+                        emphasisStyle,
+                        strongEmphasisStyle
+                    );
+                }
+            } finally {
+                builder.pop(annotationHandle);
+            }
+        } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.EMPHASIS)) {
+            // The caller's emphasis style wraps all inner children, so nested strong or code spans
+            // are layered on top of it.
+            int annotationHandle = builder.pushStyle(emphasisStyle);
+            try {
+                // skip the two delimiter markers on each side
+                List drop = aq0.c0(node.getTags(), 2);
+                List tags = aq0.d0(2, drop);
+                Iterator iterator = tags.iterator();
+                while (iterator.hasNext()) {
+                    Object childNode = iterator.next();
+                    renderNode(
+                        builder,
+                        md,
+                        (ForegroundRequest) childNode,
+                        depth + 1,
+                        annotationHandler,
+                        listMargin,
+                        enumListMargin,
+                        emphasisStyle,
+                        strongEmphasisStyle
+                    );
+                }
+            } finally {
+                builder.pop(annotationHandle);
+            }
+        } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.STRONG)) {
+            int annotationHandle = builder.pushStyle(strongEmphasisStyle);
+            try {
+                List drop = aq0.c0(node.getTags(), 1);
+                List tags = aq0.d0(1, drop);
+                Iterator iterator = tags.iterator();
+                while (iterator.hasNext()) {
+                    Object childNode = iterator.next();
+                    renderNode(
+                        builder,
+                        md,
+                        (ForegroundRequest) childNode,
+                        depth + 1,
+                        annotationHandler,
+                        listMargin,
+                        enumListMargin,
+                        emphasisStyle,
+                        strongEmphasisStyle
+                    );
+                }
+            } finally {
+                builder.pop(annotationHandle);
+            }
+        } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.CODE_SPAN)) {
+            int annotationHandle = builder.pushStyle(
+                new ma6(
+                    0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                    FrameTime.lineHeight,
+                    null, null,
+                    63487
+                )
+            );
+            try {
+                List dropped = aq0.c0(node.getTags(), 1);
+                List tags = aq0.d0(1, dropped);
+                Iterator iterator = tags.iterator();
+                while (iterator.hasNext()) {
+                    Object childNode = iterator.next();
+                    renderNode(
+                        builder,
+                        md,
+                        (ForegroundRequest) childNode,
+                        depth + 1,
+                        annotationHandler,
+                        listMargin,
+                        enumListMargin,
+                        emphasisStyle,
+                        strongEmphasisStyle
+                    );
+                }
+            } finally {
+                builder.pop(annotationHandle);
+            }
+        } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.LINK)) {
+            // The label is the last LINK_TEXT child, found by scanning backwards. A link without
+            // one renders nothing.
+            List foundLinkText = node.getTags();
+            ListIterator reverseIterator = foundLinkText.listIterator(foundLinkText.size());
+            Object candidate;
+            do {
+                if (!reverseIterator.hasPrevious()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = reverseIterator.previous();
+            } while (!EqualityUtils.isSame(((ForegroundRequest) candidate).workSpec, ComposableFunctions.LINK_TEXT));
+            ForegroundRequest linkTextNode = (ForegroundRequest) candidate;
+            if (linkTextNode == null) {
+                return;
+            }
+            // The destination is the first LINK_DESTINATION child. Its child at index 1 is what
+            // gets rendered, so it needs at least two children.
+            Iterable foundLinkDestination = node.getTags();
+            Iterator descIterator = foundLinkDestination.iterator();
+            Object destElement;
+            do {
+                if (!descIterator.hasNext()) {
+                    destElement = null;
+                    break;
+                }
+                destElement = descIterator.next();
+            } while (!EqualityUtils.isSame(((ForegroundRequest) destElement).workSpec, ComposableFunctions.LINK_DESTINATION));
+            destElement.getClass();
+
+            List destTags = ((ForegroundRequest) destElement).getTags();
+            ForegroundRequest linkDestination = (ForegroundRequest) destTags.get(1);
+
+            // Links with two or fewer children append nothing.
+            if (node.getTags().size() > 2) {
+                // The label's source slice runs from notificationId up to foregroundServiceType
+                // and becomes the string handed to annotationHandler.
+                Object linkText = md.subSequence(linkTextNode.notificationId, linkTextNode.foregroundServiceType).toString();
+                // startPos is read before the destination renders, so the reported range covers
+                // exactly its text. For example, if the builder holds 10 chars and the destination
+                // adds 7, the range is 10 to 17.
+                int startPos = builder.text.length();
+                AnnotatedText annotationInfo = new AnnotatedText(
+                    (String) linkText,
+                    new StyleRun(
+                        new ma6(
+                            0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            ColorPalette.codeColor,
+                            null,
+                            61439
+                        ),
+                        null, null, null
+                    )
+                );
+                AnnotationRange rangeData = new AnnotationRange(annotationInfo, builder.text.length(), 0, 12);
+                builder.styles.add(rangeData);
+                builder.annotations.add(rangeData);
+                // The range just added sits last in styles, and its index is what pop receives in
+                // the finally block.
+                int styleIndex = builder.styles.size() - 1;
+                try {
+                    renderNode(
+                        builder,
+                        md,
+                        linkDestination,
+                        depth + 1,
+                        annotationHandler,
+                        listMargin,
+                        enumListMargin,
+                        emphasisStyle,
+                        strongEmphasisStyle
+                    );
+                    int endPos = builder.text.length();
+                    annotationHandler.invoke(
+                        new SpanRange(
+                            startPos,
+                            endPos,
+                            1
+                        ),
+                        (String) linkText
+                    );
+                } finally {
+                    builder.pop(styleIndex);
+                }
+            }
+        } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.BULLET_LIST)) {
+            // Only LIST_ITEM children become items; other children of the list are dropped.
+            Iterable itemsContainer = node.getTags();
+            ArrayList listItems = new ArrayList();
+            for (Object obj : itemsContainer) {
+                if (EqualityUtils.isSame(((ForegroundRequest) obj).workSpec, ComposableFunctions.LIST_ITEM)) {
+                    listItems.add(obj);
+                }
+            }
+            Iterator itemIterator = listItems.iterator();
+            while (itemIterator.hasNext()) {
+                ForegroundRequest item = (ForegroundRequest) itemIterator.next();
+                // listMargin is measured in rememberAnnotatedText on the same "\t•\t\t" string
+                // appended below. The two strings must stay identical for the margin to match the
+                // prefix width.
+                BulletSpec bulletInfo = new BulletSpec(MarkdownSizes.baseSize, listMargin);
+                int paragraphStyle = builder.pushParagraph(new StyleSpec(0, bulletInfo, 503));
+                builder.append("\t•\t\t");
+                List remainingItems = aq0.c0(item.getTags(), 1);
+                Iterator iterator = remainingItems.iterator();
+                while (iterator.hasNext()) {
+                    Object subItem = iterator.next();
+                    renderNode(
+                        builder,
+                        md,
+                        (ForegroundRequest) subItem,
+                        depth + 1,
+                        annotationHandler,
+                        listMargin,
+                        enumListMargin,
+                        emphasisStyle,
+                        strongEmphasisStyle
+                    );
+                }
+                builder.pop(paragraphStyle);
+            }
+        } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.ORDERED_LIST)) {
+            Iterable contents = node.getTags();
+            ArrayList enumItems = new ArrayList();
+            for (Object obj : contents) {
+                if (EqualityUtils.isSame(((ForegroundRequest) obj).workSpec, ComposableFunctions.LIST_ITEM)) {
+                    enumItems.add(obj);
+                }
+            }
+            Collection sourceList = enumItems;
+            // index counts from 0 and itemNumber from 1, so the third item shows "3.".
+            int index = 0;
+            Iterator iterator = sourceList.iterator();
+            while (iterator.hasNext()) {
+                Object currentItem = iterator.next();
+                int itemNumber = index + 1;
+                // index goes negative only after int overflow, which throws instead of printing a
+                // negative number.
+                if (index < 0) {
+                    CollectionUtils.throwCountOverflow();
+                    throw null;
+                }
+                ForegroundRequest foundItem = (ForegroundRequest) currentItem;
+                BulletSpec enumBullet = new BulletSpec(MarkdownSizes.baseSize, enumListMargin);
+                int paragraphStyle = builder.pushParagraph(new StyleSpec(0, enumBullet, 503));
+                long textSize = tv5.n(15);
+                // The number is drawn monospace at size 15, the same style measured for
+                // enumListMargin. It is popped right after, so the item text keeps the surrounding
+                // style.
+                int fontFamily = builder.pushStyle(
+                    new ma6(
+                        0L, textSize, null, null, null, FontFamilies.monospace, null, 0L, null, null, null, 0L, null, null,
+                        65501
+                    )
+                );
+                // enumListMargin is measured on "\t1.\t\t", so numbers with more digits, such as
+                // 10, are wider than that sample.
+                builder.append("\t" + itemNumber + ".\t\t");
+                builder.pop(fontFamily);
+                List drops = aq0.c0(foundItem.getTags(), 1);
+                Iterator dropIterator = drops.iterator();
+                while (dropIterator.hasNext()) {
+                    Object dropElement = dropIterator.next();
+                    renderNode(
+                        builder,
+                        md,
+                        (ForegroundRequest) dropElement,
+                        depth + 1,
+                        annotationHandler,
+                        listMargin,
+                        enumListMargin,
+                        emphasisStyle,
+                        strongEmphasisStyle
+                    );
+                }
+                // A newline goes only between items, never after the last one, and it is appended
+                // inside the item's paragraph.
+                if (index < sourceList.size() - 1) {
+                    builder.append("\n");
+                }
+                index = itemNumber;
+                builder.pop(paragraphStyle);
+            }
+        } else {
+            // The source slice from notificationId to foregroundServiceType is copied verbatim, so
+            // both offsets must lie within md.
+            CharSequence content = md.subSequence(node.notificationId, node.foregroundServiceType);
+            nodeEndOffset = content.toString();
+            builder.append(nodeEndOffset);
+        }
+    }
+
+    /**
+     * Remembers the annotated text for md across recompositions. Remembered slots are read in a
+     * fixed order: parsed tree, bullet prefix width, number prefix width, built content.
+     * Reordering the L/i0 pairs would mix values between slots.
+     */
+    public static ContentHolder rememberAnnotatedText(
+        String md,
+        ma6 emphasisStyle,
+        bw0 composer,
+        int changed,
+        int defaultsPresent
+    ) {
+        String tempText;
+        md.getClass();
+        hk2 composerImpl = (hk2) composer;
+        // Bit 0 of defaultsPresent means the caller omitted emphasisStyle, so a default
+        // weight-only style replaces it.
+        if ((defaultsPresent & 1) != 0) {
+            emphasisStyle = new ma6(
+                0L, 0L, FontWeights.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                65531
+            );
+        }
+        ma6 strongStyle = new ma6(
+            0L, 0L, null, new FontWeightSpec(1), null, null, null, 0L, null, null, null, 0L, null, null,
+            65527
+        );
+        SlotMarker compEmpty = ComposerDefaults.empty;
+        // md counts as changed when the flags in changed mark it so, or when they leave it
+        // uncertain and the composer's own comparison reports a difference.
+        boolean stateInit = (changed & 14 ^ 6) > 4 && composerImpl.f(md) || (changed & 6) == 4;
+        Object stateObj = composerImpl.L();
+        if (stateInit || stateObj == compEmpty) {
+            SpanCache caching = MarkdownSpanRenderer.cache;
+            tempText = md;
+            // Because the tree comes from the shared cache, the same md string reuses one parse.
+            Object stateRef = androidx.compose.runtime.l.g(caching.get(tempText));
+            composerImpl.i0(stateRef);
+            stateObj = stateRef;
+        }
+        ValueHolder tree = (ag4) stateObj;
+        ContentPadding textStyleLocal = TextStyleLocals.LocalTextStyle;
+        TextUnitSpec textStyle = (TextUnitSpec) composerImpl.j(textStyleLocal);
+        jp6 measurer = ByteValidator.rememberTextMeasurer(composerImpl);
+        boolean paramsChanged = composerImpl.f(textStyle) | composerImpl.f(measurer);
+        Object measured = composerImpl.L();
+        if (paramsChanged || measured == compEmpty) {
+            // width of the bullet prefix, taken from the upper half of the measured size
+            String sampleText = "\t•\t\t";
+            long droppedSize = jp6.a(measurer, sampleText, textStyle).c;
+            // Example: a packed size of (48L << 32) | 20 gives a prefix width of 48.
+            composerImpl.i0(Integer.valueOf((int) (droppedSize >> 32)));
+            measured = Integer.valueOf((int) (droppedSize >> 32));
+        }
+        int bulletTextWidth = ((Number) measured).intValue();
+        ContentPadding densityLocal = androidx.compose.ui.platform.m.h;
+        DensityScale density = (DensityScale) composerImpl.j(densityLocal);
+        // The margin is the rounded base size plus the prefix width, passed through toSp. With a
+        // base of 16 and a prefix of 48, the value passed on is toSp(64).
+        long marginWidth = density.toSp(density.roundToDp(MarkdownSizes.baseSize) + bulletTextWidth);
+        // Mirrors the monospace size-15 style that renderNode pushes for ordered-list numbers, so
+        // the measured prefix matches what is drawn.
+        TextUnitSpec numberTemplate = TextUnitSpec.copy(
+            (TextUnitSpec) composerImpl.j(textStyleLocal),
+            0L,
+            tv5.n(15),
+            null,
+            null,
+            FontFamilies.monospace,
+            0L,
+            0L,
+            null,
+            null,
+            16777181
+        );
+        jp6 numMeasurer = ByteValidator.rememberTextMeasurer(composerImpl);
+        boolean numParamsChanged = composerImpl.f(numberTemplate) | composerImpl.f(numMeasurer);
+        Object numMeasured = composerImpl.L();
+        if (numParamsChanged || numMeasured == compEmpty) {
+            String numText = "\t1.\t\t";
+            long measuredSpace = jp6.a(numMeasurer, numText, numberTemplate).c;
+            composerImpl.i0(Integer.valueOf((int) (measuredSpace >> 32)));
+            numMeasured = Integer.valueOf((int) (measuredSpace >> 32));
+        }
+        int paddingWidth = ((Number) numMeasured).intValue();
+        DensityScale density2 = (DensityScale) composerImpl.j(densityLocal);
+        long spWidth = density2.toSp(density2.roundToDp(MarkdownSizes.baseSize) + paddingWidth);
+        // Uses the same test as stateInit: only a change of md rebuilds the content. New styles or
+        // margins alone keep the previous result.
+        boolean contentChanged = (changed & 14 ^ 6) > 4 && composerImpl.f(md) || (changed & 6) == 4;
+        Object cachedContent = composerImpl.L();
+        if (contentChanged || cachedContent == compEmpty) {
+            AnnotatedBuilder contentWriter = new AnnotatedBuilder();
+            ArrayList tagList = new ArrayList();
+            LinkHandler linkHandler = new LinkHandler(tagList);
+            ForegroundRequest rootNode = (ForegroundRequest) tree.getValue();
+            // Each build starts at depth 0 with a fresh builder, so nothing from an earlier build
+            // carries over.
+            renderNode(contentWriter, md, rootNode, 0, linkHandler, marginWidth, spWidth, emphasisStyle, strongStyle);
+            Object assembledContent = contentWriter.build();
+            Object wrappedContent = androidx.compose.runtime.l.g(assembledContent);
+            composerImpl.i0(wrappedContent);
+            cachedContent = wrappedContent;
+        }
+        ag4 content = (ag4) cachedContent;
+        ContentHolder result = (ContentHolder) content.getValue();
+        return result;
+    }
+}

@@ -1,0 +1,1024 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+
+import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.datetime.Month;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import timber.log.Timber;
+
+public abstract class MiscHelpers {
+   public static final int FLAG_ONE = 0;
+   public static final int FLAG_TWO = 0;
+   public static final int FLAG_THREE = 0;
+   public static final int FLAG_FOUR = 0;
+
+   /** Returns the resource name for app-defined ids, or the plain number for framework ids and missing ones. */
+   public static String getResourceName(ContextOwner owner, int id) {
+      owner.getClass();
+      // Values with a zero top byte, including 0, and all negative values are returned as numbers
+      // without a lookup.
+      if (id <= 0xFFFFFF) {
+         return String.valueOf(id);
+      }
+      try {
+         Context context = owner.context;
+         String resourceName = context.getResources().getResourceName(id);
+         return resourceName;
+      } catch (Resources.NotFoundException e) {
+         return String.valueOf(id);
+      }
+   }
+
+   public static final Object resolveValue(ScopedValues scoped, ValueKey key) {
+      // A null in the local map falls through to the parent's config and then to the key's
+      // default, so a stored null cannot override an outer value.
+      Object obj = scoped.local.values.get(key);
+      if (obj == null) {
+         obj = scoped.parent.config.values.get(key);
+         if (obj == null) {
+            obj = key.defaultValue;
+         }
+      }
+      return obj;
+   }
+
+   public static final Object getHeldValue(ValueHolder holder, ValueKey key) {
+      Object obj = holder.config.values.get(key);
+      if (obj == null) {
+         obj = key.defaultValue;
+      }
+      return obj;
+   }
+
+   public static MappedSequence mapSequence(ElementSource source) {
+      source.getClass();
+      return kotlin.sequences.a.F(new SelectorFunction(20), source);
+   }
+
+   public static final int getMonthNumber(Month month) {
+      month.getClass();
+      // Relies on the enum declaring months in calendar order, so JANUARY maps to 1 and DECEMBER
+      // to 12.
+      return month.ordinal() + 1;
+   }
+
+   public static final PinState submitAsync(DatabaseHolder database, String name, Executor executor, Function0 function0) {
+      DoneTag doneTag = DoneTag.INSTANCE;
+      CancelToken cancelToken = new CancelToken(0);
+      androidx.concurrent.futures.b completer = new androidx.concurrent.futures.b();
+      completer.c = new PendingFuture();
+      CompleterFuture future = new CompleterFuture(completer);
+      completer.b = future;
+      completer.a = ComposeUtils3.class;
+      // If the executor throws on submit, the exception is set on the returned future rather than
+      // thrown.
+      try {
+         executor.execute(new TransactionTask(database, name, function0, cancelToken, completer));
+         completer.a = doneTag;
+      } catch (Exception e) {
+         future.delegate.setException(e);
+      }
+      PinState state = new PinState();
+      state.future = future;
+      return state;
+   }
+
+   /** Reads four bytes at the offset as an unsigned little-endian integer. */
+   public static long load32(int i, byte[] bArr) {
+      // Each byte is masked with 255 before shifting so negative bytes do not sign-extend. The
+      // result ranges from 0 to 2^32 - 1 and is read from bytes i to i+3.
+      return (((long) bArr[3 + i] & 255) << 24) | (long) ((bArr[i] & 255) | ((bArr[1 + i] & 255) << 8) | ((bArr[2 + i] & 255) << 16)) & 4294967295L;
+   }
+
+   public static final ModifierNode findChildOfKind(ComposeListener owner, int mask) {
+      ModifierNode from = ((ModifierNode) owner).node.child;
+      if (from == null) {
+         return null;
+      }
+      // The aggregate set covers the whole chain below, so a miss there ends the search without
+      // walking it.
+      if ((from.aggregateChildKindSet & mask) == 0) {
+         return null;
+      }
+      for (; from != null; from = from.child) {
+         int kindSet = from.kindSet;
+         // A node with kind bit 2 ends the search before its own mask test, even if it or a later
+         // node would match.
+         if ((kindSet & 2) != 0) {
+            return null;
+         }
+         if ((kindSet & mask) != 0) {
+            return from;
+         }
+      }
+      return null;
+   }
+
+   public static final void clearRange(Object[] objArr, int from, int to) {
+      objArr.getClass();
+      // from is inclusive and to exclusive; from >= to clears nothing.
+      for (int i3 = from; i3 < to; i3++) {
+         objArr[i3] = null;
+      }
+   }
+
+   public static final void resumeWithState(Continuation2 task, ContinuationRef delegate, boolean undispatched) {
+      Object state = task.takeState();
+      Throwable exception = task.getExceptionalResult(state);
+      Object result;
+      // A failure is wrapped so the continuation receives a failed Result rather than a thrown
+      // exception.
+      if (exception != null) {
+         result = new Result.Failure(exception);
+      } else {
+         result = task.getSuccessfulResult(state);
+      }
+      if (undispatched) {
+         delegate.getClass();
+         DispatchedCall dispatched = (DispatchedCall) delegate;
+         ContinuationRef continuation = dispatched.continuation;
+         Object countOrElement = dispatched.countOrElement;
+         CoroutineContextRef context = continuation.getContext();
+         // The undispatched path resumes on the current thread. So the continuation's
+         // thread-context elements are installed first and restored afterwards, both on normal
+         // return and on a throw.
+         Object oldValue = CoroutineContextHelper.updateThreadContext(context, countOrElement);
+         UndispatchedCompletion completion;
+         if (oldValue != CoroutineContextHelper.NO_THREAD_ELEMENTS) {
+            completion = ImageNodeFactory.updateUndispatchedCompletion(continuation, context, oldValue);
+         } else {
+            completion = null;
+         }
+         try {
+            continuation.resumeWith(result);
+         } catch (Throwable e) {
+            // When an undispatched completion exists and reports false, restoring is left to it;
+            // otherwise the old context is restored here.
+            if (completion == null || completion.clearThreadContext()) {
+               CoroutineContextHelper.restoreThreadContext(context, oldValue);
+            }
+            throw e;
+         }
+         if (completion != null && !completion.clearThreadContext()) {
+            return;
+         }
+         CoroutineContextHelper.restoreThreadContext(context, oldValue);
+         return;
+      }
+      delegate.resumeWith(result);
+   }
+
+   public static ComposeModifier applyLayer(ComposeModifier modifier, float f) {
+      // A zero value returns the modifier itself without adding a layer.
+      return f == 0.0f ? modifier : androidx.compose.ui.graphics.d.c(modifier, 0.0f, 0.0f, 0.0f, f, null, 524031);
+   }
+
+   /** Multiplies, saturating at Long.MAX_VALUE or Long.MIN_VALUE on overflow. */
+   public static long saturatedMultiply(long a, long b) {
+      // Counts the leading sign bits of a and b, as leading zeros of each value plus those of its
+      // complement. A total above 65 means the product's magnitude fits in 64 bits, so the plain
+      // product is exact.
+      int leadingZeros = Long.numberOfLeadingZeros(a) + Long.numberOfLeadingZeros(~a);
+      int totalLeadingZeros = Long.numberOfLeadingZeros(b) + leadingZeros + Long.numberOfLeadingZeros(~b);
+      if (totalLeadingZeros > 65) {
+         return a * b;
+      }
+      // This is Long.MAX_VALUE when the signs match; when they differ, the +1 wraps it to
+      // Long.MIN_VALUE. For example, saturatedMultiply(Long.MAX_VALUE, -2) gives Long.MIN_VALUE.
+      long limit = ((a ^ b) >>> 63) + Long.MAX_VALUE;
+      // A total below 64, or MIN_VALUE times a negative, always overflows. The remaining
+      // borderline cases are tested by dividing back, and the a == 0 guard keeps that test from
+      // dividing by zero.
+      if (!(totalLeadingZeros < 64 | (b == Long.MIN_VALUE & a < 0))) {
+         long product = a * b;
+         if (a == 0 || product / a == b) {
+            return product;
+         }
+      }
+      return limit;
+   }
+
+   /** Scrambles the bits of a hash code. */
+   public static int smear(int hashCode) {
+      return (int) (Integer.rotateLeft((int) (hashCode * -862048943L), 15) * 461845907L);
+   }
+
+   public static int smearedHash(Object obj) {
+      // null hashes to 0, and smear(0) is 0.
+      return smear(obj == null ? 0 : obj.hashCode());
+   }
+
+   public static IntProgressionSpan stepBy(IntSpan span, int step) {
+      span.getClass();
+      requireStepPositive(step > 0, step);
+      int first = span.first;
+      int last = span.last;
+      // The new step keeps the span's direction. For example, a span stepping by -1 given 3 steps
+      // by -3.
+      int newStep = span.step > 0 ? step : -step;
+      return new IntProgressionSpan(first, last, newStep);
+   }
+
+   public static final String rangeToString(Object[] objArr, int i, int i2, RemovableSizedList g) {
+      StringBuilder sb = new StringBuilder((i2 * 3) + 2);
+      sb.append("[");
+      // i2 is the element count starting at offset i, not an end index.
+      for (int i3 = 0; i3 < i2; i3++) {
+         if (i3 > 0) {
+            sb.append(", ");
+         }
+         Object obj = objArr[i + i3];
+         // A reference to the owning collection prints a placeholder instead of recursing into its
+         // own toString.
+         if (obj == g) {
+            sb.append("(this Collection)");
+         } else {
+            sb.append(obj);
+         }
+      }
+      sb.append("]");
+      return sb.toString();
+   }
+
+   /** Writes the low four bytes of the value at the offset in little-endian order. */
+   public static void store32(int i, long j, byte[] bArr) {
+      int i2 = 0;
+      while (i2 < 4) {
+         // Only the low 8 bits of j are kept per byte; bits above 32 are ignored.
+         bArr[i + i2] = (byte) ((int) (255 & j));
+         i2++;
+         j >>= 8;
+      }
+   }
+
+   public static JSONArray truncateJsonArray(JSONArray jSONArray) throws JSONException {
+      int length = jSONArray.length();
+      for (int i = 0; i < length; i++) {
+         Object obj = jSONArray.get(i);
+         // Class checks are exact. Strings longer than 1024 chars are cut to their first 1024,
+         // nested objects and arrays are truncated in place, and other values stay as they are.
+         if (obj.getClass().equals(String.class)) {
+            String str = (String) obj;
+            int length2 = str.length();
+            if (length2 > 1024) {
+               length2 = 1024;
+            }
+            jSONArray.put(i, str.substring(0, length2));
+         } else if (obj.getClass().equals(JSONObject.class)) {
+            jSONArray.put(i, truncateJsonObject((JSONObject) obj));
+         } else if (obj.getClass().equals(JSONArray.class)) {
+            JSONArray jSONArray2 = (JSONArray) obj;
+            truncateJsonArray(jSONArray2);
+            jSONArray.put(i, jSONArray2);
+         }
+      }
+      return jSONArray;
+   }
+
+   public static JSONObject truncateJsonObject(JSONObject jSONObject) {
+      // A null object becomes a new empty object rather than null.
+      if (jSONObject == null) {
+         return new JSONObject();
+      }
+      // More than 1024 keys is rejected before any value is changed.
+      if (jSONObject.length() > 1024) {
+         ErrorReporter.throwIllegalArgument("Too many properties (more than 1024) in JSON");
+         return null;
+      }
+      Iterator<String> keys = jSONObject.keys();
+      keys.getClass();
+      while (keys.hasNext()) {
+         Object next = keys.next();
+         next.getClass();
+         String str = (String) next;
+         try {
+            Object obj = jSONObject.get(str);
+            if (obj.getClass().equals(String.class)) {
+               String str2 = (String) obj;
+               int length = str2.length();
+               if (length > 1024) {
+                  length = 1024;
+               }
+               jSONObject.put(str, str2.substring(0, length));
+            } else if (obj.getClass().equals(JSONObject.class)) {
+               jSONObject.put(str, truncateJsonObject((JSONObject) obj));
+            } else if (obj.getClass().equals(JSONArray.class)) {
+               JSONArray jSONArray = (JSONArray) obj;
+               truncateJsonArray(jSONArray);
+               jSONObject.put(str, jSONArray);
+            }
+         } catch (JSONException e) {
+            ErrorReporter.throwIllegalArgument("JSON parsing error. Too long (> 1024 chars) or invalid JSON");
+            return null;
+         }
+      }
+      return jSONObject;
+   }
+
+   public static IntSpan until(int i, int i2) {
+      // i2 - 1 would wrap for Integer.MIN_VALUE, so that bound yields the empty span. For example,
+      // until(0, 3) is 0..2.
+      if (i2 > Integer.MIN_VALUE) {
+         return new IntSpan(i, i2 - 1, 1);
+      }
+      IntSpan empty = IntSpan.EMPTY;
+      return IntSpan.EMPTY;
+   }
+
+   public static final void AgeOption(boolean selected, OnboardingAge onboardingAge, UnaryFunction onSelect, ComposerHandle composer, int changed) {
+      ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+      impl.startRestartGroup(495817656);
+      // Each parameter gets a changed/unchanged bit pair, merged with the caller's flags: 4/2 for
+      // selected, 32/16 for the age (compared by ordinal), and 256/128 for onSelect.
+      int dirty = (impl.changedBoolean(selected) ? 4 : 2) | changed | (impl.changedInt(onboardingAge.ordinal()) ? 32 : 16) | (impl.changedInstance(onSelect) ? 256 : 128);
+      int unchanged = 0;
+      // Skipping is allowed only when no parameter is marked changed.
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         String str;
+         switch (onboardingAge) {
+            case SixteenToTwentyFour:
+               str = "16-24";
+               break;
+            case TwentyFiveToThirtyFour:
+               str = "25-34";
+               break;
+            case ThirtyFiveToFortyFour:
+               str = "35-44";
+               break;
+            case FortyFiveToFiftyFour:
+               str = "45-54";
+               break;
+            case OverFiftyFive:
+               str = "55+";
+               break;
+            default:
+               BranchErrors.noWhenBranchMatched();
+               return;
+         }
+         // The click lambda is rebuilt only when onSelect or the age changed; selected is not
+         // captured in it.
+         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
+         Object L = impl.rememberedValue();
+         if (invalid != 0 || L == ComposerDefaults.EMPTY) {
+            L = new CallbackLambda(26, onSelect, onboardingAge);
+            impl.updateRememberedValue(L);
+         }
+         ComposeUtils.OnboardingSelectionButton(selected, (Function0) L, ComposeHelpers2.rememberComposableLambda(1757090338, new ContentLambda4(str, 1), impl), impl, dirty & 0xe | 0x180);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdate r = impl.endRestartGroup();
+      if (r != null) {
+         r.block = new RestartLambda(selected, onboardingAge, onSelect, changed, 5);
+      }
+   }
+
+   public static SpecBundle createSpecBundle(SpecSource source, SpecTarget target, String str, SpecOptions options, int i) {
+      // Mask bits 4 and 8 null out str and options; other bits have no effect.
+      if ((i & 4) != 0) {
+         str = null;
+      }
+      if ((i & 8) != 0) {
+         options = null;
+      }
+      return new SpecBundle(source, target, str, options);
+   }
+
+   public static final void LanguagePickerBottomSheetModal(Function0 function0, ComposerHandle composer, int i) {
+      function0.getClass();
+      ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+      impl.startRestartGroup(693899765);
+      if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
+         List D = CollectionUtils.listOf(new Locale[]{new Locale("en"), new Locale("de"), new Locale("es"), new Locale("fr"), new Locale("it"), new Locale("nl"), new Locale("pl"), new Locale("sv")});
+         // Only the first configured locale counts as the current one.
+         Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+         androidx.compose.material3.a0 O;
+         // The two branches use different replace-group keys, so each keeps its own remembered
+         // sheet state. One branch starts the sheet expanded.
+         if ((Boolean) impl.consume(androidx.compose.ui.platform.q.a)) {
+            impl.startReplaceGroup(290707399);
+            SheetValue sheetValue = SheetValue.Expanded;
+            Object L = impl.rememberedValue();
+            if (L == ComposerDefaults.EMPTY) {
+               L = new ItemLambda(13);
+               impl.updateRememberedValue(L);
+            }
+            O = ApplicationHelper.rememberSheetState(sheetValue, (UnaryFunction) L, impl);
+            impl.endGroup(false);
+         } else {
+            impl.startReplaceGroup(290849534);
+            O = androidx.compose.material3.v.f(0, 3, impl);
+            impl.endGroup(false);
+         }
+         long p = ((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).containerColor;
+         androidx.compose.material3.v.a(function0, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LanguagePickerBottomSheetModal"), O, 0.0f, false, null, p, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(-1071465897, new LocalizedContent(D, locale, 0), impl), impl, 6, 8122);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdate r = impl.endRestartGroup();
+      if (r != null) {
+         r.block = new ScreenContentLambda(i, function0);
+      }
+   }
+
+   public static final void AgeSelection(OnboardingAge onboardingAge, UnaryFunction function1, ComposerHandle composer, int i) {
+      function1.getClass();
+      ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+      impl.startRestartGroup(-1161006836);
+      // A null age is tracked as ordinal -1, so going to or from no selection counts as a change.
+      int dirty = (impl.changedInt(onboardingAge == null ? -1 : onboardingAge.ordinal()) ? 4 : 2) | i | (impl.changedInstance(function1) ? 32 : 16);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         TimeUtil.OnboardingPage(ComposeHelpers2.rememberComposableLambda(1434254735, new ComposableLambda2(19, onboardingAge, function1), impl), impl, 6);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdate r = impl.endRestartGroup();
+      if (r != null) {
+         r.block = new ContentLambda5(i, 5, onboardingAge, function1);
+      }
+   }
+
+   public static final void PrintItemComposable(ArrayList primaryAnswers, ArrayList secondaryAnswers, CharSequence footer, String errorTextResName, ComposerHandle composer, int i) {
+      ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+      impl.startRestartGroup(-791018842);
+      int dirty = i | (impl.changedInstance(primaryAnswers) ? 4 : 2) | (impl.changedInstance(secondaryAnswers) ? 32 : 16) | (impl.changedInstance(footer) ? 256 : 128) | (impl.changedValue(errorTextResName) ? 2048 : 1024);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         // Answers are trimmed one by one and joined with newlines. An empty list yields an empty
+         // string, which counts as blank.
+         ArrayList trimmedPrimary = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(primaryAnswers, 10));
+         for (CharSequence answer : (ArrayList<CharSequence>) primaryAnswers) {
+            trimmedPrimary.add(StringUtils.trim(answer));
+         }
+         String primary = CollectionJoiner.joinToString(trimmedPrimary, "\n", null, null, null, 62);
+         ArrayList trimmedSecondary = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(secondaryAnswers, 10));
+         for (CharSequence answer : (ArrayList<CharSequence>) secondaryAnswers) {
+            trimmedSecondary.add(StringUtils.trim(answer));
+         }
+         String secondary = CollectionJoiner.joinToString(trimmedSecondary, "\n", null, null, null, 62);
+         int bothBlank = StringUtils.isBlank(primary) && StringUtils.isBlank(secondary) ? 1 : 0;
+         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+         SlotCursor reader = impl.reader;
+         int group = reader.currentGroup;
+         Object key = KeyMatcher.matchingKey(group < reader.currentEnd ? reader.groupObjectKey(reader.groups, group) : null, primary, secondary);
+         // The movable group is keyed by the joined answer texts, so remembered state follows the
+         // content when the same texts move.
+         impl.startMovableGroup(40120946, key == null ? new AnswerKey(primary, secondary) : key);
+         ForestTree forestTree = Timber.a;
+         forestTree.logVerbose("primaryAnswer: ".concat(primary));
+         forestTree.logVerbose("secondaryAnswer: ".concat(secondary));
+         forestTree.logVerbose("footerAnswer: " + footer);
+         forestTree.logVerbose("errorTextResName: " + errorTextResName);
+         EmptyModifier b = EmptyModifier.INSTANCE;
+         ComposeModifier oaVar = io.sentry.compose.e.a(b, "PrintItemComposable")
+               .then(ApplicationHelper.padding(io.sentry.compose.e.a(b, "PrintItemComposable")
+               .then(io.sentry.compose.e.a(b, "PrintItemComposable").then(b).then(androidx.compose.foundation.layout.b.c)),
+               0.0f, 32.0f, 1));
+         StackMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(Arrangements.SPACE_BETWEEN_ARRANGER, AlignmentSpec.START, impl, 0);
+         int hashCode = Long.hashCode(impl.compoundKeyHash);
+         LocalsMap p = impl.currentLocals();
+         ComposeModifier oaVar2 = androidx.compose.ui.b.c(impl, oaVar);
+         NodeFactoryHolder.INSTANCE.getClass();
+         Function0 function0 = androidx.compose.ui.node.d.b;
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(function0);
+         } else {
+            impl.useNode();
+         }
+         LayoutKey.updateProperty(impl, androidx.compose.ui.node.d.f, a);
+         LayoutKey.updateProperty(impl, androidx.compose.ui.node.d.e, p);
+         LayoutKey.updateKeyHash(impl, hashCode, androidx.compose.ui.node.d.g);
+         LayoutKey.runUpdate(impl, androidx.compose.ui.node.d.h_2);
+         LayoutKey.updateProperty(impl, androidx.compose.ui.node.d.d, oaVar2);
+         ComposeModifier tagged = io.sentry.compose.e.a(b, "PrintItemComposable");
+         LayoutSpacing spacing = LayoutSpacing.INSTANCE;
+         // Weights 1 above and 2 below split the leftover height 1:2, placing the text a third of
+         // the way down. With 300 dp left over, 100 goes above and 200 below.
+         Spacers.spacer(impl, tagged.then(CommonHelpers.weight(b, "PrintItemComposable", b, spacing, 1.0f)));
+         // The error text is shown only when both answers are blank and a non-empty resource name
+         // is given. Otherwise each non-blank answer and the footer are shown.
+         if (bothBlank != 0 && errorTextResName != null && errorTextResName.length() != 0) {
+            impl.startReplaceGroup(-1702962096);
+            String errorText = ResourceLookup.stringByName(context, errorTextResName, impl);
+            ComposeModifier textModifier = ApplicationHelper.padding(io.sentry.compose.e.a(b, "PrintItemComposable").then(b), 24.0f, 0.0f, 2);
+            TextStyleSpec style = TypographyStyles.emphasizedStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
+            FontWeightSpec weight = FontWeightSpec.ACCENT;
+            long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+            TextViews.text(errorText, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0,
+                  false, 0, 0, style, impl, 1572912, 0, 131000);
+            impl.endGroup(false);
+         } else {
+            impl.startReplaceGroup(-1702584082);
+            if (!StringUtils.isBlank(primary)) {
+               ComposeModifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702540527, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
+               TextStyleSpec style = TypographyStyles.emphasizedStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
+               FontWeightSpec weight = FontWeightSpec.ACCENT;
+               long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+               TextViews.text(primary, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0,
+                     false, 0, 0, style, impl, 1572912, 0, 131000);
+               impl.endGroup(false);
+            } else {
+               // Empty groups keep the group structure the same whether or not the text is shown.
+               impl.startReplaceGroup(-1702201697);
+               impl.endGroup(false);
+            }
+            if (!StringUtils.isBlank(secondary)) {
+               ComposeModifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702121593, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
+               TextStyleSpec style = TypographyStyles.regularStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
+               long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+               TextViews.text(secondary, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, null, 0L, null, null, 0L,
+                     0, false, 0, 0, style, impl, 48, 0, 131064);
+               impl.endGroup(false);
+            } else {
+               impl.startReplaceGroup(-1701834657);
+               impl.endGroup(false);
+            }
+            if (footer == null) {
+               impl.startReplaceGroup(-1701792653);
+               impl.endGroup(false);
+            } else {
+               impl.startReplaceGroup(-1701792652);
+               String footerText = footer.toString();
+               ComposeModifier textModifier = ApplicationHelper.padding(b, 24.0f, 0.0f, 2);
+               TextStyleSpec style = TypographyStyles.regularStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
+               TextViews.text(footerText, textModifier, TextColors.secondaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
+                     48, 0, 131064);
+               impl.endGroup(false);
+            }
+            // Closes the replace group opened for the non-error branch.
+            impl.endGroup(false);
+         }
+         Spacers.spacer(impl,
+               io.sentry.compose.e.a(b, "PrintItemComposable").then(CommonHelpers.weight(b, "PrintItemComposable", b, spacing, 2.0f)));
+         // Closes the layout node first, then the movable group.
+         impl.endGroup(true);
+         impl.endGroup(false);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdate r = impl.endRestartGroup();
+      if (r != null) {
+         r.block = new ComposableLambda4(i, 8, primaryAnswers, secondaryAnswers, footer, errorTextResName);
+      }
+   }
+
+   /** Lets the edge effect absorb the fling if the fling would travel beyond its current distance. */
+   public static float absorbFling(EdgeEffect edgeEffect, float velocity, float height, DensityScale densityScale) {
+      float friction = FlingPhysics.FRICTION;
+      // Estimates the fling distance from a spline deceleration model. Friction times the
+      // density-scaled physical coefficient sets the scale, and the logarithm of the scaled speed
+      // drives the distance.
+      double physicalCoefficient = densityScale.getDensity() * 386.0878F * 160.0F * 0.84F;
+      double scaledVelocity = Math.abs(velocity) * 0.35F;
+      double frictionCoefficient = FlingPhysics.FRICTION * physicalCoefficient;
+      double log = Math.log(scaledVelocity / frictionCoefficient);
+      float distance = (float) (Math.exp(FlingPhysics.DECELERATION_RATE / FlingPhysics.DECELERATION_DIVISOR * log) * frictionCoefficient);
+      int sdk = Build.VERSION.SDK_INT;
+      // The fling is absorbed only when it would not travel past the stretch already shown. Below
+      // API 31 the edge distance counts as zero.
+      if (distance <= (sdk >= 31 ? EdgeEffects.getDistance(edgeEffect) : 0.0F) * height) {
+         int x = ComposeHelpers.roundFloatToInt(velocity);
+         if (sdk >= 31) {
+            edgeEffect.onAbsorb(x);
+            return velocity;
+         }
+         // Below API 31 an effect that is still running is left alone, but the velocity is still
+         // reported as consumed.
+         if (edgeEffect.isFinished()) {
+            edgeEffect.onAbsorb(x);
+         }
+         return velocity;
+      }
+      // Zero means none of the velocity was consumed.
+      return 0.0f;
+   }
+
+   public static DataFlow buffer(DataFlow flow, int i) {
+      BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
+      // Accepts non-negative sizes plus BUFFERED (-2) and CONFLATED (-1). CONFLATED becomes
+      // capacity 0 with DROP_OLDEST.
+      if (i >= 0 || i == -2 || i == -1) {
+         if (i == -1) {
+            bufferOverflow = BufferOverflow.DROP_OLDEST;
+            i = 0;
+         }
+         if (flow instanceof FusibleSource) {
+            // Fusible flows fold the buffer into their own settings; mask 1 defaults only the
+            // context.
+            return fuseWithDefaults((FusibleSource) flow, null, i, bufferOverflow, 1);
+         }
+         return new BufferedFlow(flow, null, i, bufferOverflow, 2);
+      } else {
+         ErrorReporter.throwIllegalArgumentForValue(DbUtil.concatIntString(i, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
+         return null;
+      }
+   }
+
+   public static final void requireStepPositive(boolean z, Number number) {
+      if (z) {
+         return;
+      }
+      Requirements.throwWithValue("Step must be positive, was: ", 46, number);
+   }
+
+   public static long checkedAdd(long a, long b) {
+      long sum = a + b;
+      // Overflow is only possible when a and b share a sign and the sum's sign differs from a's.
+      // For example, Long.MAX_VALUE + 1 wraps negative and throws.
+      if ((((a ^ b) < 0L ? 1 : 0) | ((a ^ sum) >= 0L ? 1 : 0)) == 0) {
+         throw new ArithmeticException(CommonHelpers.appendTail(b, ")", DbUtil.newStringBuilder("overflow: checkedAdd(", a, ", ")));
+      }
+      return sum;
+   }
+
+   public static int clampUnchecked(int i, int i2, int i3) {
+      // Bounds are not checked. With min above max, the result is always one of the bounds.
+      return i < i2 ? i2 : i > i3 ? i3 : i;
+   }
+
+   public static double coerceInDouble(double d, double d2, double d3) {
+      // The range is checked before the value, so min > max throws whatever the value is. A NaN
+      // bound also fails this test and throws.
+      if (d2 <= d3) {
+         return d < d2 ? d2 : d > d3 ? d3 : d;
+      } else {
+         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + ".");
+      }
+   }
+
+   public static float coerceInFloat(float f, float f2, float f3) {
+      if (f2 <= f3) {
+         return f < f2 ? f2 : f > f3 ? f3 : f;
+      } else {
+         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + ".");
+      }
+   }
+
+   public static int coerceInInt(int i, int i2, int i3) {
+      if (i2 <= i3) {
+         return i < i2 ? i2 : i > i3 ? i3 : i;
+      } else {
+         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
+      }
+   }
+
+   public static long coerceInLong(long j, long j2, long j3) {
+      if (j2 <= j3) {
+         return j < j2 ? j2 : j > j3 ? j3 : j;
+      } else {
+         throw new IllegalArgumentException(DbUtil.newStringBuilder("Cannot coerce value to an empty range: maximum ", j3, " is less than minimum ").append(j2).append('.').toString());
+      }
+   }
+
+   public static long coerceInRange(long value, LongSpan range) {
+      long last = range.last;
+      long first = range.first;
+      if (!range.isEmpty()) {
+         if (value < first) {
+            return first;
+         }
+         return value > last ? last : value;
+      }
+      Requirements.throwWithValue("Cannot coerce value to an empty range: ", 46, range);
+      return 0L;
+   }
+
+   public static Comparable coerceInFloatRange(Comparable comparable, FloatSpan range) {
+      range.getClass();
+      float end = range.endInclusive;
+      float start = range.start;
+      if (!range.isEmpty()) {
+         // The value is replaced only when strictly outside the range, which is tested with
+         // lessThanOrEquals in both directions.
+         if (FloatSpan.lessThanOrEquals(comparable, start) && !FloatSpan.lessThanOrEquals(start, comparable)) {
+            return start;
+         }
+         return FloatSpan.lessThanOrEquals(Float.valueOf(end), comparable) && !FloatSpan.lessThanOrEquals(comparable, Float.valueOf(end)) ? Float.valueOf(end) : comparable;
+      }
+      Requirements.throwWithValue("Cannot coerce value to an empty range: ", 46, range);
+      return null;
+   }
+
+   public static Comparable coerceInNullable(Integer integer, Integer integer2, Integer integer3) {
+      // A null bound leaves that side open. The ordering check runs only when both bounds are
+      // given.
+      if (integer2 != null && integer3 != null) {
+         if (integer2.compareTo(integer3) > 0) {
+            Requirements.throwRangeError("Cannot coerce value to an empty range: maximum ", integer3, " is less than minimum ", integer2, 46);
+            return null;
+         }
+         if (integer.compareTo(integer2) < 0) {
+            return integer2;
+         }
+         if (integer.compareTo(integer3) > 0) {
+            return integer3;
+         }
+      } else {
+         if (integer2 != null && integer.compareTo(integer2) < 0) {
+            return integer2;
+         }
+         if (integer3 != null && integer.compareTo(integer3) > 0) {
+            return integer3;
+         }
+      }
+      return integer;
+   }
+
+   /** Computes the Poly1305 tag of the data with a 32-byte one-time key, using 26-bit limbs. */
+   public static byte[] poly1305Mac(byte[] key, byte[] data) {
+      // Key bytes 0-15 are r and bytes 16-31 are s. Any other length is rejected before any work
+      // is done.
+      if (key.length == 32) {
+         // r is split into five 26-bit limbs read at byte offsets 0, 3, 6, 9 and 12 and shifted by
+         // 0, 2, 4, 6 and 8 bits, so limb k starts at bit 26k. The narrower masks also clear the
+         // bits the Poly1305 clamp requires to be zero.
+         long r0 = load32(0, key) & 0x3ffffffL;
+         long r1 = load32(3, key) >> 2 & 0x3ffff03L;
+         long r2 = load32(6, key) >> 4 & 0x3ffc0ffL;
+         long r3 = load32(9, key) >> 6 & 0x3f03fffL;
+         long r4 = load32(12, key) >> 8 & 0xfffffL;
+         // Because 2^130 is congruent to 5 modulo 2^130 - 5, any product term that lands above
+         // limb 4 wraps back multiplied by 5. Precomputing r1..r4 times 5 avoids a separate
+         // reduction.
+         long s1 = r1 * 5L;
+         long s2 = r2 * 5L;
+         long s3 = r3 * 5L;
+         long s4 = r4 * 5L;
+         // One byte longer than a block, so the 1 appended after a full 16-byte block has a slot
+         // at index 16.
+         byte[] block = new byte[17];
+         long h1 = 0L;
+         long h2 = 0L;
+         long h3 = 0L;
+         long h4 = 0L;
+         long h0 = 0L;
+         int offset = 0;
+         while (offset < data.length) {
+            int min = Math.min(16, data.length - offset);
+            System.arraycopy(data, offset, block, 0, min);
+            // Appends the 1 right after the message bytes; for a full block this is bit 128.
+            // Shorter blocks have the rest zeroed, which also wipes bytes left over from the
+            // previous block, since the buffer is reused.
+            block[min] = 1;
+            if (min != 16) {
+               min++;
+               Arrays.fill(block, min, 17, (byte) 0);
+            }
+            // Adds the block to the accumulator. An empty input skips the loop, and the tag is
+            // then just s.
+            long t0 = h0 + (load32(0, block) & 0x3ffffffL);
+            long t1 = h1 + (load32(3, block) >> 2 & 0x3ffffffL);
+            long t2 = h2 + (load32(6, block) >> 4 & 0x3ffffffL);
+            long t3 = h3 + (load32(9, block) >> 6 & 0x3ffffffL);
+            // Byte 16 is bit 128, which lands at bit 24 of limb 4 because limb 4 starts at bit
+            // 104.
+            long t4 = h4 + (load32(12, block) >> 8 & 0x3ffffffL | block[16] << 24);
+            // Schoolbook product of h and r, with the high cross terms already folded through the
+            // times-5 values. Each row carries its overflow above 26 bits into the next row.
+            long d0 = t4 * s1 + (t3 * s2 + (t2 * s3 + (t1 * s4 + t0 * r0)));
+            long d1 = t4 * s2 + (t3 * s3 + (t2 * s4 + (t1 * r0 + t0 * r1))) + (d0 >> 26);
+            long d2 = t4 * s3 + (t3 * s4 + (t2 * r0 + (t1 * r1 + t0 * r2))) + (d1 >> 26);
+            long d3 = t4 * s4 + (t3 * r0 + (t2 * r1 + (t1 * r2 + t0 * r3))) + (d2 >> 26);
+            long d4 = t4 * r0 + (t3 * r1 + (t2 * r2 + (t1 * r3 + t0 * r4))) + (d3 >> 26);
+            h4 = d4 & 0x3ffffffL;
+            // The carry out of limb 4 stands for multiples of 2^130, so it re-enters limb 0 times
+            // 5.
+            long c0 = (d4 >> 26) * 5L + (d0 & 0x3ffffffL);
+            offset += 16;
+            h2 = d2 & 0x3ffffffL;
+            h3 = d3 & 0x3ffffffL;
+            h0 = c0 & 0x3ffffffL;
+            h1 = (d1 & 0x3ffffffL) + (c0 >> 26);
+         }
+         // A full carry pass so every limb fits in 26 bits before the final comparison with p.
+         long h2Carry = h2 + (h1 >> 26);
+         long h2Reduced = h2Carry & 0x3ffffffL;
+         long h3Carry = h3 + (h2Carry >> 26);
+         long h3Reduced = h3Carry & 0x3ffffffL;
+         long h4Carry = h4 + (h3Carry >> 26);
+         long h4Reduced = h4Carry & 0x3ffffffL;
+         long h0Carry = (h4Carry >> 26) * 5L + h0;
+         long h0Reduced = h0Carry & 0x3ffffffL;
+         long h1Reduced = (h1 & 0x3ffffffL) + (h0Carry >> 26);
+         // g = h + 5 - 2^130, which is h - p. 67108864 is 2^26, the weight of bit 130 within limb
+         // 4, so g4 goes negative exactly when h < p.
+         long g0 = h0Reduced + 5L;
+         long g1 = h1Reduced + (g0 >> 26);
+         long g2 = h2Reduced + (g1 >> 26);
+         long g3 = h3Reduced + (g2 >> 26);
+         long g4 = h4Reduced + (g3 >> 26) - 67108864L;
+         // Keep h when h - p is negative, otherwise take the reduced value.
+         long keepMask = g4 >> 63;
+         long takeMask = ~keepMask;
+         long f1 = h1Reduced & keepMask | g1 & 0x3ffffffL & takeMask;
+         long f2 = h2Reduced & keepMask | g2 & 0x3ffffffL & takeMask;
+         long f3 = h3Reduced & keepMask | g3 & 0x3ffffffL & takeMask;
+         // Repacks the 26-bit limbs into four 32-bit words and adds s from key bytes 16-31,
+         // carrying between words. The carry beyond 128 bits is dropped by the last mask.
+         long out0 = load32(16, key) + ((h0Reduced & keepMask | g0 & 0x3ffffffL & takeMask | f1 << 26) & 0xffffffffL);
+         long out1 = load32(20, key) + ((f1 >> 6 | f2 << 20) & 0xffffffffL) + (out0 >> 32);
+         long out2 = load32(24, key) + ((f2 >> 12 | f3 << 14) & 0xffffffffL) + (out1 >> 32);
+         long out3 = load32(28, key) + ((f3 >> 18 | (h4Reduced & keepMask | g4 & takeMask) << 8) & 0xffffffffL) + (out2 >> 32)
+               & 0xffffffffL;
+         byte[] tag = new byte[16];
+         store32(0, out0 & 0xffffffffL, tag);
+         store32(4, out1 & 0xffffffffL, tag);
+         store32(8, out2 & 0xffffffffL, tag);
+         store32(12, out3, tag);
+         return tag;
+      }
+      ErrorReporter.throwIllegalArgument("The key length in bytes must be 32.");
+      return null;
+   }
+
+   public static final EnumAdapter createEnumAdapter(String str, Enum[] enumArr, String[] strArr, Annotation[][] annotationArr) {
+      enumArr.getClass();
+      DescriptorBuilder builder = new EnumDescriptorBuilder(str, enumArr.length);
+      int i = 0;
+      for (Enum entry : enumArr) {
+         int i2 = i + 1;
+         // A null name at index i falls back to the constant's own name.
+         String name = (String) ArrayCopy.getOrNull(i, strArr);
+         if (name == null) {
+            name = entry.name();
+         }
+         builder.addElement(name, false);
+         // Each entry's annotations are pushed right after its element is added.
+         Annotation[] entryAnnotations = (Annotation[]) ArrayCopy.getOrNull(i, annotationArr);
+         if (entryAnnotations != null) {
+            for (Annotation annotation : entryAnnotations) {
+               builder.pushAnnotation(annotation);
+            }
+         }
+         i = i2;
+      }
+      EnumAdapter adapter = new EnumAdapter(str, enumArr);
+      adapter.descriptor = builder;
+      return adapter;
+   }
+
+   public static long divide(long j, long j2, RoundingMode roundingMode) {
+      roundingMode.getClass();
+      // Java division truncates toward zero, so j3 is already the DOWN result and j4 carries the
+      // dividend's sign. A zero divisor throws ArithmeticException here.
+      long j3 = j / j2;
+      long j4 = j - (j2 * j3);
+      if (j4 == 0) {
+         return j3;
+      }
+      // +1 or -1, depending on the sign of the exact quotient
+      int i = (int) ((j ^ j2) >> 63) | 1;
+      switch (roundingMode) {
+         case UNNECESSARY:
+            // j4 is nonzero at this point, so the check always receives false.
+            MathChecks.checkRoundingUnnecessary(j4 == 0);
+            return j3;
+         case DOWN:
+            return j3;
+         case FLOOR:
+            if (i < 0) {
+               break;
+            }
+            return j3;
+         case UP:
+            break;
+         case CEILING:
+            if (i > 0) {
+               break;
+            }
+            return j3;
+         case HALF_DOWN:
+         case HALF_UP:
+         case HALF_EVEN: {
+            // Compares |remainder| with half of |divisor| as |r| - (|d| - |r|), which avoids
+            // doubling and overflowing. Example: 7 / 2 with HALF_EVEN gives j3 = 3, remainder 1
+            // and comparison 0; 3 is odd, so the result is 4. HALF_DOWN gives 3.
+            long abs = Math.abs(j4);
+            long cmpRemToHalf = abs - (Math.abs(j2) - abs);
+            if (cmpRemToHalf == 0) {
+               if (roundingMode != RoundingMode.HALF_UP && (roundingMode != RoundingMode.HALF_EVEN || (1 & j3) == 0)) {
+                  return j3;
+               }
+               break;
+            }
+            if (cmpRemToHalf > 0) {
+               break;
+            }
+            return j3;
+         }
+         default:
+            throw new AssertionError();
+      }
+      // Rounding away from zero moves one step in the exact quotient's sign. For example, -7 / 2
+      // with FLOOR gives -3 - 1 = -4.
+      return j3 + (long) i;
+   }
+
+   public static final int findIndexByKey(int i, KeyedItems items, Object obj) {
+      // The key lookup runs only when index i no longer holds this key. A null key, an empty list
+      // or a key that is not found keeps i.
+      if (obj != null && items.getItemCount() != 0 && (i >= items.getItemCount() || !obj.equals(items.getKey(i)))) {
+         int index = items.getIndex(obj);
+         if (index != -1) {
+            return index;
+         }
+      }
+      return i;
+   }
+
+   public static DataFlow fuseWithDefaults(FusibleSource source, ContextElement context, int i, BufferOverflow bufferOverflow, int i2) {
+      // Each mask bit swaps one argument for its default: 1 the context, 2 the capacity (-3), and
+      // 4 the overflow policy (SUSPEND).
+      return source.fuse((i2 & 1) != 0 ? EmptyCoroutineContext.k : context, (i2 & 2) != 0 ? -3 : i, (i2 & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+   }
+
+   /** Binary GCD of two non-negative values. */
+   public static long gcd(long a, long b) {
+      MathChecks.checkNonNegative(a, "a");
+      MathChecks.checkNonNegative(b, "b");
+      // Zero is the identity: gcd(0, b) is b, and gcd(0, 0) is 0.
+      if (a == 0) {
+         return b;
+      }
+      if (b == 0) {
+         return a;
+      }
+      // Strips factors of two first. The shared ones are restored by the final shift, which uses
+      // the smaller count.
+      int aTwos = Long.numberOfTrailingZeros(a);
+      long aOdd = a >> aTwos;
+      int bTwos = Long.numberOfTrailingZeros(b);
+      long minDeltaOrZero;
+      long absDelta;
+      // minDeltaOrZero is delta when negative and 0 otherwise. So bOdd becomes min(aOdd, bOdd) and
+      // aOdd becomes |delta| with its twos removed, all without branches. Example: gcd(12, 18)
+      // reduces 3 and 9 to 3 and 3, then shifts by min(2, 1), giving 6.
+      for (long bOdd = b >> bTwos; aOdd != bOdd; bOdd += minDeltaOrZero, aOdd = absDelta >> Long.numberOfTrailingZeros(absDelta)) {
+         long delta = aOdd - bOdd;
+         minDeltaOrZero = delta >> 63 & delta;
+         absDelta = delta - minDeltaOrZero - minDeltaOrZero;
+      }
+      return aOdd << Math.min(aTwos, bTwos);
+   }
+
+   public static final MeasuredItem measureItem(ItemMeasureScope scope, int index, long constraints, ItemKeyProvider keyProvider, long offset, Orientation orientation,
+         HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, LayoutDirection direction, int lane, IntCache cache) {
+      Object key = keyProvider.getKey(index);
+      // Placeables are cached per index. While the cache holds an entry, that item is not
+      // remeasured, and the constraints passed in are ignored.
+      List placeables = (List) cache.get(index);
+      if (placeables == null) {
+         List measurables = scope.measurablesAt(index);
+         int size = measurables.size();
+         ArrayList measured = new ArrayList<>(size);
+         for (int i2 = 0; i2 < size; i2++) {
+            measured.add(((MeasurableItem) measurables.get(i2)).measure(constraints));
+         }
+         cache.put(index, measured);
+         placeables = measured;
+      }
+      return new MeasuredItem(index, lane, placeables, offset, key, orientation, horizontalAlignment, verticalAlignment, direction);
+   }
+
+   public abstract Constructor getConstructor(Class type);
+
+   public abstract String[] getComponentNames(Class type);
+
+   public abstract boolean supports(Class type);
+
+   public abstract String getName();
+
+   public abstract Method getAccessor(Class type, Field field);
+}

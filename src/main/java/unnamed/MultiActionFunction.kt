@@ -1,0 +1,459 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import com.synelin.data.model.domain.activity.JournalEntry
+import com.synelin.data.model.domain.activity.breathing.BreathingType
+import com.synelin.data.model.domain.journal_template.JournalTemplate
+import com.synelin.data.model.domain.question.Answer
+import com.synelin.data_local_v2.model.routine.RoutineType
+import com.synelin.stoic.v2.service.navigator.Route
+import com.synelin.stoic.v2.ui.composables.AnimationGroup
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+
+// One function object for several small callbacks; [kind] selects the behaviour,
+// [first] and [second] hold the values each callback works on.
+class MultiActionFunction(
+  val kind: Int,
+  val first: Any?,
+  val second: Any?,
+) : Function1<Any?, Any?> {
+
+  // Same values in a different argument order; [flag] only tells the two signatures apart.
+  constructor(second: Any?, flag: Boolean, first: Any?, kind: Int) : this(kind, first, second)
+
+  /**
+   * Every branch casts first, second and p1 without checking, so a value of the wrong type for the
+   * kind throws ClassCastException. Kinds with nothing to return give Unit.
+   */
+  override fun invoke(p1: Any?): Any? = when (kind) {
+    0 -> {
+      val entity = second as UUID
+      val dao = first as RoutineDayDao
+      val _db = p1 as SupportDatabase
+      // Reads at most one day row by uuid. The finally block closes the statement on every path,
+      // including the early return and a thrown error.
+      val _stmt: SupportQuery = _db.query("SELECT * FROM day WHERE uuid = ?")
+      try {
+      val _sqliteMetaDataIndex = UuidConverter.toDbString(entity)
+        // A null string from the converter is bound as SQL NULL, which equals no uuid, so the
+        // lookup then finds no row.
+        if (_sqliteMetaDataIndex == null) {
+          _stmt.bindNull(1)
+        } else {
+          _stmt.bindText(1, _sqliteMetaDataIndex)
+        }
+
+      val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+      val _columnIndexOfStartHour: Int = getColumnIndexOrThrow(_stmt, "startHour")
+      val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
+      val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+      val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
+      val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
+      val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
+      val _columnIndexOfWeekOfYear: Int = getColumnIndexOrThrow(_stmt, "weekOfYear")
+      val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
+      val _result: DayEntity2?
+      if (_stmt.step()) {
+        val _tmpUuid: UUID?
+        val _tmp: String? = if (_stmt.isNull(_columnIndexOfUuid)) null else _stmt.getText(_columnIndexOfUuid)
+        _tmpUuid = UuidConverter.fromDbString(_tmp)
+        // A row whose uuid is NULL or cannot be converted fails here instead of producing a day
+        // without an identity.
+        if (_tmpUuid == null) {
+          error("Expected NON-NULL 'java.util.UUID', but it was NULL.")
+        }
+        val _tmpStartHour: String
+        _tmpStartHour = _stmt.getText(_columnIndexOfStartHour)
+        val _tmpDate: LocalDate
+        val _tmp_1: Int
+        // The column holds an integer day number. Narrowing the long to Int keeps it unchanged
+        // only while it fits in 32 bits.
+        _tmp_1 = _stmt.getLong(_columnIndexOfDate).toInt()
+        _tmpDate = epochDayToLocalDate(_tmp_1)
+        val _tmpTitle: String
+        _tmpTitle = _stmt.getText(_columnIndexOfTitle)
+        val _tmpYear: Int
+        _tmpYear = _stmt.getLong(_columnIndexOfYear).toInt()
+        val _tmpMonth: Int
+        _tmpMonth = _stmt.getLong(_columnIndexOfMonth).toInt()
+        val _tmpDay: Int
+        _tmpDay = _stmt.getLong(_columnIndexOfDay).toInt()
+        val _tmpWeekOfYear: Int
+        _tmpWeekOfYear = _stmt.getLong(_columnIndexOfWeekOfYear).toInt()
+        val _tmpTimestamp: LocalDateTime
+        val _tmp_2: String
+        _tmp_2 = _stmt.getText(_columnIndexOfTimestamp)
+        _tmpTimestamp = toLocalDateTime(_tmp_2)
+        _result =
+            DayEntity2(_tmpUuid,_tmpStartHour,_tmpDate,_tmpTitle,_tmpYear,_tmpMonth,_tmpDay,_tmpWeekOfYear,_tmpTimestamp)
+      } else {
+        _result = null
+      }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+    }
+    1 -> {
+      val query = second as QueryArgs
+      val dao = first as RoutineDayDao
+      val _db = p1 as SupportDatabase
+      // Two passes run over the same cursor. The first collects day uuids, the relation loaders
+      // fill the maps, and the second builds the results.
+      val _cursor: SupportQuery = _db.query(query.sql)
+      query.binder(_cursor)
+      val _result: MutableList<DayWithActivitiesDb>
+      try {
+      val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_cursor, "uuid")
+        val _columnIndexOfStartHour: Int = getColumnIndexOrThrow(_cursor, "startHour")
+        val _columnIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+        val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+        val _columnIndexOfYear: Int = getColumnIndexOrThrow(_cursor, "year")
+        val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_cursor, "month")
+        val _columnIndexOfDay: Int = getColumnIndexOrThrow(_cursor, "day")
+        val _columnIndexOfWeekOfYear: Int = getColumnIndexOrThrow(_cursor, "weekOfYear")
+        val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_cursor, "timestamp")
+        val _collectionActivitiesWithDetails =
+            IndexedArrayMap<String, ArrayList<ActivityWithDetailsDb2>>(0)
+        val _collectionRoutineWithDetails =
+            IndexedArrayMap<String, ArrayList<RoutineWithDetailsDb>>(0)
+        val _collectionMoodCheckInsWithQuestions =
+            IndexedArrayMap<String, ArrayList<MoodCheckInWithQuestionsDb>>(0)
+        // The containsKey checks give each distinct uuid exactly one list, even when it appears on
+        // several rows.
+        while (_cursor.step()) {
+          val _key = _cursor.getText(_columnIndexOfUuid)
+          if (!_collectionActivitiesWithDetails.containsKey(_key)) {
+            _collectionActivitiesWithDetails.put(_key, ArrayList<ActivityWithDetailsDb2>())
+          }
+          val _key_1 = _cursor.getText(_columnIndexOfUuid)
+          if (!_collectionRoutineWithDetails.containsKey(_key_1)) {
+            _collectionRoutineWithDetails.put(_key_1, ArrayList<RoutineWithDetailsDb>())
+          }
+          val _key_2 = _cursor.getText(_columnIndexOfUuid)
+          if (!_collectionMoodCheckInsWithQuestions.containsKey(_key_2)) {
+            _collectionMoodCheckInsWithQuestions.put(_key_2,
+                ArrayList<MoodCheckInWithQuestionsDb>())
+          }
+        }
+        // Rewinds to before the first row. Without it the second loop would see no rows.
+        _cursor.reset()
+        // All three loads must finish before the second pass, which reads their filled lists.
+        dao.loadActivitiesInDay(_db, _collectionActivitiesWithDetails)
+        dao.loadRoutinesWithDetails(_db, _collectionRoutineWithDetails)
+        dao.loadMoodCheckInsWithQuestions(_db, _collectionMoodCheckInsWithQuestions)
+        _result = ArrayList<DayWithActivitiesDb>()
+        while (_cursor.step()) {
+          val _tmpDayEntity: DayEntity2
+          val _tmpUuid: UUID?
+          val _tmp: String? = if (_cursor.isNull(_columnIndexOfUuid)) null else _cursor.getText(_columnIndexOfUuid)
+          _tmpUuid = UuidConverter.fromDbString(_tmp)
+          if (_tmpUuid == null) {
+            error("Expected NON-NULL 'java.util.UUID', but it was NULL.")
+          }
+          val _tmpStartHour: String
+          _tmpStartHour = _cursor.getText(_columnIndexOfStartHour)
+          val _tmpDate: LocalDate
+          val _tmp_1: Int
+          _tmp_1 = _cursor.getLong(_columnIndexOfDate).toInt()
+          _tmpDate = epochDayToLocalDate(_tmp_1)
+          val _tmpTitle: String
+          _tmpTitle = _cursor.getText(_columnIndexOfTitle)
+          val _tmpYear: Int
+          _tmpYear = _cursor.getLong(_columnIndexOfYear).toInt()
+          val _tmpMonth: Int
+          _tmpMonth = _cursor.getLong(_columnIndexOfMonth).toInt()
+          val _tmpDay: Int
+          _tmpDay = _cursor.getLong(_columnIndexOfDay).toInt()
+          val _tmpWeekOfYear: Int
+          _tmpWeekOfYear = _cursor.getLong(_columnIndexOfWeekOfYear).toInt()
+          val _tmpTimestamp: LocalDateTime
+          val _tmp_2: String
+          _tmp_2 = _cursor.getText(_columnIndexOfTimestamp)
+          _tmpTimestamp = toLocalDateTime(_tmp_2)
+          _tmpDayEntity =
+              DayEntity2(_tmpUuid,_tmpStartHour,_tmpDate,_tmpTitle,_tmpYear,_tmpMonth,_tmpDay,_tmpWeekOfYear,_tmpTimestamp)
+          // getValue cannot miss here, because the first pass put every uuid in the cursor into
+          // all three maps.
+          val _tmpActivities: List<ActivityWithDetailsDb2> =
+              _collectionActivitiesWithDetails.getValue(_cursor.getText(_columnIndexOfUuid))
+          val _tmpRoutines: List<RoutineWithDetailsDb> =
+              _collectionRoutineWithDetails.getValue(_cursor.getText(_columnIndexOfUuid))
+          val _tmpMoodCheckIns: List<MoodCheckInWithQuestionsDb> =
+              _collectionMoodCheckInsWithQuestions.getValue(_cursor.getText(_columnIndexOfUuid))
+          val _item_3: DayWithActivitiesDb =
+              DayWithActivitiesDb(_tmpDayEntity,_tmpActivities,_tmpRoutines,_tmpMoodCheckIns)
+          _result.add(_item_3)
+        }
+      } finally {
+        _cursor.close()
+      }
+        return _result
+    }
+    2 -> {
+      val item = second as DependencyEntity
+      val __db = first as StoicDataSource
+      // The insert uses the database passed in as p1.
+      __db.__insertionAdapterOfDependencyEntity.insert(p1 as SupportDatabase, item)
+      Unit
+    }
+    3 -> {
+      (first as Function1<Any?, Any?>).invoke(second as BreathingType)
+      Unit
+    }
+    4 -> {
+      val consume = first as FloatConsumer
+      val node = second as androidx.compose.foundation.gestures.g
+      val velocity = (p1 as Velocity).packedValue
+      // The sign is applied to the packed pair before an axis is picked, so a reversed node flips
+      // whichever axis is read.
+      val untransformed = VelocityMath.times(if (node.X) -1f else 1f, velocity)
+      val orientation = node.T
+      // Vertical takes the low 32 bits (y), horizontal the high 32 bits (x).
+      consume.accept(
+          Float.fromBits(
+              (if (orientation == Orientation.Vertical) untransformed and 0xffffffffL
+              else untransformed shr 32).toInt()
+          )
+      )
+      Unit
+    }
+    5 -> {
+      val job = first as Job2
+      val task = second as CancellableTask
+      // A task is cancelled only if it is still unfinished and the job itself has been cancelled.
+      // A completed task is left alone.
+      if (job.isCancelled && !task.isCompleted) {
+        task.cancel()
+      }
+      Unit
+    }
+    6 -> {
+      // Opens the guided journal with a null entry id and the given options. Kind 16 passes an
+      // existing entry's id and no options.
+      val template = first as JournalTemplate
+      val options = second as NavigationOptions
+      (p1 as Navigator).navigate(
+          Route.GuidedJournal(template.uuid.toString(), null),
+          options
+      )
+      Unit
+    }
+    7 -> {
+      (first as EventEmitter).tryEmit(second as ViewHolderRef)
+      Unit
+    }
+    8 -> {
+      val sent = first as AtomicBoolean
+      val channel = second as kotlinx.coroutines.channels.a
+      // compareAndSet lets only the first call send, even when calls race across threads. Every
+      // later call does nothing.
+      if (sent.compareAndSet(false, true)) channel.i(Unit)
+      Unit
+    }
+    9 -> {
+      val state = first as Ref.IntRef
+      val onAnswer = second as Function1<Any?, Any?>
+      // The chosen index is stored in the shared ref before the callback runs, so the callback and
+      // later readers see the same value.
+      state.element = p1 as Int
+      onAnswer.invoke(Answer.SingleAnswer(state.element))
+      Unit
+    }
+    10 -> {
+      (first as ViewHost).handler.removeCallbacks(second as PendingRunnable)
+      Unit
+    }
+    11 -> {
+      val _start = first as Ref.IntRef
+      val _index = second as Ref.IntRef
+      val match = p1 as MatchedSpan
+      // -1 marks that no match has been seen yet. start keeps the first match's start, while index
+      // always moves past the latest match. For matches over 2..4 and 7..9, start ends at 2 and
+      // index at 10. Each match yields an empty string.
+      if (_start.element == -1) _start.element = match.range.first
+      _index.element = match.range.last + 1
+      ""
+    }
+    12 -> {
+      val group = first as AnimationGroup
+      val controller = second as FloatAnimationState
+      group.animations.add(controller)
+      (group.refreshNeeded as MutableValueState).value = true
+      // The returned action carries the same group and controller that were just registered.
+      DeferredAction(4, group, controller)
+    }
+    13 -> {
+      val transition = first as androidx.compose.animation.core.c
+      val controller = second as ScrollRequest
+      transition.a.add(controller)
+      (transition.b as MutableValueState).value = true
+      DeferredAction(5, transition, controller)
+    }
+    14 -> {
+      (first as EntityListDao).__insertionAdapterOfJournalAnswerEntity.insertAll(p1 as SupportDatabase,
+          second as List<JournalAnswerEntity>)
+      Unit
+    }
+    15 -> {
+      (first as RelationDao).loadRelations(second as SupportDatabase,
+          p1 as LongSparseArrayMap<ArrayList<UUID>>)
+      Unit
+    }
+    16 -> {
+      val template = first as JournalTemplate
+      val entry = second as JournalEntry
+      (p1 as Navigator).navigate(
+          Route.GuidedJournal(template.uuid.toString(), entry.uuid.toString())
+      )
+      Unit
+    }
+    17 -> {
+      (first as JournalAnswerDaoImpl).loadRelations(second as SupportDatabase,
+          p1 as IndexedArrayMap<Long, JournalAnswerOptionEntity>)
+      Unit
+    }
+    18 -> {
+      (first as JournalAnswerDaoImpl).__insertionAdapterOfJournalAnswerEntity.insertAll(p1 as SupportDatabase,
+          second as List<JournalAnswerEntity>)
+      Unit
+    }
+    19 -> {
+      (first as StoicDao15).__insertionAdapterOfCheckInEntity.insertAll(p1 as SupportDatabase,
+          second as List<CheckInEntity>)
+      Unit
+    }
+    20 -> {
+      val entity = second as UUID
+      val dao = first as JournalDatabase
+      val statement = (p1 as SupportDatabase).query(
+          "SELECT * FROM journal_template_series WHERE uuid = ?")
+      val value19: JournalTemplateSeriesEntity?
+      try {
+        val key = UuidConverter.toDbString(entity)
+        if (key == null) {
+          statement.bindNull(1)
+        } else {
+          statement.bindText(1, key)
+        }
+        val index0 = getColumnIndexOrThrow(statement, "uuid")
+        val index1 = getColumnIndexOrThrow(statement, "identifier")
+        val index2 = getColumnIndexOrThrow(statement, "isDailyPrompt")
+        val index3 = getColumnIndexOrThrow(statement, "isAvailable")
+        // Same single-row lookup as kind 0: no row yields null, and the statement is closed in
+        // finally.
+        if (statement.step()) {
+          val value = if (statement.isNull(index0)) null else statement.getText(index0)
+          val uuidValue = UuidConverter.fromDbString(value)
+          if (uuidValue == null) error("Expected NON-NULL 'java.util.UUID', but it was NULL.")
+          val identifier = statement.getText(index1)
+          // Boolean columns are stored as integers, and any nonzero value reads as true.
+          value19 = JournalTemplateSeriesEntity(uuidValue, identifier,
+              statement.getLong(index2).toInt() != 0, statement.getLong(index3).toInt() != 0)
+        } else value19 = null
+      } finally {
+        statement.close()
+      }
+      value19
+    }
+    21 -> {
+      (first as JournalDatabase).__insertionAdapterOfQueryLogEntity.insertAll(p1 as SupportDatabase,
+          second as ArrayList<QueryLogEntity>)
+      Unit
+    }
+    22 -> {
+      val segments = first as List<*>
+      val locale = second as Locale
+      (p1 as ItemsBuilder).apply {
+        addBlock(content = ComposableFunctions.leadingContent)
+        addBlock(content = androidx.compose.runtime.internal.a(-515531421,
+            LocalizedListContent(segments, locale, 1), true))
+      }
+      Unit
+    }
+    23 -> {
+      val layout = first as PagedLayout
+      val measurer = second as LayoutMeasurer
+      // Spans get consecutive page indices starting at firstIndex, and each is measured at the
+      // running pixel offset. With firstIndex 5 and spans 2 and 3, this yields (5, measureSpan(0,
+      // 2)) and (6, measureSpan(2, 3)).
+      val range = layout.resolvePage(p1 as Int)
+      var pageIndex = range.firstIndex
+      val spans = range.spans
+      val sizes = ArrayList<Pair<Int, DurationValue>>(spans.size)
+      var accPx = 0
+      for (idx in 0 until spans.size) {
+        val span = (spans[idx] as ItemSpan).packedValue.toInt()
+        val start = pageIndex
+        val sz = measurer.measureSpan(accPx, span)
+        sizes.add(Pair(start, DurationValue(sz)))
+        pageIndex++
+        accPx += span
+      }
+      sizes
+    }
+    24 -> {
+      val node = (second as LayoutNodeState)
+      val measurer = first as LayoutMeasurer
+      val index = p1 as Int
+      val layout = measurer.layout as PagedLayout
+      val span = layout.itemSpan(index)
+      // A single item is always measured from offset 0, unlike the page loop, which advances the
+      // offset.
+      val sz = measurer.measureSpan(0, span)
+      node.placeItem(index, 0, span, node.slot, sz)
+    }
+    25 -> {
+      val tree = first as ModelBinding
+      tree.binder.bind(second)
+      DeferredAction(6, tree, second)
+    }
+    26 -> {
+      ModelBinding(first as BindingOwner, p1 as Map<*, *>, second as BindingConfig)
+    }
+    27 -> {
+      val group = first as CategoryWithTemplates
+      val day = (second as Function1<Any?, Any?>)
+      val clock = p1 as ClockSource
+      // The callback fires only when the category holds exactly three templates, and it receives
+      // the current time in milliseconds.
+      if (group.templates.size == 3) {
+        val millis = TimeUtil.toMillis(clock.now())
+        day.invoke(LongValue(millis))
+      }
+      Unit
+    }
+    28 -> {
+      val category = first as RoutineType
+      // A null uuid is passed on as a null id. The date is always today's epoch day.
+      val uuid = second as UUID?
+      (p1 as Navigator).navigate(
+          Route.DailyCheckIn(uuid?.toString(), ByteValidator.today().date.toEpochDay(), category)
+      )
+      Unit
+    }
+    else -> {
+      val xs = first as List<Float>
+      val ys = second as ListProvider
+      val scope = p1 as CoordinateSpace
+      val zipped = ComposableFunctions.zipLists(xs, ys.items)
+      // A null zip result draws nothing. A point without a color provider is drawn with packed
+      // color 0.
+      if (zipped != null) {
+        for (i in 0 until zipped.size) {
+          val pair = zipped[i] as Pair<*, *>
+          val point = pair.first as PlotPoint
+          val color = pair.second as (() -> Any?)?
+          CoordinateSpace.drawCircle(scope, point,
+              if (color != null) (color.invoke() as PackedColor).value else 0L)
+        }
+      }
+      Unit
+    }
+  }
+}

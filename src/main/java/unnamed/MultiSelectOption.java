@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Content of one filter chip option. It shows a label and, when a description is present, a second
+ * line under it.
+ */
+public final class MultiSelectOption implements ComposableFunction3 {
+    public final float startPadding;
+    public final String selectedOptionText;
+    public final String selectedOptionLabel;
+    public final Context context;
+    public final AnimatedColor $selectedColor;
+    public final AnimatedColor $unselectedColor;
+
+    public MultiSelectOption(float startPadding, String optionText, String optionLabel, Context context, AnimatedColor selectedColor, AnimatedColor unselectedColor) {
+        this.startPadding = startPadding;
+        this.selectedOptionText = optionText;
+        this.selectedOptionLabel = optionLabel;
+        this.context = context;
+        this.$selectedColor = selectedColor;
+        this.$unselectedColor = unselectedColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutSpacing $this$FilterChip = (LayoutSpacing) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = (Integer) obj3;
+        $this$FilterChip.getClass();
+        // The body is skipped only when the parameter bits mark nothing as changed and the
+        // composer allows skipping.
+        boolean changedFlags = ($changed & 0x11) != 16;
+        int skipFlag = $changed & 1;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute(skipFlag, changedFlags)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeModifier rowModifier = io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
+                    .then(ApplicationHelper.sizeIn(io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
+                    .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
+                    .then(empty), this.startPadding, 0.0F, 2)), 16.0F, 16.0F));
+            LayoutAlignment alignment = Alignments.CENTER_VERTICAL_ALIGNMENT;
+            RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(SpaceDistributor.SPACE_EVENLY_ARRANGER, alignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ProvidedElement localMap = composer.currentLocalMap();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
+            ComposeInternal.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.d.b;
+            // This node is closed by endGroup(true) below. The two calls must stay paired.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutKey.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
+            LayoutKey.set(composer, androidx.compose.ui.node.d.e, localMap);
+            LayoutKey.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
+            LayoutKey.applyInitializer(composer, androidx.compose.ui.node.d.h_2);
+            LayoutKey.set(composer, androidx.compose.ui.node.d.d, materializedModifier);
+            String optionText = this.selectedOptionText;
+            // A null or empty description switches to a label-only layout. That layout gets a
+            // RoundedShape(3), LABEL_ONLY weight and no second text.
+            boolean noDescription = optionText == null || optionText.length() == 0;
+            ComposeModifier textModifier = ComposeUtils3.paddedModifier(empty, "MultiSelectOptionComposable", empty, 1.0F);
+            RoundedShape shape = noDescription ? new RoundedShape(3) : null;
+            LocalKey themeLocal = ThemeColorScheme.LOCAL;
+            TextStyle titleStyle = ThemeTypography.titleStyle((ThemeSettings) composer.consume(themeLocal));
+            // The animated colors are read during composition, so a change in either recomposes
+            // this content.
+            long titleColor = ((Color) this.$selectedColor.getValue()).value;
+            FontWeight fontWeight;
+            if (!noDescription) {
+                // Both branches open and close a replace group with their own key. This keeps the
+                // group structure stable when noDescription changes between recompositions.
+                composer.startReplaceGroup(-744352520);
+                fontWeight = ThemeTypography.titleStyle((ThemeSettings) composer.consume(themeLocal)).spanStyle.fontWeight;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-744261194);
+                composer.endGroup(false);
+                fontWeight = FontWeight.LABEL_ONLY;
+            }
+            ComposeModifier labelModifier = io.sentry.compose.e.a(empty, "MultiSelectOptionComposable").then(textModifier);
+            TextComposable.text(this.selectedOptionLabel, labelModifier, titleColor, 0L, fontWeight, 0L, null, shape, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 129976);
+            if (!noDescription) {
+                composer.startReplaceGroup(-744131583);
+                // The description is resolved through ResourceLookup with the context before being
+                // shown.
+                String subtitleText = ResourceLookup.resolveString(this.context, optionText, composer);
+                TextStyle subtitleStyle = ThemeTypography.subtitleStyle((ThemeSettings) composer.consume(themeLocal));
+                long subtitleColor = ((Color) this.$unselectedColor.getValue()).value;
+                TextComposable.text(subtitleText, io.sentry.compose.e.a(empty, "MultiSelectOptionComposable"), subtitleColor, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-743919729);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.synelin.data_local_v2.model.activities.thoughts.Distortion;
+import com.synelin.stoic.v2.service.navigator.Route;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * One callback class for many call sites; each opcode casts obj to its own type, so the opcode
+ * must match the argument supplied.
+ */
+public final class NavigationActions implements mi2 {
+    public final int opcode;
+
+    public NavigationActions(int i) {
+        this.opcode = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b47 unit = b47.a;
+        switch (this.opcode) {
+            // Cases 0 to 3 navigate to a fixed route with no navigation options.
+            case 0:
+                bi4.e((bi4) obj, Route.DiscoverBreathings.INSTANCE, null, 6);
+                return unit;
+            case 1:
+                bi4.e((bi4) obj, Route.MeditationBgSoundSettings.INSTANCE, null, 6);
+                return unit;
+            case 2:
+                bi4.e((bi4) obj, Route.MeditationChimesSettings.INSTANCE, null, 6);
+                return unit;
+            case 3:
+                bi4.e((bi4) obj, Route.AppSettings.INSTANCE, null, 6);
+                return unit;
+            case 4:
+                return Boolean.valueOf((u73) obj instanceof t73);
+            case 5:
+                hs3 it = (hs3) obj;
+                it5 parent = it.h;
+                // Yields the parent only when it is itself an hs3, otherwise null.
+                return parent instanceof hs3 ? (hs3) parent : null;
+            case 6:
+                hs3 update = (hs3) obj;
+                // Joins the two fields with '=', so "a" and "b" give "a=b".
+                return update.f + "=" + update.g;
+            case 7:
+                Distortion p0 = (Distortion) obj;
+                return p0.getRawValue();
+            case 8:
+                UUID receiver = (UUID) obj;
+                String uuid = receiver.toString();
+                return uuid;
+            case 9:
+                p05 localMap = (p05) obj;
+                // Walks up the context wrappers until the hosting Activity is found.
+                for (Context context = (Context) ky0.H(localMap, AndroidCompositionLocals_androidKt.b);
+                        context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+                    if (context instanceof Activity) {
+                        return (Activity) context;
+                    }
+                }
+                // Reached when the wrapper chain ends without an Activity, or when the starting
+                // context is not a ContextWrapper.
+                return null;
+            case 10:
+                ed0.m((zb1) obj, 't');
+                return unit;
+            case 11:
+                ed0.m((zb1) obj, 'T');
+                return unit;
+            case 12:
+                return unit;
+            case 13:
+                ac1 format = (ac1) obj;
+                ed0.m(format, ':');
+                ac1.h(format);
+                // Appends ':' and the h() element, then hands the next section to a
+                // NavigationActions with opcode 14.
+                ed0.y(format, "", new NavigationActions(14));
+                return unit;
+            case 14:
+                ac1 builder = (ac1) obj;
+                ed0.m(builder, '.');
+                n2 formatBuilder = (n2) builder;
+                List strings = og2.b;
+                // Follows the '.' with the t40 element built from og2.b.
+                formatBuilder.c(new t40(new og2(kotlinx.datetime.format.h.d, strings)));
+                return unit;
+            case 15:
+                bi4 navigator = (bi4) obj;
+                Route.Home home = new Route.Home(false, 1, null);
+                Route.Lock lock = Route.Lock.INSTANCE;
+                mr1.B(ct5.I(el5.a.b(Route.Lock.class)));
+                int routeId = mr1.B(ct5.I(el5.a.b(lock.getClass())));
+                // The options carry the Lock route's id, and the Lock instance is stored in
+                // navOptions.i before Home is opened.
+                ji4 navOptions = new ji4(false, false, routeId, true, false, -1, -1);
+                navOptions.i = lock;
+                bi4.e(navigator, home, navOptions, 4);
+                return unit;
+            case 16:
+                ((bi4) obj).f();
+                return unit;
+            case 17:
+                ((bi4) obj).f();
+                return unit;
+            // Cases 12 and 18 do nothing and only return unit.
+            case 18:
+                return unit;
+            case 19:
+                ((bi4) obj).f();
+                return unit;
+            case 20:
+                return Boolean.TRUE;
+            case 21:
+                return Boolean.TRUE;
+            case 22:
+                ((bi4) obj).f();
+                return unit;
+            case 23:
+                ((bi4) obj).f();
+                return unit;
+            case 24:
+                ((bi4) obj).f();
+                return unit;
+            case 25:
+                // Unboxes and reboxes, so a null argument throws NullPointerException.
+                long value = ((Long) obj).longValue();
+                return Long.valueOf(value);
+            case 26:
+                ((bi4) obj).f();
+                return unit;
+            case 27:
+                ((bi4) obj).f();
+                return unit;
+            case 28:
+                ((bi4) obj).f();
+                return unit;
+            // Every opcode above 28 also returns TRUE.
+            default:
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface OptionalFeature extends FeatureBase {
+
+	@Override
+	default boolean isExperimental()
+	{
+		return false;
+	}
+}

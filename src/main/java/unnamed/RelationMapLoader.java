@@ -1,0 +1,552 @@
+package unnamed;
+
+import com.synelin.data_local.model.DayAffirmationEntity;
+import com.synelin.data_local.model.DayAffirmationWithMantra;
+import com.synelin.data_local.model.content.MantraEntity;
+import com.synelin.data_local.model.content.MantraWithTranslations;
+import com.synelin.data_local.model.exercise.ExerciseType;
+import com.synelin.data_local.model.exercise.breathing.BreathingPace;
+import com.synelin.data_local.model.exercise.breathing.BreathingType;
+import com.synelin.data_local.model.routine.RoutineEntity;
+import com.synelin.data_local.model.routine.RoutineExerciseSuggestionEntity;
+import com.synelin.data_local.model.routine.RoutineQuestionEntity;
+import com.synelin.data_local.model.routine.RoutineQuestionType;
+import com.synelin.data_local.model.routine.RoutineQuoteEntity;
+import com.synelin.data_local.model.routine.RoutineSuggestExercisesEntity;
+import com.synelin.data_local.model.routine.RoutineSuggestExercisesWithContent;
+import com.synelin.data_local.model.routine.RoutineType;
+import com.synelin.data_local.model.routine.RoutineWithContentAndExerciseSuggestions;
+import com.synelin.data_local.model.routine.template.RoutineItemType;
+import com.synelin.data_local.model.translations.MantraTranslation;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * Fills relation maps for batches of parent keys. Every loader takes a map whose keys are the ids
+ * to look up and writes results back into that same map. One-to-one loaders replace each value;
+ * one-to-many loaders append to the list already stored under the key.
+ */
+public final class RelationMapLoader extends AccentColorPicker {
+    public final androidx.room.d database;
+
+    public RelationMapLoader(androidx.room.d database) {
+        this.database = database;
+    }
+
+    /**
+     * Replaces each value keyed by day affirmation id with that row plus its mantra. A row whose
+     * mantra is missing aborts the whole batch with IllegalStateException.
+     */
+    public final void loadDayAffirmationsWithMantra(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+        try {
+            // Empty input issues no query and leaves the map as it is.
+            if (longSparseArrayMap.isEmpty()) {
+                return;
+            }
+            // Above 999 keys the work goes to processInChunks, so that one IN list does not exceed
+            // the 999 bound parameters SQLite allows by default.
+            if (longSparseArrayMap.size() > 999) {
+                AppHelpers.processInChunks(longSparseArrayMap, false, new RelationChunkLoader(this, supportDatabase, 0));
+                return;
+            }
+            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
+                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`mantraId`,`timestamp`,`text` FROM `day_affirmation` WHERE `id` IN ("),
+                    ")", supportDatabase);
+            int size = longSparseArrayMap.size();
+            // SQLite bind positions start at 1, so the first key goes to ?1.
+            int argIndex = 1;
+            for (int index = 0; index < size; index++) {
+                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+            }
+            try {
+                int columnIndex = SharedUtils2.getColumnIndex(statement, "id");
+                // Without the key column no row can be matched, so the map is left untouched. The
+                // finally block still closes the statement.
+                if (columnIndex == -1) {
+                    return;
+                }
+                // First pass: collect mantra ids with null placeholders so the mantra loader knows
+                // which ids to fill.
+                final LongSparseArrayMap mantraMap = new LongSparseArrayMap(null);
+                while (statement.step()) {
+                    mantraMap.put(statement.getLong(2), null);
+                }
+                // Rewind so the second pass sees the same rows. Mantras must be in mantraMap
+                // before any affirmation is assembled.
+                statement.reset();
+                loadMantrasWithTranslations(supportDatabase, mantraMap);
+                while (statement.step()) {
+                    long key = statement.getLong(columnIndex);
+                    if (longSparseArrayMap.containsKey(key)) {
+                        long id = statement.getLong(0);
+                        String uuid = statement.getText(1);
+                        long mantraId = statement.getLong(2);
+                        long timestamp = statement.getLong(3);
+                        String text = statement.getText(4);
+                        DayAffirmationEntity dayAffirmationEntity = new DayAffirmationEntity(id, uuid, mantraId, timestamp, text);
+                        MantraWithTranslations mantraWithTranslations = (MantraWithTranslations) mantraMap.get(statement.getLong(2));
+                        // Still null means no mantra row has this id.
+                        if (mantraWithTranslations == null) {
+                            throw new IllegalStateException("Relationship item 'mantra' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'mantraId' and entityColumn named 'id'.");
+                        }
+                        // Overwrites the caller's placeholder. The caller reads its results from
+                        // this map.
+                        longSparseArrayMap.put(key, new DayAffirmationWithMantra(dayAffirmationEntity, mantraWithTranslations));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            // rethrowUnchecked passes the throwable on unchanged, checked or not. Writing it as a
+            // throw expression tells the compiler this branch ends here.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Replaces each value keyed by mantra id with the mantra and its translations.
+     */
+    public final void loadMantrasWithTranslations(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+        try {
+            if (longSparseArrayMap.isEmpty()) {
+                return;
+            }
+            // false here and in the affirmation loader, whose values are single objects. The
+            // list-valued loaders pass true.
+            if (longSparseArrayMap.size() > 999) {
+                AppHelpers.processInChunks(longSparseArrayMap, false, new RelationChunkLoader(this, supportDatabase, 5));
+                return;
+            }
+            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
+                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`discoveryCount`,`mantraNumber` FROM `mantra` WHERE `id` IN ("),
+                    ")", supportDatabase);
+            int size = longSparseArrayMap.size();
+            int argIndex = 1;
+            for (int index = 0; index < size; index++) {
+                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+            }
+            try {
+                int columnIndex = SharedUtils2.getColumnIndex(statement, "id");
+                if (columnIndex == -1) {
+                    return;
+                }
+                final LongSparseArrayMap translationsMap = new LongSparseArrayMap(null);
+                // Translations link by mantraNumber, not by mantra id, so the child map is keyed
+                // by column 3.
+                while (statement.step()) {
+                    long mantraNumber = statement.getLong(3);
+                    // Mantras sharing a mantraNumber share one list. Example: ids 4 and 9 with
+                    // mantraNumber 2 both receive the list built for key 2.
+                    if (!translationsMap.containsKey(mantraNumber)) {
+                        translationsMap.put(mantraNumber, new ArrayList());
+                    }
+                }
+                statement.reset();
+                loadMantraTranslations(supportDatabase, translationsMap);
+                while (statement.step()) {
+                    long key = statement.getLong(columnIndex);
+                    if (longSparseArrayMap.containsKey(key)) {
+                        long id = statement.getLong(0);
+                        String uuid = statement.getText(1);
+                        // discoveryCount and mantraNumber are narrowed from long to int, so values
+                        // beyond int range wrap.
+                        MantraEntity mantraEntity = new MantraEntity(id, uuid, (int) statement.getLong(2), (int) statement.getLong(3));
+                        List list = (List) translationsMap.get(statement.getLong(3));
+                        // Every mantraNumber got a list in the first pass, so a mantra with no
+                        // translations gets an empty list, not null.
+                        if (list == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        longSparseArrayMap.put(key, new MantraWithTranslations(mantraEntity, list));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Appends translations to the lists keyed by mantraNumber. The keys must already hold lists,
+     * because this loader never creates them.
+     */
+    public final void loadMantraTranslations(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+        try {
+            if (longSparseArrayMap.isEmpty()) {
+                return;
+            }
+            if (longSparseArrayMap.size() > 999) {
+                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 6));
+                return;
+            }
+            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
+                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`mantraNumber`,`languageCode`,`value` FROM `mantra_translation` WHERE `mantraNumber` IN ("),
+                    ")", supportDatabase);
+            int size = longSparseArrayMap.size();
+            int argIndex = 1;
+            for (int index = 0; index < size; index++) {
+                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+            }
+            try {
+                int columnIndex = SharedUtils2.getColumnIndex(statement, "mantraNumber");
+                if (columnIndex == -1) {
+                    return;
+                }
+                while (statement.step()) {
+                    List list = (List) longSparseArrayMap.get(statement.getLong(columnIndex));
+                    // A row whose mantraNumber has no list in the map is skipped.
+                    if (list != null) {
+                        list.add(new MantraTranslation(statement.getLong(0), statement.getText(1), statement.getLong(2), statement.getText(3), statement.getText(4)));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Keys are day ids, each holding a list supplied by the caller. Every routine of that day is
+     * appended together with its questions, quotes and exercise suggestions.
+     */
+    public final void loadRoutinesWithContent(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+        try {
+            if (longSparseArrayMap.isEmpty()) {
+                return;
+            }
+            if (longSparseArrayMap.size() > 999) {
+                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 1));
+                return;
+            }
+            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
+                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`timestamp`,`type`,`dayId`,`finished`,`finishedTimestamp`,`quoteId`,`specification`,`inProgress` FROM `routine` WHERE `dayId` IN ("),
+                    ")", supportDatabase);
+            int size = longSparseArrayMap.size();
+            int argIndex = 1;
+            for (int index = 0; index < size; index++) {
+                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+            }
+            try {
+                int columnIndex = SharedUtils2.getColumnIndex(statement, "dayId");
+                if (columnIndex == -1) {
+                    return;
+                }
+                final LongSparseArrayMap questionsMap = new LongSparseArrayMap(null);
+                final LongSparseArrayMap quotesMap = new LongSparseArrayMap(null);
+                final LongSparseArrayMap suggestionsMap = new LongSparseArrayMap(null);
+                // Each routine id gets an empty list in all three child maps, so a routine with no
+                // children still resolves to empty lists.
+                while (statement.step()) {
+                    long questionsKey = statement.getLong(0);
+                    if (!questionsMap.containsKey(questionsKey)) {
+                        questionsMap.put(questionsKey, new ArrayList());
+                    }
+                    long quotesKey = statement.getLong(0);
+                    if (!quotesMap.containsKey(quotesKey)) {
+                        quotesMap.put(quotesKey, new ArrayList());
+                    }
+                    long suggestionsKey = statement.getLong(0);
+                    if (!suggestionsMap.containsKey(suggestionsKey)) {
+                        suggestionsMap.put(suggestionsKey, new ArrayList());
+                    }
+                }
+                // All three child loads must finish before the second pass, which reads their
+                // lists.
+                statement.reset();
+                loadRoutineQuestions(supportDatabase, questionsMap);
+                loadRoutineQuotes(supportDatabase, quotesMap);
+                loadSuggestExercisesWithContent(supportDatabase, suggestionsMap);
+                while (statement.step()) {
+                    List list = (List) longSparseArrayMap.get(statement.getLong(columnIndex));
+                    if (list != null) {
+                        long id = statement.getLong(0);
+                        String uuid = statement.getText(1);
+                        // A NULL timestamp column reaches the converter as null rather than 0.
+                        Date timestamp = DateConverter.fromTimestamp(statement.isNull(2) ? null : Long.valueOf(statement.getLong(2)));
+                        RoutineType routineType = RoutineTypeConverter.fromName(statement.isNull(3) ? null : statement.getText(3));
+                        // A null routine type aborts the whole batch.
+                        if (routineType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.routine.RoutineType', but it was NULL.");
+                        }
+                        long dayId = statement.getLong(4);
+                        // Any nonzero value counts as true, so 2 gives true. inProgress in column
+                        // 9 follows the same rule.
+                        boolean finished = ((int) statement.getLong(5)) != 0;
+                        long finishedTimestamp = statement.getLong(6);
+                        // quoteId keeps NULL as null. dayId and finishedTimestamp are read without
+                        // a NULL check.
+                        Long quoteId = statement.isNull(7) ? null : Long.valueOf(statement.getLong(7));
+                        String specification = statement.getText(8);
+                        RoutineEntity routineEntity = new RoutineEntity(id, uuid, timestamp, routineType, dayId, finished, finishedTimestamp, quoteId, specification, ((int) statement.getLong(9)) != 0);
+                        List questions = (List) questionsMap.get(statement.getLong(0));
+                        if (questions == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        List quotes = (List) quotesMap.get(statement.getLong(0));
+                        if (quotes == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        List suggestions = (List) suggestionsMap.get(statement.getLong(0));
+                        if (suggestions == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        list.add(new RoutineWithContentAndExerciseSuggestions(routineEntity, questions, quotes, suggestions));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Appends question rows to the list under their routineId. Rows are added in the order the
+     * query returns them; the order column is only stored.
+     */
+    public final void loadRoutineQuestions(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+        try {
+            if (longSparseArrayMap.isEmpty()) {
+                return;
+            }
+            if (longSparseArrayMap.size() > 999) {
+                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 4));
+                return;
+            }
+            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
+                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`routineId`,`questionId`,`order`,`questionAnswerId`,`context`,`type` FROM `routine_questions` WHERE `routineId` IN ("),
+                    ")", supportDatabase);
+            int size = longSparseArrayMap.size();
+            int argIndex = 1;
+            for (int index = 0; index < size; index++) {
+                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+            }
+            try {
+                int columnIndex = SharedUtils2.getColumnIndex(statement, "routineId");
+                if (columnIndex == -1) {
+                    return;
+                }
+                while (statement.step()) {
+                    List list = (List) longSparseArrayMap.get(statement.getLong(columnIndex));
+                    if (list != null) {
+                        long id = statement.getLong(0);
+                        String uuid = statement.getText(1);
+                        long routineId = statement.getLong(2);
+                        long questionId = statement.getLong(3);
+                        int order = (int) statement.getLong(4);
+                        // Only questionAnswerId may be null. context and type must convert to
+                        // non-null values or the batch fails.
+                        Long questionAnswerId = statement.isNull(5) ? null : Long.valueOf(statement.getLong(5));
+                        RoutineItemType itemType = RoutineItemTypeConverter.fromName(statement.isNull(6) ? null : statement.getText(6));
+                        if (itemType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.routine.template.RoutineItemType', but it was NULL.");
+                        }
+                        RoutineQuestionType parseQuestionType = RoutineQuestionTypeConverter.parseQuestionType(statement.isNull(7) ? null : statement.getText(7));
+                        if (parseQuestionType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.routine.RoutineQuestionType', but it was NULL.");
+                        }
+                        list.add(new RoutineQuestionEntity(id, uuid, routineId, questionId, order, questionAnswerId, itemType, parseQuestionType));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Appends quote rows to the list under their routineId. context must convert to a non-null
+     * item type.
+     */
+    public final void loadRoutineQuotes(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+        try {
+            if (longSparseArrayMap.isEmpty()) {
+                return;
+            }
+            if (longSparseArrayMap.size() > 999) {
+                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 3));
+                return;
+            }
+            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
+                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`routineId`,`quoteId`,`order`,`context` FROM `routine_quote` WHERE `routineId` IN ("),
+                    ")", supportDatabase);
+            int size = longSparseArrayMap.size();
+            int argIndex = 1;
+            for (int index = 0; index < size; index++) {
+                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+            }
+            try {
+                int columnIndex = SharedUtils2.getColumnIndex(statement, "routineId");
+                if (columnIndex == -1) {
+                    return;
+                }
+                while (statement.step()) {
+                    List list = (List) longSparseArrayMap.get(statement.getLong(columnIndex));
+                    if (list != null) {
+                        long id = statement.getLong(0);
+                        String uuid = statement.getText(1);
+                        long routineId = statement.getLong(2);
+                        long quoteId = statement.getLong(3);
+                        int order = (int) statement.getLong(4);
+                        RoutineItemType itemType = RoutineItemTypeConverter.fromName(statement.isNull(5) ? null : statement.getText(5));
+                        if (itemType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.routine.template.RoutineItemType', but it was NULL.");
+                        }
+                        list.add(new RoutineQuoteEntity(id, uuid, routineId, quoteId, order, itemType));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Appends suggestion groups to the list under their routineId, each one carrying its exercise
+     * suggestions.
+     */
+    public final void loadSuggestExercisesWithContent(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+        try {
+            if (longSparseArrayMap.isEmpty()) {
+                return;
+            }
+            if (longSparseArrayMap.size() > 999) {
+                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 2));
+                return;
+            }
+            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
+                    CommonHelpers.newBuilderFrom("SELECT `id`,`routineId`,`order`,`context` FROM `routine_suggest_exercises` WHERE `routineId` IN ("),
+                    ")", supportDatabase);
+            int size = longSparseArrayMap.size();
+            int argIndex = 1;
+            for (int index = 0; index < size; index++) {
+                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+            }
+            try {
+                int columnIndex = SharedUtils2.getColumnIndex(statement, "routineId");
+                if (columnIndex == -1) {
+                    return;
+                }
+                final LongSparseArrayMap exercisesMap = new LongSparseArrayMap(null);
+                // Groups are keyed by their own id (column 0), which exercise rows reference as
+                // routineSuggestExercisesId.
+                while (statement.step()) {
+                    long id = statement.getLong(0);
+                    if (!exercisesMap.containsKey(id)) {
+                        exercisesMap.put(id, new ArrayList());
+                    }
+                }
+                statement.reset();
+                loadExerciseSuggestions(supportDatabase, exercisesMap);
+                while (statement.step()) {
+                    List list = (List) longSparseArrayMap.get(statement.getLong(columnIndex));
+                    if (list != null) {
+                        long id = statement.getLong(0);
+                        long routineId = statement.getLong(1);
+                        int order = (int) statement.getLong(2);
+                        RoutineItemType itemType = RoutineItemTypeConverter.fromName(statement.isNull(3) ? null : statement.getText(3));
+                        if (itemType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.routine.template.RoutineItemType', but it was NULL.");
+                        }
+                        RoutineSuggestExercisesEntity routineSuggestExercisesEntity = new RoutineSuggestExercisesEntity(id, routineId, order, itemType);
+                        List exercises = (List) exercisesMap.get(statement.getLong(0));
+                        if (exercises == null) {
+                            throw new IllegalStateException("Required value was null.");
+                        }
+                        list.add(new RoutineSuggestExercisesWithContent(routineSuggestExercisesEntity, exercises));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Appends exercise suggestions to the list under their routineSuggestExercisesId.
+     */
+    public final void loadExerciseSuggestions(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+        try {
+            BreathingType breathingType;
+            BreathingPace breathingPace;
+            if (longSparseArrayMap.isEmpty()) {
+                return;
+            }
+            if (longSparseArrayMap.size() > 999) {
+                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 7));
+                return;
+            }
+            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
+                    CommonHelpers.newBuilderFrom("SELECT `id`,`routineSuggestExercisesId`,`exerciseType`,`breathingType`,`breathingPace`,`breathingCycles` FROM `routine_exercise_suggestion` WHERE `routineSuggestExercisesId` IN ("),
+                    ")", supportDatabase);
+            int size = longSparseArrayMap.size();
+            int argIndex = 1;
+            for (int index = 0; index < size; index++) {
+                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+            }
+            try {
+                int columnIndex = SharedUtils2.getColumnIndex(statement, "routineSuggestExercisesId");
+                if (columnIndex == -1) {
+                    return;
+                }
+                while (statement.step()) {
+                    List list = (List) longSparseArrayMap.get(statement.getLong(columnIndex));
+                    if (list != null) {
+                        long id = statement.getLong(0);
+                        long routineSuggestExercisesId = statement.getLong(1);
+                        ExerciseType parseExerciseType = CompositeHelper.parseExerciseType(statement.isNull(2) ? null : statement.getText(2));
+                        if (parseExerciseType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.exercise.ExerciseType', but it was NULL.");
+                        }
+                        // Breathing type is stored as an enum ordinal. NULL stays null. An ordinal
+                        // outside the enum, such as -1, throws ArrayIndexOutOfBoundsException;
+                        // this is logged and AWAKE is used instead.
+                        Integer breathingTypeOrdinal = statement.isNull(3) ? null : Integer.valueOf((int) statement.getLong(3));
+                        try {
+                            breathingType = breathingTypeOrdinal != null ? BreathingType.values()[breathingTypeOrdinal.intValue()] : null;
+                        } catch (Exception e) {
+                            Timber.a.b(e);
+                            breathingType = BreathingType.AWAKE;
+                        }
+                        // Pace follows the same rule: NULL stays null, and an out-of-range ordinal
+                        // is logged and falls back to RECOMMENDED.
+                        Integer breathingPaceOrdinal = statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4));
+                        try {
+                            breathingPace = breathingPaceOrdinal != null ? BreathingPace.values()[breathingPaceOrdinal.intValue()] : null;
+                        } catch (Exception e) {
+                            Timber.a.b(e);
+                            breathingPace = BreathingPace.RECOMMENDED;
+                        }
+                        // breathingCycles may be NULL and then stays null.
+                        list.add(new RoutineExerciseSuggestionEntity(id, routineSuggestExercisesId, parseExerciseType, breathingType, breathingPace, statement.isNull(5) ? null : Integer.valueOf((int) statement.getLong(5))));
+                    }
+                }
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import com.synelin.data.model.domain.UserStats;
+import com.synelin.data.model.domain.activity.ExerciseConfiguration;
+import com.synelin.data.model.domain.activity.breathing.BreathingType;
+import com.synelin.data.model.domain.badge.BadgeWithProgress;
+import com.synelin.data_local_v2.model.routine.RoutineType;
+import com.synelin.stoic.v2.feature.badges.BadgesScreenKt;
+import com.synelin.stoic.v2.feature.library.discover_breathings.DiscoverBreathingsKt;
+import com.synelin.stoic.v2.feature.settings.stats.StatsScreenKt;
+import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidget;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+// Composable lambda shared by several call sites; caseIndex selects the body to run.
+public final class RenderLambda implements Function2 {
+    /**
+     * caseIndex picks the branch in invoke. Any value outside 0 to 24 runs the default branch,
+     * which casts target to ContentHost.
+     */
+    public final int caseIndex;
+    public final Object target;
+    public final Object extra;
+    /**
+     * In most cases flags holds bits forwarded to the callee. In cases 2, 10, 11, 12, 13 and 15 it
+     * is a plain value instead: a text argument, an item index or the selected tab index.
+     */
+    public final int flags;
+
+    /**
+     * Every branch returns Unit. If caseIndex does not match the runtime types of target and
+     * extra, the casts throw ClassCastException. changedArg is unboxed even in branches that
+     * ignore it, so a null or non-Number value fails in every branch.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.caseIndex;
+        int flags = this.flags;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ContentHolder contentHolder = (ContentHolder) target;
+                List list = (List) extra;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Most cases forward flags with bit 0 forced on before interleaveBits. Case 4
+                // instead sets the bit after interleaveBits.
+                ListContent.render(contentHolder, list, composer, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 1:
+                BadgeWithProgress badgeWithProgress = (BadgeWithProgress) target;
+                Function2 content = (Function2) extra;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                BadgesScreenKt.LockedBadgeListItem(badgeWithProgress, content, composer2, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 2:
+                String text = (String) target;
+                ColorProvider2 color = (ColorProvider2) extra;
+                Composer composer3 = (Composer) composerArg;
+                // Skips only when the low two bits equal 2 and the composer reports it is
+                // skipping. Otherwise the text is emitted again.
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Here flags is passed as an argument of the text call, not as change bits. The
+                // style is fixed at 14 sp with weight 500.
+                androidx.glance.text.a.a(text, null, new TextStyle(color, new TextUnit(TextUnitKt.sp(14)), new FontWeight(500), null, 120), this.flags, composer3, 0, 2);
+                return unit;
+            case 3:
+                ComposeModifier modifier = (ComposeModifier) target;
+                Function1 function1 = (Function1) extra;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                CharacterCase.Content(modifier, function1, composer4, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 4:
+                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) target;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // target is itself a composable lambda, and extra is passed through to it as its
+                // argument.
+                lambda.f(extra, composer5, ComposeUtils2.interleaveBits(flags) | 1);
+                return unit;
+            case 5:
+                ColorScheme colorScheme = (ColorScheme) target;
+                Function2 content2 = (Function2) extra;
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                DefaultSpecs.Theme(colorScheme, content2, composer6, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 6:
+                ColorScheme[] colorSchemeArr = (ColorScheme[]) target;
+                Function2 content3 = (Function2) extra;
+                Composer composer7 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                DefaultSpecs.Themes(colorSchemeArr, content3, composer7, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 7:
+                ComposeColors colorScheme2 = (ComposeColors) target;
+                LocalizedChronology typography = (LocalizedChronology) extra;
+                Composer composer8 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                androidx.compose.material3.k.l(colorScheme2, typography, composer8, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 8:
+                BreathingType breathingType = (BreathingType) target;
+                Function2 content4 = (Function2) extra;
+                Composer composer9 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                DiscoverBreathingsKt.BreathingBottomSheet(breathingType, content4, composer9, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 9:
+                ImageRequestModel modifier2 = (ImageRequestModel) target;
+                List list2 = (List) extra;
+                Composer composer10 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                RoutineComponents.focusAnswerChips(modifier2, list2, composer10, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 10:
+                LazyItemContent lazyItemContent = (LazyItemContent) target;
+                Composer composer11 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // flags is the item index here. The change bits come from interleaveBits(1), not
+                // from flags.
+                lazyItemContent.Item(this.flags, extra, composer11, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 11:
+                LazyLayoutItemProvider lazyLayoutItemProvider = (LazyLayoutItemProvider) target;
+                Composer composer12 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // The item body runs only when shouldExecute agrees. Otherwise skipToGroupEnd
+                // keeps the previous output for this group.
+                if (((ComposerImpl) composer12).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    lazyLayoutItemProvider.Item(flags, extra, (ComposerImpl) composer12, 0);
+                } else {
+                    ((ComposerImpl) composer12).skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                LazyListItemProvider lazyListItemProvider = (LazyListItemProvider) target;
+                Composer composer13 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                lazyListItemProvider.Item(this.flags, extra, composer13, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 13:
+                Function1 function12 = (Function1) target;
+                Composer composer14 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                if (((ComposerImpl) composer14).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // extra must be a List of TabItem. An empty list emits no tabs.
+                    Iterator iterator = ((List) extra).iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow past Integer.MAX_VALUE
+                        // items. The throw null ends this path if the helper returns.
+                        if (index < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        TabItem tabItem = (TabItem) item;
+                        // flags holds the selected tab index. A value matching no position, such
+                        // as -1, leaves every tab unselected.
+                        boolean selected = this.flags == index;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer14;
+                        // The click lambda is rebuilt only when the callback or the index changes.
+                        // Otherwise each tab reuses the same instance across recompositions.
+                        boolean changed = composerImpl2.changed(function12) | composerImpl2.changed(index);
+                        Object rememberedValue = composerImpl2.rememberedValue();
+                        // Empty marks a slot with nothing remembered yet, which is the case on
+                        // first composition.
+                        if (changed || rememberedValue == ComposerDefaults.Empty) {
+                            rememberedValue = new TabSelectLambda(index, 2, function12);
+                            composerImpl2.updateRememberedValue(rememberedValue);
+                        }
+                        // Every tab's content lambda is remembered under the same fixed key inside
+                        // this loop.
+                        TabKt.Tab(selected, (Function0) rememberedValue, null, false, 0L, 0L, ComposeHelpers2.rememberComposableLambda(-1884394550, new TabContent(1, tabItem, selected), composerImpl2), composerImpl2, 12582912);
+                        index = nextIndex;
+                    }
+                } else {
+                    ((ComposerImpl) composer14).skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                ExerciseConfiguration exerciseConfiguration = (ExerciseConfiguration) target;
+                ComposeModifier modifier3 = (ComposeModifier) extra;
+                Composer composer15 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ComposeUtils2.ExerciseCard(exerciseConfiguration, modifier3, composer15, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 15:
+                LazyItemScope lazyItemScope = (LazyItemScope) target;
+                Composer composer16 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                lazyItemScope.Item(this.flags, extra, composer16, ComposeUtils2.interleaveBits(1));
+                return unit;
+            case 16:
+                ExerciseConfiguration exerciseConfiguration2 = (ExerciseConfiguration) target;
+                Function1 function13 = (Function1) extra;
+                Composer composer17 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                RoutineSections.ExerciseSuggestionCard(exerciseConfiguration2, function13, composer17, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 17:
+                RoutineType routineType = (RoutineType) target;
+                List list3 = (List) extra;
+                Composer composer18 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                RoutineSections.TopCompletionSection(routineType, list3, composer18, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 18:
+                TypeKindPair typeKindPair = (TypeKindPair) target;
+                ComposeModifier modifier4 = (ComposeModifier) extra;
+                androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
+                Composer composer20 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                androidx.compose.material3.a.b(typeKindPair, modifier4, composer20, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 19:
+                UserStats userStats = (UserStats) target;
+                Function0 onRefresh = (Function0) extra;
+                Composer composer21 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                StatsScreenKt.StatsBottomSheetContent(userStats, onRefresh, composer21, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 20:
+                StoicDailyCheckInWidget stoicDailyCheckInWidget = (StoicDailyCheckInWidget) target;
+                PromptModel promptModel = (PromptModel) extra;
+                Composer composer22 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                stoicDailyCheckInWidget.renderPrompt(promptModel, composer22, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 21:
+                PickerState state = (PickerState) target;
+                androidx.compose.material3.d0 controller = (androidx.compose.material3.d0) extra;
+                Composer composer23 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                PickerKt.ColorPicker(state, controller, composer23, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 22:
+                String titleRes = (String) target;
+                String iconName = (String) extra;
+                Composer composer24 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                BaseType.Label(titleRes, iconName, composer24, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 23:
+                TextUnitSpec textUnitSpec = (TextUnitSpec) target;
+                androidx.compose.runtime.internal.a containerContent = (androidx.compose.runtime.internal.a) extra;
+                Composer composer25 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ContainerKt.Container(textUnitSpec, containerContent, composer25, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            case 24:
+                Function1 onDone = (Function1) target;
+                Function0 onResetClick = (Function0) extra;
+                Composer composer26 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                UtilityHelpers.ThemePickerBottomSheet(onDone, onResetClick, composer26, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+            default:
+                ContentHost instruction = (ContentHost) target;
+                Composer composer27 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                instruction.Content(extra, composer27, ComposeUtils2.interleaveBits(flags | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * flags comes before caseIndex in this parameter list, so callers must not swap them.
+     */
+    public RenderLambda(int flags, int caseIndex, Object target, Object extra) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes caseIndex to 18.
+     */
+    public RenderLambda(TypeKindPair typeKindPair, ComposeModifier composeModifier, int flags) {
+        this.caseIndex = 18;
+        androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
+        this.target = typeKindPair;
+        this.extra = composeModifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes caseIndex to 13. flags is the selected tab index, list holds the tabs and function1 is
+     * the selection callback.
+     */
+    public RenderLambda(int flags, Function1 function1, List list) {
+        this.caseIndex = 13;
+        this.extra = list;
+        this.flags = flags;
+        this.target = function1;
+    }
+
+    /**
+     * Fixes caseIndex to 11, with flags as the item index.
+     */
+    public RenderLambda(int flags, LazyLayoutItemProvider lazyLayoutItemProvider, Object extra) {
+        this.caseIndex = 11;
+        this.target = lazyLayoutItemProvider;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    /**
+     * Same fields as the case 11 constructor, but the caller chooses caseIndex.
+     */
+    public RenderLambda(LazyLayoutItemProvider lazyLayoutItemProvider, int flags, Object extra, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = lazyLayoutItemProvider;
+        this.flags = flags;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.synelin.data_local_v2.model.routine.RoutineType;
+
+/**
+ * Maps each routine type to its index in a switch over routine types.
+ */
+public abstract class RoutineTypeSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] mapping = new int[RoutineType.values().length];
+        try {
+            mapping[RoutineType.MORNING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[RoutineType.AFTERNOON.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[RoutineType.EVENING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[RoutineType.DailyCheckIn.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = mapping;
+    }
+}

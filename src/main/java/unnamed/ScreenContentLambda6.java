@@ -1,0 +1,435 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.synelin.data.model.domain.UserMemory;
+import com.synelin.data.model.domain.activity.Meditation;
+import com.synelin.data.model.domain.activity.MoodCheckIn;
+import com.synelin.data.model.domain.activity.Routine;
+import com.synelin.data.model.domain.activity.Thoughts;
+import com.synelin.data.model.domain.badge.BadgeWithProgress;
+import com.synelin.stoic.R$plurals;
+import com.synelin.stoic.R$string;
+import com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesKt;
+import com.synelin.stoic.v2.feature.badges.unlocked_badges.UnlockedBadgesListKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+// Composable content lambda shared by several screens; kind selects which section is rendered.
+public final class ScreenContentLambda6 implements ComposableFunction3 {
+   /**
+    * kind picks the branch in invoke. subject and handler must have the types that branch casts
+    * them to, or invoke throws ClassCastException.
+    */
+   public final int kind;
+   public final Object subject;
+   public final Object handler;
+
+   public ScreenContentLambda6(int kind, Object subject, Object handler) {
+      this.kind = kind;
+      this.subject = subject;
+      this.handler = handler;
+   }
+
+   /**
+    * invoke always returns the shared unit value. The branch either emits its content or, when the
+    * composer allows skipping, keeps the previous output through skipToGroupEnd.
+    */
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      VerticalArrangement top = Arrangements.top;
+      EmptySentinel empty = ComposerSentinels.empty;
+      // Only the unlocked-badges branch reads this. It is the same 2 the other branches write
+      // inline for an unchanged scope.
+      int unchanged = 2;
+      UnitValue unit = UnitValue.INSTANCE;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Object handler = this.handler;
+      Object subject = this.subject;
+      // Any kind outside 0 to 7, including negative values, falls through to default and is
+      // treated as the memories screen.
+      switch (kind) {
+         case 0: {
+            // Cases 0 to 3 share one layout: one history item with animated placement, padded,
+            // followed by a 4 dp spacer. Only the item composable and the subject type differ.
+            Meditation meditation = (Meditation) subject;
+            Function1 onClick = (Function1) handler;
+            ScrollScope scope = (ScrollScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            // When the low scope bits are zero, the caller gave no answer about the scope, so the
+            // composer is asked. The result is recorded as 4 if the scope changed and 2 if it is
+            // the same.
+            if ((changed & 6) == 0) {
+               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            }
+            // The masked bits equal 18 only when the scope is recorded as the same and the force
+            // bit (1) is clear. Only then may the body be skipped, and shouldExecute still has the
+            // final say.
+            boolean shouldRun = (changed & 0x13) != 18;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               // The item scope passed to animateItem must be the lazy scope of this item. Reusing
+               // another item's scope would misattribute the placement animation.
+               Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
+                     .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
+               PluginMigration.meditationItem(meditation, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
+               // The spacer after every item, including the last, gives a fixed 4 dp gap, so the
+               // list ends with trailing space.
+               BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
+            } else {
+               // Skipping must still advance past this group so the slot table stays aligned with
+               // the previous composition.
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            Routine routine = (Routine) subject;
+            Function1 onClick = (Function1) handler;
+            ScrollScope scope = (ScrollScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
+                     .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
+               RoutineComponents.historyRoutineItem(routine, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
+               BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            Thoughts thoughts = (Thoughts) subject;
+            Function1 onClick = (Function1) handler;
+            ScrollScope scope = (ScrollScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
+                     .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
+               SharedUtils.thoughtsItem(thoughts, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
+               BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 3: {
+            MoodCheckIn checkIn = (MoodCheckIn) subject;
+            Function1 onClick = (Function1) handler;
+            ScrollScope scope = (ScrollScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
+                     .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
+               MoodCheckInComponents.moodCheckInItem(checkIn, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
+               BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 4: {
+            UnlockableBadgesViewState state = (UnlockableBadgesViewState) subject;
+            Function2 onBadgeClick = (Function2) handler;
+            ComposeScope padding = (ComposeScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               // The grid always uses three columns, whatever the screen width.
+               FixedGridCells columns = new FixedGridCells(3);
+               Modifier gridModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent")
+                     .then(ApplicationHelper.applyPadding(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent")
+                     .then(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(modifier)
+                     .then(androidx.compose.foundation.layout.b.c)), padding)), 16.0F, 0.0F, 2);
+               PaddingValuesImpl contentPadding = ApplicationHelper.symmetricPaddingValues(0.0F, 32.0F, 1);
+               HorizontalAlignment centerHorizontally = AlignmentSpec.centerHorizontally;
+               SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new HorizontalAlignmentWrapper(centerHorizontally, 0));
+               SpacedArrangement verticalSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
+               Modifier taggedModifier = io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(gridModifier);
+               // Both inputs are checked, so the content lambda is rebuilt when either the view
+               // state instance or the click handler changes.
+               boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(onBadgeClick);
+               Object content = composerImpl.rememberedValue();
+               // The empty sentinel means nothing is remembered yet, as on first composition.
+               // Without this check the cast below would fail on the sentinel.
+               if (invalid || content == empty) {
+                  content = new SwitchLambda2(20, state, onBadgeClick);
+                  composerImpl.updateRememberedValue(content);
+               }
+               Equality.lazyVerticalGrid(columns, taggedModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composerImpl, 1772544, 916);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 5: {
+            BadgeWithProgress badge = (BadgeWithProgress) subject;
+            Function2 onBadgeClick = (Function2) handler;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            // This branch has no scope slot to check. 0x11 covers only the force bit and the bit
+            // compared against 16, so the body is skipped only when those show no change and the
+            // force bit is clear.
+            boolean shouldRun = (changed & 0x11) != 16;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(1 & changed, shouldRun)) {
+               UnlockableBadgesKt.UnlockableBadgeCard(badge,
+                     io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), onBadgeClick, composerImpl, 48);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 6: {
+            UnlockedBadgesViewState state = (UnlockedBadgesViewState) subject;
+            Function1 onBadgeClick = (Function1) handler;
+            ComposeScope padding = (ComposeScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : unchanged;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               Modifier columnModifier = io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
+                     .then(ApplicationHelper.applyPadding(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
+                     .then(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent").then(modifier)
+                     .then(androidx.compose.foundation.layout.b.c)), padding));
+               // The branch emits its own column layout node inline. Everything from
+               // startReusableNode through end(true) must stay paired.
+               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.centerHorizontally, composerImpl, 48);
+               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+               Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+               Function0 nodeFactory = androidx.compose.ui.node.d.b;
+               // The node is created only while inserting for the first time. On recomposition the
+               // existing node is reused and only its properties are updated.
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeFactory);
+               } else {
+                  composerImpl.useNode();
+               }
+               // Measure policy, locals, key hash and modifier are all written before any child is
+               // emitted, so children measure under the current policy.
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+               NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+               NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+               String title = TextTransforms.decorateTitle(StringResources.stringResource(composerImpl, R$string.your_badges));
+               ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
+               TextUnitSpec titleStyle = TitleAndNavigation.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               FontWeights titleWeight = FontWeights.bold;
+               TextComposables.text(title, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), 0L, 0L, titleWeight, 0L, null,
+                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129982);
+               BaseType.spacer(composerImpl,
+                     ComposeUtils3.modifierWithPadding(modifier, "UnlockedBadgesListContent", modifier, 8.0F,
+                     io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")));
+               // The badge count serves as both the plural quantity and the format argument. With
+               // 3 badges, the "other" plural form is chosen and 3 is substituted; with 1 badge,
+               // the "one" form gets 1.
+               int collectedBadges = R$plurals.collected_badges;
+               Object[] formatArgs = new Object[1];
+               List badges = state.badges;
+               int size = badges.size();
+               formatArgs[0] = badges.size();
+               String subtitle = StringResources.pluralStringResource(collectedBadges, size, formatArgs, composerImpl);
+               TextUnitSpec subtitleStyle = TitleAndNavigation.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               long subtitleColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl);
+               TextComposables.text(subtitle, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), subtitleColor, 0L, null, 0L, null,
+                     new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 130042);
+               BaseType.spacer(composerImpl,
+                     ComposeUtils3.modifierWithPadding(modifier, "UnlockedBadgesListContent", modifier, 8.0F,
+                     io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")));
+               UnlockedBadgesListKt.UnlockedBadgesList(badges, onBadgeClick, composerImpl, 0);
+               BaseType.spacer(composerImpl,
+                     ComposeUtils3.modifierWithPadding(modifier, "UnlockedBadgesListContent", modifier, 32.0F,
+                     io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")));
+               // end(true) closes the node opened by startReusableNode. Leaving it out would
+               // unbalance every later group.
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 7: {
+            UserMemory memory = (UserMemory) subject;
+            MutableState dialogState = (MutableState) handler;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            boolean shouldRun = (changed & 0x11) != 16;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               // A row node is built in place, so the same start/create-or-use/set/end sequence as
+               // the badge list applies.
+               Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
+               VerticalAlignment centerVertically = AlignmentSpec.centerVertically;
+               RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+               Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+               Function0 nodeFactory = androidx.compose.ui.node.d.b;
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeFactory);
+               } else {
+                  composerImpl.useNode();
+               }
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+               NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+               NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+               // The weight of 1 lets the memory text take all width not used by the icon button,
+               // which keeps the button at the row's end.
+               Modifier textModifier = io.sentry.compose.e.a(modifier, "<anonymous>")
+                     .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 8.0F))
+                     .then(new WeightModifier(1.0F, true));
+               String memoryText = memory.getMemory();
+               TextUnitSpec bodyStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(ContentPadding.localThemeSettings));
+               TextComposables.text(memoryText, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null,
+                     0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131068);
+               // Only a change of the memory instance rebuilds the click lambda. dialogState stays
+               // as it was captured when the lambda was last built.
+               boolean invalid = composerImpl.changedInstance(memory);
+               Object onClick = composerImpl.rememberedValue();
+               if (invalid || onClick == empty) {
+                  onClick = new LambdaTask(17, memory, dialogState);
+                  composerImpl.updateRememberedValue(onClick);
+               }
+               kotlin.collections.a.c((Function0) onClick, io.sentry.compose.e.a(modifier, "<anonymous>"), false, null,
+                     null, ComposableFunctions.iconButtonContent, composerImpl, 1572864, 62);
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            HistoryViewState memories = (HistoryViewState) subject;
+            MutableState dialogState = (MutableState) handler;
+            ComposeScope padding = (ComposeScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if ((changed & 6) == 0) {
+               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            // Bit 1 of changed forces the body to run even if every parameter is reported the
+            // same.
+            int forceFlag = changed & 1;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+               Modifier outerModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
+               Modifier paddingModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
+               Modifier baseModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier);
+               FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+               // Fill-max-size comes before the scaffold padding, so the column covers the screen
+               // while its content stays inside the insets.
+               Modifier columnModifier = outerModifier.then(ApplicationHelper.applyPadding(paddingModifier.then(baseModifier.then(fillMaxSize)), padding));
+               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.startHorizontally, composerImpl, 0);
+               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+               Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+               Function0 nodeFactory = androidx.compose.ui.node.d.b;
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeFactory);
+               } else {
+                  composerImpl.useNode();
+               }
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+               NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+               NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
+               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+               Modifier titleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
+               String title = TextTransforms.decorateHeading(StringResources.stringResource(composerImpl, R$string.user_memories_title));
+               ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
+               TextUnitSpec titleStyle = TitleAndNavigation.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextComposables.text(title, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(titleModifier), 0L, 0L, null, 0L, null, null,
+                     0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
+               LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
+               ColumnSpacers.verticalSpacer(columnScope, 8.0F, composerImpl, 54);
+               Modifier subtitleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
+               String subtitle = StringResources.stringResource(composerImpl, R$string.user_memories_subtitle);
+               TextUnitSpec subtitleStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               FontWeights subtitleWeight = FontWeights.medium;
+               long subtitleColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl);
+               TextComposables.text(subtitle, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(subtitleModifier), subtitleColor, 0L, subtitleWeight, 0L, null, null,
+                     0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572912, 0, 131000);
+               // An empty list shows an explanatory text under the subtitle. The lazy column below
+               // is still emitted in both cases.
+               if (memories.getItemCount() == 0) {
+                  // Each branch opens its own replace group with a distinct key. Switching between
+                  // empty and non-empty therefore replaces the group instead of reusing slots
+                  // meant for the other branch.
+                  composerImpl.startReplaceGroup(250488113);
+                  ColumnSpacers.verticalSpacer(columnScope, 16.0F, composerImpl, 54);
+                  Modifier emptyModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
+                  String emptyText = StringResources.stringResource(composerImpl, R$string.user_memories_empty);
+                  TextUnitSpec emptyStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+                  TextComposables.text(emptyText, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(emptyModifier), 0L, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131068);
+                  composerImpl.end(false);
+               } else {
+                  // This empty group keeps the group structure the same shape as the empty branch,
+                  // so the slots that follow line up in both cases.
+                  composerImpl.startReplaceGroup(250769686);
+                  composerImpl.end(false);
+               }
+               Modifier listModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent")
+                     .then(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier).then(fillMaxSize));
+               // Content padding of 16 dp on every side applies inside the scrolling area, so the
+               // first and last memories can scroll away from the edges.
+               PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+               SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, false, new ArrangementAlignment(0, (byte) 0));
+               // The item content lambda is keyed only on the memories view state instance. A new
+               // dialogState does not rebuild it.
+               boolean invalid = composerImpl.changedInstance(memories);
+               Object content = composerImpl.rememberedValue();
+               if (invalid || content == empty) {
+                  content = new SwitchLambda2(23, memories, dialogState);
+                  composerImpl.updateRememberedValue(content);
+               }
+               LazyListComposables.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+               // This closes the column node opened by startReusableNode above.
+               composerImpl.end(true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,682 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.revenuecat.purchases.models.StoreProduct;
+import com.synelin.stoic.R$string;
+import com.synelin.stoic.v2.feature.paywall.PaywallComposablesKt;
+import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Renders one of two screens chosen by kind: 0 is the text formatting bottom sheet, 1 is the
+ * premium screen content. The fields are shared by both, so what each one holds, and its type,
+ * depends on kind.
+ */
+public final class ScreenLambda implements ComposableFunction3 {
+    public final int kind;
+
+    /**
+     * Holds a TextStyle when kind is 0 and the Function2 purchase callback when kind is 1. invoke
+     * casts it according to kind, so the two must stay in step.
+     */
+    public final Object formState;
+    public final Function0 onDismiss;
+    /**
+     * Holds the body-click Function0 when kind is 0 and the PaywallState when kind is 1.
+     */
+    public final Object state;
+    public final Function0 onHeadingClick;
+    /**
+     * Holds the color-change Function1 when kind is 0 and the sheet colors object when kind is 1.
+     */
+    public final Object colors;
+    public final Function0 onTitleClick;
+    public final Function1 onItalicToggle;
+    public final Function1 onBoldToggle;
+    public final Function0 onSubheadingClick;
+    public final Function1 onUnderlineToggle;
+
+    /**
+     * Kind 0 constructor. onBodyClick and onColorChange have no field of their own, so they are
+     * stored in state and colors.
+     */
+    public ScreenLambda(
+            Function0 onDismiss,
+            TextStyle textStyle,
+            Function0 onTitleClick,
+            Function0 onHeadingClick,
+            Function0 onSubheadingClick,
+            Function0 onBodyClick,
+            Function1 onBoldToggle,
+            Function1 onItalicToggle,
+            Function1 onUnderlineToggle,
+            Function1 onColorChange) {
+
+        this.kind = 0;
+
+        this.onDismiss = onDismiss;
+        this.formState = textStyle;
+        this.onTitleClick = onTitleClick;
+        this.onHeadingClick = onHeadingClick;
+        this.onSubheadingClick = onSubheadingClick;
+        this.state = onBodyClick;
+        this.onBoldToggle = onBoldToggle;
+        this.onItalicToggle = onItalicToggle;
+        this.onUnderlineToggle = onUnderlineToggle;
+        this.colors = onColorChange;
+    }
+
+    /**
+     * Kind 1 constructor. Here the callback fields are only passed on to PremiumListLambda, so
+     * their names describe their kind-0 use, not this one.
+     */
+    public ScreenLambda(
+            PaywallState state,
+            Function1 onBoldToggle,
+            Function0 onDismiss,
+            Function0 onTitleClick,
+            Function1 onItalicToggle,
+            Function0 onHeadingClick,
+            Function1 onUnderlineToggle,
+            Function0 onSubheadingClick,
+            Function2 formState,
+            androidx.compose.material3.f0 colors) {
+
+        this.kind = 1;
+
+        this.state = state;
+        this.onBoldToggle = onBoldToggle;
+        this.onDismiss = onDismiss;
+        this.onTitleClick = onTitleClick;
+        this.onItalicToggle = onItalicToggle;
+        this.onHeadingClick = onHeadingClick;
+        this.onUnderlineToggle = onUnderlineToggle;
+        this.onSubheadingClick = onSubheadingClick;
+        this.formState = formState;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int kind_int = this.kind;
+        Unit unit_singleton = Unit.INSTANCE;
+        EmptyValue emptyMarker = ComposerCompanion.EMPTY;
+        EmptyModifier emptymodifier_d = EmptyModifier.INSTANCE;
+
+        // These three fields are read once and cast below by kind. A cast that does not match the
+        // constructor that set kind throws ClassCastException.
+        Object obj0 = this.colors;
+        Object obj1 = this.formState;
+        Object obj2 = this.state;
+        switch (kind_int) {
+            case 0: {
+                TextStyle textStyle = (TextStyle) obj1;
+                Function0 onBodyClick = (Function0) obj2;
+                Function1 onColorChange = (Function1) obj0;
+                androidx.compose.animation.f neverEqualPolicy0 = (androidx.compose.animation.f) arg1;
+                Composer composer0 = (Composer) arg2;
+                ((Integer) arg3).intValue();
+                // Serves only as a null check: a null receiver throws here, before anything is
+                // emitted.
+                neverEqualPolicy0.getClass();
+
+                // Sheet container: full width, rounded top corners
+                ComposeModifier composemodifier2 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(Backgrounds.background(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
+                                emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
+                                AppThemeColors.sheetColor(AppHelpers2.readLocalStore(composer0), composer0),
+                                Shapes.roundedTop(16.0F, 16.0F)));
+
+                ColumnPolicy a = ColumnPolicies.column(SpaceDistributor.SPACE_BETWEEN_ARRANGER,
+                        Alignments.COLUMN_ALIGNMENT, composer0, 0);
+
+                ComposerImpl composerImpl0 = (ComposerImpl) composer0;
+                int v = Long.hashCode(composerImpl0.compoundKeyHash);
+                MeasurePolicy measurePolicy = composerImpl0.currentLocals();
+                ComposeModifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
+
+                UiNodeAccess.INSTANCE.getClass();
+
+                Function0 function_a = androidx.compose.ui.node.d.b;
+
+                // Opens the sheet column node. A new node is created on first composition and the
+                // existing one is reused on recomposition. It is closed by the end(true) at the
+                // bottom of this branch.
+                composerImpl0.startReusableNode();
+
+                if (composerImpl0.inserting) {
+                    composerImpl0.createNode(function_a);
+                }
+                else {
+                    composerImpl0.useNode();
+                }
+
+                // Gives the node its layout policy, composition locals, key hash and modifier. The
+                // modifier is built from the composer at 114.
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.f, a);
+
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.e, measurePolicy);
+
+                Integer v_2 = v;
+                Function2 function2_x = androidx.compose.ui.node.d.g;
+                NodeUpdater.setKeyHash(composer0, v_2, function2_x);
+
+                Function1 function1 = androidx.compose.ui.node.d.h_2;
+                NodeUpdater.update(composer0, function1);
+
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier3);
+
+                // Top row holding the close icon
+                ComposeModifier composemodifier4 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(ApplicationHelper.padding(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
+                                emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
+                                16.0F));
+
+                RowPolicy rememberstyle0 = RowPolicies.row(SpaceDistributor.SPACE_AROUND_ARRANGER,
+                        Alignments.HEADER_ROW_ALIGNMENT, composer0, 0x36);
+
+                int v_5 = Long.hashCode(composerImpl0.compoundKeyHash);
+                MeasurePolicy measurePolicy_1 = composerImpl0.currentLocals();
+                ComposeModifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
+
+                // Opens the header row. It is closed at 196, before the options row opens, so the
+                // two rows are siblings inside the column.
+                composerImpl0.startReusableNode();
+
+                if (composerImpl0.inserting) {
+                    composerImpl0.createNode(function_a);
+                }
+                else {
+                    composerImpl0.useNode();
+                }
+
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.f, rememberstyle0);
+
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.e, measurePolicy_1);
+
+                NodeUpdater.setKeyHash(composer0, v_5, function2_x);
+
+                NodeUpdater.update(composer0, function1);
+
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier5);
+
+                // The close icon is drawn at a fixed 16dp size.
+                ComposeModifier composemodifier6 = IntHashUtils.size(
+                        emptymodifier_d, "TextFormattingBottomSheet", emptymodifier_d, 16.0F,
+                        io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                );
+
+                // The click wrapper is remembered. It is rebuilt only on first composition (EMPTY
+                // marker) or when onDismiss changes, so recomposition reuses the same instance.
+                Function0 dismiss = this.onDismiss;
+                boolean dismissChanged = composerImpl0.changed(dismiss);
+                Object obj_object = composerImpl0.rememberedValue();
+                if (dismissChanged || obj_object == emptyMarker) {
+                    obj_object = new ActionLambda(12, dismiss);
+                    composerImpl0.updateRememberedValue(obj_object);
+                }
+
+                ComposeModifier composemodifier7 = androidx.compose.foundation.e.c(composemodifier6, false, null, (Function0) obj_object, 15);
+
+                Painter painter = CoroutineBuildersKt.closeIcon();
+
+                long objLong_3 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
+                IconButtonHelper.icon(painter, null,
+                        io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(composemodifier7),
+                        objLong_3, composer0, 0x30, 0);
+
+                // Closes the header row opened at 155.
+                composerImpl0.end(true);
+
+                // Horizontally scrollable row of header type options
+                ComposeModifier composemodifier15 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(ApplicationHelper.paddingEdges(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(AccentColorPicker.scroll(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
+                                emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
+                                AccentColorPicker.rememberState(composer0), false)), 16.0F, 0.0F, 2)),
+                        0.0F, 0.0F, 0.0F, 8.0F, 7));
+
+                // Adds an 8dp gap between the header options.
+                RowPolicy ps5_a = RowPolicies.row(new SpacedArrangement(8.0F, false, null),
+                        Alignments.OPTIONS_ROW_ALIGNMENT, composer0, 0x36);
+
+                int v_7 = Long.hashCode(composerImpl0.compoundKeyHash);
+                MeasurePolicy measurePolicy_2 = composerImpl0.currentLocals();
+                ComposeModifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
+
+                // Opens the options row, which holds the four header choices. It is closed at 429.
+                composerImpl0.startReusableNode();
+
+                if (composerImpl0.inserting) {
+                    composerImpl0.createNode(function_a);
+                }
+                else {
+                    composerImpl0.useNode();
+                }
+
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.f, ps5_a);
+
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.e, measurePolicy_2);
+
+                NodeUpdater.setKeyHash(composer0, v_7, function2_x);
+
+                NodeUpdater.update(composer0, function1);
+
+                NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier16);
+
+                // Exactly one option is highlighted, the one equal to this value. If it equals
+                // none of the four, all of them are drawn inactive and in the lighter weight.
+                HeaderType selectedType = textStyle.headerType;
+
+                HeaderType textType = HeaderType.Title;
+                long TextBodyColor2;
+                if (selectedType == textType) {
+                    // Each branch has its own replace-group key so Compose can tell the active
+                    // path from the inactive one. Every key in this method must stay distinct.
+                    composerImpl0.startReplaceGroup(-431292991);
+                    TextBodyColor2 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
+                    composerImpl0.end(false);
+                }
+                else {
+                    composerImpl0.startReplaceGroup(-431204424);
+                    TextBodyColor2 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
+                    composerImpl0.end(false);
+                }
+
+                // Animates toward the chosen color. Reading the value at 261 makes the text
+                // recompose while the animation runs.
+                AnimatedState titleColor = androidx.compose.animation.t.a(TextBodyColor2, null, null, composer0, 0, 14);
+
+                // Only the selected header option is bold. The others use medium weight.
+                FontWeights fontWeight = selectedType == textType ? FontWeights.BOLD : FontWeights.MEDIUM;
+
+                // Clip comes before clickable, so the press feedback stays inside the 8dp rounded
+                // shape. The 8 by 4 padding is added after clickable, so it counts as part of the
+                // touch area.
+                ComposeModifier composemodifier19 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
+                                Shapes.rounded(8.0F))), false, null, this.onTitleClick, 15)), 8.0F, 4.0F);
+
+                String s = ByteValidator.string(composer0, R$string.rtf_editor_title);
+
+                // Each option is drawn in its own header size, so the label previews the style it
+                // applies.
+                long textsize = TextUnits.sp(textType.getSize());
+
+                long TextBodyColor = ((ColorValue) titleColor.getValue()).value;
+
+                TextComponents.text(
+                        s,
+                        io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(composemodifier19),
+                        TextBodyColor,
+                        textsize,
+                        fontWeight,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer0,
+                        0,
+                        0,
+                        262056);
+
+                HeaderType textType1 = HeaderType.Heading;
+                long objLong_1;
+                if (selectedType == textType1) {
+                    composerImpl0.startReplaceGroup(-430281151);
+                    objLong_1 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
+                    composerImpl0.end(false);
+                }
+                else {
+                    composerImpl0.startReplaceGroup(-430192584);
+                    objLong_1 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
+                    composerImpl0.end(false);
+                }
+
+                AnimatedState headingColor = androidx.compose.animation.t.a(objLong_1, null, null, composer0, 0, 14);
+
+                FontWeights fontWeight1 = selectedType == textType1 ? FontWeights.BOLD : FontWeights.MEDIUM;
+
+                ComposeModifier composemodifier20 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
+                                Shapes.rounded(8.0F))), false, null, this.onHeadingClick, 15)), 8.0F, 4.0F);
+
+                String s_1 = ByteValidator.string(composer0, R$string.rtf_editor_heading);
+
+                long textsize1 = TextUnits.sp(textType1.getSize());
+
+                long headingColorValue = ((ColorValue) headingColor.getValue()).value;
+
+                TextComponents.text(
+                        s_1,
+                        io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(composemodifier20),
+                        headingColorValue,
+                        textsize1,
+                        fontWeight1,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer0,
+                        0,
+                        0,
+                        262056);
+
+                HeaderType textType2 = HeaderType.Subheading;
+                long objLong_2;
+                if (selectedType == textType2) {
+                    composerImpl0.startReplaceGroup(-429249471);
+                    objLong_2 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
+                    composerImpl0.end(false);
+                }
+                else {
+                    composerImpl0.startReplaceGroup(-429160904);
+                    objLong_2 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
+                    composerImpl0.end(false);
+                }
+
+                AnimatedState subheadingColor = androidx.compose.animation.t.a(objLong_2, null, null, composer0, 0, 14);
+
+                FontWeights fontWeight2 = selectedType == textType2 ? FontWeights.BOLD : FontWeights.MEDIUM;
+
+                ComposeModifier composemodifier21 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
+                                Shapes.rounded(8.0F))), false, null, this.onSubheadingClick, 15)), 8.0F, 4.0F);
+
+                String s_3 = ByteValidator.string(composer0, R$string.rtf_editor_subheading);
+
+                long textsize2 = TextUnits.sp(textType2.getSize());
+
+                long subheadingColorValue = ((ColorValue) subheadingColor.getValue()).value;
+
+                TextComponents.text(
+                        s_3,
+                        io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(composemodifier21),
+                        subheadingColorValue,
+                        textsize2,
+                        fontWeight2,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer0,
+                        0,
+                        0,
+                        262056);
+
+                HeaderType textType3 = HeaderType.Body;
+                long objLong_5;
+                if (selectedType == textType3) {
+                    composerImpl0.startReplaceGroup(-428208863);
+                    objLong_5 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
+                    composerImpl0.end(false);
+                }
+                else {
+                    composerImpl0.startReplaceGroup(-428120296);
+                    objLong_5 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
+                    composerImpl0.end(false);
+                }
+
+                AnimatedState bodyColor = androidx.compose.animation.t.a(objLong_5, null, null, composer0, 0, 14);
+
+                // Body text is one weight lighter than the header options
+                FontWeights fontWeight3 = selectedType == textType3 ? FontWeights.MEDIUM : FontWeights.NORMAL;
+
+                ComposeModifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
+                                Shapes.rounded(8.0F))), false, null, onBodyClick, 15)), 8.0F, 4.0F)), 0.0F, 1.0F, 1);
+
+                String s_5 = ByteValidator.string(composer0, R$string.rtf_editor_body);
+
+                long textsize3 = TextUnits.sp(textType3.getSize());
+
+                long bodyColorValue = ((ColorValue) bodyColor.getValue()).value;
+
+                TextComponents.text(
+                        s_5,
+                        io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(composemodifier30),
+                        bodyColorValue,
+                        textsize3,
+                        fontWeight3,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer0,
+                        0,
+                        0,
+                        262056);
+
+                // Closes the options row opened at 214.
+                composerImpl0.end(true);
+
+                // Draws the bold, italic, underline and color controls through
+                // ScreenContentLambda2, using the current style. The composableLambda key must
+                // stay stable across recompositions.
+                androidx.compose.material3.a.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                        .then(ApplicationHelper.paddingSymmetricDefault(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
+                                emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")), 16.0F, 0.0F, 2)),
+                        0.0F,
+                        ComposeHelpers2.composableLambda(1886457668,
+                                new ScreenContentLambda2(textStyle, this.onBoldToggle, this.onItalicToggle, this.onUnderlineToggle, onColorChange),
+                                composer0),
+                        composer0,
+                        390);
+
+                BaseType.spacer(
+                        composer0,
+                        TaggedModifiers.height(
+                                emptymodifier_d,
+                                "TextFormattingBottomSheet",
+                                emptymodifier_d,
+                                16.0F,
+                                io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")));
+
+                // Closes the sheet column opened at 120. Every start in this branch has now been
+                // matched.
+                composerImpl0.end(true);
+
+                return unit_singleton;
+            }
+
+            case 1:
+            default:
+                break;
+        }
+
+        PaywallState paywallState = (PaywallState) obj2;
+        Function2 onPurchase = (Function2) obj1;
+        androidx.compose.material3.f0 sheetColors = (androidx.compose.material3.f0) obj0;
+        ComposeScope composescope = (ComposeScope) arg1;
+        Composer composer1 = (Composer) arg2;
+        int i2 = (Integer) arg3;
+
+        // Serves only as a null check on the scope before it is used for padding.
+        composescope.getClass();
+
+        // If the caller did not report whether the scope changed, the check is made here: 4 means
+        // changed, 2 means the same.
+        if ((i2 & 6) == 0) {
+            i2 |= ((ComposerImpl) composer1).changed(composescope) ? 4 : 2;
+        }
+
+        // The body is skipped only when the masked flags are exactly 18. A scope found unchanged
+        // at 470 gives 2 & 0x13 = 2, which still runs.
+        boolean shouldRun = (i2 & 0x13) != 18;
+        ComposerImpl composerImpl1 = (ComposerImpl) composer1;
+
+        if (composerImpl1.shouldExecute(i2 & 1, shouldRun)) {
+            ComposeModifier focusmoveevent1 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent");
+            // Applies the scope's padding first, then fills the whole space. The list and the
+            // sheet therefore share the padded area.
+            ComposeModifier paddedModifier = TaggedModifiers.padding(emptymodifier_d, "PremiumScreenContent", emptymodifier_d,
+                    composescope, io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent"));
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            ComposeModifier composemodifier16 = focusmoveevent1.then(paddedModifier.then(fillElement));
+
+            // A Box stacks its children in order. The purchase sheet is emitted after the list, so
+            // it is drawn on top of it.
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
+
+            int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
+            MeasurePolicy measurePolicy = composerImpl1.currentLocals();
+            ComposeModifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
+
+            UiNodeAccess.INSTANCE.getClass();
+
+            Function0 function_a = androidx.compose.ui.node.d.b;
+
+            composerImpl1.startReusableNode();
+
+            if (composerImpl1.inserting) {
+                composerImpl1.createNode(function_a);
+            }
+            else {
+                composerImpl1.useNode();
+            }
+
+            NodeUpdater.set(composerImpl1, androidx.compose.ui.node.d.f, boxPolicy);
+
+            NodeUpdater.set(composerImpl1, androidx.compose.ui.node.d.e, measurePolicy);
+
+            NodeUpdater.setKeyHash(composerImpl1, keyHash, androidx.compose.ui.node.d.g);
+
+            NodeUpdater.update(composerImpl1, androidx.compose.ui.node.d.h_2);
+
+            NodeUpdater.set(composerImpl1, androidx.compose.ui.node.d.d, composemodifier);
+
+            androidx.compose.foundation.lazy.b lazylistState = LazyStates.remember(0, 3, composerImpl1);
+
+            ComposeModifier composemodifier18_7 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent")
+                    .then(io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent").then(emptymodifier_d).then(fillElement));
+
+            // The list content captures all nine values checked here. If one were left out of the
+            // check, a changed value would leave the remembered lambda holding the old one.
+            boolean flag = composerImpl1.changedInstance(paywallState);
+            Function1 boldToggle = this.onBoldToggle;
+            flag |= composerImpl1.changed(boldToggle);
+            Function0 dismiss = this.onDismiss;
+            flag |= composerImpl1.changed(dismiss);
+            Function0 titleClick = this.onTitleClick;
+            flag |= composerImpl1.changed(titleClick);
+            Function1 italicToggle = this.onItalicToggle;
+            flag |= composerImpl1.changed(italicToggle);
+            Function0 headingClick = this.onHeadingClick;
+            flag |= composerImpl1.changed(headingClick);
+            Function1 underlineToggle = this.onUnderlineToggle;
+            flag |= composerImpl1.changedInstance(underlineToggle);
+            Function0 subheadingClick = this.onSubheadingClick;
+            flag |= composerImpl1.changed(subheadingClick) | composerImpl1.changed(onPurchase);
+
+            Object _object = composerImpl1.rememberedValue();
+
+            // Builds the list content on first composition, or again when any captured value has
+            // changed.
+            if (flag || _object == emptyMarker) {
+                PremiumListLambda listContent = new PremiumListLambda(
+                        paywallState,
+                        boldToggle,
+                        dismiss,
+                        titleClick,
+                        italicToggle,
+                        headingClick,
+                        underlineToggle,
+                        subheadingClick,
+                        onPurchase);
+
+                composerImpl1.updateRememberedValue(listContent);
+                _object = listContent;
+            }
+
+            TimeUtil.lazyColumn(
+                    composemodifier18_7,
+                    lazylistState,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    (Function1) _object,
+                    composerImpl1,
+                    0x6,
+                    0x1FC);
+
+            // The purchase sheet needs all four products and no AI subscription
+            if (paywallState.primaryProduct != null && paywallState.secondaryProduct != null
+                    && paywallState.threeMonthsProduct != null && paywallState.oneMonthProduct != null
+                    && !paywallState.subscription.isAISubscription()) {
+                // The two branches use separate group keys. The empty group in the else branch
+                // keeps the group structure the same whether or not the sheet is shown.
+                composerImpl1.startReplaceGroup(-1670204985);
+
+                StoreProduct a = paywallState.primaryProduct;
+                StoreProduct b = paywallState.secondaryProduct;
+
+                StoreProduct variantProduct = paywallState.variantProduct;
+                // Falls back to the secondary product when no variant product is set.
+                StoreProduct variant = variantProduct == null ? b : variantProduct;
+
+                StoreProduct threeMonths = paywallState.threeMonthsProduct;
+                StoreProduct oneMonth = paywallState.oneMonthProduct;
+
+                boolean dbaInfoState = paywallState.dbaInfoState;
+                Set historicOffers = paywallState.historicOffers;
+
+                Integer highlightIndex = paywallState.highlightIndex;
+
+                PaywallComposablesKt.BuyNowBottomSheet(a, b, threeMonths, oneMonth, variant, dbaInfoState, sheetColors,
+                        onPurchase,
+                        historicOffers,
+                        highlightIndex != null ? highlightIndex.intValue() : 0,
+                        composerImpl1,
+                        0xC00006);
+
+                composerImpl1.end(false);
+            }
+            else {
+                composerImpl1.startReplaceGroup(-1669549149);
+                composerImpl1.end(false);
+            }
+
+            // Closes the Box opened at 493.
+            composerImpl1.end(true);
+        }
+        else {
+            // Reached only when skipping is allowed. It reuses the previous output as it is.
+            composerImpl1.skipToGroupEnd();
+        }
+
+        return unit_singleton;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Combines List with IteratorMarker and adds no members of its own.
+ */
+public interface SharedList extends List, IteratorMarker {
+}

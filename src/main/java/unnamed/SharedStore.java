@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SharedStore {
+    public final StoreKey key;
+    public final Function1 store;
+    public final Function0 factory;
+
+    public static final Object lock = new Object();
+
+    public static final LinkedHashSet activeKeys = new LinkedHashSet<>();
+
+    public SharedStore(StoreKey key, Function0 factory) {
+        SwitchedLambda defaultStore = new SwitchedLambda(6);
+        this.key = key;
+        this.store = defaultStore;
+        this.factory = factory;
+    }
+}

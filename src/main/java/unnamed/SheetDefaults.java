@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class SheetDefaults {
+    public static final CornerShape DEFAULT_SHAPE = AlignmentSpec.SHAPE;
+
+    public static final int MAX_LINES = 5;
+
+    public static final float PADDING = 8.0f;
+    public static final float HEIGHT = 24.0f;
+    public static final float STROKE_WIDTH = 1.0f;
+    public static final float CORNER_RADIUS = 8.0f;
+    public static final float ICON_SIZE = 12.0f;
+
+    /**
+     * Text sizes are packed longs from TextUnits.sp, not floats, so compare and pass them as
+     * longs.
+     */
+    public static final long TEXT_SIZE = TextUnits.sp(14);
+    public static final TypographyStyle DEFAULT_TYPOGRAPHY = TypographyStyle.STANDARD;
+    public static final long HEADING_SIZE = TextUnits.sp(20);
+    public static final long DISABLED_COLOR = TextUnits.pack(0.1f, 4294967296L);
+}

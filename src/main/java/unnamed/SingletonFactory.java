@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.os.StatFs;
+import android.text.style.StrikethroughSpan;
+
+import com.synelin.data.model.domain.badge.StreakType;
+import com.synelin.data.model.domain.theme.AppTheme;
+import com.synelin.data_local.db.StoicDatabase_Impl;
+import com.synelin.stoic.v2.ui.text.edittext.span.StoicUnderlineSpan;
+
+import java.io.File;
+import java.time.format.DateTimeFormatterBuilder;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a different object per switching_field. Callers pick the product by index, so case
+ * numbers must not be renumbered.
+ */
+public final class SingletonFactory implements Function0 {
+    public final int switching_field;
+
+    public SingletonFactory(int i) {
+        this.switching_field = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                return new CoreProvider();
+            case 1:
+                return new ExtraProvider();
+            case 2:
+                return new StoreProvider();
+            case 3:
+                return new ResolverProvider();
+            case 4:
+                return new SessionProvider();
+            case 5:
+                return new BaseRoutePlaceholder();
+            case 6:
+                return new EmptyProvider();
+            case 7:
+                return StreakType.createSerializer();
+            case 8:
+                return new StrikethroughSpan();
+            case 9:
+                return new FloatCompat(0.0f);
+            case 10:
+            // Both indices yield null.
+            case 11:
+                return null;
+            case 12:
+                return AndroidResourceFetcherImpl.INSTANCE;
+            case 13:
+                return DefaultImageOutputOptions.INSTANCE;
+            case 14:
+                return new ColorValue(0L);
+            case 15:
+                return new ColorValue(0L);
+            case 16:
+                return DiskCacheExecutorImpl.INSTANCE;
+            case 17:
+                return AppTheme.Automatic;
+            case 18:
+                // Descriptor with exactly one element, "nanoseconds", so the element count passed
+                // is 1.
+                ElementDescriptor[] serialDescriptorArr = new ElementDescriptor[0];
+                if (StringHelpers.isBlank("kotlinx.datetime.TimeBased")) {
+                    MultiHandler.throwIllegalArgument("Blank serial names are prohibited");
+                    return null;
+                }
+                ElementRegistry elementRegistry = new ElementRegistry("kotlinx.datetime.TimeBased");
+                EmptyList emptyList = EmptyList.INSTANCE;
+                LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+                elementRegistry.addElement("nanoseconds", LongValueSerializer.descriptor, emptyList);
+                return new BuiltClassDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, elementRegistry.orderedNames.size(), ArrayCopy.copyOf(serialDescriptorArr), elementRegistry);
+            case 19:
+                FieldMapper fieldMapper = new FieldMapper(new CaseFunction(28));
+                SerializationModule serializationModule = SerializationModules.defaultModule;
+                fieldMapper.serializer = RoutineQuestionTypeConverter.create(fieldMapper.descriptor);
+                return fieldMapper;
+            case 20:
+                return new ThemeSettings(null, null, null, 32767);
+            case 21:
+                return new DefaultSettings();
+            case 22:
+                return new StoicUnderlineSpan();
+            case 23:
+                ElementsBuilder elementsBuilder = new ElementsBuilder(new ArrayListBuilder(0, false));
+                ImageRequests.configure(elementsBuilder, new ElementFactory[]{new IndexedFunction(12)}, new IndexedFunction(13));
+                return new ValueHolderAdapter(elementsBuilder.build());
+            case 24:
+                ElementsBuilder elementsBuilder2 = new ElementsBuilder(new ArrayListBuilder(0, false));
+                ImageRequests.configure(elementsBuilder2, new ElementFactory[]{new IndexedFunction(14)}, new IndexedFunction(15));
+                return new ValueHolderAdapter(elementsBuilder2.build());
+            case 25:
+                ElementsBuilder elementsBuilder3 = new ElementsBuilder(new ArrayListBuilder(0, false));
+                RequestDefaults.configureCaptures(elementsBuilder3);
+                RequestDefaults.configureInterceptors(elementsBuilder3);
+                return new ValueHolderAdapter(elementsBuilder3.build());
+            case 26:
+                // Parses ISO offset ids such as "+01:00" or "Z", case-insensitively.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+            case 27:
+                // Offset without colons, minutes and seconds optional, e.g. "+0530"; zero prints
+                // as "Z".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            case 28:
+                // Hours and minutes required, e.g. "+0530"; zero prints as "+0000".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            default:
+                // Disk cache lives in the "coil3_disk_cache" directory under the temp directory.
+                StorageFileSystem fileSystem = StorageSystems.defaultFileSystem;
+                EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+                StoragePath pathResolveDirectory = StorageSystems.tempDirectory.resolve("coil3_disk_cache");
+                // Kept as 10 MiB when creating the directory or reading the volume throws. For
+                // example, a 64 GiB volume gives 2% = 1374389534 bytes, clamped to 262144000.
+                long size = 10485760L;
+                try {
+                    File file = pathResolveDirectory.toFile();
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // 2% of the volume, kept between 10 MB and 250 MB
+                    size = MiscHelpers.coerceLongIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                } catch (Exception unused) {
+                }
+                return new ImageDiskCache(size, coroutineContext, fileSystem, pathResolveDirectory);
+        }
+    }
+
+    /**
+     * The database argument is ignored; only the index selects the product.
+     */
+    public SingletonFactory(StoicDatabase_Impl stoicDatabase_Impl, int i) {
+        this.switching_field = i;
+    }
+}

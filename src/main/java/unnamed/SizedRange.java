@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SizedRange {
+    int getCount();
+
+    int getEnd();
+
+    int getStart();
+}

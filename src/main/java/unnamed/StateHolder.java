@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A MutableState that also exposes its BinaryMatcher.
+ */
+public interface StateHolder extends MutableState {
+    BinaryMatcher getStateHolder();
+}

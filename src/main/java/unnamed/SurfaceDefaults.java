@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+public abstract class SurfaceDefaults {
+    public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface;
+    /**
+     * Assigned once, at class load, as the fixed value 6.0F.
+     */
+    public static final float cornerRadius;
+
+    static {
+        ShapeKeyTokens tokens = ShapeKeyTokens.CornerExtraExtraLarge;
+        cornerRadius = 6.0F;
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.glance.appwidget.MyPackageReplacedReceiver;
+
+import com.synelin.data.model.domain.question.Answer;
+import com.synelin.data_local.model.mood_check_in.MoodCheckInEntity;
+import com.synelin.data_local.model.mood_check_in.MoodCheckInQuestionEntity;
+import com.synelin.data_local.model.mood_check_in.MoodCheckInToAnswersEntity;
+import com.synelin.stoic.v2.service.newsletter.NewsletterSubscriptionSource;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchInvoker implements ValueCallback {
+    public final int opCode;
+
+    public SwitchInvoker(int opCode) {
+        this.opCode = opCode;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            switch (this.opCode) {
+                case 0: {
+                    zz5 receiver = (zz5) arg;
+                    androidx.compose.ui.semantics.f.p(receiver);
+                    return b47.a;
+                }
+                case 1: {
+                    zz5 receiver = (zz5) arg;
+                    receiver.a(androidx.compose.ui.semantics.d.x, b47.a);
+                    return b47.a;
+                }
+                case 2: {
+                    Database database = (Database) arg;
+                    database.getClass();
+                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in_answers");
+
+                    MoodCheckInToAnswersEntity entity;
+                    try {
+                        int itemIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "");
+                        int questionIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "questionId");
+                        int answerIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "questionAnswerId");
+                        int checkInIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "moodCheckInId");
+                        ArrayList<MoodCheckInToAnswersEntity> results = new ArrayList<>();
+
+                        while (cursor.y0()) {
+                            long id = cursor.getLong(itemIndex);
+                            long question = cursor.getLong(questionIndex);
+                            long answerId = cursor.getLong(answerIndex);
+                            long checkInId = cursor.getLong(checkInIndex);
+                            entity = new MoodCheckInToAnswersEntity(id, question, answerId, checkInId);
+                            results.add(entity);
+                        }
+                        return results;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 3: {
+                    Database database = (Database) arg;
+                    database.getClass();
+                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in");
+
+                    MoodCheckInEntity entity;
+                    try {
+                        int idIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "");
+                        int uuidIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "uuid");
+                        int timestampIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "timestamp");
+                        int dayIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "dayId");
+                        ArrayList<MoodCheckInEntity> results = new ArrayList<>();
+
+                        while (cursor.y0()) {
+                            long id = cursor.getLong(idIndex);
+                            String uuid = cursor.i0(uuidIndex);
+                            long timestamp = cursor.getLong(timestampIndex);
+                            long dayId = cursor.getLong(dayIndex);
+                            entity = new MoodCheckInEntity(id, uuid, timestamp, dayId);
+                            results.add(entity);
+                        }
+                        return results;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 4: {
+                    Database database = (Database) arg;
+                    database.getClass();
+                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in_questions");
+
+                    MoodCheckInQuestionEntity entity;
+                    try {
+                        int idIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "");
+                        int uuidIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "uuid");
+                        int checkInIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "moodCheckInId");
+                        int questionIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "questionId");
+                        int positionIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "position");
+                        int answerIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "questionAnswerId");
+                        ArrayList<MoodCheckInQuestionEntity> results = new ArrayList<>();
+
+                        while (cursor.y0()) {
+                            long id = cursor.getLong(idIndex);
+                            String uuid = cursor.i0(uuidIndex);
+                            long checkInId = cursor.getLong(checkInIndex);
+                            long questionId = cursor.getLong(questionIndex);
+                            int position = (int) cursor.getLong(positionIndex);
+                            Long questionAnswerId = cursor.isNull(answerIndex) ? null : Long.valueOf(cursor.getLong(answerIndex));
+                            entity = new MoodCheckInQuestionEntity(id, uuid, checkInId, questionId, position, questionAnswerId);
+                            results.add(entity);
+                        }
+                        return results;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 5:
+                case 6:
+                    ((bi4) arg).f();
+                    return b47.a;
+                case 7: {
+                    Answer.SingleAnswer answer = (Answer.SingleAnswer) arg;
+                    return answer == null ? "UnansweredMoodContent" : "AnsweredMoodContent";
+                }
+                case 8: {
+                    Bounds bounds = (Bounds) arg;
+                    StringBuilder sb = new StringBuilder("[");
+                    sb.append(bounds.lower);
+                    sb.append(", ");
+                    return IntHashUtils.appendAndClose(sb, bounds.upper, ')');
+                }
+                case 9: {
+                    Map.Entry entry = (Map.Entry) arg;
+                    entry.getClass();
+                    Object value = entry.getValue();
+                    String valueString = value instanceof byte[] ? ArrayCopy.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
+                    return "  " + ((StringValue2) entry.getKey()).value + " = " + valueString;
+                }
+                case 10: {
+                    WorkerHolder holder = (xj3) arg;
+                    int receiverValue = MyPackageReplacedReceiver.a;
+                    Settings settings = (Settings) Settings.newBuilder().b();
+                    holder.release();
+                    ((Session) holder.session).apply(settings);
+                    return b47.a;
+                }
+                case 11: {
+                    h41 extras = (h41) arg;
+                    extras.getClass();
+                    return new ExtrasHolder(ExtrasKt.fromExtras(extras));
+                }
+                case 12: {
+                    h41 extras = (h41) arg;
+                    return new ExtrasWrapper(ExtrasKt.fromExtras(extras));
+                }
+                case 13: {
+                    Context context = (Context) arg;
+                    context.getClass();
+                    return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+                }
+                case 14: {
+                    Node node = (Node) arg;
+                    node.getClass();
+                    ScopedNode scopedNode = node.scoped;
+                    return scopedNode != null && scopedNode.info.id == node.key.value ? scopedNode : null;
+                }
+                case 15: {
+                    Node node = (Node) arg;
+                    node.getClass();
+                    ScopedNode scopedNode = node.scoped;
+                    return scopedNode != null && scopedNode.info.id == node.key.value ? scopedNode : null;
+                }
+                case 16: {
+                    Node node = (Node) arg;
+                    node.getClass();
+                    return node.key.value;
+                }
+                case 17:
+                    ((h41) arg).getClass();
+                    return new ExtrasDefault();
+                case 18: {
+                    Context context = (Context) arg;
+                    context.getClass();
+                    ContextWrapper contextWrapper = arg instanceof ContextWrapper ? (ContextWrapper) arg : null;
+                    return contextWrapper != null ? contextWrapper.getBaseContext() : null;
+                }
+                case 19: {
+                    Context context = (Context) arg;
+                    context.getClass();
+                    return arg instanceof Activity ? (Activity) arg : null;
+                }
+                case 20: {
+                    Node node = (Node) arg;
+                    node.getClass();
+                    return node.scoped;
+                }
+                case 21: {
+                    Node node = (Node) arg;
+                    node.getClass();
+                    if (!(node instanceof ScopedNode)) {
+                        return null;
+                    } else {
+                        ScopedNode scopedNode = (ScopedNode) node;
+                        return scopedNode.info.findNode(scopedNode.info.id);
+                    }
+                }
+                case 22: {
+                    ScopeProvider provider = (ScopeProvider) arg;
+                    PrivacyScope scope = (PrivacyScope) provider.getState();
+                    Node scopeNode = scope.node;
+                    scopeNode.getClass();
+                    qv0 nodeList = (qv0) scopeNode;
+                    // Walks the node's hierarchy; the elements themselves are not used
+                    for (Iterator iterator = MiscHelpers.iterateSequence(nodeList).iterator(); iterator.hasNext();) {
+                        Node childNode = (Node) iterator.next();
+                    }
+                    return null;
+                }
+                case 23: {
+                    ScopeProvider scopeProvider = (ScopeProvider) arg;
+                    return androidx.compose.animation.j.e(ComposeDefaults.defaultSpec(700, 6, null), 2);
+                }
+                case 24: {
+                    ScopeProvider scopeProvider = (ScopeProvider) arg;
+                    return androidx.compose.animation.j.f(ComposeDefaults.defaultSpec(700, 6, null), 2);
+                }
+                case 25:
+                    return ((PrivacyScope) arg).value;
+                case 26: {
+                    zz5 receiver = (zz5) arg;
+                    return b47.a;
+                }
+                case 27: {
+                    NewsletterSubscriptionSource source = (NewsletterSubscriptionSource) arg;
+                    source.getClass();
+                    return source.getRawValue();
+                }
+                case 28: {
+                    String rawValue = (String) arg;
+                    if (rawValue != null) {
+                        Iterator<NewsletterSubscriptionSource> iterator = NewsletterSubscriptionSource.getEntries().iterator();
+
+                        while (iterator.hasNext()) {
+                            NewsletterSubscriptionSource source = (NewsletterSubscriptionSource) iterator.next();
+                            if (EqualityUtils.areEqual(source.getRawValue(), rawValue)) {
+                                return source;
+                            }
+                        }
+                        return null;
+                    }
+                    return null;
+                }
+                default: {
+                    Function0 callback = ((CallbackHolder) arg).callback;
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+
+                    return b47.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

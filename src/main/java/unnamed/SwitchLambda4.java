@@ -1,0 +1,189 @@
+package unnamed;
+
+import com.revenuecat.purchases.PurchasesError;
+
+import java.util.List;
+
+import kotlinx.datetime.format.Padding;
+
+import timber.log.Timber;
+
+/**
+ * Single-argument lambdas selected by {@link #switching_field}: semantics setup,
+ * date/time format building blocks, saver restoration and small callbacks.
+ */
+public final class SwitchLambda4 implements mi2 {
+    public final int switching_field;
+
+    public SwitchLambda4(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        zz5 semanticsPropertyReceiver;
+        // Each case casts obj to the type it expects, so an argument of another type throws
+        // ClassCastException; values above 28 fall to default and return b47.a.
+        switch (this.switching_field) {
+            case 0:
+                semanticsPropertyReceiver = (zz5) obj;
+                androidx.compose.ui.semantics.f.d(semanticsPropertyReceiver);
+                return b47.a;
+            case 1:
+                // Unboxes and reboxes, so an Integer comes back equal to the input; any other type
+                // throws ClassCastException.
+                return ((Integer) obj).intValue();
+            case 2:
+                // Cases 2 and 4 only cast the receiver and set nothing on it.
+                semanticsPropertyReceiver = (zz5) obj;
+                return b47.a;
+            case 3:
+                semanticsPropertyReceiver = (zz5) obj;
+                androidx.compose.ui.semantics.f.i(semanticsPropertyReceiver,
+                        new ValueRangeSpec(new ValueProviderLambda(5), new ValueProviderLambda(6)));
+                return b47.a;
+            case 4:
+                semanticsPropertyReceiver = (zz5) obj;
+                return b47.a;
+            case 5:
+                // Date-time layout: the date part, a separator from case 11 ('t') or case 12
+                // ('T'), then hour:minute:second. After that comes an optional part from case 13
+                // ('.' and fraction digits), then the offset from case 14 or case 15.
+                FormatStructureBuilder builder = (FormatStructureBuilder) obj;
+                Object value = DateFormats.isoDate.getValue();
+                FormatHolder formatHolder = (FormatHolder) value;
+                // Fails with NullPointerException if isoDate.getValue() returns null.
+                formatHolder.getClass();
+                // A holder of any other type adds no date fields, so the layout then starts at the
+                // separator.
+                if (formatHolder instanceof ConcreteFormatHolder) {
+                    builder.addDateFormat(((ConcreteFormatHolder) formatHolder).format);
+                }
+                DefaultSpecs.alternatives(builder, new mi2[]{ new SwitchLambda4(11) }, new SwitchLambda4(12));
+                TimeFieldSpecs.hour(builder);
+                DefaultSpecs.appendChar(builder, ':');
+                TimeFieldSpecs.minute(builder);
+                DefaultSpecs.appendChar(builder, ':');
+                TimeFieldSpecs.second(builder);
+                DefaultSpecs.optional(builder, "", new SwitchLambda4(13));
+                DefaultSpecs.alternatives(builder, new mi2[]{ new SwitchLambda4(14) }, new SwitchLambda4(15));
+                return b47.a;
+            case 6:
+                LiteralAppender appender = (FormatStructureBuilder) obj;
+                appender.appendLiteral("UT");
+                return b47.a;
+            case 7:
+                LiteralAppender appender2 = (FormatStructureBuilder) obj;
+                appender2.appendLiteral("Z");
+                return b47.a;
+            case 8:
+                // Passes "GMT" and case 9 to DefaultSpecs.optional; case 9 appends the node held
+                // by LazyDefaults.third.
+                FormatStructureBuilder builder2 = (FormatStructureBuilder) obj;
+                DefaultSpecs.optional(builder2, "GMT", new SwitchLambda4(9));
+                return b47.a;
+            case 9:
+                FormatStructureBuilder builder3 = (FormatStructureBuilder) obj;
+                FormatNode node = ((ValueHolderAdapter) LazyDefaults.third.getValue()).node;
+                builder3.structure.add(node);
+                return b47.a;
+            case 10:
+                // Layout: an optional day-name part (case 16 adds nothing, case 17 adds the day
+                // name and ", "), an unpadded number, the month name, year, hour:minute and an
+                // optional ':' plus seconds (case 18). A space follows, then the zone as "UT", "Z"
+                // or case 8.
+                FormatStructureBuilder builder4 = (FormatStructureBuilder) obj;
+                DefaultSpecs.alternatives(builder4, new mi2[]{ new SwitchLambda4(16) }, new SwitchLambda4(17));
+                builder4.appendPadded(Padding.NONE);
+                DefaultSpecs.appendChar(builder4, ' ');
+                MonthNameFormat monthNameFormat = new MonthNameFormat(kotlinx.datetime.format.e.b);
+                builder4.addDateFormat(new DirectiveFormat(monthNameFormat));
+                DefaultSpecs.appendChar(builder4, ' ');
+                DateFieldSpecs.year(builder4);
+                DefaultSpecs.appendChar(builder4, ' ');
+                TimeFieldSpecs.hour(builder4);
+                DefaultSpecs.appendChar(builder4, ':');
+                TimeFieldSpecs.minute(builder4);
+                DefaultSpecs.optional(builder4, "", new SwitchLambda4(18));
+                builder4.appendLiteral(" ");
+                DefaultSpecs.alternatives(builder4, new mi2[]{ new SwitchLambda4(6), new SwitchLambda4(7) }, new SwitchLambda4(8));
+                return b47.a;
+            case 11:
+                DefaultSpecs.appendChar((FormatStructureBuilder) obj, 't');
+                return b47.a;
+            case 12:
+                DefaultSpecs.appendChar((FormatStructureBuilder) obj, 'T');
+                return b47.a;
+            case 13:
+                TimeFormatAppender appender3 = (FormatStructureBuilder) obj;
+                DefaultSpecs.appendChar(appender3, '.');
+                // Fraction digit counts come from DigitsDirective.defaultLengths, shared with
+                // every other use of that list.
+                List list = DigitsDirective.defaultLengths;
+                appender3.addTimeFormat(new DirectiveFormat(new DigitsDirective(kotlinx.datetime.format.h.d, list)));
+                return b47.a;
+            case 14:
+                FormatStructureBuilder builder5 = (FormatStructureBuilder) obj;
+                OffsetFieldSpecs.appendDefaultOffset(builder5);
+                return b47.a;
+            case 15:
+                FormatStructureBuilder builder6 = (FormatStructureBuilder) obj;
+                FormatNode node2 = ((ValueHolderAdapter) LazyDefaults.first.getValue()).node;
+                builder6.structure.add(node2);
+                return b47.a;
+            case 16:
+                // Adds nothing; it is the empty choice beside case 17 in case 10.
+                return b47.a;
+            case 17:
+                FormatStructureBuilder builder7 = (FormatStructureBuilder) obj;
+                DayNameFormat dayNameFormat = new DayNameFormat(kotlinx.datetime.format.d.b);
+                builder7.addDayNameFormat(new DirectiveFormat(dayNameFormat));
+                builder7.appendLiteral(", ");
+                return b47.a;
+            case 18:
+                FormatStructureBuilder builder8 = (FormatStructureBuilder) obj;
+                DefaultSpecs.appendChar(builder8, ':');
+                TimeFieldSpecs.second(builder8);
+                return b47.a;
+            case 19:
+                // Expects at least two elements, an Integer at 0 and a Float at 1. A shorter list
+                // throws IndexOutOfBoundsException, and a null element throws NullPointerException
+                // at getClass(). The whole list is also captured by CaptureLambda(2, list2).
+                List list2 = (List) obj;
+                Object obj2 = list2.get(0);
+                obj2.getClass();
+                int intValue = ((Integer) obj2).intValue();
+                Object obj3 = list2.get(1);
+                obj3.getClass();
+                return new CheckInData(intValue, ((Float) obj3).floatValue(), new CaptureLambda(2, list2));
+            case 20:
+                semanticsPropertyReceiver = (zz5) obj;
+                androidx.compose.ui.semantics.f.p(semanticsPropertyReceiver);
+                return b47.a;
+            case 21:
+                // Only logs the message; the error is not rethrown and b47.a is returned.
+                Timber.a.c("Error retrieving offerings: " + ((PurchasesError) obj).getMessage());
+                return b47.a;
+            case 22:
+                ((bi4) obj).f();
+                return b47.a;
+            case 23:
+                ((bi4) obj).f();
+                return b47.a;
+            case 24:
+                // Cases 24 to 26 build identical values, each a new in2 on every call.
+                return new in2(PackedLongs.pack(2));
+            case 25:
+                return new in2(PackedLongs.pack(2));
+            case 26:
+                return new in2(PackedLongs.pack(2));
+            case 27:
+                return b47.a;
+            case 28:
+                // Always Boolean.TRUE; obj is never read.
+                return Boolean.TRUE;
+            default:
+                return b47.a;
+        }
+    }
+}

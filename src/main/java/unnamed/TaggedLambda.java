@@ -1,0 +1,499 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.synelin.data.model.domain.badge.Badge;
+import com.synelin.data.model.domain.board.QuestionBinaryBoardItem;
+import com.synelin.data.model.domain.journal_template.JournalTemplate;
+import com.synelin.data.model.domain.question.Answer;
+import com.synelin.data_local_v2.model.activities.ActivityType;
+import com.synelin.stoic.v2.feature.daily_check_in.add_elements.PromptLibraryFilter;
+import com.synelin.stoic.v2.feature.library.category_details.CategoryDetailsViewModel;
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext;
+import com.synelin.stoic.v2.service.navigator.Route;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import kotlinx.datetime.LocalDate;
+
+// Several small lambdas share this class; kind selects which body runs.
+public final class TaggedLambda implements mi2
+{
+    /**
+     * Values 0 to 28 select the numbered branches. Any other value falls through to the default
+     * branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaggedLambda(int kind, Object first, Object second)
+    {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg)
+    {
+        // Branches with nothing to return give back this shared UNIT value.
+        b47 UNIT = b47.a;
+        switch (kind)
+        {
+            case 0:
+            {
+                EventEmitter emitter = (EventEmitter) first;
+                a85 handle = (a85) second;
+                emitter.tryEmit(handle);
+                return UNIT;
+            }
+            case 1:
+            {
+                AccessibilityListener listener = (AccessibilityListener) first;
+                AccessibilityManager am = (AccessibilityManager) second;
+                // Every lifecycle event except ON_RESUME is ignored, so the listener refreshes
+                // only when the owner resumes.
+                if ((Lifecycle.Event) arg == Lifecycle.Event.ON_RESUME)
+                    listener.updateState(am);
+                return UNIT;
+            }
+            case 2:
+            {
+                ActivityDao activityDao = (ActivityDao) first;
+                List<ActivityInDay> activityInDays = (List<ActivityInDay>) second;
+                jt5 db = (jt5) arg;
+                activityDao.insertAdapter.insert(db, activityInDays);
+                return UNIT;
+            }
+            case 3:
+            {
+                ActivityDao activityDao = (ActivityDao) first;
+                ActivityType activityType = (ActivityType) second;
+                jt5 db = (jt5) arg;
+                rt5 stmt = db.z0("SELECT * FROM activity_in_day WHERE activityType = ?");
+                try
+                {
+                    stmt.K(1, ActivityDao.activityTypeToString(activityType));
+                    // Column indexes are resolved once before the loop, so column order in the
+                    // table does not matter.
+                    final int columnIndexOfUuid = StatementUtils.columnIndex(stmt, "uuid");
+                    final int columnIndexOfDay = StatementUtils.columnIndex(stmt, "dayUuid");
+                    final int columnIndexOfActivity = StatementUtils.columnIndex(stmt, "activityUuid");
+                    final int columnIndexOfActivityType = StatementUtils.columnIndex(stmt, "activityType");
+                    final List<ActivityInDay> arrayList = new ArrayList<ActivityInDay>();
+                    while (stmt.y0())
+                    {
+                        final UUID uuid;
+                        String text = stmt.isNull(columnIndexOfUuid) ? null : stmt.i0(columnIndexOfUuid);
+                        uuid = UuidConverter.toUuid(text);
+                        // A NULL column and text that the converter rejects both end up here, so
+                        // one bad row fails the whole query instead of being skipped.
+                        if (uuid == null)
+                            throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                        final UUID dayUuid;
+                        text = stmt.isNull(columnIndexOfDay) ? null : stmt.i0(columnIndexOfDay);
+                        dayUuid = UuidConverter.toUuid(text);
+                        if (dayUuid == null)
+                            throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                        final UUID activityUuid;
+                        text = stmt.isNull(columnIndexOfActivity) ? null : stmt.i0(columnIndexOfActivity);
+                        activityUuid = UuidConverter.toUuid(text);
+                        if (activityUuid == null)
+                            throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                        // The type column is read without a null check, so this column has to hold
+                        // a value in every row.
+                        final String text1 = (stmt.i0(columnIndexOfActivityType));
+                        final ActivityType type = ActivityDao.stringToActivityType(text1);
+                        final ActivityInDay activityInDay = new ActivityInDay(uuid, dayUuid, activityUuid, type);
+                        arrayList.add(activityInDay);
+                    }
+                    // If no rows match, this is an empty list, never null.
+                    return arrayList;
+                } finally
+                {
+                    // This runs on success and on any exception above, so the statement is closed
+                    // exactly once either way.
+                    stmt.close();
+                }
+            }
+            case 4:
+            {
+                ActivityDao activityDao = (ActivityDao) first;
+                UUID uuid = (UUID) second;
+                jt5 db = (jt5) arg;
+                rt5 stmt = db.z0("DELETE FROM activity_in_day WHERE uuid = ?");
+                try
+                {
+                    final UuidConverter uuidConverter = activityDao.uuidConverter;
+                    final String text = uuid.toString();
+                    if (text == null)
+                        stmt.n(1);
+                    else
+                        stmt.K(1, text);
+                    // Stepping the statement performs the delete. UNIT is returned whether or not
+                    // a row matched.
+                    stmt.y0();
+                    return UNIT;
+                } finally
+                {
+                    stmt.close();
+                }
+            }
+            case 5:
+            {
+                SerializerDescriptorHolder serializerDescriptorHolder = (SerializerDescriptorHolder) first;
+                mi2 onClick = (mi2) second;
+                ItemsBuilder items = (ItemsBuilder) arg;
+                ItemsBuilder.addHeader$default(items, null, ComposeDefaults.header, 3);
+                List categories = serializerDescriptorHolder.categories;
+                // One item is added per category, and the count is taken from the list as it is
+                // when the builder runs.
+                int size = categories.size();
+                ItemContent itemContent = new ItemContent(0, serializerDescriptorHolder, onClick);
+                ItemsBuilder.addItems$default(items, size, null, new androidx.compose.runtime.internal.a(1609487810, itemContent, true), 6);
+                return UNIT;
+            }
+            case 6:
+            {
+                AssetEntityDao assetEntityDao = (AssetEntityDao) first;
+                List entities = (List) second;
+                jt5 sQLiteConnection = (jt5) arg;
+                assetEntityDao.insertAdapter.insert(sQLiteConnection, entities);
+                return UNIT;
+            }
+            case 7:
+            {
+                RectTrackingModifierNode node = (RectTrackingModifierNode) first;
+                RectTrackingState state = (RectTrackingState) second;
+                jr6 disposable = ((RectTrackingModifierNode) node).pendingRect;
+                if (disposable != null)
+                    disposable.b();
+                ((RectTrackingModifierNode) node).pendingRect = null;
+                d73 job = ((RectTrackingState) state).job;
+                if (job != null)
+                    job.P(UNIT);
+                ((RectTrackingState) state).job = null;
+                return UNIT;
+            }
+            case 8:
+            {
+                ResultHolder resultHolder = (ResultHolder) first;
+                Payload result = (Payload) second;
+                // Registration happens before the DeferredAction is built, and that object is what
+                // this branch returns instead of UNIT.
+                resultHolder.register(result);
+                final DeferredAction deferredAction = new DeferredAction(2, resultHolder, result);
+                return deferredAction;
+            }
+            case 9:
+            {
+                BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
+                ArrayList arrayList = (ArrayList) second;
+                jt5 sQLiteConnection = (jt5) arg;
+                badgeMetadataDao.relationLoader.insert(sQLiteConnection, arrayList);
+                return UNIT;
+            }
+            case 10:
+            {
+                BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
+                jt5 sQLiteConnection = (jt5) second;
+                ft arrayMap = (ft) arg;
+                badgeMetadataDao.loadBadges(sQLiteConnection, arrayMap);
+                return UNIT;
+            }
+            case 11:
+            {
+                BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
+                UUID badgeUuid = (UUID) second;
+                jt5 sQLiteConnection = (jt5) arg;
+                rt5 stmt = sQLiteConnection.z0("SELECT * FROM badge WHERE uuid = ?");
+                try
+                {
+                    final UuidConverter uuidConverter = badgeMetadataDao.uuidCache;
+                    final String text = badgeUuid.toString();
+                    if (text == null)
+                        stmt.n(1);
+                    else
+                        stmt.K(1, text);
+                    final int columnIndexOfUuid = StatementUtils.columnIndex(stmt, "uuid");
+                    final int columnIndexOfIdentifier = StatementUtils.columnIndex(stmt, "identifier");
+                    final int columnIndexOfArtwork = StatementUtils.columnIndex(stmt, "artwork");
+                    final int columnIndexOfCategory = StatementUtils.columnIndex(stmt, "category");
+                    final int columnIndexOfDifficulty = StatementUtils.columnIndex(stmt, "difficulty");
+                    final int columnIndexOfIsAvailable = StatementUtils.columnIndex(stmt, "isAvailable");
+                    final int columnIndexOfLevitates = StatementUtils.columnIndex(stmt, "levitates");
+                    final int columnIndexOfExerciseURL = StatementUtils.columnIndex(stmt, "exerciseURL");
+                    final int columnIndexOfClaimWindow = StatementUtils.columnIndex(stmt, "claimWindow");
+                    final int columnIndexOfCriteria = StatementUtils.columnIndex(stmt, "criteria");
+                    // Collect the parent keys first so the related metadata can be loaded in one pass.
+                    final ft arrayMap = new ft(0);
+                    while (stmt.y0())
+                    {
+                        final String key = stmt.i0(columnIndexOfUuid);
+                        arrayMap.put(key, null);
+                    }
+                    // The key-collecting loop above consumed every row, so the statement is
+                    // rewound here; without this the step below would find no row and the method
+                    // would always return null.
+                    stmt.reset();
+                    badgeMetadataDao.loadBadges(sQLiteConnection, arrayMap);
+                    BadgeWithMetadata _result = null;
+                    // This reads at most one row, since the query filters on a single uuid. An
+                    // empty result returns null rather than throwing.
+                    if (stmt.y0())
+                    {
+                        final UUID uuid;
+                        String text1 = stmt.isNull(columnIndexOfUuid) ? null : stmt.i0(columnIndexOfUuid);
+                        uuid = UuidConverter.toUuid(text1);
+                        if (uuid == null)
+                            throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                        final String string = stmt.i0(columnIndexOfIdentifier);
+                        final String string2 = stmt.i0(columnIndexOfArtwork);
+                        final String string3 = stmt.i0(columnIndexOfCategory);
+                        final String string4 = stmt.i0(columnIndexOfDifficulty);
+                        // Flags are stored as integers, and any nonzero value counts as true, so 1
+                        // or 2 gives true and 0 gives false.
+                        final boolean isAvailable = (int) stmt.getLong(columnIndexOfIsAvailable) != 0;
+                        final boolean levitates = (int) stmt.getLong(columnIndexOfLevitates) != 0;
+                        final String exerciseUrl;
+                        exerciseUrl = stmt.isNull(columnIndexOfExerciseURL) ? null : stmt.i0(columnIndexOfExerciseURL);
+                        final String string5 = stmt.isNull(columnIndexOfClaimWindow) ? null : stmt.i0(columnIndexOfClaimWindow);
+                        final List instants = DateConverter.toInstantList(string5);
+                        final String string6 = stmt.i0(columnIndexOfCriteria);
+                        final List list = instants;
+                        final BadgeEntity badgeEntity = new BadgeEntity(uuid, string, string2, string3, string4, isAvailable, levitates, exerciseUrl, list, string6);
+                        final String text2 = stmt.i0(columnIndexOfUuid);
+                        // The metadata is looked up by the raw uuid text, the same key used when
+                        // the map was filled.
+                        final BadgeMetadataEntity orDefault = (BadgeMetadataEntity) arrayMap.get(text2);
+                        // A badge row with no matching metadata entry is treated as corrupt data
+                        // and aborts the whole read.
+                        if (orDefault == null)
+                            throw new IllegalStateException("Relationship item 'metadata' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'uuid' and entityColumn named 'badgeUuid'.");
+                        _result = new BadgeWithMetadata(badgeEntity, orDefault);
+                    }
+                    return _result;
+                } finally
+                {
+                    stmt.close();
+                }
+            }
+            case 12:
+            {
+                ListDatabaseHolder databaseHolder = (ListDatabaseHolder) first;
+                List items = (List) second;
+                jt5 db = (jt5) arg;
+                databaseHolder.observer.handleAll(db, items);
+                return UNIT;
+            }
+            case 13:
+            {
+                Badge badge = (Badge) first;
+                SelectedIndexState selectedIndex = (SelectedIndexState) second;
+                FloatSink floatSink = (FloatSink) arg;
+                // The sink is written only for levitating badges. For any other badge it keeps its
+                // previous value.
+                if (badge.getLevitates())
+                {
+                    float f = ((Number) ((SelectedIndexState) selectedIndex).getValue()).floatValue();
+                    floatSink.setFloat(f);
+                }
+                return UNIT;
+            }
+            case 14:
+            {
+                StateSnapshot lastState = (StateSnapshot) first;
+                mi2 onKeyboardClosed = (mi2) second;
+                StateSnapshot state = (StateSnapshot) arg;
+                // The callback runs only when the new snapshot differs from the last one, so
+                // repeated equal states are ignored.
+                if (!EqualityUtils.areEqual(lastState, state))
+                {
+                    onKeyboardClosed.invoke(state);
+                    return UNIT;
+                }
+                return UNIT;
+            }
+            case 15:
+            {
+                xi2 onAnswer = (xi2) first;
+                QuestionBinaryBoardItem item = (QuestionBinaryBoardItem) second;
+                // The argument must be an Integer, and its value becomes the single answer for
+                // this item's question.
+                onAnswer.invoke(item.getQuestion(), new Answer.SingleAnswer(((Integer) arg).intValue()));
+                return UNIT;
+            }
+            case 16:
+            {
+                ImageSource image = (ImageSource) first;
+                rc0 paint = (rc0) second;
+                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
+                drawScope.a();
+                DrawHelpers.drawImage$default(drawScope, image, paint, 0.0f, null, 60);
+                return UNIT;
+            }
+            case 17:
+            {
+                Wrapper wrapper = (Wrapper) first;
+                rc0 paint = (rc0) second;
+                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
+                drawScope.a();
+                DrawHelpers.drawImage$default(drawScope, wrapper.source, paint, 0.0f, null, 60);
+                return UNIT;
+            }
+            case 18:
+            {
+                BreathingDao stoicDao = (BreathingDao) first;
+                BreathingRecord entity = (BreathingRecord) second;
+                jt5 sQLiteConnection = (jt5) arg;
+                // This branch returns the id from the insert, not UNIT.
+                return stoicDao.insertAdapter.insertAndReturnId(sQLiteConnection, entity);
+            }
+            case 19:
+            {
+                BreathingDao stoicDao = (BreathingDao) first;
+                ArrayList arrayList = (ArrayList) second;
+                jt5 sQLiteConnection = (jt5) arg;
+                stoicDao.insertAdapter.insert(sQLiteConnection, arrayList);
+                return UNIT;
+            }
+            case 20:
+            {
+                ErrorHandler this$0 = (ErrorHandler) first;
+                Record log = (Record) second;
+                this$0.logger.log(log);
+                return UNIT;
+            }
+            case 21:
+            {
+                mi2 onTemplateClick = (mi2) first;
+                JournalTemplate item = (JournalTemplate) second;
+                onTemplateClick.invoke(item);
+                return UNIT;
+            }
+            case 22:
+            {
+                String templateId = (String) first;
+                CategoryDetailsViewModel viewModel = (CategoryDetailsViewModel) second;
+                bi4 navigator = (bi4) arg;
+                // The category name comes from the view model's state at the moment this runs, not
+                // from when the lambda was created.
+                String categoryName = ((CategoryInfo) viewModel.readOnlyState.flow.getValue()).name;
+                PaywallOpenedContext.LibraryJournalsCategoryContext context = new PaywallOpenedContext.LibraryJournalsCategoryContext(templateId, categoryName);
+                bi4.e(navigator, new Route.Paywall(context, null, 2, null), null, 6);
+                return UNIT;
+            }
+            case 23:
+            {
+                VisibilityState state = (VisibilityState) first;
+                rc0 paint = (rc0) second;
+                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
+                drawScope.a();
+                // The brush is drawn only while loading or after an error. In any other state only
+                // drawScope.a() runs.
+                if (((Boolean) ((MutableStateImpl) state.isLoading).getValue()).booleanValue() || ((Boolean) ((MutableStateImpl) state.hasError).getValue()).booleanValue())
+                    DrawHelpers.drawBrush$default(drawScope, paint, 0L, 0L, 0.0f, null, 126);
+                return UNIT;
+            }
+            case 24:
+            {
+                PromptLibraryFilter selectedFilter = (PromptLibraryFilter) first;
+                mi2 onFilterChange = (mi2) second;
+                ItemsBuilder items = (ItemsBuilder) arg;
+                // One indexed item is built for each filter entry, in the order the entries are
+                // returned.
+                final List mutableStateListOf = PromptLibraryFilter.getEntries();
+                items.addIndexedItem(mutableStateListOf.size(), new n50(4, new ImportDecoderFactory(10), mutableStateListOf), new EntryMapper(3, mutableStateListOf), new androidx.compose.runtime.internal.a(802480018, new FilterItemContent(mutableStateListOf, selectedFilter, onFilterChange, 0), true));
+                return UNIT;
+            }
+            case 25:
+            {
+                GratitudeDao stoicDao = (GratitudeDao) first;
+                List gratitudeEntities = (List) second;
+                jt5 sQLiteConnection2 = (jt5) arg;
+                stoicDao.insertAdapter.insert(sQLiteConnection2, gratitudeEntities);
+                return UNIT;
+            }
+            case 26:
+            {
+                DailyQuoteDao stoicDao = (DailyQuoteDao) first;
+                LocalDate date = (LocalDate) second;
+                jt5 db = (jt5) arg;
+                rt5 stmt = db.z0("SELECT quoteNumber FROM daily_quote_schedule WHERE date = ?");
+                try
+                {
+                    final CompositeHelper localDateId = stoicDao.dateConverter;
+                    // The date is bound as an integer, so stored dates must use the same
+                    // conversion for the match to succeed.
+                    stmt.k(1, CompositeHelper.toEpochDayInt(date));
+                    Integer _result = null;
+                    if (stmt.y0())
+                    {
+                        final Object quoteNumber;
+                        // The query selects a single column, so its index is fixed at 0 instead of
+                        // being looked up by name.
+                        final int columnIndexOfQuoteNumber = 0;
+                        // The result is null both when no schedule row exists for the date and
+                        // when the stored quote number is NULL, so callers cannot tell these two
+                        // cases apart.
+                        if (stmt.isNull(columnIndexOfQuoteNumber))
+                            quoteNumber = null;
+                        else
+                            quoteNumber = Integer.valueOf((int) stmt.getLong(columnIndexOfQuoteNumber));
+                        _result = (Integer) quoteNumber;
+                    }
+                    return _result;
+                } finally
+                {
+                    stmt.close();
+                }
+            }
+            case 27:
+            {
+                DailyQuoteDao stoicDao = (DailyQuoteDao) first;
+                ArrayList arrayList = (ArrayList) second;
+                jt5 sQLiteConnection = (jt5) arg;
+                stoicDao.insertAdapter.insert(sQLiteConnection, arrayList);
+                return UNIT;
+            }
+            case 28:
+            {
+                String stateDescription = (String) first;
+                String semantics = (String) second;
+                zz5 $this$semantics = (zz5) arg;
+                // The two strings are joined with a comma and a space, so "On" and "Reminders"
+                // give "On, Reminders".
+                final String text3 = stateDescription + ", " + semantics;
+                androidx.compose.ui.semantics.f.f($this$semantics, text3);
+                return UNIT;
+            }
+            default:
+            {
+                LocaleHolder this$0 = (LocaleHolder) first;
+                Locale locale2 = (Locale) second;
+                List deps = (List) arg;
+                // The list must hold at least five elements in this order: two Longs, then three
+                // Integers. A shorter list throws IndexOutOfBoundsException, and a wrong element
+                // type throws ClassCastException.
+                Long start = (Long) deps.get(0);
+                Long end = (Long) deps.get(1);
+                Object deps2 = deps.get(2);
+                // Unboxing throws NullPointerException if this element is null. The two Longs
+                // above stay boxed, so they may be null.
+                int int2 = (Integer) deps2;
+                Object deps3 = deps.get(3);
+                int int3 = (Integer) deps3;
+                CounterRange counterRange = new CounterRange(int2, int3, 1);
+                Object obj2 = deps.get(4);
+                int int4 = (Integer) obj2;
+                return new RangeSelectionState(start, end, counterRange, int4, this$0, locale2);
+            }
+        }
+    }
+}

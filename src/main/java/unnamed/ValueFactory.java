@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.style.StyleSpan;
+
+import com.synelin.data.model.domain.badge.DistinctType;
+import com.synelin.data.model.domain.journal_entry.JournalEntryComponent;
+import com.synelin.data.model.json.DailyPromptJson;
+import com.synelin.stoic.v2.feature.discount.DiscountPromo;
+
+import java.lang.reflect.Method;
+import java.util.UUID;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueFactory implements Function0 {
+    public final int kind;
+
+    public ValueFactory(int i) {
+        kind = i;
+    }
+
+    public ValueFactory(androidx.room.a owner, int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = null;
+        switch (i) {
+            case 0:
+                return new JsonListDeserializer(DailyPromptJson.$serializer.INSTANCE, 0);
+            case 1:
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                return new MapSerializer(stringSerializer, intSerializer, 1);
+            case 2:
+                ReflectionFactory reflectionFactory = TypeRegistry.INSTANCE;
+                return new SerializerDelegate("kotlinx.datetime.DateTimeUnit.DateBased", reflectionFactory.kotlinClass(ContentRecord.class), new KClass[]{reflectionFactory.kotlinClass(DayBasedUnit.class), reflectionFactory.kotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+            case 3:
+                return androidx.compose.runtime.l.g(new StateSnapshot(null, 7, 0L));
+            case 4:
+                return androidx.compose.runtime.l.g(Boolean.FALSE);
+            case 5:
+                return Float.valueOf(0.0f);
+            case 6:
+                return Float.valueOf(0.0f);
+            case 7:
+                ReflectionFactory reflectionFactory2 = TypeRegistry.INSTANCE;
+                return new SerializerDelegate("kotlinx.datetime.DateTimeUnit", reflectionFactory2.kotlinClass(DateTimeUnitBase.class), new KClass[]{reflectionFactory2.kotlinClass(DayBasedUnit.class), reflectionFactory2.kotlinClass(MonthBasedUnit.class), reflectionFactory2.kotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+            case 8:
+                if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
+                    ElementRegistry elementRegistry = new ElementRegistry("kotlinx.datetime.DayBased");
+                    elementRegistry.addElement("days", IntSerializer.DESCRIPTOR, EmptyList.INSTANCE);
+                    obj = new ClassDescriptor("kotlinx.datetime.DayBased", ClassStructureKind.INSTANCE, elementRegistry.orderedNames.size(), ArrayCopy.toList(new SerialDescriptor[0]), elementRegistry);
+                } else {
+                    MultiHandler.throwIllegalArgument("Blank serial names are prohibited");
+                }
+                return obj;
+            case 9:
+                return Float.valueOf(1.0f);
+            case 10:
+                return DiscountPromo.createSerializer();
+            case 11:
+                return androidx.compose.runtime.l.g(Boolean.FALSE);
+            case 12:
+                return DistinctType.createSerializer();
+            case 13:
+                return Boolean.TRUE;
+            case 14:
+                return unit;
+            case 15:
+                return new Handler(Looper.getMainLooper());
+            case 16:
+                return 2;
+            case 17:
+                try {
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    declaredMethod.setAccessible(true);
+                    return declaredMethod;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 18:
+                try {
+                    Method method = (Method) SQLiteReflection.threadSessionMethod.getValue();
+                    if (method != null) {
+                        Class returnType = method.getReturnType();
+                        if (returnType != null) {
+                            obj = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});
+                        }
+                    }
+                } catch (Throwable ignored) {
+                    return null;
+                }
+                return obj;
+            case 19:
+                return androidx.compose.runtime.l.g(UUID.randomUUID().toString());
+            case 20:
+                CoroutineDispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
+                return MainDispatcherHolder.mainDispatcher.dispatcher;
+            case 21:
+                return (CachedInstance) Constants.lazyValue.getValue();
+            case 22:
+                DefaultsValue defaults = LocalDefaults.DEFAULT;
+                return EmptyConfig.INSTANCE;
+            case 23:
+                return null;
+            case 24:
+                return new FloatCompat(48.0f);
+            case 25:
+                return Long.valueOf(System.nanoTime());
+            case 26:
+                return unit;
+            case 27:
+                return unit;
+            case 28:
+                return new StyleSpan(2);
+            default:
+                return JournalEntryComponent.createSerializer();
+        }
+    }
+}

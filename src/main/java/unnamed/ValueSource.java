@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Read access to a current state record plus a flag saying whether it changed.
+ */
+public interface ValueSource {
+    StateRecord getState();
+
+    boolean isChanged();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkProgressUpdaterLog {
+    static {
+        ValueTransform.tagWithPrefix("WorkProgressUpdater");
+    }
+}
