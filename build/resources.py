@@ -130,6 +130,12 @@ def main_():
             "--extra-packages", ":".join(extra)]
     if subprocess.run(cmd).returncode != 0:
         sys.exit("aapt failed")
+    shutil.rmtree(rclasses, ignore_errors=True)
+    os.makedirs(rclasses)
+    sources = glob.glob(os.path.join(gen, "**", "R.java"), recursive=True)
+    if subprocess.run(["javac", "-J-Xmx3g", "-nowarn", "-source", "17", "-target", "17", "-encoding", "UTF-8",
+                       "-d", rclasses] + sources).returncode != 0:
+        sys.exit("javac of R failed")
     tools = os.path.join(rclasses, "com", "android", "tools")
     os.makedirs(tools, exist_ok=True)
     with open(os.path.join(tools, "test_config.properties"), "w") as f:
@@ -137,12 +143,6 @@ def main_():
         f.write("android_merged_assets=%s\n" % os.path.join(main, "assets"))
         f.write("android_resource_apk=%s\n" % os.path.join(target, "resources.ap_"))
         f.write("android_custom_package=com.synelin.stoic\n")
-    shutil.rmtree(rclasses, ignore_errors=True)
-    os.makedirs(rclasses)
-    sources = glob.glob(os.path.join(gen, "**", "R.java"), recursive=True)
-    if subprocess.run(["javac", "-J-Xmx3g", "-nowarn", "-source", "17", "-target", "17", "-encoding", "UTF-8",
-                       "-d", rclasses] + sources).returncode != 0:
-        sys.exit("javac of R failed")
     open(done, "w").write(now)
 
 
