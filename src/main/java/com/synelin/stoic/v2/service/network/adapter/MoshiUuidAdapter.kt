@@ -1,8 +1,8 @@
 package com.synelin.stoic.v2.service.network.adapter
 
 import java.util.UUID
-import unnamed.FromJson
-import unnamed.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 /**
  * UUIDs cross JSON as their canonical text, and UUID.fromString throws IllegalArgumentException on

@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.service.network.request
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only date is required; the journal text and the answers may each be null.

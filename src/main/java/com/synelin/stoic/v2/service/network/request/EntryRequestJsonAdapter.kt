@@ -1,12 +1,12 @@
 package com.synelin.stoic.v2.service.network.request
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.SharedUtils2
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class EntryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<EntryRequest?>() {
   /**
@@ -21,7 +21,7 @@ class EntryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<EntryRequest?>() {
   private val journalTextAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "journalText")
 
-  private val questionsAdapter: JsonAdapter<List<QuestionWithAnswerRequest>?> = moshi.adapter(SharedUtils2.listOf(QuestionWithAnswerRequest::class.java),
+  private val questionsAdapter: JsonAdapter<List<QuestionWithAnswerRequest>?> = moshi.adapter(Types.newParameterizedType(List::class.java, QuestionWithAnswerRequest::class.java),
       emptySet(), "questionsWithAnswers")
 
   /**

@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.service.network.request
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**

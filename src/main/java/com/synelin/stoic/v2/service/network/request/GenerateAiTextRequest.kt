@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.service.network.request
 
 import com.squareup.moshi.Json
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is required and non-null, so lists must be sent even when empty. mentorId is sent as

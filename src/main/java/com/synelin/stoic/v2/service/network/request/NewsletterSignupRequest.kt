@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.service.network.request
 
 import com.squareup.moshi.Json
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Leaving out the last two arguments sends double_confirmation as false and source as android.

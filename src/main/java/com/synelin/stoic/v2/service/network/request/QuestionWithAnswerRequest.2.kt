@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.service.network.request
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; the adapter rejects an absent key as well as an explicit null.

@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.service.network.request
 
 import com.squareup.moshi.Json
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * One question paired with its answer; both are required, non-null strings.

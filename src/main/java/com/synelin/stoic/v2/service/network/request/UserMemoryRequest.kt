@@ -1,8 +1,8 @@
 package com.synelin.stoic.v2.service.network.request
 
 import java.util.UUID
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * datetime is a plain string, and no date format is checked here.

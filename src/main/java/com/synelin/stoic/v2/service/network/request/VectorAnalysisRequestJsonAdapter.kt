@@ -1,12 +1,12 @@
 package com.synelin.stoic.v2.service.network.request
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.SharedUtils2
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 internal class VectorAnalysisRequestJsonAdapter(
     moshi: Moshi,
@@ -31,7 +31,7 @@ internal class VectorAnalysisRequestJsonAdapter(
         emptySet(), "journal")
 
     private val listAdapter: JsonAdapter<List<QuestionWithAnswerRequest>?> =
-        moshi.adapter(SharedUtils2.listOf(QuestionWithAnswerRequest::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, QuestionWithAnswerRequest::class.java),
         emptySet(), "questionsWithAnswers")
 
     override fun fromJson(reader: JsonReader): VectorAnalysisRequest {

@@ -2,14 +2,14 @@ package com.synelin.stoic.v2.service.network.request
 
 import java.lang.reflect.Constructor
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.SharedUtils2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
 import unnamed.TypeErrorReporter
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes VectorSearchRequest. revcat_user_id is required; the other three keys are
@@ -34,7 +34,7 @@ class VectorSearchRequestJsonAdapter(
 
     private val questionsWithAnswersAdapter: JsonAdapter<List<QuestionWithAnswerRequest>?> =
         moshi.adapter(
-            SharedUtils2.listOf(QuestionWithAnswerRequest::class.java),
+            Types.newParameterizedType(List::class.java, QuestionWithAnswerRequest::class.java),
             emptySet(),
             "questionsWithAnswers"
         )

@@ -1,12 +1,12 @@
 package com.synelin.stoic.v2.service.network.response
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 import unnamed.TypeErrorReporter
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses GeneratedAiResponse. response must be present and non-null; unknown keys are ignored.

@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.service.network.response
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * subscribed has no default, so a reply without it cannot be parsed.

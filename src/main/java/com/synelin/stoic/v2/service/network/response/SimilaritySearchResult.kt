@@ -2,8 +2,8 @@ package com.synelin.stoic.v2.service.network.response
 
 import java.util.UUID
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three keys are required and non-null; similarity is single precision.

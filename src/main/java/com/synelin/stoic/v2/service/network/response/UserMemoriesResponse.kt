@@ -2,8 +2,8 @@ package com.synelin.stoic.v2.service.network.response
 
 import java.util.UUID
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * relatedMemories defaults to null, so its key may be absent; memories may not.

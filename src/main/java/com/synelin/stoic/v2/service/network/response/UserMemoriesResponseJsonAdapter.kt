@@ -3,14 +3,14 @@ package com.synelin.stoic.v2.service.network.response
 import java.lang.reflect.Constructor
 import java.util.UUID
 
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.SharedUtils2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
 import unnamed.TypeErrorReporter
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses UserMemoriesResponse. memories is required; related_memories is optional and defaults to
@@ -22,12 +22,12 @@ class UserMemoriesResponseJsonAdapter(
     private val options: Options = Options.of("memories", "related_memories")
 
     private val memoriesAdapter: JsonAdapter<List<String>> =
-        moshi.adapter(SharedUtils2.listOf(
+        moshi.adapter(Types.newParameterizedType(List::class.java, 
             String::class.java),
             emptySet(), "memories")
 
     private val relatedMemoriesAdapter: JsonAdapter<List<UUID>?> =
-        moshi.adapter(SharedUtils2.listOf(UUID::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, UUID::class.java),
             emptySet(), "relatedMemories")
 
     @Volatile

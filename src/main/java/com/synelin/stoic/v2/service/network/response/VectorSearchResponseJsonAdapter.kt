@@ -1,13 +1,13 @@
 package com.synelin.stoic.v2.service.network.response
 
 import java.lang.reflect.Constructor
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonReaderOptions
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.SharedUtils2
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class VectorSearchResponseJsonAdapter(
         moshi: Moshi): JsonAdapter<VectorSearchResponse>() {
@@ -17,7 +17,7 @@ class VectorSearchResponseJsonAdapter(
     private val listOfSimilaritySearchResultAdapter:
             JsonAdapter<List<SimilaritySearchResult>> = moshi
             .adapter<List<SimilaritySearchResult>>(
-                    SharedUtils2.listOf<SimilaritySearchResult>(SimilaritySearchResult::class.java),
+                    Types.newParameterizedType(List::class.java, SimilaritySearchResult::class.java),
                     setOf(), "results")
 
     /**
