@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either as RestrictedBase
+import retrofit2.http.Body as BodyParam
+import retrofit2.http.POST as PostPath
 import com.synelin.stoic.v2.service.network.request.RedeemGiftCodeRequest
 import com.synelin.stoic.v2.service.network.response.RedeemGiftCodeResponse
 
@@ -8,5 +11,5 @@ import com.synelin.stoic.v2.service.network.response.RedeemGiftCodeResponse
  */
 interface GiftCodeService {
     @PostPath("gifts/redeem_code")
-    suspend fun redeemGiftCode(@BodyParam request: RedeemGiftCodeRequest): RestrictedBase<Throwable, RedeemGiftCodeResponse>
+    suspend fun redeemGiftCode(@BodyParam requestBody: RedeemGiftCodeRequest): RestrictedBase<Throwable, RedeemGiftCodeResponse>
 }

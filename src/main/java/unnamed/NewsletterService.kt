@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either as RestrictedBase
+import retrofit2.http.Body as BodyParam
+import retrofit2.http.POST as PostPath
 import com.synelin.stoic.v2.service.network.request.NewsletterSignupRequest
 import com.synelin.stoic.v2.service.network.response.NewsletterSignupResponse
 

@@ -5,13 +5,13 @@ import com.synelin.stoic.v2.service.network.request.RedeemGiftCodeRequest
 import retrofit2.HttpException
 import timber.log.Timber
 import java.io.IOException
-import unnamed.ApiFailure
-import unnamed.ApiSuccess
+import arrow.core.Either.Left as ApiFailure
+import arrow.core.Either.Right as ApiSuccess
 import unnamed.GiftCodeService
 import unnamed.GiftRedeemer
 import unnamed.RedeemGiftFailure
 import unnamed.RedeemGiftSuccess
-import unnamed.RestrictedBase
+import unnamed.RedeemGiftResult as RestrictedBase
 
 class GiftServiceImpl(private val delegate: GiftCodeService) : GiftRedeemer {
     override suspend fun redeemGiftCode(code: String): RestrictedBase {
@@ -30,8 +30,8 @@ class GiftServiceImpl(private val delegate: GiftCodeService) : GiftRedeemer {
         // The redemption is tied to the current RevenueCat app user ID.
         val revenueCatId = Purchases.sharedInstance.appUserID
         val requestBody = RedeemGiftCodeRequest(
-            revenueCatAppUserId = revenueCatId,
-            giftCode = cleanCode,
+            revcatUserId = revenueCatId,
+            code = cleanCode,
         )
 
         return when (val result = delegate.redeemGiftCode(requestBody = requestBody)) {

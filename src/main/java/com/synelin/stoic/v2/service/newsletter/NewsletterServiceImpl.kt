@@ -6,9 +6,10 @@ import java.io.IOException
 import java.util.Locale
 import retrofit2.HttpException
 import timber.log.Timber
-import unnamed.NewsletterApi
+import arrow.core.Either
+import unnamed.NewsletterService as NewsletterApi
 import unnamed.NewsletterSubscriber
-import unnamed.RestrictedBase
+import unnamed.Outcome as RestrictedBase
 
 class NewsletterServiceImpl(
     private val api: NewsletterApi
@@ -29,15 +30,15 @@ class NewsletterServiceImpl(
 
         val request = NewsletterSignupRequest(
             email = trimmedEmail,
-            accountId = Purchases.sharedInstance.appUserID,
-            needsDoubleOptIn = needsDoubleOptIn
+            revCatUserId = Purchases.sharedInstance.appUserID,
+            doubleConfirmation = needsDoubleOptIn
         )
 
         return when (val response = api.signUpNewsletter(request)) {
-            is RestrictedBase.Success -> RestrictedBase.Success(Unit)
+            is Either.Right -> RestrictedBase.Success(Unit)
 
-            is RestrictedBase.Failure -> {
-                val errorType = when (val error = response.error) {
+            is Either.Left -> {
+                val errorType = when (val error = response.value) {
                     is IOException -> NewsletterSignupErrorType.NETWORK_ERROR
                     is HttpException -> when (error.code()) {
                         400 -> NewsletterSignupErrorType.INVALID_EMAIL
@@ -48,7 +49,7 @@ class NewsletterServiceImpl(
                 }
 
                 // Logs the original error, before it is reduced to an error type.
-                Timber.i(response.error, "Error subscribing to newsletter.")
+                Timber.i(response.value, "Error subscribing to newsletter.")
 
                 RestrictedBase.Failure(errorType)
             }

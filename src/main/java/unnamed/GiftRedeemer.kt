@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Redeems gift codes for the current user.
+ */
+interface GiftRedeemer {
+    suspend fun redeemGiftCode(code: String): RedeemGiftResult
+}
