@@ -3,10 +3,12 @@ package com.synelin.stoic.services.journal_analysis.user_memories
 import android.content.Context
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import java.util.UUID
-import unnamed.StringSetValue
-import unnamed.dataStore
+import androidx.datastore.preferences.core.stringSetPreferencesKey as StringSetValue
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+private val Context.dataStore by preferencesDataStore(name = "user_memories_analysis_queue")
 
 class UserMemoriesAnalysisQueueDataStore(context: Context) {
     private val journalsStore: DataStorePreference<Set<String>>

@@ -4,13 +4,15 @@ import android.content.Context
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.PreferenceKey
-import unnamed.dataStore
+import androidx.datastore.preferences.core.stringSetPreferencesKey as PreferenceKey
+import androidx.datastore.preferences.preferencesDataStore
 import java.util.UUID
 
+private val Context.dataStore by preferencesDataStore(name = "vector_analysis_queue")
+
 class VectorAnalysisQueueDataStore(context: Context) {
-    private val journalStore: DataStorePreference
-    private val routineStore: DataStorePreference
+    private val journalStore: DataStorePreference<Set<String>>
+    private val routineStore: DataStorePreference<Set<String>>
 
     init {
         // Both queues share the same backing data store

@@ -8,16 +8,16 @@ import com.synelin.stoic.v2.service.notification.broadcast_receiver.DayThemeNoti
 import com.synelin.stoic.v2.service.notification.broadcast_receiver.EveningNotificationBroadcastReceiver
 import com.synelin.stoic.v2.service.notification.broadcast_receiver.JournalingPromptNotificationBroadcastReceiver
 import com.synelin.stoic.v2.service.notification.broadcast_receiver.MorningNotificationBroadcastReceiver
+import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toInstant
 import timber.log.Timber
 import unnamed.AlarmHelper
 import unnamed.AppClock
-import unnamed.DateTimeUtils
-import unnamed.LocalDateTimeConverter
-import unnamed.PeriodOffset
-import unnamed.SchedulePreferences
-import unnamed.SystemTimeZoneProvider
+import unnamed.NotificationSettingsStore as SchedulePreferences
 
 /**
  * Scheduler for notifications using [LocalTime] values and AppClock.
@@ -49,12 +49,12 @@ class NotificationSchedulerV2(
         val target = if (now <= todayAtTime) {
             todayAtTime
         } else {
-            val tomorrow = DateTimeUtils.plus(now.date, PeriodOffset(1, 3))
+            val tomorrow = now.date.plus(DatePeriod(days = 1))
             LocalDateTime(date = tomorrow, time = local)
         }
         // The zone is read when this is called, so alarms already set keep the instant they were
         // given.
-        return LocalDateTimeConverter.toInstant(target, SystemTimeZoneProvider.zone()).toEpochMilliseconds()
+        return target.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
     }
 
     /** Cancel all notification alarms (V1 and V2), then schedule each enabled one. */
@@ -106,8 +106,8 @@ class NotificationSchedulerV2(
         )
         // Because each alarm is cancelled first, a disabled type ends with no alarm. An unset flag
         // counts as enabled.
-        if (schedulePrefs.morningEnabled.get(true)) {
-            val morningTime = schedulePrefs.morningTime.get(SchedulePreferences.MORNING_DEFAULT_TIME)
+        if (schedulePrefs.morningNotificationEnabled.get(true)) {
+            val morningTime = schedulePrefs.morningNotificationTime.get(SchedulePreferences.DEFAULT_MORNING_NOTIFICATION_TIME) ?: SchedulePreferences.DEFAULT_MORNING_NOTIFICATION_TIME
             scheduleMorning(morningTime)
         }
 
@@ -120,8 +120,8 @@ class NotificationSchedulerV2(
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        if (schedulePrefs.dayThemeEnabled.get(true)) {
-            val dayThemeTime = schedulePrefs.dayThemeTime.get(SchedulePreferences.DAY_THEME_DEFAULT_TIME)
+        if (schedulePrefs.themeOfTheDayNotificationEnabled.get(true)) {
+            val dayThemeTime = schedulePrefs.themeOfTheDayNotificationTime.get(SchedulePreferences.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME) ?: SchedulePreferences.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME
             scheduleDayTheme(dayThemeTime)
         }
 
@@ -134,8 +134,8 @@ class NotificationSchedulerV2(
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        if (schedulePrefs.eveningEnabled.get(true)) {
-            val eveningTime = schedulePrefs.eveningTime.get(SchedulePreferences.EVENING_DEFAULT_TIME)
+        if (schedulePrefs.eveningNotificationEnabled.get(true)) {
+            val eveningTime = schedulePrefs.eveningNotificationTime.get(SchedulePreferences.DEFAULT_EVENING_NOTIFICATION_TIME) ?: SchedulePreferences.DEFAULT_EVENING_NOTIFICATION_TIME
             scheduleEvening(eveningTime)
         }
 
@@ -148,8 +148,8 @@ class NotificationSchedulerV2(
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        if (schedulePrefs.journalingEnabled.get(true)) {
-            val journalingTime = schedulePrefs.journalingTime.get(SchedulePreferences.JOURNALING_DEFAULT_TIME)
+        if (schedulePrefs.dailyPromptNotificationEnabled.get(true)) {
+            val journalingTime = schedulePrefs.dailyJournalingPromptNotificationTime.get(SchedulePreferences.DEFAULT_DAILY_JOURNALING_PROMPT_NOTIFICATION_TIME) ?: SchedulePreferences.DEFAULT_DAILY_JOURNALING_PROMPT_NOTIFICATION_TIME
             scheduleJournaling(journalingTime)
         }
     }
@@ -160,7 +160,7 @@ class NotificationSchedulerV2(
      * scheduleAllNotifications, or a reschedule leaves the old alarm running.
      */
     fun scheduleMorning(time: LocalTime) {
-        Timber.Forest.a("Scheduling morning notifications at $time")
+        Timber.d("Scheduling morning notifications at $time")
         val triggerAtMillis = nextTriggerMillis(time)
         val pendingIntent = PendingIntent.getBroadcast(
             context,
@@ -183,7 +183,7 @@ class NotificationSchedulerV2(
      * scheduleAllNotifications.
      */
     fun scheduleDayTheme(time: LocalTime) {
-        Timber.Forest.a("Scheduling day theme notifications at $time")
+        Timber.d("Scheduling day theme notifications at $time")
         val triggerAtMillis = nextTriggerMillis(time)
         val pendingIntent = PendingIntent.getBroadcast(
             context,
@@ -203,7 +203,7 @@ class NotificationSchedulerV2(
      * Sets the daily evening alarm. Code 458163 must match its cancel in scheduleAllNotifications.
      */
     fun scheduleEvening(time: LocalTime) {
-        Timber.Forest.a("Scheduling evening notifications at $time")
+        Timber.d("Scheduling evening notifications at $time")
         val triggerAtMillis = nextTriggerMillis(time)
         val pendingIntent = PendingIntent.getBroadcast(
             context,
@@ -225,7 +225,7 @@ class NotificationSchedulerV2(
      * scheduleAllNotifications.
      */
     fun scheduleJournaling(time: LocalTime) {
-        Timber.Forest.a("Scheduling journaling prompt notifications at $time")
+        Timber.d("Scheduling journaling prompt notifications at $time")
         val triggerAtMillis = nextTriggerMillis(time)
         val pendingIntent = PendingIntent.getBroadcast(
             context,

@@ -34,7 +34,7 @@ enum class EveningNotification(
         // getIdentifier returns 0 when no resource matches. The dashed key is then shown as the
         // text instead of throwing.
         if (identifier == 0) {
-            Timber.c("No text found for name $name")
+            Timber.w("No text found for name $name")
             return name
         }
         return context.getString(identifier)
@@ -45,7 +45,7 @@ enum class EveningNotification(
         val identifier = context.resources.getIdentifier(name.replace("-", "_"), "string", context.packageName)
         var result = name
         if (identifier == 0) {
-            Timber.c("No text found for name $name")
+            Timber.w("No text found for name $name")
         } else {
             result = context.getString(identifier)
         }
