@@ -2,22 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.synelin.stoic.services.journal_analysis.JournalAnalysisWorker;
 import com.synelin.stoic.v2.service.data_import.ContentImporterWorker;
 
-import java.util.LinkedHashSet;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.datetime.LocalDate;
 
 public final class WorkScheduler {
-  public final androidx.work.impl.b workManager;
+  public final WorkManager workManager;
 
   /**
    * Every kind takes the same path, so kind never changes the result.
@@ -25,17 +28,17 @@ public final class WorkScheduler {
   public WorkScheduler(Context context, int kind) {
     switch (kind) {
       case 1: {
-        androidx.work.impl.b instance = androidx.work.impl.b.d(context);
+        WorkManager instance = WorkManager.getInstance(context);
         this.workManager = instance;
         break;
       }
       case 2: {
-        androidx.work.impl.b instance = androidx.work.impl.b.d(context);
+        WorkManager instance = WorkManager.getInstance(context);
         this.workManager = instance;
         break;
       }
       default: {
-        androidx.work.impl.b instance = androidx.work.impl.b.d(context);
+        WorkManager instance = WorkManager.getInstance(context);
         this.workManager = instance;
         break;
       }
@@ -45,42 +48,37 @@ public final class WorkScheduler {
   public void scheduleDailyImport() {
     // The initial delay runs from now until the start of this date in the system time zone. For
     // example, two hours before that start it is 7200 seconds.
-    LocalDate date = DateMath.plus(ByteValidator.today(), new PeriodOffset(1, 3));
+    LocalDate date = LocalDate.now().plusDays(1);
     long seconds =
-        SharedExtensions.startOfDayIn(date, SystemTimeZoneProvider.current()).epochSeconds
-            - WallClock.INSTANCE.now().epochSeconds;
+        date.atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
+            - java.time.Instant.now().getEpochSecond();
     // KEEP is WorkManager's policy of leaving existing work under the same unique name in place
     // rather than replacing it.
     ExistingPeriodicWorkPolicy existingPeriodicWorkPolicy = ExistingPeriodicWorkPolicy.KEEP;
-    PeriodicRequestBuilder builder =
-        (PeriodicRequestBuilder) new PeriodicRequestBuilder(ContentImporterWorker.class)
-            .initialDelay(seconds, TimeUnit.SECONDS);
-    ((Set) builder.tags).add("data_import_daily");
-    PeriodicRequest request = (PeriodicRequest) builder.build();
-    this.workManager.b("data_import_daily", existingPeriodicWorkPolicy, request);
+    PeriodicWorkRequest.Builder builder =
+        new PeriodicWorkRequest.Builder(ContentImporterWorker.class, 1, TimeUnit.DAYS)
+            .setInitialDelay(seconds, TimeUnit.SECONDS);
+    builder.addTag("data_import_daily");
+    PeriodicWorkRequest request = builder.build();
+    this.workManager.enqueueUniquePeriodicWork("data_import_daily", existingPeriodicWorkPolicy, request);
   }
 
   public void scheduleJournalAnalysis() {
-    OneTimeRequestBuilder builder = new OneTimeRequestBuilder(JournalAnalysisWorker.class, 0);
-    Object companion = NetworkRequestHolder.Companion;
-    NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
-    LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
+    OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(JournalAnalysisWorker.class);
     NetworkType networkType = NetworkType.CONNECTED;
-    ((WorkSpecData) builder.workSpec).constraints =
-        new NetworkConstraints(new NetworkRequestHolder(null), networkType, false, false, false, false,
-            -1L, -1L, CollectionHelpers.toSet(contentUriTriggers));
-    ((Set) builder.tags).add("journal_analysis_one_time_service");
-    OneTimeRequest request = (OneTimeRequest) builder.build();
+    builder.setConstraints(new Constraints.Builder().setRequiredNetworkType(networkType).build());
+    builder.addTag("journal_analysis_one_time_service");
+    OneTimeWorkRequest request = builder.build();
     // With KEEP, a request made while analysis of this name is pending or running is dropped.
     ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
-    List requests = CollectionUtils.listOf(request);
+    List<OneTimeWorkRequest> requests = List.of(request);
     // Unique work needs a non-empty request list. An empty one ends in an IllegalArgument failure
     // and nothing is enqueued.
     if (!requests.isEmpty()) {
-      new WorkChain(this.workManager, "journal_analysis_one_time_service", existingWorkPolicy, requests, 0)
+      this.workManager.beginUniqueWork("journal_analysis_one_time_service", existingWorkPolicy, requests)
           .enqueue();
     } else {
-      MultiHandler.throwIllegalArgument("beginUniqueWork needs at least one OneTimeWorkRequest.");
+      throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
     }
   }
 }

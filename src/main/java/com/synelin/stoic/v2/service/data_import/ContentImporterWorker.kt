@@ -20,7 +20,7 @@ class ContentImporterWorker(
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         return@withContext try {
             Timber.tag("DataImportWorker").e( "Started DataImportWorker")
-            contentImporterService.runImport(applicationContext)
+            contentImporterService.import(applicationContext)
             Timber.tag("DataImportWorker").e( "Finished DataImportWorker successfully")
             Result.success()
         } catch (timeout: TimeoutCancellationException) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager
-import unnamed.CoroutineScopes
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.DayThemeEntryPoint
 
 /**
@@ -26,7 +26,7 @@ class DayThemeNotificationBroadcastReceiver : BroadcastReceiver() {
         if (!injected) {
             synchronized(lock) {
                 if (!injected) {
-                    val entryPoint = CoroutineScopes.entryPoint<DayThemeEntryPoint>(context)
+                    val entryPoint = EntryPointAccessors.fromApplication<DayThemeEntryPoint>(context)
                     notificationManager = entryPoint.getNotificationManager()
                     injected = true
                 }

@@ -8,7 +8,7 @@ import com.synelin.stoic.v2.service.notification.builder.EveningNotification
 import com.synelin.stoic.v2.service.notification.builder.MorningNotification
 import com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager
 import unnamed.AppClock
-import unnamed.CoroutineScopes
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.EveningEntryPoint
 
 class EveningNotificationBroadcastReceiver : BroadcastReceiver() {
@@ -23,7 +23,7 @@ class EveningNotificationBroadcastReceiver : BroadcastReceiver() {
         if (!injected) {
             synchronized(lock) {
                 if (!injected) {
-                    val entryPoint = CoroutineScopes.entryPoint<EveningEntryPoint>(context)
+                    val entryPoint = EntryPointAccessors.fromApplication<EveningEntryPoint>(context)
                     notificationManager = entryPoint.getNotificationManager()
                     injected = true
                 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager
-import unnamed.CoroutineScopes
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.JournalingEntryPoint
 
 class JournalingPromptNotificationBroadcastReceiver : BroadcastReceiver() {
@@ -23,7 +23,7 @@ class JournalingPromptNotificationBroadcastReceiver : BroadcastReceiver() {
         if (!injected) {
             synchronized(lock) {
                 if (!injected) {
-                    val entryPoint = CoroutineScopes.entryPoint<JournalingEntryPoint>(context)
+                    val entryPoint = EntryPointAccessors.fromApplication<JournalingEntryPoint>(context)
                     notificationManager = entryPoint.getNotificationManager()
                     injected = true
                 }

@@ -7,7 +7,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.v2.service.notification.builder.MorningNotification
 import com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager
 import unnamed.AppClock
-import unnamed.CoroutineScopes
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.MorningEntryPoint
 
 class MorningNotificationBroadcastReceiver : BroadcastReceiver() {
@@ -22,7 +22,7 @@ class MorningNotificationBroadcastReceiver : BroadcastReceiver() {
         if (!injected) {
             synchronized(lock) {
                 if (!injected) {
-                    val entryPoint = CoroutineScopes.entryPoint<MorningEntryPoint>(context)
+                    val entryPoint = EntryPointAccessors.fromApplication<MorningEntryPoint>(context)
                     notificationManager = entryPoint.getNotificationManager()
                     injected = true
                 }

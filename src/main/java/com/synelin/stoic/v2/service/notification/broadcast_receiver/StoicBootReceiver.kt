@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
 import unnamed.BootEntryPoint
-import unnamed.CoroutineScopes
-import unnamed.EqualityUtils
+import dagger.hilt.android.EntryPointAccessors
+import com.synelin.stoic.v2.service.notification.ReceiverScope as EqualityUtils
 import unnamed.WorkScheduler
 
 /**
@@ -27,7 +27,7 @@ class StoicBootReceiver : BroadcastReceiver() {
         if (!injected) {
             synchronized(lock) {
                 if (!injected) {
-                    val entryPoint = CoroutineScopes.entryPoint<BootEntryPoint>(context)
+                    val entryPoint = EntryPointAccessors.fromApplication<BootEntryPoint>(context)
                     notificationScheduler = entryPoint.createNotificationManager()
                     contentImportScheduler = entryPoint.createWorkScheduler()
                     injected = true

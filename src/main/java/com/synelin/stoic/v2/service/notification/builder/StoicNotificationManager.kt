@@ -1,8 +1,10 @@
 package com.synelin.stoic.v2.service.notification.builder
 
 import android.annotation.SuppressLint
-import android.app.Notification
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import com.synelin.stoic.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,6 +16,8 @@ class StoicNotificationManager(
     private val notificationManager: NotificationManagerCompat,
     private val dayThemeNotificationBuilder: DayThemeNotificationBuilder,
     private val dailyJournalingPromptNotificationBuilder: DailyJournalingPromptNotificationBuilder,
+    val morningContextHolder: NotificationContextHolder,
+    val eveningContextHolder: NotificationContextHolder,
 ) {
     /**
      * Returns at once; building runs inside scope, and a null build is only logged, so nothing is
@@ -56,8 +60,13 @@ class StoicNotificationManager(
      * notify call.
      */
     @SuppressLint("MissingPermission")
-    fun showNotification(notification: Notification, notificationId: Int) {
-        notificationManager.notify(notificationId, notification)
+    fun showNotification(notification: NotificationCompat.Builder, notificationId: Int) {
+        // Every reminder is posted on this one channel, created here as Android 8 and later require.
+        val name = morningContextHolder.context.getString(R.string.reminders_notification_channel_name)
+        notificationManager.createNotificationChannel(
+            NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH).setName(name).build()
+        )
+        notificationManager.notify(notificationId, notification.build())
     }
 
     /**
@@ -67,5 +76,6 @@ class StoicNotificationManager(
     private companion object {
         const val NOTIFICATION_ID_DAY_THEME = 1002
         const val NOTIFICATION_ID_JOURNALING_PROMPT = 1004
+        const val CHANNEL_ID = "stoic_channel_2135h41"
     }
 }
