@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.navigation.NavController
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
+import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -20,6 +22,10 @@ class AppConfig {
         channel.trySend(action)
     }
 
+    fun navigate(route: Route) = send { it.navigate(route) }
+
+    fun emitEvent(event: NavigationEvent) = navigate(event)
+
     fun dispatch(action: NavController.() -> Unit) = navigate(action)
 
     fun emit(action: NavController.() -> Unit) = navigate(action)
@@ -37,4 +43,25 @@ class AppConfig {
     fun showPaywall(action: (NavController) -> Unit) = navigate(action)
 
     fun handle(action: (NavController) -> Unit) = navigate(action)
+
+    /** Where the about-you screen leads. */
+    sealed class Destination(private val go: (NavController) -> Unit) : (NavController) -> Unit {
+        override fun invoke(navController: NavController) = go(navController)
+
+        data object MainScreen : Destination({ it.popBackStack() })
+        data object AiOnboarding : Destination({ it.navigate(Route.AiPrivacyTAndC) })
+        data object UserMemories : Destination({ it.navigate(Route.UserMemories) })
+        data object UserContextEditionScreen : Destination({ it.navigate(Route.UserContextEdition) })
+        data object AboutUserMemories : Destination({ it.navigate(Route.AiMemoriesTAndC) })
+    }
+
+    /** Where the series-details screen leads. */
+    sealed class NavigationEvent(private val go: (NavController) -> Unit) : (NavController) -> Unit {
+        override fun invoke(navController: NavController) = go(navController)
+
+        data object Back : NavigationEvent({ it.popBackStack() })
+        data object ApplyPopupAction : NavigationEvent({ it.popBackStack() })
+        data class OpenPremiumPage(val source: String) :
+            NavigationEvent({ it.navigate(Route.Paywall(PaywallOpenedContext.LibraryContext(source))) })
+    }
 }

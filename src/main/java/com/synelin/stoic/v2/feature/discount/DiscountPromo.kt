@@ -4,7 +4,7 @@ import com.synelin.stoic.v2.feature.paywall.PaywallSetup
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class DiscountPromo(
+enum class DiscountPromo(
     val identifier: String,
 ) {
     StudentOffer("student_offer"),
