@@ -3,31 +3,27 @@ package com.synelin.stoic.v2.service;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsDataStore;
 import com.synelin.stoic.v2.service.theme.ThemeManager;
 
-import kotlinx.coroutines.flow.l;
-
-import unnamed.MappedFlow;
-import unnamed.PreferenceValueFlow;
-import unnamed.ec2;
-import unnamed.fd6;
-import unnamed.kc5;
-import unnamed.ub0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ThemeService {
 
-  public final ec2 themeFlow;
+  public final Flow theme;
 
-  public final l loadingFlag;
+  public final MutableStateFlow themeFlow;
 
-  public final ec2 appearanceFlow;
+  public final Flow accentColor;
 
   public ThemeService(ThemeManager themeRepository, InspirationsDataStore inspirationsDataStore) {
-    ec2 themePreferenceFlow = kc5.t(kc5.t(new MappedFlow(new PreferenceValueFlow(themeRepository.themePreference.dataStore.b(), themeRepository.themePreference, 0), 3)));
-    ec2 inspirationsThemeFlow = kc5.t(new MappedFlow(new PreferenceValueFlow(inspirationsDataStore.themeStore.dataStore.b(), inspirationsDataStore.themeStore, 0), 0));
-    // Must come before themeFlow is built, since that array reads this.loadingFlag; moved below,
+    Flow themePreferenceFlow = FlowKt.distinctUntilChanged(themeRepository.getAppTheme());
+    Flow inspirationsThemeFlow = FlowKt.distinctUntilChanged(inspirationsDataStore.getThemeFlow());
+    // Must come before theme is built, since the combine reads this.themeFlow; moved below,
     // it would pass null. Starts as FALSE.
-    this.loadingFlag = fd6.a(Boolean.FALSE);
-    this.appearanceFlow = kc5.t(kc5.t(new MappedFlow(new PreferenceValueFlow(themeRepository.appearancePreference.dataStore.b(), themeRepository.appearancePreference, 0), 2)));
-    // Combines the theme preference, the inspirations theme and loadingFlag, in this order.
-    this.themeFlow = kc5.t(new ub0(6, new ec2[]{themePreferenceFlow, inspirationsThemeFlow, this.loadingFlag}, new ThemeService$themeFlow$1(4, null)));
+    this.themeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    this.accentColor = FlowKt.distinctUntilChanged(themeRepository.getAccentColor());
+    // Combines the theme preference, the inspirations theme and themeFlow, in this order.
+    this.theme = FlowKt.distinctUntilChanged(FlowKt.combine(themePreferenceFlow, inspirationsThemeFlow, this.themeFlow, new ThemeService$themeFlow$1(4, null)));
   }
 }
