@@ -34,6 +34,11 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppHelpers2 {
     public static final int kindNone = 0;
@@ -44,7 +49,7 @@ public abstract class AppHelpers2 {
     public static final int idleState = 0;
 
     public static ThemeSettings readLocalOwner(Composer composer) {
-        return (ThemeSettings) ((ComposerImpl) composer).consume(ThemeColorScheme.local);
+        return (ThemeSettings) ((Composer) composer).consume(ThemeColorScheme.local);
     }
 
     public static final boolean hasAnyMatch(Transform transform) {
@@ -57,7 +62,7 @@ public abstract class AppHelpers2 {
     public static final MutableState hasScrollableContent(Composer composer) {
         WeakHashMap weakHashMap = InsetsCache.viewMap;
         AndroidInsets imeInsets = InsetsHolders.current(composer).ime;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
         return androidx.compose.runtime.l.j(imeInsets.getInsets().bottom > 0, composerImpl);
     }
@@ -305,9 +310,9 @@ public abstract class AppHelpers2 {
             Orientation orientation, Composer composer, int changed) {
         // The pager state counts as changed when the caller reports it changed (4 in bits 1-3). It
         // also counts as changed when the caller's bits are inconclusive and the instance differs.
-        boolean stateChanged = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changedInstance(pagerState)
+        boolean stateChanged = (changed & 0xe ^ 6) > 4 && ((Composer) composer).changedInstance(pagerState)
                 || (changed & 6) == 4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         // Only the pager state is a key. The orientation is captured when the connection is
         // created.
@@ -318,7 +323,7 @@ public abstract class AppHelpers2 {
         return (PagerScrollConnection) rememberedValue;
     }
 
-    public static ComposeModifier withCallback(ComposeModifier composeModifier, Callback callback) {
+    public static Modifier withCallback(Modifier composeModifier, Callback callback) {
         return composeModifier.then(new ComposeModifierCallback(callback));
     }
 
@@ -464,20 +469,20 @@ public abstract class AppHelpers2 {
         return entries;
     }
 
-    public static final void Label(StyleKey styleKey, String description, ComposeModifier modifier, Callback2 tint,
+    public static final void Label(StyleKey styleKey, String description, Modifier modifier, Callback2 tint,
             Composer composer, int changed, int defaultMask) {
         // Bit 4 of defaultMask selects the empty modifier and bit 0x40 drops the tint. Alignment
         // and scale are always fixed here, and Image is called with defaultMask 0.
-        ComposeModifier composeModifier = (defaultMask & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        Modifier composeModifier = (defaultMask & 4) != 0 ? Modifier.Companion : modifier;
         AlignmentBias alignment = AlignmentSpec.center;
         Callback2 resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
         Image(StyleResolver.getStyle(styleKey, composer), description, composeModifier, alignment,
                 ImageOptionPresets.standard, 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
-    public static final void Image(TextKey painter, String description, ComposeModifier modifier, Alignment alignment,
+    public static final void Image(TextKey painter, String description, Modifier modifier, Alignment alignment,
             ImageOptions scale, float alpha, Callback2 tint, Composer composer, int changed, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1142754848);
         // Each parameter owns three bits, starting at bit 1. A slot value of 0b10 means changed
         // and 0b01 means same. The painter uses bits 1-3, the description bits 4-6, and so on.
@@ -486,7 +491,7 @@ public abstract class AppHelpers2 {
             dirty |= composerImpl.changedInstance(description) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -513,7 +518,7 @@ public abstract class AppHelpers2 {
         if (alphaDefault != 0) {
             dirty |= 0x30000;
         } else {
-            dirty |= composerImpl.changedFloat(alpha) ? 131072 : 65536;
+            dirty |= composerImpl.changed(alpha) ? 131072 : 65536;
         }
         int tintDefault = defaultMask & 0x40;
         if (tintDefault != 0) {
@@ -527,8 +532,8 @@ public abstract class AppHelpers2 {
         // 0x92493 keeps bit 0 plus the low bit of each three-bit slot (bits 1, 4, 7, and so on up
         // to 19). 599186 is 0x92492, which is that pattern with bit 0 clear. Defaulted slots were
         // set to 0b11 above, so they count as same.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ComposeModifier semantics = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            Modifier semantics = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = semantics;
             }
@@ -559,7 +564,7 @@ public abstract class AppHelpers2 {
                     semanticsBlock = new ClickHandler(description, 13);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                semantics = ClickableKt.withSemantics(semantics, false, (UnaryFunction) semanticsBlock);
+                semantics = ClickableKt.withSemantics(semantics, false, (Function1) semanticsBlock);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // This empty group keeps the group structure the same whether or not a description
@@ -567,7 +572,7 @@ public abstract class AppHelpers2 {
                 composerImpl.startReplaceableGroup(1899381698);
                 composerImpl.endReplaceableGroup(false);
             }
-            ComposeModifier painted = androidx.compose.ui.draw.c.a(
+            Modifier painted = androidx.compose.ui.draw.c.a(
                     ScrollDefaults.clipToBounds(currentModifier.then(semantics)), painter, currentAlignment,
                     currentScale, alpha, currentTint, 2);
             // The measure policy does not depend on any input, so it is remembered once and never
@@ -578,15 +583,15 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
-            LocalValueMap localValues = composerImpl.currentMeasurePolicy();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
+            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             // A layout node is created only on first insertion. Later recompositions reuse it and
             // update it through the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -602,7 +607,7 @@ public abstract class AppHelpers2 {
             currentScale = scale;
             currentTint = tint;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, so a recomposition of this scope
             // replays the same call.
@@ -612,9 +617,9 @@ public abstract class AppHelpers2 {
     }
 
     public static final void LicensesScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1745832185);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -631,14 +636,14 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             LicensesState licenses = (LicensesState) rememberedValue;
-            UiUpdaters.scaffold(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LicensesScreen"), LicensesSlots.topBar,
+            UiUpdaters.scaffold(io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen"), LicensesSlots.topBar,
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1463765464, new IndexedContentBlock(15, licenses), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new IndexedRestartBlock(changed, 28);
         }
@@ -648,14 +653,14 @@ public abstract class AppHelpers2 {
      * Provides the same scope to all three locals before composing content with key.
      */
     public static final void ProvideLocals(PrivacyScope scope, ModelKey key,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(233973821);
         int dirty = (composerImpl.changed(scope) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16);
         // Skipped only when bit 0 is clear, scope, key and the caller's content slot all report
         // same, and the composer is skipping. 147 keeps bit 0 and the "same" bits of slots 0-2,
         // and 146 is that pattern without bit 0.
-        if ((dirty & 147) != 146 || !composerImpl.skipping()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             CompositionLocals.provide(new ProvidedValue[]{ProviderFactory.local.provides(scope),
                     LifecycleProviderFactory.local.provides(scope), SavedStateProviderFactory.local.provides(scope)},
                     ComposableLambdas.composableLambda(1808964477, new IndexedPairContent(7, key, content), composerImpl),
@@ -663,18 +668,18 @@ public abstract class AppHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TripleRestartBlock(changed, 15, scope, key, content);
         }
     }
 
-    public static final void BindViewModel(ModelKey key, androidx.compose.runtime.internal.a content,
+    public static final void BindViewModel(ModelKey key, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(832919318);
         int dirty = (composerImpl.changed(key) ? 4 : 2) | changed | (composerImpl.changed(content) ? 32 : 16);
-        if ((dirty & 19) != 18 || !composerImpl.skipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Object rememberedValue = composerImpl.rememberedValue();
             // The initializer is created once, so the registry receives the same instance on every
             // execution.
@@ -682,7 +687,7 @@ public abstract class AppHelpers2 {
                 rememberedValue = new IndexedFactory(12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            UnaryFunction initializer = (UnaryFunction) rememberedValue;
+            Function1 initializer = (Function1) rememberedValue;
             ViewModelStoreOwner owner = ProviderFactory.current(composerImpl);
             // Without an owner this throws instead of composing.
             if (owner == null) {
@@ -707,7 +712,7 @@ public abstract class AppHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PairRestartBlock(changed, 3, key, content);
         }
@@ -1005,13 +1010,13 @@ public abstract class AppHelpers2 {
         if (!(0.0f <= threshold) || !(threshold <= 1.0f)) {
             Preconditions.fail("snapPositionalThreshold should be a number between 0 and 1. You've specified " + threshold);
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m.n);
         boolean changedAny = ((changed & 0xe ^ 6) > 4 && composerImpl.changedInstance(pagerState) || (changed & 6) == 4)
                 | composerImpl.changedInstance(decay) | composerImpl.changedInstance(spring)
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changedInstance(flingState)) && (changed & 0x30) != 32 ? false : z)
-                | composerImpl.changedInstance(density) | composerImpl.changedInt(direction.ordinal());
+                | composerImpl.changedInstance(density) | composerImpl.changed(direction.ordinal());
         Object rememberedValue = composerImpl.rememberedValue();
         // Rebuilt when the pager state, decay, spring, fling state, density or layout direction
         // changes. The threshold is not one of the keys.
@@ -1056,7 +1061,7 @@ public abstract class AppHelpers2 {
     }
 
     public static ReadLocalStoreHolder readLocalStore(Composer composer) {
-        return (ReadLocalStoreHolder) ((ComposerImpl) composer).consume(StoreLocals.local);
+        return (ReadLocalStoreHolder) ((Composer) composer).consume(StoreLocals.local);
     }
 
     /**

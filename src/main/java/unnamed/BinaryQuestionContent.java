@@ -13,13 +13,17 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables that show a question with two answer cards side by side.
  */
 public abstract class BinaryQuestionContent {
-   public static final void renderBinaryItem(QuestionBinaryBoardItem item, BinaryFunction onAnswered, Answer.SingleAnswer selectedAnswer, float modifier, UiComposer $composer, int $changed) {
-      UiComposerImpl composer = (UiComposerImpl)$composer;
+   public static final void renderBinaryItem(QuestionBinaryBoardItem item, Function2 onAnswered, Answer.SingleAnswer selectedAnswer, float modifier, Composer $composer, int $changed) {
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(-807875677);
       // Each parameter owns a 3-bit slot starting at bit 1. A "changed" result sets the slot's
       // middle bit (4, 32, 256, 2048), and an "unchanged" result sets its low bit (2, 16, 128,
@@ -28,7 +32,7 @@ public abstract class BinaryQuestionContent {
       boolean unchanged = false;
       // 0x493 keeps bit 0 and each slot's "same" bit. Equality with 1170 (0x492) means all four
       // parameters are unchanged with bit 0 clear, so the body may be skipped.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
          // Reuses the slot already computed for onAnswered, where a value of 32 means changed.
          boolean onAnsweredChanged = ($dirty & 0x70) == 32 ? true : unchanged;
          // changed* calls consume slots in order, so their number and order must stay the same on
@@ -45,7 +49,7 @@ public abstract class BinaryQuestionContent {
 
          // 0x1f8e passes on the item, selectedAnswer and modifier slots. It drops bit 0 and the
          // onAnswered slot, since the child receives onSelect instead.
-         renderBinaryContent(item, (UnaryFunction)onSelect, selectedAnswer, modifier, composer, $dirty & 0x1f8e);
+         renderBinaryContent(item, (Function1)onSelect, selectedAnswer, modifier, composer, $dirty & 0x1f8e);
       } else {
          composer.skipToGroupEnd();
       }
@@ -59,11 +63,11 @@ public abstract class BinaryQuestionContent {
 
    }
 
-   public static final void renderBinaryContent(QuestionBinaryBoardItem item, UnaryFunction onSelect, Answer.SingleAnswer selectedAnswer, float modifier, UiComposer $composer, int $changed) {
-      UiComposerImpl composer = (UiComposerImpl)$composer;
+   public static final void renderBinaryContent(QuestionBinaryBoardItem item, Function1 onSelect, Answer.SingleAnswer selectedAnswer, float modifier, Composer $composer, int $changed) {
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(-163762840);
       int $dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(selectedAnswer) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-      if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
          boolean inspectionMode = (Boolean)composer.consume(androidx.compose.ui.platform.q.a);
          Question question = item.getQuestion();
@@ -73,12 +77,12 @@ public abstract class BinaryQuestionContent {
          // when the header appears or disappears.
          if (header == null) {
             composer.startReplaceGroup(424434969);
-            composer.end(false);
+            composer.endReplaceGroup();
             headerText = null;
          } else {
             composer.startReplaceGroup(424434970);
             headerText = StringResolver.resolve(context, header, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          String questionText = QuestionTexts.title(context, question, inspectionMode);
@@ -89,33 +93,33 @@ public abstract class BinaryQuestionContent {
          ModifierRoot base = ModifierRoot.INSTANCE;
 
          // Column: header, question text and the row of two option cards
-         UiModifier columnModifier = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
+         Modifier columnModifier = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
                .then(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base)
                .then(androidx.compose.foundation.layout.b.c));
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentCompositionLocalMap();
-         UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
          Function0 constructor = androidx.compose.ui.node.d.b;
          // Creates the column node on first insertion and reuses it afterwards. The setters below
          // then update the policy, locals, key hash and modifier.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         BinaryFunction setLocals = androidx.compose.ui.node.d.e;
+         Function2 setLocals = androidx.compose.ui.node.d.e;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHashValue = keyHash;
-         BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+         Function2 setKeyHash = androidx.compose.ui.node.d.g;
          NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-         UnaryFunction applyNode = androidx.compose.ui.node.d.h_2;
+         Function1 applyNode = androidx.compose.ui.node.d.h_2;
          NodeUpdater.apply(composer, applyNode);
-         BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+         Function2 setModifier = androidx.compose.ui.node.d.d;
          NodeUpdater.set(composer, setModifier, materialized);
          Spacers.spacer(composer,
                SizeModifiers.height(base, "BinaryQuestionItemContent", base, 32.0F,
@@ -128,21 +132,21 @@ public abstract class BinaryQuestionContent {
          if (headerText != null && headerText.length() != 0) {
             composer.startReplaceGroup(1548942523);
             TextStyleSpec headerStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
-            UiModifier headerPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
+            Modifier headerPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
             long headerColor = ThemeColors.mutedText((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
             TextComposables.text(headerText, io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(headerPadding), headerColor, 0L, null, 0L, null, null, 0L,
                   0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
             Spacers.spacer(composer,
                   SizeModifiers.height(base, "BinaryQuestionItemContent", base, 16.0F,
                   io.sentry.compose.e.a(base, "BinaryQuestionItemContent")));
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1549239472);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          TextStyleSpec questionStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
-         UiModifier questionPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
+         Modifier questionPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
          TextComposables.text(questionText, io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(questionPadding), 0L, 0L, null, 0L, null, null, 0L,
                0, false, 0, 0, questionStyle, composer, 48, 0, 131068);
          Spacers.spacer(composer,
@@ -150,18 +154,18 @@ public abstract class BinaryQuestionContent {
                io.sentry.compose.e.a(base, "BinaryQuestionItemContent")));
 
          // Row holding both option cards at equal weight
-         UiModifier rowRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier rowSize = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
+         Modifier rowRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier rowSize = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
                .then(IntrinsicSizing.height(SizeModifiers.fillWidth(base, "BinaryQuestionItemContent", base, 0.6F,
                io.sentry.compose.e.a(base, "BinaryQuestionItemContent")), IntrinsicSize.Max));
          AxisAlignment selfAlignment = Alignments.selfAlignment;
-         UiModifier rowModifier = rowRoot.then(rowSize.then(new AlignModifier(selfAlignment)));
+         Modifier rowModifier = rowRoot.then(rowSize.then(new AlignModifier(selfAlignment)));
          RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
-         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap rowLocals = composer.currentCompositionLocalMap();
-         UiModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -185,10 +189,10 @@ public abstract class BinaryQuestionContent {
          if (firstSelected) {
             composer.startReplaceGroup(-338893920);
             firstTextColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-338805477);
-            composer.end(false);
+            composer.endReplaceGroup();
             firstTextColor = ColorConstants.NONE;
          }
 
@@ -196,21 +200,21 @@ public abstract class BinaryQuestionContent {
          if (firstSelected) {
             composer.startReplaceGroup(-338685600);
             firstBgColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-338597343);
-            composer.end(false);
+            composer.endReplaceGroup();
             firstBgColor = contentColor;
          }
 
-         UiModifier firstRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier firstTagged = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier firstBase = io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base);
+         Modifier firstRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier firstTagged = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier firstBase = io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base);
          if (!(1.0F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
 
-         UiModifier firstModifier = firstRoot.then(androidx.compose.foundation.layout.b.c(firstTagged.then(firstBase.then(new LayoutWeightModifier(1.0F > Float.MAX_VALUE
+         Modifier firstModifier = firstRoot.then(androidx.compose.foundation.layout.b.c(firstTagged.then(firstBase.then(new LayoutWeightModifier(1.0F > Float.MAX_VALUE
                ? Float.MAX_VALUE : 1.0F, true))), 1.0F));
          // Shifting right by 3 moves the onSelect slot (bits 4–6) down to the card's first slot.
          // 0xc00 fills the index slot, so the card never compares the literal index.
@@ -231,10 +235,10 @@ public abstract class BinaryQuestionContent {
          if (secondSelected) {
             composer.startReplaceGroup(-338032864);
             secondTextColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-337944607);
-            composer.end(false);
+            composer.endReplaceGroup();
             secondTextColor = contentColor;
          }
 
@@ -243,15 +247,15 @@ public abstract class BinaryQuestionContent {
          if (secondSelected) {
             composer.startReplaceGroup(-337829504);
             contentColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-337741247);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         UiModifier secondRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier secondTagged = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier secondBase = io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base);
+         Modifier secondRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier secondTagged = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier secondBase = io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base);
          if (!(1.0F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
@@ -261,8 +265,8 @@ public abstract class BinaryQuestionContent {
                ? Float.MAX_VALUE : 1.0F, true))), 1.0F)), composer, cardFlags);
          // The first end closes the row node and the second closes the column node, in reverse
          // order of creation.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -278,8 +282,8 @@ public abstract class BinaryQuestionContent {
     * A parameter is compared only when its slot in $changed is 0. Callers that already know a
     * slot's state pass those bits set.
     */
-   public static final void renderSelectionCard(UnaryFunction onSelect, boolean isSelected, String text, int index, long textColor, long bgColor, UiModifier modifier, UiComposer $composer, int $changed) {
-      UiComposerImpl composer = (UiComposerImpl)$composer;
+   public static final void renderSelectionCard(Function1 onSelect, boolean isSelected, String text, int index, long textColor, long bgColor, Modifier modifier, Composer $composer, int $changed) {
+      Composer composer = (Composer)$composer;
       composer.startRestartGroup(1800707399);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -314,7 +318,7 @@ public abstract class BinaryQuestionContent {
 
       // The same skip test over seven slots: 0x92492 (599186) means every slot is unchanged and
       // bit 0 is clear.
-      if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
          // The colors reach the card only through the remembered content lambda. The modifier slot
          // is shifted down 3 bits to the card's sixth slot, and 0x6000 fills the lambda's slot so
          // the card skips comparing it.

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingCardsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one of five bodies, chosen by $r8$classId; all share the same resource id
  * and pass back Unit.
  */
-public final class ComposableContent implements ComposableFunction2 {
+public final class ComposableContent implements Function2 {
     public final int $r8$classId;
     public final int $attr__missingColor;
 
@@ -31,7 +35,7 @@ public final class ComposableContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Despite the field name, every branch uses this value as a resource id. Cases 1 and 3
         // load it as a string, and the default branch loads it as a painter.
@@ -56,25 +60,25 @@ public final class ComposableContent implements ComposableFunction2 {
                     // 1 or 3 make it run. Bit 0 is passed separately as the force flag.
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ComposeModifier cardModifier = io.sentry.compose.e.a(modifier, "LibraryFeatureCard")
+                    Composer composerImpl = (Composer) composer2;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                        Modifier cardModifier = io.sentry.compose.e.a(modifier, "LibraryFeatureCard")
                                 .then(LayoutModifiers.padding(
                                         io.sentry.compose.e.a(modifier, "LibraryFeatureCard").then(modifier), 16.0F,
                                         8.0F, 0.0F, 8.0F, 4));
                         HorizontalAlignment horizontal = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical,
                                 horizontal, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
                         UiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.d.b;
                         // A new node is built from the factory only while inserting. On
                         // recomposition the existing node is reused, so every Updater call below
                         // must run on both paths.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -110,7 +114,7 @@ public final class ComposableContent implements ComposableFunction2 {
                                 columnSpacing, null, 0, 2, ComposableContents.flowContent, composerImpl, 1769904, 25);
                         // This closes the node opened by startReusableNode. Any early return
                         // before it would leave the composer unbalanced.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         // When skipped, the composer jumps past this group so its slot position
                         // stays in step.
@@ -131,8 +135,8 @@ public final class ComposableContent implements ComposableFunction2 {
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2 ? true : defaultChanged;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer4;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    Composer composerImpl = (Composer) composer4;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         // The string resource is shown as plain text here, not parsed as in case
                         // 1.
                         TextComposables.Text(StringResources.stringResource(composerImpl, resId),
@@ -149,9 +153,9 @@ public final class ComposableContent implements ComposableFunction2 {
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer5;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ComposeModifier paddedModifier = TaggedPadding.taggedPadding(modifier, "ClickableRow",
+                    Composer composerImpl = (Composer) composer5;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                        Modifier paddedModifier = TaggedPadding.taggedPadding(modifier, "ClickableRow",
                                 modifier, 12.0F);
                         // Here resId is read as a painter resource, so it must name a drawable,
                         // not a string.

@@ -16,7 +16,7 @@ import com.synelin.data.model.domain.question.QuestionAnswer;
 import com.synelin.data.model.domain.quote.QuoteTheme;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.settings.SettingsOptions;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
-public final class ComposableContentLambda implements ComposableFunction3 {
+public final class ComposableContentLambda implements Function3 {
     /**
      * This selects which body invoke runs; it is fixed at construction.
      */
@@ -51,10 +56,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
      */
     private final Object selectionGestureModifier(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.text.selection.f state = (androidx.compose.foundation.text.selection.f) this.capturedState;
-        ComposeModifier $this$composed = (ComposeModifier) p1;
-        ComposerApi $composer = (ComposerApi) p2;
+        Modifier $this$composed = (Modifier) p1;
+        Composer $composer = (Composer) p2;
         ((Integer) p3).getClass();
-        ComposerEngine composer = (ComposerEngine) $composer;
+        Composer composer = (Composer) $composer;
         composer.startReplaceGroup(1980580247);
         DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
         Object dragBeginValue = composer.rememberedValue();
@@ -81,11 +86,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             onDragValue = new CaptureWithIdLambda(density, dragBeginPosition$delegate, 3);
             composer.updateRememberedValue(onDragValue);
         }
-        UnaryCallback onDrag = (UnaryCallback) onDragValue;
+        Function1 onDrag = (Function1) onDragValue;
         HandleConfig handleConfig = HandleConfigs.defaults;
         androidx.compose.foundation.text.selection.d gestureHandler = new androidx.compose.foundation.text.selection.d(onStart, onDrag);
-        ComposeModifier result = androidx.compose.ui.b.a($this$composed, androidx.compose.ui.platform.p.a, gestureHandler);
-        composer.endGroup(false);
+        Modifier result = androidx.compose.ui.b.a($this$composed, androidx.compose.ui.platform.p.a, gestureHandler);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -95,17 +100,17 @@ public final class ComposableContentLambda implements ComposableFunction3 {
      */
     private final Object resolvedTextStyleModifier(Object p1, Object p2, Object p3) {
         TextUnitSpec baseTextStyle = (TextUnitSpec) this.capturedState;
-        ComposeModifier $this$composed = (ComposeModifier) p1;
-        ComposerApi $composer = (ComposerApi) p2;
+        Modifier $this$composed = (Modifier) p1;
+        Composer $composer = (Composer) p2;
         ((Integer) p3).getClass();
-        ComposerEngine composer = (ComposerEngine) $composer;
+        Composer composer = (Composer) $composer;
         composer.startReplaceGroup(1582736677);
         DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
         FontResolver fontFamilyResolver = (FontResolver) composer.consume(androidx.compose.ui.platform.m.k);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.m.n);
         // This uses | rather than || so both changed checks always run. Each call reads its own
         // stored slot, and skipping one would shift every later slot read in this group.
-        boolean styleChanged = composer.changed(baseTextStyle) | composer.changedInt(layoutDirection.ordinal());
+        boolean styleChanged = composer.changed(baseTextStyle) | composer.changed(layoutDirection.ordinal());
         Object layoutDirection$iv = composer.rememberedValue();
         EmptyMarker empty = ComposableSpecialValues.empty;
         if (styleChanged || layoutDirection$iv == empty) {
@@ -171,11 +176,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             onMeasuredValue$iv = new ComposableContentLambda(24, cache);
             composer.updateRememberedValue(onMeasuredValue$iv);
         }
-        ComposableFunction3 measureBlock = (ComposableFunction3) onMeasuredValue$iv;
-        ComposeModifier result = LayoutModifiers.layout(EmptyModifier.instance, measureBlock);
+        Function3 measureBlock = (Function3) onMeasuredValue$iv;
+        Modifier result = LayoutModifiers.layout(Modifier.Companion, measureBlock);
         // This closes the replace group opened at the start of this method; the two must stay
         // paired.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -186,7 +191,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     private final Object badgeCategoryHeader(Object p1, Object p2, Object p3) {
         BadgeCategory category = (BadgeCategory) this.capturedState;
         ItemContentScope $this$item = (ItemContentScope) p1;
-        ComposerApi $composer = (ComposerApi) p2;
+        Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         $this$item.getClass();
         // These are Compose change flags. The body can be skipped only when bit 0x10 is set and
@@ -194,8 +199,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         // and the body runs. shouldExecute makes the final call using the low bit.
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerEngine composer = (ComposerEngine) $composer;
-        if (composer.shouldExecute(skipBit, shouldRun)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             // The text starts empty, so EVENT and SECRET render an empty header that still takes
             // the padding below.
             String text = "";
@@ -206,30 +211,30 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // instead of reusing it, and the keys must stay distinct.
                     composer.startReplaceGroup(-1429800523);
                     text = AppClock.stringResource(composer, R$string.badge_general_header);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case STREAK:
                     composer.startReplaceGroup(-1429798163);
                     text = AppClock.stringResource(composer, R$string.streak_title);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case MINDFUL:
                     composer.startReplaceGroup(-1429796011);
                     text = AppClock.stringResource(composer, R$string.badge_mindful_header);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case JOURNALING:
                     composer.startReplaceGroup(-1429793512);
                     text = AppClock.stringResource(composer, R$string.badge_journaling_header);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case EVENT:
                     composer.startReplaceGroup(-1373851946);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case SECRET:
                     composer.startReplaceGroup(-1373821194);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Any category not listed above throws instead of rendering.
@@ -242,8 +247,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             TextUnitSpec textStyle = TypeStyles.sectionLabel((AppTypography) composer.consume(ThemeColorScheme.local));
             FontWeightSpec fontWeight = FontWeightSpec.strongWeight;
             long textColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
-            EmptyModifier textModifier = EmptyModifier.instance;
-            ComposeModifier paddedModifier = SizeConverter.paddingEdges(
+            Modifier.Companion textModifier = Modifier.Companion;
+            Modifier paddedModifier = SizeConverter.paddingEdges(
                     io.sentry.compose.e.a(textModifier, "<anonymous>").then(textModifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextComposables.text(upperCase, io.sentry.compose.e.a(textModifier, "<anonymous>").then(paddedModifier),
                     textColor, 0L, fontWeight, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, textStyle, composer,
@@ -251,7 +256,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -263,13 +268,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 0: {
                 AiMemoriesState aiMemoriesState = (AiMemoriesState) captured;
                 RowContentScope $this$Button = (RowContentScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     boolean isPastMemoriesAvailable = aiMemoriesState.pastMemoriesAvailable;
                     String text;
                     // Both flags true shows "continue". Past memories available without permission
@@ -278,25 +283,25 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     if (isPastMemoriesAvailable && aiMemoriesState.pastPermissionGranted) {
                         composer.startReplaceGroup(-1979039303);
                         text = AppClock.stringResource(composer, R$string.text_continue);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (isPastMemoriesAvailable) {
                         composer.startReplaceGroup(-1979036643);
                         text = AppClock.stringResource(composer,
                                 R$string.user_memories_popup_continue_without_past_analyze);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1979033348);
                         text = AppClock.stringResource(composer,
                                 R$string.user_memories_popup_continue_without_ai_memories);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     TextComposables.text(text,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "AiMemoriesBottomSheetContent"), 0L, 0L,
+                            io.sentry.compose.e.a(Modifier.Companion, "AiMemoriesBottomSheetContent"), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -317,37 +322,37 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 2: {
                 ItemHolder item = (ItemHolder) captured;
                 RowContentScope $this$Row = (RowContentScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$Row.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     AppHelpers2.image(kotlin.collections.a.M(R$drawable.ic_ai_sparkles, 0, composer), null,
-                            TaggedSizeModifiers.sizeTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
-                                    EmptyModifier.instance, 24.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")),
+                            TaggedSizeModifiers.sizeTagged(Modifier.Companion, "AiPremiumFeaturesCardShowcase",
+                                    Modifier.Companion, 24.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")),
                             null, null, 0.0F, null, composer, 440, 120);
                     Spacers.spacer(composer,
-                            TaggedModifiers.spacerTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
-                                    EmptyModifier.instance, 4.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")));
+                            TaggedModifiers.spacerTagged(Modifier.Companion, "AiPremiumFeaturesCardShowcase",
+                                    Modifier.Companion, 4.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")));
                     TextComposables.text(AppClock.stringResource(composer, item.titleRes),
-                            io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
+                            io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
                             FontWeightSpec.strongWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             TextUnitSpec.copyWithColor(
                                     TypeStyles.body((AppTypography) composer.consume(ThemeColorScheme.local)),
                                     ContentColors.current(composer)),
                             composer, 1572864, 0, 131006);
                     Spacers.spacer(composer,
-                            TaggedModifiers.spacerTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
-                                    EmptyModifier.instance, 4.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")));
+                            TaggedModifiers.spacerTagged(Modifier.Companion, "AiPremiumFeaturesCardShowcase",
+                                    Modifier.Companion, 4.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")));
                     VectorIcon icon = AppIcons.trailingIcon();
-                    ComposeModifier iconModifier = TaggedSizeModifiers.sizeTagged(EmptyModifier.instance,
-                            "AiPremiumFeaturesCardShowcase", EmptyModifier.instance, 20.0F,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase"));
+                    Modifier iconModifier = TaggedSizeModifiers.sizeTagged(Modifier.Companion,
+                            "AiPremiumFeaturesCardShowcase", Modifier.Companion, 20.0F,
+                            io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"));
                     AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
                     AppColors defaultColors = AppThemeColors.defaults;
                     colors.getClass();
@@ -358,35 +363,35 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 ExerciseStep step = (ExerciseStep) captured;
                 androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();
                 CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                Composer composer = (Composer) $composer;
                 Context context = (Context) composer.consume(contextLocal);
-                ComposeModifier rowModifier = io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent")
-                        .then(SizeConverter.paddingSymmetric(TaggedModifiers.fillWidthTagged(EmptyModifier.instance,
-                                "ExerciseInProgressContent", EmptyModifier.instance, 1.0F,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent")),
+                Modifier rowModifier = io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")
+                        .then(SizeConverter.paddingSymmetric(TaggedModifiers.fillWidthTagged(Modifier.Companion,
+                                "ExerciseInProgressContent", Modifier.Companion, 1.0F,
+                                io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")),
                                 32.0F, 0.0F, 2));
                 HorizontalAlignmentSpec alignment = Alignments.horizontalCenter;
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                Modifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
                 UiNodeCompanion.instance.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 // The node opened here is closed by the endGroup(true) at the end of this case.
                 // While inserting, a new node is created; otherwise the existing one is reused.
                 // The setters that follow then update the node in either case.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -402,13 +407,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     String name = ResourceLookup.localizedText(context, nameString, composer);
                     TextUnitSpec headerRemTypeSpec = TypeStyles.header((AppTypography) composer.consume(ThemeColorScheme.local));
                     TextComposables.text(name,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), 0L, 0L, null,
+                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), 0L, 0L, null,
                             0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
                             130046);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2103766519);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String descriptionString = step.description;
                 if (descriptionString.length() > 0) {
@@ -416,13 +421,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     String description = ResourceLookup.localizedText(context, descriptionString, composer);
                     TextUnitSpec headerRemTypeSpec = TypeStyles.header((AppTypography) composer.consume(ThemeColorScheme.local));
                     TextComposables.text(description,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), 0L, 0L, null,
+                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), 0L, 0L, null,
                             0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
                             130046);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2104123639);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String copyrightString = step.copyright;
                 if (copyrightString.length() > 0) {
@@ -431,17 +436,17 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     TextUnitSpec quoteCardAuthorRemTypeSpec = TypeStyles.body((AppTypography) composer.consume(ThemeColorScheme.local));
                     long textColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
                     TextComposables.text(copyright,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), textColor, 0L,
+                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), textColor, 0L,
                             null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, quoteCardAuthorRemTypeSpec,
                             composer, 0, 0, 130042);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2104518455);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // This closes the node opened by startReusableNode above.
-                composer.endGroup(true);
-                return UnitResult.instance;
+                composer.endNode();
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -450,7 +455,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 CoroutineContextRef context = (CoroutineContextRef) p3;
                 // Only the cause is passed on; the other two arguments are ignored.
                 resultContinuation.invoke(cause);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -512,33 +517,33 @@ public final class ComposableContentLambda implements ComposableFunction3 {
 
             case 6: {
                 PreviewCardStyle cardStyle = (PreviewCardStyle) captured;
-                ComposeModifier $this$composed = (ComposeModifier) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Modifier $this$composed = (Modifier) p1;
+                Composer $composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 $this$composed.getClass();
-                ComposerEngine composer = (ComposerEngine) $composer;
+                Composer composer = (Composer) $composer;
                 composer.startReplaceGroup(-1112857281);
-                ComposeModifier composeModifier = io.sentry.compose.e.a(EmptyModifier.instance, "ComponentPreviewCard")
+                Modifier composeModifier = io.sentry.compose.e.a(Modifier.Companion, "ComponentPreviewCard")
                         .then($this$composed);
                 cardStyle.getClass();
                 // The border is 2 wide with corner radius 24, drawn in the card's outline colour.
                 // The cardStyle.getClass() call above throws if the style is null.
-                ComposeModifier resultModifier = BorderModifiers.border(composeModifier, 2.0F, cardStyle.outlineColor,
+                Modifier resultModifier = BorderModifiers.border(composeModifier, 2.0F, cardStyle.outlineColor,
                         RoundedShapes.rounded(24.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return resultModifier;
             }
 
             case 7: {
                 MetricQuestionState questionState = (MetricQuestionState) captured;
                 ComposableSlot textFieldContent = (ComposableSlot) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 textFieldContent.getClass();
                 // When bits 1 and 2 are both 0, the caller passed no change state for the slot, so
                 // the composer is asked: 4 marks the slot changed, 2 marks it unchanged.
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerEngine) $composer).changedInstance(textFieldContent) ? 4 : 2;
+                    $changed |= ((Composer) $composer).changedInstance(textFieldContent) ? 4 : 2;
                 }
                 // The 0x13 mask adds the slot's bits to the skip check, and 18 means the slot is
                 // unchanged and the skip flag is set. Example: $changed = 16 with an unchanged
@@ -546,8 +551,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // 16, so the body runs.
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     if (questionState.text.length() == 0) {
                         composer.startReplaceGroup(324793977);
                         String placeholder = AppClock.stringResource(composer,
@@ -555,67 +560,67 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         TextUnitSpec placeholderStyle = TypeStyles.placeholder((AppTypography) composer.consume(ThemeColorScheme.local));
                         long placeholderColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(placeholder,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "DailyCheckInAddMetricQuestionContent"),
+                                io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInAddMetricQuestionContent"),
                                 placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle,
                                 composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(325079115);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Only bits 1 to 3 are passed on; they carry the slot's own change state.
                     textFieldContent.invoke(composer, $changed & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 QuestionState questionState = (QuestionState) captured;
                 ComposableSlot textFieldContent = (ComposableSlot) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 textFieldContent.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerEngine) $composer).changedInstance(textFieldContent) ? 4 : 2;
+                    $changed |= ((Composer) $composer).changedInstance(textFieldContent) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     if (questionState.text.length() == 0) {
                         composer.startReplaceGroup(452393247);
                         String placeholder = AppClock.stringResource(composer, R$string.routine_question_placeholder);
                         TextUnitSpec placeholderStyle = TypeStyles.placeholder((AppTypography) composer.consume(ThemeColorScheme.local));
                         long placeholderColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(placeholder,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "DailyCheckInAddQuestionContent"),
+                                io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInAddQuestionContent"),
                                 placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle,
                                 composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(452674541);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     textFieldContent.invoke(composer, $changed & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 DatePickerStateHolder state = (DatePickerStateHolder) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
-                    ComposeModifier datePickerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DatePickerModal");
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
+                    Modifier datePickerTag = io.sentry.compose.e.a(Modifier.Companion, "DatePickerModal");
                     DatePickerDefaultsSpec defaults = DatePickerDefaultsSpec.instance;
                     // The date picker colours are built from the theme's container colour.
                     androidx.compose.material3.k.b(state, datePickerTag, null,
@@ -624,41 +629,41 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 // This reports previousChange's position. currentChange and the delta are not
                 // used.
-                UnaryCallback onPositionChanged = (UnaryCallback) captured;
+                Function1 onPositionChanged = (Function1) captured;
                 PointerChange currentChange = (PointerChange) p1;
                 PointerChange previousChange = (PointerChange) p2;
                 PackedPosition delta = (PackedPosition) p3;
                 long position = previousChange.position;
                 onPositionChanged.invoke(new PackedPosition(position));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 MoodCheckIn moodCheckIn = (MoodCheckIn) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     MoodCheckInComposables.moodSummary(moodCheckIn, composer, 0);
                     // The answer list is shown only when there are answers. The asset gallery
                     // below is always composed, possibly with an empty list.
                     if (!moodCheckIn.getAnswers().isEmpty()) {
                         composer.startReplaceGroup(-1990005525);
                         JournalComposables.answerList(moodCheckIn.getAnswers(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1989937294);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     Iterable answers = moodCheckIn.getAnswers();
                     ArrayList assetLists = new ArrayList<>(SharedHelpers.sizeOrDefault(answers, 10));
@@ -673,37 +678,37 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 Routine routine = (Routine) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     Spacers.spacer(composer,
-                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryRoutineItem",
-                                    EmptyModifier.instance, 16.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem")));
-                    ComposeModifier columnModifier = TaggedModifiers.fillWidthTagged(EmptyModifier.instance,
-                            "HistoryRoutineItem", EmptyModifier.instance, 1.0F,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem"));
+                            TaggedModifiers.heightTagged(Modifier.Companion, "HistoryRoutineItem",
+                                    Modifier.Companion, 16.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem")));
+                    Modifier columnModifier = TaggedModifiers.fillWidthTagged(Modifier.Companion,
+                            "HistoryRoutineItem", Modifier.Companion, 1.0F,
+                            io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem"));
                     // Children are spaced 8 apart and start-aligned.
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(1, (byte) 0)),
                             Alignments.horizontalStart, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                    ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, columnModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNodeCompanion.instance.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -715,12 +720,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, finalModifier);
                     RoutineComponents.routineHeader(routine, composer, 0);
                     RoutineComponents.routineSummary(routine,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem"), composer, 0);
+                            io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem"), composer, 0);
                     RoutineComponents.routineAnswers(routine.answers(), composer, 0);
                     Spacers.spacer(composer,
-                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryRoutineItem",
-                                    EmptyModifier.instance, 16.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem")));
+                            TaggedModifiers.heightTagged(Modifier.Companion, "HistoryRoutineItem",
+                                    Modifier.Companion, 16.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem")));
                     Iterable answers = routine.answers();
                     ArrayList assetLists = new ArrayList<>(SharedHelpers.sizeOrDefault(answers, 10));
                     for (QuestionAnswer question : (Iterable<QuestionAnswer>) answers) {
@@ -731,23 +736,23 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                                 : EmptyList.k);
                     }
                     JournalComposables.assetGallery(SharedHelpers.flatten(assetLists), composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 Thoughts thoughts = (Thoughts) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     ThoughtsComposables.thoughtsHeader(thoughts, composer, 0);
                     // First non-empty field decides which question and answer are shown
                     Pair questionAndAnswer;
@@ -785,62 +790,62 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         String question = AppClock.stringResource(composer, questionRes);
                         CompositionLocalKey typographyLocal = ThemeColorScheme.local;
                         TextUnitSpec questionStyle = TypeStyles.body((AppTypography) composer.consume(typographyLocal));
-                        ComposeModifier questionModifier = SizeConverter.paddingSymmetric(
-                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
-                                        .then(EmptyModifier.instance), 16.0F, 0.0F, 2);
+                        Modifier questionModifier = SizeConverter.paddingSymmetric(
+                                io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
+                                        .then(Modifier.Companion), 16.0F, 0.0F, 2);
                         long questionColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(question,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
+                                io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
                                         .then(questionModifier),
                                 questionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer,
                                 48, 0, 131064);
-                        ComposeModifier answerModifier = SizeConverter.paddingSymmetric(
+                        Modifier answerModifier = SizeConverter.paddingSymmetric(
                                 TaggedSizeModifiers.composedTagged(
-                                        TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryThoughtsItem",
-                                                EmptyModifier.instance, 8.0F,
-                                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")),
-                                        composer, EmptyModifier.instance, "HistoryThoughtsItem",
-                                        EmptyModifier.instance),
+                                        TaggedModifiers.heightTagged(Modifier.Companion, "HistoryThoughtsItem",
+                                                Modifier.Companion, 8.0F,
+                                                io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")),
+                                        composer, Modifier.Companion, "HistoryThoughtsItem",
+                                        Modifier.Companion),
                                 16.0F, 0.0F, 2);
                         TextUnitSpec answerStyle = TypeStyles.body((AppTypography) composer.consume(typographyLocal));
                         TextComposables.text(answerText,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
+                                io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
                                         .then(answerModifier),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, answerStyle, composer, 48, 0,
                                 131068);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1705748220);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     Spacers.spacer(composer,
-                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryThoughtsItem",
-                                    EmptyModifier.instance, 16.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")));
+                            TaggedModifiers.heightTagged(Modifier.Companion, "HistoryThoughtsItem",
+                                    Modifier.Companion, 16.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")));
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 Context context = (Context) captured;
                 QuoteTheme theme = (QuoteTheme) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 theme.getClass();
                 // The theme is compared by ordinal, so reordering the QuoteTheme constants changes
                 // which stored value a theme matches.
                 if (($changed & 6) == 0) {
                     int ordinal = theme.ordinal();
-                    $changed |= ((ComposerEngine) $composer).changedInt(ordinal) ? 4 : 2;
+                    $changed |= ((Composer) $composer).changed(ordinal) ? 4 : 2;
                 }
                 // The skip check here works the same as in the text-field slots above, with the
                 // theme in place of the slot.
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     // The Plain theme draws no image; its branch still opens an empty group.
                     if (theme != QuoteTheme.Plain) {
                         composer.startReplaceGroup(205805178);
@@ -850,66 +855,66 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         AppHelpers2.image(kotlin.collections.a.M(ResourceLookup.themedImage(context, imagePath,
                                         AppThemeColors.imageTint((AppColors) composer.consume(AppColorsLocal.local), composer),
                                         null, false).drawableRes, 0, composer), null,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "QuoteCard")
-                                        .then(io.sentry.compose.e.a(EmptyModifier.instance, "QuoteCard")
-                                                .then(EmptyModifier.instance)
+                                io.sentry.compose.e.a(Modifier.Companion, "QuoteCard")
+                                        .then(io.sentry.compose.e.a(Modifier.Companion, "QuoteCard")
+                                                .then(Modifier.Companion)
                                                 .then(androidx.compose.foundation.layout.b.c)),
                                 null, ContentScales.cropScale, 0.0F, null, composer, 25016, 104);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(206141528);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 LibraryList libraries = (LibraryList) captured;
                 PaddingSpec padding = (PaddingSpec) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 padding.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerEngine) $composer).changed(padding) ? 4 : 2;
+                    $changed |= ((Composer) $composer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     // Without a library list, a box with an empty text fills the same padded area.
                     if (libraries != null) {
                         composer.startReplaceGroup(234030718);
                         com.mikepenz.aboutlibraries.ui.compose.m3.a.a(
-                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                                io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
                                         .then(SizeConverter.paddingValues(
-                                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
-                                                        .then(io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
-                                                                .then(EmptyModifier.instance)
+                                                io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
+                                                        .then(io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
+                                                                .then(Modifier.Companion)
                                                                 .then(androidx.compose.foundation.layout.b.c)),
                                                 padding)),
-                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen"), null, null, null,
+                                io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen"), null, null, null,
                                 false, false, false, null, null, null, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(234209960);
-                        ComposeModifier boxModifier = io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                        Modifier boxModifier = io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
                                 .then(SizeConverter.paddingValues(
-                                        io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
-                                                .then(io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
-                                                        .then(EmptyModifier.instance)
+                                        io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
+                                                .then(io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
+                                                        .then(Modifier.Companion)
                                                         .then(androidx.compose.foundation.layout.b.c)),
                                         padding));
                         BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                        ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, boxModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier finalModifier = androidx.compose.ui.b.c(composer, boxModifier);
                         UiNodeCompanion.instance.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -919,42 +924,42 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
                         NodeUpdaters.attach(composer, androidx.compose.ui.node.d.h_2);
                         NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, finalModifier);
-                        TextComposables.text("", io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen"), 0L,
+                        TextComposables.text("", io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen"), 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // The first endGroup closes the box node, and the second closes the
                         // replace group opened for this branch.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) captured;
                 PickerBoxScope state = (PickerBoxScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 state.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerEngine) $composer).changed(state) ? 4 : 2;
+                    $changed |= ((Composer) $composer).changed(state) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     // This is half the maximum width after toDpValue, e.g. a converted width of
                     // 160 gives 80. It becomes the first and third padding value passed to
                     // paddingOf.
                     float verticalPadding = DensityHelpers.toDpValue(composer, ConstraintsSpec.maxWidth(state.constraints)) / 2.0F;
-                    ComposeModifier outerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker");
-                    ComposeModifier innerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker");
-                    ComposeModifier baseModifier = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
-                            .then(EmptyModifier.instance);
+                    Modifier outerTag = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker");
+                    Modifier innerTag = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker");
+                    Modifier baseModifier = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
+                            .then(Modifier.Companion);
                     AlignmentSpec center = Alignments.center;
-                    ComposeModifier pagerModifier = androidx.compose.foundation.layout.b.e(outerTag.then(
+                    Modifier pagerModifier = androidx.compose.foundation.layout.b.e(outerTag.then(
                             androidx.compose.foundation.layout.b.d(innerTag.then(state.align(baseModifier, center)),
                                     1.0F)), 32.0F);
                     VerticalAlignmentSpec verticalAlignment = Alignments.verticalCenter;
@@ -962,20 +967,20 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             0.0F, 10);
                     PagerFling flingBehavior = new PagerFling();
                     PagerComposables.pager(pagerState,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker").then(pagerModifier),
+                            io.sentry.compose.e.a(Modifier.Companion, "DurationPicker").then(pagerModifier),
                             contentPadding, flingBehavior, 0, 8.0F, verticalAlignment, null, false, null, null, null,
                             DurationPickerContent.itemContent, composer, 1769472, 24576, 16272);
                     // This box is composed after the pager in the same scope, centred with the
                     // same alignment and filled with the divider colour.
-                    BoxComposables.box(io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
-                            .then(SharedHelpers.background(io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                    BoxComposables.box(io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
+                            .then(SharedHelpers.background(io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
                                     .then(androidx.compose.foundation.layout.b.e(
-                                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                                            io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
                                                     .then(androidx.compose.foundation.layout.b.r(
-                                                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                                                            io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
                                                                     .then(state.align(io.sentry.compose.e.a(
-                                                                            EmptyModifier.instance, "DurationPicker")
-                                                                            .then(EmptyModifier.instance), center)),
+                                                                            Modifier.Companion, "DurationPicker")
+                                                                            .then(Modifier.Companion), center)),
                                                             4.0F)),
                                             32.0F)),
                                     AppThemeColors.dividerColor((AppColors) composer.consume(AppColorsLocal.local), composer),
@@ -984,74 +989,74 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 LocalDateTime selectedDateTime = (LocalDateTime) captured;
                 ListContentScope $this$item = (ListContentScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$item.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     BorderModifiers.dateHeader(selectedDateTime, AppClock.stringResource(composer, R$string.mood_check_in),
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
                 Throwable cause = (Throwable) p1;
-                UnitResult unit = (UnitResult) p2;
+                Unit unit = (Unit) p2;
                 CoroutineContextRef coroutineContextRef = (CoroutineContextRef) p3;
                 // This runs the same whatever the cause is; the other two arguments are ignored.
                 kotlinx.coroutines.sync.a.s.set(mutex, null);
                 mutex.d(null);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 Pair quitState = (Pair) captured;
                 androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();
-                ComposeModifier imageModifier = io.sentry.compose.e.a(EmptyModifier.instance, "<anonymous>")
-                        .then(EmptyModifier.instance).then(androidx.compose.foundation.layout.b.c);
+                Modifier imageModifier = io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")
+                        .then(Modifier.Companion).then(androidx.compose.foundation.layout.b.c);
                 // The second element of quitState holds the drawable resource. It is read through
                 // Number, so any numeric type works.
                 AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.l).intValue(), 0, $composer), null,
-                        io.sentry.compose.e.a(EmptyModifier.instance, "<anonymous>").then(imageModifier), null,
+                        io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").then(imageModifier), null,
                         ContentScales.fitScale, 0.0F, null, $composer, 25016, 104);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 kotlinx.coroutines.sync.b semaphore = (kotlinx.coroutines.sync.b) captured;
                 Throwable cause = (Throwable) p1;
-                UnitResult unit = (UnitResult) p2;
+                Unit unit = (Unit) p2;
                 CoroutineContextRef coroutineContextRef = (CoroutineContextRef) p3;
                 // This runs for any cause; the other two arguments are ignored.
                 semaphore.e();
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 JournalTemplateWithCompletion item = (JournalTemplateWithCompletion) captured;
                 RowContentScope $this$Button = (RowContentScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     JournalCompletionStatus status = item.completionStatus;
                     int text;
                     switch (status) {
@@ -1071,12 +1076,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             return null;
                     }
                     TextComposables.text(AppClock.stringResource(composer, text),
-                            io.sentry.compose.e.a(EmptyModifier.instance, "SeriesDetailsContent"), 0L, 0L, null, 0L,
+                            io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent"), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 22:
@@ -1115,13 +1120,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             default: {
                 BackupImportHandler importHandler = (BackupImportHandler) captured;
                 LayoutSpacing $this$Column = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 $this$Column.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     int import_option_stoic_backup = R$string.import_option_stoic_backup;
                     boolean handlerChanged = composer.changedInstance(importHandler);
                     Object onClick = composer.rememberedValue();
@@ -1135,7 +1140,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,17 +6,21 @@ import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedBottomShe
 import com.synelin.stoic.v2.feature.meditation.MeditationOptions;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingCards;
 import com.synelin.stoic.v2.feature.settings.premium.PremiumSettings;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The variant fixed at construction
  * picks which body invoke runs, and every body returns UnitValue.INSTANCE.
  */
-public final class ComposableLambdaDispatcher implements ComposableFunction3 {
+public final class ComposableLambdaDispatcher implements Function3 {
    public final int variant;
 
    /**
@@ -33,12 +37,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
       // This is ORed into the changed flags when the composer reports the scope as changed.
       // Without that the value 2 is ORed in instead.
       int changedBit = 4;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       // These two locals are constants in practice, always true and always false, and serve only
       // as the results of the dirty tests below.
       boolean bigfecha = true;
       boolean falseFlag = false;
-      UnitValue descripcionola = UnitValue.INSTANCE;
+      Unit descripcionola = Unit.INSTANCE;
       // Each variant is the body of a different composable lambda; the low bits of the
       // changed flags decide whether the body runs or the group is skipped.
       switch (variant) {
@@ -53,11 +57,11 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                // Bit 0 of the changed flags is passed on separately from the dirty result.
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                // The body runs only when the composer accepts both values. Otherwise the else
                // branch must skip the whole group, so that the content emitted earlier is kept
                // rather than emitted again.
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   // The EMPTY sentinel means this slot has no stored value yet. The provider is
                   // then created and stored once, so later recompositions pass the same instance
                   // to the button.
@@ -83,9 +87,9 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  UiModifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
+                  Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
                         0.0F, 16.0F, 1);
                   String text = TextTransforms.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R$string.language));
                   TextStyleSpec textStyle = TypographyStyles.toBodyStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
@@ -106,8 +110,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                // for 16 after masking with 0x11.
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   int themeDefault = ThemeSettings.DEFAULT_VALUE;
                   AppBoxes.AppBox(ThemeSettings.current(composerImpl), composerImpl, 0);
                } else {
@@ -127,7 +131,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                   // Bit 8 selects changedInstance instead of changed. The result sets 4 when the
                   // scope changed and 2 when it did not, so after this line the scope bits are
                   // never both clear.
-                  changed |= !((changed & 8) == 0 ? ((RuntimeComposerImpl) composer).changed(scope) : ((RuntimeComposerImpl) composer).changedInstance(scope)) ? 2 : changedBit;
+                  changed |= !((changed & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 2 : changedBit;
                }
                // Dirty is false only when bit 0 is clear and bits 1 and 4 are set. For example, 16
                // with an unchanged scope becomes 18, 18 & 0x13 = 18 gives false, and so the body
@@ -135,8 +139,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                // runs.
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   int themeDefault = ThemeSettings.DEFAULT_VALUE;
                   // Precedence makes this 0x40 | ((changed << 3) & 0x70), which moves the scope's
                   // bits 1 to 3 up into bits 4 to 6 for the second argument. For example, changed
@@ -155,9 +159,9 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  UiModifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
+                  Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
                         0.0F, 16.0F, 1);
                   String text = TextTransforms.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R$string.meditation_chimes_interval_time));
                   TextStyleSpec textStyle = TypographyStyles.toBodyStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
@@ -176,8 +180,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(TextTransforms.capitalize(ByteValidator.stringResource(composerImpl, R$string.meditation_setup_begin)),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 262142);
@@ -205,8 +209,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.meditation_early_finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
@@ -222,8 +226,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
@@ -239,8 +243,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
@@ -256,9 +260,9 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  UiModifier titleModifier = PaddingModifiers.padding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F,
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
+                  Modifier titleModifier = PaddingModifiers.padding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), 16.0F, 0.0F, 2);
                   String title = ByteValidator.stringResource(composerImpl, R$string.tip);
                   CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -269,7 +273,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                   long titleColor = AppThemeColors.getSubtleColor((AppColors) composerImpl.consume(colorsLocal), composerImpl);
                   AppTexts.AppText(title, io.sentry.compose.e.a(modifier, "<anonymous>").then(titleModifier), titleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
-                  UiModifier tipModifier = PaddingModifiers.padding(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 0.0F, 2);
+                  Modifier tipModifier = PaddingModifiers.padding(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 0.0F, 2);
                   String tipText = ByteValidator.stringResource(composerImpl, R$string.meditation_sound_tip);
                   TextStyleSpec tipStyle = TypographyStyles.toSmallStyle((AppTypography) composerImpl.consume(typographyLocal));
                   long tipColor = AppThemeColors.getSubtleColor((AppColors) composerImpl.consume(colorsLocal), composerImpl);
@@ -293,8 +297,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                // merging or renumbering variants changes what they receive.
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   int themeDefault = ThemeSettings.DEFAULT_VALUE;
                   AppBoxes.AppBox(ThemeSettings.current(composerImpl), composerImpl, 0);
                } else {
@@ -311,12 +315,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                // The scope's change state is resolved the same way as in variant 3, and the same
                // worked numbers apply.
                if ((changed & 6) == 0) {
-                  changed |= !((changed & 8) == 0 ? ((RuntimeComposerImpl) composer).changed(scope) : ((RuntimeComposerImpl) composer).changedInstance(scope)) ? 2 : changedBit;
+                  changed |= !((changed & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 2 : changedBit;
                }
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   int themeDefault = ThemeSettings.DEFAULT_VALUE;
                   AppBoxes.ScopedAppBox(ThemeSettings.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
                } else {
@@ -332,8 +336,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.premium_subscribe_button_title),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 262142);
@@ -350,8 +354,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   // Locale.ROOT keeps the case mapping independent of the device locale, so the
                   // same resource text converts the same way everywhere.
                   String text = ByteValidator.stringResource(composerImpl, R$string.notification_permission_enable_notifications)
@@ -373,8 +377,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   // Lower-casing uses Locale.ROOT so that the result does not depend on the user's
                   // locale rules.
                   String text = ByteValidator.stringResource(composerImpl, R$string.ok).toLowerCase(Locale.ROOT);
@@ -394,8 +398,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   String text = ByteValidator.stringResource(composerImpl, R$string.cancel).toLowerCase(Locale.ROOT);
                   text.getClass();
                   AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -413,8 +417,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.newsletter_join), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
@@ -430,8 +434,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.onboarding_prepare_button_title),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, new TextSpec(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 261118);
@@ -448,10 +452,10 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                // The five pills are emitted in call order. Reordering these lines changes both the
                // order on screen and the positions of their slots in the group.
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   OnboardingCards.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_1, 0, composerImpl);
                   OnboardingCards.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_2, 0, composerImpl);
                   OnboardingCards.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_3, 0, composerImpl);
@@ -470,8 +474,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.skip), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
@@ -489,17 +493,17 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                // changedInstance branch. The result still sets 4 for a changed scope and 2 for an
                // unchanged one.
                if ((changed & 6) == 0) {
-                  changed |= !((RuntimeComposerImpl) composer).changed(scope) ? 2 : changedBit;
+                  changed |= !((Composer) composer).changed(scope) ? 2 : changedBit;
                }
                // The scope bits from the step above decide skipping. A scope reported unchanged,
                // with bit 4 set and bit 0 clear, skips the whole icon and recommendations block.
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   // The icon area is a fixed 64-unit height aligned to the center of the scope,
                   // with the spaced modifier applied first.
-                  UiModifier iconModifier = scope.withPadding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
+                  Modifier iconModifier = scope.withPadding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), AlignmentSpec.Center);
                   ImagePainter painter = kotlin.collections.a.M(R$drawable.ic_app_store_app_of_the_day, 0, composerImpl);
                   long accentColor = AppThemeColors.getAccentColor((AppColors) composerImpl.consume(AppColorsProvider.LOCAL_APP_COLORS), composerImpl);
@@ -529,8 +533,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   String text = ByteValidator.stringResource(composerImpl, R$string.premium_subscribe_button_title);
                   TextStyleSpec textStyle = TypographyStyles.toSmallStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                   AppFontStyle fontStyle = AppFontStyle.Primary;
@@ -549,8 +553,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   PremiumSettings.drawNextIcon(composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -565,8 +569,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   PremiumSettings.drawNextIcon(composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -581,8 +585,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {
@@ -598,12 +602,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                // This variant has no skip test: the plans text is rebuilt and emitted on every
                // invocation.
-               UiModifier textModifier = PaddingModifiers.withTransform(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")), TransformDefaults.DEFAULT);
+               Modifier textModifier = PaddingModifiers.withTransform(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")), TransformDefaults.DEFAULT);
                String text = ByteValidator.stringResource(composer, R$string.paywall_show_plans);
                CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                // Typography is consumed from the current composition each time, so the large style
                // follows any change to the provided typography.
-               TextStyleSpec textStyle = TypographyStyles.toLargeStyle((AppTypography) ((RuntimeComposerImpl) composer).consume(typographyLocal));
+               TextStyleSpec textStyle = TypographyStyles.toLargeStyle((AppTypography) ((Composer) composer).consume(typographyLocal));
                AppFontStyle fontStyle = AppFontStyle.Secondary;
                AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, fontStyle, 0L, null, new TextSpec(3), 0L, 0,
                      false, 0, 0, textStyle, composer, 1572912, 0, 129980);
@@ -617,8 +621,8 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(dirty, skipFlag)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                } else {

@@ -9,6 +9,12 @@ import com.synelin.stoic.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -16,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * with the variant and invoke casts them, so each field must hold what its variant's constructor
  * put there.
  */
-public final class ComposableScreenContent implements ComposableFunction3 {
+public final class ComposableScreenContent implements Function3 {
 
    public final int variant;
    public final int number;
@@ -30,7 +36,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
     * Variant 1. number is a zero-based position shown as number + 1. flag shows the lock icon and
     * goes into the click action. third and fourth are the two actions handed to SeriesClickAction.
     */
-   public ComposableScreenContent(int number, Context first, JournalTemplateWithCompletion second, boolean flag, UnaryFunction third, UnaryFunction fourth) {
+   public ComposableScreenContent(int number, Context first, JournalTemplateWithCompletion second, boolean flag, Function1 third, Function1 fourth) {
       this.variant = 1;
       this.number = number;
       this.first = first;
@@ -43,10 +49,10 @@ public final class ComposableScreenContent implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SpaceArranger start = SpaceDistributor.START_ARRANGER;
       ArrangementStrategy top = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
-      EmptyModifier empty = EmptyModifier.INSTANCE;
+      Modifier.Companion empty = Modifier.Companion;
       Object fourth = this.fourth;
       Object third = this.third;
       boolean flag = this.flag;
@@ -62,61 +68,61 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                String subtitle = (String) third;
                String monthlyPrice = (String) fourth;
                LayoutSpacing columnScope = (LayoutSpacing) scope;
-               ComposerHandle composerHandle = (ComposerHandle) composerArg;
+               Composer composerHandle = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // Throws NullPointerException at once if no scope is passed.
                columnScope.getClass();
                // False only when bit 4 is set and bit 0 is clear. For example, changed = 16 gives
                // false, while 0 or 17 gives true. Bit 0 is also passed to shouldRun on its own.
                boolean active = (changed & 0x11) != 16;
-               ComposerEngine composer = (ComposerEngine) composerHandle;
+               Composer composer = (Composer) composerHandle;
                // On false the body is replaced by skipGroup, so every group and node opened in
                // this branch must also be closed in it.
-               if (composer.shouldRun(changed & 1, active)) {
-                  UiModifier outerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
+               if (composer.shouldExecute(active, changed & 1)) {
+                  Modifier outerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
                   BoxAlignment topStart = AlignmentSpec.TOP_START;
                   BoxMeasurePolicy outerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                   // Hash and locals are read before startNode and applied after it. Every node in
                   // this method follows this read, start, set order.
-                  int outerKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap outerLocals = composer.currentLocals();
-                  UiModifier outerMaterialized = androidx.compose.ui.b.c(composer, outerBoxModifier);
+                  int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValuesMap outerLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier outerMaterialized = androidx.compose.ui.b.c(composer, outerBoxModifier);
                   UiNodeFactory.COMPANION.getClass();
                   Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                   // First composition creates the node; later passes reuse the one in place. Each
                   // startNode is matched by an endGroup(true) in reverse order, five nodes in this
                   // branch.
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
-                  ComposableFunction2 setPolicy = androidx.compose.ui.node.d.f;
+                  Function2 setPolicy = androidx.compose.ui.node.d.f;
                   // Every node gets its setters in one order: measure policy, locals, key hash,
                   // then the materialized modifier.
                   LayoutKey.updateNode(composer, setPolicy, outerBoxPolicy);
-                  ComposableFunction2 setLocals = androidx.compose.ui.node.d.e;
+                  Function2 setLocals = androidx.compose.ui.node.d.e;
                   LayoutKey.updateNode(composer, setLocals, outerLocals);
                   Integer outerKeyHashBoxed = outerKeyHash;
-                  ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+                  Function2 setKeyHash = androidx.compose.ui.node.d.g;
                   LayoutKey.updateKeyHash(composer, outerKeyHashBoxed, setKeyHash);
-                  UnaryFunction applyUpdate = androidx.compose.ui.node.d.h_2;
+                  Function1 applyUpdate = androidx.compose.ui.node.d.h_2;
                   LayoutKey.applyNodeUpdate(composer, applyUpdate);
-                  ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                  Function2 setModifier = androidx.compose.ui.node.d.d;
                   LayoutKey.updateNode(composer, setModifier, outerMaterialized);
                   // The inner box carries only the ribbon. The column that follows is its sibling,
                   // so both sit in the outer box, which aligns them top start.
-                  UiModifier innerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
+                  Modifier innerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
                   BoxMeasurePolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
-                  int innerKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap innerLocals = composer.currentLocals();
-                  UiModifier innerMaterialized = androidx.compose.ui.b.c(composer, innerBoxModifier);
+                  int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier innerMaterialized = androidx.compose.ui.b.c(composer, innerBoxModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, innerBoxPolicy);
                   LayoutKey.updateNode(composer, setLocals, innerLocals);
@@ -125,48 +131,48 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   ComposeShortcuts.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, innerMaterialized);
                   ImageSource ribbon = kotlin.collections.a.M(com.synelin.ui_resources_stoic.R.drawable.badge_reward_ribbon, 0, composer);
-                  UiModifier ribbonBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
-                  UiModifier ribbonInner = io.sentry.compose.e.a(empty, "BadgeRewardCard");
-                  UiModifier ribbonAlignBase = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
+                  Modifier ribbonBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
+                  Modifier ribbonInner = io.sentry.compose.e.a(empty, "BadgeRewardCard");
+                  Modifier ribbonAlignBase = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
                   BoxAlignment ribbonAlignment = AlignmentSpec.TOP_END;
-                  UiModifier ribbonModifier = ribbonBase.then(androidx.compose.foundation.layout.b.e(ribbonInner.then(BoxScoping.INSTANCE.align(ribbonAlignBase, ribbonAlignment)), 100.0F));
+                  Modifier ribbonModifier = ribbonBase.then(androidx.compose.foundation.layout.b.e(ribbonInner.then(BoxScoping.INSTANCE.align(ribbonAlignBase, ribbonAlignment)), 100.0F));
                   // The ribbon is tinted with the accent color read from the local store on each
                   // composition.
                   long ribbonColor = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer);
                   AppHelpers2.Image(ribbon, null, ribbonModifier, null, null, 0.0F, new TintFilter(5, ribbonColor), composer, 56, 56);
                   // Closes the inner box, so the ribbon is its only child.
-                  composer.endGroup(true);
-                  UiModifier columnModifier = io.sentry.compose.e.a(empty, "BadgeRewardCard")
+                  composer.endNode();
+                  Modifier columnModifier = io.sentry.compose.e.a(empty, "BadgeRewardCard")
                         .then(ApplicationHelper.padAll(ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F,
                         io.sentry.compose.e.a(empty, "BadgeRewardCard")), 16.0F));
                   RowMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.CENTER_HORIZONTALLY, composer, 48);
-                  int columnKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap columnLocals = composer.currentLocals();
-                  UiModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, columnPolicy);
                   LayoutKey.updateNode(composer, setLocals, columnLocals);
                   ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, columnMaterialized);
-                  UiModifier headerRowBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
-                  UiModifier headerRowInner = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
+                  Modifier headerRowBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
+                  Modifier headerRowInner = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
                   HorizontalAlignment startAlignment = AlignmentSpec.START;
-                  UiModifier headerRowModifier = headerRowBase.then(headerRowInner.then(new AlignmentElement(startAlignment)));
+                  Modifier headerRowModifier = headerRowBase.then(headerRowInner.then(new AlignmentElement(startAlignment)));
                   VerticalAlignment centerVertically = AlignmentSpec.CENTER_VERTICALLY;
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
-                  int headerRowKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap headerRowLocals = composer.currentLocals();
-                  UiModifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
+                  int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValuesMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, headerRowPolicy);
                   LayoutKey.updateNode(composer, setLocals, headerRowLocals);
@@ -191,7 +197,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   TextComposables.text(premiumLabel, io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty), premiumColor, 0L, mediumWeight, premiumSpacing, null, null, 0L, 0,
                         false, 0, 0, premiumStyle, composer, 102236208, 0, 130744);
                   // Closes the header row. The spacer that follows belongs to the column.
-                  composer.endGroup(true);
+                  composer.endNode();
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 48.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // In this variant number is the value put into the discount string, e.g. 30 is
                   // its single format argument.
@@ -203,14 +209,14 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Style priceRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
-                  int priceRowKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap priceRowLocals = composer.currentLocals();
-                  UiModifier priceRowMaterialized = androidx.compose.ui.b.c(composer, empty);
+                  int priceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValuesMap priceRowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier priceRowMaterialized = androidx.compose.ui.b.c(composer, empty);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, priceRowPolicy);
                   LayoutKey.updateNode(composer, setLocals, priceRowLocals);
@@ -227,7 +233,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   TextComposables.text(priceText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, priceStyle, composer, 1572864, 0, 131006);
                   // Closes the price row.
-                  composer.endGroup(true);
+                  composer.endNode();
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // The intro period argument is fixed at 3; no field feeds it.
                   String introText = AppClock.formatString(R.string.badge_reward_intro_period, new Object[]{3}, composer);
@@ -238,7 +244,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                         false, 0, 0, introStyle, composer, 24576, 0, 131050);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 32.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   ShapeSpec defaultShape = RoundedShapes.DEFAULT;
-                  UiModifier fullWidth = ComposeUtils3.paddedModifier(empty, "BadgeRewardCard", empty, 1.0F);
+                  Modifier fullWidth = ComposeUtils3.paddedModifier(empty, "BadgeRewardCard", empty, 1.0F);
                   // The third argument is !flag, while the button content gets flag itself, so the
                   // two always hold opposite values in one pass.
                   androidx.compose.material3.a.a(onPurchase, io.sentry.compose.e.a(empty, "BadgeRewardCard").then(fullWidth),
@@ -249,10 +255,10 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                         null, null, null, EqualityUtils.secondaryLabel, composer, 805306368, 510);
                   // Closes the column, then the outer box, mirroring the order in which they were
                   // started.
-                  composer.endGroup(true);
-                  composer.endGroup(true);
+                  composer.endNode();
+                  composer.endNode();
                } else {
-                  composer.skipGroup();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -263,58 +269,58 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                Context context = (Context) first;
                JournalTemplateWithCompletion item = (JournalTemplateWithCompletion) second;
                JournalTemplateSimple template = item.template;
-               UnaryFunction primaryAction = (UnaryFunction) third;
-               UnaryFunction secondaryAction = (UnaryFunction) fourth;
+               Function1 primaryAction = (Function1) third;
+               Function1 secondaryAction = (Function1) fourth;
                LayoutSpacing columnScope = (LayoutSpacing) scope;
-               ComposerHandle composerHandle = (ComposerHandle) composerArg;
+               Composer composerHandle = (Composer) composerArg;
                int changed = (Integer) changedArg;
                columnScope.getClass();
                boolean active = (changed & 0x11) != 16;
                int forceFlag = changed & 1;
-               ComposerEngine composer = (ComposerEngine) composerHandle;
-               if (composer.shouldRun(forceFlag, active)) {
-                  UiModifier columnModifier = io.sentry.compose.e.a(empty, "SeriesDetailsContent")
+               Composer composer = (Composer) composerHandle;
+               if (composer.shouldExecute(active, forceFlag)) {
+                  Modifier columnModifier = io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty)
                         .then(androidx.compose.foundation.layout.b.c));
                   RowMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.START, composer, 0);
-                  int columnKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap columnLocals = composer.currentLocals();
-                  UiModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                   UiNodeFactory.COMPANION.getClass();
                   Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
-                  ComposableFunction2 setPolicy = androidx.compose.ui.node.d.f;
+                  Function2 setPolicy = androidx.compose.ui.node.d.f;
                   LayoutKey.updateNode(composer, setPolicy, columnPolicy);
-                  ComposableFunction2 setLocals = androidx.compose.ui.node.d.e;
+                  Function2 setLocals = androidx.compose.ui.node.d.e;
                   LayoutKey.updateNode(composer, setLocals, columnLocals);
                   Integer columnKeyHashBoxed = columnKeyHash;
-                  ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+                  Function2 setKeyHash = androidx.compose.ui.node.d.g;
                   LayoutKey.updateKeyHash(composer, columnKeyHashBoxed, setKeyHash);
-                  UnaryFunction applyUpdate = androidx.compose.ui.node.d.h_2;
+                  Function1 applyUpdate = androidx.compose.ui.node.d.h_2;
                   LayoutKey.applyNodeUpdate(composer, applyUpdate);
-                  ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                  Function2 setModifier = androidx.compose.ui.node.d.d;
                   LayoutKey.updateNode(composer, setModifier, columnMaterialized);
                   // number is zero-based. A number of 9 shows as "10" and takes the plain branch;
                   // 0 to 8 take the padded branch.
                   int displayNumber = number + 1;
                   // Numbers below ten get a leading zero.
                   String numberText = displayNumber > 9 ? String.valueOf(displayNumber) : StringConcat.prefixWith(displayNumber, "0");
-                  UiModifier headerRowModifier = ComposeUtils3.paddedModifierChained(empty, "SeriesDetailsContent", empty, 1.0F,
+                  Modifier headerRowModifier = ComposeUtils3.paddedModifierChained(empty, "SeriesDetailsContent", empty, 1.0F,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent"));
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, AlignmentSpec.TOP, composer, 0);
-                  int headerRowKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap headerRowLocals = composer.currentLocals();
-                  UiModifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
+                  int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  LocalValuesMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.reuseNode();
+                     composer.useNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, headerRowPolicy);
                   LayoutKey.updateNode(composer, setLocals, headerRowLocals);
@@ -323,17 +329,17 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   // Each branch opens a group with its own key, even when empty, so the composer
                   // can tell which branch ran on the previous pass.
                   if (flag) {
-                     composer.startGroup(1052889928);
-                     UiModifier lockModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(empty,
+                     composer.startReplaceGroup(1052889928);
+                     Modifier lockModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(empty,
                            "SeriesDetailsContent")
                            .then(ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F)), 16.0F);
                      ImageSource lockIcon = kotlin.collections.a.M(R.drawable.ic_premium_lock, 0, composer);
                      long lockTint = ColorValue.withAlpha(0.6F, AppThemeColors.getIconColor((ColorPalette) composer.consume(ThemeLocals.LOCAL_PALETTE), composer));
                      IconButtonHelper.painterIcon(lockIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(lockModifier), lockTint, composer, 440, 0);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.startGroup(1053359826);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(1053359826);
+                     composer.endReplaceGroup();
                   }
                   // The weighted spacer takes the width left between the lock icon and the number,
                   // pushing the number to the row's end.
@@ -343,17 +349,17 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                   TextStyleSpec numberStyle = TypeScale.numberStyle((TypographySet) composer.consume(typographyLocal));
                   long numberColor = AppThemeColors.getIndexColor((ColorPalette) composer.consume(ThemeLocals.LOCAL_PALETTE), composer);
-                  UiModifier numberPadding = ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F);
+                  Modifier numberPadding = ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F);
                   TextComposables.text(numberText, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(numberPadding), numberColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, numberStyle, composer, 48, 0, 131064);
                   // Closes the header row. The column stays open until the end of the branch.
-                  composer.endGroup(true);
-                  UiModifier topSpacerBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent");
+                  composer.endNode();
+                  Modifier topSpacerBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent");
                   LayoutSpacing columnInstance = LayoutSpacing.INSTANCE;
                   // This spacer, the one after the description and the one after the button all
                   // carry weight 1. They split the free height of the column between them.
                   Spacers.spacer(composer, topSpacerBase.then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));
-                  UiModifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
+                  Modifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
                   SpanConfig spanConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
                   ContentHolder titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, template.getTitle_Axahch0()), null, composer, 0, 3);
                   TextStyleSpec titleStyle = TypeScale.titleStyle((TypographySet) composer.consume(typographyLocal));
@@ -372,21 +378,21 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                      description = null;
                   }
                   if (description == null) {
-                     composer.startGroup(-201638108);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(-201638108);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.startGroup(-201638107);
-                     UiModifier descriptionPadding = ApplicationHelper.padHorizontal(empty, 16.0F, 0.0F, 2);
+                     composer.startReplaceGroup(-201638107);
+                     Modifier descriptionPadding = ApplicationHelper.padHorizontal(empty, 16.0F, 0.0F, 2);
                      TextComposables.annotatedText(MarkdownSpanRenderer.render(description, null, composer, 0, 3), descriptionPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                            null, TypeScale.bodyStyle((TypographySet) composer.consume(typographyLocal)), composer, 48, 0, 262140);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                   Spacers.spacer(composer,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));
-                  UiModifier buttonBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty);
+                  Modifier buttonBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty);
                   HorizontalAlignment centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
-                  UiModifier buttonModifier = columnInstance.align(buttonBase, centerHorizontally);
+                  Modifier buttonModifier = columnInstance.align(buttonBase, centerHorizontally);
                   ShapeSpec defaultShape = RoundedShapes.DEFAULT;
                   ShapeSpec buttonDefaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
                   CompositionLocalKey themeColorsLocal = ThemeColorLocals.LOCAL_THEME_COLORS;
@@ -408,7 +414,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   // Only COMPLETED items get the spacer and check icon. Any other status, null
                   // included, takes the empty group.
                   if (item.completionStatus == JournalCompletionStatus.COMPLETED) {
-                     composer.startGroup(-199665794);
+                     composer.startReplaceGroup(-199665794);
                      Spacers.spacer(composer,
                            ComposeUtils3.modifierWithPadding(empty, "SeriesDetailsContent", empty, 16.0F,
                            io.sentry.compose.e.a(empty, "SeriesDetailsContent")));
@@ -416,22 +422,22 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                      // The icon color follows the current content color, not the palette used for
                      // the lock icon.
                      long iconColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-                     UiModifier iconModifier = columnInstance.align(ComposeShortcuts.sizeThen(empty, "SeriesDetailsContent", empty, 16.0F,
+                     Modifier iconModifier = columnInstance.align(ComposeShortcuts.sizeThen(empty, "SeriesDetailsContent", empty, 16.0F,
                            io.sentry.compose.e.a(empty, "SeriesDetailsContent")), centerHorizontally);
                      IconButtonHelper.vectorIcon(completedIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(iconModifier), iconColor, composer, 48, 0);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.startGroup(-199158386);
-                     composer.endGroup(false);
+                     composer.startReplaceGroup(-199158386);
+                     composer.endReplaceGroup();
                   }
                   Spacers.spacer(composer,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(columnInstance.weight(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 1.0F, true)));
                   // Closes the column, the last node still open in this branch.
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   // Keeps the earlier output when shouldRun allows the body to be skipped.
-                  composer.skipGroup();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }

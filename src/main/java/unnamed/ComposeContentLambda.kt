@@ -38,6 +38,16 @@ import java.util.Locale
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer as ComposerState
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier as UiModifier
+import kotlin.Unit as UnitValue
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import kotlin.Unit
+import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
@@ -60,7 +70,7 @@ class ComposeContentLambda private constructor(
         modifier: UiModifier?,
         checkColor: ValueState?,
         checkScale: ValueState?,
-        content: androidx.compose.runtime.internal.a?,
+        content: androidx.compose.runtime.internal.ComposableLambdaImpl?,
     ) : this(16, checkColor, modifier, checkScale, content)
 
     /**
@@ -120,8 +130,8 @@ class ComposeContentLambda private constructor(
         val kind = this.kind
         val top = Arrangements.top
         val empty = RememberSentinel.EMPTY
-        val base = EmptyModifier.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val base = Modifier
+        val unit = Unit
         // Any kind outside 0..16, including 17, falls through to the themed root content in
         // `else`.
         return when (kind) {
@@ -159,7 +169,7 @@ class ComposeContentLambda private constructor(
                     var scheduler = PrefetchSchedulers.PLATFORM
                     if (scheduler != null) {
                         composer.startReplaceGroup(1345554384)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1345603457)
                         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
@@ -179,9 +189,9 @@ class ComposeContentLambda private constructor(
                             composer.updateRememberedValue(rememberedScheduler)
                         }
                         scheduler = rememberedScheduler as PrefetchScheduler
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // These keys restart the disposable effect. If any of the prefetch state,
                     // factory, layout state or scheduler changes, the old effect is disposed and a
                     // new one starts.
@@ -200,7 +210,7 @@ class ComposeContentLambda private constructor(
                 } else {
                     composer.startReplaceGroup(1737291469)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val stability = LazyLayoutInfo.STABILITY
                 // The modifier gets the prefetch modifier only when prefetch is on, and it keeps
                 // the caller's modifier if `then` returns null.
@@ -249,8 +259,8 @@ class ComposeContentLambda private constructor(
                     )
                     val vertical = Alignments.centerVertically
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = androidx.compose.ui.b.c(composer, rowModifier)
                     val constructor = androidx.compose.ui.node.d.b
                     // Emit the row node: create it when inserting, otherwise reuse it.
@@ -292,7 +302,7 @@ class ComposeContentLambda private constructor(
                     )
                     // Closes the row node before the details are emitted. This makes the details a
                     // sibling of the row inside the column scope, not a child of the row.
-                    composer.endGroup(true)
+                    composer.endNode()
                     // Shown only while `state.personalize` is true. The details lambda is
                     // remembered under a fixed key so it keeps its identity between
                     // recompositions.
@@ -319,7 +329,7 @@ class ComposeContentLambda private constructor(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = composerApi as ComposerState
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val tagged = e.a(base, "AiMemoriesBottomSheetContent")
                     val scrollTag = e.a(base, "AiMemoriesBottomSheetContent")
                     // The column scrolls vertically and has 32 of vertical padding, and the inner
@@ -338,8 +348,8 @@ class ComposeContentLambda private constructor(
                         )
                     )
                     val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = androidx.compose.ui.b.c(composer, columnModifier)
                     val constructor = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -415,7 +425,7 @@ class ComposeContentLambda private constructor(
                     // The builder is finished here. Nothing appended after this point would reach
                     // the displayed text.
                     val messageWithLink = messageBuilder.build()
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     val messageStyle = TextStyles.title(composer.consume(typography) as Typography)
                     val messageModifier = Paddings.symmetric(
                         e.a(base, "AiMemoriesBottomSheetContent").then(
@@ -443,8 +453,8 @@ class ComposeContentLambda private constructor(
                     )
                     val vertical = Alignments.centerVertically
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48)
-                    val rowKeyHash = composer.compoundKeyHash.hashCode()
-                    val rowLocals = composer.currentLocals()
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -485,7 +495,7 @@ class ComposeContentLambda private constructor(
                     )
                     // Closes the row that holds the label and the switch, so the animated details
                     // are laid out under it in the column.
-                    composer.endGroup(true)
+                    composer.endNode()
                     // The details are limited to 70% of the width and centred horizontally, which
                     // lines them up with the row above.
                     androidx.compose.animation.a.d(
@@ -558,7 +568,7 @@ class ComposeContentLambda private constructor(
                     // The text is finished only after both links are attached. A link added after
                     // this line would not show.
                     val footerText = footerBuilder.build()
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     val footerStyle = TextStyles.label(composer.consume(typography) as Typography)
                     val footerModifier = Paddings.symmetric(
                         e.a(base, "AiMemoriesBottomSheetContent").then(
@@ -576,7 +586,7 @@ class ComposeContentLambda private constructor(
                             base, "AiMemoriesBottomSheetContent", base, 32.0F, e.a(base, "AiMemoriesBottomSheetContent")
                         )
                     )
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -592,7 +602,7 @@ class ComposeContentLambda private constructor(
                 // This branch has no scope parameter, so only bits 0x11 matter. changed = 16
                 // allows skipping, and any value with bit 1 set forces the body to run.
                 val shouldRender = (changed and 0x11) != 16
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     BadgeUnlockedViews.content(badge, onSelect, onAction, onDismiss, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -614,7 +624,7 @@ class ComposeContentLambda private constructor(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = composerApi as ComposerState
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // maxSize is 90% of the maximum width, passed through `toDp`. stepSize is 100
                     // less, so a maxSize of 360 gives 260. Below 100 the step size becomes
                     // negative, because nothing clamps it.
@@ -654,35 +664,35 @@ class ComposeContentLambda private constructor(
                             key, step as BreathingStep.Prepare, onProgress, stepSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 24576
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (step is BreathingStep.Hold) {
                         composer.startReplaceGroup(-1185921048)
                         HoldStep.content(
                             key, previousStep, step, onProgress, stepSize, maxSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 1572864
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (step is BreathingStep.Inhale) {
                         composer.startReplaceGroup(-1185909846)
                         InhaleStepView.content(
                             key, step, previousStep, onProgress, stepSize, maxSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 1572864
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (step is BreathingStep.Exhale) {
                         composer.startReplaceGroup(-1185898582)
                         ExhaleStep.content(
                             key, previousStep, step, onProgress, stepSize, maxSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 1572864
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (step is BreathingStep.FullInhale) {
                         composer.startReplaceGroup(-1185887231)
                         FullInhaleStep.content(
                             key, step, onProgress, stepSize, maxSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 196608
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // An unknown non-null step was already handled above. This throw keeps the
                         // group chain complete, and null falls through to an empty group.
@@ -690,7 +700,7 @@ class ComposeContentLambda private constructor(
                             throw StringOutlines.unexpectedGroup(composer, -1185930122, false)
                         }
                         composer.startReplaceGroup(1892484132)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -710,7 +720,7 @@ class ComposeContentLambda private constructor(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = composerApi as ComposerState
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val gridModifier = TaggedModifiers.padding(
                         base, "CategoryDetailsScreenContent", base, padding, e.a(base, "CategoryDetailsScreenContent")
                     ).then(androidx.compose.foundation.layout.b.c)
@@ -777,11 +787,11 @@ class ComposeContentLambda private constructor(
                 val composer = p2 as ComposerState
                 val changed = p3 as Int
                 val shouldRender = (changed and 0x11) != 16
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     e.a(base, "<anonymous>")
                     val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = androidx.compose.ui.b.c(composer, base)
                     val constructor = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -798,7 +808,7 @@ class ComposeContentLambda private constructor(
                     AddElementsViews.content(state.elements, state.selection, onSelect, onRemove, onDone, composer, 0)
                     // Leaves 32 of space under the add-elements content, inside the same column.
                     ColumnSpacers.verticalSpace(ColumnItemScope.INSTANCE, 32.0F, composer, 54)
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -820,8 +830,8 @@ class ComposeContentLambda private constructor(
                         base, "ExerciseCardComposable", base, 1.0F, e.a(base, "ExerciseCardComposable")
                     )
                     val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = androidx.compose.ui.b.c(composer, columnModifier)
                     val constructor = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -844,8 +854,8 @@ class ComposeContentLambda private constructor(
                         base, "ExerciseCardComposable", base, 1.0F, e.a(base, "ExerciseCardComposable")
                     )
                     val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
-                    val boxKeyHash = composer.compoundKeyHash.hashCode()
-                    val boxLocals = composer.currentLocals()
+                    val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -899,14 +909,14 @@ class ComposeContentLambda private constructor(
                             lockPainter, null, e.a(base, "ExerciseCardComposable").then(lockModifier), lockTint,
                             composer, 56, 0
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1859059586)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the box, so the spacer and texts that follow go into the outer
                     // column, under the image.
-                    composer.endGroup(true)
+                    composer.endNode()
                     Spacers.spacer(
                         composer,
                         TaggedModifiers.height(base, "ExerciseCardComposable", base, 16.0F, e.a(base, "ExerciseCardComposable"))
@@ -942,7 +952,7 @@ class ComposeContentLambda private constructor(
                     )
                     // Leaves 48 of space at the bottom of the card column.
                     ColumnSpacers.verticalSpace(ColumnItemScope.INSTANCE, 48.0F, composer, 54)
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1063,7 +1073,7 @@ class ComposeContentLambda private constructor(
         val skipBit = changed and 1
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             val itemModifier = e.a(base, "ExerciseLinkBoardItemContent").then(
                 Paddings.symmetric(
                     TaggedModifiers.fillWidth(
@@ -1074,8 +1084,8 @@ class ComposeContentLambda private constructor(
             )
             val horizontal = Alignments.centerHorizontally
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontal, composer, 48)
-            val keyHash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.b.c(composer, itemModifier)
             val constructor = androidx.compose.ui.node.d.b
             composer.startReusableNode()
@@ -1141,12 +1151,12 @@ class ComposeContentLambda private constructor(
                         base, "ExerciseLinkBoardItemContent", base, 16.0F, e.a(base, "ExerciseLinkBoardItemContent")
                     )
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 // With no subtitle, an empty group under a different key keeps the two shapes
                 // distinct.
                 composer.startReplaceGroup(-1731065084)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             // The click captures both `onOpen` and `item`, so a new item or a new callback gives a
             // new click lambda.
@@ -1169,11 +1179,11 @@ class ComposeContentLambda private constructor(
                 ),
                 null, null, null, ExerciseLinkContent.BUTTON_LABEL, composer, 805306368, 494
             )
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1187,15 +1197,15 @@ class ComposeContentLambda private constructor(
         val artworkKey = captured4 as String?
         val composerApi = composerArg as ComposerApi
         // The column spaces its children 32 apart and centres them horizontally.
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val columnModifier = TaggedModifiers.fillFraction(base, "InfoArtworkContent", base, 1.0F)
         val horizontal = Alignments.centerHorizontally
         val spacing = SpacedArrangement(32.0F, false, null)
         val taggedColumn = e.a(base, "InfoArtworkContent").then(columnModifier)
         val columnPolicy = ColumnPolicies.measurePolicy(spacing, horizontal, composerApi, 54)
         val composer = composerApi as ComposerState
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b.c(composerApi, taggedColumn)
         val constructor = androidx.compose.ui.node.d.b
         composer.startReusableNode()
@@ -1235,10 +1245,10 @@ class ComposeContentLambda private constructor(
                 title, e.a(base, "InfoArtworkContent").then(titleModifier), titleColor, 0L, bold, 0L, null, 0L, 0,
                 false, 0, 0, null, null, titleStyle, composerApi, 1572912, 0, 262072
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1278634570)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         if (subtitleKey != null && subtitleKey.length != 0) {
             val subtitleModifier = Paddings.symmetric(
@@ -1254,16 +1264,16 @@ class ComposeContentLambda private constructor(
                 subtitle, e.a(base, "InfoArtworkContent").then(subtitleModifier), subtitleColor, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, null, subtitleStyle, composerApi, 48, 0, 262136
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1278134602)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
         // The artwork is always emitted and receives the key even when it is null.
         InfoArtworkViews.artwork(artworkKey, context, composerApi, 6)
         // Closes the column node opened above.
-        composer.endGroup(true)
-        return UnitValue.INSTANCE
+        composer.endNode()
+        return Unit
     }
 
     /**
@@ -1282,12 +1292,12 @@ class ComposeContentLambda private constructor(
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
             val text: SpannableString? = entry.text
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             // With no text, an empty group stands in, and the 8 of space that follows text is left
             // out too.
             if (text == null) {
                 composer.startReplaceGroup(241091639)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(241091640)
                 SpannedTexts.text(
@@ -1295,7 +1305,7 @@ class ComposeContentLambda private constructor(
                     null, composer, 0, 22
                 )
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0F))
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             composer.startReplaceGroup(423429008)
             // The assets are sorted with `AssetComparators(25)` on every composition. The original
@@ -1313,14 +1323,14 @@ class ComposeContentLambda private constructor(
                 Animations.assetItem(asset, rememberedClick as Function0<*>, composer, 0)
             }
             // The loop runs inside one group, so a change in the number of assets stays inside it.
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             Spacers.spacer(
                 composer, TaggedModifiers.height(base, "<anonymous>", base, 24.0F, e.a(base, "<anonymous>"))
             )
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1333,7 +1343,7 @@ class ComposeContentLambda private constructor(
         val onSoundsClick = captured3 as Function0<*>
         val onChimesClick = captured4 as Function0<*>
         val composerApi = composerArg as ComposerApi
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val tagged = e.a(base, "MeditationConfigurationBottomSheetContent")
         val innerTag = e.a(base, "MeditationConfigurationBottomSheetContent")
         val fullWidth = TaggedModifiers.fillWidth(
@@ -1359,8 +1369,8 @@ class ComposeContentLambda private constructor(
             )
         )
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerApi, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b.c(composerApi, sheetModifier)
         val constructor = androidx.compose.ui.node.d.b
         composer.startReusableNode()
@@ -1471,7 +1481,7 @@ class ComposeContentLambda private constructor(
         } else {
             joined
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         MeditationSettingsViews.settingRow(
             StringResources.string(composerApi, R_string.meditation_settings_background_sounds), soundsSummary,
             onSoundsClick, composerApi, 0
@@ -1488,37 +1498,37 @@ class ComposeContentLambda private constructor(
         if (startSound != noSound) {
             composer.startReplaceGroup(681977229)
             chimesSummary = ChimesLabels.soundName(configuration.startSound, composer)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(682015669)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             if (configuration.finalSound != noSound) {
                 composer.startReplaceGroup(682058573)
                 chimesSummary = ChimesLabels.soundName(configuration.finalSound, composer)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(682097013)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // An interval chime counts only when both its sound and its interval are set.
                 if (configuration.chimesSound != noSound && configuration.chimesInterval != ChimesInterval.None) {
                     composer.startReplaceGroup(682181612)
                     chimesSummary = ChimesLabels.soundName(configuration.chimesSound, composer)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(682221013)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // This "none" is not capitalized here. It is capitalized with the others when
                     // it is passed to the row.
                     chimesSummary = StringResources.string(composer, R_string.none)
                 }
             }
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         MeditationSettingsViews.settingRow(
             chimesLabel, TextCase.capitalize(chimesSummary), onChimesClick, composerApi, 0
         )
-        composer.endGroup(true)
-        return UnitValue.INSTANCE
+        composer.endNode()
+        return Unit
     }
 
     /**
@@ -1537,14 +1547,14 @@ class ComposeContentLambda private constructor(
             (pagerState.l() + 1).toFloat() / pages.size, Animations.tween(300, 2, Easings.LINEAR), null,
             composerApi, 0, 28
         )
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val boxModifier = TaggedModifiers.fillWidth(
             base, "OnboardingContentScreen", base, 1.0F, e.a(base, "OnboardingContentScreen")
         )
         val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
         val composer = composerApi as ComposerState
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.b.c(composerApi, boxModifier)
         val constructor = androidx.compose.ui.node.d.b
         composer.startReusableNode()
@@ -1610,8 +1620,8 @@ class ComposeContentLambda private constructor(
         // `spaceBetween` pushes the back button to the start and the skip button to the end, with
         // the progress bar between them.
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, vertical, composerApi, 54)
-        val rowKeyHash = composer.compoundKeyHash.hashCode()
-        val rowLocals = composer.currentLocals()
+        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = androidx.compose.ui.b.c(composerApi, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1665,9 +1675,9 @@ class ComposeContentLambda private constructor(
         )
         // Closes the row, and the next line closes the outer box. Both are needed to balance the
         // two nodes opened above.
-        composer.endGroup(true)
-        composer.endGroup(true)
-        return UnitValue.INSTANCE
+        composer.endNode()
+        composer.endNode()
+        return Unit
     }
 
     /**
@@ -1678,22 +1688,22 @@ class ComposeContentLambda private constructor(
         val modifier = captured2 as UiModifier
         val checkColor = captured1 as ValueState
         val checkScale = captured3 as ValueState
-        val content = captured4 as androidx.compose.runtime.internal.a
+        val content = captured4 as androidx.compose.runtime.internal.ComposableLambdaImpl
         val composerApi = composerArg as ComposerApi
         val changed = changedArg as Int
         val shouldRender = (changed and 0x11) != 16
         val skipBit = changed and 1
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             val boxModifier = e.a(base, "SelectablePlanCard").then(
                 e.a(base, "SelectablePlanCard")
                     .then(e.a(base, "SelectablePlanCard").then(base).then(androidx.compose.foundation.layout.b.c))
                     .then(e.a(base, "SelectablePlanCard").then(modifier))
             )
             val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
-            val locals = composer.currentLocals()
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.b.c(composer, boxModifier)
             val constructor = androidx.compose.ui.node.d.b
             composer.startReusableNode()
@@ -1746,8 +1756,8 @@ class ComposeContentLambda private constructor(
             val horizontal = Alignments.centerHorizontally
             val columnModifier = e.a(base, "SelectablePlanCard").then(cardModifier)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.center, horizontal, composer, 54)
-            val columnKeyHash = composer.compoundKeyHash.hashCode()
-            val columnLocals = composer.currentLocals()
+            val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1763,11 +1773,11 @@ class ComposeContentLambda private constructor(
             content.invoke(ColumnItemScope.INSTANCE, composer, 6)
             // Closes the column, and the next line closes the box. The two closes balance the two
             // nodes opened above.
-            composer.endGroup(true)
-            composer.endGroup(true)
+            composer.endNode()
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

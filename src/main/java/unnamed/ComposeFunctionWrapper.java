@@ -3,12 +3,16 @@ package unnamed;
 import com.synelin.stoic.v2.feature.history.HistoryScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One wrapper serves three composable targets. `kind` picks the target, and the meaning of each
  * stored slot depends on it, so the constructor and the casts in invoke must agree.
  */
-public final class ComposeFunctionWrapper implements ComposableFunction2 {
+public final class ComposeFunctionWrapper implements Function2 {
     public final int kind;
     public final Object lambda;
     public final Object firstArg;
@@ -37,7 +41,7 @@ public final class ComposeFunctionWrapper implements ComposableFunction2 {
      * Builds a kind 1 wrapper. The function goes in firstArg and the composable lambda in lambda,
      * which is the slot order the casts in case 1 expect.
      */
-    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.a composableLambda, Modifier modifier, ComposableFunction2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.a composableLambda2, int i) {
+    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, Modifier modifier, Function2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, int i) {
         this.kind = 1;
         this.firstArg = function0;
         this.lambda = composableLambda;
@@ -57,7 +61,7 @@ public final class ComposeFunctionWrapper implements ComposableFunction2 {
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -66,7 +70,7 @@ public final class ComposeFunctionWrapper implements ComposableFunction2 {
         // section.
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) lambdaValue;
                 ImageRequestModel imageRequestModel = (ImageRequestModel) first;
                 ImageState imageState = (ImageState) second;
                 Composer composer = (Composer) p1;
@@ -76,13 +80,13 @@ public final class ComposeFunctionWrapper implements ComposableFunction2 {
             }
             case 1: {
                 Function0 function0 = (Function0) first;
-                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) lambdaValue;
                 Modifier modifier = (Modifier) second;
-                ComposableFunction2 function2 = (ComposableFunction2) third;
+                Function2 function2 = (Function2) third;
                 ToolbarState toolbarState = (ToolbarState) fourth;
                 ComposeColors composeColors = (ComposeColors) fifth;
                 ToolbarConfig toolbarConfig = (ToolbarConfig) sixth;
-                androidx.compose.runtime.internal.a composableLambda2 = (androidx.compose.runtime.internal.a) seventh;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) seventh;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeRenderer.render(function0, composableLambda, modifier, function2, toolbarState, composeColors, toolbarConfig, composableLambda2, composer, ComposeUtils2.updateChangedFlags(i | 1));

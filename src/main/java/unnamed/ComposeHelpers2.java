@@ -26,6 +26,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless static helpers. The lambda, selector and mode fields below are created once when the
@@ -44,13 +51,13 @@ public abstract class ComposeHelpers2 {
     public static VectorIcon filledAddIcon;
     public static VectorIcon auxiliaryIcon;
     public static final int ZERO = 0;
-    public static final androidx.compose.runtime.internal.a bodyLambda19;
-    public static final androidx.compose.runtime.internal.a bodyLambda20;
-    public static final androidx.compose.runtime.internal.a bodyLambda21;
-    public static final androidx.compose.runtime.internal.a slotLambda4;
-    public static final androidx.compose.runtime.internal.a dispatcherLambda18;
-    public static final androidx.compose.runtime.internal.a dispatcherLambda19;
-    public static final androidx.compose.runtime.internal.a contentLambda18;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda19;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda20;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda21;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slotLambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dispatcherLambda18;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dispatcherLambda19;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda18;
     public static final SelectorLambda selector18;
     public static final androidx.compose.foundation.lazy.layout.c[] EMPTY_LAYOUT_ITEMS;
     public static final Object SENTINEL;
@@ -68,13 +75,13 @@ public abstract class ComposeHelpers2 {
 
     static {
         ComposableBody body19 = new ComposableBody(19, (byte) 0);
-        bodyLambda19 = new androidx.compose.runtime.internal.a(1028883232, body19, false);
-        bodyLambda20 = new androidx.compose.runtime.internal.a(-385670355, new ComposableBody(20, (byte) 0), false);
-        bodyLambda21 = new androidx.compose.runtime.internal.a(1543167958, new ComposableBody(21, (byte) 0), false);
-        slotLambda4 = new androidx.compose.runtime.internal.a(670253444, new ComposeSlotLambda2(4), false);
-        dispatcherLambda18 = new androidx.compose.runtime.internal.a(1531100071, new ComposableLambdaDispatcher(18), false);
-        dispatcherLambda19 = new androidx.compose.runtime.internal.a(-1958347739, new ComposableLambdaDispatcher(19), false);
-        contentLambda18 = new androidx.compose.runtime.internal.a(2047221425, new ComposeContentFunction(18), false);
+        bodyLambda19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1028883232, false, body19);
+        bodyLambda20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-385670355, false, new ComposableBody(20, (byte) 0));
+        bodyLambda21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1543167958, false, new ComposableBody(21, (byte) 0));
+        slotLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(670253444, false, new ComposeSlotLambda2(4));
+        dispatcherLambda18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1531100071, false, new ComposableLambdaDispatcher(18));
+        dispatcherLambda19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1958347739, false, new ComposableLambdaDispatcher(19));
+        contentLambda18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2047221425, false, new ComposeContentFunction(18));
         selector18 = new SelectorLambda(18);
         EMPTY_LAYOUT_ITEMS = new androidx.compose.foundation.lazy.layout.c[0];
         SENTINEL = new Object();
@@ -109,14 +116,14 @@ public abstract class ComposeHelpers2 {
     public static final boolean isNightMode(Composer composer) {
         CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
         // UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES
-        return (((Configuration) ((ComposerImpl) composer).consume(localConfiguration)).uiMode & 0x30) == 32;
+        return (((Configuration) ((Composer) composer).consume(localConfiguration)).uiMode & 0x30) == 32;
     }
 
-    public static final ComposeModifier withLambdaElement(ComposeModifier composeModifier, Function1 function1) {
+    public static final Modifier withLambdaElement(Modifier composeModifier, Function1 function1) {
         return composeModifier.then(new LambdaElement(function1));
     }
 
-    public static final ComposeModifier withLambdaModifierElement(ComposeModifier composeModifier, Function1 function1) {
+    public static final Modifier withLambdaModifierElement(Modifier composeModifier, Function1 function1) {
         return composeModifier.then(new LambdaModifierElement(function1));
     }
 
@@ -136,15 +143,15 @@ public abstract class ComposeHelpers2 {
      * Builds the lambda once for this slot, with its last flag set to true. On later
      * recompositions the same instance is reused, and only its block is swapped.
      */
-    public static final androidx.compose.runtime.internal.a rememberComposableLambda(int key, FunctionMarker block, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, FunctionMarker block, Composer composer) {
+        Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         SlotSentinel empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            remembered = new androidx.compose.runtime.internal.a(key, block, true);
+            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
             composerImpl.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) remembered;
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
         // Scopes are invalidated only when a previous block existed and l is set. A first
         // assignment over null changes nothing else.
         if (!EqualityUtils.areEqual(lambda.m, block)) {
@@ -152,7 +159,7 @@ public abstract class ComposeHelpers2 {
             lambda.m = block;
             // Invalidate the scopes that captured the previous block
             if (!wasNull && lambda.l) {
-                ScopeUpdate scopeUpdate = lambda.n;
+                ScopeUpdateScope scopeUpdate = lambda.n;
                 if (scopeUpdate != null) {
                     RecomposeOwner owner = scopeUpdate.owner;
                     if (owner != null) {
@@ -164,7 +171,7 @@ public abstract class ComposeHelpers2 {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        ScopeUpdate scope = (ScopeUpdate) scopes.get(index);
+                        ScopeUpdateScope scope = (ScopeUpdateScope) scopes.get(index);
                         RecomposeOwner scopeOwner = scope.owner;
                         if (scopeOwner != null) {
                             scopeOwner.invalidate(scope, null);
@@ -299,8 +306,8 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void SelectionContent(androidx.compose.foundation.text.selection.f selection,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2080741862);
         int dirty;
         // Bits 1-3 describe selection and bits 4-6 describe content. The changed() check runs only
@@ -315,13 +322,13 @@ public abstract class ComposeHelpers2 {
         }
         // 0x13 keeps bit 0 and the "same" bits of both slots. The result is 18 (2 | 16) only when
         // both parameters are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // 0x7e passes the slot bits of both parameters on and drops bit 0.
             SelectionLayout.render(selection, content, composerImpl, dirty & 0x7e);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart lambda runs again with the caller's original changed
             // value, not the computed dirty one.
@@ -331,10 +338,10 @@ public abstract class ComposeHelpers2 {
 
     public static final void DetailsTitleContent(LocalDateTime time, StyledText subtitle, Composer composer, int changed) {
         time.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1491083671);
         int dirty = changed | (composerImpl.changed(time) ? 4 : 2) | (composerImpl.changedInstance(subtitle) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object formatterState = composerImpl.rememberedValue();
             // The formatter is remembered for this slot. Locale.getDefault() is read once when the
             // slot is first filled, so a later locale change is not picked up by this slot.
@@ -352,7 +359,7 @@ public abstract class ComposeHelpers2 {
             CompositionLocalKey localTypography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TypographyStyles.titleStyle((TypographySet) composerImpl.consume(localTypography));
             long color = ThemeColors.secondaryText((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             TextRenderer.text(title, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), color, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             TextRenderer.styledText(subtitle, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), 0L, 0L, null, 0L, null, 0L,
@@ -363,7 +370,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestartLambda(changed, 18, time, subtitle);
         }
@@ -372,19 +379,19 @@ public abstract class ComposeHelpers2 {
     public static final void DetailsTitleText(LocalDateTime time, String text, Composer composer, int changed) {
         time.getClass();
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1359767409);
         // Unlike SelectionContent, both parameters are always compared, whatever the caller passed
         // in changed.
         int dirty = (composerImpl.changed(time) ? 4 : 2) | changed | (composerImpl.changedInstance(text) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Only the time bits (0xe) are passed on. The StyledText is a new instance on every
             // run, so no stable bits apply to it.
             DetailsTitleContent(time, new StyledText(text), composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestartLambda(changed, 17, time, text);
         }
@@ -441,7 +448,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static ComposeModifier withFloatElement(ComposeModifier composeModifier, float value) {
+    public static Modifier withFloatElement(Modifier composeModifier, float value) {
         return composeModifier.then(new FloatElement(value, androidx.compose.ui.platform.p.a));
     }
 
@@ -462,11 +469,11 @@ public abstract class ComposeHelpers2 {
         return value << slot % 10 * 3 + 1;
     }
 
-    public static final ComposeModifier withBorder(ComposeModifier composeModifier, float width, long color, OutlineShape shape) {
+    public static final Modifier withBorder(Modifier composeModifier, float width, long color, OutlineShape shape) {
         return withBorderBrush(composeModifier, width, new SolidColorBrush(color), shape);
     }
 
-    public static final ComposeModifier withBorderBrush(ComposeModifier composeModifier, float width, SolidColorBrush brush,
+    public static final Modifier withBorderBrush(Modifier composeModifier, float width, SolidColorBrush brush,
             OutlineShape shape) {
         return composeModifier.then(new BorderElement(width, brush, shape));
     }

@@ -8,6 +8,15 @@ import com.synelin.data.model.domain.board.BoardItem
 import com.synelin.data.model.domain.quote.Quote
 import com.synelin.data_local_v2.model.routine.RoutineType
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier as ComposeState
+import androidx.compose.ui.Modifier.Companion as Modifier2
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /**
  * Restart body for several composables; [caseIndex] selects which one is called again
@@ -41,8 +50,8 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         flag: Boolean,
         third: SurfaceShape,
         fourth: PaddingSpec,
-        sixth: androidx.compose.runtime.internal.a,
-        fifth: androidx.compose.runtime.internal.a,
+        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        fifth: androidx.compose.runtime.internal.ComposableLambdaImpl,
         changed: Int,
     ) {
         caseIndex = 8
@@ -62,16 +71,16 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changedFlags: Int) {
-        val base = Modifier2.instance
+        val base = Modifier
         when (caseIndex) {
             0 -> SheetLayouts.sheetBody(
                 first as SheetScope, second as androidx.compose.material3.n0, third as () -> Unit,
-                fourth as LaunchScope, flag, fifth as InsetsSpec, sixth as androidx.compose.runtime.internal.a,
+                fourth as LaunchScope, flag, fifth as InsetsSpec, sixth as androidx.compose.runtime.internal.ComposableLambdaImpl,
                 composer, ChangedFlags.interleaveBits(changed or 1)
             )
             1 -> ComposeHelpers.boardItemCard(
                 first as BoardListScope, second as BoardItem, third as BoardItemState, flag,
-                fourth as (Any?) -> Unit, fifth as (Any?) -> Unit, sixth as androidx.compose.runtime.internal.a,
+                fourth as (Any?) -> Unit, fifth as (Any?) -> Unit, sixth as androidx.compose.runtime.internal.ComposableLambdaImpl,
                 composer, ChangedFlags.interleaveBits(changed or 1)
             )
             2 -> AccentColorPicker.triStateToggle(
@@ -89,10 +98,10 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 // makes this flag true.
                 val shouldRun = (changedFlags and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changedFlags and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changedFlags and 1)) {
                     val measurePolicy = TextFieldMeasurePolicy(state, onValueChange, layout, offsetMap, density, changed)
-                    val keyHash = impl.compositeKeyHash.hashCode()
-                    val localMap = impl.currentLocalMap()
+                    val keyHash = impl.compositeKeyHashCode.hashCode()
+                    val localMap = impl.currentCompositionLocalMap
                     val modifier = androidx.compose.ui.b.c(impl, base)
                     val nodeFactory = androidx.compose.ui.node.d.b
                     // The node is opened, created on first insertion or reused afterwards,
@@ -109,7 +118,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                     NodeUpdates.updateHash(impl, keyHash, androidx.compose.ui.node.d.g)
                     NodeUpdates.applyDeferred(impl, androidx.compose.ui.node.d.h_2)
                     NodeUpdates.update(impl, androidx.compose.ui.node.d.d, modifier)
-                    impl.endGroup(true)
+                    impl.endNode()
                     // The layout coordinates are checked for null before the !! call. Handles need
                     // a handle state other than None, attached coordinates and flag.
                     val showHandles = state.handleState() != HandleState.None &&
@@ -124,7 +133,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                     } else {
                         impl.startReplaceGroup(-747377894)
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 } else {
                     // When the body is not run, skipping to the group end keeps later groups in
                     // place.
@@ -133,7 +142,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
             }
             4 -> kotlin.collections.a.j(
                 third as () -> Unit, first as ComposeState, flag, second as ShapeSpec, fourth as ColorSpec,
-                fifth as BorderSpec, sixth as androidx.compose.runtime.internal.a, composer,
+                fifth as BorderSpec, sixth as androidx.compose.runtime.internal.ComposableLambdaImpl, composer,
                 ChangedFlags.interleaveBits(changed or 1)
             )
             // Quote card: an icon, an auto-sized heading, up to two optional lines and a bottom
@@ -147,7 +156,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 val revealed = sixth as Ref.BooleanRef
                 val shouldRun = (changedFlags and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changedFlags and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changedFlags and 1)) {
                     val painter = kotlin.collections.a.M(changed, 0, impl)
                     val iconModifier = io.sentry.compose.e.a(base, "QuoteCard")
                         .then(
@@ -178,7 +187,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                     // is the same with or without the line.
                     if (firstLine == null) {
                         impl.startReplaceGroup(-734102952)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-734102951)
                         val lineText = TextBuilders.styled(firstLine, null, impl, 0, 3)
@@ -190,12 +199,12 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                             lineText, lineModifier, colors.mutedColor, 0L, null, 0L, TextAlignSpec(3), 0L, 0, false, 0, 0,
                             null, null, lineStyle, impl, 48, 0, 261112
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                     // Same rule as the first line, with its own pair of keys.
                     if (secondLine == null) {
                         impl.startReplaceGroup(-733591421)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-733591420)
                         val lineText = TextBuilders.styled(secondLine, null, impl, 0, 3)
@@ -205,7 +214,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                             lineText, lineModifier, colors.mutedColor, 0L, null, 0L, TextAlignSpec(3), 0L, 0, false, 0, 0,
                             null, null, lineStyle, impl, 48, 0, 261112
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                     // A 24-unit spacer closes the card.
                     Spacers.spacer(
@@ -217,8 +226,8 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 }
             }
             6 -> SlotDialogs.slotDialog(
-                sixth as androidx.compose.runtime.internal.a, first as androidx.compose.runtime.internal.a,
-                second as androidx.compose.runtime.internal.a, fourth as (Composer, Int) -> Unit, flag,
+                sixth as androidx.compose.runtime.internal.ComposableLambdaImpl, first as androidx.compose.runtime.internal.ComposableLambdaImpl,
+                second as androidx.compose.runtime.internal.ComposableLambdaImpl, fourth as (Composer, Int) -> Unit, flag,
                 third as () -> Unit, fifth as () -> Unit, composer, ChangedFlags.interleaveBits(changed or 1)
             )
             7 -> ExerciseConfigurationViews.configurationPicker(
@@ -228,8 +237,8 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
             )
             else -> androidx.compose.material3.c0.b(
                 first as androidx.compose.material3.d0, second as ComposeState, flag, third as SurfaceShape,
-                fourth as PaddingSpec, sixth as androidx.compose.runtime.internal.a,
-                fifth as androidx.compose.runtime.internal.a, composer, ChangedFlags.interleaveBits(changed or 1)
+                fourth as PaddingSpec, sixth as androidx.compose.runtime.internal.ComposableLambdaImpl,
+                fifth as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, ChangedFlags.interleaveBits(changed or 1)
             )
         }
     }
@@ -244,7 +253,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         flag: Boolean,
         fourth: (Any?) -> Unit,
         fifth: (Any?) -> Unit,
-        sixth: androidx.compose.runtime.internal.a,
+        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
         changed: Int,
     ) {
         caseIndex = 1
@@ -268,7 +277,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         fourth: LaunchScope,
         flag: Boolean,
         fifth: InsetsSpec,
-        sixth: androidx.compose.runtime.internal.a,
+        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
         changed: Int,
     ) {
         caseIndex = 0
@@ -336,9 +345,9 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
      * slotDialog receives them.
      */
     constructor(
-        sixth: androidx.compose.runtime.internal.a,
-        first: androidx.compose.runtime.internal.a,
-        second: androidx.compose.runtime.internal.a,
+        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        first: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        second: androidx.compose.runtime.internal.ComposableLambdaImpl,
         fourth: (Composer, Int) -> Unit,
         flag: Boolean,
         third: () -> Unit,
@@ -390,7 +399,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         second: ShapeSpec,
         fourth: ColorSpec,
         fifth: BorderSpec,
-        sixth: androidx.compose.runtime.internal.a,
+        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
         changed: Int,
     ) {
         caseIndex = 4

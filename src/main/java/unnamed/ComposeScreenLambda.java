@@ -39,11 +39,18 @@ import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
  */
-public final class ComposeScreenLambda implements ComposableFunction3 {
+public final class ComposeScreenLambda implements Function3 {
 
     /**
      * Selects the body that invoke runs. The kind also decides what each capture field holds, so
@@ -58,7 +65,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * Always kind 9, the feedback options. Parameters arrive as second, first, third: first is the
      * bug-report action, second opens links, third reports translation bugs.
      */
-    public ComposeScreenLambda(SingleArgFunction second, Function0 first, SingleArgFunction third) {
+    public ComposeScreenLambda(Function1 second, Function0 first, Function1 third) {
         kind = 9;
         captureSecond = second;
         captureFirst = first;
@@ -86,18 +93,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // true.
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")
                     .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier, "LockedBadgePreviewContent",
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")), 32.0F,
                     0.0F, 2));
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             // On first composition the layout node is created; on later passes the existing one is
@@ -105,7 +112,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // hash and modifier onto it. The endReplaceableGroup(true) at the end of the body
             // closes this node, and the two must stay paired.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -115,7 +122,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ComposeModifier globeSize = androidx.compose.foundation.layout.b.r(
+            Modifier globeSize = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(emptyModifier), 80.0F);
             BadgesScreenKt.BadgeGlobe(badge, true,
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(globeSize), composerImpl, 432,
@@ -227,13 +234,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             CompositionLocalKey themeLocal = ThemeColorScheme.Current;
             TextUnitSpec titleStyle = TypographyFactory.cardTitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
             FontWeights bold = FontWeights.BOLD;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
             Object[] monthlyArgs = {monthlyPrice};
             TextComposables.Text(title, titleModifier, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572864, 0, 131006);
@@ -276,36 +283,36 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
                     .then(androidx.compose.foundation.layout.b.c)), 16.0F));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-            SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+            Function1 applyBlock = androidx.compose.ui.node.d.h_2;
             ComposeUpdater.setBlock(composerImpl, applyBlock);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             AppHelpers2.Image(kotlin.collections.a.M(recommendationContent.items, 0, composerImpl), null,
                     IntHashUtils.size(emptyModifier, "RecommendationsSection", emptyModifier, 80.0F,
@@ -313,11 +320,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     null, ComposeContentSlots.Default, 0.0F, null, composerImpl, 25016, 104);
             Spacers.Spacer(composerImpl, TaggedModifiers.width(emptyModifier, "RecommendationsSection", emptyModifier,
                     16.0F, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")));
-            ComposeModifier columnTag = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection");
+            Modifier columnTag = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection");
             // The text column takes the row's leftover width (weight 1, fill true). It reads
             // sizeState's value during composition, so a new value stored there recomposes this
             // body.
-            ComposeModifier weightedModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+            Modifier weightedModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(emptyModifier,
                     "RecommendationsSection")
                     .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
@@ -332,14 +339,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 onSizeChanged = new SetterLambda(density, sizeState, 2);
                 composerImpl.updateRememberedValue(onSizeChanged);
             }
-            ComposeModifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
-                    (SingleArgFunction) onSizeChanged));
+            Modifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
+                    (Function1) onSizeChanged));
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnLocalMap = composerImpl.compositionContext();
-            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -390,8 +397,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // This group wraps the string building, which reads a composition local. It closes
             // before the Text call.
             composerImpl.startReplaceableGroup(1239747387);
@@ -425,7 +432,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // 1.1 em sets the line height 10% above the font size; 22 sp text, for example, gets
             // about 24.2 sp lines.
             long lineHeight = ColorFactory.em(1.1);
-            TextComposables.AnnotatedText(text, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "TopBar"), 0L, 0L, null,
+            TextComposables.AnnotatedText(text, io.sentry.compose.e.a(Modifier.Companion, "TopBar"), 0L, 0L, null,
                     0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, style, composerImpl, 0, 48,
                     259070);
         } else {
@@ -441,7 +448,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      */
     private Object renderUserContextEditor(Object receiver, Object composerArg, Object flagsArg) {
         TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) captureSecond;
-        SingleArgFunction onValueChange = (SingleArgFunction) captureThird;
+        Function1 onValueChange = (Function1) captureThird;
         Function0 onSave = (Function0) captureFirst;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
@@ -452,7 +459,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // or 2 (unchanged). Without this step bit 1 would stay clear, the check below could never
         // equal 18, and the body would recompose every time.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         // The receiver matters here, so mask 0x13 also covers bit 1. The result is 18 only when
         // the receiver is unchanged (2), bit 4 is set and bit 0 is clear. Example: flags 16 with
@@ -460,48 +467,48 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // 20, 20 & 0x13 = 16, and the body runs.
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier rootTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier imeTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier insetsTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier paddingTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier fillTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier rootTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier imeTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier insetsTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier paddingTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier fillTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(emptyModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The modifiers nest as fill size, scaffold padding, window-insets padding, IME
             // padding, then vertical scroll. Changing this nesting changes which paddings scroll
             // with the content.
-            ComposeModifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+            Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                     rootTag.then(ApplicationHelper.imePadding(imeTag.then(CollectionUtils.windowInsetsPadding(
                     insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
                     padding)), padding)))), true, scrollTag);
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-            SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+            Function1 applyBlock = androidx.compose.ui.node.d.h_2;
             ComposeUpdater.setBlock(composerImpl, applyBlock);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
-            ComposeModifier titlePadding = ApplicationHelper.padding(
+            Modifier titlePadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
                     2);
             String title = TextCase.capitalize(StringResources.stringResource(composerImpl, R$string.your_story_title));
@@ -515,7 +522,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // object and the 8 dp literal are marked as never changing, so the spacer needs no
             // change check of its own.
             ColumnSpacers.VerticalSpace(column, 8.0F, composerImpl, 54);
-            ComposeModifier subtitlePadding = ApplicationHelper.padding(
+            Modifier subtitlePadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
                     2);
             String subtitle = StringResources.stringResource(composerImpl, R$string.your_story_subtitle);
@@ -530,7 +537,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ColumnSpacers.VerticalSpace(column, 16.0F, composerImpl, 54);
             // Weight 1 lets the text field take the height left in the column after the title,
             // subtitle and spacers.
-            ComposeModifier fieldModifier = LayoutSpacing.weight(column,
+            Modifier fieldModifier = LayoutSpacing.weight(column,
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier)
                     .then(fillMaxSize)), 1.0F);
@@ -550,20 +557,20 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(fieldModifier), false, null,
                     null, UserContextSingletons.placeholder, null, false, null, null, null, false, 0, 0, null,
                     fieldColors, composerImpl, 12582912, 0, 4194168);
-            ComposeModifier footerModifier = ApplicationHelper.navigationBarsPadding(
+            Modifier footerModifier = ApplicationHelper.navigationBarsPadding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier,
                     "UserContextEditionContent").then(emptyModifier), 1.0F)));
             VerticalAlignment footerAlignment = Alignments.TOP;
-            ComposeModifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+            Modifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(footerModifier);
             StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
                     composerImpl, 54);
-            int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy footerLocalMap = composerImpl.compositionContext();
-            ComposeModifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
+            int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -585,7 +592,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 counterColor = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            ComposeModifier counterPadding = ApplicationHelper.paddingVertical(
+            Modifier counterPadding = ApplicationHelper.paddingVertical(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F);
             // The counter is the current length over a fixed 400, e.g. 123 characters gives
             // "123/400". This method only shows the limit; it does not shorten the input.
@@ -593,7 +600,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     new Object[]{textFieldStateHolder.state.value.text.length() + "/400"}, composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(counterPadding),
                     counterColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
-            ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.m(
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.m(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(ApplicationHelper.paddingVertical(io.sentry.compose.e.a(emptyModifier,
                     "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F)), 48.0F);
@@ -628,11 +635,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
-        ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "InfoArtworkContent");
+        Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, "InfoArtworkContent");
         CompositionLocalKey colorsLocal = LocalAppColors.Current;
         androidx.compose.material3.a.d(onClick, modifier, false, null, null,
                 CollectionUtils.border(1.0F, AppThemeColors.surfaceColor(
-                (AppColors) ((ComposerImpl) composer).consume(colorsLocal), composer)), null,
+                (AppColors) ((Composer) composer).consume(colorsLocal), composer)), null,
                 ComposeHelpers2.composableLambda(329934097, new IconLambda(1, context, artworkName), composer), composer,
                 805306368, 446);
         return Unit.INSTANCE;
@@ -651,16 +658,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         int flags = (Integer) flagsArg;
         padding.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The scroll state is remembered inside this chain, so the scroll position survives
             // recomposition of this body.
-            ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")
+            Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")
                     .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier,
                     "MeditationDetailsScreenContent")
                     .then(ScrollModifiers.verticalScroll(io.sentry.compose.e.a(emptyModifier,
@@ -670,13 +677,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")), 1.0F)),
                     ScrollModifiers.rememberScrollState(composerImpl), true)), 16.0F));
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -689,7 +696,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposeHelpers2.DateHeader(localDateTime, StringResources.stringResource(composerImpl, R$string.meditation),
                     composerImpl, 0);
             String durationLabel = StringResources.stringResource(composerImpl, R$string.meditation_duration);
-            ComposeModifier labelModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
+            Modifier labelModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
             CompositionLocalKey themeLocal = ThemeColorScheme.Current;
             TextComposables.Text(durationLabel, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyFactory.emphasisStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
@@ -740,19 +747,19 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     private Object renderMoodQuestion(Object receiver, Object composerArg, Object flagsArg) {
         Answer.SingleAnswer singleAnswer = (Answer.SingleAnswer) captureFirst;
         Question question = (Question) captureSecond;
-        TwoArgFunction onAnswer = (TwoArgFunction) captureThird;
+        Function2 onAnswer = (Function2) captureThird;
         androidx.compose.animation.p contentScope = (androidx.compose.animation.p) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         contentScope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(contentScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MoodQuestionComposable");
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, "MoodQuestionComposable");
             // Remembered with no key: created on first composition and reused for the life of this
             // slot.
             Object transitionSpec = composerImpl.rememberedValue();
@@ -760,7 +767,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 transitionSpec = new SwitchInvoker(7);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a.b(singleAnswer, modifier, null, null, null, (SingleArgFunction) transitionSpec,
+            androidx.compose.animation.a.b(singleAnswer, modifier, null, null, null, (Function1) transitionSpec,
                     ComposeHelpers2.composableLambda(-977739888,
                     new MoodOptionLambda(question, onAnswer, contentScope, 3), composerImpl),
                     composerImpl, 1769472, 30);
@@ -784,18 +791,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         rowScope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             io.sentry.compose.e.a(emptyModifier, "<anonymous>");
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -805,7 +812,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ComposeModifier titleModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+            Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
             CompositionLocalKey themeLocal = ThemeColorScheme.Current;
             TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
@@ -849,7 +856,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         ((Integer) flagsArg).getClass();
         // No skip branch: the card and its remembered click handler are emitted on every call.
         visibilityScope.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Remembered with no key. The MutableState captured on first composition stays in use even
         // if a later call passes a different instance.
         Object rememberedValue = composerImpl.rememberedValue();
@@ -858,7 +865,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         androidx.compose.material3.a.j((Function0) rememberedValue,
-                io.sentry.compose.e.a(EmptyModifier.INSTANCE, "NotificationSettingsCard"), false, null, null, null,
+                io.sentry.compose.e.a(Modifier.Companion, "NotificationSettingsCard"), false, null, null, null,
                 ComposeHelpers2.composableLambda(467883847, new NotificationTimeLambda(18, localTime, mutableState2),
                 composerImpl), composerImpl, 805306374, 510);
         return Unit.INSTANCE;
@@ -871,20 +878,20 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     private Object renderOnboardingImprovements(Object receiver, Object composerArg, Object flagsArg) {
         Set selected = (Set) captureFirst;
         OnboardingImprovement current = (OnboardingImprovement) captureSecond;
-        SingleArgFunction onToggle = (SingleArgFunction) captureThird;
+        Function1 onToggle = (Function1) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier titleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
             String title = StringResources.stringResource(composerImpl, R$string.onboarding_improve_title_3);
             CompositionLocalKey themeLocal = ThemeColorScheme.Current;
@@ -902,7 +909,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ColumnSpacers.VerticalSpace(scope, 8.0F, composerImpl, spaceFlags);
             String subtitle = StringResources.stringResource(composerImpl,
                     R$string.onboarding_answers_subtitle_explanation);
-            ComposeModifier subtitleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+            Modifier subtitleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
             TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
             long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
@@ -925,7 +932,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             composerImpl.endReplaceableGroup(false);
             ColumnSpacers.VerticalSpace(scope, 4.0F, composerImpl, spaceFlags);
-            ComposeModifier footerWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+            Modifier footerWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.5F);
             String footer = StringResources.stringResource(composerImpl,
                     R$string.onboarding_answers_footer_explanation);
@@ -949,18 +956,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     private Object renderHomeTabs(Object receiver, Object composerArg, Object flagsArg) {
         HomeState homeState = (HomeState) captureFirst;
         Navigator navigator = (Navigator) captureSecond;
-        SingleArgFunction onNavigate = (SingleArgFunction) captureThird;
+        Function1 onNavigate = (Function1) captureThird;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // All four tabs receive the same currentTab and are emitted in a fixed order: Today,
             // Inspirations, Library, History.
             HomeRoute currentTab = homeState.currentTab;
@@ -996,8 +1003,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // When there are no items, nothing is emitted: neither the open row nor the switch
             // row.
             if (historyViewState.itemCount() != 0) {
@@ -1010,7 +1017,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composerImpl.updateRememberedValue(onOpen);
                 }
                 kotlin.collections.a.c((Function0) onOpen,
-                        io.sentry.compose.e.a(EmptyModifier.INSTANCE, "UserMemoriesContent"), false, null, null,
+                        io.sentry.compose.e.a(Modifier.Companion, "UserMemoriesContent"), false, null, null,
                         MemoriesSingletons.toggleContent, composerImpl, 1572870, 62);
                 // Reading the value here makes a toggle of mutableState recompose the switch row.
                 boolean booleanValue = (Boolean) mutableState.getValue();
@@ -1020,7 +1027,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 SwitchComposables.SwitchRow(booleanValue, (Function0) onDismiss,
-                        io.sentry.compose.e.a(EmptyModifier.INSTANCE, "UserMemoriesContent"), 0L, null, null, null, 0L,
+                        io.sentry.compose.e.a(Modifier.Companion, "UserMemoriesContent"), 0L, null, null, null, 0L,
                         0.0F, ComposeHelpers2.composableLambda(1133348045, new ToggleAction(mutableState2, 3),
                         composerImpl), composerImpl, 48);
             }
@@ -1035,7 +1042,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      */
     private Object renderDiscoverBreathingsBottomSheet(Object receiver, Object composerArg, Object flagsArg) {
         MutableState sheetState = (MutableState) captureFirst;
-        TwoArgFunction onSelect = (TwoArgFunction) captureSecond;
+        Function2 onSelect = (Function2) captureSecond;
         ReadableState typeState = (MutableState) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
@@ -1043,8 +1050,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // Reading typeState here subscribes this body, so a new breathing type recomposes the
             // bottom sheet with it.
             BreathingType breathingType = (BreathingType) typeState.getValue();
@@ -1058,7 +1065,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 rememberedValue = new SelectionHandler(onSelect, sheetState);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (TwoArgFunction) rememberedValue, composerImpl, 0);
+            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (Function2) rememberedValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1079,8 +1086,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             BreathingHistoryComposables.BreathingHeader(breathing, composerImpl, 0);
             DurationCompanion durationCompanion = EpochMillis.ZERO;
             Object[] textArgs = new Object[2];
@@ -1092,8 +1099,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             DateTimeUnits.Companion.getClass();
             String duration = AppHelpers2.formatDuration(context, JsonFactory.durationIn(
                     MathUtils.durationBetween(start, end, DateTimeUnits.DEFAULT), DurationUnit.SECONDS));
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier textPadding = ApplicationHelper.padding(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier textPadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem").then(emptyModifier), 16.0F, 0.0F, 2);
             int textRes = R$string.journey_breath_text;
             // Argument order must match the resource placeholders: breath count first, formatted
@@ -1118,17 +1125,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * separated by dividers.
      */
     private Object renderFeedbackOptions(Object receiver, Object composerArg, Object flagsArg) {
-        SingleArgFunction onOpenLink = (SingleArgFunction) captureSecond;
+        Function1 onOpenLink = (Function1) captureSecond;
         Function0 onReportBug = (Function0) captureFirst;
-        SingleArgFunction onReportTranslationBug = (SingleArgFunction) captureThird;
+        Function1 onReportTranslationBug = (Function1) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             int faqLabel = R$string.you_option_faq;
             // Keyed only on onOpenLink. The FAQ, feature and student handlers wrap the same
             // callback and differ only in their int argument.
@@ -1195,7 +1202,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         EmptyMarker empty = ComposerDefaults.Empty;
         VerticalArrangement top = Arrangements.TOP;
         int unchangedBit = 2;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object third = captureThird;
         Object second = captureSecond;
@@ -1215,18 +1222,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // No skip branch. The column, the separator and the saved-memories row are
                     // emitted on every call.
                     visibilityScope.getClass();
-                    ComposeModifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
+                    Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"));
                     MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    MeasurePolicy localMap = composerImpl.compositionContext();
-                    ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                    Composer composerImpl = (Composer) composer;
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    Composer nodeComposer = (Composer) composer;
                     nodeComposer.startNode();
-                    if (nodeComposer.inserting) {
+                    if (nodeComposer.getInserting()) {
                         nodeComposer.createNode(nodeConstructor);
                     } else {
                         nodeComposer.useNode();
@@ -1242,8 +1249,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // The action shows only when memories exist and loading has finished.
                     // Visibility is switched by the animated container, not by a group.
                     boolean showAction = state.hasMemories && !state.isLoading;
-                    ComposeModifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
-                    androidx.compose.runtime.internal.a actionContent = ComposeHelpers2.composableLambda(575471466,
+                    Modifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
+                    androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ComposeHelpers2.composableLambda(575471466,
                             new AboutYouLambda(0, onManageMemories), composer);
                     androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, showAction, actionModifier, null, null,
                             null, actionContent, composer, 1572870, 30);
@@ -1256,51 +1263,51 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 {
                     Function0 onContinue = (Function0) first;
                     AiPrivacyState state = (AiPrivacyState) second;
-                    SingleArgFunction onToggleAi = (SingleArgFunction) third;
+                    Function1 onToggleAi = (Function1) third;
                     LayoutSpacing scope = (LayoutSpacing) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
-                        ComposeModifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                        Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
+                        Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier,
                                 1.0F, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), true,
                                 scrollTag);
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         String title = StringResources.stringResource(composerImpl, R$string.ai_privacy_title);
                         CompositionLocalKey themeLocal = ThemeColorScheme.Current;
                         TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
                                 (ThemeSettings) composerImpl.consume(themeLocal));
-                        ComposeModifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
-                        ComposeModifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                        Modifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
+                        Modifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ComposeModifier titleModifier = ApplicationHelper.padding(
+                        Modifier titleModifier = ApplicationHelper.padding(
                                 titleTag.then(titleBase.then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F,
                                 2);
                         TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
@@ -1337,7 +1344,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composerImpl.endReplaceableGroup(false);
                         TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle(
                                 (ThemeSettings) composerImpl.consume(themeLocal));
-                        ComposeModifier subtitleModifier = ApplicationHelper.padding(
+                        Modifier subtitleModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F, 2);
@@ -1348,18 +1355,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         Spacers.Spacer(composerImpl,
                                 TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 16.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
-                        ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                        Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier,
                                 "AiPrivacyTAndCContentV2", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), 32.0F, 0.0F, 2));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy rowLocalMap = composerImpl.compositionContext();
-                        ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1372,7 +1379,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 R$string.user_memories_popup_use_ai_historically);
                         TextUnitSpec historyStyle = TypographyFactory.bodyStyle(
                                 (ThemeSettings) composerImpl.consume(themeLocal));
-                        ComposeModifier historyModifier = ApplicationHelper.padding(
+                        Modifier historyModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new WeightElement(1.0F, true))), 0.0F, 0.0F, 3);
@@ -1381,7 +1388,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composerImpl, 0, 0,
                                 131068);
                         boolean aiEnabled = state.aiEnabled;
-                        ComposeModifier switchModifier = io.sentry.compose.e.a(emptyModifier,
+                        Modifier switchModifier = io.sentry.compose.e.a(emptyModifier,
                                 "AiPrivacyTAndCContentV2");
                         CompositionLocalKey colorsLocal = LocalAppColors.Current;
                         Switches.Switch(aiEnabled, onToggleAi, switchModifier, false,
@@ -1397,7 +1404,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 32.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
                         PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
-                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.d(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 0.75F);
@@ -1430,7 +1437,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composerImpl.endReplaceableGroup(false);
                         TextUnitSpec footerStyle = TypographyFactory.captionStyle(
                                 (ThemeSettings) composerImpl.consume(themeLocal));
-                        ComposeModifier footerModifier = ApplicationHelper.padding(
+                        Modifier footerModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F, 2);
@@ -1458,7 +1465,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // No skip branch. What is emitted depends only on whether boardItem and the
                     // artwork style are present.
                     visibilityScope.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // A null board item emits nothing, but it still opens its own keyed group.
                     if (boardItem == null) {
                         composerImpl.startReplaceableGroup(-1429964759);
@@ -1466,7 +1473,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     } else {
                         composerImpl.startReplaceableGroup(-1429964758);
                         List items = CollectionUtils.singletonList(boardItem);
-                        ComposeModifier listPadding = ApplicationHelper.padding(emptyModifier, 16.0F, 0.0F, 2);
+                        Modifier listPadding = ApplicationHelper.padding(emptyModifier, 16.0F, 0.0F, 2);
                         // Remembered with no key, so the pagerState captured first stays in the
                         // callback for the life of this slot.
                         Object onPositioned = composerImpl.rememberedValue();
@@ -1475,7 +1482,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             composerImpl.updateRememberedValue(onPositioned);
                         }
                         ContiguousItemsKt.renderList(items,
-                                ModifierCallbacks.onGloballyPositioned(listPadding, (SingleArgFunction) onPositioned),
+                                ModifierCallbacks.onGloballyPositioned(listPadding, (Function1) onPositioned),
                                 composerImpl, 48, 0);
                         composerImpl.endReplaceableGroup(false);
                     }
@@ -1483,7 +1490,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // having no artwork style.
                     if ((configuration != null ? configuration.getArtworkStyle() : null)
                             == JournalTemplateAppearanceConfiguration.ArtworkStyle.LEGACY_LINE) {
-                        ComposerImpl artworkComposer = (ComposerImpl) composer;
+                        Composer artworkComposer = (Composer) composer;
                         artworkComposer.startReplaceableGroup(-1429415748);
                         // The artwork is pushed down by 160 dp of top padding and painted with the
                         // surface color on a plain rectangle.
@@ -1499,7 +1506,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 artworkComposer), RectangleShapes.RECTANGLE)), artworkComposer, 0);
                         artworkComposer.endReplaceableGroup(false);
                     } else {
-                        ComposerImpl artworkComposer = (ComposerImpl) composer;
+                        Composer artworkComposer = (Composer) composer;
                         artworkComposer.startReplaceableGroup(-1429092852);
                         artworkComposer.endReplaceableGroup(false);
                     }
@@ -1508,31 +1515,31 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             case 3:
                 {
                     PinChangeState state = (PinChangeState) first;
-                    SingleArgFunction onPinChange = (SingleArgFunction) second;
+                    Function1 onPinChange = (Function1) second;
                     FocusRequester focusRequester = (FocusRequester) third;
                     ContentPadding padding = (ContentPadding) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                        Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
                                 .then(TaggedModifiers.paddingValues(emptyModifier, "ChangePinScreenContent",
                                 emptyModifier, padding, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent"))
                                 .then(androidx.compose.foundation.layout.b.c));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.CENTER_HORIZONTALLY,
                                 composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1542,14 +1549,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
                         ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
                         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                        ComposeModifier topSpacerTag = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
+                        Modifier topSpacerTag = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         LayoutSpacing column = LayoutSpacing.INSTANCE;
                         // Weights 1 above and 2 below split the free height 1:2, so the title and
                         // PIN input sit a third of the way down. Example: 300 dp free gives 100 dp
                         // above and 200 dp below.
                         Spacers.Spacer(composerImpl, topSpacerTag.then(WeightModifiers.weight(emptyModifier,
                                 "ChangePinScreenContent", emptyModifier, column, 1.0F)));
-                        ComposeModifier titleModifier = CommonUtils.centerHorizontally(
+                        Modifier titleModifier = CommonUtils.centerHorizontally(
                                 io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent").then(emptyModifier));
                         String title = StringResources.stringResource(composerImpl, state.title);
                         TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
@@ -1579,18 +1586,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     rowScope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        ComposeModifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                        Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
                                 emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1616,7 +1623,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // parsed as markdown and shown centered.
                         if (note != null && note.length() != 0) {
                             composerImpl.startReplaceableGroup(-1329982844);
-                            ComposeModifier noteModifier = ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(
+                            Modifier noteModifier = ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(
                                     emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 16.0F, 0.0F, 2);
                             MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
@@ -1646,24 +1653,24 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // Kind 5: a column holding the add-elements content followed by a 32 dp
                     // spacer. first is the add action.
                     CheckInState state = (CheckInState) second;
-                    SingleArgFunction onToggleElement = (SingleArgFunction) third;
+                    Function1 onToggleElement = (Function1) third;
                     Function0 onAdd = (Function0) first;
                     ScrollScope scope = (ScrollScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                         io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1687,8 +1694,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // Kind 6: a row with the quote icon, a text column, and favorite and share
                     // buttons sized 40 dp.
                     Quote quote = (Quote) first;
-                    SingleArgFunction onFavorite = (SingleArgFunction) second;
-                    SingleArgFunction onShare = (SingleArgFunction) third;
+                    Function1 onFavorite = (Function1) second;
+                    Function1 onShare = (Function1) third;
                     ScrollScope scope = (ScrollScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1696,11 +1703,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     if ((flags & 6) == 0) {
                         // unchangedBit is 2, the same "receiver unchanged" value the other bodies
                         // write as a literal.
-                        flags |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedBit;
+                        flags |= ((Composer) composer).changed(scope) ? 4 : unchangedBit;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                         // The boolean read here reaches only formatQuoteText; the quote number is
                         // always formatted with false.
                         boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
@@ -1709,53 +1716,53 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 false);
                         String formatQuoteText = QuoteTexts.formatQuoteText(context, quote.getQuoteNumber(),
                                 inspectionMode);
-                        ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                        Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                 .then(ScrollScope.align(scope,
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 5));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         ImageRes quoteIcon = kotlin.collections.a.M(R$drawable.ic_daily_quote, 0, composerImpl);
-                        ComposeModifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                        Modifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                         CompositionLocalKey colorsLocal = LocalAppColors.Current;
                         long iconTint = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal),
                                 composerImpl);
                         AppHelpers2.Image(quoteIcon, null, iconModifier, null, null, 0.0F, new ColorSpec(5, iconTint),
                                 composerImpl, 56, 60);
-                        ComposeModifier textColumnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                        Modifier textColumnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                 .then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier,
                                 "<anonymous>")
                                 .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier)
                                 .then(new WeightElement(1.0F, true))), 32.0F, 0.0F, 32.0F, 0.0F, 10));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy columnLocalMap = composerImpl.compositionContext();
-                        ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1793,11 +1800,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // Actions are spaced 4 dp apart and aligned to the bottom of the row.
                         StyleHolder actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
                                 new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
-                        int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy actionsLocalMap = composerImpl.compositionContext();
-                        ComposeModifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1807,7 +1814,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         IntHashUtils.setIntAndBlock(actionsKeyHash, composerImpl, setKeyHash, composerImpl,
                                 applyBlock);
                         ComposeUpdater.set(composerImpl, setModifier, actionsMaterialized);
-                        ComposeModifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
+                        Modifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
                                 emptyModifier, 40.0F);
                         CornerShape circle = CornerShapes.CIRCLE;
                         ChipColors favoriteColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
@@ -1827,7 +1834,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(favoriteSize), false, circle,
                                 null, favoriteColors, ComposeHelpers2.composableLambda(-400826281,
                                 new QuoteContentLambda(quote), composerImpl), composerImpl, 12582960);
-                        ComposeModifier shareSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
+                        Modifier shareSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
                                 emptyModifier, 40.0F);
                         ChipColors shareColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
                                 new ColorSpecBuilder(AppThemeColors.surfaceColor(
@@ -1861,47 +1868,47 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : unchangedBit;
+                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedBit;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-                        ComposeModifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                        Modifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(emptyModifier);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                        ComposeModifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
+                        Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
                         BoxAlignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         // The background is emitted first inside the box, so the content and close
                         // button are drawn over it.
                         DiscountKt.DiscountBackground(state.showIllustration, composerImpl, 0);
-                        ComposeModifier contentTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier contentModifier = contentTag.then(ApplicationHelper.paddingVertical(
+                        Modifier contentTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier contentModifier = contentTag.then(ApplicationHelper.paddingVertical(
                                 TaggedModifiers.verticalScroll(composerImpl,
                                 io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(ApplicationHelper.paddingValues(io.sentry.compose.e.a(emptyModifier,
@@ -1911,11 +1918,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         HorizontalAlignment start = Alignments.START;
                         MeasureBlock contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
                                 composerImpl, 6);
-                        int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy contentLocalMap = composerImpl.compositionContext();
-                        ComposeModifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
+                        int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1927,11 +1934,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposeUpdater.set(composerImpl, setModifier, contentMaterialized);
                         io.sentry.compose.e.a(emptyModifier, "DiscountContent");
                         MeasureBlock headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
-                        int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy headerLocalMap = composerImpl.compositionContext();
-                        ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        MeasurePolicy headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1960,7 +1967,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // SPACE_BETWEEN column, which places the header and the button at the two
                         // ends of whatever height that column is given.
                         composerImpl.endReplaceableGroup(true);
-                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.e(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.e(
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "DiscountContent", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "DiscountContent")), 60.0F);
                         PaddingSpec defaultContentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
@@ -1978,9 +1985,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // Closes the scrolling content column. The close button that follows is a
                         // direct child of the box.
                         composerImpl.endReplaceableGroup(true);
-                        ComposeModifier closeTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier closeAlignTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier closeBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                        Modifier closeTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier closeAlignTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier closeBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(emptyModifier);
                         // The close button is emitted after the content inside the box, so it is
                         // drawn above it. It is aligned top-start, with 8 dp start and 32 dp top
@@ -2048,7 +2055,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * kinds 1, 5 and 22. second is any object. The kind passed must name a body whose casts match
      * these slots.
      */
-    public ComposeScreenLambda(Object second, SingleArgFunction third, Function0 first, int kind) {
+    public ComposeScreenLambda(Object second, Function1 third, Function0 first, int kind) {
         this.kind = kind;
         captureSecond = second;
         captureThird = third;

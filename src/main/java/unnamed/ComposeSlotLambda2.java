@@ -1,9 +1,13 @@
 package unnamed;
 
 import com.synelin.stoic.R$string;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the bodies of several small composable slots, chosen by slotIndex, which is fixed at
@@ -11,7 +15,7 @@ import kotlin.collections.EmptyList;
  * argument types throw ClassCastException, and a null changedArg throws NullPointerException on
  * unboxing. Every branch returns UnitValue.INSTANCE.
  */
-public final class ComposeSlotLambda2 implements BinaryFunction {
+public final class ComposeSlotLambda2 implements Function2 {
     public final int slotIndex;
 
     public ComposeSlotLambda2(int slotIndex) {
@@ -25,7 +29,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
         int slot = this.slotIndex;
         EmptyMarker empty = ComposerDefaults.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
                 {
@@ -53,7 +57,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Icon at size 20 in the palette content colour, undimmed, unlike slot 5.
-                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
+                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
                         IconPainter painter = kotlin.collections.a.M(R$drawable.journey_journal_icon, 0, composer);
                         long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
                         IconViews.painterIcon(painter, null, io.sentry.compose.e.a(modifier, "<anonymous>").then(sizeModifier),
@@ -84,7 +88,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         String label = StringResources.get(composer, R$string.ai_character_action_dig_deeper);
-                        UiModifier padded = PaddingModifiers.padding(
+                        Modifier padded = PaddingModifiers.padding(
                                 io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 12.0F, 2.0F, 12.0F, 0.0F, 8);
                         TextWeight weight = TextWeight.label;
                         LocalKey typographyLocal = TypographyLocals.typography;
@@ -130,9 +134,9 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int forced = changed & 1;
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
+                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
                         IconPainter painter = kotlin.collections.a.M(
-                                com.synelin.ui_resources.R$drawable.f7_paintbrush_fill, 0, composer);
+                                com.synelin.stoic.R..drawable.f7_paintbrush_fill, 0, composer);
                         // 0.7 alpha dims the paintbrush relative to the full content colour used
                         // by slots 1, 6 and 15.
                         long color = ColorValues.withAlpha(0.7F,
@@ -151,7 +155,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int forced = changed & 1;
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
+                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
                         // IconCache.photoSizeSelectActual is a static field. The vector is built
                         // on first use, and every later call in any slot instance reuses it.
                         VectorImage icon = IconCache.photoSizeSelectActual;
@@ -257,7 +261,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
-                        UiModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
+                        Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
                         // The LineDecoration is stored in the composer on first execution.
                         // Recompositions reuse the same instance instead of allocating a new one.
                         Object remembered = composer.rememberedValue();
@@ -267,7 +271,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                         }
                         // Slot 10 draws its line behind the "U", and slot 12 draws over the "S".
                         // Both use 20 sp text.
-                        UiModifier decorated = DecorationModifiers.drawBehindModifier(tagged, (SingleArgFunction) remembered);
+                        Modifier decorated = DecorationModifiers.drawBehindModifier(tagged, (Function1) remembered);
                         TextViews.plainText("U", io.sentry.compose.e.a(modifier, "<anonymous>").then(decorated), 0L, size,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     } else {
@@ -294,7 +298,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
-                        UiModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
+                        Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new LineDecoration(2);
@@ -302,7 +306,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                         }
                         // Same remember pattern as slot 10, but with LineDecoration(2) drawn over
                         // the glyph.
-                        UiModifier decorated = DecorationModifiers.drawOverModifier(tagged, (SingleArgFunction) remembered);
+                        Modifier decorated = DecorationModifiers.drawOverModifier(tagged, (Function1) remembered);
                         TextViews.plainText("S", io.sentry.compose.e.a(modifier, "<anonymous>").then(decorated), 0L, size,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     } else {

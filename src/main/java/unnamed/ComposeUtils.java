@@ -45,6 +45,12 @@ import kotlinx.serialization.MissingFieldException;
 import okio.ByteString;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -357,8 +363,8 @@ public abstract class ComposeUtils {
         return new FileSegments(new File(rem), segmentsList);
     }
 
-    public static final void FooterPremiumSection(LayoutSpacing scope, UnaryCallback onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FooterPremiumSection(LayoutSpacing scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(733984238);
         int dirty;
         // Each parameter owns a 3-bit slot in changedOuter/dirty, starting at bit 1: bits 1-3, 4-6
@@ -378,7 +384,7 @@ public abstract class ComposeUtils {
         // 0x93 masks bit 0 and the low bit of each slot. The result equals 146 (2|16|128) only
         // when all three parameters are unchanged and bit 0 is clear. Only then may the body be
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Remembered values are read back in call order: the expanded state, then the scope,
             // then the click action. Adding, removing or reordering a remember call here misaligns
             // the others.
@@ -395,7 +401,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(companion, "FooterPremiumSection").then(companion);
             HorizontalAlignment alignment = AlignmentSpec.CENTER_HORIZONTALLY;
             Modifier alignedModifier = scope.apply(modifier, alignment);
@@ -417,15 +423,15 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
         // The block holds the same arguments and flags, so this function can be called again for
         // this scope alone.
-        scopeUpdate.block = new SwitchedComposableLambda(changedOuter, 18, scope, onExpandChange, onSignIn);
+        scopeUpdate.updateScope(new SwitchedComposableLambda(changedOuter, 18, scope, onExpandChange, onSignIn));
     }
 
-    public static final void HistoryMeditationItem(Meditation historicalMeditation, UnaryCallback handleHistoryOption, Modifier modifier, Composer composer, int changedOuter, int defaultsOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void HistoryMeditationItem(Meditation historicalMeditation, Function1 handleHistoryOption, Modifier modifier, Composer composer, int changedOuter, int defaultsOuter) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-211839657);
         int dirty;
         if ((changedOuter & 6) == 0) {
@@ -444,8 +450,8 @@ public abstract class ComposeUtils {
         } else if ((changedOuter & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -465,37 +471,37 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.block = new HistoryMeditationItemUpdate(historicalMeditation, handleHistoryOption, modifier, changedOuter, defaultsOuter, 2);
+        scopeUpdate.updateScope(new HistoryMeditationItemUpdate(historicalMeditation, handleHistoryOption, modifier, changedOuter, defaultsOuter, 2));
     }
 
     public static final void InfoItemComposable(InfoBoardItem item, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-568666517);
         // The item's slot is always checked against the composer, even when the caller supplied
         // bits for it.
         int dirty = changedOuter | (composerImpl.changedInstance(item) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String header = item.getHeader();
             String title = item.getTitle();
             String text = item.getText();
             String footer = item.getFooter();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             Modifier oa = io.sentry.compose.e.a(companion, "InfoItemComposable");
             Modifier modifierOuter = ModifierChains.composedWith(composerImpl, ModifierChains.taggedFillWidthThen(companion, "InfoItemComposable", companion, 1.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")), true, oa);
 
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.TOP_ARRANGER, AlignmentSpec.START, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            LocalsMap localsMap = composerImpl.currentLocals();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, modifierOuter);
             Function0 factory = androidx.compose.ui.node.d.b;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // its properties are set again below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else composerImpl.useNode();
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
@@ -592,18 +598,18 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.block = new ContentLambda2(item, changedOuter, 8);
+        scopeUpdate.updateScope(new ContentLambda2(item, changedOuter, 8));
     }
 
     /**
      * Parameters fill ten slots of changed and seven of changed1, with bit 0 of each left for
      * flags.
      */
-    public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.b bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, UnaryCallback onUpKeyPress, Composer composer, int changed, int changed1)
+    public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.b bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, Function1 onUpKeyPress, Composer composer, int changed, int changed1)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1462139254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -670,7 +676,7 @@ public abstract class ComposeUtils {
         // 0x12492493 masks bit 0 and the low bit of each of the ten slots in dirty; 306783378
         // (0x12492492) is all ten unchanged. The second test does the same for seven slots of
         // dirtyFinal.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtyFinal) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & dirtyFinal) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -695,7 +701,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            UnaryCallback listContent = (UnaryCallback) content;
+            Function1 listContent = (Function1) content;
             int shifted = dirty >> 6;
             // Re-packs slots for lazyColumn. dirty >> 3 & 0xe moves modifier (bits 4-6) to bits
             // 1-3. shifted & 0x70 moves bottomSheetState (bits 10-12) to bits 4-6. shifted & 0x380
@@ -704,19 +710,19 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.block = new ScreenContentUpdate(screen, modifier, modifierOrDefault, bottomSheetState, sheetScaffoldState, onScreenContext, onEditLabel, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain, onUpKeyPress, changed, changed1);
+        scopeUpdate.updateScope(new ScreenContentUpdate(screen, modifier, modifierOrDefault, bottomSheetState, sheetScaffoldState, onScreenContext, onEditLabel, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain, onUpKeyPress, changed, changed1));
     }
 
-    public static final void ChimesBottomSheetPicker(int sheetHeight, ChimesSound currentChime, Function0 onDismissRequest, UnaryCallback onUpdateSelectedChimesSound, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ChimesBottomSheetPicker(int sheetHeight, ChimesSound currentChime, Function0 onDismissRequest, Function1 onUpdateSelectedChimesSound, Composer composer, int changedOuter) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1322448555);
         // The chime is compared by ordinal, so two equal enum constants count as unchanged.
         int dirty = changedOuter | (composerImpl.changed(sheetHeight) ? 4 : 2) | (composerImpl.changed(currentChime.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onUpdateSelectedChimesSound) ? 2048 : 1024);
         // 0x493 covers bit 0 and the slots of sheetHeight, currentChime and the update callback.
         // 1170 (0x492) means all three are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             androidx.compose.material3.a0 sheetState;
             // When this boolean local is true, the sheet starts expanded with a remembered
             // state-change callback. The two branches use different group keys so their remembered
@@ -729,7 +735,7 @@ public abstract class ComposeUtils {
                     onStateChange = new NavigationActions(20);
                     composerImpl.updateRememberedValue(onStateChange);
                 }
-                sheetState = ApplicationHelper.rememberSheetState(initialValue, (UnaryCallback) onStateChange, composerImpl);
+                sheetState = ApplicationHelper.rememberSheetState(initialValue, (Function1) onStateChange, composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-669737688);
@@ -737,32 +743,32 @@ public abstract class ComposeUtils {
                 composerImpl.endReplaceGroup(false);
             }
             long color = ((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS)).containerColor;
-            androidx.compose.material3.v.a(onDismissRequest, io.sentry.compose.e.a(ModifierCompanion.INSTANCE, "MeditationChimesBottomSheetPicker"), sheetState, 0.0F, false, null, color, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(255273225, new ChimesPickerLambda(sheetHeight, onUpdateSelectedChimesSound, currentChime), composerImpl), composerImpl, 6, 8122);
+            androidx.compose.material3.v.a(onDismissRequest, io.sentry.compose.e.a(Modifier.Companion, "MeditationChimesBottomSheetPicker"), sheetState, 0.0F, false, null, color, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(255273225, new ChimesPickerLambda(sheetHeight, onUpdateSelectedChimesSound, currentChime), composerImpl), composerImpl, 6, 8122);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
 
-        scopeUpdate.block = new SwitchedComposableLambda(sheetHeight, currentChime, onDismissRequest, onUpdateSelectedChimesSound, changedOuter);
+        scopeUpdate.updateScope(new SwitchedComposableLambda(sheetHeight, currentChime, onDismissRequest, onUpdateSelectedChimesSound, changedOuter));
     }
 
     public static final void MeditationHeader(Meditation meditation, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1542362063);
         int dirty = changedOuter | (composerImpl.changedInstance(meditation) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier oa = io.sentry.compose.e.a(companion, "MeditationHeader")
                     .then(ApplicationHelper.paddingAll(ModifierChains.taggedFillWidthThen(companion, "MeditationHeader", companion, 1.0F, io.sentry.compose.e.a(companion, "MeditationHeader")), 16.0F));
             VerticalAlignment verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.START_ARRANGER, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            LocalsMap localsMap = composerImpl.currentLocals();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, oa);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else composerImpl.useNode();
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
@@ -787,13 +793,13 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.block = new MeditationHeaderUpdate(meditation, changedOuter, 1);
+        scopeUpdate.updateScope(new MeditationHeaderUpdate(meditation, changedOuter, 1));
     }
 
     public static final void NavigateBackButton(Function0 onBack, Modifier modifier, long containerColor, Composer composer, int changedOuter, int defaultsOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-402577036);
         int dirty;
         if ((changedOuter & 6) == 0) {
@@ -812,9 +818,9 @@ public abstract class ComposeUtils {
         if ((changedOuter & 0x180) == 0) {
             dirty |= (defaultsOuter & 4) == 0 && composerImpl.changed(containerColor) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Bit 0 set while not skipping: the defaults group is skipped, so previously computed
             // defaults are kept.
             if ((changedOuter & 1) != 0 && !composerImpl.getSkipping()) {
@@ -840,16 +846,16 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.block = new NavigateBackUpdate(onBack, modifier, containerColor, changedOuter, defaultsOuter);
+        scopeUpdate.updateScope(new NavigateBackUpdate(onBack, modifier, containerColor, changedOuter, defaultsOuter));
     }
 
-    public static final void OnboardingSelectionButton(boolean selected, Function0 onClick, androidx.compose.runtime.internal.a content, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void OnboardingSelectionButton(boolean selected, Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedOuter) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(122610806);
         int dirty = (composerImpl.changed(selected) ? 4 : 2) | changedOuter | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long containerColor;
             if (selected) {
                 composerImpl.startReplaceableGroup(1976514566);
@@ -875,7 +881,7 @@ public abstract class ComposeUtils {
                 composerImpl.endReplaceGroup(false);
             }
             AnimatedValue contentColorState = androidx.compose.animation.t.a(contentColor, null, null, composerImpl, 0, 14);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedFillWidthThen(companion, "OnboardingSelectionButton", companion, 1.0F, io.sentry.compose.e.a(companion, "OnboardingSelectionButton")), 16.0F, 0.0F, 2);
 
             PaddingSpec contentPadding = SelectionButtonDefaults.CONTENT_PADDING;
@@ -887,33 +893,33 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.block = new OnboardingSelectionUpdate(selected, onClick, content, changedOuter);
+        scopeUpdate.updateScope(new OnboardingSelectionUpdate(selected, onClick, content, changedOuter));
     }
 
     public static final void PremiumCard(int labelResId, Function0 onNavigate, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2102561053);
         int dirty = (composerImpl.changed(labelResId) ? 4 : 2) | changedOuter;
         if ((changedOuter & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onNavigate) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierOuter = ModifierChains.taggedFillWidth(companion, "PremiumCard", companion, 1.0F);
             CardColorSet colors = ApplicationHelper.cardColors(ColorBox.CARD_CONTAINER, AppThemeColors.accentColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl), composerImpl, 6, 12);
             CardComposables.card(onNavigate, io.sentry.compose.e.a(companion, "PremiumCard").then(modifierOuter), false, null, colors, null, ComposeHelpers2.rememberComposableLambda(-310287016, new PremiumCardContent(labelResId, onNavigate, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6000030, 236);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.block = new PremiumCardUpdate(labelResId, changedOuter, onNavigate);
+        scopeUpdate.updateScope(new PremiumCardUpdate(labelResId, changedOuter, onNavigate));
     }
 
     public static final void RtfText(CharSequence text, Modifier modifier, long color, Styling uiStyling, Composer composer, int changedOuter, int defaultsOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2107710995);
         int dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changedOuter;
         int modifierDefault = defaultsOuter & 2;
@@ -934,8 +940,8 @@ public abstract class ComposeUtils {
             dirtyWithColor |= composerImpl.changed(uiStyling == null ? -1 : uiStyling.ordinal()) ? 16384 : 8192;
         }
         Styling resolvedStyling;
-        if (composerImpl.shouldExecute(dirtyWithColor & 1, (dirtyWithColor & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((dirtyWithColor & 0x2493) != 9362, dirtyWithColor & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -957,7 +963,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(action);
                 factory = action;
             }
-            UnaryCallback factoryCallback = (UnaryCallback) factory;
+            Function1 factoryCallback = (Function1) factory;
             Modifier viewModifier = io.sentry.compose.e.a(companion, "RtfText").then(modifier);
             // The update action captures only styling and text, so a color change alone does not
             // replace it.
@@ -967,17 +973,16 @@ public abstract class ComposeUtils {
                 update = new RtfTextUpdateAction(26, resolvedStyling, text);
                 composerImpl.updateRememberedValue(update);
             }
-            androidx.compose.ui.viewinterop.d.a(factoryCallback, viewModifier, (UnaryCallback) update, composerImpl, dirtyWithColor & 0x70, 0);
+            androidx.compose.ui.viewinterop.d.a(factoryCallback, viewModifier, (Function1) update, composerImpl, dirtyWithColor & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip, the given styling is passed to the restart block unchanged, because no
             // default was resolved.
             resolvedStyling = uiStyling;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.block =
-         new RtfTextUpdate(text, modifier, color, resolvedStyling, changedOuter, defaultsOuter);
+        scopeUpdate.updateScope(new RtfTextUpdate(text, modifier, color, resolvedStyling, changedOuter, defaultsOuter));
     }
 
     public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
@@ -1303,7 +1308,7 @@ public abstract class ComposeUtils {
     /**
      * The block must take two arguments. It gets 1 as its flags, setting bit 0.
      */
-    public static final void invokeWithComposer(ComposerImpl composerImpl, ComposerBlock content) {
+    public static final void invokeWithComposer(Composer composerImpl, Function2 content) {
         ComposeHelpers2.checkFunctionArity(2, content);
         content.invoke(composerImpl, 1);
     }

@@ -15,7 +15,7 @@ import com.synelin.data.model.domain.journal_template.JournalTemplate;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.onboarding.OnboardingUiKt;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement;
-import com.synelin.ui_resources.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -36,6 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -221,7 +225,7 @@ public abstract class ComposeUtils2 {
      */
     public static final Navigator rememberTracedComposable(TraceKey[] traces, Composer composer) {
         CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
         Object[] keys = Arrays.copyOf(traces, traces.length);
         SaveFunction save = new SaveFunction(2);
@@ -269,8 +273,8 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i,
             int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        long keyHash = composerImpl.compoundKeyHash;
+        Composer composerImpl = (Composer) composer;
+        long keyHash = composerImpl.getCompositeKeyHashCode();
         SharedHelpers.checkRadix(36);
         // The registry key is the compound key hash in base 36. A hash of 1295 gives "zz", and a
         // negative hash keeps a leading '-'.
@@ -620,13 +624,13 @@ public abstract class ComposeUtils2 {
     /**
      * Shows one exercise as a rounded card with a title that depends on the configuration type.
      */
-    public static final void ExerciseCard(ExerciseConfiguration exerciseConfig, ComposeModifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ExerciseCard(ExerciseConfiguration exerciseConfig, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(935348885);
 
         int updatedChanged = ((i & 6) == 0 ? (composerImpl.changedInstance(exerciseConfig) ? 4 : 2) | i : i) | 0x30;
 
-        if (composerImpl.shouldExecute(updatedChanged & 1, (updatedChanged & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
 
             Object titleObj = composerImpl.rememberedValue();
@@ -677,7 +681,7 @@ public abstract class ComposeUtils2 {
 
             MutableState titleData = (MutableState) titleObj;
 
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             BaseRepository.Card(
                     io.sentry.compose.e.a(modifier, "ExerciseCard")
                             .then(ComposeRuntimeHelpers.withRadius(
@@ -692,9 +696,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new RenderLambda(i, 14, exerciseConfig, modifier);
+            endScope.updateScope(new RenderLambda(i, 14, exerciseConfig, modifier));
         }
     }
 
@@ -705,7 +709,7 @@ public abstract class ComposeUtils2 {
     public static final void ExercisePreviewGrid(List<? extends ExerciseConfiguration> exercises, Composer composer, int i) {
         Float one = 1.0F;
         Float zero = 0.0F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(174349966);
 
         int flags;
@@ -714,14 +718,14 @@ public abstract class ComposeUtils2 {
         } else {
             flags = i;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The grid needs eight exercises
             if (exercises.isEmpty() | exercises.size() < 8) {
                 // With fewer than eight items the group is closed early and the same restart block
                 // is installed, so the grid appears once the list is long enough.
-                ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ExercisePreviewLambda(i, 0, exercises);
+                    scopeUpdate.updateScope(new ExercisePreviewLambda(i, 0, exercises));
                     return;
                 }
                 return;
@@ -732,57 +736,57 @@ public abstract class ComposeUtils2 {
             // is about 94.2 dp.
             float calculatedWidth = (((Resources) composerImpl.consume(resourcesLocal)).getDisplayMetrics().widthPixels
                     / ((Resources) composerImpl.consume(resourcesLocal)).getDisplayMetrics().density - 16.0F) / 4.0F;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier outerBoxModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+            androidx.compose.ui.Modifier outerBoxModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(ModifierExtensions.wrapped(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     1.0F))));
             BoxMeasurePolicy outerBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy outerCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
-            ComposeModifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);
+            int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy outerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);
             Function0 extraItemContent = androidx.compose.ui.node.d.b;
             // Each layout node is built in this order: start, create or reuse, then set the
             // measure policy, locals, hash, init step and modifier. endGroup(true) closes it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(extraItemContent);
             } else {
                 composerImpl.useNode();
             }
-            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             Updaters.set(composerImpl, setMeasurePolicy, outerBoxMeasurePolicy);
-            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             Updaters.set(composerImpl, setLocalMap, outerCurrentCompositionLocalMap);
             Integer outerHashKey = outerHash;
-            BinaryFunction outerHashSetResult = androidx.compose.ui.node.d.g;
+            Function2 outerHashSetResult = androidx.compose.ui.node.d.g;
             Updaters.setHash(composerImpl, outerHashKey, outerHashSetResult);
-            UnaryFunction applyOnReuse = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnReuse = androidx.compose.ui.node.d.h_2;
             Updaters.init(composerImpl, applyOnReuse);
-            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             Updaters.set(composerImpl, setModifier, outerModifier);
 
-            ComposeModifier gridTagged1 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged2 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged3 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged4 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged5 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged6 = io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base);
+            androidx.compose.ui.Modifier gridTagged1 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged2 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged3 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged4 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged5 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged6 = io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base);
             BoxAlignment center = Alignments.CENTER;
             BoxScopeImpl innerBox = BoxScopeImpl.INSTANCE;
             // Rotated, scaled and shifted row of exercise columns
-            ComposeModifier gridModifier = gridTagged1.then(ComposeExtensions.offset(gridTagged2.then(LayoutPrimitives.scale(
+            androidx.compose.ui.Modifier gridModifier = gridTagged1.then(ComposeExtensions.offset(gridTagged2.then(LayoutPrimitives.scale(
                     gridTagged3.then(MiscHelpers.rotate(gridTagged4.then(androidx.compose.foundation.layout.b.d(
                     gridTagged5.then(innerBox.align(gridTagged6, center)), 1.0F)), -8.0F)), 1.13F, 1.13F)),
                     0.0F, -32.0F, 1));
 
             RowMeasurePolicy outerColumnMeasurePolicy = StyleMemo.rememberStyle(
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)), Alignments.TOP, composerImpl, 6);
-            int outerColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy outerColumnCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
-            ComposeModifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
+            int outerColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy outerColumnCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(extraItemContent);
             } else {
                 composerImpl.useNode();
@@ -794,7 +798,7 @@ public abstract class ComposeUtils2 {
 
             // The first and third columns are pushed down 32 dp, which staggers them against their
             // neighbours.
-            ComposeModifier columnModifier = ComposeExtensions.offset(
+            androidx.compose.ui.Modifier columnModifier = ComposeExtensions.offset(
                     ComposeUtils3.withWidth(base, "ExercisePreviewGrid", base, calculatedWidth,
                             io.sentry.compose.e.a(base, "ExercisePreviewGrid")),
                     0.0F, 32.0F, 1);
@@ -802,25 +806,25 @@ public abstract class ComposeUtils2 {
             ExercisesColumn((ExerciseConfiguration) exercises.get(0), (ExerciseConfiguration) exercises.get(1),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(columnModifier), composerImpl, 0);
 
-            ComposeModifier spacerModifier = androidx.compose.foundation.layout.b.r(
+            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base), calculatedWidth);
             ExercisesColumn((ExerciseConfiguration) exercises.get(2), (ExerciseConfiguration) exercises.get(3),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(spacerModifier), composerImpl, 0);
 
-            ComposeModifier nextColumnModifier = ComposeExtensions.offset(
+            androidx.compose.ui.Modifier nextColumnModifier = ComposeExtensions.offset(
                     ComposeUtils3.withWidth(base, "ExercisePreviewGrid", base, calculatedWidth,
                             io.sentry.compose.e.a(base, "ExercisePreviewGrid")),
                     0.0F, 32.0F, 1);
             ExercisesColumn((ExerciseConfiguration) exercises.get(4), (ExerciseConfiguration) exercises.get(5),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(nextColumnModifier), composerImpl, 0);
 
-            ComposeModifier nextSpacerModifier = androidx.compose.foundation.layout.b.r(
+            androidx.compose.ui.Modifier nextSpacerModifier = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base), calculatedWidth);
             ExercisesColumn((ExerciseConfiguration) exercises.get(6), (ExerciseConfiguration) exercises.get(7),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(nextSpacerModifier), composerImpl, 0);
 
             // This closes the row node. The second endGroup(true) below closes the outer box.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             // Gradient stops for the top fade
             Object lightningObj = composerImpl.rememberedValue();
@@ -861,8 +865,8 @@ public abstract class ComposeUtils2 {
             }
             ObservableState lightningBrushStopsDark = (MutableState) lightingObjDark;
 
-            ComposeModifier lightningModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier lightningOverlay = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
+            androidx.compose.ui.Modifier lightningModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier lightningOverlay = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(OnboardingUiKt.applyBrush(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
@@ -888,14 +892,14 @@ public abstract class ComposeUtils2 {
                     ((ThemeColors) composerImpl.consume(colorsLocal)).background, overlayShape)),
                     composerImpl, 0);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new ExercisePreviewLambda(i, 1, exercises);
+            endScope.updateScope(new ExercisePreviewLambda(i, 1, exercises));
         }
     }
 
@@ -905,11 +909,11 @@ public abstract class ComposeUtils2 {
     public static final void ExercisesColumn(
             ExerciseConfiguration leftExercise,
             ExerciseConfiguration rightExercise,
-            ComposeModifier modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         composerImpl.startRestartGroup(-130205260);
 
@@ -917,11 +921,11 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(rightExercise) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
 
-        if (composerImpl.shouldExecute(k & 1, (k & 0x93) != 146)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((k & 0x93) != 146, k & 1)) {
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
 
             // Apply the modifier inside the column
-            ComposeModifier columnModifier = io.sentry.compose.e.a(base, "ExercisesColumn").then(modifier);
+            androidx.compose.ui.Modifier columnModifier = io.sentry.compose.e.a(base, "ExercisesColumn").then(modifier);
 
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)),
@@ -930,15 +934,15 @@ public abstract class ComposeUtils2 {
                     6
             );
 
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy columnCurrentMap = composerImpl.getCurrentCompositionLocalMap();
 
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
 
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(columnNodeInit);
             } else {
                 composerImpl.useNode();
@@ -955,14 +959,14 @@ public abstract class ComposeUtils2 {
             // position that ExerciseCard reads.
             ExerciseCard(rightExercise, io.sentry.compose.e.a(base, "ExercisesColumn"), composerImpl, k >> 3 & 0xe);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposableLambda3(i, 16, leftExercise, rightExercise, modifier);
+            updateScope.updateScope(new ComposableLambda3(i, 16, leftExercise, rightExercise, modifier));
         }
     }
 
@@ -976,13 +980,13 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         composerImpl.startRestartGroup(1769418874);
 
         int j;
         if ((i & 6) == 0) {
-            j = (composerImpl.changedBoolean(shouldShowDivider) ? 4 : 2) | i;
+            j = (composerImpl.changed(shouldShowDivider) ? 4 : 2) | i;
         } else {
             j = i;
         }
@@ -990,9 +994,9 @@ public abstract class ComposeUtils2 {
             j |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier sectionModifier = CardModifiers.applyCardStyle(
+        if (composerImpl.shouldExecute((j & 0x13) != 18, j & 1)) {
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+            androidx.compose.ui.Modifier sectionModifier = CardModifiers.applyCardStyle(
                     io.sentry.compose.e.a(base, "FeaturesSectionV2")
                             .then(ApplicationHelper.paddingHorizontal(
                                     ComposeUtils3.fillWidth(base, "FeaturesSectionV2", base, 1.0F,
@@ -1015,9 +1019,9 @@ public abstract class ComposeUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        final ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposableAction(shouldShowDivider, content, i, 0);
+            updateScope.updateScope(new ComposableAction(shouldShowDivider, content, i, 0));
         }
     }
 
@@ -1031,13 +1035,13 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2127259589);
 
         int j = i | (composerImpl.changedInstance(improvements) ? 4 : 2)
                 | (composerImpl.changedInstance(features) ? 32 : 16);
 
-        if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((j & 0x13) != 18, j & 1)) {
             // Determine subtitle text
             OnboardingImprovement improveSleep = OnboardingImprovement.ImproveSleep;
             String subtitle;
@@ -1049,28 +1053,28 @@ public abstract class ComposeUtils2 {
                 // reuse another branch's slots.
                 composerImpl.startReplaceableGroup(107979176);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_productivity_and_sleep);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (improvements.contains(improveSleep)) {
                 composerImpl.startReplaceableGroup(107984535);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_sleep);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (improvements.contains(OnboardingImprovement.IncreaseProductivity)) {
                 composerImpl.startReplaceableGroup(107989630);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_productivity);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (improvements.isEmpty()) {
                 composerImpl.startReplaceableGroup(107993558);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_skip);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(107996405);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_all);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier scrollTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
-            ComposeModifier modifier = ComposeUtils3.scrollable(composerImpl,
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+            androidx.compose.ui.Modifier scrollTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
+            androidx.compose.ui.Modifier modifier = ComposeUtils3.scrollable(composerImpl,
                     io.sentry.compose.e.a(base, "OnboardingFirstStepScreen")
                             .then(io.sentry.compose.e.a(base, "OnboardingFirstStepScreen").then(base)
                                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
@@ -1083,13 +1087,13 @@ public abstract class ComposeUtils2 {
                     48
             );
 
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
-            ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy columnCurrentMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(columnNodeInit);
             } else {
                 composerImpl.useNode();
@@ -1101,7 +1105,7 @@ public abstract class ComposeUtils2 {
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, columnModifier);
 
             // Spacer
-            ComposeModifier topSpacerTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
+            androidx.compose.ui.Modifier topSpacerTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
             LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
             LayoutPrimitives.Spacer(composerImpl,
                     topSpacerTag.then(ComposeHelpers.weighted(base, "OnboardingFirstStepScreen", base, columnScope, 1.0F)));
@@ -1125,7 +1129,7 @@ public abstract class ComposeUtils2 {
             FontWeights titleWeight = FontWeights.TITLE;
             // Tightens title letter spacing by 1 sp.
             long letterSpacing = TextUnits.fromSp(-1);
-            ComposeModifier titleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
+            androidx.compose.ui.Modifier titleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
 
             // Display the title
             TextComposables.Text(
@@ -1160,7 +1164,7 @@ public abstract class ComposeUtils2 {
                     0,
                     3
             );
-            ComposeModifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
+            androidx.compose.ui.Modifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
             TextStyle subtitleStyle = TypographyHelpers.bodyStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
             long textColor = AppThemeColors.getTextColor((ThemeColors) composerImpl.consume(AppColorsLocal.local), composerImpl);
 
@@ -1195,16 +1199,16 @@ public abstract class ComposeUtils2 {
             ExercisePreviewGrid(features, composerImpl, j >> 3 & 0xe);
 
             // End the composable group
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
         } else {
             // Skip to group end if no changes
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentLambda5(i, 6, improvements, features);
+            updateScope.updateScope(new ContentLambda5(i, 6, improvements, features));
         }
     }
 
@@ -1213,14 +1217,14 @@ public abstract class ComposeUtils2 {
      * tinted with the primary color, a 16 dp gap and then the text.
      */
     public static final void PremiumFeatureSection(int i, int i2, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         composerImpl.startRestartGroup(1193877533);
 
-        int j = (composerImpl.changedInt(i) ? 4 : 2) | i2;
-        if (composerImpl.shouldExecute(j & 1, (j & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier rootModifier = io.sentry.compose.e.a(base, "PremiumFeatureSection")
+        int j = (composerImpl.changed(i) ? 4 : 2) | i2;
+        if (composerImpl.shouldExecute((j & 3) != 2, j & 1)) {
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = io.sentry.compose.e.a(base, "PremiumFeatureSection")
                     .then(ApplicationHelper.paddingHorizontal(
                             ComposeUtils3.fillWidth(base, "PremiumFeatureSection", base, 1.0F,
                                     io.sentry.compose.e.a(base, "PremiumFeatureSection")),
@@ -1233,14 +1237,14 @@ public abstract class ComposeUtils2 {
                     composerImpl,
                     48
             );
-            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy currentMap = composerImpl.currentMeasurePolicy();
-            ComposeModifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            MeasurePolicy currentMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
 
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1251,7 +1255,7 @@ public abstract class ComposeUtils2 {
             Updaters.init(composerImpl, androidx.compose.ui.node.d.h_2);
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, modifier);
 
-            ComposeModifier iconModifier = androidx.compose.foundation.layout.b.e(
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b.e(
                     io.sentry.compose.e.a(base, "PremiumFeatureSection").then(base),
                     16.0F
             );
@@ -1300,15 +1304,15 @@ public abstract class ComposeUtils2 {
                     131070
             );
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        final ScopeUpdate updateScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposableContent(i, i2, 0);
+            updateScope.updateScope(new ComposableContent(i, i2, 0));
         }
     }
 
@@ -1326,7 +1330,7 @@ public abstract class ComposeUtils2 {
             int maxContentStart,
             int maxContent,
             int spaceBetweenItems,
-            UnaryFunction callback) {
+            Function1 callback) {
         if (queue != null && !items.isEmpty()) {
             int stickyCount = stickingItemsIndices.size;
             if (stickyCount != 0) {

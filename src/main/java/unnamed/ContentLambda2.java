@@ -16,6 +16,11 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves many call sites. kind picks the branch, and captured is cast to the type
@@ -76,15 +81,15 @@ public final class ContentLambda2 implements Function2 {
                 // Only the low bit and the low two bits of second matter here.
                 int forceBit = ((Integer) second).intValue() & 1;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body is asked to run when the low bit is set or the low two bits are
                 // anything but 2. So changed 0, 1 and 3 give true, changed 2 gives false, and so
                 // does 6, since only the low two bits are read.
                 boolean shouldRender = forceBit == 0 ? (changed & 3) == 2 ? false : true : true;
                 // When composerImpl.O returns false, the else branch calls composerImpl.R instead
                 // of emitting the icon.
-                if (composerImpl.O(forceBit, shouldRender)) {
-                    long themeAccent = AppThemeColors.accentColor((ThemeColors) composerImpl.j(ThemeLocals.localColors), composer);
+                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                    long themeAccent = AppThemeColors.accentColor((ThemeColors) composerImpl.consume(ThemeLocals.localColors), composer);
                     // The filter icon is built once and cached
                     StyleKey filterIcon = SharedUtils.sharedConfig;
                     if (filterIcon == null) {
@@ -149,13 +154,13 @@ public final class ContentLambda2 implements Function2 {
                     }
 
                     String contentDesc = AppClock.resolveString(composer, R$string.history_filter_title);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    ComposeModifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent");
-                    ComposeModifier drawModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent").then(emptyModifier);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent");
+                    Modifier drawModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent").then(emptyModifier);
                     // The non-short-circuit | makes both calls run on every pass, even when the
                     // first one already yields true.
-                    boolean inputsChanged = composerImpl.h(historyViewState) | composerImpl.e(themeAccent);
-                    Object contentLoader = composerImpl.L();
+                    boolean inputsChanged = composerImpl.changedInstance(historyViewState) | composerImpl.changed(themeAccent);
+                    Object contentLoader = composerImpl.rememberedValue();
                     // A new ContentLoader is made only when inputsChanged is true or L() returned
                     // ComposerDefaults.EMPTY. Otherwise the object from L() is reused, and that
                     // same instance reaches DefaultSpecs.decorate.
@@ -165,7 +170,7 @@ public final class ContentLambda2 implements Function2 {
                                 themeAccent,
                                 1
                         );
-                        composerImpl.i0(contentLoader);
+                        composerImpl.updateRememberedValue(contentLoader);
                     }
                     IconButtonHelper.vectorIcon(
                             filterIcon,
@@ -177,7 +182,7 @@ public final class ContentLambda2 implements Function2 {
                             8
                     );
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -242,24 +247,24 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int forceBit = ((Integer) second).intValue() & 1;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Same run rule as kind 4: the body runs if the low bit is set or the low two bits
                 // are not 2.
                 boolean shouldRender = forceBit == 0 ? (changed & 3) == 2 ? false : true : true;
-                if (composerImpl.O(forceBit, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                     // The face_id artwork is looked up from parentContext on every pass that runs
                     // the body.
                     IconButtonHelper.painterIcon(
                             kotlin.collections.a.M(ResourceLookup.artworkFor(parentContext, "face_id", false, composer, 2).value, 0, composer),
                             AppClock.resolveString(composer, R$string.authorization_biometric_subtitle),
-                            io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LockScreenContent"),
+                            io.sentry.compose.e.a(Modifier.Companion, "LockScreenContent"),
                             0L,
                             composer,
                             8,
                             12
                     );
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -493,15 +498,15 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int forceBit = ((Integer) second).intValue() & 0x00000001;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Same run rule as kind 4.
                 boolean shouldRender = forceBit == 0 ? (changed & 0x00000003) == 2 ? false : true : true;
-                if (composerImpl.O(forceBit, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                     String composeId = "NotificationTimePickerDialog";
-                    ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, composeId);
+                    Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, composeId);
 
                     ContentPadding holder = ThemeLocals.localColors;
-                    ThemeColors colors = (ThemeColors) composerImpl.j(holder);
+                    ThemeColors colors = (ThemeColors) composerImpl.consume(holder);
 
                     ThemeColors defaultColors = AppThemeColors.defaultScheme;
 
@@ -514,9 +519,9 @@ public final class ContentLambda2 implements Function2 {
 
                     // fallback and selectedDialColor are the only slots below not taken from
                     // unspecified.
-                    long fallback = AppThemeColors.selectorColor((ThemeColors) composerImpl.j(holder), composer);
+                    long fallback = AppThemeColors.selectorColor((ThemeColors) composerImpl.consume(holder), composer);
                     long unspecified = FrameTime.unspecified;
-                    ThemeColors themeColors = (ThemeColors) composerImpl.j(holder);
+                    ThemeColors themeColors = (ThemeColors) composerImpl.consume(holder);
                     // The palette is built once per ThemeColors instance and kept in
                     // cachedPalette. Later passes reuse it without reading the color roles again.
                     ColorPalette colorPalette1 = themeColors.cachedPalette;
@@ -683,7 +688,7 @@ public final class ContentLambda2 implements Function2 {
                                     surfaceBackcolor),
                             0, composer, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

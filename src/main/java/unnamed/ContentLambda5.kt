@@ -16,6 +16,18 @@ import com.synelin.stoic.v2.feature.settings.stats.StatsScreenKt
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer as hk2
+import androidx.compose.runtime.Composer as bw0
+import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier as ComposeModifier
+import androidx.compose.ui.Modifier.Companion as la4
+import kotlin.Unit as b47
+import kotlin.jvm.functions.Function1 as mi2
+import kotlin.jvm.functions.Function2 as ComposableFunction2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at
@@ -51,7 +63,7 @@ class ContentLambda5(tag: Int,
                 val hk = bw as hk2
                 // When O returns false the body is skipped and only R runs. The same gate guards
                 // kinds 2, 4, 10, 14, 21 and 22.
-                if (hk.O(i, z)) {
+                if (hk.shouldExecute(z, i)) {
                     val bn = an.b() as bn3
                     var c = zm.c
                     val a = zm.a
@@ -65,22 +77,22 @@ class ContentLambda5(tag: Int,
                     // Each branch opens Y with its own key, and the single p(false) below closes
                     // whichever one ran, so the calls stay paired.
                     if (c != -1) {
-                        hk.Y(-1664741271)
+                        hk.startReplaceGroup(-1664741271)
                         bq1.c(bn, an.a, c, zm.a, hk, 0)
-                    } else hk.Y(-1668376610)
-                    hk.p(false)
-                    val h1 = hk.h(zm)
+                    } else hk.startReplaceGroup(-1668376610)
+                    hk.endReplaceGroup()
+                    val h1 = hk.changedInstance(zm)
                     // The stored value is rebuilt only when h returns true for zm or nothing has
                     // been stored yet (the aw0.a marker). Otherwise the earlier instance is
                     // reused.
-                    var o = hk.L()
-                    if (h1 || o === aw0.a) {
+                    var o = hk.rememberedValue()
+                    if (h1 || o === Composer.Empty) {
                         o = w13(7, zm)
-                        hk.i0(o)
+                        hk.updateRememberedValue(o)
                     }
                     ek0.b(a, o as mi2, hk)
-                } else hk.R()
-                return b47.a
+                } else hk.skipToGroupEnd()
+                return Unit
             }
             1 -> {
                 val an = l as an3
@@ -90,24 +102,24 @@ class ContentLambda5(tag: Int,
                 return dn.a(en3(an, kh), h1.a)
             }
             2 -> {
-                val a = l as androidx.compose.runtime.internal.a
+                val a = l as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val io = m as io3
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.O(i, z)) a.invoke(io, hk, 0)
-                else hk.R()
-                return b47.a
+                if (hk.shouldExecute(z, i)) a.invoke(io, hk, 0)
+                else hk.skipToGroupEnd()
+                return Unit
             }
             3 -> {
                 val ju = l as ju5
-                val a = m as androidx.compose.runtime.internal.a
+                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 xp1.k(ju, a, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             4 -> {
                 val mi = l as mi2
@@ -117,18 +129,18 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.O(i, z)) {
+                if (hk.shouldExecute(z, i)) {
                     // Either mi or ls can trigger a rebuild. Because or does not short-circuit,
                     // both checks run on every pass.
-                    val z2 = hk.f(mi) or hk.h(ls)
-                    var o = hk.L()
-                    if (z2 || o === aw0.a) {
+                    val z2 = hk.changed(mi) or hk.changedInstance(ls)
+                    var o = hk.rememberedValue()
+                    if (z2 || o === Composer.Empty) {
                         o = or2(23, mi, ls)
-                        hk.i0(o)
+                        hk.updateRememberedValue(o)
                     }
                     androidx.compose.material3.a.j(
                         o as Function0<*>,
-                        io.sentry.compose.e.a(la4.b, "NotificationTimePickerDialog"),
+                        io.sentry.compose.e.a(Modifier, "NotificationTimePickerDialog"),
                         false,
                         null,
                         null,
@@ -137,8 +149,8 @@ class ContentLambda5(tag: Int,
                         hk,
                         805306368,
                         510)
-                } else hk.R()
-                return b47.a
+                } else hk.skipToGroupEnd()
+                return Unit
             }
             5 -> {
                 val age = l as OnboardingAge
@@ -146,7 +158,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 tq1.d(age, mi, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             6 -> {
                 val set = l as Set<*>
@@ -154,7 +166,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 or1.f(set, list, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             7 -> {
                 val gender = l as OnboardingGender
@@ -162,7 +174,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 zr1.e(gender, mi, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             8 -> {
                 val ref = l as Ref.FloatRef
@@ -176,7 +188,7 @@ class ContentLambda5(tag: Int,
                 val f1 = floatValue - ref.element
                 val a = d.b.a(f1)
                 ref.element += a
-                return b47.a
+                return Unit
             }
             9 -> {
                 val s = l as String
@@ -188,7 +200,7 @@ class ContentLambda5(tag: Int,
                     set,
                     bw,
                     or1.N(1))
-                return b47.a
+                return Unit
             }
             10 -> {
                 val bi = l as Navigator
@@ -199,14 +211,14 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i1 = intValue and 1
                 val hk = bw as hk2
-                if (hk.O(i1, z)) {
+                if (hk.shouldExecute(z, i1)) {
                     androidx.compose.animation.q.a(
-                        io.sentry.compose.e.a(la4.b, "<anonymous>"),
+                        io.sentry.compose.e.a(Modifier, "<anonymous>"),
                         u07.F(-403932256, u2(24, bi, route), hk),
                         hk,
                         48)
-                } else hk.R()
-                return b47.a
+                } else hk.skipToGroupEnd()
+                return Unit
             }
             11 -> {
                 val list = l as ArrayList<*>
@@ -214,7 +226,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 yw5.a(list, item, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             12 -> {
                 val ref = l as Ref.FloatRef
@@ -225,15 +237,15 @@ class ContentLambda5(tag: Int,
                 // This follows the same rule as kind 8: element becomes old + kx.a(p1 - old). For
                 // example, old 4 and p1 10 give 4 + kx.a(6).
                 ref.element = kx.a(floatValue - k) + k
-                return b47.a
+                return Unit
             }
             13 -> {
                 val oa = l as ComposeModifier
-                val a = m as androidx.compose.runtime.internal.a
+                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 aw5.a(oa, a, bw, or1.N(49))
-                return b47.a
+                return Unit
             }
             14 -> {
                 val ag = l as ag4
@@ -243,13 +255,13 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.O(i, z)) {
+                if (hk.shouldExecute(z, i)) {
                     val u = u07.F(135436699, o4(ag, 3), hk)
-                    val oa = io.sentry.compose.e.a(la4.b, "StatsBottomSheetContent")
+                    val oa = io.sentry.compose.e.a(Modifier, "StatsBottomSheetContent")
                     val f = u07.F(-1589405539, tm4(10, a), hk)
                     xn.a(u, oa, f, null, 0.0f, null, null, hk, 390)
-                } else hk.R()
-                return b47.a
+                } else hk.skipToGroupEnd()
+                return Unit
             }
             15 -> {
                 val s = l as String
@@ -257,7 +269,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 StatsScreenKt.HighlightedStat(s, s2, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             16 -> {
                 val stats = l as UserStats
@@ -265,7 +277,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 StatsScreenKt.StatisticContent(stats, context, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             17 -> {
                 val viewModel = l as StreakUpsellViewModel
@@ -291,7 +303,7 @@ class ContentLambda5(tag: Int,
                     io.sentry.z3.a("Streak upsell purchase failed with error $purchasesError")
                     mi.invoke(purchasesError.message)
                 }
-                return b47.a
+                return Unit
             }
             18 -> {
                 val wm = l as wm2
@@ -299,7 +311,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 wm.e(drawable, bw, or1.N(49))
-                return b47.a
+                return Unit
             }
             19 -> {
                 val f = l as androidx.compose.foundation.text.selection.f
@@ -334,7 +346,7 @@ class ContentLambda5(tag: Int,
                     // Off that path h1 always runs, but zr1.h still needs both text and range.
                     if (text != null && range != null) zr1.h(s, context, editable, text, range.a)
                 }
-                return b47.a
+                return Unit
             }
             20 -> {
                 val window = l as android.view.Window
@@ -342,22 +354,22 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 pq6.b(window, theme, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             21 -> {
                 val wq = l as wq0
-                val a = m as androidx.compose.runtime.internal.a
+                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.O(i, z)) {
+                if (hk.shouldExecute(z, i)) {
                     z14.b(
                         wq,
                         null,
-                        i27(m27.a(hk.j(l27.a) as i27), bq6.b(m27.a(
-                            hk.j(l27.a) as i27),
+                        i27(m27.a(hk.consume(l27.a) as i27), bq6.b(m27.a(
+                            hk.consume(l27.a) as i27),
                             0L,
                             tv5.n(12),
                             null,
@@ -368,7 +380,7 @@ class ContentLambda5(tag: Int,
                             null,
                             null,
                             16777213), bq6.b(m27.c(
-                            hk.j(l27.a) as i27),
+                            hk.consume(l27.a) as i27),
                             0L,
                             0L,
                             nf2.v,
@@ -382,8 +394,8 @@ class ContentLambda5(tag: Int,
                         a,
                         hk,
                         0)
-                } else hk.R()
-                return b47.a
+                } else hk.skipToGroupEnd()
+                return Unit
             }
             22 -> {
                 val function = l as Function0<*>
@@ -393,16 +405,16 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.O(i, z)) {
-                    val oa = io.sentry.compose.e.a(la4.b, "TopBar")
-                    val color = (hk.j(z01.a) as kq0).a
+                if (hk.shouldExecute(z, i)) {
+                    val oa = io.sentry.compose.e.a(Modifier, "TopBar")
+                    val color = (hk.consume(z01.a) as kq0).a
                     // The stored value for this color is rebuilt only when e returns true for the
                     // color or nothing has been stored yet.
-                    val c = hk.e(color)
-                    var o = hk.L()
-                    if (c || o === aw0.a) {
+                    val c = hk.changed(color)
+                    var o = hk.rememberedValue()
+                    if (c || o === Composer.Empty) {
                         o = bq0.b(e76.d, color)
-                        hk.i0(o)
+                        hk.updateRememberedValue(o)
                     }
                     androidx.compose.material3.a.d(
                         function,
@@ -410,14 +422,14 @@ class ContentLambda5(tag: Int,
                         false,
                         null,
                         null,
-                        f90.a(o as f90, w96(pq6.j(hk.j(yq0.a) as wq0, hk))),
+                        f90.a(o as f90, w96(pq6.j(hk.consume(yq0.a) as wq0, hk))),
                         fv4(12.0f, 4.0f, 16.0f, 4.0f),
                         u07.F(1129759350, be6(stats, 3), hk),
                         hk,
                         805306368,
                         318)
-                } else hk.R()
-                return b47.a
+                } else hk.skipToGroupEnd()
+                return Unit
             }
             else -> {
                 val player = l as ExoPlayer
@@ -425,7 +437,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 VideoPlayerComposables.media3PlayerView(player, oa, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
         }
     }

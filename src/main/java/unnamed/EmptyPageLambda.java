@@ -4,12 +4,16 @@ import com.synelin.stoic.v2.feature.empty_page.EmptyPageAction;
 import com.synelin.stoic.v2.feature.empty_page.EmptyPageComposables;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by switchIndex: 0 is the AnimatedVisibility
  * wrapper and 1 is the column content shown inside it.
  */
-public final class EmptyPageLambda implements ComposableFunction3 {
+public final class EmptyPageLambda implements Function3 {
     public final int switchIndex;
     public final NavigationState navigation;
     public final CheckInCallbacks content;
@@ -46,7 +50,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object changed) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0: {
                 ColumnScope AnimatedVisibility = (ColumnScope) obj;
@@ -56,12 +60,12 @@ public final class EmptyPageLambda implements ComposableFunction3 {
                 // When bits 1-2 of the change flags are clear, nothing is known about the scope
                 // argument yet, so it is compared here: 4 means changed and 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(AnimatedVisibility) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(AnimatedVisibility) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body is skipped only when the flags report the tracked arguments as
                 // unchanged (18 = 16 | 2). Bit 0 is passed through as the force flag.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     CheckInData checkInData = this.pages;
                     // Content is visible only while there are zero pages. It is rendered by a
                     // fresh switchIndex 1 instance that carries the same fields, and (intValue &
@@ -78,19 +82,19 @@ public final class EmptyPageLambda implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) changed).getClass();
                 visibilityScope.getClass();
-                ComposeModifier baseModifier = io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(emptyModifier);
+                Modifier baseModifier = io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(emptyModifier);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec.start, composer2, 0);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                LocalValueMap localMap = composerImpl2.currentLocalMap();
-                ComposeModifier materialized = androidx.compose.ui.b.c(composer2, baseModifier);
+                Composer composerImpl2 = (Composer) composer2;
+                int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.b.c(composer2, baseModifier);
                 UiNodes.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                Composer composerImpl3 = (Composer) composer2;
                 // Must be paired with end(true) below. A node is created only while inserting; on
                 // recomposition the existing node is reused.
                 composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(constructor);
                 } else {
                     composerImpl3.useNode();
@@ -107,7 +111,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
                 boolean expanded = content.expanded;
                 EmptyPageComposables.AiSparkleExpandButton(this.navigation, state, expanded, composer2, 6);
                 // The button is fixed at 48 units tall.
-                ComposeModifier buttonModifier = IntHashUtils.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f);
+                Modifier buttonModifier = IntHashUtils.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f);
                 LocalKey colorsKey = AppLocals.colors;
                 long containerColor = AppThemeColors.containerColor((AppColors) composerImpl3.consume(colorsKey), composer2);
                 long contentColor = AppThemeColors.contentColor((AppColors) composerImpl3.consume(colorsKey), composer2);
@@ -116,7 +120,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
                 boolean enabled = this.enabled;
                 // Every check uses non-short-circuit | so each one runs in the same order on every
                 // composition.
-                boolean enabledChanged = composerImpl3.changedBoolean(enabled);
+                boolean enabledChanged = composerImpl3.changed(enabled);
                 CoroutineScopeHolder scope = this.scope;
                 boolean scopeChanged = enabledChanged | composerImpl3.changedInstance(scope);
                 CheckInData checkInData = this.pages;
@@ -132,7 +136,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
                 }
                 Function0 function02 = (Function0) remembered;
                 androidx.compose.material3.p.c(function02, io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(buttonModifier), shape, containerColor, contentColor, strokeSpec, ComposeHelpers2.rememberComposableLambda(40395493, new ControlsComposable(enabled, 1, (byte) 0), composer2), composer2, 12582960);
-                composerImpl3.end(true);
+                composerImpl3.endNode();
                 return unit;
             }
         }

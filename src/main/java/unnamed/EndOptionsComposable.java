@@ -7,12 +7,16 @@ import com.synelin.data.model.domain.board.TextQuestionBoardItem;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the end-options row for two flows. variant 0 builds the daily check-in action and any
  * other value builds the guided journal one. Both show a weighted panel and a 48-high button.
  */
-public final class EndOptionsComposable implements ComposableFunction3 {
+public final class EndOptionsComposable implements Function3 {
     public final int variant;
     public final BoardItem boardItem;
     public final CoroutineScope navigator;
@@ -51,24 +55,24 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 final PagerScrollState pager = (PagerScrollState) pagerState;
                 final DailyCheckInViewModel checkInViewModel = (DailyCheckInViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
-                final ComposeModifier endOptions = io.sentry.compose.e.a(
+                final Modifier endOptions = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final ArrangementSpec arrangement = SpaceDistributor.START_ARRANGER;
                 final StyleValue style = StyleMemo.rememberStyle(
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 // The compound key hash is folded to an int by Long.hashCode and written to the
                 // node below.
-                final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
-                final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
-                final ComposeModifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
+                final int materialized = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final MeasurePolicy measurePolicy = composerImpl.getCurrentCompositionLocalMap();
+                final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 // The node is created on first insertion and reused afterwards. Its properties are
                 // written only after this, and the node stays open until end(true).
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else composerImpl.useNode();
                 LayoutKey.set(composer, androidx.compose.ui.node.d.f, style);
@@ -76,11 +80,11 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 LayoutKey.setInt(composer, materialized, androidx.compose.ui.node.d.g);
                 LayoutKey.init(composer, androidx.compose.ui.node.d.h_2);
                 LayoutKey.set(composer, androidx.compose.ui.node.d.d, endOptionsContentModifier);
-                final ComposeModifier optionsRow = io.sentry.compose.e.a(
+                final Modifier optionsRow = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final WeightScope scope = WeightScope.INSTANCE;
                 // Weight 1 with fill true gives the panel all the row space the button leaves.
-                final ComposeModifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
+                final Modifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
                 // The panel shows only for a TextQuestionBoardItem. Any other board item animates
                 // it out with the exit transition.
                 final boolean visible = boardItem instanceof TextQuestionBoardItem;
@@ -101,7 +105,7 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                         ),
                         composer, 1600518, 16
                 );
-                final ComposeModifier buttonModifier = IntHashUtils.height(
+                final Modifier buttonModifier = IntHashUtils.height(
                         Modifier_androidKt.EMPTY, "EndOptionsContent",
                         Modifier_androidKt.EMPTY, 48.0F
                 );
@@ -120,7 +124,7 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 boolean changed = composerImpl.changed(navigatorScope);
                 changed |= composerImpl.changedInstance(pager);
                 final int page = pageIndex;
-                changed |= composerImpl.changedInt(page);
+                changed |= composerImpl.changed(page);
                 final Context currentContext = context;
                 changed |= composerImpl.changed(currentContext);
                 final Function0 actionCallback = onAction;
@@ -143,27 +147,27 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                         composer, 12582960
                 );
                 // Closes the node opened by startReusableNode, so the two calls must stay paired.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 yield Unit.INSTANCE;
             }
             default -> {
                 // Same layout as variant 0, except viewModel and pagerState go through uncast and
                 // the lambdas come from guided journal code.
                 final Composer composer = (Composer) composerArg;
-                final ComposeModifier endOptions = io.sentry.compose.e.a(
+                final Modifier endOptions = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final ArrangementSpec arrangement = SpaceDistributor.START_ARRANGER;
                 final StyleValue style = StyleMemo.rememberStyle(
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
-                final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
-                final ComposeModifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
+                final Composer composerImpl = (Composer) composer;
+                final int materialized = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                final MeasurePolicy measurePolicy = composerImpl.getCurrentCompositionLocalMap();
+                final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else composerImpl.useNode();
                 LayoutKey.set(composer, androidx.compose.ui.node.d.f, style);
@@ -171,10 +175,10 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 LayoutKey.setInt(composer, materialized, androidx.compose.ui.node.d.g);
                 LayoutKey.init(composer, androidx.compose.ui.node.d.h_2);
                 LayoutKey.set(composer, androidx.compose.ui.node.d.d, endOptionsContentModifier);
-                final ComposeModifier optionsRow = io.sentry.compose.e.a(
+                final Modifier optionsRow = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final WeightScope scope = WeightScope.INSTANCE;
-                final ComposeModifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
+                final Modifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
                 final boolean visible = boardItem instanceof TextQuestionBoardItem;
                 final EnterSpec enter = androidx.compose.animation.j.e(null, 3);
                 final ExitSpec exit = androidx.compose.animation.j.f(null, 3);
@@ -193,7 +197,7 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                         ),
                         composer, 1600518, 16
                 );
-                final ComposeModifier buttonModifier = IntHashUtils.height(
+                final Modifier buttonModifier = IntHashUtils.height(
                         Modifier_androidKt.EMPTY, "EndOptionsContent",
                         Modifier_androidKt.EMPTY, 48.0F
                 );
@@ -211,7 +215,7 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 final androidx.compose.foundation.pager.d pager = pagerState;
                 changed |= composerImpl.changedInstance(pager);
                 final int page = pageIndex;
-                changed |= composerImpl.changedInt(page);
+                changed |= composerImpl.changed(page);
                 final Context currentContext = context;
                 changed |= composerImpl.changed(currentContext);
                 final Function0 actionCallback = onAction;
@@ -233,7 +237,7 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                         shape, containerColor, contentColor, buttonSpec, ComposeHelpers2.composableLambda4,
                         composer, 12582960
                 );
-                composerImpl.end(true);
+                composerImpl.endNode();
                 yield Unit.INSTANCE;
             }
         };

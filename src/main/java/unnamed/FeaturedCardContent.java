@@ -3,13 +3,19 @@ package unnamed;
 import com.synelin.stoic.R$drawable;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column
  * with an optional label and a title, then a trailing arrow. Each startReusableNode must stay
  * paired with its end(true) so this nesting holds.
  */
-public final class FeaturedCardContent implements ComposableFunction3 {
+public final class FeaturedCardContent implements Function3 {
     public final boolean locked;
     public final int imageRes;
     public final String label;
@@ -31,36 +37,36 @@ public final class FeaturedCardContent implements ComposableFunction3 {
         // The scope argument is never compared. The body is skipped only when the flags report
         // nothing changed, and bit 0 still forces a run through shouldExecute.
         boolean shouldRun = (intValue & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(androidx.compose.foundation.layout.b.g(ModifierOutlines.taggedFraction(emptyModifier, "FeaturedCard", emptyModifier, 1.0f,
                     io.sentry.compose.e.a(emptyModifier, "FeaturedCard")), 80.0f, 0.0f, 2));
             VerticalAlignmentBias centerVertically = Alignments.CENTER_VERTICALLY;
             // Children start at the row's start edge and are centred vertically.
             ArrangeStyle rowPolicy = StyleMemo.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash);
-            UnaryFunction initNode = androidx.compose.ui.node.d.h_2;
+            Function1 initNode = androidx.compose.ui.node.d.h_2;
             NodeUpdater.init(composerImpl, initNode);
-            ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier boxTag = io.sentry.compose.e.a(emptyModifier, "FeaturedCard");
             // The image box takes the 0.33 fraction passed here, leaving the rest of the row to
@@ -74,11 +80,11 @@ public final class FeaturedCardContent implements ComposableFunction3 {
             Modifier boxModifier = boxTag.then(androidx.compose.ui.b.a(boxBase, androidx.compose.ui.platform.p.a, factory));
             AlignmentBias topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(topStart, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -110,24 +116,24 @@ public final class FeaturedCardContent implements ComposableFunction3 {
                 Painter lockPainter = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composerImpl);
                 long lockTint = AppThemeColors.accent((ColorPalette) composerImpl.consume(colorsLocal), composerImpl);
                 IconButtonHelper.iconPainter(lockPainter, null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(lockModifier), lockTint, composerImpl, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2073108303);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the image box; the column below is its sibling inside the row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // Weight 1.0 with fill set to true lets the column take all the row width left after
             // the image box and the arrow. Its padding is 16 and 8 on the two axes.
             Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier).then(new WeightModifier(1.0f, true))), 16.0f, 8.0f));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -140,7 +146,7 @@ public final class FeaturedCardContent implements ComposableFunction3 {
             // A null label emits an empty group and no text, so only the title shows.
             if (str == null) {
                 composerImpl.startReplaceGroup(970284336);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(970284337);
                 Modifier labelModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
@@ -149,20 +155,20 @@ public final class FeaturedCardContent implements ComposableFunction3 {
                 TextStyle labelStyle = TextStyles.captionStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
                 TextComponents.text(capitalize, labelModifier, FrameTime.withAlpha(0.6f, AppThemeColors.textSecondary((ColorPalette) composerImpl.consume(colorsLocal), composerImpl)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composerImpl, 48, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier titleWidth = ModifierOutlines.fraction(emptyModifier, "FeaturedCard", emptyModifier, 1.0f);
             TextStyle titleStyle = TextStyles.headlineStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
             Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(titleWidth);
             TextComponents.text(this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
             // Closes the text column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier arrowModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(ApplicationHelper.paddingSidesDefaults(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier), 0.0f, 0.0f, 16.0f, 0.0f, 11)), 16.0f);
             // The arrow is emitted after the column, so it stays at the row's end.
             IconButtonHelper.iconVector(ApplicationHelper.arrowIcon(), null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(arrowModifier), 0L, composerImpl, 432, 8);
             // Closes the row opened first.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

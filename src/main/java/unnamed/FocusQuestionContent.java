@@ -12,6 +12,11 @@ import com.synelin.data.model.domain.question.QuestionOption;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a focus question: a padded lazy column that lists the question's options, and
@@ -22,12 +27,12 @@ public abstract class FocusQuestionContent {
     * Builds the selection callback from answer, onEvent and model, remembers it, and hands it to
     * FocusItemContent.
     */
-   public static final void FocusQuestion(final Question model, final Answer.FocusAnswer answer, final TwoArgFunction onEvent, UiComposer composer, final int changedFlags) {
+   public static final void FocusQuestion(final Question model, final Answer.FocusAnswer answer, final Function2 onEvent, Composer composer, final int changedFlags) {
       // getClass() is used only to throw NullPointerException on a null model or onEvent; answer
       // is not checked.
       model.getClass();
       onEvent.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1436691642);
       // Bits 0..2 of each parameter slot record whether that argument changed.
       int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(answer) ? 32 : 16)
@@ -35,7 +40,7 @@ public abstract class FocusQuestionContent {
 
       // 147 keeps bit 0 and bits 1, 4 and 7; 146 is 2|16|128, the value when all three arguments
       // reported "same". Only then may the body be skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // 896 masks onEvent's slot and 256 means it changed. The dispatcher is rebuilt only on a
          // change, so FocusItemContent gets the same instance and can skip.
          boolean invalid = composerImpl.changedInstance(answer) | (dirty & 896) == 256 | composerImpl.changedInstance(model);
@@ -48,17 +53,17 @@ public abstract class FocusQuestionContent {
 
          // Moves answer's slot bits (mask 112) up three places into the third slot (896), and
          // keeps model's bits (14). For example, "answer changed" 32 becomes 256.
-         FocusItemContent(model, (OneArgFunction) selectFocus, answer, composerImpl, dirty << 3 & 896 | dirty & 14);
+         FocusItemContent(model, (Function1) selectFocus, answer, composerImpl, dirty << 3 & 896 | dirty & 14);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       // A null scope means no restart block is needed, so none is stored.
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Captures the original changedFlags and arguments so this group can be recomposed on its
          // own.
-         scope.block = new ComposableLambda3(changedFlags, 10, model, answer, onEvent);
+         scope.updateScope(new ComposableLambda3(changedFlags, 10, model, answer, onEvent));
       }
 
    }
@@ -67,8 +72,8 @@ public abstract class FocusQuestionContent {
     * Sorts the question's options and shows them in a lazy column padded by 32 on every side, with
     * 16 between items.
     */
-   public static final void FocusItemContent(final Question model, final OneArgFunction onSelectFocus, final Answer.FocusAnswer answer, UiComposer composer, final int changedFlags) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void FocusItemContent(final Question model, final Function1 onSelectFocus, final Answer.FocusAnswer answer, Composer composer, final int changedFlags) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1882646343);
       int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onSelectFocus) ? 32 : 16);
       // 384 covers answer's slot bits. When the caller has already set them, as FocusQuestion
@@ -77,7 +82,7 @@ public abstract class FocusQuestionContent {
          dirty |= composerImpl.changedInstance(answer) ? 256 : 128;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          boolean large = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
          QuestionAnswers possibleAnswers = model.getPossibleAnswers();
@@ -88,18 +93,18 @@ public abstract class FocusQuestionContent {
          String title = QuestionTexts.buildTitle(context, model, large);
          // Options appear in the comparator's order, not in source order.
          List optionsList = CollectionHelpers.sortedWith(options.getQuestionOptions(), new IndexedComparator(20));
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         ComposeModifier columnModifier = io.sentry.compose.e.a(empty, "FocusItemContent")
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier columnModifier = io.sentry.compose.e.a(empty, "FocusItemContent")
                .then(io.sentry.compose.e.a(empty, "FocusItemContent").then(empty).then(androidx.compose.foundation.layout.b.c));
          LayoutMeasurePolicy mColumn = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.defaultHorizontal, composerImpl, 0);
-         int mCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle mCurrentCompositionLocalMap = composerImpl.currentLocals();
-         ComposeModifier mMaterializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+         int mCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMapHandle mCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier mMaterializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 mFactory = androidx.compose.ui.node.d.b;
          // Recomposition reuses the existing node. A new node is created only while inserting.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(mFactory);
          } else {
             composerImpl.useNode();
@@ -113,7 +118,7 @@ public abstract class FocusQuestionContent {
          NodeUpdater.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
          NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, mMaterializedModifier);
          LazyColumnConfig listConfig = new LazyColumnConfig(3);
-         ComposeModifier listModifier = io.sentry.compose.e.a(empty, "FocusItemContent");
+         Modifier listModifier = io.sentry.compose.e.a(empty, "FocusItemContent");
          EdgePadding mShape = new EdgePadding(32.0F, 32.0F, 32.0F, 32.0F);
          SpacedArrangement mBorder = new SpacedArrangement(16.0F, false, null);
          // 112 masks onSelectFocus's slot; 32 means it changed. The list content is rebuilt when
@@ -126,15 +131,15 @@ public abstract class FocusQuestionContent {
             listContent = content;
          }
 
-         Equality.lazyColumn(listConfig, listModifier, null, mShape, mBorder, null, null, false, null, (OneArgFunction) listContent, composerImpl, 199680, 982);
-         composerImpl.end(true);
+         Equality.lazyColumn(listConfig, listModifier, null, mShape, mBorder, null, null, false, null, (Function1) listContent, composerImpl, 199680, 982);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchedComposableLambda(changedFlags, 17, model, onSelectFocus, answer);
+         scope.updateScope(new SwitchedComposableLambda(changedFlags, 17, model, onSelectFocus, answer));
       }
 
    }
@@ -143,16 +148,16 @@ public abstract class FocusQuestionContent {
     * One option row: a 72-wide circular icon button, an 8-wide spacer, then the title. Selecting
     * the option swaps the colours with animation and hides the border.
     */
-   public static final void FocusItemOption(final QuestionOption option, final boolean isSelected, final OneArgFunction onOptionClick, UiComposer composer, final int changedFlags) {
+   public static final void FocusItemOption(final QuestionOption option, final boolean isSelected, final Function1 onOptionClick, Composer composer, final int changedFlags) {
       // Throws NullPointerException on a null option or onOptionClick.
       option.getClass();
       onOptionClick.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-309088600);
-      int dirty = changedFlags | (composerImpl.changedInstance(option) ? 4 : 2) | (composerImpl.changedBoolean(isSelected) ? 32 : 16)
+      int dirty = changedFlags | (composerImpl.changedInstance(option) ? 4 : 2) | (composerImpl.changed(isSelected) ? 32 : 16)
             | (composerImpl.changedInstance(onOptionClick) ? 256 : 128);
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          AccentColors colors = (AccentColors) composerImpl.consume(AccentColorsLocal.local);
          long backgroundColor;
@@ -160,12 +165,12 @@ public abstract class FocusQuestionContent {
          // the keys distinct.
          if (isSelected) {
             composerImpl.startReplaceGroup(-681391154);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             backgroundColor = colors.primary;
          } else {
             composerImpl.startReplaceGroup(-681389926);
             backgroundColor = AppThemeColors.unselectedBackground((AppThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.local), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          SelectedIndexState animatedBackground = androidx.compose.animation.t.a(backgroundColor, null, "focusItemOptionBgColor", composerImpl, 384, 10);
@@ -175,21 +180,21 @@ public abstract class FocusQuestionContent {
          long iconColor;
          if (isSelected) {
             composerImpl.startReplaceGroup(-681380144);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             iconColor = colors.onPrimary;
          } else {
             composerImpl.startReplaceGroup(-681378865);
             iconColor = ((AppThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.local)).foreground;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          SelectedIndexState iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
          Object remembered = composerImpl.rememberedValue();
          EmptyMarker emptyMarker = ComposerDefaults.empty;
          EventEmitter interactionSource = (EventEmitter) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         ComposeModifier rowTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier rowWeight = ComposeUtils3.weightedModifier(modifier, "FocusItemOption", modifier, 1.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier rowTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier rowWeight = ComposeUtils3.weightedModifier(modifier, "FocusItemOption", modifier, 1.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          // 896 masks onOptionClick's slot; 256 means it changed. Both click lambdas below are
          // rebuilt on that or on a new option.
          int clickFlags = dirty & 896;
@@ -201,45 +206,45 @@ public abstract class FocusQuestionContent {
          }
 
          // The whole row responds to clicks and shares interactionSource.
-         ComposeModifier rowModifier = rowTag.then(androidx.compose.foundation.e.b(rowWeight, interactionSource, null, false, null, (Function0) rowClick, 28));
+         Modifier rowModifier = rowTag.then(androidx.compose.foundation.e.b(rowWeight, interactionSource, null, false, null, (Function0) rowClick, 28));
          HorizontalAlignment optionAlignment = AlignmentSpec.optionHorizontal;
          LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, optionAlignment, composerImpl, 48);
-         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle columnLocals = composerImpl.currentLocals();
-         ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMapHandle columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.d.b;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
          NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-         TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
+         Function2 setLocals = androidx.compose.ui.node.d.e;
          NodeUpdater.set(composerImpl, setLocals, columnLocals);
          Integer boxedKeyHash = columnKeyHash;
-         TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+         Function2 setKeyHash = androidx.compose.ui.node.d.g;
          NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-         OneArgFunction applyInit = androidx.compose.ui.node.d.h_2;
+         Function1 applyInit = androidx.compose.ui.node.d.h_2;
          NodeUpdater.applyInit(composerImpl, applyInit);
-         TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+         Function2 setModifier = androidx.compose.ui.node.d.d;
          NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-         ComposeModifier clickTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier borderTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier backgroundTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier clipTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier sizedModifier = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 72.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
+         Modifier clickTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier borderTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier backgroundTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier clipTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier sizedModifier = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 72.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          CornerShape circle = CornerShapes.circle;
          // Clips to the circle before drawing the background, so the animated fill stays round.
-         ComposeModifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(ClipModifiers.clip(sizedModifier, circle)),
+         Modifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(ClipModifiers.clip(sizedModifier, circle)),
                ((FrameTime) animatedBackground.getValue()).value, circle));
          float borderWidth = ((FloatCompat) scale.getValue()).value;
          CompositionLocalKey themeColors = ThemeColorsLocal.local;
          // The border uses the same circle shape, drawn in the text colour at 50% alpha.
-         ComposeModifier borderModifier = borderTag.then(ComposeHelpers2.border(backgroundModifier, borderWidth,
+         Modifier borderModifier = borderTag.then(ComposeHelpers2.border(backgroundModifier, borderWidth,
                FrameTime.withAlpha(0.5F, AppThemeColors.textColor((AppThemeColorsHolder) composerImpl.consume(themeColors), composerImpl)), circle));
          boolean invalidIconClick = clickFlags == 256 | composerImpl.changedInstance(option);
          Object iconClick = composerImpl.rememberedValue();
@@ -249,13 +254,13 @@ public abstract class FocusQuestionContent {
          }
 
          // The icon circle has its own click handler on top of the row's.
-         ComposeModifier iconBoxModifier = clickTag.then(androidx.compose.foundation.e.c(borderModifier, false, null, (Function0) iconClick, 15));
+         Modifier iconBoxModifier = clickTag.then(androidx.compose.foundation.e.c(borderModifier, false, null, (Function0) iconClick, 15));
          BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle boxLocals = composerImpl.currentLocals();
-         ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMapHandle boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -268,32 +273,32 @@ public abstract class FocusQuestionContent {
          // The icon is looked up from the option's symbol.
          ImagePainter painter = kotlin.collections.a.M(ResourceLookup.symbolResource(context, option.getSymbol()), 0, composerImpl);
          long tint = ((FrameTime) iconTint.getValue()).value;
-         ComposeModifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
+         Modifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          ContentAlignment iconAlignment = AlignmentSpec.iconAlignment;
-         ComposeModifier alignedIcon = BoxScopeHolder.instance.align(iconSize, iconAlignment);
+         Modifier alignedIcon = BoxScopeHolder.instance.align(iconSize, iconAlignment);
          IconButtonHelper.icon(painter, null, io.sentry.compose.e.a(modifier, "FocusItemOption").then(alignedIcon), tint, composerImpl, 56, 0);
          // Closes the icon box node. The end(true) further down closes the row's column node, so
          // the order matters.
-         composerImpl.end(true);
+         composerImpl.endNode();
          BaseType.spacer(composerImpl, ComposeUtils3.spacerWidth(modifier, "FocusItemOption", modifier, 8.0F, io.sentry.compose.e.a(modifier, "FocusItemOption")));
          String optionTitle = ResourceLookup.resolveString(context, option.getTitle(), composerImpl);
          TextUnitSpec itemTextStyle = TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(TypographyLocal.local));
          long fontSize = TextUnits.sp(14);
          FontWeightSpec titleWeight = FontWeightSpec.optionTitleWeight;
-         ComposeModifier textPadding = ApplicationHelper.horizontalPadding(io.sentry.compose.e.a(modifier, "FocusItemOption").then(modifier), 16.0F, 0.0F, 2);
+         Modifier textPadding = ApplicationHelper.horizontalPadding(io.sentry.compose.e.a(modifier, "FocusItemOption").then(modifier), 16.0F, 0.0F, 2);
          long itemTextColor = AppThemeColors.textColor((AppThemeColorsHolder) composerImpl.consume(themeColors), composerImpl);
          // Title in 14 sp, padded 16 on each side horizontally, in the theme text colour.
          TextComposables.text(optionTitle, io.sentry.compose.e.a(modifier, "FocusItemOption").then(textPadding), itemTextColor, fontSize, titleWeight, 0L, null,
                new TextAlignSpec(3), 0L, 0, false, 0, 0, itemTextStyle, composerImpl, 1597488, 0, 129960);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Restart block; it captures the arguments and the original changedFlags.
-         scope.block = new IndexedComposableLambda(option, isSelected, onOptionClick, changedFlags, 3);
+         scope.updateScope(new IndexedComposableLambda(option, isSelected, onOptionClick, changedFlags, 3));
       }
 
    }

@@ -3,12 +3,17 @@ package unnamed;
 import com.synelin.stoic.R$string;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks, one per index; each block is skipped when the
  * composer reports that nothing has changed.
  */
-public final class IndexedComposableLambda implements TwoArgFunction {
+public final class IndexedComposableLambda implements Function2 {
     /**
      * Set once at construction, so an instance always renders the same block. There is no range
      * check: any int is accepted, and values outside 0 to 28 select the default block.
@@ -26,14 +31,14 @@ public final class IndexedComposableLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Each index selects a fixed block. Indices 0, 15 and 23 draw the same delete label, 13
         // and 22 the same overflow icon, and 6 and 7 make the same ChunkedFetcher call. Any index
         // not listed falls through to default, including negative values and values above 28.
         switch (this.contentIndex) {
             case 0: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bits 0 and 1 of changed carry the caller's change state, and only the value 2 in
                 // those bits marks the call as unchanged. For example, changed 2 gives dirty false
@@ -42,8 +47,8 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 // decodes the flags the same way.
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -55,12 +60,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     ProgressIndicators.circularProgress(IntHashUtils.sized(modifier, "<anonymous>", modifier, 20.0F,
                             io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390,
                             58);
@@ -70,12 +75,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.newsletter_enter_mail),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -85,26 +90,26 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                Composer composerImpl = (Composer) composer;
                 // This index emits no content. When composition is required the group is left
                 // empty, and otherwise it is skipped like the others. Indices 8, 9, 12, 16, 18 to
                 // 21 and 26 to 28 behave the same way.
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     // A null description is passed for this decorative icon, unlike the overflow
                     // and add icons, which pass a string resource as their label.
                     AppWidgetHelper.icon(ComposeUtils.getDecorativeIcon(), null,
@@ -115,12 +120,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     // The tint is read from ColorPaletteLocals.LOCAL during composition. The icon
                     // therefore takes its color from the palette in effect where this block is
                     // placed rather than from a fixed value.
@@ -135,12 +140,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     ChunkedFetcher.render(null, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -148,12 +153,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     ChunkedFetcher.render(null, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -161,34 +166,34 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.you_option_redeem_code),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -198,12 +203,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     // This text is a string literal, not a string resource, so it stays the same
                     // in every locale, unlike the other text blocks here. It also passes 6 where
                     // the other text calls pass 0.
@@ -215,23 +220,23 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.more),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
@@ -241,12 +246,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.edit),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -256,12 +261,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -271,27 +276,27 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     // The 48.0F size is applied first, and the remembered drawing layer is added
                     // on top of it. The combined result is then appended after the anonymous tag
                     // modifier when the label is drawn.
-                    UiModifier sized = IntHashUtils.sized(modifier, "<anonymous>", modifier, 48.0F,
+                    Modifier sized = IntHashUtils.sized(modifier, "<anonymous>", modifier, 48.0F,
                             io.sentry.compose.e.a(modifier, "<anonymous>"));
                     Object remembered = composerImpl.rememberedValue();
                     // ComposerDefaults.EMPTY marks a slot that was never written. The factory is
@@ -303,7 +308,7 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                         remembered = new ImportDecoderFactory(3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiModifier layered = androidx.compose.ui.graphics.d.a(sized, (OneArgFunction) remembered);
+                    Modifier layered = androidx.compose.ui.graphics.d.a(sized, (Function1) remembered);
                     VectorImage personIcon = ComposeUtils2.filledPersonIcon;
                     // The person icon is held in a static field of ComposeUtils2 and is built only
                     // while that field is still null. Every caller that reads the field afterwards
@@ -354,56 +359,56 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.more),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
@@ -413,12 +418,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -428,12 +433,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     AppWidgetHelper.icon(ComposeHelpers2.getFilledAddIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.empty_page_journal),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
@@ -443,12 +448,12 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     // The annotated text is remembered through MarkdownSpanRenderer, so the
                     // resource string is turned into styled text by that helper rather than passed
                     // to the plain text call.
@@ -458,7 +463,7 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                             composerImpl, 0, 3);
                     TextUnitSpec textStyle = TypographyResolver.resolve(
                             (ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
-                    UiModifier padded = ApplicationHelper.padding(
+                    Modifier padded = ApplicationHelper.padding(
                             io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 0.0F, 4.0F, 1);
                     TextComposables.annotatedText(tipText,
                             io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), 0L, 0L, null, 0L, null, 0L,
@@ -469,46 +474,46 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(dirty, forceMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for every index outside 0 to 28, not only for 29.
             default: {
-                ComposerApi composer = (ComposerApi) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forceMask)) {
                     TextComposables.text(
                             ResourceStrings.stringResource(composerImpl, R$string.journal_standard_placeholder),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,

@@ -5,12 +5,17 @@ import android.content.Context;
 import com.synelin.data.model.domain.quote.InspirationsFilter;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the values the header lambda reads on every run. They are fixed at construction, so new
  * values need a new instance.
  */
-public final class InspirationsHeaderContent implements ComposableFunction3 {
+public final class InspirationsHeaderContent implements Function3 {
     public final Function0 onNavigateUp;
     public final InspirationsFilter filter;
     public final Context context;
@@ -39,21 +44,21 @@ public final class InspirationsHeaderContent implements ComposableFunction3 {
         // Bits 1–2 carry the change state of boxScope. When the caller left them at zero, the
         // composer is asked, and 4 (changed) or 2 (unchanged) is recorded.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            flags |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         // The body may be skipped only when the masked flags equal 18: bit 0 clear with bits 1 and
         // 4 set. Any other combination runs it.
         final boolean shouldRender = (flags & 0x13) != 18;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+        final Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
             // 96 dp is converted to pixels once and then doubled. At density 2.75 that is 264 px,
             // so 528 px is taken off the maximum width.
             final int contentPadding = ((Density) composerImpl.consume(androidx.compose.ui.platform.m.h)).roundToPx(96.0F) * 2;
             final int availableWidth = ConstraintValues.maxWidth(boxScope.constraints) - contentPadding;
             // A maximum width below the reserved amount gives 0 here rather than a negative width.
             final int calculatedWidth = availableWidth < 0 ? 0 : availableWidth;
-            final Modifier2 baseModifier = Modifier2.INSTANCE;
-            final ComposeModifier topBarModifier2 = androidx.compose.foundation.layout.b.s(io.sentry.compose.e.a(baseModifier, "TopBar")
+            final Modifier.Companion baseModifier = Modifier.Companion;
+            final Modifier topBarModifier2 = androidx.compose.foundation.layout.b.s(io.sentry.compose.e.a(baseModifier, "TopBar")
                     .then(PaddingModifiers.paddingSymmetric(io.sentry.compose.e.a(baseModifier, "TopBar")
                     .then(boxScope.align(io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier), AlignmentSpec.alignStart)),
                     16.0F,
@@ -64,22 +69,22 @@ public final class InspirationsHeaderContent implements ComposableFunction3 {
             // buttons take their background from the same color scheme.
             final ElevationStyle buttonStyle = ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), new ColorFill(AppThemeColors.backgroundColor((AppColorScheme) composerImpl.consume(colorSchemeKey = ThemeLocals.colorScheme), composerImpl)));
             final long buttonSize = DpSizeFactory.size(40.0F, 40.0F);
-            final ComposeModifier navigateUpModifier = io.sentry.compose.e.a(baseModifier, "TopBar").then(topBarModifier2);
-            final androidx.compose.runtime.internal.a navigateUpContent = LambdaFactory.composableLambda(189349977, new ComposeScreenLambda(27, this.filter, this.context), composerImpl);
+            final Modifier navigateUpModifier = io.sentry.compose.e.a(baseModifier, "TopBar").then(topBarModifier2);
+            final androidx.compose.runtime.internal.ComposableLambdaImpl navigateUpContent = LambdaFactory.composableLambda(189349977, new ComposeScreenLambda(27, this.filter, this.context), composerImpl);
             ComposableFunctions.iconButton(this.onNavigateUp, false, navigateUpModifier, buttonSize, buttonStyle, 0L, 0.0F, navigateUpContent, composerImpl, 12585984, 98);
-            final ComposeModifier alignmentModifier = PaddingModifiers.paddingSides(io.sentry.compose.e.a(baseModifier, "TopBar").then(boxScope.align(io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier), AlignmentSpec.alignEnd)), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            final Modifier alignmentModifier = PaddingModifiers.paddingSides(io.sentry.compose.e.a(baseModifier, "TopBar").then(boxScope.align(io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier), AlignmentSpec.alignEnd)), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             final VerticalAlignment flexReverseFlowHorizontal = AlignmentSpec.centerVertically;
             final SpacedArrangement flexModifier = new SpacedArrangement(4.0F, true, new AlignmentFunction(1, (byte) 0));
-            final ComposeModifier flexModifier2 = io.sentry.compose.e.a(baseModifier, "TopBar").then(alignmentModifier);
+            final Modifier flexModifier2 = io.sentry.compose.e.a(baseModifier, "TopBar").then(alignmentModifier);
             final RowMeasurePolicy flexContainer = StyleMemo.rowMeasurePolicy(flexModifier, flexReverseFlowHorizontal, composerImpl, 54);
-            final int applyFlexAlignment = Long.hashCode(composerImpl.compoundKeyHash);
-            final DimensionSpec frameStyle = composerImpl.currentLocalMap();
-            final ComposeModifier flexModifier4 = androidx.compose.ui.b.c(composerImpl, flexModifier2);
+            final int applyFlexAlignment = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final DimensionSpec frameStyle = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier flexModifier4 = androidx.compose.ui.b.c(composerImpl, flexModifier2);
             UiNodeCompanion.INSTANCE.getClass();
             final Function0 arrangement = androidx.compose.ui.node.d.b;
             // Emits the layout node that holds the trailing row of buttons.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(arrangement);
             } else {
                 composerImpl.useNode();
@@ -99,7 +104,7 @@ public final class InspirationsHeaderContent implements ComposableFunction3 {
             // remembered instance is reused and the button keeps the same callback. Remembered
             // values are matched by slot order, so this read and the one below must stay in this
             // order.
-            final boolean bentoTokens = composerImpl.changed(onSelect) | composerImpl.changedBoolean(shapes);
+            final boolean bentoTokens = composerImpl.changed(onSelect) | composerImpl.changed(shapes);
             Object tokenGroup = composerImpl.rememberedValue();
             final EmptyValue empty = ComposerDefaults.EMPTY;
             if (bentoTokens || tokenGroup == empty) {
@@ -107,9 +112,9 @@ public final class InspirationsHeaderContent implements ComposableFunction3 {
                 composerImpl.updateRememberedValue(tokenGroup);
             }
             final Function0 colorSwatchAnimation = (Function0) tokenGroup;
-            final ComposeModifier selectModifier = io.sentry.compose.e.a(baseModifier, "TopBar");
-            final ComposeModifier drawTarget = io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier);
-            final boolean colorChanged = composerImpl.changedLong(primaryColor);
+            final Modifier selectModifier = io.sentry.compose.e.a(baseModifier, "TopBar");
+            final Modifier drawTarget = io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier);
+            final boolean colorChanged = composerImpl.changed(primaryColor);
             final SelectedIndexState accentColorPicker = this.state;
             final boolean drawInputsChanged = colorChanged | composerImpl.changed(accentColorPicker);
             Object drawAction = composerImpl.rememberedValue();
@@ -122,7 +127,7 @@ public final class InspirationsHeaderContent implements ComposableFunction3 {
                     ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), new ColorFill(AppThemeColors.backgroundColor((AppColorScheme) composerImpl.consume(colorSchemeKey), composerImpl))), 0L, 0.0F,
                     LambdaFactory.composableLambda(-888805474, new ControlsComposable(shapes, 2, (byte) 0), composerImpl), composerImpl, 12585984, 98);
             // Closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed and skipping was allowed, so the earlier output is kept.
             composerImpl.skipToGroupEnd();

@@ -20,6 +20,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for journal history items, written directly against the composer. Each one opens a
@@ -31,8 +35,8 @@ public abstract class JournalComposables {
      * Draws one asset inside the given modifier. Ordinal 0 renders through AssetImage, 1 through
      * AssetThumbnail, 2 draws nothing, and any other ordinal throws.
      */
-    public static final void AssetPreview(Asset asset, ComposeModifier composeModifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+    public static final void AssetPreview(Asset asset, Modifier composeModifier, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-812610004);
         // Bits 1-3 hold the asset's state: 4 when it changed since the last composition, 2 when it
         // did not. They are merged with the caller's flags in i.
@@ -44,9 +48,9 @@ public abstract class JournalComposables {
         }
         // Skips only when the force bit is clear and both arguments are unchanged. 0x13 masks bit
         // 0 and both "unchanged" bits, and 18 is 2 | 16.
-        if (startRestartGroup.shouldExecute(value & 1, (value & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((value & 0x13) != 18, value & 1)) {
             boolean inspectionMode = (Boolean) startRestartGroup.consume(androidx.compose.ui.platform.q.a);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (inspectionMode) {
                 // In the layout preview only a placeholder box is drawn
                 startRestartGroup.startReplaceGroup(-2028857456);
@@ -55,12 +59,12 @@ public abstract class JournalComposables {
                                 io.sentry.compose.e.a(emptyModifier, "AssetPreview").then(composeModifier),
                                 FrameTime.previewColor, Shapes.previewShape)),
                         startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and register the
                 // re-run block itself. The shared ending at the bottom is not reached.
-                ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new AssetPreviewUpdate(asset, composeModifier, i, 1);
+                    endRestartGroup.updateScope(new AssetPreviewUpdate(asset, composeModifier, i, 1));
                     return;
                 }
                 return;
@@ -68,7 +72,7 @@ public abstract class JournalComposables {
             // An empty group with its own key lets the composer tell this branch apart from the
             // preview branch.
             startRestartGroup.startReplaceGroup(-2028790186);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             AssetType type = asset.getType();
             int ordinal = type.ordinal();
             PreviewScale scale = PreviewScales.DEFAULT;
@@ -78,7 +82,7 @@ public abstract class JournalComposables {
                     AssetImage.render(asset.getRelativePath(),
                             io.sentry.compose.e.a(emptyModifier, "AssetPreview").then(composeModifier), scale,
                             startRestartGroup, value << 3 & 0x380 | 0x180030);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 1:
                     startRestartGroup.startReplaceGroup(765847652);
@@ -86,11 +90,11 @@ public abstract class JournalComposables {
                     // AssetThumbnail's first two parameters.
                     AssetThumbnail.render(asset, io.sentry.compose.e.a(emptyModifier, "AssetPreview").then(composeModifier),
                             null, scale, startRestartGroup, value & 0xe | 0xd80 | value & 0x70, 0);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case 2:
                     startRestartGroup.startReplaceGroup(-2028349676);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrors.noWhenBranch(startRestartGroup, 765839786, false);
@@ -100,9 +104,9 @@ public abstract class JournalComposables {
         }
         // Re-runs AssetPreview with the same asset, modifier and flags when this scope is
         // invalidated.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AssetPreviewUpdate(asset, composeModifier, i, 0);
+            endRestartGroup.updateScope(new AssetPreviewUpdate(asset, composeModifier, i, 0));
         }
     }
 
@@ -113,10 +117,10 @@ public abstract class JournalComposables {
      */
     public static final void HistoryItemAssets(ArrayList arrayList, Composer composer, int i) {
         VerticalAlignment vertical = Alignments.vertical;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1108303945);
         int changed = i | (startRestartGroup.changedInstance(arrayList) ? 4 : 2);
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Up to six assets are split into a top row (list2) and a bottom row (list)
             int size = arrayList.size();
             List list2;
@@ -155,21 +159,21 @@ public abstract class JournalComposables {
                 list2 = EmptyList.INSTANCE;
                 list = list2;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
             HorizontalAlignment horizontal = Alignments.horizontal;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(startRestartGroup, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, columnModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; on recomposition the existing node is
             // reused. Measure policy, locals, key hash and modifier are then set on it in this
             // order.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -181,7 +185,7 @@ public abstract class JournalComposables {
             Integer keyHash = compoundKeyHash;
             BinaryCallback setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.setKeyHash(startRestartGroup, keyHash, setKeyHash);
-            UnaryCallback applyKeyHash = androidx.compose.ui.node.d.h_2;
+            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
             NodeUpdater.apply(startRestartGroup, applyKeyHash);
             BinaryCallback setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(startRestartGroup, setModifier, materialized);
@@ -189,15 +193,15 @@ public abstract class JournalComposables {
             WeightScope weightScope = WeightScope.INSTANCE;
             if (!empty) {
                 startRestartGroup.startReplaceGroup(418213226);
-                ComposeModifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
+                Modifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
-                int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
+                int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
@@ -213,29 +217,29 @@ public abstract class JournalComposables {
                 Asset asset = (Asset) ListHelpers.getOrNull(0, list2);
                 if (asset == null) {
                     startRestartGroup.startReplaceGroup(1604870706);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(1604870707);
                     AssetPreview(asset, ComposeHelpers2.withRadius(weightScope.weight(emptyModifier, f, true), 1.0F),
                             startRestartGroup, 0);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 // The second and third top assets stack vertically in one column of weight 1
                 // beside the first.
                 if (topSize > 1) {
                     startRestartGroup.startReplaceGroup(1605195029);
-                    ComposeModifier a2 = io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets")
+                    Modifier a2 = io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets")
                             .then(weightScope.weight(
                                     io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets").then(emptyModifier),
                                     1.0F, true));
                     ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), horizontal,
                             startRestartGroup, 6);
-                    int innerKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
+                    int innerKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     LocalValues innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-                    ComposeModifier innerMaterialized = androidx.compose.ui.b.c(startRestartGroup, a2);
+                    Modifier innerMaterialized = androidx.compose.ui.b.c(startRestartGroup, a2);
                     startRestartGroup.startReusableNode();
-                    if (startRestartGroup.inserting) {
+                    if (startRestartGroup.getInserting()) {
                         startRestartGroup.createNode(constructor);
                     } else {
                         startRestartGroup.useNode();
@@ -248,52 +252,52 @@ public abstract class JournalComposables {
                     Asset asset2 = (Asset) ListHelpers.getOrNull(1, list2);
                     if (asset2 == null) {
                         startRestartGroup.startReplaceGroup(1067465651);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
                         startRestartGroup.startReplaceGroup(1067465652);
                         // Flag 48 fills the modifier slot, so AssetPreview skips its own
                         // comparison of the modifier.
                         AssetPreview(asset2, ComposeHelpers2.withRadius(
                                 androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 1.0F), startRestartGroup, 48);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     Asset asset3 = (Asset) ListHelpers.getOrNull(2, list2);
                     if (asset3 == null) {
                         startRestartGroup.startReplaceGroup(1067821779);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
                         startRestartGroup.startReplaceGroup(1067821780);
                         AssetPreview(asset3, ComposeHelpers2.withRadius(
                                 androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 1.0F), startRestartGroup, 48);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                     // Closes the inner column's node. Node and group ends must stay balanced with
                     // the starts above, or the composer's slot table goes out of step.
-                    startRestartGroup.end(true);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endNode();
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(1606087798);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 }
-                startRestartGroup.end(true);
-                startRestartGroup.end(false);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(419761397);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // In the bottom row each present asset has weight 1, so two assets split the width in
             // halves and three in thirds.
             if (!list.isEmpty()) {
                 startRestartGroup.startReplaceGroup(419837998);
-                ComposeModifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
+                Modifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
-                int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
+                int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
@@ -307,47 +311,47 @@ public abstract class JournalComposables {
                 Asset asset = (Asset) ListHelpers.getOrNull(0, list);
                 if (asset == null) {
                     startRestartGroup.startReplaceGroup(339791721);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(339791722);
                     AssetPreview(asset, ComposeHelpers2.withRadius(weightScope.weight(emptyModifier, 1.0F, true), 1.0F),
                             startRestartGroup, 0);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 Asset asset2 = (Asset) ListHelpers.getOrNull(1, list);
                 if (asset2 == null) {
                     startRestartGroup.startReplaceGroup(340081385);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(340081386);
                     AssetPreview(asset2, ComposeHelpers2.withRadius(weightScope.weight(emptyModifier, 1.0F, true), 1.0F),
                             startRestartGroup, 0);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 }
                 Asset asset3 = (Asset) ListHelpers.getOrNull(2, list);
                 if (asset3 == null) {
                     startRestartGroup.startReplaceGroup(340371049);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(340371050);
                     AssetPreview(asset3, ComposeHelpers2.withRadius(weightScope.weight(emptyModifier, 1.0F, true), 1.0F),
                             startRestartGroup, 0);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceGroup();
                 }
-                startRestartGroup.end(true);
-                startRestartGroup.end(false);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(420859541);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // Closes the outer column node opened before the rows.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HistoryItemAssetsUpdate(i, arrayList);
+            endRestartGroup.updateScope(new HistoryItemAssetsUpdate(i, arrayList));
         }
     }
 
@@ -356,10 +360,10 @@ public abstract class JournalComposables {
      * no text answer is present, nothing is drawn.
      */
     public static final void QuestionAnswers(List list, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1508491887);
         int changed = (startRestartGroup.changedInstance(list) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             // First answer that is a text answer
             Iterator it = list.iterator();
@@ -377,9 +381,9 @@ public abstract class JournalComposables {
             if (questionAnswer == null) {
                 // With nothing to show, this early return must still close the restart group and
                 // register the re-run block.
-                ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new DelimiterSearch(i, 0, list);
+                    endRestartGroup.updateScope(new DelimiterSearch(i, 0, list));
                     return;
                 }
                 return;
@@ -388,8 +392,8 @@ public abstract class JournalComposables {
             String questionText = QuestionTexts.getQuestionText(context, questionAnswer.getQuestion(), false);
             StaticLocal themeLocal = ThemeColorScheme.LOCAL;
             TextStyleSpec titleTextStyle = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal));
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier a = UiDefaults.symmetricPadding(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier a = UiDefaults.symmetricPadding(
                     io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier), 16.0F, 0.0F, 2);
             long tertiaryColor = AppColorAccessors.getTertiaryColor(
                     (AppColors) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
@@ -407,16 +411,16 @@ public abstract class JournalComposables {
                                 16.0F, 0.0F, 2)),
                         TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal)).spanStyle.color,
                         Styling.ClearAllStyles, startRestartGroup, 24624, 4);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1238194463);
                 String formatAnswer = JournalTextFormatter.formatAnswer(context, answer, questionAnswer.getQuestion());
                 TextStyleSpec titleTextStyle2 = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal));
-                ComposeModifier a2 = UiDefaults.symmetricPadding(
+                Modifier a2 = UiDefaults.symmetricPadding(
                         io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier), 16.0F, 0.0F, 2);
                 Texts.text(formatAnswer, io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(a2), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle2, startRestartGroup, 48, 0, 131068);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // Adds a spacer of height 16 below the answer block.
             QuestionsComposables.renderSpacer(startRestartGroup,
@@ -425,9 +429,9 @@ public abstract class JournalComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new DelimiterSearch(i, 1, list);
+            endRestartGroup2.updateScope(new DelimiterSearch(i, 1, list));
         }
     }
 
@@ -435,8 +439,8 @@ public abstract class JournalComposables {
      * Card for one journal entry, with its click action built from function1 and the entry. Bit 4
      * of i2 marks the modifier as defaulted, in which case the empty modifier is used.
      */
-    public static final void JournalEntryItem(JournalEntry journalEntry, UnaryCallback function1, ComposeModifier composeModifier, Composer composer, int i, int i2) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+    public static final void JournalEntryItem(JournalEntry journalEntry, Function1 function1, Modifier composeModifier, Composer composer, int i, int i2) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-58172614);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i
                 | (startRestartGroup.changedInstance(function1) ? 32 : 16);
@@ -452,12 +456,12 @@ public abstract class JournalComposables {
         }
         // 0x93 masks the force bit and the "unchanged" bit of all three slots. 146 is 2 | 16 |
         // 128, meaning all three arguments are unchanged.
-        if (startRestartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (startRestartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (defaultModifier != 0) {
                 composeModifier = emptyModifier;
             }
-            ComposeModifier a = androidx.compose.foundation.layout.b.d(
+            Modifier a = androidx.compose.foundation.layout.b.d(
                     io.sentry.compose.e.a(emptyModifier, "HistoryJournalEntryItem").then(composeModifier), 1.0F);
             androidx.compose.material3.b cardColors = UiDefaults.cardColors();
             // True only when function1's slot says "changed" (32). Together with a changed entry,
@@ -478,9 +482,9 @@ public abstract class JournalComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedComposableLambda(journalEntry, function1, composeModifier, i, i2);
+            endRestartGroup.updateScope(new SwitchedComposableLambda(journalEntry, function1, composeModifier, i, i2));
         }
     }
 
@@ -489,15 +493,15 @@ public abstract class JournalComposables {
      * are shown; with neither, nothing is drawn.
      */
     public static final void JournalContent(JournalEntry journalEntry, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(145118062);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             CharSequence text = journalEntry.getText();
             // Null and empty text both fall through to the answers check.
             if (text != null && text.length() != 0) {
                 startRestartGroup.startReplaceGroup(-1819746713);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 BlockReason.styledRtfText(text,
                         io.sentry.compose.e.a(emptyModifier, "JournalContent")
                         .then(UiDefaults.symmetricPadding(
@@ -508,21 +512,21 @@ public abstract class JournalComposables {
                 QuestionsComposables.renderSpacer(startRestartGroup,
                         ModifierChains.heightTagged(emptyModifier, "JournalContent", emptyModifier, 16.0F,
                         io.sentry.compose.e.a(emptyModifier, "JournalContent")));
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else if (!journalEntry.getAnswers().isEmpty()) {
                 startRestartGroup.startReplaceGroup(-1819410642);
                 QuestionAnswers(journalEntry.getSortedAnswers(), startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1819343372);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new JournalEntryAction(journalEntry, i, 0);
+            endRestartGroup.updateScope(new JournalEntryAction(journalEntry, i, 0));
         }
     }
 
@@ -531,22 +535,22 @@ public abstract class JournalComposables {
      * right.
      */
     public static final void JournalHeader(JournalEntry journalEntry, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(827305908);
         int value = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute(value & 1, (value & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier a = io.sentry.compose.e.a(emptyModifier, "JournalHeader");
-            ComposeModifier fullWidth = ModifierChains.fillWidth(emptyModifier, "JournalHeader", emptyModifier, 1.0F);
-            ComposeModifier then = a.then(UiDefaults.padding(
+        if (startRestartGroup.shouldExecute((value & 3) != 2, value & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier a = io.sentry.compose.e.a(emptyModifier, "JournalHeader");
+            Modifier fullWidth = ModifierChains.fillWidth(emptyModifier, "JournalHeader", emptyModifier, 1.0F);
+            Modifier then = a.then(UiDefaults.padding(
                     io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(fullWidth), 16.0F, 16.0F, 16.0F, 8.0F));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.vertical, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
+            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(startRestartGroup, then);
+            Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, then);
             Function0 constructor = androidx.compose.ui.node.d.b;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -558,7 +562,7 @@ public abstract class JournalComposables {
             NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.d.d, materialized);
             // Weight 1 with fill measures the title after the unweighted time text. A long title
             // therefore only gets the width left over and cannot push the time out of the row.
-            ComposeModifier weighted = io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(emptyModifier)
+            Modifier weighted = io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(emptyModifier)
                     .then(new WeightModifier(1.0F, true));
             JournalTitle(journalEntry, io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(weighted),
                     startRestartGroup, value & 0xe);
@@ -568,42 +572,42 @@ public abstract class JournalComposables {
                     .format(DateTimeUtils.toJavaDate(timestamp));
             TextStyleSpec timeStyle = TextComposables.secondaryTextStyle(
                     (ThemeSettings) startRestartGroup.consume(ThemeColorScheme.LOCAL));
-            ComposeModifier padded = UiDefaults.startPadding(
+            Modifier padded = UiDefaults.startPadding(
                     io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(emptyModifier), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             long subduedColor = AppColorAccessors.getSubduedColor(
                     (AppColors) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
             Texts.text(format, io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(padded), subduedColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, startRestartGroup, 48, 0, 131064);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new JournalEntryAction(journalEntry, i, 1);
+            endRestartGroup.updateScope(new JournalEntryAction(journalEntry, i, 1));
         }
     }
 
-    public static final void JournalTitle(JournalEntry journalEntry, ComposeModifier extra, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+    public static final void JournalTitle(JournalEntry journalEntry, Modifier extra, Composer composer, int i) {
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1911334478);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i
                 | (startRestartGroup.changed(extra) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ContentHolder journalTitle = JournalTextFormatter.journalTitle(
                     (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b), journalEntry,
                     startRestartGroup, changed << 3 & 0x70 | 0x180);
             TextStyleSpec titleTextStyle = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(ThemeColorScheme.LOCAL));
             TextWeight weight = TextWeight.TITLE;
-            Texts.annotatedText(journalTitle, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "JournalTitle").then(extra),
+            Texts.annotatedText(journalTitle, io.sentry.compose.e.a(Modifier.Companion, "JournalTitle").then(extra),
                     0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, startRestartGroup,
                     changed & 0x70 | 0x180000, 0, 262076);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda5(i, 25, journalEntry, extra);
+            endRestartGroup.updateScope(new ComposeContentLambda5(i, 25, journalEntry, extra));
         }
     }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
 
 public abstract class JournalTextFormatter {
     public static ContentHolder journalTitle(Context context, JournalEntry journalEntry, Composer composer, int scrollToSelectedFrame) {
@@ -29,23 +30,23 @@ public abstract class JournalTextFormatter {
         String str = journalEntry.getTitle();
         Object heading;
         if (quote != null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1313494743);
             if (quote.getQuoteType() == QuoteType.QUOTE) {
                 composerImpl.startReplaceGroup(1313553736);
                 heading = ByteValidator.stringResource(composerImpl, R.string.journal_quote_title);
                 heading = new ContentHolder((String) heading);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1313659601);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 heading = QuoteTexts.quoteLabel(context, quote.getQuoteNumber(), false);
                 heading = new ContentHolder((String) heading);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return (ContentHolder) heading;
         } else if (tpl != null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1313837417);
             JournalTemplateSeriesWithoutTemplates journalTemplateSeriesWithoutTemplates = tpl.getSeries();
             String str2 = journalTemplateSeriesWithoutTemplates != null ? journalTemplateSeriesWithoutTemplates.getIdentifier() : null;
@@ -75,36 +76,36 @@ public abstract class JournalTextFormatter {
                     TextHighlighter.highlightSubstring(text, string, prefix,
                             new TextSpanStyle(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     ContentHolder styledTitle = text.build();
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     return styledTitle;
                 }
             }
             composerImpl.startReplaceGroup(1314821047);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             heading = TemplateTexts.templateTitle(context, tpl);
             heading = new ContentHolder((String) heading);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return (ContentHolder) heading;
         } else if (topic != null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1314958129);
             String topicName = topic.name().toLowerCase(Locale.ROOT);
             heading = ResourceLookup.getBadgeText(context, topicName, composerImpl);
             heading = new ContentHolder((String) heading);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return (ContentHolder) heading;
         } else if (str != null && str.length() != 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1012253714);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return new ContentHolder(str);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1012255366);
             String str6 = ByteValidator.stringResource(composerImpl, R.string.journal);
             ContentHolder contentHolder = new ContentHolder(str6);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return contentHolder;
         }
     }

@@ -19,6 +19,9 @@ import io.sentry.compose.e;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable item lambda whose body is chosen by {@code kind}; the two captured values
@@ -55,37 +58,37 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             // Record whether the index changed since the last composition
             if ((changed & 0x30) == 0) {
-                changed |= ((ComposerImpl)composer).d(index) ? 32 : 16;
+                changed |= ((Composer)composer).changed(index) ? 32 : 16;
             }
 
             // With the 0x91 mask, changed = 0x90 gives false and 0x91 or 0xA0 gives true. Only the
             // 0x10 pattern, with bits 0x80 and 0x01 clear, yields false.
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
 
-            if (composerImpl.O(forceBit, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                 // The index must be within holder.items, or get throws.
                 LibraryCollectionModel model = (LibraryCollectionModel)holder.items.get(index);
                 String identifier = model.entry.getIdentifier();
                 int firstValue = model.firstValue, secondValue = model.secondValue;
 
                 // The non-short-circuit | makes both f(callback) and h(model) run on every pass.
-                boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
-                Object onClick = composerImpl.L();
+                boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(model);
+                Object onClick = composerImpl.rememberedValue();
 
                 // A new ItemClickAction is built only when invalid is true or L() returned
                 // ComposerDefaults.EMPTY. Otherwise the object from L() is reused.
                 if (invalid || onClick == ComposerDefaults.EMPTY) {
                     onClick = new ItemClickAction(callback, model, 0);
-                    composerImpl.i0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
 
                 ApplicationHelper.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
             }
 
             else {
-                composerImpl.R();
+                composerImpl.skipToGroupEnd();
             }
             break;
         }
@@ -106,42 +109,42 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             switch (type) {
             case IMAGE: {
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.Y(-718157888);
+                Composer composerImpl = (Composer)composer;
+                composerImpl.startReplaceGroup(-718157888);
                 Uri relativePath = asset.getRelativePath();
 
                 // The clip keeps image and video pages at the same 16-unit rounded shape.
-                ComposeModifier modifier = BiometricCallbackBase.clip(e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(EmptyModifier.INSTANCE).then(b.c)), CornerShapes.rounded(16.0F));
+                Modifier modifier = BiometricCallbackBase.clip(e.a(Modifier.Companion, "AssetGalleryDialog").then(e.a(Modifier.Companion, "AssetGalleryDialog").then(Modifier.Companion).then(b.c)), CornerShapes.rounded(16.0F));
 
-                FontUtils.loadCoilImage(relativePath, e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(modifier), ImageScaling.CROP, composerImpl, 1572912);
-                composerImpl.p(false);
+                FontUtils.loadCoilImage(relativePath, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), ImageScaling.CROP, composerImpl, 1572912);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
             case VIDEO: {
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.Y(-717747758);
+                Composer composerImpl = (Composer)composer;
+                composerImpl.startReplaceGroup(-717747758);
 
-                ComposeModifier modifier = BiometricCallbackBase.clip(e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(EmptyModifier.INSTANCE).then(b.c)), CornerShapes.rounded(16.0F));
+                Modifier modifier = BiometricCallbackBase.clip(e.a(Modifier.Companion, "AssetGalleryDialog").then(e.a(Modifier.Companion, "AssetGalleryDialog").then(Modifier.Companion).then(b.c)), CornerShapes.rounded(16.0F));
 
                 // Only the page equal to pagerState.l() is passed true, so at most one video gets
                 // that flag at a time.
-                VideoPlayerComposables.videoPlayerView(index == pagerState.l(), asset, e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(modifier), composerImpl, 0);
-                composerImpl.p(false);
+                VideoPlayerComposables.videoPlayerView(index == pagerState.l(), asset, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), composerImpl, 0);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
             // Unknown asset types render nothing but still make the paired Y and p calls.
             case UNKNOWN: {
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                composerImpl.Y(-717393552);
-                composerImpl.p(false);
+                Composer composerImpl = (Composer)composer;
+                composerImpl.startReplaceGroup(-717393552);
+                composerImpl.endReplaceGroup();
                 break;
             }
 
             // Any AssetType added later fails here until it gets its own branch.
             default:
-                throw ComposeUtils2.noWhenBranchError((ComposerImpl)composer, 0x61b74295, false);
+                throw ComposeUtils2.noWhenBranchError((Composer)composer, 0x61b74295, false);
             }
 
             break;
@@ -158,27 +161,27 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             rowScope.getClass();
 
             if ((changed & 0x30) == 0) {
-                changed |= ((ComposerImpl)composer).d(index) ? 32 : 16;
+                changed |= ((Composer)composer).changed(index) ? 32 : 16;
             }
 
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
 
-            if (composerImpl.O(forceBit, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                 // The 8-unit padding and 112-unit argument are fixed for every group card,
                 // whatever the index.
-                ComposeModifier modifier = e.a(EmptyModifier.INSTANCE, "<anonymous>").then(b.g(e.a(EmptyModifier.INSTANCE, "<anonymous>").then(ApplicationHelper.padding(e.a(EmptyModifier.INSTANCE, "<anonymous>").then(EmptyModifier.INSTANCE), 0.0F, 8.0F, 1)), 112.0F, 0.0F, 2));
+                Modifier modifier = e.a(Modifier.Companion, "<anonymous>").then(b.g(e.a(Modifier.Companion, "<anonymous>").then(ApplicationHelper.padding(e.a(Modifier.Companion, "<anonymous>").then(Modifier.Companion), 0.0F, 8.0F, 1)), 112.0F, 0.0F, 2));
 
                 ContentPadding contentPadding = ThemeLocals.colors;
 
                 // The group, context and index go into IndexedGroupContent, so the card body reads
                 // them from there.
-                BaseRepository.card(modifier, null, ApplicationHelper.cardColors(AppThemeColors.backgroundColor((ColorProvider2)composerImpl.j(contentPadding), composerImpl), AppThemeColors.contentColor((ColorProvider2)composerImpl.j(contentPadding), composerImpl), composerImpl, 0, 12), ApplicationHelper.defaultElevation(), null, ComposeHelpers2.rememberLambda(-2038598850, new IndexedGroupContent(index, 0, context, group), composerImpl), composerImpl, 0x30006, 18);
+                BaseRepository.card(modifier, null, ApplicationHelper.cardColors(AppThemeColors.backgroundColor((ColorProvider2)composerImpl.consume(contentPadding), composerImpl), AppThemeColors.contentColor((ColorProvider2)composerImpl.consume(contentPadding), composerImpl), composerImpl, 0, 12), ApplicationHelper.defaultElevation(), null, ComposeHelpers2.rememberLambda(-2038598850, new IndexedGroupContent(index, 0, context, group), composerImpl), composerImpl, 0x30006, 18);
             }
 
             else {
-                composerImpl.R();
+                composerImpl.skipToGroupEnd();
             }
             break;
         }
@@ -198,13 +201,13 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             String identifier = model.entry.getIdentifier();
             int firstValue = model.firstValue, secondValue = model.secondValue;
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
-            Object onClick = composerImpl.L();
+            Composer composerImpl = (Composer)composer;
+            boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(model);
+            Object onClick = composerImpl.rememberedValue();
 
             if (invalid || onClick == ComposerDefaults.EMPTY) {
                 onClick = new ItemClickAction(callback, model, 1);
-                composerImpl.i0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
 
             ApplicationHelper.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
@@ -240,32 +243,32 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             itemScope.getClass();
 
             if ((changed & 0x30) == 0) {
-                changed |= ((ComposerImpl)composer).d(index) ? 32 : 16;
+                changed |= ((Composer)composer).changed(index) ? 32 : 16;
             }
 
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
 
-            if (composerImpl.O(forceBit, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                 // itemAt may return null. No card is drawn then, and the key given to Y differs
                 // from the non-null branch.
                 UserMemory memory = (UserMemory)history.itemAt(index);
 
                 if (memory == null) {
-                    composerImpl.Y(2068538088);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(2068538088);
+                    composerImpl.endReplaceGroup();
                 }
 
                 else {
-                    composerImpl.Y(2068538089);
-                    BaseRepository.card(b.d(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, ComposeHelpers2.rememberLambda(-1090870429, new ScreenContentLambda6(7, memory, memoryState), composerImpl), composerImpl, 0x30006, 30);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(2068538089);
+                    BaseRepository.card(b.d(Modifier.Companion, 1.0F), null, null, null, null, ComposeHelpers2.rememberLambda(-1090870429, new ScreenContentLambda6(7, memory, memoryState), composerImpl), composerImpl, 0x30006, 30);
+                    composerImpl.endReplaceGroup();
                 }
             }
 
             else {
-                composerImpl.R();
+                composerImpl.skipToGroupEnd();
             }
             break;
         }

@@ -43,6 +43,9 @@ import kotlinx.datetime.LocalDateTime
 import retrofit2.HttpException
 
 import timber.log.Timber
+import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
+import kotlin.Unit
+import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /**
  * A single-argument function whose behaviour is selected by [key].
@@ -921,10 +924,10 @@ class LambdaDispatcher3(
             27 -> return onReviewCompleted(o)
             28 -> return createInfoArtworkItem(o)
             else -> {
-                val content = captured as androidx.compose.runtime.internal.a
+                val content = captured as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val host = o as ComposableHost
                 val lambda = ComposeLambda(content, 3)
-                ComposableHost.setContentWithDefaults(host, null, androidx.compose.runtime.internal.a(192059135, lambda, true), 3)
+                ComposableHost.setContentWithDefaults(host, null, androidx.compose.runtime.internal.ComposableLambdaImpl(192059135, true, lambda), 3)
                 return Unit
             }
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.synelin.stoic.v2.feature.meditation.MeditationComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves two composables. variant 0 holds a ComposeModifier in content and calls
@@ -16,7 +21,7 @@ public final class MeditationScreenContent implements Function2 {
 
     public MeditationScreenContent(
             final long primaryId, final long secondaryId,
-            final ComposeModifier content, boolean enabled, final int flags) {
+            final Modifier content, boolean enabled, final int flags) {
         this.variant = 0;
         this.primaryId = primaryId;
         this.secondaryId = secondaryId;
@@ -27,7 +32,7 @@ public final class MeditationScreenContent implements Function2 {
 
     public MeditationScreenContent(
             final long primaryId, final long secondaryId,
-            boolean enabled, final androidx.compose.runtime.internal.a content, final int flags) {
+            boolean enabled, final androidx.compose.runtime.internal.ComposableLambdaImpl content, final int flags) {
         this.variant = 1;
         this.primaryId = primaryId;
         this.secondaryId = secondaryId;
@@ -42,7 +47,7 @@ public final class MeditationScreenContent implements Function2 {
         // the matching constructor was used.
         return switch (variant) {
             case 0 -> {
-                final ComposeModifier modifier = (ComposeModifier) content;
+                final Modifier modifier = (Modifier) content;
                 final Composer composer = (Composer) composerArg;
                 // changedArg is ignored. The stored flags, with bit 0 forced on, pass through
                 // ComposeUtils2.interleaveBits on every call.
@@ -56,7 +61,7 @@ public final class MeditationScreenContent implements Function2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                final androidx.compose.runtime.internal.a block = (androidx.compose.runtime.internal.a) content;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl block = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
                 final Composer composer = (Composer) composerArg;
                 MeditationCommon.Render(
                         primaryId, secondaryId,

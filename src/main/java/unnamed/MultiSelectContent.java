@@ -5,12 +5,15 @@ import android.content.Context;
 import com.synelin.data.model.domain.question.Answer;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list content: one header item from title and subtitle, then one row per entry in
  * items.
  */
-public final class MultiSelectContent implements mi2 {
+public final class MultiSelectContent implements Function1 {
     public final List items;
     public final AppTheme state;
     public final String title;
@@ -18,11 +21,11 @@ public final class MultiSelectContent implements mi2 {
     public final Context context;
     public final List selectedIds;
     public final Answer.MultiSelectionAnswer selectedAnswer;
-    public final mi2 onToggle;
+    public final Function1 onToggle;
     public final DensityScale coroutineScope;
     public final ag4 scrollState;
 
-    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, mi2 onToggle, DensityScale coroutineScope, ag4 scrollState) {
+    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, Function1 onToggle, DensityScale coroutineScope, ag4 scrollState) {
         this.items = items;
         this.state = state;
         this.title = title;
@@ -43,13 +46,13 @@ public final class MultiSelectContent implements mi2 {
         String title = this.title;
         String subtitle = this.subtitle;
         // The header is added before the rows so that it stays first.
-        hl3.g(LazyColumn, header, new androidx.compose.runtime.internal.a(1448913495, new ComposeScreenLambda(title, subtitle, context, 16), true), 5);
+        hl3.g(LazyColumn, header, new androidx.compose.runtime.internal.ComposableLambdaImpl(1448913495, true, new ComposeScreenLambda(title, subtitle, context, 16)), 5);
         List items = this.items;
         // The row count is fixed to the size of items at the time this runs. A changed list needs
         // a new pass.
         int size = items.size();
         HistoryOptionsLambda historyOptionsLambda = new HistoryOptionsLambda(items, this.selectedIds, this.selectedAnswer, context, this.onToggle, this.coroutineScope, this.scrollState);
-        hl3.h(LazyColumn, size, new androidx.compose.runtime.internal.a(-137813744, historyOptionsLambda, true));
-        return b47.a;
+        hl3.h(LazyColumn, size, new androidx.compose.runtime.internal.ComposableLambdaImpl(-137813744, true, historyOptionsLambda));
+        return Unit.INSTANCE;
     }
 }

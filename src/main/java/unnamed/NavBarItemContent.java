@@ -6,12 +6,16 @@ import com.synelin.stoic.v2.feature.home.HomeRoute;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one navigation bar item. Kind 0 renders the icon item and any other kind
  * renders the text label. Both use the same selected flag and route.
  */
-public final class NavBarItemContent implements ComposableFunction2 {
+public final class NavBarItemContent implements Function2 {
     public final int kind;
     public final boolean selected;
     public final HomeRoute route;
@@ -37,19 +41,19 @@ public final class NavBarItemContent implements ComposableFunction2 {
         Painter r;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         final boolean z = this.selected;
         final HomeRoute route = this.route;
 
         switch (i) {
             // Kind 0 draws the item's icon, any other kind draws its label.
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl = (Composer) ((Composer) obj);
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed equal 2, e.g.
                 // changed = 6 gives 6 & 3 = 2. When shouldExecute returns false, the else branch
                 // calls skipToGroupEnd instead of emitting anything.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (z) {
                         // Selected icons are built from vector paths, unselected ones come from drawables.
                         composerImpl.startReplaceGroup(1772375553);
@@ -95,7 +99,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
                                 // 10.5 with control points at y 11.467.
                                 VectorBuilder.addPath(icon, smile, null, smileStroke, 1.0f, 1, 0, 4.0f);
                                 r = icon.build();
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                             case Library: {
@@ -126,7 +130,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
                                 // ring.
                                 VectorBuilder.addPath(icon2, handle, null, handleStroke, 1.5f, 1, 0, 4.0f);
                                 r = icon2.build();
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                             case History: {
@@ -196,7 +200,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
                                 pages.close();
                                 VectorBuilder.addPath(icon3, pages.nodes, pagesFill, null, 0.0f, 0, 0, 4.0f);
                                 r = icon3.build();
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                             case Inspirations: {
@@ -258,7 +262,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
                                 // Closes the group opened with innerClip.
                                 icon4.clearGroup();
                                 r = icon4.build();
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                             default:
@@ -273,22 +277,22 @@ public final class NavBarItemContent implements ComposableFunction2 {
                             case Today:
                                 composerImpl.startReplaceGroup(1124566381);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_today_unselected);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Library:
                                 composerImpl.startReplaceGroup(1124569231);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_library_unselected);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case History:
                                 composerImpl.startReplaceGroup(1124572143);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_history_unselected);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case Inspirations:
                                 composerImpl.startReplaceGroup(1124575220);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_inspirations_unselected);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw Utils.noWhenBranchError(composerImpl, 1124565147, false);
@@ -296,7 +300,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
                     }
                     // Closes the outer group opened by either branch. It must follow the inner
                     // route group's end.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The route's name resource is passed unchanged here, while the text variant
                     // capitalizes it.
                     AppHelpers2.Label(r, ByteValidator.stringResource(composerImpl, route.getNameId()), io.sentry.compose.e.a(modifier, "NavBarItem"), null, composerImpl, 0, 124);
@@ -307,22 +311,22 @@ public final class NavBarItemContent implements ComposableFunction2 {
             }
 
             default: {
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl2 = (Composer) ((Composer) obj);
                 int changed2 = (Integer) obj2;
-                if (composerImpl2.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
                     // Both the state and the color follow selected, and each color lookup gets its
                     // own group key.
-                    ComposeState composeState = z ? ComposeState.SELECTED : ComposeState.UNSELECTED;
+                    Modifier composeState = z ? Modifier.SELECTED : Modifier.UNSELECTED;
 
                     long selectedColor;
                     if (z) {
                         composerImpl2.startReplaceGroup(-127707287);
                         selectedColor = AppThemeColors.activeColor((AppColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-127634871);
                         selectedColor = AppThemeColors.inactiveColor((AppColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // The name is capitalized before display, e.g. a lowercase resource string
                     // gains an upper-case first letter.

@@ -13,12 +13,18 @@ import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
  * content, kind 2 the scroll modifier factory.
  */
-public final class PromptLambda implements ComposableFunction3 {
+public final class PromptLambda implements Function3 {
     /**
      * Set by whichever constructor was used: 0, 1 or 2. Any value other than 0 or 1 takes the
      * scroll branch in invoke.
@@ -39,7 +45,7 @@ public final class PromptLambda implements ComposableFunction3 {
     /**
      * Kind 0 renders the daily prompt list item.
      */
-    public PromptLambda(UnaryFunction function, DailyPrompt dailyPrompt, boolean flag) {
+    public PromptLambda(Function1 function, DailyPrompt dailyPrompt, boolean flag) {
         this.kind = 0;
         this.first = function;
         this.second = dailyPrompt;
@@ -55,14 +61,14 @@ public final class PromptLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean enabledDefault = true;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                UnaryFunction function = (UnaryFunction) first;
+                Function1 function = (Function1) first;
                 DailyPrompt dailyPrompt = (DailyPrompt) second;
                 LazyLayoutSlots lazyLayoutSlots = (LazyLayoutSlots) p1;
                 Composer composer = (Composer) p2;
@@ -71,14 +77,14 @@ public final class PromptLambda implements ComposableFunction3 {
                 // When the caller left the scope's change bits unset, they are computed here: 4 if
                 // the scope changed since the last composition, 2 if it did not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(lazyLayoutSlots) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(lazyLayoutSlots) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18, meaning the scope was
                 // reported unchanged. Bit 0 goes to shouldExecute separately, so a forced
                 // recomposition still runs.
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // The 8 padding on all sides is innermost, so it sits inside the item
                     // animation modifier wrapped around it.
                     Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
@@ -87,8 +93,8 @@ public final class PromptLambda implements ComposableFunction3 {
                             .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 8.0f)), 1.0f)), 7));
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     UiNode.companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -96,7 +102,7 @@ public final class PromptLambda implements ComposableFunction3 {
                     // passes reuse the node at this position, and the setters below only update
                     // it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -118,7 +124,7 @@ public final class PromptLambda implements ComposableFunction3 {
                             false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131004);
                     // The card is emitted inside the column node opened above, below the title.
                     PromptComponents.dailyPromptCard(function, dailyPrompt, flag, composerImpl, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // Nothing changed, so the previously emitted item is kept as it is.
                     composerImpl.skipToGroupEnd();
@@ -135,8 +141,8 @@ public final class PromptLambda implements ComposableFunction3 {
                 // Unlike kind 0, this branch never compares the scope argument; skipping depends
                 // only on the flags passed in.
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     Modifier tagged = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     Modifier taggedBase = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
                     // The same fill element sizes both the outer box and the inner column, so the
@@ -144,27 +150,27 @@ public final class PromptLambda implements ComposableFunction3 {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     Modifier boxModifier = tagged.then(taggedBase.then(fillElement));
                     BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl2, boxModifier);
                     UiNode.companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     NodeUpdater.set(composerImpl2, setMeasurePolicy, boxPolicy);
-                    ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
                     NodeUpdater.set(composerImpl2, setLocalMap, localMap);
                     Integer keyHash = hashCode;
-                    ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     NodeUpdater.setKeyHash(composerImpl2, keyHash, setKeyHash);
-                    UnaryFunction initNode = androidx.compose.ui.node.d.h_2;
+                    Function1 initNode = androidx.compose.ui.node.d.h_2;
                     NodeUpdater.init(composerImpl2, initNode);
-                    ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     NodeUpdater.set(composerImpl2, setModifier, materialized);
                     Modifier fillModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier).then(fillElement);
                     HorizontalAlignmentBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -172,11 +178,11 @@ public final class PromptLambda implements ComposableFunction3 {
                     // Bottom arrangement with horizontal centring stacks the title and the count
                     // at the bottom of the card.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.BOTTOM, centerHorizontally, composerImpl2, 54);
-                    int columnHashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    PersistentCompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int columnHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl2, columnModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
@@ -209,7 +215,7 @@ public final class PromptLambda implements ComposableFunction3 {
                             0L, 0, false, 0, 0, countStyle, composerImpl2, 48, 0, 130044);
                     // This closes only the column. The lock icon below is therefore a child of the
                     // box, drawn over the column and aligned top-end.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                     if (flag) {
                         // Both branches open a replace group with its own key, so toggling flag
                         // swaps one group for the other instead of shifting the slots that follow.
@@ -223,13 +229,13 @@ public final class PromptLambda implements ComposableFunction3 {
                         // The lock uses the tertiary text color at 60% alpha.
                         long tint = FrameTime.withAlpha(0.6f, AppThemeColors.textTertiary((ColorPalette) composerImpl2.consume(ColorLocals.LOCAL), composerImpl2));
                         IconButtonHelper.iconPainter(lockPainter, null, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(alignedModifier), tint, composerImpl2, 56, 0);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(776482424);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // Closes the box opened at the start of this branch.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -242,7 +248,7 @@ public final class PromptLambda implements ComposableFunction3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 // Closed by end(false) just before the Modifier is returned.
                 composerImpl3.startReplaceGroup(-2137546592);
                 boolean isRtl = composerImpl3.consume(androidx.compose.ui.platform.m.n) == LayoutDirection.Rtl;
@@ -259,7 +265,7 @@ public final class PromptLambda implements ComposableFunction3 {
                     remembered = new DatabaseCallable(26, scrollHolder);
                     composerImpl3.updateRememberedValue(remembered);
                 }
-                MutableState derivedState = androidx.compose.runtime.l.j((UnaryFunction) remembered, composerImpl3);
+                MutableState derivedState = androidx.compose.runtime.l.j((Function1) remembered, composerImpl3);
                 Object rememberedState = composerImpl3.rememberedValue();
                 // Created only on first composition and then kept in this slot, even if the holder
                 // changes later.
@@ -282,7 +288,7 @@ public final class PromptLambda implements ComposableFunction3 {
                 // Scrolling is enabled only when flag is true and maximum is non-zero. For
                 // example, maximum 0 disables it whatever flag says.
                 Modifier result = androidx.compose.foundation.gestures.l.a((ScrollDelegate) rememberedDelegate, (Orientation) ((MutableStateImpl) orientationState).getValue(), (!flag || scrollHolder.maximum.floatValue() == 0.0f) ? false : enabledDefault, reverseDirection, eventEmitter);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 return result;
             }
         }

@@ -8,6 +8,11 @@ import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard
 import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$5`
 import com.synelin.ui_resources_stoic.R
 import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.runtime.Composer as UiComposerImpl
+import kotlin.Unit as UnitValue
+import kotlin.Unit
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),
@@ -34,27 +39,27 @@ class QuoteCardContent(
         val centerAlignment = Alignments.alignCenter
         val shouldRun = (changed and 0x11) != 16
         val forced = changed and 1
-        val unit = UnitValue.instance
+        val unit = Unit
         // When nothing changed and execution is not forced, the whole body is skipped through
         // skipRest and the existing content is kept.
         if (composer.shouldExecute(forced, shouldRun)) {
-            val modifier = EmptyModifier.instance
+            val modifier = Modifier
             val tagged = io.sentry.compose.e.a(modifier, "QuoteCard")
             val taggedSelf = io.sentry.compose.e.a(modifier, "QuoteCard").then(modifier)
             val fill = androidx.compose.foundation.layout.b.c
             val boxModifier = tagged.then(taggedSelf.then(fill))
             val boxPolicy = BoxLayouts.policyFor(Alignments.alignTopStart, false)
-            val boxKey = java.lang.Long.hashCode(composer.groupKey)
-            val boxLocals = composer.currentLocals()
+            val boxKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val boxLocals = composer.currentCompositionLocalMap
             val boxContent = androidx.compose.ui.b.c(composer, boxModifier)
             val nodeFactory = androidx.compose.ui.node.d.b
             // Each layout node is begun first. It is created only while inserting and reused
             // otherwise, and only then are its policy, locals, key and modifier written.
-            composer.beginNode()
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             val setPolicy = androidx.compose.ui.node.d.f
             Updaters.setValue(composer, setPolicy, boxPolicy)
@@ -77,14 +82,14 @@ class QuoteCardContent(
             val columnModifier = io.sentry.compose.e.a(modifier, "QuoteCard")
                 .then(io.sentry.compose.e.a(modifier, "QuoteCard").then(modifier).then(fill))
             val columnPolicy = ColumnLayouts.policyFor(Arrangements.top, Alignments.alignStart, composer, 0)
-            val columnKey = java.lang.Long.hashCode(composer.groupKey)
-            val columnLocals = composer.currentLocals()
+            val columnKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+            val columnLocals = composer.currentCompositionLocalMap
             val columnContent = androidx.compose.ui.b.c(composer, columnModifier)
-            composer.beginNode()
+            composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
-                composer.reuseNode()
+                composer.useNode()
             }
             Updaters.setValue(composer, setPolicy, columnPolicy)
             Updaters.setValue(composer, setLocals, columnLocals)
@@ -126,7 +131,7 @@ class QuoteCardContent(
             if (fits) {
                 // The two branches use different group keys, so remembered values from one branch
                 // are never handed to the other when the choice flips.
-                composer.beginGroup(-1269119999)
+                composer.startReplaceGroup(-1269119999)
                 // The body takes the column's remaining height (weight 1) with symmetric padding
                 // of 24 and 0.
                 val bodyModifier = io.sentry.compose.e.a(modifier, "QuoteCard")
@@ -144,14 +149,14 @@ class QuoteCardContent(
                         )
                     )
                 val bodyPolicy = ColumnLayouts.policyFor(center, centerAlignment, composer, 54)
-                val bodyKey = java.lang.Long.hashCode(composer.groupKey)
-                val bodyLocals = composer.currentLocals()
+                val bodyKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                val bodyLocals = composer.currentCompositionLocalMap
                 val bodyContent = androidx.compose.ui.b.c(composer, bodyModifier)
-                composer.beginNode()
+                composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
-                    composer.reuseNode()
+                    composer.useNode()
                 }
                 Updaters.setValue(composer, setPolicy, bodyPolicy)
                 Updaters.setValue(composer, setLocals, bodyLocals)
@@ -160,10 +165,10 @@ class QuoteCardContent(
                 body.invoke(composer, 6)
                 // The first call closes the node begun at 128 and the second closes the branch
                 // group begun at 109.
-                composer.endGroup(true)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
-                composer.beginGroup(-1268697686)
+                composer.startReplaceGroup(-1268697686)
                 // The list state lives in this branch's group, so it is kept only while the
                 // scrolling branch stays composed.
                 val listState = ListStates.remember(0, 3, composer)
@@ -190,16 +195,16 @@ class QuoteCardContent(
                 val listModifier = io.sentry.compose.e.a(modifier, "QuoteCard").then(listDrawn)
                 // The items lambda is built only when its slot is empty. Later compositions keep
                 // the one wrapping the body from the first composition.
-                var items = composer.nextSlot()
+                var items = composer.rememberedValue()
                 if (items === empty) {
                     items = ItemsLambda(29, body)
-                    composer.storeSlot(items)
+                    composer.updateRememberedValue(items)
                 }
                 Builders.lazyColumn(
                     listModifier, listState, null, center, centerAlignment, null, false, null,
                     items as Func1, composer, 805527552, 460
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
 
             // The action row fills the width and has padding of 8 on a single edge.
@@ -210,65 +215,65 @@ class QuoteCardContent(
                         0.0f, 0.0f, 0.0f, 8.0f, 7
                     )
                 )
-            composer.beginGroup(-1003410150)
-            composer.beginGroup(212064437)
-            composer.endGroup(false)
+            composer.startReplaceGroup(-1003410150)
+            composer.startReplaceGroup(212064437)
+            composer.endReplaceGroup()
             val density = composer.consume(androidx.compose.ui.platform.m.h) as ScreenDensity
             // The measurer, scope, remeasure flag, constraint set and content tracker are each
             // created once and then read back from slots. The order of these nextSlot calls must
             // not change, or each read returns another object.
-            var measurerSlot = composer.nextSlot()
+            var measurerSlot = composer.rememberedValue()
             if (measurerSlot === empty) {
                 measurerSlot = androidx.constraintlayout.compose.b(density)
-                composer.storeSlot(measurerSlot)
+                composer.updateRememberedValue(measurerSlot)
             }
             val measurer = measurerSlot as androidx.constraintlayout.compose.b
-            var scopeSlot = composer.nextSlot()
+            var scopeSlot = composer.rememberedValue()
             if (scopeSlot === empty) {
                 scopeSlot = ConstraintMeasurer()
-                composer.storeSlot(scopeSlot)
+                composer.updateRememberedValue(scopeSlot)
             }
             val constraintScope = scopeSlot as ConstraintMeasurer
-            var remeasureSlot = composer.nextSlot()
+            var remeasureSlot = composer.rememberedValue()
             if (remeasureSlot === empty) {
                 remeasureSlot = androidx.compose.runtime.l.g(false)
-                composer.storeSlot(remeasureSlot)
+                composer.updateRememberedValue(remeasureSlot)
             }
             val remeasureFlag = remeasureSlot as MutableValue
-            var constraintSetSlot = composer.nextSlot()
+            var constraintSetSlot = composer.rememberedValue()
             if (constraintSetSlot === empty) {
                 constraintSetSlot = androidx.constraintlayout.compose.a(constraintScope)
-                composer.storeSlot(constraintSetSlot)
+                composer.updateRememberedValue(constraintSetSlot)
             }
             val constraintSet = constraintSetSlot as androidx.constraintlayout.compose.a
-            var contentTrackerSlot = composer.nextSlot()
+            var contentTrackerSlot = composer.rememberedValue()
             if (contentTrackerSlot === empty) {
                 contentTrackerSlot = androidx.compose.runtime.l.f(unit, Policies.neverEqual)
-                composer.storeSlot(contentTrackerSlot)
+                composer.updateRememberedValue(contentTrackerSlot)
             }
             val contentTracker = contentTrackerSlot as MutableValue
             // The measure policy is rebuilt only when the measurer or the int check reports a
             // change. Otherwise the stored policy is reused.
-            val policyChanged = composer.hasChanged(measurer) or composer.hasChangedInt(257)
-            var policySlot = composer.nextSlot()
+            val policyChanged = composer.changed(measurer) or composer.changed(257)
+            var policySlot = composer.rememberedValue()
             if (policyChanged || policySlot === empty) {
                 policySlot = ConstraintPolicyLambda(contentTracker, measurer, constraintSet, remeasureFlag, 0)
-                composer.storeSlot(policySlot)
+                composer.updateRememberedValue(policySlot)
             }
             val measurePolicy = policySlot as LayoutPolicy
-            var helpersSlot = composer.nextSlot()
+            var helpersSlot = composer.rememberedValue()
             if (helpersSlot === empty) {
                 helpersSlot = `InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$3`(remeasureFlag, constraintSet)
-                composer.storeSlot(helpersSlot)
+                composer.updateRememberedValue(helpersSlot)
             }
             val onHelpersChanged = helpersSlot as Function0<*>
-            val measurerChanged = composer.hasChanged(measurer)
-            var semanticsSlot = composer.nextSlot()
+            val measurerChanged = composer.changed(measurer)
+            var semanticsSlot = composer.rememberedValue()
             // The semantics lambda captures the measurer, so it is rebuilt whenever the measurer
             // changes.
             if (measurerChanged || semanticsSlot === empty) {
                 semanticsSlot = `InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$4`(measurer)
-                composer.storeSlot(semanticsSlot)
+                composer.updateRememberedValue(semanticsSlot)
             }
             androidx.compose.ui.layout.e.a(
                 SemanticsModifiers.semantics(actionsModifier, false, semanticsSlot as Func1),
@@ -284,18 +289,18 @@ class QuoteCardContent(
             )
             // This closes the group begun at 184. The next call closes the column node and 255
             // closes the box node.
-            composer.endGroup(false)
-            composer.endGroup(true)
+            composer.endReplaceGroup()
+            composer.endNode()
             // The share action uses the same visibility as the header, so both appear and
             // disappear together.
             androidx.compose.animation.a.i(
                 state.visible, io.sentry.compose.e.a(modifier, "QuoteCard"), null, null,
                 ComposableLambdas.create(-2072153951, ActionLambda(onShare, state, 14), composer), composer, 24576, 14
             )
-            composer.endGroup(true)
+            composer.endNode()
             return unit
         }
-        composer.skipRest()
+        composer.skipToGroupEnd()
         return unit
     }
 }

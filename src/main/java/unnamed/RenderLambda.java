@@ -14,6 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several call sites; caseIndex selects the body to run.
 public final class RenderLambda implements Function2 {
@@ -66,8 +72,8 @@ public final class RenderLambda implements Function2 {
                 // Skips only when the low two bits equal 2 and the composer reports it is
                 // skipping. Otherwise the text is emitted again.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer3;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -77,14 +83,14 @@ public final class RenderLambda implements Function2 {
                 androidx.glance.text.a.a(text, null, new TextStyle(color, new TextUnit(TextUnitKt.sp(14)), new FontWeight(500), null, 120), this.flags, composer3, 0, 2);
                 return unit;
             case 3:
-                ComposeModifier modifier = (ComposeModifier) target;
+                Modifier modifier = (Modifier) target;
                 Function1 function1 = (Function1) extra;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 CharacterCase.Content(modifier, function1, composer4, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
             case 4:
-                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) target;
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) target;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // target is itself a composable lambda, and extra is passed through to it as its
@@ -140,10 +146,10 @@ public final class RenderLambda implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 // The item body runs only when shouldExecute agrees. Otherwise skipToGroupEnd
                 // keeps the previous output for this group.
-                if (((ComposerImpl) composer12).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    lazyLayoutItemProvider.Item(flags, extra, (ComposerImpl) composer12, 0);
+                if (((Composer) composer12).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    lazyLayoutItemProvider.Item(flags, extra, (Composer) composer12, 0);
                 } else {
-                    ((ComposerImpl) composer12).skipToGroupEnd();
+                    ((Composer) composer12).skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -156,7 +162,7 @@ public final class RenderLambda implements Function2 {
                 Function1 function12 = (Function1) target;
                 Composer composer14 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if (((ComposerImpl) composer14).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (((Composer) composer14).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // extra must be a List of TabItem. An empty list emits no tabs.
                     Iterator iterator = ((List) extra).iterator();
                     int index = 0;
@@ -173,7 +179,7 @@ public final class RenderLambda implements Function2 {
                         // flags holds the selected tab index. A value matching no position, such
                         // as -1, leaves every tab unselected.
                         boolean selected = this.flags == index;
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer14;
+                        Composer composerImpl2 = (Composer) composer14;
                         // The click lambda is rebuilt only when the callback or the index changes.
                         // Otherwise each tab reuses the same instance across recompositions.
                         boolean changed = composerImpl2.changed(function12) | composerImpl2.changed(index);
@@ -190,12 +196,12 @@ public final class RenderLambda implements Function2 {
                         index = nextIndex;
                     }
                 } else {
-                    ((ComposerImpl) composer14).skipToGroupEnd();
+                    ((Composer) composer14).skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 ExerciseConfiguration exerciseConfiguration = (ExerciseConfiguration) target;
-                ComposeModifier modifier3 = (ComposeModifier) extra;
+                Modifier modifier3 = (Modifier) extra;
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ComposeUtils2.ExerciseCard(exerciseConfiguration, modifier3, composer15, ComposeUtils2.interleaveBits(flags | 1));
@@ -222,8 +228,8 @@ public final class RenderLambda implements Function2 {
                 return unit;
             case 18:
                 TypeKindPair typeKindPair = (TypeKindPair) target;
-                ComposeModifier modifier4 = (ComposeModifier) extra;
-                androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
+                Modifier modifier4 = (Modifier) extra;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableSingletons.composableLambda;
                 Composer composer20 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 androidx.compose.material3.a.b(typeKindPair, modifier4, composer20, ComposeUtils2.interleaveBits(flags | 1));
@@ -258,7 +264,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             case 23:
                 TextUnitSpec textUnitSpec = (TextUnitSpec) target;
-                androidx.compose.runtime.internal.a containerContent = (androidx.compose.runtime.internal.a) extra;
+                androidx.compose.runtime.internal.ComposableLambdaImpl containerContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) extra;
                 Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ContainerKt.Container(textUnitSpec, containerContent, composer25, ComposeUtils2.interleaveBits(flags | 1));
@@ -292,9 +298,9 @@ public final class RenderLambda implements Function2 {
     /**
      * Fixes caseIndex to 18.
      */
-    public RenderLambda(TypeKindPair typeKindPair, ComposeModifier composeModifier, int flags) {
+    public RenderLambda(TypeKindPair typeKindPair, Modifier composeModifier, int flags) {
         this.caseIndex = 18;
-        androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableSingletons.composableLambda;
         this.target = typeKindPair;
         this.extra = composeModifier;
         this.flags = flags;

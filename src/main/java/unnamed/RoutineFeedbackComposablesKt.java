@@ -11,13 +11,16 @@ import com.synelin.data.model.domain.journal_template.JournalTemplate;
 import com.synelin.data_local_v2.model.routine.RoutineType;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.board.item.feedback.ExerciseNavigator;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoutineFeedbackComposablesKt {
     /**
@@ -27,8 +30,8 @@ public abstract class RoutineFeedbackComposablesKt {
      */
     public static final void BottomSheetExerciseSuggestions(RoutineType routineType,
             ExerciseConfiguration exerciseConfiguration, ExerciseConfiguration exerciseConfiguration2,
-            UnaryFunction function1, Function0 function0, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function1 function1, Function0 function0, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1137569109);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -38,7 +41,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // routineType is compared by ordinal, so only a different enum constant counts as a
         // change.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(routineType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(routineType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -58,7 +61,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // slots report "same". The mask 0x2493 picks bit 0 plus the lower bit of each slot. The
         // target 9362 is 2 + 16 + 128 + 1024 + 8192, one "same" value per slot, so any slot
         // reporting "different" (4, 32, …) forces execution.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             MarkdownCache markdownCache = MarkdownSpanRenderer.cache;
             int[] mapping = RoutineTypeWhenMappings.$EnumSwitchMapping$0;
             int branch = mapping[routineType.ordinal()];
@@ -73,23 +76,23 @@ public abstract class RoutineFeedbackComposablesKt {
                     composerImpl.startReplaceGroup(-2012735781);
                     title = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_morning_gratification_title);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-2012732451);
                     title = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_afternoon_gratification_title);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-2012729125);
                     title = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_evening_gratification_title);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(2030010601);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     title = "";
                     break;
                 default:
@@ -102,23 +105,23 @@ public abstract class RoutineFeedbackComposablesKt {
                     composerImpl.startReplaceGroup(-2012722626);
                     subtitle = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_morning_gratification_subtitle);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-2012719200);
                     subtitle = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_afternoon_gratification_subtitle);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-2012715778);
                     subtitle = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_evening_gratification_subtitle);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(2030427241);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeUtils.unexpectedBranch(composerImpl, -2012723979, false);
@@ -128,8 +131,8 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier boxModifier = TaggedModifiers.fillMaxWidth(modifier, "BottomSheetExerciseSuggestions", modifier,
                     1.0F, io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions"));
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -137,21 +140,21 @@ public abstract class RoutineFeedbackComposablesKt {
             // the measure policy, locals, key hash, init hook and modifier. Every
             // startReusableNode is matched by one end(true) below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.updateCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-            UnaryFunction nodeInit = androidx.compose.ui.node.d.h_2;
+            Function1 nodeInit = androidx.compose.ui.node.d.h_2;
             NodeUpdater.applyNodeUpdate(composerImpl, nodeInit);
-            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier sheetTag = io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions");
             Modifier sheetWidth = TaggedModifiers.fillMaxWidth(modifier, "BottomSheetExerciseSuggestions", modifier,
@@ -163,11 +166,11 @@ public abstract class RoutineFeedbackComposablesKt {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, sheetModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -216,11 +219,11 @@ public abstract class RoutineFeedbackComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, false, new ArrangementAlignment(2, (byte) 0)), Alignments.top,
                     composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -245,7 +248,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // exerciseConfiguration's slot (bits 4–6) moves into the card's first slot (bits 1–3),
             // for example 32 >> 3 = 4. onSelect's slot is passed as 0, so the card compares it
             // itself.
-            ExerciseSuggestionCard(exerciseConfiguration, (UnaryFunction) firstSelect, composerImpl,
+            ExerciseSuggestionCard(exerciseConfiguration, (Function1) firstSelect, composerImpl,
                     dirty >> 3 & 0xe);
             int secondInvalid = function1Bits == 2048 ? 1 : notChanged;
             Object secondSelect = composerImpl.rememberedValue();
@@ -255,16 +258,16 @@ public abstract class RoutineFeedbackComposablesKt {
             }
             // exerciseConfiguration2's slot moves from bits 7–9 down to 1–3, for example 256 >> 6
             // = 4.
-            ExerciseSuggestionCard(exerciseConfiguration2, (UnaryFunction) secondSelect, composerImpl,
+            ExerciseSuggestionCard(exerciseConfiguration2, (Function1) secondSelect, composerImpl,
                     dirty >> 6 & 0xe);
             // This closes the row of cards; the next end(true) closes the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The 120 dp spacer at the bottom of the column leaves room for the button, which the
             // outer box draws over it.
             SpacerLayout.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 120.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            composerImpl.end(true);
+            composerImpl.endNode();
             Modifier buttonModifier = io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")
                     .then(LayoutModifiers.paddingSymmetric(io.sentry.compose.e.a(modifier,
                     "BottomSheetExerciseSuggestions")
@@ -289,7 +292,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     dirty >> 12 & 0xe | 0x30c00000, 364);
             // This closes the outer box opened first, balancing the three nodes started in this
             // function.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -305,9 +308,9 @@ public abstract class RoutineFeedbackComposablesKt {
     /**
      * Draws one fixed-size card titled after the exercise kind; a click passes config to onSelect.
      */
-    public static final void ExerciseSuggestionCard(ExerciseConfiguration config, UnaryFunction onSelect,
+    public static final void ExerciseSuggestionCard(ExerciseConfiguration config, Function1 onSelect,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1354361348);
         int dirty;
         if ((changed & 6) == 0) {
@@ -320,7 +323,7 @@ public abstract class RoutineFeedbackComposablesKt {
         }
         boolean fallback = false;
         // The skip test checks only bit 0 and the two slots, 18 = 2 + 16.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String title;
             if (config instanceof ExerciseConfiguration.Journal) {
@@ -402,21 +405,21 @@ public abstract class RoutineFeedbackComposablesKt {
         str.getClass();
         list.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-743464133);
         // Unlike the other functions, every slot here is recomputed, whatever the caller passed.
         // The viewModel slot is forced to 0x80, the "same" value for the third slot, because that
         // parameter is resolved below as a default.
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2)
                 | (composerImpl.changedInstance(routineFeedbackBoardItem) ? 32 : 16) | 0x80
-                | (composerImpl.changedBoolean(isActive) ? 2048 : 1024)
+                | (composerImpl.changed(isActive) ? 2048 : 1024)
                 | (composerImpl.changedInstance(list) ? 16384 : 8192)
                 | (composerImpl.changedInstance(function0) ? 131072 : 65536);
         NavigationViewModel viewModel;
         // There are six parameter slots here, so the skip test reads bit 0 plus the low bit of
         // each slot. The mask is 0x12493 and the target 74898 = 2 + 16 + 128 + 1024 + 8192 +
         // 65536; every slot must say "same" and the force bit must be clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyWithDefaults;
             // Bit 0 set with valid defaults means this is a restart whose default was already
@@ -474,7 +477,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // (>> 6 & 0x380). All other slots go out as 0, so the callee compares those values
             // itself.
             RoutineFeedbackContentComposable(isActive, onButtonClick, list, firstExerciseConfiguration,
-                    secondExerciseConfiguration, routineType, (UnaryFunction) navigator, composerImpl,
+                    secondExerciseConfiguration, routineType, (Function1) navigator, composerImpl,
                     dirtyWithDefaults >> 9 & 0xe | dirtyWithDefaults >> 6 & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
@@ -493,8 +496,8 @@ public abstract class RoutineFeedbackComposablesKt {
      */
     public static final void RoutineFeedbackContentComposable(boolean isActive, Function0 function0, List list,
             ExerciseConfiguration exerciseConfiguration, ExerciseConfiguration exerciseConfiguration2,
-            RoutineType routineType, UnaryFunction function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            RoutineType routineType, Function1 function1, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2135738429);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -512,7 +515,7 @@ public abstract class RoutineFeedbackComposablesKt {
             dirty |= composerImpl.changedInstance(exerciseConfiguration2) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(routineType.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.changed(routineType.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 1048576 : 524288;
@@ -520,7 +523,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // The mask 0x92491 leaves out the first slot and checks bit 0 plus the six slots from
         // function0 onward. The target 599184 = 16 + 128 + 1024 + 8192 + 65536 + 524288, so any of
         // those six reporting a change runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
+        if (composerImpl.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier rootModifier = io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable")
                     .then(io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable").then(modifier)
@@ -528,13 +531,13 @@ public abstract class RoutineFeedbackComposablesKt {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -562,7 +565,7 @@ public abstract class RoutineFeedbackComposablesKt {
             BottomSheetExerciseSuggestions(routineType, exerciseConfiguration, exerciseConfiguration2, function1,
                     function0, composerImpl,
                     shifted & 0x380 | (shifted & 0x70 | routineTypeBits) | dirty >> 9 & 0x1c00 | dirty << 9 & 0xe000);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -580,18 +583,18 @@ public abstract class RoutineFeedbackComposablesKt {
             int changed) {
         routineType.getClass();
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(108465639);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedInt(routineType.ordinal()) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(routineType.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MarkdownCache markdownCache = MarkdownSpanRenderer.cache;
             int[] mapping = RoutineTypeWhenMappings.$EnumSwitchMapping$0;
             String title;
@@ -599,21 +602,21 @@ public abstract class RoutineFeedbackComposablesKt {
                 case 1:
                     composerImpl.startReplaceGroup(1156269375);
                     title = StringResources.stringResource(composerImpl, R$string.routine_completed_morning_title);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(1156272257);
                     title = StringResources.stringResource(composerImpl, R$string.routine_completed_afternoon_title);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(1156275135);
                     title = StringResources.stringResource(composerImpl, R$string.routine_completed_evening_title);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(1484881399);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Case 4 has no title resource, so the title is rendered from an empty string.
                     title = "";
                     break;
@@ -633,7 +636,7 @@ public abstract class RoutineFeedbackComposablesKt {
                         int drawableRes = AppThemeColors.isDarkTheme(composerImpl) ? ic_routine_morning_completion_dark
                                 : ic_routine_morning_completion_light;
                         image = new CompletionImage(drawableRes, null);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -645,7 +648,7 @@ public abstract class RoutineFeedbackComposablesKt {
                                 ? ic_routine_afternoon_completion_dark
                                 : ic_routine_afternoon_completion_light;
                         image = new CompletionImage(drawableRes, null);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 3:
@@ -656,7 +659,7 @@ public abstract class RoutineFeedbackComposablesKt {
                         int drawableRes = AppThemeColors.isDarkTheme(composerImpl) ? ic_routine_evening_completion_dark
                                 : ic_routine_evening_completion_light;
                         image = new CompletionImage(drawableRes, null);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 4:
@@ -667,7 +670,7 @@ public abstract class RoutineFeedbackComposablesKt {
                         int drawableRes = AppThemeColors.isDarkTheme(composerImpl) ? ic_routine_morning_completion_dark
                                 : ic_routine_morning_completion_light;
                         image = new CompletionImage(drawableRes, null);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:

@@ -9,7 +9,7 @@ import com.synelin.data.model.domain.question.Answer;
 import com.synelin.data.model.domain.question.Question;
 import com.synelin.data.model.domain.question.QuestionAnswers;
 import com.synelin.data.model.domain.theme.AppTheme;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +21,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for a scale question: the title, the artwork with one overlay per option, and the
@@ -33,7 +38,7 @@ public abstract class ScaleQuestionComposables {
      * example, questionText in slot 1 gives 16 or 32.
      */
     public static final void QuestionContent(final String questionText, final int selectedValue, final Context context, final Question question, final AppTheme appTheme, final boolean isSleepQuality, final ArrayList scaleOptions, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final VisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
-        ComposerState $composer = (ComposerState) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1087842000);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         int $dirty;
@@ -48,7 +53,7 @@ public abstract class ScaleQuestionComposables {
             $dirty |= $composer.changed(questionText) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changedInt(selectedValue) ? 256 : 128;
+            $dirty |= $composer.changed(selectedValue) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changedInstance(context) ? 2048 : 1024;
@@ -59,10 +64,10 @@ public abstract class ScaleQuestionComposables {
         if ((196608 & $changed) == 0) {
             // Only the enum ordinal is compared, so a different constant counts as a change. A
             // null appTheme throws here.
-            $dirty |= $composer.changedInt(appTheme.ordinal()) ? 131072 : 65536;
+            $dirty |= $composer.changed(appTheme.ordinal()) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer.changedBoolean(isSleepQuality) ? 1048576 : 524288;
+            $dirty |= $composer.changed(isSleepQuality) ? 1048576 : 524288;
         }
         if ((12582912 & $changed) == 0) {
             $dirty |= $composer.changedInstance(scaleOptions) ? 8388608 : 4194304;
@@ -76,35 +81,35 @@ public abstract class ScaleQuestionComposables {
         }
         // The body is skipped only when bit 0 is clear and every slot reads exactly "same". Any
         // slot that is changed or unknown makes the body run.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+        if ($composer.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
             FillElement content$iv = androidx.compose.foundation.layout.b.c;
             ArrangementSpec horizontalArrangement$iv = AlignmentSpec.centerHorizontally;
             ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalArrangement$iv, $composer, 48);
-            int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap = $composer.currentLocalMap();
+            int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier this_$iv = androidx.compose.ui.b.c($composer, content$iv);
             ComposeNodeHolder.COMPANION.getClass();
             Function0 factory$iv$iv$iv = androidx.compose.ui.node.d.b;
             $composer.startNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and the setters below only apply values that differ.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
-            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set($composer, setMeasurePolicy, columnMeasurePolicy$iv);
-            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdater.set($composer, setLocalMap, compositionLocalMap);
             Integer compositeKeyHash = compositeKeyHash$iv;
-            BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.updateIfChanged($composer, compositeKeyHash, setKeyHash);
-            UnaryFunction applyNode = androidx.compose.ui.node.d.h_2;
+            Function1 applyNode = androidx.compose.ui.node.d.h_2;
             NodeUpdater.reconcile($composer, applyNode);
-            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set($composer, setModifier, this_$iv);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // QuestionTitle uses the same "question" key and the same 16-unit padding, so the two
             // calls must be changed together.
             Modifier sharedTitleModifier = androidx.compose.animation.p.e(dynamicAnimationVisibilityScope,
@@ -125,11 +130,11 @@ public abstract class ScaleQuestionComposables {
                     .then(androidx.compose.foundation.layout.b.e(ModifierChains.fillWidthTagged(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 140.0F));
             LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.center, false);
-            int compositeKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap2 = $composer.currentLocalMap();
+            int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier this_$iv3 = androidx.compose.ui.b.c($composer, artworkBoxModifier);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 // The box reuses the same node factory and setters as the column around it.
                 $composer.createNode(factory$iv$iv$iv);
             } else {
@@ -148,13 +153,13 @@ public abstract class ScaleQuestionComposables {
             // drawable from the question UUID and theme, with no option index.
             if (isSleepQuality) {
                 artworkRes = R$drawable.baruch_spinoza_on_optimism_artwork_1_light;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 optionsDescription = null;
             } else {
                 UUID uuid = question.getUuid();
                 optionsDescription = null;
                 artworkRes = ComposeUtils.getDrawableResourceId(context, MetricsKeys.buildMetricsKey(uuid, null, appTheme, $composer));
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // An id of 0 is treated as "no artwork", and the option overlays are then skipped too.
             if (artworkRes != 0) {
@@ -170,13 +175,13 @@ public abstract class ScaleQuestionComposables {
                     androidx.compose.animation.a.d(columnScope, selectedValue > ((Number) option.first).intValue(), null, null, null, null,
                             ComposeHelpers2.rememberComposableLambda(-1835040584, new IndexedComposableLambda(19, option), $composer), $composer, $dirty & 0xe | 0x180000, 30);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1481314962);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // Closes the artwork box node. The column node is closed at 278.
-            $composer.endGroup(true);
+            $composer.endNode();
             Spacers.spacer($composer, ModifierChains.heightTagged(emptyModifier, "<anonymous>", emptyModifier, 32.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
             // The description is built inside its own group because it reads a composition local
             // only when the max description is present.
@@ -264,27 +269,27 @@ public abstract class ScaleQuestionComposables {
                     // throws.
                     builder.pop(styleIndex);
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(507494864);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             ContentHolder annotatedString$iv$iv$iv2 = builder.build();
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             TextUnitSpec bodyStyle = TypeScaleStyles.bodyStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
             FontWeightSpec normalWeight = FontWeightSpec.normalWeight;
             long color2 = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv2, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), color2, 0L, normalWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 3, null,
                     null, bodyStyle, $composer, 1572864, 196608, 228282);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // When a recomposition is requested, the function is called again with the same arguments
         // and the original $changed.
-        ScopeUpdate updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new QuestionContentRestart(questionText, selectedValue, context, question, appTheme, isSleepQuality, scaleOptions, dynamicAnimationVisibilityScope, appLocalLayoutSpacing, $changed);
+            updateScope.updateScope(new QuestionContentRestart(questionText, selectedValue, context, question, appTheme, isSleepQuality, scaleOptions, dynamicAnimationVisibilityScope, appLocalLayoutSpacing, $changed));
         }
     }
 
@@ -292,17 +297,17 @@ public abstract class ScaleQuestionComposables {
      * Binds onAnswerChanged to the question as a one-argument callback, then renders the item
      * content with it.
      */
-    public static final void ScaleAnswerSelector(final Question question, final Answer.SingleAnswer selected, final BinaryFunction onAnswerChanged, Composer composer, final int $changed) {
+    public static final void ScaleAnswerSelector(final Question question, final Answer.SingleAnswer selected, final Function2 onAnswerChanged, Composer composer, final int $changed) {
         // getClass() is used as a null check. A null question or callback throws before any group
         // is started.
         question.getClass();
         onAnswerChanged.getClass();
-        ComposerState $composer = (ComposerState) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1751928200);
         // Unlike the other functions here, every comparison result is ORed in, without checking
         // whether the caller already filled the slot.
         int $dirty = ($composer.changedInstance(question) ? 4 : 2) | $changed | ($composer.changedInstance(selected) ? 32 : 16) | ($composer.changedInstance(onAnswerChanged) ? 256 : 128);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // This is true only when the callback's slot (bits 7–9) holds exactly "changed" (256).
             boolean invalidate$iv = ($dirty & 896) == 256;
             boolean changed$iv = $composer.changedInstance(question) | invalidate$iv;
@@ -316,13 +321,13 @@ public abstract class ScaleQuestionComposables {
             // Swaps the first two slots for the callee. A changed question goes 4 << 3 = 32, into
             // slot 1. A changed selected goes 32 >> 3 = 4, into slot 0. The callback slot is not
             // passed on.
-            ScaleQuestionItemContent(selected, question, (UnaryFunction) value$iv, $composer, ($dirty << 3) & 112 | ($dirty >> 3) & 14);
+            ScaleQuestionItemContent(selected, question, (Function1) value$iv, $composer, ($dirty << 3) & 112 | ($dirty >> 3) & 14);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ThreeArgRestart(question, selected, onAnswerChanged, $changed, 1);
+            updateScope.updateScope(new ThreeArgRestart(question, selected, onAnswerChanged, $changed, 1));
         }
     }
 
@@ -330,10 +335,10 @@ public abstract class ScaleQuestionComposables {
      * Works out the label, the selected value and the artwork list, then hands them to the
      * animated content lambda.
      */
-    public static final void ScaleQuestionItemContent(final Answer.SingleAnswer selected, final Question question, final UnaryFunction onOptionSelected, Composer composer, final int $changed) {
+    public static final void ScaleQuestionItemContent(final Answer.SingleAnswer selected, final Question question, final Function1 onOptionSelected, Composer composer, final int $changed) {
         question.getClass();
         onOptionSelected.getClass();
-        ComposerState $composer = (ComposerState) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-2014093433);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -346,7 +351,7 @@ public abstract class ScaleQuestionComposables {
             $dirty |= $composer.changedInstance(onOptionSelected) ? 256 : 128;
         }
         int index$iv$iv = 0;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean isCompact = ((Boolean) $composer.consume(androidx.compose.ui.platform.q.a)).booleanValue();
             AppTheme theme = (AppTheme) $composer.consume(AppThemeColors.localAppTheme);
@@ -364,7 +369,7 @@ public abstract class ScaleQuestionComposables {
             // Compact mode always shows a single fixed drawable, whatever the option count.
             if (isCompact) {
                 artworkResources = CollectionUtils.listOf(R$drawable.baruch_spinoza_on_optimism_artwork_3_light);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 // Builds one key per option from 1 to maxAnswer inclusive. Each key becomes a
                 // drawable id, and ids of 0 are dropped. For maxAnswer 5 with no drawable for
@@ -395,7 +400,7 @@ public abstract class ScaleQuestionComposables {
                     // With no maximum, or a maximum below 1, there is no artwork.
                     artworkResources = EmptyList.INSTANCE;
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // Pairs are (position, drawable id) with positions starting at 0. Positions follow the
             // filtered list, so they shift when an option has no drawable.
@@ -413,15 +418,15 @@ public abstract class ScaleQuestionComposables {
                 $this$mapIndexed.add(new Pair(index, artwork));
                 index$iv$iv = index$iv$iv2;
             }
-            androidx.compose.animation.q.a(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "ScaleQuestionItemContent"),
+            androidx.compose.animation.q.a(io.sentry.compose.e.a(Modifier.Companion, "ScaleQuestionItemContent"),
                     ComposeHelpers2.rememberComposableLambda(1663728837, new ScaleQuestionContent(selectedValue, question, onOptionSelected, questionLabel, context2, theme, isCompact, $this$mapIndexed), $composer), $composer,
                     48);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new AnswerContentRestart(selected, question, onOptionSelected, $changed, 0);
+            updateScope.updateScope(new AnswerContentRestart(selected, question, onOptionSelected, $changed, 0));
         }
     }
 
@@ -430,7 +435,7 @@ public abstract class ScaleQuestionComposables {
      * the title style and strong weight.
      */
     public static final void QuestionTitle(final String questionText, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final VisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
-        ComposerState $composer = (ComposerState) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1497981255);
         int $dirty2 = $changed;
         // Slot 0 (bits 1–3) is never filled here. questionText sits in slot 1, the same layout
@@ -446,16 +451,16 @@ public abstract class ScaleQuestionComposables {
         }
         // The body is skipped only when bit 0 is clear and all three parameter slots read "same"
         // (16 + 128 + 1024 = 1168).
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1169) != 1168)) {
+        if ($composer.shouldExecute(($dirty2 & 1169) != 1168, $dirty2 & 1)) {
             FillElement content$iv = androidx.compose.foundation.layout.b.c;
             ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.start, $composer, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap = $composer.currentLocalMap();
+            int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValueMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier this_$iv = androidx.compose.ui.b.c($composer, content$iv);
             ComposeNodeHolder.COMPANION.getClass();
             Function0 factory$iv$iv$iv = androidx.compose.ui.node.d.b;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
@@ -465,7 +470,7 @@ public abstract class ScaleQuestionComposables {
             NodeUpdater.updateIfChanged($composer, compositeKeyHash$iv, androidx.compose.ui.node.d.g);
             NodeUpdater.reconcile($composer, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set($composer, androidx.compose.ui.node.d.d, this_$iv);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer($composer,
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                     .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier).then(new WeightElement(1.0F, true))));
@@ -479,13 +484,13 @@ public abstract class ScaleQuestionComposables {
             FontWeightSpec weight = FontWeightSpec.strongWeight;
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(modifier), color, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 1572864, 0, 261048);
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndexedRestart($changed, 3, questionText, dynamicAnimationVisibilityScope, appLocalLayoutSpacing);
+            scopeUpdate.updateScope(new IndexedRestart($changed, 3, questionText, dynamicAnimationVisibilityScope, appLocalLayoutSpacing));
         }
     }
 }

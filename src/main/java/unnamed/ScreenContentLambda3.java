@@ -18,6 +18,10 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -25,7 +29,7 @@ import kotlinx.datetime.LocalDateTime;
  * different types per variant, so each constructor's assignments must match the casts in the
  * matching case of invoke, or a ClassCastException is thrown while composing.
  */
-public final class ScreenContentLambda3 implements ComposableFunction3 {
+public final class ScreenContentLambda3 implements Function3 {
     // Selects which screen body invoke renders; the captured values depend on it.
     public final int variant;
     /**
@@ -62,8 +66,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         int variant = this.variant;
         ColumnSpacing columnSpacing = SpacingPresets.TOP;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -82,14 +86,14 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Function0 onRedeemCode = (Function0) fourth;
                     ObservableState state = (ObservableState) seventh;
                     LayoutSpacing layoutScope = (LayoutSpacing) scope;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     layoutScope.getClass();
                     // The value of flags & 0x11 is 16 only when bit 4 is set and bit 0 is clear.
                     // Any other combination makes this body run.
                     boolean shouldRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    if (composerImpl.shouldRun(flags & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) uiComposer;
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         SettingsComposablesKt.settingsOption(R.string.you_option_reminders, 0, onReminders, null,
                                 null, null, null, composerImpl, 0, 122);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
@@ -132,38 +136,38 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Function0 onManageSubscription = (Function0) third;
                     Function0 onAllPlans = (Function0) fourth;
                     ComposeScope composeScope = (ComposeScope) scope;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     composeScope.getClass();
                     // When bits 1 and 2 are both clear, the caller gave no change information for
                     // the scope, so it is checked here. A changed scope adds 4 and an unchanged
                     // one adds 2.
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changedInstance(composeScope) ? 4 : 2;
+                        flags |= ((Composer) uiComposer).changedInstance(composeScope) ? 4 : 2;
                     }
                     // The value of flags & 0x13 is 18 only with bits 1 and 4 set and bit 0 clear.
                     // Only in that case may rendering be skipped.
                     boolean shouldRender = (flags & 0x13) != 18;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    if (composerImpl.shouldRun(flags & 1, shouldRender)) {
-                        UiModifier tagged = io.sentry.compose.e.a(modifier, "PremiumSettingsContent");
-                        UiModifier columnModifier = ComposeUtils3.withScroll(composerImpl,
+                    Composer composerImpl = (Composer) uiComposer;
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+                        Modifier tagged = io.sentry.compose.e.a(modifier, "PremiumSettingsContent");
+                        Modifier columnModifier = ComposeUtils3.withScroll(composerImpl,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(ComposeUtils3.withScopePadding(modifier, "PremiumSettingsContent", modifier, composeScope,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent"))
                                 .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, tagged);
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compositeKey);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         // On the first composition (inserting), a column node is created from
                         // nodeFactory. Later passes reuse the existing node. Everything emitted
                         // until endGroup(true) becomes a child of this column.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -175,9 +179,9 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
                         NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
                         NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                        UiModifier fullWidth = io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier);
+                        Modifier fullWidth = io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier);
                         HorizontalAlignment center = Alignments.CENTER;
-                        UiModifier centered = fullWidth.then(new AlignmentElement(center));
+                        Modifier centered = fullWidth.then(new AlignmentElement(center));
                         LocalKey typographyKey = ThemeColorScheme.LOCAL;
                         TextUnitSpec titleStyle = TypographyStyles.titleStyle((ThemeSettings) composerImpl.consume(typographyKey));
                         FontWeightValues bold = FontWeightValues.BOLD;
@@ -192,19 +196,19 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         // AI. The else branch opens an empty group under a different key, so the
                         // two branches never share composition slots.
                         if (tier.getIncludesAI()) {
-                            composerImpl.startGroup(-716208378);
+                            composerImpl.startReplaceGroup(-716208378);
                             BoughtPremiumUi.aiSection(state.aiSettings, handler, composerImpl, 0);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 16.0F,
                                     io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-715981582);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(-715981582);
+                            composerImpl.endReplaceGroup();
                         }
                         // The status section always follows, whatever the tier and subscription.
                         BoughtPremiumUi.statusSection(state.planInfo, state.billingInfo, onPrimaryAction, onSecondaryAction, composerImpl, 0);
-                        UiModifier headerModifier = SpacerModifiers.afterSpacer(ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 64.0F,
+                        Modifier headerModifier = SpacerModifiers.afterSpacer(ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 64.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")), composerImpl, modifier, "PremiumSettingsContent",
                                 modifier).then(new AlignmentElement(center));
                         // Upper-casing with Locale.ROOT keeps the header independent of the device
@@ -222,31 +226,31 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         // Without a subscription, the plan row and its 2 spacer are left out. The
                         // manage and all-plans rows below always show.
                         if (subscription != null) {
-                            composerImpl.startGroup(-715155401);
+                            composerImpl.startReplaceGroup(-715155401);
                             String planName;
                             // AI plans prefix the annual or monthly title with the ai string and a
                             // single space. Any Subscription constant without a case here throws
                             // during composition instead of showing a row.
                             switch (subscription) {
                                 case AI_YEARLY:
-                                    composerImpl.startGroup(115480679);
+                                    composerImpl.startReplaceGroup(115480679);
                                     planName = AppClock.getString(composerImpl, R.string.ai) + " " + AppClock.getString(composerImpl, R.string.product_annual_offer_title);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 case AI_MONTHLY:
-                                    composerImpl.startGroup(115485000);
+                                    composerImpl.startReplaceGroup(115485000);
                                     planName = AppClock.getString(composerImpl, R.string.ai) + " " + AppClock.getString(composerImpl, R.string.product_monthly_offer_title);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 case YEARLY:
-                                    composerImpl.startGroup(115489187);
+                                    composerImpl.startReplaceGroup(115489187);
                                     planName = AppClock.getString(composerImpl, R.string.product_annual_offer_title);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 case MONTHLY:
-                                    composerImpl.startGroup(115492260);
+                                    composerImpl.startReplaceGroup(115492260);
                                     planName = AppClock.getString(composerImpl, R.string.product_monthly_offer_title);
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                     break;
                                 default:
                                     throw Utils.noWhenBranchError(composerImpl, 115478545, false);
@@ -258,10 +262,10 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 2.0F,
                                     io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-714114638);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(-714114638);
+                            composerImpl.endReplaceGroup();
                         }
                         // The manage-subscription row is tappable through onManageSubscription.
                         // The all-plans row below uses onAllPlans.
@@ -278,7 +282,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         LayoutHelpers.spacer(composerImpl,
                                 ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 48.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
-                        UiModifier thankYouTitleModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
+                        Modifier thankYouTitleModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier).then(new AlignmentElement(center))), 32.0F,
                                 0.0F, 2);
                         String thankYouTitle = AppClock.getString(composerImpl, R.string.premium_purchased_thank_you_title);
@@ -287,7 +291,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         long thankYouTitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouTitle, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTitleModifier), thankYouTitleColor, 0L, semiBold, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, thankYouTitleStyle, composerImpl, 1572864, 0, 129976);
-                        UiModifier thankYouTextModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
+                        Modifier thankYouTextModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier).then(new AlignmentElement(center))), 32.0F,
                                 0.0F, 2);
                         String thankYouText = AppClock.getString(composerImpl, R.string.premium_purchased_thank_you_text);
@@ -308,7 +312,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 6, 0);
                         // This closes the column node opened by startNode and must stay paired
                         // with it.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         // The whole premium content is reused from the previous pass when
                         // skipping.
@@ -326,32 +330,32 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     List distortions = (List) sixth;
                     Context context = (Context) seventh;
                     ComposeScope composeScope = (ComposeScope) scope;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     composeScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changedInstance(composeScope) ? 4 : 2;
+                        flags |= ((Composer) uiComposer).changedInstance(composeScope) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    if (composerImpl.shouldRun(skipFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) uiComposer;
+                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                         // The thought details column scrolls vertically and has 16 padding on all
                         // sides. Its scroll state is remembered through the composer.
-                        UiModifier columnModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
+                        Modifier columnModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
                                 .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
                                 .then(AccentColorPicker.verticalScroll(io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
                                 .then(androidx.compose.foundation.layout.b.d(ComposeUtils3.withScopePadding(modifier, "ThoughtsDetailsScreenContent", modifier,
                                 composeScope, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")), 1.0F)), AccentColorPicker.rememberScrollState(composerImpl), true)),
                                 16.0F));
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compositeKey);
-                        LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -369,9 +373,9 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         // else branch keeps each branch's group key distinct. The three sections
                         // below follow the same rule.
                         if (thought != null && thought.length() != 0) {
-                            composerImpl.startGroup(250610426);
+                            composerImpl.startReplaceGroup(250610426);
                             String question = AppClock.getString(composerImpl, R.string.cbt_thought_question);
-                            UiModifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
+                            Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
                             LocalKey typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
@@ -381,15 +385,15 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(250978489);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(250978489);
+                            composerImpl.endReplaceGroup();
                         }
                         if (emotions != null && emotions.length() != 0) {
-                            composerImpl.startGroup(251035064);
+                            composerImpl.startReplaceGroup(251035064);
                             String question = AppClock.getString(composerImpl, R.string.cbt_emotions_question);
-                            UiModifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
+                            Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
                             LocalKey typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
@@ -399,15 +403,15 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(251405049);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(251405049);
+                            composerImpl.endReplaceGroup();
                         }
                         if (challenge != null && challenge.length() != 0) {
-                            composerImpl.startGroup(251471885);
+                            composerImpl.startReplaceGroup(251471885);
                             String question = AppClock.getString(composerImpl, R.string.cbt_challenge_question);
-                            UiModifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
+                            Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
                             LocalKey typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
@@ -417,15 +421,15 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(251852441);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(251852441);
+                            composerImpl.endReplaceGroup();
                         }
                         if (alternative != null && alternative.length() != 0) {
-                            composerImpl.startGroup(251919339);
+                            composerImpl.startReplaceGroup(251919339);
                             String question = AppClock.getString(composerImpl, R.string.cbt_alternative_question);
-                            UiModifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
+                            Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
                             LocalKey typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
@@ -435,21 +439,21 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(252301817);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(252301817);
+                            composerImpl.endReplaceGroup();
                         }
                         // The distortions list must not be null, because isEmpty is called without
                         // a check. An empty list leaves out the whole section.
                         if (!distortions.isEmpty()) {
-                            composerImpl.startGroup(252364437);
+                            composerImpl.startReplaceGroup(252364437);
                             TextComposables.text(AppClock.getString(composerImpl, R.string.cbt_distortion_question),
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
                             // The inner group wraps the lookup loop, so the number of lookups can
                             // vary between passes without shifting the surrounding groups.
-                            composerImpl.startGroup(839431825);
+                            composerImpl.startReplaceGroup(839431825);
                             ArrayList descriptions = new ArrayList<>(CollectionUtils.sizeOrDefault(distortions, 10));
                             Iterator iterator = distortions.iterator();
                             while (iterator.hasNext()) {
@@ -461,18 +465,18 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 key.getClass();
                                 descriptions.add(ResourceLookup.getBadgeText(context, "cbt_distortion_" + StringHelpers.replaceAll(key, "_", "") + "_description", composerImpl));
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             // Descriptions are joined in list order with a comma and a space. Two
                             // entries A and B give "A, B".
                             TextComposables.text(ListJoiner.joinToString(descriptions, ", ", null, null, null, 62),
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(252952569);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(252952569);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

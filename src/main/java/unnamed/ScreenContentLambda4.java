@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -31,7 +37,7 @@ import timber.log.Timber;
  * invoke must agree on which slot carries which value. invoke casts each slot back to the type it
  * expects, so a mismatch fails there.
  */
-public final class ScreenContentLambda4 implements ComposableFunction3 {
+public final class ScreenContentLambda4 implements Function3 {
     // Selects which composable body this instance runs.
     public final int kind;
     /**
@@ -185,22 +191,22 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 // clear, the composer is asked and the result is recorded: 4 if the padding
                 // changed, 2 if it is the same.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
                 }
                 // The body can be skipped only when the masked bits read exactly 18 (0x12):
                 // padding marked same (2), bit 16 set and bit 0 clear. For example 0x12 may skip,
                 // while 0x14 (padding changed) or 0x13 (bit 0 set) must run. shouldExecute makes
                 // the final call from the same flags.
                 boolean shouldRender = (dirty & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                Composer composerImpl = (Composer) composerBase;
                 // When execution is not needed, skipToGroupEnd keeps the output already emitted
                 // for this group.
-                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
+                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                    Modifier.Companion base = Modifier.Companion;
                     // Modifier order: the scaffold padding is applied first, then the fill
                     // element, then imePadding. The column therefore fills the padded area and
                     // then shrinks by the keyboard inset while the keyboard is open.
-                    ComposeState columnModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
+                    Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
                             .then(Paddings.imePadding(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
                             .then(TaggedModifiers.scopePadding(base, "DailyCheckInAddMetricQuestionContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent"))
@@ -209,9 +215,9 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)). For v = 0x1_0000_0002 this gives 3. The node stores this folded value,
                     // not the raw key.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
-                    ComposeState materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     // This opens the column node. On first composition (inserting) a new node is
@@ -219,7 +225,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     // startReusableNode needs a matching end(true) further down, or the composer's
                     // groups stop lining up.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -245,7 +251,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     AddMetricQuestionScreenKt.AddMetricQuestionTopBar(0, composerImpl, onNavigateBack,
                             onSave, !StringUtils.isBlank(question));
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
-                    ComposeState titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
+                    Modifier titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
                             0.0F, 2);
                     String title = AppClock.string(composerImpl, R$string.metric_editor_new_title);
                     TextUnitSpec titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
@@ -268,23 +274,23 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                             null, null, false, 0, 0, null, null, null, new CircularColorsAdapter(ThemeAccess.colors(composerImpl).accent),
                             ComposableLambda.remember(-205575465, new ComposableContentLambda(7, state), composerImpl), composerImpl, 0, 16344);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
-                    ComposeState sectionPadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
+                    Modifier sectionPadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
                             0.0F, 2);
                     String sectionTitle = AppClock.string(composerImpl, R$string.metric_editor_input_type_section_title);
                     TextUnitSpec sectionStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     TextViews.text(sectionTitle, io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(sectionPadding), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 48, 0, 131068);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 8.0F, composerImpl, 54);
-                    ComposeState rowModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
+                    Modifier rowModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2));
                     // The answer type chips are spaced 8 apart and centred vertically in the row.
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSide(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 6);
-                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues rowLocalValues = composerImpl.currentLocalMap();
-                    ComposeState rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -309,8 +315,8 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         composerImpl.updateRememberedValue(selectScale);
                     }
                     Function0 onSelectScale = (Function0) selectScale;
-                    androidx.compose.runtime.internal.a scaleLabel = GlanceTheme.SCALE_LABEL;
-                    ComposeState scaleChipModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent");
+                    androidx.compose.runtime.internal.ComposableLambdaImpl scaleLabel = GlanceTheme.SCALE_LABEL;
+                    Modifier scaleChipModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent");
                     float chipHeight = ChipColorsFactory.MIN_HEIGHT;
                     androidx.compose.material3.c.b(scaleSelected, onSelectScale, scaleLabel, scaleChipModifier, false, null,
                             ChipColorsFactory.colors(ThemeColors.buttonContainer(ThemeAccess.colors(composerImpl), composerImpl), ThemeColors.buttonContent(ThemeAccess.colors(composerImpl), composerImpl), composerImpl), null, null, composerImpl, 384);
@@ -327,13 +333,13 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     // This end(true) closes the chip row node, and the next end(true) below closes
                     // the outer column. Both are needed because two nodes were opened in this
                     // branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ---- kind 1: DailyCheckInCustomizationContent ----
@@ -349,28 +355,28 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
                 }
                 // Same skip rule as above: only a masked value of 18 allows skipping.
                 boolean shouldRender = (dirty & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    ComposeState tagged = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent");
-                    ComposeState padded = TaggedModifiers.scopePadding(base, "DailyCheckInCustomizationContent", base, innerPadding,
+                Composer composerImpl = (Composer) composerBase;
+                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier tagged = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent");
+                    Modifier padded = TaggedModifiers.scopePadding(base, "DailyCheckInCustomizationContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent"));
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // The outer box holds the column and the button. The button is aligned to the
                     // bottom of this box, so it is drawn over the column's lower part.
-                    ComposeState boxModifier = tagged.then(padded.then(fillMaxSize));
+                    Modifier boxModifier = tagged.then(padded.then(fillMaxSize));
                     BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
-                    ComposeState materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -386,14 +392,14 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     Updater.reconcile(composerImpl, onAttach);
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     Updater.set(composerImpl, setModifier, materialized);
-                    ComposeState columnModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
+                    Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                             .then(io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(base).then(fillMaxSize));
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues columnLocalValues = composerImpl.currentLocalMap();
-                    ComposeState columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -403,7 +409,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     ComposeHelpers.setKeyHashAndReconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
                     Updater.set(composerImpl, setModifier, columnMaterialized);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 16.0F, composerImpl, 54);
-                    ComposeState titlePadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
+                    Modifier titlePadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 0.0F, 2);
                     String title = AppClock.string(composerImpl, R$string.daily_check_in);
                     CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
@@ -419,31 +425,31 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         // is replaced instead of its slots being misread.
                         composerImpl.startReplaceGroup(-2071350413);
                         Spacing.columnSpacer(LayoutSpacing.INSTANCE, 8.0F, composerImpl, 54);
-                        ComposeState hintPadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
+                        Modifier hintPadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 0.0F, 2);
                         String hint = AppClock.string(composerImpl, R$string.daily_check_in_customization_reorder_hint);
                         TextUnitSpec hintStyle = TypographyStyles.bodySmall((ThemeSettings) composerImpl.consume(typographyLocal));
                         long hintColor = ThemeColors.muted((ColorPalette) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
                         TextViews.text(hint, io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(hintPadding), hintColor, 0L,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composerImpl, 48, 0, 130040);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2070826668);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
                     // An empty section shows a centred message in a weighted box instead of the
                     // lazy list.
                     if (!checkInSection.items.isEmpty()) {
                         composerImpl.startReplaceGroup(-2070616054);
-                        ComposeState weighted = LayoutSpacing.weight(LayoutSpacing.INSTANCE,
+                        Modifier weighted = LayoutSpacing.weight(LayoutSpacing.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F);
                         SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new ArrangementSide(1, (byte) 0));
                         // The 104 bottom content padding lets the last item scroll clear of the
                         // bottom-aligned button, which is drawn above the list in the same box.
                         PaddingSpec contentPadding = Paddings.paddingValues(16.0F, 0.0F, 16.0F, 104.0F, 2);
-                        ComposeState listModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(weighted);
+                        Modifier listModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(weighted);
                         // The changed calls are joined with a non-short-circuit | so every one of
                         // them runs on each pass. Each call records its argument in the composer,
                         // and with || a true result would skip the later calls. That would shift
@@ -455,19 +461,19 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                             composerImpl.updateRememberedValue(listContent);
                         }
                         TimeUtil.lazyColumn(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composerImpl, 24960, 488);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2068994351);
-                        ComposeState emptyModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
+                        Modifier emptyModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                                 .then(LayoutSpacing.weight(LayoutSpacing.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F));
                         BoxMeasurePolicy emptyPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
-                        int emptyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues emptyLocalValues = composerImpl.currentLocalMap();
-                        ComposeState emptyMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        int emptyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValues emptyLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier emptyMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -483,17 +489,17 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                                 null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle, composerImpl, 0, 0, 130042);
                         // end(true) closes the empty-state box node, and end(false) closes this
                         // branch's replace group. The order must mirror the opening calls.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     // This closes the column. The button after it is therefore a child of the
                     // outer box, which is what makes align with BOTTOM_CENTER take effect.
-                    composerImpl.end(true);
-                    ComposeState buttonArea = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
+                    composerImpl.endNode();
+                    Modifier buttonArea = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                             .then(Paddings.symmetric(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 32.0F));
                     BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-                    ComposeState aligned = BoxScopeImpl.INSTANCE.align(buttonArea, bottomCenter);
+                    Modifier aligned = BoxScopeImpl.INSTANCE.align(buttonArea, bottomCenter);
                     PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
                     PaddingSpec colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
                     CompositionLocal colorsLocal = ColorLocals.LOCAL;
@@ -502,11 +508,11 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(aligned), false, null, buttonColors,
                             null, null, buttonPadding, CustomizationLabels.BUTTON_CONTENT, composerImpl, 817889280, 364);
                     // This closes the outer box node opened at the top of this branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ---- kind 2: end options content of the daily check-in ----
@@ -524,8 +530,8 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 // The scope is never recorded in dirty here. The body can skip only when the
                 // masked bits read 16: bit 16 set and bit 0 clear.
                 boolean shouldRender = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composerBase;
+                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
                     // Reading the selected index state during composition makes this body
                     // recompose when that state changes.
                     DailyCheckInViewsKt.endOptionsContent(pagerState, ((Number) selectedIndexState.getValue()).intValue(),
@@ -533,7 +539,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ---- kind 3: JournalDetailsContent ----
@@ -549,13 +555,13 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    ComposeState listModifier = io.sentry.compose.e.a(base, "JournalDetailsContent")
+                Composer composerImpl = (Composer) composerBase;
+                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier listModifier = io.sentry.compose.e.a(base, "JournalDetailsContent")
                             .then(androidx.compose.foundation.layout.b.d(TaggedModifiers.scopePadding(base, "JournalDetailsContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "JournalDetailsContent")), 1.0F));
                     PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
@@ -573,7 +579,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ---- kind 4: LockScreenContent ----
@@ -589,25 +595,25 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    ComposeState columnModifier = io.sentry.compose.e.a(base, "LockScreenContent")
+                Composer composerImpl = (Composer) composerBase;
+                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier columnModifier = io.sentry.compose.e.a(base, "LockScreenContent")
                             .then(TaggedModifiers.scopePadding(base, "LockScreenContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "LockScreenContent"))
                             .then(androidx.compose.foundation.layout.b.c));
                     // Children of this column are centred horizontally.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
-                    ComposeState materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -631,10 +637,10 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.headlineSmall((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0,
                                 131070);
                         LockScreenKt.PinInput(lockState.pin, onPinChange, 0, lockState.pinError, focusRequester, composerImpl, 24576);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-484911440);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     SpacerViews.spacer(composerImpl,
                             io.sentry.compose.e.a(base, "LockScreenContent")
@@ -655,11 +661,11 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                             TaggedModifiers.topSpace(base, "LockScreenContent", base, 64.0F,
                             io.sentry.compose.e.a(base, "LockScreenContent")));
                     // This closes the lock screen column node.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ---- kind 5: meditation configuration sheet content ----
@@ -676,13 +682,13 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 columnScope.getClass();
                 boolean shouldRender = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composerBase;
+                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
                     MeditationComposablesKt.meditationConfigurationSheetContent(onTrackMeditationStarted, meditationConfiguration, onValueChange, onSecondaryValueChange, onChangeMeditation, dismissMeditationConfigurationSheet, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ---- kind 6: SeriesDetailsContent ----
@@ -702,30 +708,30 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
                 int executeFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
-                if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    ComposeState scrollTag = io.sentry.compose.e.a(base, "StreakUpsellContent");
+                Composer composerImpl = (Composer) composerBase;
+                if (composerImpl.shouldExecute(shouldRender, executeFlag)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier scrollTag = io.sentry.compose.e.a(base, "StreakUpsellContent");
                     // Modifier order: fill, scaffold padding, 24 on all sides, then vertical
                     // scroll. The padding therefore stays outside the scrolled content.
-                    ComposeState columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+                    Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                             io.sentry.compose.e.a(base, "StreakUpsellContent")
                             .then(Paddings.all(io.sentry.compose.e.a(base, "StreakUpsellContent")
                             .then(Paddings.values(io.sentry.compose.e.a(base, "StreakUpsellContent")
                             .then(io.sentry.compose.e.a(base, "StreakUpsellContent").then(base)
                             .then(androidx.compose.foundation.layout.b.c)), innerPadding)), 24.0F)), true, scrollTag);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
-                    ComposeState materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -752,7 +758,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     TextUnitSpec titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
                     FontWeight bold = FontWeight.BOLD;
                     long titleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);
-                    ComposeState titleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
+                    Modifier titleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
                     TextViews.text(title, io.sentry.compose.e.a(base, "StreakUpsellContent").then(titleWidth), titleColor, 0L, bold, 0L, null,
                             new TextAlign(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 129976);
                     SpacerViews.spacer(composerImpl,
@@ -777,12 +783,12 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     }
                     // The inner end(false) closes the styled part's group, and the outer one after
                     // build closes the builder's group.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ContentHolder subtitle = builder.build();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextUnitSpec subtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     long subtitleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);
-                    ComposeState subtitleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
+                    Modifier subtitleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
                     TextViews.annotatedText(subtitle, io.sentry.compose.e.a(base, "StreakUpsellContent").then(subtitleWidth), subtitleColor, 0L, null, 0L,
                             new TextAlign(5), 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 48, 0, 261112);
                     // The spacers around the price breakdown take weights 0.5 and 1, splitting
@@ -817,14 +823,14 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     // groups cleanly.
                     if (summaryPrice == null) {
                         composerImpl.startReplaceGroup(718433251);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(718433252);
                         String summary = AppClock.formatString(R$string.streak_upsell_price_summary, new Object[]{summaryPrice}, composerImpl);
                         TextUnitSpec summaryStyle = TypographyStyles.labelLarge(ThemeAccess.typography(composerImpl));
                         TextViews.text(summary, null, ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl), 0L, summaryWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, summaryStyle,
                                 composerImpl, 1572864, 0, 129978);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (product != null) {
                         Price productPrice = product.getPrice();
@@ -836,16 +842,16 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     // of the onSurface colour.
                     if (subtitlePrice == null) {
                         composerImpl.startReplaceGroup(718934304);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(718934305);
                         String priceSubtitle = AppClock.formatString(R$string.streak_upsell_price_summary_subtitle, new Object[]{subtitlePrice}, composerImpl);
                         TextUnitSpec priceSubtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                         TextViews.text(priceSubtitle, null, ColorUtils.withAlpha(0.7F, ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl)), 0L, FontWeight.MEDIUM, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, priceSubtitleStyle, composerImpl, 1572864, 0, 129978);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    ComposeState buttonModifier = androidx.compose.foundation.layout.b.d(ComposeHelpers.insetsPadding(TaggedModifiers.topSpace(base, "StreakUpsellContent", base,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(ComposeHelpers.insetsPadding(TaggedModifiers.topSpace(base, "StreakUpsellContent", base,
                             16.0F, io.sentry.compose.e.a(base, "StreakUpsellContent")), composerImpl, base, "StreakUpsellContent",
                             base), 1.0F);
                     PaddingSpec colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
@@ -868,11 +874,11 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     androidx.compose.material3.a.j(onGoBack, io.sentry.compose.e.a(base, "StreakUpsellContent"),
                             false, null, null, null, CharacterCase.BACK_BUTTON_CONTENT, composerImpl, 805306368, 510);
                     // This closes the upsell column node.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -894,29 +900,29 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
         int dirty = (Integer) changed;
         innerPadding.getClass();
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+            dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
         }
         boolean shouldRender = (dirty & 0x13) != 18;
         int executeFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerBase;
-        if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
-            Modifier2 base = Modifier2.INSTANCE;
-            ComposeState scrollTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
+        Composer composerImpl = (Composer) composerBase;
+        if (composerImpl.shouldExecute(shouldRender, executeFlag)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrollTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
             // Modifier order: fill, scaffold padding, then vertical scroll. The padding stays
             // outside the scrolled content.
-            ComposeState columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+            Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                     io.sentry.compose.e.a(base, "SeriesDetailsContent")
                     .then(TaggedModifiers.scopePadding(base, "SeriesDetailsContent", base, innerPadding, io.sentry.compose.e.a(base, "SeriesDetailsContent"))
                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentLocalMap();
-            ComposeState materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactory.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -936,7 +942,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
             long labelColor = ThemeColors.muted((ColorPalette) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
             TextViews.text(label, io.sentry.compose.e.a(base, "SeriesDetailsContent"), labelColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, 0, 0, 130042);
-            ComposeState titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "SeriesDetailsContent").then(base), 32.0F, 0.0F, 2);
+            Modifier titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "SeriesDetailsContent").then(base), 32.0F, 0.0F, 2);
             SpanRenderer markdownRenderer = MarkdownSpanRenderer.DEFAULT;
             context.getClass();
             slug.getClass();
@@ -968,16 +974,16 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
             // replaces the group cleanly.
             if (description == null) {
                 composerImpl.startReplaceGroup(1606920265);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1606920266);
-                ComposeState descriptionPadding = Paddings.horizontal(base, 32.0F, 0.0F, 2);
+                Modifier descriptionPadding = Paddings.horizontal(base, 32.0F, 0.0F, 2);
                 ContentHolder descriptionText = MarkdownSpanRenderer.render(description, null, composerImpl, 0, 3);
                 TextUnitSpec descriptionStyle = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(typographyLocal));
                 TextViews.annotatedText(descriptionText, descriptionPadding, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 48, 0, 261116);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            ComposeState weightTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
+            Modifier weightTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
             LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
             // The spacers around the pager take weights 1 and 2, so spare height is split 1:2
             // above and below it.
@@ -990,11 +996,11 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
             SpacerViews.spacer(composerImpl,
                     io.sentry.compose.e.a(base, "SeriesDetailsContent").then(WeightModifiers.weight(base, "SeriesDetailsContent", base, columnScope, 2.0F)));
             // This closes the series column node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

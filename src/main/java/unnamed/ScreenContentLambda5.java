@@ -11,13 +11,19 @@ import com.synelin.stoic.v2.feature.settings.your_data.YourDataSection;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, chosen by kind: 0 is the daily check-in board content
  * and 1 is the your-data settings screen. The Object fields are reused slots whose meaning depends
  * on kind.
  */
-public final class ScreenContentLambda5 implements ComposableFunction3 {
+public final class ScreenContentLambda5 implements Function3 {
     public final int kind;
     public final Object item;
     public final Function0 onClick;
@@ -52,7 +58,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
      * settings/premium/context/userData the import, export, backup and export-card callbacks,
      * viewState the import launcher, checkInState the cloud-restore callback.
      */
-    public ScreenContentLambda5(DataSettingsViewState dataSettingsViewState, Function0 onClick, mi2 onDateFilterClicked, Function0 onImportClicked, Function0 onExportClicked, Function0 onBackupClicked, Function0 onExportCardClicked, fz3 importLauncher, Function0 onRestoreCloudBackupClicked) {
+    public ScreenContentLambda5(DataSettingsViewState dataSettingsViewState, Function0 onClick, Function1 onDateFilterClicked, Function0 onImportClicked, Function0 onExportClicked, Function0 onBackupClicked, Function0 onExportCardClicked, fz3 importLauncher, Function0 onRestoreCloudBackupClicked) {
         this.kind = 1;
         this.item = dataSettingsViewState;
         this.onClick = onClick;
@@ -67,9 +73,9 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         ls verticalArrangement = ps.c;
-        la4 modifier = la4.b;
+        Modifier.Companion modifier = Modifier.Companion;
         // Any kind other than 0 takes the settings path.
         switch (this.kind) {
             case 0: {
@@ -82,95 +88,95 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 ViewModelState pagerState = (ViewModelState) this.viewState;
                 DailyCheckInViewModel viewModel = (DailyCheckInViewModel) this.checkInState;
                 androidx.compose.animation.f animatedContent = (androidx.compose.animation.f) receiver;
-                bw0 composer = (bw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 animatedContent.getClass();
-                oa4 rootTag = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent");
-                oa4 fillWidth = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
+                Modifier rootTag = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent");
+                Modifier fillWidth = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
                 a60 boxAlignment = xg5.m;
-                oa4 columnModifier = rootTag.h(za0.a.a(fillWidth, boxAlignment));
+                Modifier columnModifier = rootTag.then(za0.a.a(fillWidth, boxAlignment));
                 mr0 columnPolicy = kr0.a(verticalArrangement, xg5.x, composer, 0);
-                hk2 hk2Var = (hk2) composer;
-                int hashCode = Long.hashCode(hk2Var.T);
-                p05 localMap = hk2Var.l();
-                oa4 materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                Composer hk2Var = (Composer) composer;
+                int hashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
+                p05 localMap = hk2Var.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                 yv0.c.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 // Column node: create or reuse, then apply measure policy, locals, key and modifier
-                hk2Var.c0();
+                hk2Var.startReusableNode();
                 // S selects building a new node through the factory; otherwise l0 runs, so both
                 // paths reach the same setter sequence below.
-                if (hk2Var.S) {
-                    hk2Var.k(factory);
+                if (hk2Var.getInserting()) {
+                    hk2Var.createNode(factory);
                 } else {
-                    hk2Var.l0();
+                    hk2Var.useNode();
                 }
-                ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                 uv5.N(composer, setMeasurePolicy, columnPolicy);
-                ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+                Function2 setLocalMap = androidx.compose.ui.node.d.e;
                 uv5.N(composer, setLocalMap, localMap);
                 Integer key = hashCode;
-                ComposableFunction2 setCompositeKey = androidx.compose.ui.node.d.g;
+                Function2 setCompositeKey = androidx.compose.ui.node.d.g;
                 uv5.x(composer, key, setCompositeKey);
-                mi2 applyCompositeKey = androidx.compose.ui.node.d.h_2;
+                Function1 applyCompositeKey = androidx.compose.ui.node.d.h_2;
                 uv5.I(composer, applyCompositeKey);
-                ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                Function2 setModifier = androidx.compose.ui.node.d.d;
                 uv5.N(composer, setModifier, materialized);
-                oa4 rowModifier = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
+                Modifier rowModifier = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
                 qs5 rowPolicy = ps5.a(ps.f, xg5.v, composer, 54);
-                int rowHashCode = Long.hashCode(hk2Var.T);
-                p05 rowLocalMap = hk2Var.l();
-                oa4 rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+                int rowHashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
+                p05 rowLocalMap = hk2Var.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
                 // Row node
-                hk2Var.c0();
-                if (hk2Var.S) {
-                    hk2Var.k(factory);
+                hk2Var.startReusableNode();
+                if (hk2Var.getInserting()) {
+                    hk2Var.createNode(factory);
                 } else {
-                    hk2Var.l0();
+                    hk2Var.useNode();
                 }
                 uv5.N(composer, setMeasurePolicy, rowPolicy);
                 uv5.N(composer, setLocalMap, rowLocalMap);
                 uv5.x(composer, rowHashCode, setCompositeKey);
                 uv5.I(composer, applyCompositeKey);
                 uv5.N(composer, setModifier, rowMaterialized);
-                oa4 buttonModifier = androidx.compose.ui.platform.s.a(io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent")
+                Modifier buttonModifier = androidx.compose.ui.platform.s.a(io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent")
                         .h(modifier));
                 long color = ((kq0) colorState.getValue()).a;
                 // The button action is rebuilt only when scope, data, ctx or onClick changed, or
                 // when the slot still holds the aw0.a marker (nothing cached yet).
-                boolean changed = hk2Var.h(scope) | hk2Var.f(data) | hk2Var.h(ctx);
+                boolean changed = hk2Var.changedInstance(scope) | hk2Var.changed(data) | hk2Var.changedInstance(ctx);
                 Function0 onClick = this.onClick;
-                boolean changedWithClick = changed | hk2Var.f(onClick);
-                Object buttonAction = hk2Var.L();
-                os6 empty = aw0.a;
+                boolean changedWithClick = changed | hk2Var.changed(onClick);
+                Object buttonAction = hk2Var.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changedWithClick || buttonAction == empty) {
                     buttonAction = new DailyCheckInButtonAction(scope, data, ctx, onClick);
                     // Storing the new action lets later recompositions reuse it instead of
                     // allocating another.
-                    hk2Var.i0(buttonAction);
+                    hk2Var.updateRememberedValue(buttonAction);
                 }
                 CommonComposables.TintedIconButton((Function0) buttonAction, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(buttonModifier), color, composer, 48, 0);
                 PageIndicator.Indicator(pagerState.currentPage(), data.pageCount(), ((kq0) colorState.getValue()).a, composer, 6);
                 // This cached action depends only on ctx and onClick. It reads the next slot, so
                 // the two L calls must stay in this order or each would get the other's cached
                 // value.
-                boolean contextChanged = hk2Var.h(ctx) | hk2Var.f(onClick);
-                Object contextAction = hk2Var.L();
+                boolean contextChanged = hk2Var.changedInstance(ctx) | hk2Var.changed(onClick);
+                Object contextAction = hk2Var.rememberedValue();
                 if (contextChanged || contextAction == empty) {
                     contextAction = new ContextCallbackAction(ctx, onClick, 0);
-                    hk2Var.i0(contextAction);
+                    hk2Var.updateRememberedValue(contextAction);
                 }
                 kotlin.collections.a.c((Function0) contextAction, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"), false,
                         null, null, u07.F(458225519, new ColorStateContent(0, colorState), composer), composer, 1572864, 62);
                 // Closes the Row node opened after the first c0 call. The later p(true) closes the
                 // Column, so each c0 is paired with one p(true).
-                hk2Var.p(true);
-                oa4 inputModifier = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(modifier);
+                hk2Var.endNode();
+                Modifier inputModifier = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(modifier);
                 y50 alignment = xg5.y;
                 or0 columnScope = or0.a;
-                oa4 alignedModifier = columnScope.a(inputModifier, alignment);
+                Modifier alignedModifier = columnScope.a(inputModifier, alignment);
                 // The input is shown only when the current item is a text question and the
                 // callbacks allow text input. Toggling this slides it in or out vertically.
                 boolean showInput = uiState.currentItem instanceof TextQuestionBoardItem && callbacks.showTextInput;
@@ -178,12 +184,12 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 f42 slideOutVertically = androidx.compose.animation.j.f(null, 3);
                 androidx.compose.animation.a.d(columnScope, showInput, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(alignedModifier),
                         slideInVertically, slideOutVertically, null, u07.F(-561491239, new CheckInInputContent(viewModel, callbacks, 0), composer), composer, 1600518, 16);
-                hk2Var.p(true);
+                hk2Var.endNode();
                 return unit;
             }
             default: {
                 DataSettingsViewState state = (DataSettingsViewState) this.item;
-                mi2 onDateFilterClicked = (mi2) this.state;
+                Function1 onDateFilterClicked = (Function1) this.state;
                 Function0 onImportClicked = (Function0) this.settings;
                 Function0 onExportClicked = (Function0) this.premium;
                 Function0 onBackupClicked = (Function0) this.context;
@@ -191,23 +197,23 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 fz3 importLauncher = (fz3) this.viewState;
                 Function0 onRestoreCloudBackupClicked = (Function0) this.checkInState;
                 bv4 contentPadding = (bv4) receiver;
-                bw0 composer = (bw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 contentPadding.getClass();
                 // If the caller did not report contentPadding's state (bits 0b110 clear), compare
                 // it here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((hk2) composer).f(contentPadding) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
                 }
                 // The mask keeps bit 0 plus bits 0x2 and 0x10. Only a result of exactly 18 allows
                 // skipping. For example 0x12 may skip, while 0x14 or 0x13 composes.
                 boolean shouldCompose = (intValue & 0x13) != 18;
                 int forceBit = intValue & 1;
-                hk2 hk2Var = (hk2) composer;
+                Composer hk2Var = (Composer) composer;
                 // If O rejects composing, the whole body is bypassed and R runs instead.
-                if (hk2Var.O(forceBit, shouldCompose)) {
-                    oa4 rootTag = io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent");
-                    oa4 scrollModifier = qs4.e(hk2Var,
+                if (hk2Var.shouldExecute(shouldCompose, forceBit)) {
+                    Modifier rootTag = io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent");
+                    Modifier scrollModifier = qs4.e(hk2Var,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")
                             .h(b10.J(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")
                             .h(qs4.h(modifier, "YourDataSettingsScreenContent", modifier, contentPadding,
@@ -215,16 +221,16 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                             .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, rootTag);
                     y50 alignment = xg5.y;
                     mr0 columnPolicy = kr0.a(verticalArrangement, alignment, hk2Var, 48);
-                    int hashCode = Long.hashCode(hk2Var.T);
-                    p05 localMap = hk2Var.l();
-                    oa4 materialized = androidx.compose.ui.b.c(hk2Var, scrollModifier);
+                    int hashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
+                    p05 localMap = hk2Var.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.b.c(hk2Var, scrollModifier);
                     yv0.c.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
-                    hk2Var.c0();
-                    if (hk2Var.S) {
-                        hk2Var.k(factory);
+                    hk2Var.startReusableNode();
+                    if (hk2Var.getInserting()) {
+                        hk2Var.createNode(factory);
                     } else {
-                        hk2Var.l0();
+                        hk2Var.useNode();
                     }
                     uv5.N(hk2Var, androidx.compose.ui.node.d.f, columnPolicy);
                     uv5.N(hk2Var, androidx.compose.ui.node.d.e, localMap);
@@ -233,10 +239,10 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     uv5.N(hk2Var, androidx.compose.ui.node.d.d, materialized);
                     or0 columnScope = or0.a;
                     xv5.d(columnScope, 48.0F, hk2Var, 54);
-                    oa4 titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
+                    Modifier titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
                     String title = st5.F(cu5.K(hk2Var, R$string.your_data));
                     ov1 localTypography = l27.a;
-                    bq6 titleStyle = m27.e((i27) hk2Var.j(localTypography));
+                    bq6 titleStyle = m27.e((i27) hk2Var.consume(localTypography));
                     zo6.b(title, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(titleModifier), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, hk2Var, 0, 0, 131068);
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
@@ -245,13 +251,13 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     // Each branch opens and closes its own group with a distinct key, even when
                     // empty, so the slots that follow line up the same way on every recomposition.
                     if (!isPremium) {
-                        hk2Var.Y(468262442);
+                        hk2Var.startReplaceGroup(468262442);
                         CommonComposables.PremiumCard(R$string.your_data_premium_card_title, onClick, hk2Var, 0);
                         xv5.d(columnScope, 32.0F, hk2Var, 54);
-                        hk2Var.p(false);
+                        hk2Var.endReplaceGroup();
                     } else {
-                        hk2Var.Y(468475784);
-                        hk2Var.p(false);
+                        hk2Var.startReplaceGroup(468475784);
+                        hk2Var.endReplaceGroup();
                     }
                     // The same onClick that drives the premium card is forwarded to the section.
                     YourDataSection.Content(state, onDateFilterClicked, onImportClicked, onExportClicked, onClick,
@@ -263,9 +269,9 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     // for example, would otherwise change how i is upper-cased.
                     String upperCase = exportLabel.toUpperCase(locale);
                     upperCase.getClass();
-                    bq6 exportStyle = m27.m((i27) hk2Var.j(localTypography));
+                    bq6 exportStyle = m27.m((i27) hk2Var.consume(localTypography));
                     ov1 localColors = yq0.a;
-                    long exportColor = pq6.m((wq0) hk2Var.j(localColors), hk2Var);
+                    long exportColor = pq6.m((wq0) hk2Var.consume(localColors), hk2Var);
                     zo6.b(upperCase, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), exportColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, exportStyle, hk2Var, 0, 0, 131066);
                     xv5.d(columnScope, 4.0F, hk2Var, 54);
@@ -275,8 +281,8 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
                     String upperCase2 = cu5.K(hk2Var, R$string.text_import).toUpperCase(locale);
                     upperCase2.getClass();
-                    bq6 importStyle = m27.m((i27) hk2Var.j(localTypography));
-                    long importColor = pq6.m((wq0) hk2Var.j(localColors), hk2Var);
+                    bq6 importStyle = m27.m((i27) hk2Var.consume(localTypography));
+                    long importColor = pq6.m((wq0) hk2Var.consume(localColors), hk2Var);
                     zo6.b(upperCase2, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), importColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, importStyle, hk2Var, 0, 0, 131066);
                     xv5.d(columnScope, 4.0F, hk2Var, 54);
@@ -286,21 +292,21 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     // The restore button and its 16 spacer appear only when cloud backup is
                     // available. The group keys keep both branches distinct.
                     if (state.isCloudBackupAvailable) {
-                        hk2Var.Y(470084405);
+                        hk2Var.startReplaceGroup(470084405);
                         xv5.d(columnScope, 16.0F, hk2Var, 54);
                         y90.b(qs4.g(modifier, "YourDataSettingsScreenContent", modifier, 1.0F,
                                 io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")), null, null, null, null,
                                 u07.F(1302970942, new CallbackContentLambda(9, onRestoreCloudBackupClicked), hk2Var), hk2Var, 196614, 30);
-                        hk2Var.p(false);
+                        hk2Var.endReplaceGroup();
                     } else {
-                        hk2Var.Y(470410184);
-                        hk2Var.p(false);
+                        hk2Var.startReplaceGroup(470410184);
+                        hk2Var.endReplaceGroup();
                     }
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
                     // Closes the Column node opened above.
-                    hk2Var.p(true);
+                    hk2Var.endNode();
                 } else {
-                    hk2Var.R();
+                    hk2Var.skipToGroupEnd();
                 }
                 return unit;
             }

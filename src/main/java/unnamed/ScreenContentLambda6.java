@@ -16,9 +16,15 @@ import com.synelin.stoic.v2.feature.badges.unlocked_badges.UnlockedBadgesListKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
-public final class ScreenContentLambda6 implements ComposableFunction3 {
+public final class ScreenContentLambda6 implements Function3 {
    /**
     * kind picks the branch in invoke. subject and handler must have the types that branch casts
     * them to, or invoke throws ClassCastException.
@@ -45,8 +51,8 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
       // Only the unlocked-badges branch reads this. It is the same 2 the other branches write
       // inline for an unchanged scope.
       int unchanged = 2;
-      UnitValue unit = UnitValue.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       Object handler = this.handler;
       Object subject = this.subject;
       // Any kind outside 0 to 7, including negative values, falls through to default and is
@@ -64,14 +70,14 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             // composer is asked. The result is recorded as 4 if the scope changed and 2 if it is
             // the same.
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
             // The masked bits equal 18 only when the scope is recorded as the same and the force
             // bit (1) is clear. Only then may the body be skipped, and shouldExecute still has the
             // final say.
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                // The item scope passed to animateItem must be the lazy scope of this item. Reusing
                // another item's scope would misattribute the placement animation.
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
@@ -94,11 +100,11 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                RoutineComponents.historyRoutineItem(routine, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
@@ -115,11 +121,11 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                SharedUtils.thoughtsItem(thoughts, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
@@ -136,11 +142,11 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                MoodCheckInComponents.moodCheckInItem(checkIn, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
@@ -157,11 +163,11 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+               changed |= ((Composer) composer).changed(padding) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                // The grid always uses three columns, whatever the screen width.
                FixedGridCells columns = new FixedGridCells(3);
                Modifier gridModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent")
@@ -198,8 +204,8 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             // compared against 16, so the body is skipped only when those show no change and the
             // force bit is clear.
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(1 & changed, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, 1 & changed)) {
                UnlockableBadgesKt.UnlockableBadgeCard(badge,
                      io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), onBadgeClick, composerImpl, 48);
             } else {
@@ -214,11 +220,11 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : unchanged;
+               changed |= ((Composer) composer).changed(padding) ? 4 : unchanged;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                Modifier columnModifier = io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
                      .then(ApplicationHelper.applyPadding(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
                      .then(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent").then(modifier)
@@ -226,14 +232,14 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                // The branch emits its own column layout node inline. Everything from
                // startReusableNode through end(true) must stay paired.
                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.centerHorizontally, composerImpl, 48);
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                Function0 nodeFactory = androidx.compose.ui.node.d.b;
                // The node is created only while inserting for the first time. On recomposition the
                // existing node is reused and only its properties are updated.
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -276,7 +282,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                      io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")));
                // end(true) closes the node opened by startReusableNode. Leaving it out would
                // unbalance every later group.
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -288,19 +294,19 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                // A row node is built in place, so the same start/create-or-use/set/end sequence as
                // the badge list applies.
                Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
                VerticalAlignment centerVertically = AlignmentSpec.centerVertically;
                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                Function0 nodeFactory = androidx.compose.ui.node.d.b;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -329,7 +335,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                }
                kotlin.collections.a.c((Function0) onClick, io.sentry.compose.e.a(modifier, "<anonymous>"), false, null,
                      null, ComposableFunctions.iconButtonContent, composerImpl, 1572864, 62);
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -342,14 +348,14 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+               changed |= ((Composer) composer).changed(padding) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
             // Bit 1 of changed forces the body to run even if every parameter is reported the
             // same.
             int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                Modifier outerModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
                Modifier paddingModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
                Modifier baseModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier);
@@ -358,12 +364,12 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                // while its content stays inside the insets.
                Modifier columnModifier = outerModifier.then(ApplicationHelper.applyPadding(paddingModifier.then(baseModifier.then(fillMaxSize)), padding));
                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.startHorizontally, composerImpl, 0);
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                Function0 nodeFactory = androidx.compose.ui.node.d.b;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -401,12 +407,12 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                   TextUnitSpec emptyStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
                   TextComposables.text(emptyText, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(emptyModifier), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131068);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   // This empty group keeps the group structure the same shape as the empty branch,
                   // so the slots that follow line up in both cases.
                   composerImpl.startReplaceGroup(250769686);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                }
                Modifier listModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent")
                      .then(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier).then(fillMaxSize));
@@ -424,7 +430,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                }
                LazyListComposables.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
                // This closes the column node opened by startReusableNode above.
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }

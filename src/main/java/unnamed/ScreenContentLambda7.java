@@ -5,6 +5,10 @@ import com.synelin.stoic.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.animation.f for 17 and 18. In every branch the second argument must be a
  * ComposerImpl and the third an Integer, or a ClassCastException is thrown.
  */
-public final class ScreenContentLambda7 implements ComposableFunction3 {
+public final class ScreenContentLambda7 implements Function3 {
     /**
      * Selects the branch in invoke. It is final, so an instance always composes the same body.
      */
@@ -33,9 +37,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
         // Read only by the branches that build a node (15, 16, 17, 23, 24 and 25); the others
         // ignore it.
         SpaceDistributor spaceDistributor = ArrangementDefaults.SPACE_BETWEEN_ARRANGER;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Every path of invoke returns this same instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indexes outside 0 to 28, including negatives, fall to the default branch.
         switch (index) {
             case 0: {
@@ -55,11 +59,11 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 // result here; case 3 uses a wider mask.
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer2;
+                final Composer composerImpl = (Composer) composer2;
                 // The body runs only if shouldExecute allows it for these two inputs; otherwise
                 // skipToGroupEnd below runs instead. Each path returns unit, so one call never
                 // both composes and skips.
-                if (composerImpl.shouldExecute(forceBit, changed)) {
+                if (composerImpl.shouldExecute(changed, forceBit)) {
                     IconViews.Icon(kotlin.collections.a.M(com.synelin.ui_resources.R.drawable.f7_slider_horizontal_3, 0, composer2), null, IntHashUtils.padded(modifier, "<anonymous>", modifier, 16.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, composer2, 440, 8);
                     Spacers.Spacer(composer2, ModifierChains.startAndModify(modifier, "<anonymous>", modifier, 8.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
                     AppText.text(ByteValidator.stringResource(composer2, R.string.personalize_daily_check_in), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -77,8 +81,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 lazyLayoutSlots.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.shouldExecute(changed, forceBit)) {
                     Spacers.Spacer(composer3, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
                     return unit;
                 }
@@ -92,8 +96,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope2.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl3 = (Composer) composer4;
+                if (composerImpl3.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer4, R.string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((AppColors) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, Palette.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
                     return unit;
                 }
@@ -111,7 +115,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 // are kept as given. This is the only branch that feeds its scope into the skip
                 // decision.
                 if ((flags & 0x6) == 0x0) {
-                    flags |= ((ComposerImpl) composer5).changed(lazyLayoutSlots2) ? 4 : uncertainFlag;
+                    flags |= ((Composer) composer5).changed(lazyLayoutSlots2) ? 4 : uncertainFlag;
                 }
                 // The mask widens to 0x13 so the scope bits take part: the body may be skipped
                 // only when flags & 0x13 equals 0x12. For example, an incoming 0x10 with an
@@ -119,8 +123,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 // and 0x14 & 0x13 is 0x10, so the body runs.
                 final boolean changed = (flags & 0x13) != 0x12;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl4 = (Composer) composer5;
+                if (composerImpl4.shouldExecute(changed, forceBit)) {
                     Spacers.Spacer(composer5, io.sentry.compose.e.a(modifier, "<anonymous>").then(LazyLayoutSlots.modifierWithScope(lazyLayoutSlots2, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 5)));
                     return unit;
                 }
@@ -134,8 +138,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                if (composerImpl5.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl5 = (Composer) composer6;
+                if (composerImpl5.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer6, R.string.ok).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return unit;
                 }
@@ -149,8 +153,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope4.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl6 = (ComposerImpl) composer7;
-                if (composerImpl6.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl6 = (Composer) composer7;
+                if (composerImpl6.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer7, R.string.cancel).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return unit;
                 }
@@ -164,8 +168,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope5.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl7 = (ComposerImpl) composer8;
-                if (composerImpl7.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl7 = (Composer) composer8;
+                if (composerImpl7.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer8, R.string.delete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     return unit;
                 }
@@ -179,8 +183,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope6.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl8 = (ComposerImpl) composer9;
-                if (composerImpl8.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl8 = (Composer) composer9;
+                if (composerImpl8.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer9, R.string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     return unit;
                 }
@@ -194,8 +198,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope7.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl9 = (ComposerImpl) composer10;
-                if (composerImpl9.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl9 = (Composer) composer10;
+                if (composerImpl9.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer10, R.string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, Palette.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
                     return unit;
                 }
@@ -209,9 +213,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl10 = (ComposerImpl) composer11;
-                if (composerImpl10.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState = ModifierChains.modifierWithFraction(modifier, "<anonymous>", modifier, 1.0f);
+                final Composer composerImpl10 = (Composer) composer11;
+                if (composerImpl10.shouldExecute(changed, forceBit)) {
+                    final Modifier composeState = ModifierChains.modifierWithFraction(modifier, "<anonymous>", modifier, 1.0f);
                     // Uppercasing uses Locale.ROOT for the same reason as the lowercased labels,
                     // so the result does not depend on the device locale.
                     AppText.text(ByteValidator.stringResource(composer11, R.string.morning).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState), AppThemeColors.getTertiaryText((AppColors) composerImpl10.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer11), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl10.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer11, 48, 0, 130040);
@@ -227,9 +231,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope2.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl11 = (ComposerImpl) composer12;
-                if (composerImpl11.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState2 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                final Composer composerImpl11 = (Composer) composer12;
+                if (composerImpl11.shouldExecute(changed, forceBit)) {
+                    final Modifier composeState2 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     AppText.text(ByteValidator.stringResource(composer12, R.string.during_day).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState2), AppThemeColors.getTertiaryText((AppColors) composerImpl11.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer12), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl11.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer12, 48, 0, 130040);
                     return unit;
                 }
@@ -243,9 +247,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl12 = (ComposerImpl) composer13;
-                if (composerImpl12.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState3 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                final Composer composerImpl12 = (Composer) composer13;
+                if (composerImpl12.shouldExecute(changed, forceBit)) {
+                    final Modifier composeState3 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
                     AppText.text(ByteValidator.stringResource(composer13, R.string.evening).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState3), AppThemeColors.getTertiaryText((AppColors) composerImpl12.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer13), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl12.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer13, 48, 0, 130040);
                     return unit;
                 }
@@ -259,8 +263,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope8.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl13 = (ComposerImpl) composer14;
-                if (composerImpl13.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl13 = (Composer) composer14;
+                if (composerImpl13.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer14, R.string.breathing_setup_begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unit;
                 }
@@ -274,8 +278,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope9.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl14 = (ComposerImpl) composer15;
-                if (composerImpl14.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl14 = (Composer) composer15;
+                if (composerImpl14.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer15, R.string.complete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return unit;
                 }
@@ -289,8 +293,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope10.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl15 = (ComposerImpl) composer16;
-                if (composerImpl15.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl15 = (Composer) composer16;
+                if (composerImpl15.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer16, R.string.begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return unit;
                 }
@@ -304,30 +308,30 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope4.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl16 = (ComposerImpl) composer17;
-                if (composerImpl16.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState4 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                final Composer composerImpl16 = (Composer) composer17;
+                if (composerImpl16.shouldExecute(changed, forceBit)) {
+                    final Modifier composeState4 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer17, 0);
                     // Long.hashCode folds the 64-bit key to an int by XORing its high and low 32
                     // bits. For example, 0x0000000100000002 gives 1 ^ 2 = 3. Different keys can
                     // fold to the same int.
-                    final int hashCode = Long.hashCode(composerImpl16.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl16.currentCompositionLocalMap();
+                    final int hashCode = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
                     // The node receives this materialized result, not composeState4 itself.
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer17, composeState4);
+                    final Modifier materialized = androidx.compose.ui.b.c(composer17, composeState4);
                     ComposeNode.Companion.getClass();
                     // ComposeNode.Companion.getClass() above only checks for null. constructor is
                     // used only when a new node has to be created.
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer17).startNode();
+                    ((Composer) composer17).startNode();
                     // inserting is true when this slot is composed for the first time, and then a
                     // new node is built from constructor. On later passes the existing node is
                     // reused, so nothing after this point may assume a fresh node.
-                    if (((ComposerImpl) composer17).inserting) {
-                        ((ComposerImpl) composer17).createNode(constructor);
+                    if (((Composer) composer17).getInserting()) {
+                        ((Composer) composer17).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer17).useNode();
+                        ((Composer) composer17).useNode();
                     }
                     // These writes come after the node is created or reused and before any child
                     // is emitted, so each pass configures the node before its content. On a reused
@@ -342,12 +346,12 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                     // the only return in this branch comes after endNode.
                     Spacers.Spacer(composer17, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f)));
                     final String stringResource = ByteValidator.stringResource(composer17, R.string.intro_to_journaling_explore_journal_link_title);
-                    final TextUnitSpec linkStyle = TextStyles.linkStyle((ThemeSettings) ((ComposerImpl) composer17).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final ComposeModifier composeState5 = ApplicationHelper.paddedTop(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f, 0.0f, 2);
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final TextUnitSpec linkStyle = TextStyles.linkStyle((ThemeSettings) ((Composer) composer17).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final Modifier composeState5 = ApplicationHelper.paddedTop(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f, 0.0f, 2);
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(stringResource, tagged.then(composeState5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer17, 48, 0, 131068);
                     Spacers.Spacer(composer17, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0f)));
-                    ((ComposerImpl) composer17).endNode(true);
+                    ((Composer) composer17).endNode(true);
                     return unit;
                 }
                 composerImpl16.skipToGroupEnd();
@@ -360,21 +364,21 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope5.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl17 = (ComposerImpl) composer18;
-                if (composerImpl17.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState6 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                final Composer composerImpl17 = (Composer) composer18;
+                if (composerImpl17.shouldExecute(changed, forceBit)) {
+                    final Modifier composeState6 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer18, 0);
-                    final int hashCode2 = Long.hashCode(composerImpl17.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl17.currentCompositionLocalMap();
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer18, composeState6);
+                    final int hashCode2 = Long.hashCode(composerImpl17.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl17.getCurrentCompositionLocalMap();
+                    final Modifier materialized = androidx.compose.ui.b.c(composer18, composeState6);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer18).startNode();
-                    if (((ComposerImpl) composer18).inserting) {
-                        ((ComposerImpl) composer18).createNode(constructor);
+                    ((Composer) composer18).startNode();
+                    if (((Composer) composer18).getInserting()) {
+                        ((Composer) composer18).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer18).useNode();
+                        ((Composer) composer18).useNode();
                     }
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.f, rememberLayoutPolicy);
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.e, currentCompositionLocalMap2);
@@ -383,14 +387,14 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.d, materialized);
                     Spacers.Spacer(composer18, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0f)));
                     final String stringResource2 = ByteValidator.stringResource(composer18, R.string.intro_to_journaling_explore_journal_link_footer_title);
-                    final TextUnitSpec footerStyle = TextStyles.footerStyle((ThemeSettings) ((ComposerImpl) composer18).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final long tertiaryText = AppThemeColors.getTertiaryText((AppColors) ((ComposerImpl) composer18).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer18);
-                    final ComposeModifier composeState7 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 16.0f, 0.0f, 2);
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final TextUnitSpec footerStyle = TextStyles.footerStyle((ThemeSettings) ((Composer) composer18).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final long tertiaryText = AppThemeColors.getTertiaryText((AppColors) ((Composer) composer18).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer18);
+                    final Modifier composeState7 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 16.0f, 0.0f, 2);
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final TextDecorationSpec textAlign = new TextDecorationSpec(3);
                     AppText.text(stringResource2, tagged.then(composeState7), tertiaryText, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, footerStyle, composer18, 48, 0, 130040);
                     Spacers.Spacer(composer18, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f)));
-                    ((ComposerImpl) composer18).endNode(true);
+                    ((Composer) composer18).endNode(true);
                     return unit;
                 }
                 composerImpl17.skipToGroupEnd();
@@ -401,19 +405,19 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 final Composer composer19 = (Composer) composer;
                 ((Integer) integer).getClass();
                 animatedScope.getClass();
-                final ComposeModifier composeState8 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                final Modifier composeState8 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                 final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer19, 0);
-                final ComposerImpl composerImpl18 = (ComposerImpl) composer19;
-                final int hashCode3 = Long.hashCode(composerImpl18.compositeKeyHash);
-                final PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl18.currentCompositionLocalMap();
-                final ComposeModifier materialized = androidx.compose.ui.b.c(composer19, composeState8);
+                final Composer composerImpl18 = (Composer) composer19;
+                final int hashCode3 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
+                final PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl18.getCurrentCompositionLocalMap();
+                final Modifier materialized = androidx.compose.ui.b.c(composer19, composeState8);
                 ComposeNode.Companion.getClass();
                 final Function0 constructor = androidx.compose.ui.node.d.b;
-                final ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                final Composer composerImpl19 = (Composer) composer19;
                 // Same create-or-reuse sequence as case 15. Both texts and both 4.0f spacers
                 // become children of this node until endNode(true).
                 composerImpl19.startNode();
-                if (composerImpl19.inserting) {
+                if (composerImpl19.getInserting()) {
                     composerImpl19.createNode(constructor);
                 }
                 else {
@@ -436,8 +440,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 final Composer composer20 = (Composer) composer;
                 ((Integer) integer).getClass();
                 animatedScope2.getClass();
-                final ComposeModifier composeState9 = io.sentry.compose.e.a(modifier, "<anonymous>").then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.paddedBy(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 8.0f, 0.0f, 0.0f, 0.0f, 14)), 16.0f));
-                ProgressBars.showProgress(composeState9, AppThemeColors.getPrimaryColor((AppColors) ((ComposerImpl) composer20).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer20), 2.0f, 0L, 0, 0.0f, composer20, 390, 56);
+                final Modifier composeState9 = io.sentry.compose.e.a(modifier, "<anonymous>").then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.paddedBy(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 8.0f, 0.0f, 0.0f, 0.0f, 14)), 16.0f));
+                ProgressBars.showProgress(composeState9, AppThemeColors.getPrimaryColor((AppColors) ((Composer) composer20).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer20), 2.0f, 0L, 0, 0.0f, composer20, 390, 56);
                 return unit;
             }
             case 19: {
@@ -447,8 +451,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope11.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl20 = (ComposerImpl) composer21;
-                if (composerImpl20.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl20 = (Composer) composer21;
+                if (composerImpl20.shouldExecute(changed, forceBit)) {
                     AppText.text(ByteValidator.stringResource(composer21, R.string.premium_terms_button), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     return unit;
                 }
@@ -462,8 +466,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope12.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl21 = (ComposerImpl) composer22;
-                if (composerImpl21.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl21 = (Composer) composer22;
+                if (composerImpl21.shouldExecute(changed, forceBit)) {
                     final String stringResource3 = ByteValidator.stringResource(composer22, R.string.routine_completion_skip_button);
                     final TextUnitSpec footerStyle2 = TextStyles.footerStyle((ThemeSettings) composerImpl21.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Palette primary = Palette.PRIMARY;
@@ -481,12 +485,12 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 lazyLayoutSlots3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl22 = (ComposerImpl) composer23;
-                if (composerImpl22.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState10 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 16.0f, 1);
+                final Composer composerImpl22 = (Composer) composer23;
+                if (composerImpl22.shouldExecute(changed, forceBit)) {
+                    final Modifier composeState10 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 16.0f, 1);
                     final String lowerWithPeriod = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer23, R.string.history_filter_title));
                     final TextUnitSpec titleStyle = TextStyles.titleStyle((ThemeSettings) composerImpl22.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod, tagged.then(composeState10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer23, 48, 0, 131068);
                     return unit;
                 }
@@ -500,8 +504,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope13.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl23 = (ComposerImpl) composer24;
-                if (composerImpl23.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl23 = (Composer) composer24;
+                if (composerImpl23.shouldExecute(changed, forceBit)) {
                     final String stringResource4 = ByteValidator.stringResource(composer24, R.string.history_empty_state_btn);
                     final TextUnitSpec emptyStateStyle = TextStyles.emptyStateStyle((ThemeSettings) composerImpl23.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Palette primary2 = Palette.PRIMARY;
@@ -518,33 +522,33 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope6.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl24 = (ComposerImpl) composer25;
-                if (composerImpl24.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState11 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                final Composer composerImpl24 = (Composer) composer25;
+                if (composerImpl24.shouldExecute(changed, forceBit)) {
+                    final Modifier composeState11 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy2 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer25, 0);
-                    final int hashCode4 = Long.hashCode(composerImpl24.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl24.currentCompositionLocalMap();
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer25, composeState11);
+                    final int hashCode4 = Long.hashCode(composerImpl24.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl24.getCurrentCompositionLocalMap();
+                    final Modifier materialized = androidx.compose.ui.b.c(composer25, composeState11);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer25).startNode();
-                    if (((ComposerImpl) composer25).inserting) {
-                        ((ComposerImpl) composer25).createNode(constructor);
+                    ((Composer) composer25).startNode();
+                    if (((Composer) composer25).getInserting()) {
+                        ((Composer) composer25).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer25).useNode();
+                        ((Composer) composer25).useNode();
                     }
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.f, rememberLayoutPolicy2);
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.e, currentCompositionLocalMap4);
                     NodeUpdater.setIntValue(composer25, hashCode4, androidx.compose.ui.node.d.g);
                     NodeUpdater.initNode(composer25, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.d, materialized);
-                    final ComposeModifier composeState12 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer25, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
+                    final Modifier composeState12 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer25, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
                     final String lowerWithPeriod2 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer25, R.string.quotes));
-                    final TextUnitSpec titleStyle2 = TextStyles.titleStyle((ThemeSettings) ((ComposerImpl) composer25).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final TextUnitSpec titleStyle2 = TextStyles.titleStyle((ThemeSettings) ((Composer) composer25).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod2, tagged.then(composeState12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer25, 48, 0, 131068);
-                    ((ComposerImpl) composer25).endNode(true);
+                    ((Composer) composer25).endNode(true);
                     return unit;
                 }
                 composerImpl24.skipToGroupEnd();
@@ -557,37 +561,37 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope7.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl25 = (ComposerImpl) composer26;
-                if (composerImpl25.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl25 = (Composer) composer26;
+                if (composerImpl25.shouldExecute(changed, forceBit)) {
                     io.sentry.compose.e.a(modifier, "<anonymous>");
                     final MeasurePolicy rememberLayoutPolicy3 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer26, 0);
-                    final int hashCode5 = Long.hashCode(composerImpl25.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl25.currentCompositionLocalMap();
+                    final int hashCode5 = Long.hashCode(composerImpl25.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl25.getCurrentCompositionLocalMap();
                     // The node here takes the bare companion modifier, while cases 15, 16 and 23
                     // pass a chained one.
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer26, modifier);
+                    final Modifier materialized = androidx.compose.ui.b.c(composer26, modifier);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer26).startNode();
-                    if (((ComposerImpl) composer26).inserting) {
-                        ((ComposerImpl) composer26).createNode(constructor);
+                    ((Composer) composer26).startNode();
+                    if (((Composer) composer26).getInserting()) {
+                        ((Composer) composer26).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer26).useNode();
+                        ((Composer) composer26).useNode();
                     }
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.f, rememberLayoutPolicy3);
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.e, currentCompositionLocalMap5);
                     NodeUpdater.setIntValue(composer26, hashCode5, androidx.compose.ui.node.d.g);
                     NodeUpdater.initNode(composer26, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.d, materialized);
-                    final ComposeModifier fillModifier = androidx.compose.foundation.layout.b.d(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer26, modifier, "<anonymous>", modifier), 1.0f);
+                    final Modifier fillModifier = androidx.compose.foundation.layout.b.d(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer26, modifier, "<anonymous>", modifier), 1.0f);
                     final String upperCase = ByteValidator.stringResource(composer26, R.string.religions).toUpperCase(Locale.ROOT);
-                    final TextUnitSpec sectionStyle = TextStyles.sectionStyle((ThemeSettings) ((ComposerImpl) composer26).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final long tertiaryText3 = AppThemeColors.getTertiaryText((AppColors) ((ComposerImpl) composer26).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer26);
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final TextUnitSpec sectionStyle = TextStyles.sectionStyle((ThemeSettings) ((Composer) composer26).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final long tertiaryText3 = AppThemeColors.getTertiaryText((AppColors) ((Composer) composer26).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer26);
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final TextDecorationSpec textAlign = new TextDecorationSpec(3);
                     AppText.text(upperCase, tagged.then(fillModifier), tertiaryText3, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, sectionStyle, composer26, 48, 0, 130040);
-                    ((ComposerImpl) composer26).endNode(true);
+                    ((Composer) composer26).endNode(true);
                     return unit;
                 }
                 composerImpl25.skipToGroupEnd();
@@ -600,33 +604,33 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope8.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl26 = (ComposerImpl) composer27;
-                if (composerImpl26.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl26 = (Composer) composer27;
+                if (composerImpl26.shouldExecute(changed, forceBit)) {
                     io.sentry.compose.e.a(modifier, "<anonymous>");
                     final MeasurePolicy rememberLayoutPolicy4 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer27, 0);
-                    final int hashCode6 = Long.hashCode(composerImpl26.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl26.currentCompositionLocalMap();
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer27, modifier);
+                    final int hashCode6 = Long.hashCode(composerImpl26.getCompositeKeyHashCode());
+                    final PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl26.getCurrentCompositionLocalMap();
+                    final Modifier materialized = androidx.compose.ui.b.c(composer27, modifier);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer27).startNode();
-                    if (((ComposerImpl) composer27).inserting) {
-                        ((ComposerImpl) composer27).createNode(constructor);
+                    ((Composer) composer27).startNode();
+                    if (((Composer) composer27).getInserting()) {
+                        ((Composer) composer27).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer27).useNode();
+                        ((Composer) composer27).useNode();
                     }
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.f, rememberLayoutPolicy4);
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.e, currentCompositionLocalMap6);
                     NodeUpdater.setIntValue(composer27, hashCode6, androidx.compose.ui.node.d.g);
                     NodeUpdater.initNode(composer27, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.d, materialized);
-                    final ComposeModifier composeState13 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer27, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
+                    final Modifier composeState13 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer27, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
                     final String lowerWithPeriod3 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer27, R.string.affirmations));
-                    final TextUnitSpec titleStyle3 = TextStyles.titleStyle((ThemeSettings) ((ComposerImpl) composer27).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final TextUnitSpec titleStyle3 = TextStyles.titleStyle((ThemeSettings) ((Composer) composer27).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod3, tagged.then(composeState13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer27, 48, 0, 131068);
-                    ((ComposerImpl) composer27).endNode(true);
+                    ((Composer) composer27).endNode(true);
                     return unit;
                 }
                 composerImpl26.skipToGroupEnd();
@@ -639,8 +643,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope14.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl27 = (ComposerImpl) composer28;
-                if (composerImpl27.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl27 = (Composer) composer28;
+                if (composerImpl27.shouldExecute(changed, forceBit)) {
                     final String stringResource6 = ByteValidator.stringResource(composer28, R.string.routine_journaling_launch_button);
                     AppText.text(stringResource6, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     return unit;
@@ -655,8 +659,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope15.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl28 = (ComposerImpl) composer29;
-                if (composerImpl28.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl28 = (Composer) composer29;
+                if (composerImpl28.shouldExecute(changed, forceBit)) {
                     return unit;
                 }
                 composerImpl28.skipToGroupEnd();
@@ -669,8 +673,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope16.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl29 = (ComposerImpl) composer30;
-                if (composerImpl29.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl29 = (Composer) composer30;
+                if (composerImpl29.shouldExecute(changed, forceBit)) {
                     // Remembered click handler, created once per composition slot
                     Object obj = composerImpl29.rememberedValue();
                     // EMPTY marks a slot that holds nothing yet and is compared by identity. The
@@ -695,8 +699,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope17.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl30 = (ComposerImpl) composer31;
-                if (composerImpl30.shouldExecute(forceBit, changed)) {
+                final Composer composerImpl30 = (Composer) composer31;
+                if (composerImpl30.shouldExecute(changed, forceBit)) {
                     return unit;
                 }
                 composerImpl30.skipToGroupEnd();

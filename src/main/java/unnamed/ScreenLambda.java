@@ -10,13 +10,19 @@ import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two screens chosen by kind: 0 is the text formatting bottom sheet, 1 is the
  * premium screen content. The fields are shared by both, so what each one holds, and its type,
  * depends on kind.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
 
     /**
@@ -105,7 +111,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         int kind_int = this.kind;
         Unit unit_singleton = Unit.INSTANCE;
         EmptyValue emptyMarker = ComposerCompanion.EMPTY;
-        EmptyModifier emptymodifier_d = EmptyModifier.INSTANCE;
+        Modifier.Companion emptymodifier_d = Modifier.Companion;
 
         // These three fields are read once and cast below by kind. A cast that does not match the
         // constructor that set kind throws ClassCastException.
@@ -125,7 +131,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 neverEqualPolicy0.getClass();
 
                 // Sheet container: full width, rounded top corners
-                ComposeModifier composemodifier2 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier2 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Backgrounds.background(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
                                 AppThemeColors.sheetColor(AppHelpers2.readLocalStore(composer0), composer0),
@@ -134,10 +140,10 @@ public final class ScreenLambda implements ComposableFunction3 {
                 ColumnPolicy a = ColumnPolicies.column(SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                         Alignments.COLUMN_ALIGNMENT, composer0, 0);
 
-                ComposerImpl composerImpl0 = (ComposerImpl) composer0;
-                int v = Long.hashCode(composerImpl0.compoundKeyHash);
-                MeasurePolicy measurePolicy = composerImpl0.currentLocals();
-                ComposeModifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
+                Composer composerImpl0 = (Composer) composer0;
+                int v = Long.hashCode(composerImpl0.getCompositeKeyHashCode());
+                MeasurePolicy measurePolicy = composerImpl0.getCurrentCompositionLocalMap();
+                Modifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
 
                 UiNodeAccess.INSTANCE.getClass();
 
@@ -148,7 +154,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // bottom of this branch.
                 composerImpl0.startReusableNode();
 
-                if (composerImpl0.inserting) {
+                if (composerImpl0.getInserting()) {
                     composerImpl0.createNode(function_a);
                 }
                 else {
@@ -171,7 +177,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier3);
 
                 // Top row holding the close icon
-                ComposeModifier composemodifier4 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier4 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.padding(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
                                 16.0F));
@@ -179,15 +185,15 @@ public final class ScreenLambda implements ComposableFunction3 {
                 RowPolicy rememberstyle0 = RowPolicies.row(SpaceDistributor.SPACE_AROUND_ARRANGER,
                         Alignments.HEADER_ROW_ALIGNMENT, composer0, 0x36);
 
-                int v_5 = Long.hashCode(composerImpl0.compoundKeyHash);
-                MeasurePolicy measurePolicy_1 = composerImpl0.currentLocals();
-                ComposeModifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
+                int v_5 = Long.hashCode(composerImpl0.getCompositeKeyHashCode());
+                MeasurePolicy measurePolicy_1 = composerImpl0.getCurrentCompositionLocalMap();
+                Modifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
 
                 // Opens the header row. It is closed at 196, before the options row opens, so the
                 // two rows are siblings inside the column.
                 composerImpl0.startReusableNode();
 
-                if (composerImpl0.inserting) {
+                if (composerImpl0.getInserting()) {
                     composerImpl0.createNode(function_a);
                 }
                 else {
@@ -205,7 +211,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier5);
 
                 // The close icon is drawn at a fixed 16dp size.
-                ComposeModifier composemodifier6 = IntHashUtils.size(
+                Modifier composemodifier6 = IntHashUtils.size(
                         emptymodifier_d, "TextFormattingBottomSheet", emptymodifier_d, 16.0F,
                         io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                 );
@@ -220,7 +226,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     composerImpl0.updateRememberedValue(obj_object);
                 }
 
-                ComposeModifier composemodifier7 = androidx.compose.foundation.e.c(composemodifier6, false, null, (Function0) obj_object, 15);
+                Modifier composemodifier7 = androidx.compose.foundation.e.c(composemodifier6, false, null, (Function0) obj_object, 15);
 
                 Painter painter = CoroutineBuildersKt.closeIcon();
 
@@ -230,10 +236,10 @@ public final class ScreenLambda implements ComposableFunction3 {
                         objLong_3, composer0, 0x30, 0);
 
                 // Closes the header row opened at 155.
-                composerImpl0.end(true);
+                composerImpl0.endNode();
 
                 // Horizontally scrollable row of header type options
-                ComposeModifier composemodifier15 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier15 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingEdges(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(AccentColorPicker.scroll(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
@@ -245,14 +251,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                 RowPolicy ps5_a = RowPolicies.row(new SpacedArrangement(8.0F, false, null),
                         Alignments.OPTIONS_ROW_ALIGNMENT, composer0, 0x36);
 
-                int v_7 = Long.hashCode(composerImpl0.compoundKeyHash);
-                MeasurePolicy measurePolicy_2 = composerImpl0.currentLocals();
-                ComposeModifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
+                int v_7 = Long.hashCode(composerImpl0.getCompositeKeyHashCode());
+                MeasurePolicy measurePolicy_2 = composerImpl0.getCurrentCompositionLocalMap();
+                Modifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
 
                 // Opens the options row, which holds the four header choices. It is closed at 429.
                 composerImpl0.startReusableNode();
 
-                if (composerImpl0.inserting) {
+                if (composerImpl0.getInserting()) {
                     composerImpl0.createNode(function_a);
                 }
                 else {
@@ -280,12 +286,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // path from the inactive one. Every key in this method must stay distinct.
                     composerImpl0.startReplaceGroup(-431292991);
                     TextBodyColor2 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.end(false);
+                    composerImpl0.endReplaceGroup();
                 }
                 else {
                     composerImpl0.startReplaceGroup(-431204424);
                     TextBodyColor2 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.end(false);
+                    composerImpl0.endReplaceGroup();
                 }
 
                 // Animates toward the chosen color. Reading the value at 261 makes the text
@@ -298,7 +304,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // Clip comes before clickable, so the press feedback stays inside the 8dp rounded
                 // shape. The 8 by 4 padding is added after clickable, so it counts as part of the
                 // touch area.
-                ComposeModifier composemodifier19 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier19 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onTitleClick, 15)), 8.0F, 4.0F);
@@ -336,19 +342,19 @@ public final class ScreenLambda implements ComposableFunction3 {
                 if (selectedType == textType1) {
                     composerImpl0.startReplaceGroup(-430281151);
                     objLong_1 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.end(false);
+                    composerImpl0.endReplaceGroup();
                 }
                 else {
                     composerImpl0.startReplaceGroup(-430192584);
                     objLong_1 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.end(false);
+                    composerImpl0.endReplaceGroup();
                 }
 
                 AnimatedState headingColor = androidx.compose.animation.t.a(objLong_1, null, null, composer0, 0, 14);
 
                 FontWeights fontWeight1 = selectedType == textType1 ? FontWeights.BOLD : FontWeights.MEDIUM;
 
-                ComposeModifier composemodifier20 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier20 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onHeadingClick, 15)), 8.0F, 4.0F);
@@ -384,19 +390,19 @@ public final class ScreenLambda implements ComposableFunction3 {
                 if (selectedType == textType2) {
                     composerImpl0.startReplaceGroup(-429249471);
                     objLong_2 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.end(false);
+                    composerImpl0.endReplaceGroup();
                 }
                 else {
                     composerImpl0.startReplaceGroup(-429160904);
                     objLong_2 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.end(false);
+                    composerImpl0.endReplaceGroup();
                 }
 
                 AnimatedState subheadingColor = androidx.compose.animation.t.a(objLong_2, null, null, composer0, 0, 14);
 
                 FontWeights fontWeight2 = selectedType == textType2 ? FontWeights.BOLD : FontWeights.MEDIUM;
 
-                ComposeModifier composemodifier21 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier21 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onSubheadingClick, 15)), 8.0F, 4.0F);
@@ -432,12 +438,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                 if (selectedType == textType3) {
                     composerImpl0.startReplaceGroup(-428208863);
                     objLong_5 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.end(false);
+                    composerImpl0.endReplaceGroup();
                 }
                 else {
                     composerImpl0.startReplaceGroup(-428120296);
                     objLong_5 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.end(false);
+                    composerImpl0.endReplaceGroup();
                 }
 
                 AnimatedState bodyColor = androidx.compose.animation.t.a(objLong_5, null, null, composer0, 0, 14);
@@ -445,7 +451,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // Body text is one weight lighter than the header options
                 FontWeights fontWeight3 = selectedType == textType3 ? FontWeights.MEDIUM : FontWeights.NORMAL;
 
-                ComposeModifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
@@ -478,7 +484,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         262056);
 
                 // Closes the options row opened at 214.
-                composerImpl0.end(true);
+                composerImpl0.endNode();
 
                 // Draws the bold, italic, underline and color controls through
                 // ScreenContentLambda2, using the current style. The composableLambda key must
@@ -504,7 +510,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
                 // Closes the sheet column opened at 120. Every start in this branch has now been
                 // matched.
-                composerImpl0.end(true);
+                composerImpl0.endNode();
 
                 return unit_singleton;
             }
@@ -527,30 +533,30 @@ public final class ScreenLambda implements ComposableFunction3 {
         // If the caller did not report whether the scope changed, the check is made here: 4 means
         // changed, 2 means the same.
         if ((i2 & 6) == 0) {
-            i2 |= ((ComposerImpl) composer1).changed(composescope) ? 4 : 2;
+            i2 |= ((Composer) composer1).changed(composescope) ? 4 : 2;
         }
 
         // The body is skipped only when the masked flags are exactly 18. A scope found unchanged
         // at 470 gives 2 & 0x13 = 2, which still runs.
         boolean shouldRun = (i2 & 0x13) != 18;
-        ComposerImpl composerImpl1 = (ComposerImpl) composer1;
+        Composer composerImpl1 = (Composer) composer1;
 
-        if (composerImpl1.shouldExecute(i2 & 1, shouldRun)) {
-            ComposeModifier focusmoveevent1 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent");
+        if (composerImpl1.shouldExecute(shouldRun, i2 & 1)) {
+            Modifier focusmoveevent1 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent");
             // Applies the scope's padding first, then fills the whole space. The list and the
             // sheet therefore share the padded area.
-            ComposeModifier paddedModifier = TaggedModifiers.padding(emptymodifier_d, "PremiumScreenContent", emptymodifier_d,
+            Modifier paddedModifier = TaggedModifiers.padding(emptymodifier_d, "PremiumScreenContent", emptymodifier_d,
                     composescope, io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent"));
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            ComposeModifier composemodifier16 = focusmoveevent1.then(paddedModifier.then(fillElement));
+            Modifier composemodifier16 = focusmoveevent1.then(paddedModifier.then(fillElement));
 
             // A Box stacks its children in order. The purchase sheet is emitted after the list, so
             // it is drawn on top of it.
             BoxPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
 
-            int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
-            MeasurePolicy measurePolicy = composerImpl1.currentLocals();
-            ComposeModifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
+            int keyHash = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
+            MeasurePolicy measurePolicy = composerImpl1.getCurrentCompositionLocalMap();
+            Modifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
 
             UiNodeAccess.INSTANCE.getClass();
 
@@ -558,7 +564,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
             composerImpl1.startReusableNode();
 
-            if (composerImpl1.inserting) {
+            if (composerImpl1.getInserting()) {
                 composerImpl1.createNode(function_a);
             }
             else {
@@ -577,7 +583,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
             androidx.compose.foundation.lazy.b lazylistState = LazyStates.remember(0, 3, composerImpl1);
 
-            ComposeModifier composemodifier18_7 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent")
+            Modifier composemodifier18_7 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent")
                     .then(io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent").then(emptymodifier_d).then(fillElement));
 
             // The list content captures all nine values checked here. If one were left out of the
@@ -662,15 +668,15 @@ public final class ScreenLambda implements ComposableFunction3 {
                         composerImpl1,
                         0xC00006);
 
-                composerImpl1.end(false);
+                composerImpl1.endReplaceGroup();
             }
             else {
                 composerImpl1.startReplaceGroup(-1669549149);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceGroup();
             }
 
             // Closes the Box opened at 493.
-            composerImpl1.end(true);
+            composerImpl1.endNode();
         }
         else {
             // Reached only when skipping is allowed. It reuses the previous output as it is.

@@ -42,6 +42,10 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedUtils2 {
     public static final int NONE = 0;
@@ -301,7 +305,7 @@ public abstract class SharedUtils2 {
     }
 
     public static final void WidgetSizedContent(int changedFlags, long defaultSize, Composer composer, Function2 content, SizeMode sizeMode) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(361732211);
         int dirty = changedFlags | (composerImpl.changed(sizeMode) ? 4 : 2) | (composerImpl.changed(defaultSize) ? 32 : 16)
                 | (composerImpl.changedInstance(content) ? 256 : 128);
@@ -363,7 +367,7 @@ public abstract class SharedUtils2 {
                             sizes = CollectionUtils.listOf(fallback.invoke());
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(291738344);
                     BaseBundle bundle = (Bundle) composerImpl.consume(Defaults.DEFAULT);
@@ -391,7 +395,7 @@ public abstract class SharedUtils2 {
                     if (((ArrayList) sizes).isEmpty()) {
                         sizes = CollectionUtils.listOf(new DpSize(defaultSize));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // Equal sizes collapse, so each distinct size composes the content only once.
@@ -406,7 +410,7 @@ public abstract class SharedUtils2 {
                 results.add(Unit.INSTANCE);
             }
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reruns with the caller's original changedFlags, not the computed
             // dirty value.
@@ -415,7 +419,7 @@ public abstract class SharedUtils2 {
     }
 
     public static final void SingleSizeContent(int flags, long contentSize, Composer composer, Function2 content, SizeMode sizeMode) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-771692794);
         int dirty = (composerImpl.changed(contentSize) ? 4 : 2) | flags;
         // sizeMode is checked here only if the caller left its two-bit slot empty. Bit 0x40 picks
@@ -432,7 +436,7 @@ public abstract class SharedUtils2 {
                     ComposeHelpers2.rememberComposableLambda(-367769018, new androidx.glance.appwidget.k(content, contentSize, sizeMode), composerImpl),
                     composerImpl, 56);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SingleSizeLambda(flags, contentSize, content, sizeMode);
         }

@@ -9,12 +9,14 @@ import com.synelin.stoic.v2.service.navigator.Route;
 import com.synelin.ui_resources_stoic.R;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions chosen by kind. Each case casts the argument to the type that
  * case expects, so passing the wrong type throws ClassCastException.
  */
-public final class SwitchedLambda implements mi2 {
+public final class SwitchedLambda implements Function1 {
     public final int kind;
 
     public SwitchedLambda(int kind) {
@@ -29,7 +31,7 @@ public final class SwitchedLambda implements mi2 {
             switch (this.kind) {
                 case 0:
                     ((Navigator) p0).navigateBack();
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 1:
                     SupportDatabase supportDatabase = (SupportDatabase) p0;
                     supportDatabase.getClass();
@@ -60,7 +62,7 @@ public final class SwitchedLambda implements mi2 {
                     return new in2(requirePositiveSpan2);
                 case 4:
                     Navigator.navigate((Navigator) p0, new Route.Paywall(PaywallOpenedContext.ExploreGuidedJournalContext.INSTANCE, null, 2, null), null, 6);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ImageState it = (ImageState) p0;
                     it.getClass();
@@ -80,11 +82,11 @@ public final class SwitchedLambda implements mi2 {
                 case 7:
                 case 22:
                     androidx.compose.ui.semantics.f.l((zz5) p0, 0);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 8:
                 case 9:
                 case 23:
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((SpanSource) p0).getClass();
                     long requirePositiveSpan3 = SharedUtils.requirePositiveSpan(3);
@@ -94,12 +96,12 @@ public final class SwitchedLambda implements mi2 {
                     // in this pass.
                     int size = CallbackRegistry.callbacks.size();
                     for (int index = 0; index < size; index++) {
-                        ((mi2) CallbackRegistry.callbacks.get(index)).invoke(p0);
+                        ((Function1) CallbackRegistry.callbacks.get(index)).invoke(p0);
                     }
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 12:
                     ((Integer) p0).getClass();
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 13:
                     BoardItem it3 = (BoardItem) p0;
                     it3.getClass();
@@ -113,7 +115,7 @@ public final class SwitchedLambda implements mi2 {
                 case 15:
                 case 16:
                     ((Navigator) p0).navigateBack();
-                    return b47.a;
+                    return Unit.INSTANCE;
                 // Returns true for every sheet value.
                 case 17:
                     ((SheetValue) p0).getClass();
@@ -126,7 +128,7 @@ public final class SwitchedLambda implements mi2 {
                 case 19:
                     // The journal route gets today's date as an epoch-day count.
                     Navigator.navigate((Navigator) p0, new Route.DailyCheckInJournal(null, Long.valueOf(ByteValidator.today().date.toEpochDay()), false, 5, null), null, 6);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 20:
                     ((SpecHolder) p0).getClass();
                     return androidx.compose.animation.j.e(pf3.F0(300, 6, null), 2);

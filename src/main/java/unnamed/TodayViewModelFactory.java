@@ -4,12 +4,14 @@ import android.os.BaseBundle;
 
 import com.synelin.data.repository.ContentRepository;
 import com.synelin.stoic.v2.feature.today.TodayViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 4 configure pop-up options identically. Any other kind builds a TodayViewModel from
  * the container's dependencies.
  */
-public final class TodayViewModelFactory implements mi2 {
+public final class TodayViewModelFactory implements Function1 {
     public final int kind;
     public final bi4 component;
 
@@ -20,7 +22,7 @@ public final class TodayViewModelFactory implements mi2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         bi4 appContainer = this.component;
         switch (this.kind) {
             case 0:

@@ -22,6 +22,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UtilityHelpers {
     /**
@@ -50,24 +56,24 @@ public abstract class UtilityHelpers {
         return null;
     }
 
-    public static final void ThemedContainer(int containerType, oa4 modifier, long containerColor, long contentColor,
-            float elevation, androidx.compose.runtime.internal.a title, xi2 accessory,
-            androidx.compose.runtime.internal.a content, bw0 composer, final int $changed) {
+    public static final void ThemedContainer(int containerType, Modifier modifier, long containerColor, long contentColor,
+            float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl title, Function2 accessory,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int $changed) {
         long containerColor2 = containerColor;
         long contentColor2 = contentColor;
-        xi2 accessory2;
+        Function2 accessory2;
         int previousChanged = $changed;
 
-        final hk2 composerImpl = (hk2) composer;
-        composerImpl.a0(847049916);
+        final Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(847049916);
         int i;
         if ((previousChanged & 6) == 0) {
-            i = (composerImpl.d(containerType) ? 4 : 2) | previousChanged;
+            i = (composerImpl.changed(containerType) ? 4 : 2) | previousChanged;
         } else {
             i = previousChanged;
         }
         if ((previousChanged & 0x30) == 0) {
-            i |= composerImpl.f(modifier) ? 32 : 16;
+            i |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((previousChanged & 0x180) == 0) {
             i |= 0x80;
@@ -76,21 +82,21 @@ public abstract class UtilityHelpers {
             i |= 0x400;
         }
         if ((previousChanged & 0x6000) == 0) {
-            i |= composerImpl.c(elevation) ? 16384 : 8192;
+            i |= composerImpl.changed(elevation) ? 16384 : 8192;
         }
         if ((previousChanged & 0x30000) == 0) {
-            i |= composerImpl.h(title) ? 131072 : 65536;
+            i |= composerImpl.changedInstance(title) ? 131072 : 65536;
         }
         int i2 = i | 0x180000;
         if ((previousChanged & 0xc00000) == 0) {
-            i2 |= composerImpl.h(content) ? 8388608 : 4194304;
+            i2 |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
 
-        if (composerImpl.O(i2 & 1, (0x492493 & i2) != 4793490)) {
-            composerImpl.T();
+        if (composerImpl.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
+            composerImpl.startDefaults();
             int dirty;
-            if ((previousChanged & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((previousChanged & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the 3-bit groups of both color parameters, bits 7 to 12.
                 dirty = i2 & ~0x1f80;
                 accessory2 = accessory;
@@ -101,7 +107,7 @@ public abstract class UtilityHelpers {
                 dirty = i2 & ~0x1f80;
                 accessory2 = ev0.a;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             mx5 paddingValues = cd0.G(composerImpl);
             int shifted = dirty << 3;
             // Each argument owns a 3-bit group in the flags. The groups are moved to match
@@ -113,178 +119,178 @@ public abstract class UtilityHelpers {
                     dirty & 0xe | dirty >> 12 & 0x70 | shifted & 0x380 | shifted & 0x70000 | 0x380000 & dirty
                             | dirty & 0x1c00000);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             accessory2 = accessory;
         }
 
-        fi5 scopeUpdate = composerImpl.r();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new wk6(containerType, modifier, containerColor2, contentColor2, elevation, title,
-                    accessory2, content, previousChanged);
+            scopeUpdate.updateScope(new wk6(containerType, modifier, containerColor2, contentColor2, elevation, title,
+                    accessory2, content, previousChanged));
         }
     }
 
-    public static final void ThemedContainerContent(int containerType, androidx.compose.runtime.internal.a title,
-            oa4 modifier, long containerColor, long contentColor, float elevation, xi2 accessory,
-            androidx.compose.runtime.internal.a content, mx5 contentPadding, bw0 composer, final int $changed) {
-        final hk2 composerImpl = (hk2) composer;
-        composerImpl.a0(901781420);
+    public static final void ThemedContainerContent(int containerType, androidx.compose.runtime.internal.ComposableLambdaImpl title,
+            Modifier modifier, long containerColor, long contentColor, float elevation, Function2 accessory,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, mx5 contentPadding, Composer composer, final int $changed) {
+        final Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(901781420);
 
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl.d(containerType) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(containerType) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.h(title) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(title) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.f(modifier) ? 256 : 128;
+            $dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composerImpl.e(containerColor) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(containerColor) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composerImpl.e(contentColor) ? 16384 : 8192;
+            $dirty |= composerImpl.changed(contentColor) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= composerImpl.c(elevation) ? 131072 : 65536;
+            $dirty |= composerImpl.changed(elevation) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= composerImpl.h(accessory) ? 1048576 : 524288;
+            $dirty |= composerImpl.changedInstance(accessory) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= composerImpl.h(content) ? 8388608 : 4194304;
+            $dirty |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= composerImpl.f(contentPadding) ? 67108864 : 33554432;
+            $dirty |= composerImpl.changed(contentPadding) ? 67108864 : 33554432;
         }
-        if (composerImpl.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            composerImpl.T();
-            if (($changed & 1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+        if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
+            composerImpl.startDefaults();
+            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
 
-            final androidx.compose.runtime.internal.a accessoryLambda = u07.F(2077251399,
+            final androidx.compose.runtime.internal.ComposableLambdaImpl accessoryLambda = u07.F(2077251399,
                     new yk6(contentPadding, elevation, content, accessory, title, containerType), composerImpl);
             final int shifted = $dirty >> 3;
 
             gj6.a(modifier, null, containerColor, contentColor, 0.0F, 0.0F, null, accessoryLambda, composerImpl,
                     $dirty >> 6 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00, 114);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        final fi5 scopeUpdate = composerImpl.r();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new xk6(containerType, title, modifier, containerColor, contentColor, elevation, accessory,
-                    content, contentPadding, $changed);
+            scopeUpdate.updateScope(new xk6(containerType, title, modifier, containerColor, contentColor, elevation, accessory,
+                    content, contentPadding, $changed));
         }
     }
 
-    public static final void HorizontalSpacer(final or0 $this$HorizontalSpacer, final float height, bw0 composer,
+    public static final void HorizontalSpacer(final or0 $this$HorizontalSpacer, final float height, Composer composer,
             final int $changed) {
         // getClass() acts as a null check on the receiver. A null throws NullPointerException
         // before any composer call.
         $this$HorizontalSpacer.getClass();
-        final hk2 composerImpl = (hk2) composer;
-        composerImpl.a0(1291905385);
+        final Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1291905385);
 
         int dirty;
         if (($changed & 0x30) == 0) {
-            dirty = (composerImpl.c(height) ? 32 : 16) | $changed;
+            dirty = (composerImpl.changed(height) ? 32 : 16) | $changed;
         } else {
             dirty = $changed;
         }
 
-        if (composerImpl.O(dirty & 1, (dirty & 0x11) != 16)) {
-            final la4 spacerModifier = la4.b;
+        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            final Modifier.Companion spacerModifier = Modifier.Companion;
             aw5.b(composerImpl, qs4.A(spacerModifier, "Spacer", spacerModifier, height,
                     io.sentry.compose.e.a(spacerModifier, "Spacer")));
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        final fi5 scopeUpdate = composerImpl.r();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new la6($this$HorizontalSpacer, height, $changed, 0);
+            scopeUpdate.updateScope(new la6($this$HorizontalSpacer, height, $changed, 0));
         }
     }
 
-    public static final void VerticalSpacer(final rs5 $this$VerticalSpacer, final float height, bw0 composer,
+    public static final void VerticalSpacer(final rs5 $this$VerticalSpacer, final float height, Composer composer,
             final int $changed) {
-        final hk2 composerImpl = (hk2) composer;
-        composerImpl.a0(1625163345);
+        final Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1625163345);
 
         int dirty;
         if (($changed & 0x30) == 0) {
-            dirty = (composerImpl.c(height) ? 32 : 16) | $changed;
+            dirty = (composerImpl.changed(height) ? 32 : 16) | $changed;
         } else {
             dirty = $changed;
         }
 
-        if (composerImpl.O(dirty & 1, (dirty & 0x11) != 16)) {
-            final la4 spacerModifier = la4.b;
+        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            final Modifier.Companion spacerModifier = Modifier.Companion;
             aw5.b(composerImpl, qs4.C(spacerModifier, "Spacer", spacerModifier, height,
                     io.sentry.compose.e.a(spacerModifier, "Spacer")));
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        final fi5 scopeUpdate = composerImpl.r();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new la6($this$VerticalSpacer, height, $changed, 1);
+            scopeUpdate.updateScope(new la6($this$VerticalSpacer, height, $changed, 1));
         }
     }
 
-    public static final void ThemePickerBottomSheet(final mi2 onChange, final Function0 onDismiss, bw0 composer,
+    public static final void ThemePickerBottomSheet(final Function1 onChange, final Function0 onDismiss, Composer composer,
             final int $changed) {
         onChange.getClass();
         onDismiss.getClass();
-        final hk2 composerImpl = (hk2) composer;
-        composerImpl.a0(2074863866);
+        final Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2074863866);
 
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.h(onChange) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(onChange) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            final AppTheme appColors = (AppTheme) composerImpl.j(AppThemeColors.LocalAppColors);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            final AppTheme appColors = (AppTheme) composerImpl.consume(AppThemeColors.LocalAppColors);
 
             final androidx.compose.material3.a0 sheetState;
             // When the local from androidx.compose.ui.platform.q.a is true, the sheet starts in
             // the Expanded state. Otherwise the default sheet state is used.
-            if (((Boolean) composerImpl.j(androidx.compose.ui.platform.q.a)).booleanValue()) {
-                composerImpl.Y(-899682526);
+            if (((Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a)).booleanValue()) {
+                composerImpl.startReplaceGroup(-899682526);
                 SheetValue initialValue = SheetValue.Expanded;
                 // Callback remembered across recompositions
-                Object remembered = composerImpl.L();
-                if (remembered == aw0.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new qn6(12);
-                    composerImpl.i0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                sheetState = b10.O(initialValue, (mi2) remembered, composerImpl);
-                composerImpl.p(false);
+                sheetState = b10.O(initialValue, (Function1) remembered, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-899540391);
+                composerImpl.startReplaceGroup(-899540391);
                 sheetState = androidx.compose.material3.v.f(0, 3, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            final long containerColor = ((wq0) composerImpl.j(yq0.a)).p;
+            final long containerColor = ((wq0) composerImpl.consume(yq0.a)).p;
             androidx.compose.material3.v.a(onDismiss,
-                    io.sentry.compose.e.a(la4.b, "ThemePickerBottomSheetModal"), sheetState, 0.0F, false, null,
+                    io.sentry.compose.e.a(Modifier.Companion, "ThemePickerBottomSheetModal"), sheetState, 0.0F, false, null,
                     containerColor, 0L, 0L, null, null, null,
                     u07.F(-2075946916, new qq6(onChange, appColors, 0), composerImpl), composerImpl, 6, 8122);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        final fi5 scopeUpdate = composerImpl.r();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new yl($changed, 24, onChange, onDismiss);
+            scopeUpdate.updateScope(new yl($changed, 24, onChange, onDismiss));
         }
     }
 
@@ -316,34 +322,34 @@ public abstract class UtilityHelpers {
         return new v57(stringBuilder, separator, "file", null, fullPath);
     }
 
-    public static final void WelcomeItem(final WelcomeBoardItem item, bw0 composer, final int $changed) {
-        final hk2 composerImpl = (hk2) composer;
-        composerImpl.a0(-1221402241);
-        int dirty = $changed | (composerImpl.h(item) ? 4 : 2);
+    public static final void WelcomeItem(final WelcomeBoardItem item, Composer composer, final int $changed) {
+        final Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1221402241);
+        int dirty = $changed | (composerImpl.changedInstance(item) ? 4 : 2);
 
-        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
 
             final String boardTitle = item.getTitle();
             final String boardText = item.getText();
 
             final List<String> artwork = item.getArtwork();
-            final la4 emptyModifier = la4.b;
-            oa4 columnModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
+            final Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                     .h(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(emptyModifier)
                     .h(androidx.compose.foundation.layout.b.c));
             mr0 measurePolicy = kr0.a(ps.c, xg5.x, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            p05 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
-            composerImpl.c0();
+            composerImpl.startReusableNode();
             // Create the layout node when inserting, otherwise reuse the existing one
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             uv5.N(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             uv5.N(composerImpl, androidx.compose.ui.node.d.e, localMap);
@@ -354,58 +360,58 @@ public abstract class UtilityHelpers {
                     io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")));
             // Artwork and the spacer after it are shown only for a non-empty list.
             if (!artwork.isEmpty()) {
-                composerImpl.Y(-1462450123);
+                composerImpl.startReplaceGroup(-1462450123);
                 WelcomeArtwork.ArtworkRow(artwork, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable"),
                         composerImpl, 0, 2);
                 aw5.b(composerImpl, qs4.A(emptyModifier, "WelcomeItemComposable", emptyModifier, 32.0F,
                         io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1462354023);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1462354023);
+                composerImpl.endReplaceGroup();
             }
             // Title and text each get their own block, which is skipped when the value is null or
             // empty. Only the title adds a spacer after itself.
             if (boardTitle != null && boardTitle.length() != 0) {
-                composerImpl.Y(-1462302904);
+                composerImpl.startReplaceGroup(-1462302904);
                 wg2 textDefaults = s04.a;
                 wl titleText = s04.b(st.O(context, boardTitle, composerImpl), null, composerImpl, 0, 3);
-                bq6 titleStyle = m27.e((i27) composerImpl.j(l27.a));
-                oa4 paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
+                bq6 titleStyle = m27.e((i27) composerImpl.consume(l27.a));
+                Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                         .h(emptyModifier), 16.0F, 0.0F, 2);
                 zo6.c(titleText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0,
                         262140);
                 aw5.b(composerImpl, qs4.A(emptyModifier, "WelcomeItemComposable", emptyModifier, 16.0F,
                         io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1462040551);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1462040551);
+                composerImpl.endReplaceGroup();
             }
             if (boardText != null && boardText.length() != 0) {
-                composerImpl.Y(-1461978644);
+                composerImpl.startReplaceGroup(-1461978644);
                 wg2 textDefaults = s04.a;
                 wl bodyText = s04.b(st.O(context, boardText, composerImpl), null, composerImpl, 0, 3);
-                bq6 bodyStyle = m27.a((i27) composerImpl.j(l27.a));
-                oa4 paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
+                bq6 bodyStyle = m27.a((i27) composerImpl.consume(l27.a));
+                Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                         .h(emptyModifier), 16.0F, 0.0F, 2);
                 zo6.c(bodyText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0,
                         262140);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1461771719);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1461771719);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        final fi5 scopeUpdate = composerImpl.r();
+        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new vf5(item, $changed, 26);
+            scopeUpdate.updateScope(new vf5(item, $changed, 26));
         }
     }
 
@@ -413,7 +419,7 @@ public abstract class UtilityHelpers {
      * The builder must run before the descriptor is created, because the element count is read
      * from the registry afterwards.
      */
-    public static final p06 buildClassDescriptor(String serialName, n06[] typeParameters, mi2 builderAction) {
+    public static final p06 buildClassDescriptor(String serialName, n06[] typeParameters, Function1 builderAction) {
         builderAction.getClass();
         if (!ng6.Q(serialName)) {
             tn0 registry = new tn0(serialName);
@@ -424,7 +430,7 @@ public abstract class UtilityHelpers {
         return null;
     }
 
-    public static final p06 buildDescriptorWithKind(String serialName, aw5 kind, n06[] typeParameters, mi2 builder) {
+    public static final p06 buildDescriptorWithKind(String serialName, aw5 kind, n06[] typeParameters, Function1 builder) {
         if (!ng6.Q(serialName)) {
             // Class serial descriptor is built using its own builders
             if (kind.equals(wg6.d)) {
