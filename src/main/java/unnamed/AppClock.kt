@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.time.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The app's clock: the current date and time in the system time zone.
+ */
+object AppClock {
+    fun now(): LocalDateTime = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+
+    fun localNow(): LocalDateTime = now()
+
+    fun today(): LocalDate = now().date
+}
