@@ -2,16 +2,23 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class UuidSerializer implements KSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class UuidSerializer implements KSerializer<UUID> {
 
     public static final UuidSerializer INSTANCE = new UuidSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
     static {
-        descriptor = UtilityHelpers.primitiveDescriptor("java.util.UUID", ScalarKind.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("java.util.UUID", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final UUID deserialize(Decoder decoder) {
         UUID uuid = UUID.fromString(decoder.decodeString());
         return uuid;
     }
@@ -22,9 +29,9 @@ public final class UuidSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, UUID value) {
         UUID uuid = (UUID) value;
         String text = uuid.toString();
-        encoder.writeString(text);
+        encoder.encodeString(text);
     }
 }

@@ -1,6 +1,6 @@
 package com.synelin.data_local_v2.model.routine
 
-import unnamed.Marker
+import androidx.annotation.Keep as Marker
 
 /**
  * stringRaw is lowercase and hyphenated, e.g. DailyCheckIn maps to "daily-check-in".

@@ -9,7 +9,7 @@ import unnamed.ga3
 import unnamed.nr
 import unnamed.ob3
 import unnamed.qb3
-import unnamed.va3
+import kotlinx.serialization.json.JsonElement as va3
 import unnamed.xa3
 
 /**

@@ -6,7 +6,7 @@ import java.util.UUID
 
 import kotlinx.datetime.LocalDateTime
 
-import unnamed.Marker
+import androidx.annotation.Keep as Marker
 
 @Marker
 data class Thoughts(

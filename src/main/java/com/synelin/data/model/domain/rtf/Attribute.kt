@@ -1,6 +1,6 @@
 package com.synelin.data.model.domain.rtf
 
-import unnamed.va3
+import kotlinx.serialization.json.JsonElement as va3
 
 /**
  * Sealed, so a when over Attribute must handle all four cases.

@@ -1,6 +1,6 @@
 package com.synelin.data.model.domain.rtf
 
-import unnamed.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every block carries an identity, but Unknown always reports -1. So -1 cannot tell unrecognised

@@ -2,7 +2,7 @@ package com.synelin.data.model.json.rtf
 
 import kotlinx.serialization.Serializable
 import timber.log.Timber
-import unnamed.JsonMapper
+import kotlinx.serialization.json.Json as JsonMapper
 
 @Serializable
 data class AttributedTextJson(

@@ -1,7 +1,7 @@
 package com.synelin.data.model.json.rtf
 
 import kotlinx.serialization.Serializable
-import unnamed.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 /**
  * A run without "attributes" decodes with an empty map.

@@ -1,0 +1,31 @@
+package com.synelin.data.model.domain.activity
+
+import android.text.Spannable
+import com.synelin.data.model.domain.asset.Asset
+import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
+import com.synelin.data.model.domain.journal_template.JournalTemplate
+import com.synelin.data.model.domain.question.QuestionAnswer
+import com.synelin.data.model.domain.quote.Quote
+import com.synelin.data_local_v2.model.activities.journal.JournalTopic
+import java.util.UUID
+import kotlin.time.Duration
+import kotlinx.datetime.LocalDateTime
+
+/**
+ * A written journal: a free page, a guided journal from a template or a daily check-in. The text
+ * keeps its rich-text spans; the answers are those given to the template's questions.
+ */
+data class JournalEntry(
+    val uuid: UUID,
+    val title: String?,
+    val text: Spannable?,
+    override val timestamp: LocalDateTime,
+    val topic: JournalTopic?,
+    val isCompleted: Boolean,
+    val writingTime: Duration,
+    val assets: List<Asset>,
+    val answers: List<QuestionAnswer>,
+    val components: List<JournalEntryComponent>,
+    val quote: Quote?,
+    val journalTemplate: JournalTemplate?,
+) : Activity(timestamp)

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * The uuid strings the older entities take as their default keys: a fresh random UUID for each
+ * call, in its standard 36-character form.
+ */
+object IntHashUtils {
+    @JvmStatic
+    fun newUuid(): String = UUID.randomUUID().toString()
+
+    @JvmStatic
+    fun generateUuid(): String = newUuid()
+
+    @JvmStatic
+    fun randomUuid(): String = newUuid()
+}
