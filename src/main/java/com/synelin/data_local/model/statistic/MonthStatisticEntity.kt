@@ -28,8 +28,8 @@ data class MonthStatisticEntity(
          * year are both read from date.
          */
         fun create(date: LocalDate): MonthStatisticEntity = MonthStatisticEntity(
-            month = date.g(),
-            year = date.i()
+            month = date.monthOfYear,
+            year = date.year
         )
     }
 }

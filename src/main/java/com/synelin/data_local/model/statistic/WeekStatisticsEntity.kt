@@ -29,8 +29,8 @@ data class WeekStatisticsEntity(
          * week are both read from date.
          */
         fun create(date: LocalDate): WeekStatisticsEntity = WeekStatisticsEntity(
-            year = date.i(),
-            week = date.h()
+            year = date.year,
+            week = date.weekOfWeekyear
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.synelin.data_local.model.translations
 
-import unnamed.newUuid
+import unnamed.randomUuid as newUuid
 
 /**
  * Each construction without a uuid calls newUuid() again; equality also compares id and uuid.

@@ -1,6 +1,6 @@
 package com.synelin.data_local.model.translations
 
-import unnamed.newUuid
+import unnamed.randomUuid as newUuid
 
 /**
  * Omitting uuid calls newUuid() per instance; equals compares id and uuid, not only text.

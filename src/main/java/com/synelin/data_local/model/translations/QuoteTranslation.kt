@@ -1,6 +1,6 @@
 package com.synelin.data_local.model.translations
 
-import unnamed.newUuid
+import unnamed.randomUuid as newUuid
 
 /**
  * A default uuid comes from a fresh newUuid() call; equality includes id and uuid.

@@ -1,6 +1,6 @@
 package com.synelin.data_local.model.translations
 
-import unnamed.newUuid
+import unnamed.randomUuid as newUuid
 
 /**
  * Keyed by quoteNumber, not a source number; uuid defaults to a fresh newUuid() call.

@@ -140,10 +140,10 @@ sealed class ExerciseConfiguration {
         return if (template.contentMetadata?.icon != null) {
             // "sleep" maps to a breathing asset; any other icon is prefixed, e.g. "morning" gives
             // "journaling-icon-morning".
-            if (template.contentMetadata?.icon == "sleep") {
+            if (template.contentMetadata?.icon?.value == "sleep") {
                 "breathing-before-sleep-icon"
             } else {
-                "journaling-icon-" + template.contentMetadata?.icon
+                "journaling-icon-" + template.contentMetadata?.icon?.value
             }
         } else {
             "journaling-icon-template"

@@ -30,7 +30,7 @@ data class Question(
             uuid = UUID.fromString("00000000-0000-0000-0000-000000000000"),
             questionNumber = null,
             followupInfo = null,
-            frequency = QuestionFrequency.default,
+            frequency = QuestionFrequency.Default,
             tags = emptyList(),
             text = "",
             descriptionText = null,

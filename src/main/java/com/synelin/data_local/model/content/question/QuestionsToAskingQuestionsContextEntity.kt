@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import unnamed.generateUuid
+import unnamed.randomUuid as generateUuid
 
 /**
  * Deleting a question also deletes its rows here. The index is not unique, so repeated question

@@ -7,7 +7,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.util.Date
 
-import unnamed.generateUuid
+import unnamed.randomUuid as generateUuid
 
 /**
  * The meditationId index keeps lookups by parent fast, and CASCADE removes a meditation's breaks

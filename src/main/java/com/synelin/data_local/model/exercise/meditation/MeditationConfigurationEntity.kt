@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import unnamed.generateUuid
+import unnamed.randomUuid as generateUuid
 
 /**
  * This table has no foreign keys, so configurations are independent of recorded meditations.

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Date
 
-import unnamed.generateUuid
+import unnamed.randomUuid as generateUuid
 
 /**
  * Rows inserted without finalMood get -1 from the column default, matching the Kotlin default.

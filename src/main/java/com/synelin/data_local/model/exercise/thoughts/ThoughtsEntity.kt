@@ -1,6 +1,6 @@
 package com.synelin.data_local.model.exercise.thoughts
 
-import unnamed.CommonUtils
+import unnamed.IntHashUtils as CommonUtils
 
 /**
  * Each construction without a uuid gets a new one; id defaults to 0.

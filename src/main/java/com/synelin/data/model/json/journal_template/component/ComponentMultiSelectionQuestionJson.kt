@@ -3,6 +3,7 @@ package com.synelin.data.model.json.journal_template.component
 import java.util.UUID
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.UuidSerializer
 
 /**
  * The serial name is the type key in encoded data, so renaming it stops stored components from

@@ -3,6 +3,7 @@ package com.synelin.data.model.json.journal_template.component
 import java.util.UUID
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.UuidSerializer as UUIDSerializer
 
 /**
  * Serialized under type name "randomQuestion"; the question UUIDs are stored under JSON key

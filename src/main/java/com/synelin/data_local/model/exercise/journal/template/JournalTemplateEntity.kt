@@ -3,7 +3,7 @@ package com.synelin.data_local.model.exercise.journal.template
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import unnamed.IdGenerator
+import unnamed.IntHashUtils as IdGenerator
 
 @Entity(
     tableName = "journal_templates",

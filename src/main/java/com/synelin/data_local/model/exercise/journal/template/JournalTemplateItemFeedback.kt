@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import unnamed.IdGenerator
+import unnamed.IntHashUtils as IdGenerator
 
 /**
  * Deleting a template cascades to its feedback rows. Inserting a row needs an existing template
