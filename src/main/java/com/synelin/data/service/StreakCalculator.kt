@@ -97,7 +97,7 @@ class StreakCalculator(
             // Check if current streak is still active (within rolling window from real-world today)
             val currentStreakDays: Int
 
-            if (journeyStartDate.toEpochDays() >= todayRealWorld.toEpochDays() - 1) {
+            if (sortedDays.last().day.date.toEpochDays() >= todayRealWorld.toEpochDays() - 1) {
                 // Active streak that ends within 1 day of actual current day
                 currentStreakDays = tempStreakCount
             } else {

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.time.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The wall clock of the app, in the device's time zone. A test may set [clock] to fix "now".
+ */
+object AppClock {
+    var clock: Clock = Clock.System
+
+    fun now(): LocalDateTime = clock.now().toLocalDateTime(TimeZone.currentSystemDefault())
+
+    fun localNow(): LocalDateTime = now()
+
+    fun today(): LocalDate = now().date
+}
