@@ -17,7 +17,7 @@ class QuoteJsonToDomainMapper(
         // tag string goes through the content tag mapper one at a time.
         return Quote(
             uuid = UUID.fromString(json.uuid),
-            id = json.id,
+            quoteNumber = json.id,
             author = json.author,
             isDiscontinued = json.isDiscontinued,
             isPremiumContent = json.isPremiumContent,

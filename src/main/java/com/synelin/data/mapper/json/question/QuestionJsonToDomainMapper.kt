@@ -22,25 +22,25 @@ internal class QuestionJsonToDomainMapper(
         // Missing optional fields get fallbacks here: frequency becomes QuestionFrequency.default
         // and tags become an empty list.
         return Question(
-            questionUuid = entity.uuid,
-            questionId = entity.id,
+            uuid = entity.uuid,
+            questionNumber = entity.id,
             followupInfo = entity.followupInfo?.let {
                 // A missing isDiscontinued counts as false. Each option must be a valid UUID
                 // string, since UUID.fromString throws IllegalArgumentException otherwise and
                 // fails the whole mapping.
                 QuestionFollowupInfo(
                     isDiscontinued = it.isDiscontinued ?: false,
-                    options = it.options.map(UUID::fromString),
-                    questionId = it.questionId,
-                    questionUuid = it.questionUuid
+                    optionsWhichFollowsUp = it.options.map(UUID::fromString),
+                    followupQuestionId = it.questionId,
+                    followupQuestionUuid = it.questionUuid
                 )
             },
-            frequency = entity.frequency?.let { UuidConverter.toQuestionFrequency(it) } ?: QuestionFrequency.default,
+            frequency = entity.frequency?.let { UuidConverter.toQuestionFrequency(it) } ?: QuestionFrequency.Default,
             tags = entity.tags?.map { contentTagMapper.mapFrom(it) } ?: emptyList(),
             text = entity.text,
             descriptionText = entity.descriptionText,
-            questionType = QuestionTypeParser.parse(entity.type),
-            answers = entity.choices?.let {
+            type = QuestionTypeParser.parse(entity.type),
+            possibleAnswers = entity.choices?.let {
                 // Only the choices come from JSON, and the other answer fields start empty. With
                 // no choices, answers stays null.
                 QuestionAnswers.Choices(it, emptyList(), emptyMap(), "")
