@@ -1,0 +1,56 @@
+// Stand-in for RevenueCat's offerings (see Purchases.kt): what the store would sell.
+package com.revenuecat.purchases
+
+import com.revenuecat.purchases.models.Period
+import com.revenuecat.purchases.models.Price
+import com.revenuecat.purchases.models.PricingPhase
+import com.revenuecat.purchases.models.PurchasingData
+import com.revenuecat.purchases.models.StoreProduct
+import com.revenuecat.purchases.models.SubscriptionOption
+import com.revenuecat.purchases.models.SubscriptionOptions
+
+class Offerings(val current: Offering?, val all: Map<String, Offering>) {
+    fun getOffering(identifier: String): Offering? = all[identifier]
+}
+
+class Offering(
+    val identifier: String,
+    val availablePackages: List<Package>,
+) {
+    val monthly: Package? get() = availablePackages.firstOrNull { it.identifier == "\$rc_monthly" }
+    val annual: Package? get() = availablePackages.firstOrNull { it.identifier == "\$rc_annual" }
+}
+
+class Package(val identifier: String, val product: StoreProduct)
+
+/** The stand-in's catalogue: a plain and an AI offering, each monthly, quarterly, yearly and lifetime. */
+internal object Catalogue {
+    fun offerings(): Offerings {
+        val plain = offering("default", "premium", 4_990_000, 9_990_000, 29_990_000, 79_990_000)
+        val ai = offering("ai", "premium_ai", 7_990_000, 16_990_000, 49_990_000, 129_990_000)
+        return Offerings(plain, mapOf(plain.identifier to plain, ai.identifier to ai))
+    }
+
+    private fun offering(id: String, product: String, monthly: Long, quarterly: Long, yearly: Long, lifetime: Long) =
+        Offering(
+            id,
+            listOf(
+                Package("\$rc_monthly", subscription("$product.monthly", monthly, Period(1, Period.Unit.MONTH))),
+                Package("\$rc_three_month", subscription("$product.quarterly", quarterly, Period(3, Period.Unit.MONTH))),
+                Package("\$rc_annual", subscription("$product.yearly", yearly, Period(1, Period.Unit.YEAR))),
+                Package("\$rc_lifetime", StoreProduct("$product.lifetime", ProductType.INAPP, price(lifetime), null, null)),
+            ),
+        )
+
+    private fun subscription(id: String, micros: Long, period: Period): StoreProduct {
+        val phase = PricingPhase(period, price(micros))
+        val option = SubscriptionOption("$id:base", emptyList(), listOf(phase))
+        return StoreProduct(id, ProductType.SUBS, price(micros), period, SubscriptionOptions(listOf(option)))
+    }
+
+    private fun price(micros: Long) = Price(
+        formatted = "€" + "%.2f".format(java.util.Locale.ROOT, micros / 1_000_000.0),
+        amountMicros = micros,
+        currencyCode = "EUR",
+    )
+}
