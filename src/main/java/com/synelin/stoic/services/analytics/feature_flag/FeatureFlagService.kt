@@ -2,7 +2,10 @@ package com.synelin.stoic.services.analytics.feature_flag
 
 import android.app.Application
 
-import com.amplitude.experiment.b
+import com.amplitude.analytics.connector.AnalyticsConnector
+import com.amplitude.experiment.ConnectorExposureTrackingProvider
+import com.amplitude.experiment.ConnectorUserProvider
+import com.amplitude.experiment.ExperimentClient
 import com.synelin.stoic.v2.service.StringsVault
 
 import java.util.concurrent.CancellationException
@@ -14,21 +17,18 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 import unnamed.AmplitudeAnalytics
-import unnamed.ConnectorLookup
-import unnamed.ExperimentConfigDefaults
-import unnamed.ExperimentFetcher
-import unnamed.ExperimentLogger
-import unnamed.ExperimentRegistry
-import unnamed.ExperimentSettings
-import unnamed.ExperimentStorage
-import unnamed.MergedLambda
+import com.amplitude.experiment.ExperimentConfig.Defaults as ExperimentConfigDefaults
+import com.amplitude.experiment.util.Logger as ExperimentLogger
+import com.amplitude.experiment.Experiment as ExperimentRegistry
+import com.amplitude.experiment.ExperimentConfig as ExperimentSettings
+import com.amplitude.experiment.SharedPrefsStorage as ExperimentStorage
 
 class FeatureFlagService(
     application: Application,
     analytics: AmplitudeAnalytics
 ) {
 
-    private val experimentClient: b
+    private val experimentClient: ExperimentClient
 
     init {
         val apiKey = StringsVault.amplitudeKey()
@@ -59,21 +59,20 @@ class FeatureFlagService(
             // Keying by both instance name and API key gives a different key under the same
             // instance name its own client instead of reusing this one.
             val instanceKey = "\$default_instance.$apiKey"
-            val connector = ConnectorLookup.forInstance("\$default_instance")
-            var client = instances[instanceKey] as b?
+            val connector = AnalyticsConnector.getInstance("\$default_instance")
+            var client = instances[instanceKey]
             if (client == null) {
                 // Logger settings are assigned only on the creation path; reusing a registered
                 // client leaves them untouched.
                 ExperimentLogger.logLevel = logLevel
                 ExperimentLogger.loggerProvider = loggerProvider
                 val builder = config.newBuilder()
-                builder.userProvider = com.amplitude.experiment.a(application, connector.identityStore)
-                builder.exposureTrackingProvider = MergedLambda(20)
-                client = b(
+                builder.userProvider = ConnectorUserProvider(application, connector.identityStore)
+                builder.exposureTrackingProvider = ConnectorExposureTrackingProvider(connector.eventBridge)
+                client = ExperimentClient(
                     apiKey,
                     builder.build(),
-                    ExperimentRegistry.httpClient,
-                    ExperimentStorage(application, 0.toShort()),
+                    ExperimentStorage(application, "\$default_instance"),
                     ExperimentRegistry.executorService
                 )
                 instances[instanceKey] = client
@@ -82,12 +81,12 @@ class FeatureFlagService(
         }
     }
 
-    suspend fun fetchFlags(): Result<b> =
+    suspend fun fetchFlags(): Result<ExperimentClient> =
         withContext(Dispatchers.IO) {
-            val fetchResult: Result<b> = try {
+            val fetchResult: Result<ExperimentClient> = try {
                 // get() waits for the fetch on the current thread, which is why the whole body
                 // runs on Dispatchers.IO.
-                Result.success(ExperimentFetcher.fetch(experimentClient).get() as b)
+                Result.success(experimentClient.fetch().get())
             } catch (e: TimeoutCancellationException) {
                 Result.failure(e)
             } catch (e: CancellationException) {
@@ -99,7 +98,7 @@ class FeatureFlagService(
                 Timber.i(error, "Error fetching feature flags")
             }
             if (fetchResult.isSuccess) {
-                Timber.a("Feature flags fetched successfully")
+                Timber.d("Feature flags fetched successfully")
             }
             fetchResult
         }
