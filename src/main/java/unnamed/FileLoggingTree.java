@@ -7,9 +7,14 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import timber.log.Timber;
 
-public final class FileLoggingTree extends AbstractLogTree {
+public final class FileLoggingTree extends Timber.Tree {
     public final File logFile;
 
     public FileLoggingTree(Context context) {
@@ -27,14 +32,14 @@ public final class FileLoggingTree extends AbstractLogTree {
         if (priority < 4) {
             return;
         }
-        String InstantFormatter = ByteValidator.currentDateTime().toString();
+        String InstantFormatter = java.time.LocalDateTime.now().toString();
         String levelString = "";
 
         StringBuilder formattedMessage = new StringBuilder();
         if (str != null) {
-            formattedMessage.append(ComposeUtils3.buildString5(InstantFormatter, " ", levelString, "/", str).append(": ").append(message).toString());
+            formattedMessage.append(InstantFormatter + " " + levelString + "/" + str + ": " + message);
         } else {
-            formattedMessage.append(IntHashUtils.concat(InstantFormatter, " ", levelString, ": ", message));
+            formattedMessage.append(InstantFormatter + " " + levelString + ": " + message);
         }
 
         if (th != null) {
@@ -48,38 +53,38 @@ public final class FileLoggingTree extends AbstractLogTree {
             if (file.exists() && file.length() > 10485760) {
                 trimLogFile();
             }
-            io.sentry.instrumentation.file.f streamWriter = new io.sentry.instrumentation.file.f(new io.sentry.instrumentation.file.e(io.sentry.instrumentation.file.e.b(file, null, true)));
+            io.sentry.instrumentation.file.SentryFileWriter streamWriter = new io.sentry.instrumentation.file.SentryFileWriter(file, true);
             try {
                 try {
                     streamWriter.append(formattedMessage);
                 } catch (Throwable th3) {
-                    ComposeHelpers.closeSuppressed(streamWriter, th3);
+                    CloseableKt.closeFinally(streamWriter, th3);
                     throw th3;
                 }
                 streamWriter.close();
             } catch (IOException e) {
-                Timber.a.d(e, "Failed to write log to file");
+                Timber.d(e, "Failed to write log to file");
             }
         } catch (IOException e2) {
-            Timber.a.d(e2, "Failed to write log to file");
+            Timber.d(e2, "Failed to write log to file");
         }
     }
 
     public final void trimLogFile() {
         File file = logFile;
         try {
-            List nLines = FileUtils.readLines(file);
+            List nLines = FilesKt.readLines(file, Charsets.UTF_8);
             int total = nLines.size();
-            List nLines2 = CollectionUtils.takeItems((total * 3) / 4, nLines);
+            List nLines2 = CollectionsKt.take(nLines, (total * 3) / 4);
             StringBuilder sb = new StringBuilder("Trimming log file from ");
             sb.append(nLines.size());
             sb.append("");
             sb.append(nLines2.size());
             sb.append(" lines");
             Log.d("FileLoggingTree", sb.toString());
-            FileUtils.writeText(file, CollectionUtils.joinToString(nLines2, "\n", null, null, null, 62) + "\n");
-        } catch (IOException e) {
-            Timber.a.d(e, "Failed to trim log file");
+            FilesKt.writeText(file, String.join("\n", nLines2) + "\n", Charsets.UTF_8);
+        } catch (Exception e) {
+            Timber.d(e, "Failed to trim log file");
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.startup.Initializer
 import com.synelin.stoic.v2.di.AppComponentEntryPoint
 import com.synelin.stoic.v2.shared.ApplicationHelper
-import io.sentry.j
 import timber.log.Timber
 
 class LoggingInitializer : Initializer<Unit> {
@@ -29,6 +28,6 @@ class LoggingInitializer : Initializer<Unit> {
         }
 
         // Reached only when applicationContext is null.
-        j.j()
+        error("No application context")
     }
 }

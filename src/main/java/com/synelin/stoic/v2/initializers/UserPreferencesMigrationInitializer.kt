@@ -5,7 +5,6 @@ import androidx.startup.Initializer
 import com.synelin.stoic.v2.di.AppComponentEntryPoint
 import com.synelin.stoic.v2.initializers.preferences.SettingsMigrationInitializer
 import com.synelin.stoic.v2.shared.ApplicationHelper
-import io.sentry.j
 import timber.log.Timber
 
 class UserPreferencesMigrationInitializer : Initializer<Unit> {
@@ -50,6 +49,6 @@ class UserPreferencesMigrationInitializer : Initializer<Unit> {
         }
 
         // Reached only without an application context, so no migration runs.
-        j.j()
+        error("No application context")
     }
 }

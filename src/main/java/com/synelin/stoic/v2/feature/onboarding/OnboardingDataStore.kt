@@ -4,9 +4,14 @@ import android.content.Context
 import com.synelin.stoic.v2.service.data_store.DataStoreMappedPreference
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import kotlinx.datetime.LocalDate
-import unnamed.StringValue
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import unnamed.AppClock
-import unnamed.dataStore
+import androidx.datastore.preferences.preferencesDataStore
+
+private val Context.dataStore by preferencesDataStore(name = "onboarding")
 
 /**
  * All preferences share the context's dataStore. The installation date is stored as epoch days in
@@ -21,19 +26,19 @@ class OnboardingDataStore(
     /**
      * Flag to check if data has been migrated
      */
-    val dataMigrated = DataStorePreference<Boolean>(dataStore, StringValue("data_migrated"))
+    val dataMigrated = DataStorePreference<Boolean>(dataStore, booleanPreferencesKey("data_migrated"))
 
     /**
      * Flag to check if onboarding has been completed
      */
-    val onboardingCompleted = DataStorePreference<Boolean>(dataStore, StringValue("onboarding_completed"))
+    val onboardingCompleted = DataStorePreference<Boolean>(dataStore, booleanPreferencesKey("onboarding_completed"))
 
     /**
      * Date of app installation
      */
     val appInstallationDate = DataStoreMappedPreference(
         dataStore,
-        StringValue("app_installation_date"),
+        doublePreferencesKey("app_installation_date"),
         { date: LocalDate -> date.toEpochDays().toDouble() },
         { raw: Double -> LocalDate.fromEpochDays(raw.toLong()) },
     )
@@ -41,27 +46,27 @@ class OnboardingDataStore(
     /**
      * Reasons for using the app
      */
-    val selectedReasons = DataStorePreference<Set<String>>(dataStore, StringValue("selected_reasons"))
+    val selectedReasons = DataStorePreference<Set<String>>(dataStore, stringSetPreferencesKey("selected_reasons"))
 
     /**
      * Age range
      */
-    val selectedAge = DataStorePreference<String>(dataStore, StringValue("selected_age"))
+    val selectedAge = DataStorePreference<String>(dataStore, stringPreferencesKey("selected_age"))
 
     /**
      * Gender
      */
-    val selectedGender = DataStorePreference<String>(dataStore, StringValue("selected_gender"))
+    val selectedGender = DataStorePreference<String>(dataStore, stringPreferencesKey("selected_gender"))
 
     /**
      * Struggles
      */
-    val selectedStruggles = DataStorePreference<Set<String>>(dataStore, StringValue("selected_struggles"))
+    val selectedStruggles = DataStorePreference<Set<String>>(dataStore, stringSetPreferencesKey("selected_struggles"))
 
     /**
      * Improvements
      */
-    val selectedImprovements = DataStorePreference<Set<String>>(dataStore, StringValue("selected_improvements"))
+    val selectedImprovements = DataStorePreference<Set<String>>(dataStore, stringSetPreferencesKey("selected_improvements"))
 
     suspend fun setAppInstallationDate() {
         // Writes only when nothing is stored yet, so repeated calls keep the first recorded date.

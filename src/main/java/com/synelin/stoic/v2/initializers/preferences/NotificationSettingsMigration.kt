@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.initializers.preferences
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
 import unnamed.LegacyDataStore
-import unnamed.NotificationSettingsDataStore
+import unnamed.NotificationSettingsStore as NotificationSettingsDataStore
 
 class NotificationSettingsMigration(
     private val dataStore: LegacyDataStore,
@@ -29,7 +29,7 @@ class NotificationSettingsMigration(
                 ) ?: "08:00"
                 ).parseLocalTime(),
         )
-        settings.afternoonNotificationTime.set(
+        settings.themeOfTheDayNotificationTime.set(
             (
                 dataStore.preferences.sharedPreferences.getString(
                     "afternoon_notification_time",
@@ -53,7 +53,7 @@ class NotificationSettingsMigration(
                 true,
             ),
         )
-        settings.afternoonNotificationEnabled.set(
+        settings.themeOfTheDayNotificationEnabled.set(
             dataStore.preferences.sharedPreferences.getBoolean(
                 "afternoon_notification_enabled",
                 true,

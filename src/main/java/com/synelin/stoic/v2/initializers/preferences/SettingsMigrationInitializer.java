@@ -5,15 +5,17 @@ import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.LocalTime;
 
 import timber.log.Timber;
 
+import unnamed.LegacyDataStore;
 import unnamed.NotificationSettingsStore;
-import unnamed.i67;
-import unnamed.j53;
-import unnamed.ng6;
-import unnamed.qr6;
 
 /**
  * Runs one of three preference migrations. The constructor overload fixes kind, and settings holds
@@ -24,23 +26,23 @@ public final class SettingsMigrationInitializer {
   // Selects which migration run() performs.
   public final int kind;
 
-  public final i67 dataStore;
+  public final LegacyDataStore dataStore;
 
   public final Object settings;
 
-  public SettingsMigrationInitializer(i67 dataStore, AppPrivacyDataStore settings) {
+  public SettingsMigrationInitializer(LegacyDataStore dataStore, AppPrivacyDataStore settings) {
     this.kind = 0;
     this.dataStore = dataStore;
     this.settings = settings;
   }
 
-  public SettingsMigrationInitializer(i67 dataStore, NotificationSettingsStore settings) {
+  public SettingsMigrationInitializer(LegacyDataStore dataStore, NotificationSettingsStore settings) {
     this.kind = 1;
     this.dataStore = dataStore;
     this.settings = settings;
   }
 
-  public SettingsMigrationInitializer(i67 dataStore, OnboardingDataStore settings) {
+  public SettingsMigrationInitializer(LegacyDataStore dataStore, OnboardingDataStore settings) {
     this.kind = 2;
     this.dataStore = dataStore;
     this.settings = settings;
@@ -51,29 +53,29 @@ public final class SettingsMigrationInitializer {
     // Only parts 0 and 1 are read; seconds and nanoseconds are 0, so "07:30" gives 07:30:00. A
     // non-numeric part throws NumberFormatException, and LocalTime rejects hours outside 0..23 or
     // minutes outside 0..59.
-    List parts = ng6.c0(str, new String[]{":"}, 6);
+    List parts = StringsKt.split(str, new String[]{":"}, false, 0);
     return new LocalTime(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), 0, 0);
   }
 
-  public final void run() {
+  public final void run() throws InterruptedException {
     // kind 2, and any value other than 0 or 1, falls to default and runs the onboarding migration.
     switch (this.kind) {
       case 0: {
-        Timber.a.e("AppPrivacySettingsMigrationInitializer start");
-        j53.n0(new AppPrivacySettingsMigration$migrate$1(this, null));
+        Timber.e("AppPrivacySettingsMigrationInitializer start");
+        BuildersKt.<Unit>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AppPrivacySettingsMigration(dataStore, (AppPrivacyDataStore) settings).migrate(continuation));
         return;
       }
       case 1: {
-        qr6 tree = Timber.a;
+        Timber.Forest tree = Timber.Forest;
         tree.e("Start NotificationSettingsMigrationInitializer");
-        j53.n0(new NotificationSettingsMigration$migrate$1(this, null));
+        BuildersKt.<Unit>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new NotificationSettingsMigration(dataStore, (NotificationSettingsStore) settings).migrate(continuation));
         tree.e("Finished NotificationSettingsMigrationInitializer");
         return;
       }
       default: {
-        qr6 tree = Timber.a;
+        Timber.Forest tree = Timber.Forest;
         tree.e("Start OnboardingSettingsMigrationInitializer");
-        j53.n0(new OnboardingSettingsMigration$migrate$1(this, null));
+        BuildersKt.<Unit>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new OnboardingSettingsMigration(dataStore, (OnboardingDataStore) settings).migrate(continuation));
         tree.e("Finished OnboardingSettingsMigrationInitializer");
         return;
       }
