@@ -189,7 +189,7 @@ public final class ComposeCardContent implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon2 = ek0.p;
                     kotlin.collections.a.c(this.primaryContent, closeModifier2, false, null, null, closeIcon2, composerImpl4, 1572864, 60);
                     // Icon comes from the shared ui_resources drawables, not the app module's.
-                    kx4 layers = kotlin.collections.a.M(com.synelin.stoic.R..drawable.f7_layers, 0, composerImpl4);
+                    kx4 layers = kotlin.collections.a.M(com.synelin.stoic.R$drawable.f7_layers, 0, composerImpl4);
                     Modifier iconModifier2 = uq0.f(emptyModifier, "WidgetPromptCard", emptyModifier, 48.0f,
                             io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"));
                     // Tint read from yq0.a, unlike the e3.a color in ColorUpsellCard.

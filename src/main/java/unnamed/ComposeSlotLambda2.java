@@ -136,7 +136,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     if (composer.shouldExecute(forced, shouldRun)) {
                         Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
                         IconPainter painter = kotlin.collections.a.M(
-                                com.synelin.stoic.R..drawable.f7_paintbrush_fill, 0, composer);
+                                com.synelin.stoic.R$drawable.f7_paintbrush_fill, 0, composer);
                         // 0.7 alpha dims the paintbrush relative to the full content colour used
                         // by slots 1, 6 and 15.
                         long color = ColorValues.withAlpha(0.7F,

@@ -722,11 +722,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         com.synelin.stoic.v2.feature.settings.SettingsRows.option(R$string.settings_option_theme, 0, onTheme,
                                 null, null, ic_stoic_palette, null, composer, 0, 90);
                         com.synelin.stoic.v2.feature.settings.SettingsRows.divider(composer, 0);
-                        int f7_paintbrush = com.synelin.stoic.R..drawable.f7_paintbrush;
+                        int f7_paintbrush = com.synelin.stoic.R$drawable.f7_paintbrush;
                         com.synelin.stoic.v2.feature.settings.SettingsRows.option(R$string.settings_option_accent_color, 0,
                                 onAccentColor, null, null, f7_paintbrush, null, composer, 0, 90);
                         com.synelin.stoic.v2.feature.settings.SettingsRows.divider(composer, 0);
-                        int f7_person = com.synelin.stoic.R..drawable.f7_person;
+                        int f7_person = com.synelin.stoic.R$drawable.f7_person;
                         int settings_about_you_title = R$string.settings_about_you_title;
                         com.synelin.stoic.v2.feature.settings.SettingsRows.option(settings_about_you_title, 0, onAboutYou,
                                 TextFormats.formatDescription(StringResources.string(composer, settings_about_you_title)), null, f7_person, null, composer, 0, 82);
@@ -736,7 +736,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // trailing divider is left under the About You row.
                             composer.startReplaceGroup(-117773362);
                             com.synelin.stoic.v2.feature.settings.SettingsRows.divider(composer, 0);
-                            int f7_layers = com.synelin.stoic.R..drawable.f7_layers;
+                            int f7_layers = com.synelin.stoic.R$drawable.f7_layers;
                             com.synelin.stoic.v2.feature.settings.SettingsRows.option(R$string.you_option_widgets, 0, onWidgets,
                                     null, null, f7_layers, null, composer, 0, 90);
                             composer.end(false);

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The node updater ({@link NodeUpdater}) under the name Updaters and the member names its callers use. */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void applyUpdate(Composer composer, Function1 block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void init(Composer composer, Function1 block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void initialize(Composer composer, Function1 block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setHash(Composer composer, Object keyHash, Function2 setter) {
+        NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setKey(Composer composer, Object keyHash, Function2 setter) {
+        NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setKeyHash(Composer composer, Object keyHash, Function2 setter) {
+        NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updateHash(Composer composer, Object keyHash, Function2 setter) {
+        NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
+    }
+}
