@@ -2,7 +2,7 @@ package com.synelin.stoic.base
 
 import com.synelin.stoic.R
 import navigation.NavigationHandler
-import w7.v_2
+import androidx.navigation.Navigation
 
 /**
  * Supplies a NavigationHandler bound to this activity's fragmentNavHost.
@@ -15,7 +15,7 @@ internal class BaseActivityNavigationCommandHandler(
      * attached to an activity.
      */
     override fun invoke(): NavigationHandler = NavigationHandler(
-        navController = v_2.f(activity, R.id.fragmentNavHost),
+        navController = Navigation.findNavController(activity, R.id.fragmentNavHost),
         activity = activity
     )
 }

@@ -3,7 +3,7 @@ package com.synelin.stoic.base
 import navigation.NavigationEvent
 
 internal class BaseDialogOnCreateView1(
-    private val dialog: BaseDialog
+    private val dialog: BaseDialog<*, *>
 ) : (NavigationEvent) -> Unit {
     /**
      * Each event goes to a fresh handler from navigationCommandHandler.

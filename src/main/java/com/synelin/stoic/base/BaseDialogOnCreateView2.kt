@@ -3,7 +3,7 @@ package com.synelin.stoic.base
 import android.view.HapticFeedbackConstants
 
 internal class BaseDialogOnCreateView2(
-    private val dialog: BaseDialog
+    private val dialog: BaseDialog<*, *>
 ) : (Void?) -> Unit {
     /**
      * The argument is unused. The flag makes the feedback ignore the system haptic setting.

@@ -3,7 +3,7 @@ package com.synelin.stoic.base
 import navigation.NavigationEvent
 
 internal class BaseFragmentOnCreateView1(
-    private val fragment: BaseFragment
+    private val fragment: BaseFragment<*, *>
 ) : (NavigationEvent) -> Unit {
     /**
      * Each event goes to a fresh handler from navigationCommandHandler.

@@ -3,7 +3,7 @@ package com.synelin.stoic.base
 import android.view.HapticFeedbackConstants
 
 internal class BaseFragmentOnCreateView2(
-    private val fragment: BaseFragment
+    private val fragment: BaseFragment<*, *>
 ) : (Void?) -> Unit {
     /**
      * The argument is unused. The flag makes the feedback ignore the system haptic setting.

@@ -1,15 +1,15 @@
 package com.synelin.stoic.base
 
-import ih.b_2
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Any Exception from block goes to b_2.c and is not rethrown.
+ * Any Exception from block goes to Timber.e and is not rethrown.
  */
 internal suspend fun CoroutineScope.runIoBlock(block: suspend CoroutineScope.() -> Unit) {
     try {
         block()
     } catch (exc: Exception) {
-        b_2.c(exc)
+        Timber.e(exc)
     }
 }

@@ -1,7 +1,7 @@
 package com.synelin.stoic.base
 
 internal class ContentBaseFragmentBind1(
-    private val fragment: ContentBaseFragment
+    private val fragment: ContentBaseFragment<*, *>
 ) : (Void?) -> Unit {
     /**
      * The argument is unused; each call reaches the listener once.

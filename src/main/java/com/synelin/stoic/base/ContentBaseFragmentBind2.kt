@@ -1,7 +1,7 @@
 package com.synelin.stoic.base
 
 internal class ContentBaseFragmentBind2(
-    private val fragment: ContentBaseFragment
+    private val fragment: ContentBaseFragment<*, *>
 ) : (Void?) -> Unit {
     /**
      * The argument is unused; it runs whatever addGratification currently holds.

@@ -3,7 +3,7 @@ package com.synelin.stoic.base
 import navigation.NavigationEvent
 
 internal class ContentBaseFragmentBind3(
-    private val fragment: ContentBaseFragment
+    private val fragment: ContentBaseFragment<*, *>
 ) : (NavigationEvent) -> Unit {
     /**
      * Reads feedback.value on every event instead of keeping a handler.

@@ -3,7 +3,7 @@ package com.synelin.stoic.base
 import android.view.HapticFeedbackConstants
 
 internal class ContentBaseFragmentBind4(
-    private val fragment: ContentBaseFragment
+    private val fragment: ContentBaseFragment<*, *>
 ) : (Void?) -> Unit {
     /**
      * The argument is unused. The flag makes the feedback ignore the system haptic setting.

@@ -1,0 +1,12 @@
+package bus
+
+import com.synelin.stoic.base.SingleLiveEvent
+import navigation.NavigationEvent
+
+/**
+ * Carries a view model's one-shot events to its screen; post may be called from any thread.
+ */
+class EventBus : SingleLiveEvent<NavigationEvent>() {
+
+    fun post(event: NavigationEvent) = postValue(event)
+}

@@ -1,0 +1,56 @@
+package com.synelin.stoic.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import navigation.NavigationHandler
+
+/**
+ * A screen of the older version: inflates its data-binding layout, makes its view model, carries
+ * out the view model's navigation events and haptic taps, and hands the binding to [bind].
+ */
+abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
+    @LayoutRes val layoutId: Int,
+    val viewModelClass: Class<VM>,
+) : Fragment() {
+
+    @get:JvmName("binding")
+    lateinit var binding: B
+
+    @get:JvmName("viewModel")
+    val viewModel: VM by lazy {
+        ViewModelProvider(this)[viewModelClass].also { it.context = requireContext().applicationContext }
+    }
+
+    val navigationCommandHandler: NavigationHandler
+        get() = BaseFragmentNavigationCommandHandler(this).invoke()
+
+    fun getViewModel(): VM = viewModel
+
+    fun getBinding(): B = binding
+
+    abstract fun bind(binding: B)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.eventBus.observe(viewLifecycleOwner, BaseFragmentOnCreateView1(this))
+        viewModel.hapticFeedbackEvent.observe(viewLifecycleOwner, BaseFragmentOnCreateView2(this))
+        bind(binding)
+        return binding.root
+    }
+
+    /** Hands each value of liveData to block while this screen's view lives. */
+    fun <T> observeValue(liveData: LiveData<T>, block: (T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val observe = BaseFragmentObserve(block as (Any?) -> Unit)
+        liveData.observe(viewLifecycleOwner) { observe(it) }
+    }
+}
