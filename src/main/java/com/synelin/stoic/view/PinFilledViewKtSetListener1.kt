@@ -1,7 +1,7 @@
 package com.synelin.stoic.view
 
 import androidx.databinding.InverseBindingListener
-import listeners.PinInverseBindingListener
+import androidx.databinding.InverseBindingListener as PinInverseBindingListener
 
 internal class PinFilledViewKtSetListener1(onPinUpdated: PinInverseBindingListener) : (String) -> Unit {
     val onPinUpdated: InverseBindingListener = onPinUpdated

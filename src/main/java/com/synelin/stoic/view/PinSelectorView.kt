@@ -79,7 +79,7 @@ class PinSelectorView(context: Context, attrs: AttributeSet?) : ConstraintLayout
             val widthPx = binding.imgClock.height / 2 * 3 / 4
             buttons.forEach { view ->
                 val layoutParams = view.layoutParams as LayoutParams
-                layoutParams.n = widthPx
+                layoutParams.circleRadius = widthPx
                 view.layoutParams = layoutParams
             }
         } else {
@@ -87,10 +87,10 @@ class PinSelectorView(context: Context, attrs: AttributeSet?) : ConstraintLayout
             // this view.
             addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
                 // Derived from the height of the clock image
-                val widthPx = view.findViewById<ImageView>(R.id.imgClock).height / 2 * 3 / 4
+                val widthPx = view.findViewById<ImageView>(R.id.imgClock)!!.height / 2 * 3 / 4
                 buttons.forEach {
                     val layoutParams = it.layoutParams as LayoutParams
-                    layoutParams.n = widthPx
+                    layoutParams.circleRadius = widthPx
                     it.layoutParams = layoutParams
                 }
             }

@@ -1,0 +1,4 @@
+package helpers
+
+/** Selection state shared by a multi-selection text view; made with its corner radius in dp. */
+class SelectionHelper(val cornerRadiusDp: Int)
