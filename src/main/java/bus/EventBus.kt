@@ -9,4 +9,8 @@ import navigation.NavigationEvent
 class EventBus : SingleLiveEvent<NavigationEvent>() {
 
     fun post(event: NavigationEvent) = postValue(event)
+
+    fun send(event: NavigationEvent) = post(event)
+
+    fun publish(event: NavigationEvent) = post(event)
 }

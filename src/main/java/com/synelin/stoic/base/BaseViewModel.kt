@@ -3,6 +3,7 @@ package com.synelin.stoic.base
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import analytics.AnalyticsTracker
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.ViewModel
@@ -27,6 +28,9 @@ open class BaseViewModel : ViewModel(), Observable {
 
     /** A value here asks the screen for a haptic tap. */
     val hapticFeedbackEvent = SingleLiveEvent<Void?>()
+
+    /** Records what the user did on this screen. */
+    val analytics: AnalyticsTracker = AnalyticsTracker()
 
     /** The application context, handed over by the screen that created this view model. */
     var context: Context? = null

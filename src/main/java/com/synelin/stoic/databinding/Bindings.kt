@@ -14,6 +14,20 @@ object Bindings {
         mapOf(
             R.layout.view_button_with_value to ("layout/view_button_with_value_0" to { v: View -> databinding.ViewButtonWithValueBinding(v) }),
             R.layout.view_layout_inverted_checkbox to ("layout/view_layout_inverted_checkbox_0" to { v: View -> databinding.ViewLayoutInvertedCheckboxBinding(v) }),
+            R.layout.fragment_authorization to ("layout/fragment_authorization_0" to { v: View -> com.synelin.stoic.databinding.FragmentAuthorizationBinding(v) }),
+            R.layout.fragment_welcome to ("layout/fragment_welcome_0" to { v: View -> databinding.FragmentWelcomeBinding(v) }),
+            R.layout.fragment_explanation to ("layout/fragment_explanation_0" to { v: View -> databinding.ExplanationBinding(v) }),
+            R.layout.fragment_change_pin to ("layout/fragment_change_pin_0" to { v: View -> databinding.FragmentChangePinBinding(v) }),
+            R.layout.fragment_new_pin to ("layout/fragment_new_pin_0" to { v: View -> s9.NewPinBinding(v) }),
+            R.layout.fragment_remove_pin to ("layout/fragment_remove_pin_0" to { v: View -> databinding.FragmentRemovePinBinding(v) }),
+            R.layout.dialog_order_book to ("layout/dialog_order_book_0" to { v: View -> s9.DialogOrderBookBinding(v) }),
+            R.layout.fragment_web_content to ("layout/fragment_web_content_0" to { v: View -> databinding.WebContentBinding(v) }),
+            R.layout.fragment_user_preferences to ("layout/fragment_user_preferences_0" to { v: View -> databinding.UserPreferencesBinding(v) }),
+            R.layout.fragment_notification_preferences to ("layout/fragment_notification_preferences_0" to { v: View -> s9.FragmentNotificationPreferencesBinding(v) }),
+            R.layout.activity_main to ("layout/activity_main_0" to { v: View -> databinding.ActivityMainBinding(v) }),
+            R.layout.fragment_time_picker to ("layout/fragment_time_picker_0" to { v: View -> databinding.FragmentTimePickerBinding(v) }),
+            R.layout.fragment_app_theme to ("layout/fragment_app_theme_0" to { v: View -> databinding.FragmentAppThemeBinding(v) }),
+            R.layout.fragment_home to ("layout/fragment_home_0" to { v: View -> databinding.FragmentHomeBinding(v) }),
         )
     }
 

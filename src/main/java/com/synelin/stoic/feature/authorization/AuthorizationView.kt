@@ -7,7 +7,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import com.synelin.stoic.databinding.FragmentAuthorizationBinding
 
-class AuthorizationView : BaseFragment<AuthorizationViewModel>(
+class AuthorizationView : BaseFragment<ViewDataBinding, AuthorizationViewModel>(
     R.layout.fragment_authorization,
     AuthorizationViewModel::class.java
 ) {

@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseViewModel
+import com.synelin.stoic.base.SingleLiveEvent
+import navigation.HasNavDirections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

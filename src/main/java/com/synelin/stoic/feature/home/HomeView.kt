@@ -16,7 +16,7 @@ import com.synelin.stoic.base.BaseFragment
 import com.synelin.stoic.view.bottom_navigation.StoicBottomNavigationView
 import databinding.FragmentHomeBinding
 import home.HomeViewModel
-import ih.b_2
+import timber.log.Timber
 import navigation.HomeTab
 
 /**
@@ -53,7 +53,7 @@ class HomeView : BaseFragment<FragmentHomeBinding, HomeViewModel>(
         const val DEFAULT_INDEX = 0
     }
 
-    override fun onBind(binding: ViewDataBinding) {
+    override fun bind(binding: FragmentHomeBinding) {
         binding as FragmentHomeBinding
         binding.view = this
 
@@ -92,13 +92,13 @@ class HomeView : BaseFragment<FragmentHomeBinding, HomeViewModel>(
             val bottomNavigation: StoicBottomNavigationView? = binding.bottomNavigation
 
             if (navController != null && bottomNavigation != null) {
-                bottomNavigation.setNavigationItemSelectedListener { item ->
+                bottomNavigation.navigationItemSelectedListener = { item ->
                     val itemId = item.id
 
                     // Reselecting the current tab does nothing.
                     if (itemId != selectedItemId) {
                         try {
-                            b_2.a("item.id $itemId currentID : $selectedItemId")
+                            Timber.d("item.id $itemId currentID : $selectedItemId")
                             // Only tabs other than today arm the back callback.
                             backPressedCallback.isEnabled = itemId != R.id.todayView
 
@@ -116,7 +116,7 @@ class HomeView : BaseFragment<FragmentHomeBinding, HomeViewModel>(
                             selectedItemId = itemId
                         } catch (e: IllegalArgumentException) {
                             // Invalid navigation target: log it and keep the current tab
-                            b_2.c(e)
+                            Timber.e(e)
                         }
                     }
                 }

@@ -2,12 +2,12 @@ package com.synelin.stoic.feature.time_picker
 
 import androidx.databinding.ViewDataBinding
 import com.synelin.stoic.R
-import core.BaseDataBindingFragment
+import com.synelin.stoic.base.BaseFragment
 import databinding.FragmentTimePickerBinding
 import timepicker.TimeChangedListener
 import timepicker.TimePickerViewModel
 
-class TimePickerView : BaseDataBindingFragment(
+class TimePickerView : BaseFragment<ViewDataBinding, TimePickerViewModel>(
     R.layout.fragment_time_picker,
     TimePickerViewModel::class.java
 ) {
@@ -20,7 +20,7 @@ class TimePickerView : BaseDataBindingFragment(
 
     var listener: (hour: Int, minute: Int) -> Unit = { _, _ -> }
 
-    override fun bindViewData(dataBinding: ViewDataBinding) {
+    override fun bind(dataBinding: ViewDataBinding) {
         dataBinding as FragmentTimePickerBinding
         val timePickerViewModel = viewModel as TimePickerViewModel
 

@@ -6,7 +6,7 @@ import com.synelin.stoic.base.BaseFragment
 import databinding.ExplanationBinding
 import explanation.ExplanationViewModel
 
-class ExplanationView : BaseFragment(R.layout.fragment_explanation, ExplanationViewModel::class.java) {
+class ExplanationView : BaseFragment<ViewDataBinding, ExplanationViewModel>(R.layout.fragment_explanation, ExplanationViewModel::class.java) {
     /**
      * The casts rely on fragment_explanation and ExplanationViewModel; a mismatch throws
      * ClassCastException.

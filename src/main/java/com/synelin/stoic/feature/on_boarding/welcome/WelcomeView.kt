@@ -6,7 +6,7 @@ import com.synelin.stoic.base.BaseFragment
 import databinding.FragmentWelcomeBinding
 import onboarding.WelcomeViewModel
 
-class WelcomeView : BaseFragment(R.layout.fragment_welcome, WelcomeViewModel::class.java) {
+class WelcomeView : BaseFragment<ViewDataBinding, WelcomeViewModel>(R.layout.fragment_welcome, WelcomeViewModel::class.java) {
 
     override fun bind(binding: ViewDataBinding) {
         // The cast assumes fragment_welcome generates FragmentWelcomeBinding; any other binding

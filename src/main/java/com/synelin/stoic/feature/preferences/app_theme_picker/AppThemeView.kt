@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.synelin.stoic.R
 import databinding.FragmentAppThemeBinding
 
-class AppThemeView : core.BaseViewFragment(R.layout.fragment_app_theme, apptheme.AppThemeViewModel::class.java) {
+class AppThemeView : com.synelin.stoic.base.BaseFragment<ViewDataBinding, apptheme.AppThemeViewModel>(R.layout.fragment_app_theme, apptheme.AppThemeViewModel::class.java) {
     override fun bind(binding: ViewDataBinding) {
         binding as FragmentAppThemeBinding
         binding.setViewModel(

@@ -6,7 +6,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import databinding.FragmentChangePinBinding
 
-class ChangePinView : BaseFragment(R.layout.fragment_change_pin, ChangePinViewModel::class.java) {
+class ChangePinView : BaseFragment<ViewDataBinding, ChangePinViewModel>(R.layout.fragment_change_pin, ChangePinViewModel::class.java) {
     override fun bind(binding: ViewDataBinding) {
         binding as FragmentChangePinBinding
         binding.setViewModel(

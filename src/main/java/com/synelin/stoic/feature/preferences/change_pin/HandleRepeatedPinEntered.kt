@@ -1,9 +1,9 @@
 package com.synelin.stoic.feature.preferences.change_pin
 
 import com.synelin.stoic.R
-import b1.a_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
 import kotlinx.coroutines.delay
-import events.MeditationSavedEvent
+import navigation.MeditationSavedEvent
 
 internal suspend fun ChangePinViewModel.handleRepeatedPinEntered() {
     // Waits 200 ms, keeping the saved-PIN title visible before posting.

@@ -1,12 +1,12 @@
 package com.synelin.stoic.feature.preferences.new_pin
 
 import androidx.lifecycle.viewModelScope
-import b1.a_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
 import com.synelin.stoic.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import q9.MeditationSavedEvent
+import navigation.MeditationSavedEvent
 
 /**
  * Handles one digit tap: the first four digits are stashed, and the next four must match them

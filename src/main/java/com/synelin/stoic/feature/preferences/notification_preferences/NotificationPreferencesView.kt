@@ -8,7 +8,7 @@ import s9.FragmentNotificationPreferencesBinding
 /**
  * Each subclass pairs a layout with its ViewModel class.
  */
-class NotificationPreferencesView : BaseFragment<NotificationPreferencesViewModel>(
+class NotificationPreferencesView : BaseFragment<ViewDataBinding, NotificationPreferencesViewModel>(
     R.layout.fragment_notification_preferences,
     NotificationPreferencesViewModel::class.java
 ) {
@@ -17,7 +17,7 @@ class NotificationPreferencesView : BaseFragment<NotificationPreferencesViewMode
      * Throws ClassCastException unless this layout generates
      * FragmentNotificationPreferencesBinding, so keep the layout and binding type paired.
      */
-    override fun bindViewModel(binding: ViewDataBinding) {
+    override fun bind(binding: ViewDataBinding) {
         (binding as FragmentNotificationPreferencesBinding).viewModel = viewModel
     }
 

@@ -6,8 +6,8 @@ import com.synelin.stoic.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import removepin.EventBus
-import events.MeditationSavedEvent
+import bus.EventBus
+import navigation.MeditationSavedEvent
 
 class NumberSelectedListener(private val viewModel: RemovePinViewModel, private val events: EventBus): (Int) -> Unit {
     override fun invoke(value: Int) {

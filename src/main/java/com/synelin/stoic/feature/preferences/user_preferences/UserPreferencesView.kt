@@ -6,7 +6,7 @@ import com.synelin.stoic.base.BaseFragment
 import userpreferences.UserPreferencesViewModel
 import databinding.UserPreferencesBinding
 
-class UserPreferencesView : BaseFragment<UserPreferencesViewModel>(
+class UserPreferencesView : BaseFragment<ViewDataBinding, UserPreferencesViewModel>(
     R.layout.fragment_user_preferences,
     UserPreferencesViewModel::class.java
 ) {

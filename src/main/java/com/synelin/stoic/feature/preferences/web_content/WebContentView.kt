@@ -8,7 +8,7 @@ import webcontent.WebContentArgs
 import webcontent.WebContentViewModel
 import databinding.WebContentBinding
 
-class WebContentView : BaseFragment<WebContentViewModel>(
+class WebContentView : BaseFragment<ViewDataBinding, WebContentViewModel>(
     R.layout.fragment_web_content,
     WebContentViewModel::class.java
 ) {
