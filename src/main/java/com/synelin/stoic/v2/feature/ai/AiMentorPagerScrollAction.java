@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.d;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CoroutineScope;
 

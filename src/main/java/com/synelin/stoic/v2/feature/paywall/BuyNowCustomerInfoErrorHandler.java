@@ -6,9 +6,9 @@ import timber.log.Timber;
 
 import unnamed.CoroutineBuildersKt;
 import unnamed.CoroutineScope;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IntHashUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a RevenueCat customer-info failure in the buy-now sheet by logging it and starting a

@@ -3,9 +3,9 @@ package com.synelin.stoic.v2.feature.settings;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineScope;
 
 /**
