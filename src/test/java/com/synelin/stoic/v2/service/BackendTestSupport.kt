@@ -23,6 +23,6 @@ inline fun <reified T> backendApi(): T = Retrofit.Builder()
 fun configurePurchases(context: Application) {
     if (!Purchases.isConfigured) {
         shadowOf(context).grantPermissions(Manifest.permission.INTERNET)
-        Purchases.configure(PurchasesConfiguration.Builder(context, "test_key").appUserID("test-user").build())
+        Purchases.configure(PurchasesConfiguration.Builder(context, "test_key").build())
     }
 }
