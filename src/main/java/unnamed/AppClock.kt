@@ -7,7 +7,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * The wall clock of the app, in the device's time zone. A test may set [clock] to fix "now".
+ * The app's clock: the current date and time in the system time zone. A test may set [clock] to
+ * fix "now".
  */
 object AppClock {
     var clock: Clock = Clock.System
