@@ -2,7 +2,7 @@ package com.synelin.stoic.services.notification
 
 import android.content.Context
 import android.content.Intent
-import androidx.fragment.app.s0_2
+import androidx.preference.PreferenceManager
 import data.AppPreferences
 import data.PreferencesRepository
 import data.SystemTimeProvider
@@ -14,7 +14,7 @@ class StoicBootReceiver : BaseBroadcastReceiver() {
      * Not a Hilt entry point, so the preferences, repository and scheduler are built by hand here.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        val preferences = AppPreferences(s0_2.B(context))
+        val preferences = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context))
         val preferencesRepository = PreferencesRepository(preferences)
 
         // Reset the morning notification scheduled flag
