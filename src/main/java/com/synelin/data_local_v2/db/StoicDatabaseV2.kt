@@ -3,30 +3,30 @@ package com.synelin.data_local_v2.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import unnamed.ActivityDao
 import com.synelin.data_local_v2.dao.ActivityInDayDao
-import unnamed.AnswerTypeDao
-import unnamed.AppDatabase
 import com.synelin.data_local_v2.dao.AssetDao
-import unnamed.AssetEntityDao
-import unnamed.BadgeMetadataDao
+import com.synelin.data_local_v2.dao.BadgeDao
+import com.synelin.data_local_v2.dao.BadgeMetadataDao
+import com.synelin.data_local_v2.dao.BreathingDao
+import com.synelin.data_local_v2.dao.CbtThoughtDao
 import com.synelin.data_local_v2.dao.DailyPromptDao
-import unnamed.JournalAnswerDao
-import unnamed.JournalAnswerDaoImpl
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
+import com.synelin.data_local_v2.dao.DayDao
 import com.synelin.data_local_v2.dao.JournalAnswersDao
-import unnamed.JournalDatabase
 import com.synelin.data_local_v2.dao.JournalEntryDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao
+import com.synelin.data_local_v2.dao.MeditationDao
 import com.synelin.data_local_v2.dao.MoodCheckInDao
-import unnamed.MoodCheckInQuestionLoader
-import unnamed.OptionDao
-import unnamed.QuestionChoicesLoader
-import unnamed.QuoteMetadataDao
-import unnamed.RoomEntityDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import com.synelin.data_local_v2.dao.QuestionDao
+import com.synelin.data_local_v2.dao.QuoteDao
+import com.synelin.data_local_v2.dao.QuoteMetadataDao
+import com.synelin.data_local_v2.dao.QuotesSessionDao
 import com.synelin.data_local_v2.dao.RoutineContentDao
 import com.synelin.data_local_v2.dao.RoutineDao
-import unnamed.RoutineDaoImpl
-import unnamed.RoutineDayDao
 import com.synelin.data_local_v2.dao.RoutineQuestionDao
+import com.synelin.data_local_v2.dao.RoutineQuoteDao
+import com.synelin.data_local_v2.dao.RoutineSeriesDao
 import com.synelin.data_local_v2.dao.RoutineTemplateDao
 import com.synelin.data_local_v2.dao.RoutineTemplateItemDao
 import com.synelin.data_local_v2.dao.UserMemoryDao
@@ -48,7 +48,7 @@ import com.synelin.data_local_v2.entity.Meditation
 import com.synelin.data_local_v2.entity.MeditationBreak
 import com.synelin.data_local_v2.entity.MoodCheckIn_V2
 import com.synelin.data_local_v2.entity.MoodQuestion_V2
-import com.synelin.data_local_v2.entity.Question
+import com.synelin.data_local_v2.entity.Badge
 import com.synelin.data_local_v2.entity.QuestionAnswer
 import com.synelin.data_local_v2.entity.QuestionChoice
 import com.synelin.data_local_v2.entity.Question_V2
@@ -95,7 +95,7 @@ import com.synelin.data_local_v2.entity.UserMemoryRoutineCrossRef
         QuestionAnswer::class,
         QuestionChoice::class,
         Question_V2::class,
-        Question::class,
+        Badge::class,
         Quote::class,
         QuoteMetadata::class,
         QuotesSession::class,
@@ -125,31 +125,31 @@ abstract class StoicDatabaseV2 : RoomDatabase() {
      * the type before using one.
      */
     abstract val routineTemplateDao: RoutineTemplateDao
-    abstract val routineSeriesDao: AnswerTypeDao
+    abstract val routineSeriesDao: RoutineSeriesDao
     abstract val routineTemplateItemDao: RoutineTemplateItemDao
     abstract val moodCheckInDao: MoodCheckInDao
-    abstract val breathingDao: QuestionChoicesLoader
-    abstract val cbtThoughtDao: OptionDao
+    abstract val breathingDao: BreathingDao
+    abstract val cbtThoughtDao: CbtThoughtDao
     abstract val activityDao: ActivityInDayDao
-    abstract val quoteDao: JournalAnswerDaoImpl
+    abstract val quoteDao: QuoteDao
     abstract val assetDao: AssetDao
-    abstract val badgeDao: JournalDatabase
-    abstract val badgeMetadataDao: AssetEntityDao
-    abstract val quoteMetadataDao: BadgeMetadataDao
-    abstract val meditationDao: RoutineDayDao
-    abstract val questionDao: JournalAnswerDao
-    abstract val templateDao: MoodCheckInQuestionLoader
+    abstract val badgeDao: BadgeDao
+    abstract val badgeMetadataDao: BadgeMetadataDao
+    abstract val quoteMetadataDao: QuoteMetadataDao
+    abstract val meditationDao: MeditationDao
+    abstract val questionDao: QuestionDao
+    abstract val templateDao: JournalTemplateDao
     abstract val journalEntryDao: JournalEntryDao
     abstract val journalAnswerDao: JournalAnswersDao
-    abstract val quotesSessionDao: RoomEntityDao
+    abstract val quotesSessionDao: QuotesSessionDao
     abstract val dailyPromptDao: DailyPromptDao
-    abstract val dailyQuoteScheduleDao: AppDatabase
-    abstract val dayDao: QuoteMetadataDao
-    abstract val routineDao: RoutineDaoImpl
+    abstract val dailyQuoteScheduleDao: DailyQuoteScheduleDao
+    abstract val dayDao: DayDao
+    abstract val routineDao: RoutineDao
     abstract val routineContentDao: RoutineContentDao
     abstract val routineQuestionDao: RoutineQuestionDao
-    abstract val routineQuoteDao: RoutineDao
-    abstract val roomMetadataDao: ActivityDao
+    abstract val routineQuoteDao: RoutineQuoteDao
+    abstract val roomMetadataDao: QuestionAnswerDao
     abstract val userMemoryJournalDao: UserMemoryJournalDao
     /**
      * Its save methods write a memory and its cross-reference in one transaction, so a memory is

@@ -4,54 +4,54 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import unnamed.ActivityDao
-import com.synelin.data_local_v2.dao.ActivityDao_Impl
 import com.synelin.data_local_v2.dao.ActivityInDayDao
 import com.synelin.data_local_v2.dao.ActivityInDayDao_Impl
-import unnamed.AnswerTypeDao
-import com.synelin.data_local_v2.dao.AnswerTypeDao_Impl
-import unnamed.AppDatabase
-import com.synelin.data_local_v2.dao.AppDatabase_Impl
 import com.synelin.data_local_v2.dao.AssetDao
 import com.synelin.data_local_v2.dao.AssetDao_Impl
-import unnamed.AssetEntityDao
-import com.synelin.data_local_v2.dao.AssetEntityDao_Impl
-import unnamed.BadgeMetadataDao
+import com.synelin.data_local_v2.dao.BadgeDao
+import com.synelin.data_local_v2.dao.BadgeDao_Impl
+import com.synelin.data_local_v2.dao.BadgeMetadataDao
 import com.synelin.data_local_v2.dao.BadgeMetadataDao_Impl
+import com.synelin.data_local_v2.dao.BreathingDao
+import com.synelin.data_local_v2.dao.BreathingDao_Impl
+import com.synelin.data_local_v2.dao.CbtThoughtDao
+import com.synelin.data_local_v2.dao.CbtThoughtDao_Impl
 import com.synelin.data_local_v2.dao.DailyPromptDao
 import com.synelin.data_local_v2.dao.DailyPromptDao_Impl
-import unnamed.JournalAnswerDao
-import unnamed.JournalAnswerDaoImpl
-import com.synelin.data_local_v2.dao.JournalAnswerDaoImpl_Impl
-import com.synelin.data_local_v2.dao.JournalAnswerDao_Impl
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao_Impl
+import com.synelin.data_local_v2.dao.DayDao
+import com.synelin.data_local_v2.dao.DayDao_Impl
 import com.synelin.data_local_v2.dao.JournalAnswersDao
 import com.synelin.data_local_v2.dao.JournalAnswersDao_Impl
-import unnamed.JournalDatabase
-import com.synelin.data_local_v2.dao.JournalDatabase_Impl
 import com.synelin.data_local_v2.dao.JournalEntryDao
 import com.synelin.data_local_v2.dao.JournalEntryDao_Impl
+import com.synelin.data_local_v2.dao.JournalTemplateDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao_Impl
+import com.synelin.data_local_v2.dao.MeditationDao
+import com.synelin.data_local_v2.dao.MeditationDao_Impl
 import com.synelin.data_local_v2.dao.MoodCheckInDao
 import com.synelin.data_local_v2.dao.MoodCheckInDao_Impl
-import unnamed.MoodCheckInQuestionLoader
-import com.synelin.data_local_v2.dao.MoodCheckInQuestionLoader_Impl
-import unnamed.OptionDao
-import com.synelin.data_local_v2.dao.OptionDao_Impl
-import unnamed.QuestionChoicesLoader
-import com.synelin.data_local_v2.dao.QuestionChoicesLoader_Impl
-import unnamed.QuoteMetadataDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao_Impl
+import com.synelin.data_local_v2.dao.QuestionDao
+import com.synelin.data_local_v2.dao.QuestionDao_Impl
+import com.synelin.data_local_v2.dao.QuoteDao
+import com.synelin.data_local_v2.dao.QuoteDao_Impl
+import com.synelin.data_local_v2.dao.QuoteMetadataDao
 import com.synelin.data_local_v2.dao.QuoteMetadataDao_Impl
-import unnamed.RoomEntityDao
-import com.synelin.data_local_v2.dao.RoomEntityDao_Impl
+import com.synelin.data_local_v2.dao.QuotesSessionDao
+import com.synelin.data_local_v2.dao.QuotesSessionDao_Impl
 import com.synelin.data_local_v2.dao.RoutineContentDao
 import com.synelin.data_local_v2.dao.RoutineContentDao_Impl
 import com.synelin.data_local_v2.dao.RoutineDao
-import unnamed.RoutineDaoImpl
-import com.synelin.data_local_v2.dao.RoutineDaoImpl_Impl
 import com.synelin.data_local_v2.dao.RoutineDao_Impl
-import unnamed.RoutineDayDao
-import com.synelin.data_local_v2.dao.RoutineDayDao_Impl
 import com.synelin.data_local_v2.dao.RoutineQuestionDao
 import com.synelin.data_local_v2.dao.RoutineQuestionDao_Impl
+import com.synelin.data_local_v2.dao.RoutineQuoteDao
+import com.synelin.data_local_v2.dao.RoutineQuoteDao_Impl
+import com.synelin.data_local_v2.dao.RoutineSeriesDao
+import com.synelin.data_local_v2.dao.RoutineSeriesDao_Impl
 import com.synelin.data_local_v2.dao.RoutineTemplateDao
 import com.synelin.data_local_v2.dao.RoutineTemplateDao_Impl
 import com.synelin.data_local_v2.dao.RoutineTemplateItemDao
@@ -72,37 +72,37 @@ class StoicDatabaseV2_Impl : StoicDatabaseV2() {
      * Kotlin's default lazy is synchronized, so concurrent first calls still produce a single DAO.
      * Every DAO receives this database and so runs on its connections and transactions.
      */
-    private val _roomMetadataDao: Lazy<ActivityDao> = lazy { ActivityDao_Impl(this) }
+    private val _roomMetadataDao: Lazy<QuestionAnswerDao> = lazy { QuestionAnswerDao_Impl(this) }
 
-    private val _badgeMetadataDao: Lazy<AssetEntityDao> = lazy { AssetEntityDao_Impl(this) }
+    private val _badgeMetadataDao: Lazy<BadgeMetadataDao> = lazy { BadgeMetadataDao_Impl(this) }
 
     private val _journalEntryDao: Lazy<JournalEntryDao> = lazy { JournalEntryDao_Impl(this) }
 
-    private val _meditationDao: Lazy<RoutineDayDao> = lazy { RoutineDayDao_Impl(this) }
+    private val _meditationDao: Lazy<MeditationDao> = lazy { MeditationDao_Impl(this) }
 
-    private val _quoteDao: Lazy<JournalAnswerDaoImpl> = lazy { JournalAnswerDaoImpl_Impl(this) }
+    private val _quoteDao: Lazy<QuoteDao> = lazy { QuoteDao_Impl(this) }
 
     private val _activityDao: Lazy<ActivityInDayDao> = lazy { ActivityInDayDao_Impl(this) }
 
-    private val _badgeDao: Lazy<JournalDatabase> = lazy { JournalDatabase_Impl(this) }
+    private val _badgeDao: Lazy<BadgeDao> = lazy { BadgeDao_Impl(this) }
 
     private val _moodCheckInDao: Lazy<MoodCheckInDao> = lazy { MoodCheckInDao_Impl(this) }
 
-    private val _breathingDao: Lazy<QuestionChoicesLoader> = lazy { QuestionChoicesLoader_Impl(this) }
+    private val _breathingDao: Lazy<BreathingDao> = lazy { BreathingDao_Impl(this) }
 
-    private val _cbtThoughtDao: Lazy<OptionDao> = lazy { OptionDao_Impl(this) }
+    private val _cbtThoughtDao: Lazy<CbtThoughtDao> = lazy { CbtThoughtDao_Impl(this) }
 
-    private val _dayDao: Lazy<QuoteMetadataDao> = lazy { QuoteMetadataDao_Impl(this) }
+    private val _dayDao: Lazy<DayDao> = lazy { DayDao_Impl(this) }
 
     private val _journalAnswerDao: Lazy<JournalAnswersDao> = lazy { JournalAnswersDao_Impl(this) }
 
-    private val _routineDao: Lazy<RoutineDaoImpl> = lazy { RoutineDaoImpl_Impl(this) }
+    private val _routineDao: Lazy<RoutineDao> = lazy { RoutineDao_Impl(this) }
 
     private val _routineQuestionDao: Lazy<RoutineQuestionDao> = lazy { RoutineQuestionDao_Impl(this) }
 
-    private val _routineQuoteDao: Lazy<RoutineDao> = lazy { RoutineDao_Impl(this) }
+    private val _routineQuoteDao: Lazy<RoutineQuoteDao> = lazy { RoutineQuoteDao_Impl(this) }
 
-    private val _routineSeriesDao: Lazy<AnswerTypeDao> = lazy { AnswerTypeDao_Impl(this) }
+    private val _routineSeriesDao: Lazy<RoutineSeriesDao> = lazy { RoutineSeriesDao_Impl(this) }
 
     private val _routineTemplateItemDao: Lazy<RoutineTemplateItemDao> = lazy { RoutineTemplateItemDao_Impl(this) }
 
@@ -110,19 +110,19 @@ class StoicDatabaseV2_Impl : StoicDatabaseV2() {
 
     private val _dailyPromptDao: Lazy<DailyPromptDao> = lazy { DailyPromptDao_Impl(this) }
 
-    private val _dailyQuoteScheduleDao: Lazy<AppDatabase> = lazy { AppDatabase_Impl(this) }
+    private val _dailyQuoteScheduleDao: Lazy<DailyQuoteScheduleDao> = lazy { DailyQuoteScheduleDao_Impl(this) }
 
     private val _userMemoryJournalDao: Lazy<UserMemoryJournalDao> = lazy { UserMemoryJournalDao_Impl(this) }
 
-    private val _questionDao: Lazy<JournalAnswerDao> = lazy { JournalAnswerDao_Impl(this) }
+    private val _questionDao: Lazy<QuestionDao> = lazy { QuestionDao_Impl(this) }
 
-    private val _templateDao: Lazy<MoodCheckInQuestionLoader> = lazy { MoodCheckInQuestionLoader_Impl(this) }
+    private val _templateDao: Lazy<JournalTemplateDao> = lazy { JournalTemplateDao_Impl(this) }
 
-    private val _quotesSessionDao: Lazy<RoomEntityDao> = lazy { RoomEntityDao_Impl(this) }
+    private val _quotesSessionDao: Lazy<QuotesSessionDao> = lazy { QuotesSessionDao_Impl(this) }
 
     private val _routineTemplateDao: Lazy<RoutineTemplateDao> = lazy { RoutineTemplateDao_Impl(this) }
 
-    private val _quoteMetadataDao: Lazy<BadgeMetadataDao> = lazy { BadgeMetadataDao_Impl(this) }
+    private val _quoteMetadataDao: Lazy<QuoteMetadataDao> = lazy { QuoteMetadataDao_Impl(this) }
 
     private val _routineContentDao: Lazy<RoutineContentDao> = lazy { RoutineContentDao_Impl(this) }
 
@@ -135,41 +135,41 @@ class StoicDatabaseV2_Impl : StoicDatabaseV2() {
 
     override val routineTemplateDao: RoutineTemplateDao get() = _routineTemplateDao.value
 
-    override val meditationDao: RoutineDayDao get() = _meditationDao.value
+    override val meditationDao: MeditationDao get() = _meditationDao.value
 
-    override val questionDao: JournalAnswerDao get() = _questionDao.value
+    override val questionDao: QuestionDao get() = _questionDao.value
 
-    override val quoteDao: JournalAnswerDaoImpl get() = _quoteDao.value
+    override val quoteDao: QuoteDao get() = _quoteDao.value
 
     override val activityDao: ActivityInDayDao get() = _activityDao.value
 
-    override val badgeDao: JournalDatabase get() = _badgeDao.value
+    override val badgeDao: BadgeDao get() = _badgeDao.value
 
     override val dailyPromptDao: DailyPromptDao get() = _dailyPromptDao.value
 
     override val assetDao: AssetDao get() = _assetDao.value
 
-    override val templateDao: MoodCheckInQuestionLoader get() = _templateDao.value
+    override val templateDao: JournalTemplateDao get() = _templateDao.value
 
-    override val quotesSessionDao: RoomEntityDao get() = _quotesSessionDao.value
+    override val quotesSessionDao: QuotesSessionDao get() = _quotesSessionDao.value
 
-    override val routineSeriesDao: AnswerTypeDao get() = _routineSeriesDao.value
+    override val routineSeriesDao: RoutineSeriesDao get() = _routineSeriesDao.value
 
     override val moodCheckInDao: MoodCheckInDao get() = _moodCheckInDao.value
 
-    override val breathingDao: QuestionChoicesLoader get() = _breathingDao.value
+    override val breathingDao: BreathingDao get() = _breathingDao.value
 
-    override val cbtThoughtDao: OptionDao get() = _cbtThoughtDao.value
+    override val cbtThoughtDao: CbtThoughtDao get() = _cbtThoughtDao.value
 
-    override val dayDao: QuoteMetadataDao get() = _dayDao.value
+    override val dayDao: DayDao get() = _dayDao.value
 
     override val journalAnswerDao: JournalAnswersDao get() = _journalAnswerDao.value
 
-    override val dailyQuoteScheduleDao: AppDatabase get() = _dailyQuoteScheduleDao.value
+    override val dailyQuoteScheduleDao: DailyQuoteScheduleDao get() = _dailyQuoteScheduleDao.value
 
-    override val routineDao: RoutineDaoImpl get() = _routineDao.value
+    override val routineDao: RoutineDao get() = _routineDao.value
 
-    override val routineQuoteDao: RoutineDao get() = _routineQuoteDao.value
+    override val routineQuoteDao: RoutineQuoteDao get() = _routineQuoteDao.value
 
     override val routineQuestionDao: RoutineQuestionDao get() = _routineQuestionDao.value
 
@@ -177,11 +177,11 @@ class StoicDatabaseV2_Impl : StoicDatabaseV2() {
 
     override val userMemoryDao: UserMemoryDao get() = _userMemoryDao.value
 
-    override val roomMetadataDao: ActivityDao get() = _roomMetadataDao.value
+    override val roomMetadataDao: QuestionAnswerDao get() = _roomMetadataDao.value
 
-    override val badgeMetadataDao: AssetEntityDao get() = _badgeMetadataDao.value
+    override val badgeMetadataDao: BadgeMetadataDao get() = _badgeMetadataDao.value
 
-    override val quoteMetadataDao: BadgeMetadataDao get() = _quoteMetadataDao.value
+    override val quoteMetadataDao: QuoteMetadataDao get() = _quoteMetadataDao.value
 
     override val routineContentDao: RoutineContentDao get() = _routineContentDao.value
 
@@ -212,7 +212,7 @@ class StoicDatabaseV2_Impl : StoicDatabaseV2() {
      */
     public override fun clearAllTables() {
         // Deletes the contents of every table of the database.
-        r("breathing", "journal_entry", "daily_prompt", "journal_template", "journal_template_series", "meditation", "meditation_break",
+        performClear(false, "breathing", "journal_entry", "daily_prompt", "journal_template", "journal_template_series", "meditation", "meditation_break",
                 "quotes_session", "cbt_thought", "activity_in_day", "asset", "badge", "badge_metadata", "mood_check_in", "mood_check_in_questions",
                 "question_answer", "question_choices", "question", "question_options", "quote", "quote_metadata", "routine_content_item_template",
                 "routine_day_template", "routine_series", "routine_template", "routine", "routine_questions", "routine_quote", "day",
@@ -228,32 +228,32 @@ class StoicDatabaseV2_Impl : StoicDatabaseV2() {
         // One immutable empty list is shared by every entry, so no entry can be changed through
         // another key.
         val emptyList: List<KClass<*>>  = emptyList()
-        map.put(ActivityDao::class, emptyList)
-        map.put(AssetEntityDao::class, emptyList)
+        map.put(QuestionAnswerDao::class, emptyList)
+        map.put(BadgeMetadataDao::class, emptyList)
         map.put(JournalEntryDao::class, emptyList)
-        map.put(RoutineDayDao::class, emptyList)
-        map.put(JournalAnswerDaoImpl::class, emptyList)
+        map.put(MeditationDao::class, emptyList)
+        map.put(QuoteDao::class, emptyList)
         map.put(ActivityInDayDao::class, emptyList)
-        map.put(JournalDatabase::class, emptyList)
+        map.put(BadgeDao::class, emptyList)
         map.put(MoodCheckInDao::class, emptyList)
-        map.put(QuestionChoicesLoader::class, emptyList)
-        map.put(OptionDao::class, emptyList)
-        map.put(QuoteMetadataDao::class, emptyList)
+        map.put(BreathingDao::class, emptyList)
+        map.put(CbtThoughtDao::class, emptyList)
+        map.put(DayDao::class, emptyList)
         map.put(JournalAnswersDao::class, emptyList)
-        map.put(RoutineDaoImpl::class, emptyList)
-        map.put(RoutineQuestionDao::class, emptyList)
         map.put(RoutineDao::class, emptyList)
-        map.put(AnswerTypeDao::class, emptyList)
+        map.put(RoutineQuestionDao::class, emptyList)
+        map.put(RoutineQuoteDao::class, emptyList)
+        map.put(RoutineSeriesDao::class, emptyList)
         map.put(RoutineTemplateItemDao::class, emptyList)
         map.put(AssetDao::class, emptyList)
         map.put(DailyPromptDao::class, emptyList)
-        map.put(AppDatabase::class, emptyList)
+        map.put(DailyQuoteScheduleDao::class, emptyList)
         map.put(UserMemoryJournalDao::class, emptyList)
-        map.put(JournalAnswerDao::class, emptyList)
-        map.put(MoodCheckInQuestionLoader::class, emptyList)
-        map.put(RoomEntityDao::class, emptyList)
+        map.put(QuestionDao::class, emptyList)
+        map.put(JournalTemplateDao::class, emptyList)
+        map.put(QuotesSessionDao::class, emptyList)
         map.put(RoutineTemplateDao::class, emptyList)
-        map.put(BadgeMetadataDao::class, emptyList)
+        map.put(QuoteMetadataDao::class, emptyList)
         map.put(RoutineContentDao::class, emptyList)
         map.put(UserMemoryDao::class, emptyList)
         return map

@@ -1,0 +1,43 @@
+package com.synelin.data_local_v2.dao
+
+import androidx.room.RoomDatabase
+import com.synelin.data.service.MeditationSession
+import com.synelin.data.service.MeditationSessionItem
+import com.synelin.data_local_v2.db.*
+import com.synelin.data_local_v2.entity.Meditation
+import com.synelin.data_local_v2.entity.MeditationBreak
+import java.util.UUID
+
+/**
+ * MeditationDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's
+ * connections (see DaoSupport).
+ */
+class MeditationDao_Impl(private val __db: RoomDatabase) : MeditationDao() {
+    override suspend fun getByUuid(uuid: UUID): Meditation? = __db.queryFirst("SELECT * FROM meditation WHERE uuid = ?", MeditationTable, uuid)
+
+    override suspend fun getBreaks(meditationUuid: UUID): List<MeditationBreak> = __db.queryList("SELECT * FROM meditation_break WHERE meditationUuid = ? ORDER BY start", MeditationBreakTable, meditationUuid)
+
+    override suspend fun getAll(): List<Meditation> = __db.queryList("SELECT * FROM meditation", MeditationTable)
+
+    override suspend fun getAllBreaks(): List<MeditationBreak> = __db.queryList("SELECT * FROM meditation_break", MeditationBreakTable)
+
+    override suspend fun insertOrReplace(meditation: Meditation) {
+        __db.write { MeditationTable.insertAdapter("OR REPLACE").insert(it, meditation) }
+    }
+
+    override suspend fun insertAllBreaksOrReplace(breaks: List<MeditationBreak>) {
+        __db.write { MeditationBreakTable.insertAdapter("OR REPLACE").insert(it, breaks) }
+    }
+
+    override suspend fun insertAll(meditations: List<Meditation>) {
+        __db.write { MeditationTable.insertAdapter("OR IGNORE").insert(it, meditations) }
+    }
+
+    override suspend fun deleteBreaks(meditationUuid: UUID) {
+        __db.execute("DELETE FROM meditation_break WHERE meditationUuid = ?", meditationUuid)
+    }
+
+    override suspend fun deleteMeditationRow(uuid: UUID) {
+        __db.execute("DELETE FROM meditation WHERE uuid = ?", uuid)
+    }
+}

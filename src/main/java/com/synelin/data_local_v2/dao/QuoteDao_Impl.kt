@@ -1,0 +1,47 @@
+package com.synelin.data_local_v2.dao
+
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
+import com.synelin.data_local_v2.db.*
+import com.synelin.data_local_v2.entity.Quote
+import java.util.UUID
+
+/**
+ * QuoteDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's
+ * connections (see DaoSupport).
+ */
+class QuoteDao_Impl(private val __db: RoomDatabase) : QuoteDao() {
+    override suspend fun getByUuid(uuid: UUID): Quote = checkNotNull(__db.queryFirst("SELECT * FROM quote WHERE uuid = ?", QuoteTable, uuid)) { "The query returned no row" }
+
+    override suspend fun findByUuid(uuid: UUID): Quote? = __db.queryFirst("SELECT * FROM quote WHERE uuid = ?", QuoteTable, uuid)
+
+    override suspend fun getQuoteByQuoteNumber(quoteNumber: Int): Quote = checkNotNull(__db.queryFirst("SELECT * FROM quote WHERE quoteNumber = ?", QuoteTable, quoteNumber)) { "The query returned no row" }
+
+    override suspend fun exists(uuid: UUID): Boolean = __db.queryRows("SELECT EXISTS(SELECT 1 FROM quote WHERE uuid = ?)", uuid) { it.getLong(0) != 0L }.first()
+
+    override suspend fun getAll(): List<Quote> = __db.queryList("SELECT * FROM quote", QuoteTable)
+
+    override suspend fun getRandomQuote(isPremium: Boolean): List<Quote> = __db.queryList("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (\n        SELECT * FROM quote\n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='quote'\n            AND tags NOT LIKE '%buddhism%'\n            AND tags NOT LIKE '%christianity%'\n            AND tags NOT LIKE '%hinduism%'\n            AND tags NOT LIKE '%islam%'\n            AND tags NOT LIKE '%judaism%'\n            AND tags NOT LIKE '%taoism%'\n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?)\n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", QuoteTable, isPremium)
+
+    override suspend fun getQuotesForTag(tag: String, isPremium: Boolean): List<Quote> = __db.queryList("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='quote' AND tags LIKE '%' || ? || '%' \n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?) \n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", QuoteTable, tag, isPremium)
+
+    override suspend fun getAffirmationsForTag(tag: String, isPremium: Boolean): List<Quote> = __db.queryList("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='affirmation' AND tags LIKE '%' || ? || '%' \n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?) \n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", QuoteTable, tag, isPremium)
+
+    override suspend fun getFavorites(): List<Quote> = __db.queryList("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE isFavorite = 1 ORDER BY quote_metadata.discoveryCount ASC)", QuoteTable)
+
+    override fun getFavoritesPaged(): PagingSource<Int, Quote> = __db.pagingSource("SELECT quote.* FROM quote INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid WHERE isFavorite = 1 ORDER BY quote.quoteNumber", QuoteTable, arrayOf("quote", "quote_metadata"))
+
+    override suspend fun countLikedQuotes(): Int = __db.queryRows("SELECT COUNT(*) FROM quote_metadata WHERE isFavorite = 1") { it.getLong(0).toInt() }.first()
+
+    override suspend fun insertQuotes(quotes: List<Quote>) {
+        __db.write { QuoteTable.insertAdapter("OR REPLACE").insert(it, quotes) }
+    }
+
+    override suspend fun increaseDiscoveryNumberForQuoteUuid(uuid: UUID) {
+        __db.execute("UPDATE quote_metadata SET discoveryCount = discoveryCount + 1 WHERE quoteUuid = ?", uuid)
+    }
+
+    override suspend fun markFavoriteByUuid(uuid: UUID, isFavorite: Boolean) {
+        __db.execute("UPDATE quote_metadata SET isFavorite = ? WHERE quoteUuid = ?", isFavorite, uuid)
+    }
+}

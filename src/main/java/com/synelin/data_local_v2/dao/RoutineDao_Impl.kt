@@ -1,0 +1,38 @@
+package com.synelin.data_local_v2.dao
+
+import androidx.room.RoomDatabase
+import com.synelin.data_local_v2.db.*
+import com.synelin.data_local_v2.entity.Routine
+import com.synelin.data_local_v2.model.routine.RoutineType
+import java.util.UUID
+import kotlinx.datetime.LocalDate
+
+/**
+ * RoutineDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's
+ * connections (see DaoSupport).
+ */
+class RoutineDao_Impl(private val __db: RoomDatabase) : RoutineDao() {
+    override suspend fun getByUuid(uuid: UUID): Routine? = __db.queryFirst("SELECT * FROM routine WHERE uuid = ?", RoutineTable, uuid)
+
+    override suspend fun getByDate(date: LocalDate): List<Routine> = __db.queryList("SELECT * FROM routine WHERE date = ?", RoutineTable, date)
+
+    override suspend fun getAllForDay(dayUuid: UUID): List<Routine> = __db.queryList("SELECT * FROM routine WHERE dayUuid = ?", RoutineTable, dayUuid)
+
+    override suspend fun getAllRoutines(): List<Routine> = __db.queryList("SELECT * FROM routine", RoutineTable)
+
+    override suspend fun getAllRoutineUuids(): List<UUID> = __db.queryRows("SELECT uuid FROM routine") { BaseConverters.toUuid(it.getText(0)) }
+
+    override suspend fun getByDateAndType(date: LocalDate, type: RoutineType): List<Routine> = __db.queryList("SELECT * FROM routine WHERE date = ? AND type = ?", RoutineTable, date, type)
+
+    override suspend fun insertRoutine(routine: Routine) {
+        __db.write { RoutineTable.insertAdapter("OR REPLACE").insert(it, routine) }
+    }
+
+    override suspend fun insertAll(routines: List<Routine>) {
+        __db.write { RoutineTable.insertAdapter("OR IGNORE").insert(it, routines) }
+    }
+
+    override suspend fun clearRoutine(uuid: UUID) {
+        __db.execute("DELETE FROM routine WHERE uuid = ?", uuid)
+    }
+}

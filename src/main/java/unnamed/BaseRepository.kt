@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The common supertype of the data layer's DAOs that a repository holds in one field (see
+ * JournalRepository); it adds nothing of its own.
+ */
+abstract class BaseRepository
