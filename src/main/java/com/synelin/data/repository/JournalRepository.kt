@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import java.util.UUID
 import unnamed.BaseRepository
+import com.synelin.data_local_v2.dao.DayDao as RoutineDayDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao as JournalDatabase
 import unnamed.EmptyMarker
-import unnamed.JournalDatabase
-import unnamed.RoutineDayDao
 
 /**
  * A single BaseRepository backs every call, and all three constructors assign to it.

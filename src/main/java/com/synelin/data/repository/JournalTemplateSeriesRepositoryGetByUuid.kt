@@ -6,7 +6,7 @@ import java.util.UUID
 /**
  * Returns null when the DAO has no row for this uuid; otherwise copies four fields.
  */
-suspend fun JournalTemplateSeriesRepository.getByUuid(uuid: UUID): JournalTemplateSeriesWithoutTemplates? = dao.getByUuid(uuid)?.let {
+suspend fun JournalTemplateSeriesRepository.getByUuid(uuid: UUID): JournalTemplateSeriesWithoutTemplates? = dao.getSeriesByUuid(uuid)?.let {
     JournalTemplateSeriesWithoutTemplates(
         uuid = it.uuid,
         identifier = it.identifier,

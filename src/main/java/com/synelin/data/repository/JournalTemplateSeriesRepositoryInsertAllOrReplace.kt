@@ -1,14 +1,14 @@
 package com.synelin.data.repository
 
 import com.synelin.data.model.domain.journal_template.JournalTemplateSeriesWithoutTemplates
-import unnamed.JournalTemplateSeriesEntity
+import com.synelin.data_local_v2.entity.JournalTemplateSeries as JournalTemplateSeriesEntity
 
 /**
  * Each domain series becomes one entity with the same four fields, passed to the DAO in a single
  * call.
  */
 suspend fun JournalTemplateSeriesRepository.insertAllOrReplace(templates: List<JournalTemplateSeriesWithoutTemplates>) {
-    dao.insertAllOrReplace(
+    dao.insertAllSeriesOrReplace(
         templates.map {
             JournalTemplateSeriesEntity(
                 uuid = it.uuid,

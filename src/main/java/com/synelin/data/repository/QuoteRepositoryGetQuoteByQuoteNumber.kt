@@ -5,5 +5,5 @@ import com.synelin.data.model.domain.quote.Quote
 /**
  * Looks up by quote number, not UUID; any failure propagates unlogged.
  */
-private suspend fun QuoteRepository.getQuoteByQuoteNumber(quoteNumber: Int): Quote =
+internal suspend fun QuoteRepository.getQuoteByQuoteNumber(quoteNumber: Int): Quote =
     quoteEntityMapper.toQuote(quoteDao.getQuoteByQuoteNumber(quoteNumber))

@@ -10,7 +10,7 @@ import timber.log.Timber
  * Unlike getRandomQuote, errors are logged with the UUID and rethrown, so callers must handle
  * failed lookups.
  */
-private suspend fun QuoteRepository.getQuoteByUuid(uuid: UUID): Quote {
+internal suspend fun QuoteRepository.getQuoteByUuid(uuid: UUID): Quote {
     return try {
         quoteEntityMapper.toQuote(quoteDao.getByUuid(uuid))
     } catch (e: Throwable) {

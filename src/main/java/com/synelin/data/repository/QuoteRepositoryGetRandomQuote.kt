@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Returns null when no row comes back or on any failure except plain cancellation.
  */
-private suspend fun QuoteRepository.getRandomQuote(): Quote? {
+internal suspend fun QuoteRepository.getRandomQuote(): Quote? {
     return runCatching {
         // Inside runCatching, so a failing premium check also yields null.
         val isPremium = premiumManager.isPremiumUser()

@@ -5,6 +5,6 @@ import java.util.UUID
 /**
  * Delegates to the DAO, which performs the increment for this UUID.
  */
-private suspend fun QuoteRepository.increaseDiscoveryNumberForQuoteUuid(uuid: UUID) {
+internal suspend fun QuoteRepository.increaseDiscoveryNumberForQuoteUuid(uuid: UUID) {
     quoteDao.increaseDiscoveryNumberForQuoteUuid(uuid)
 }

@@ -5,6 +5,6 @@ import java.util.UUID
 /**
  * Sets the favorite flag to the given value rather than toggling it.
  */
-private suspend fun QuoteRepository.markQuoteAsFavoriteByUuid(uuid: UUID, isFavorite: Boolean) {
+internal suspend fun QuoteRepository.markQuoteAsFavoriteByUuid(uuid: UUID, isFavorite: Boolean) {
     quoteDao.markFavoriteByUuid(uuid, isFavorite)
 }

@@ -2,7 +2,7 @@ package com.synelin.data.repository
 
 import com.synelin.data.model.domain.question.Question
 import com.synelin.data.model.domain.question.QuestionAnswers
-import unnamed.QuestionChoicesEntity
+import com.synelin.data_local_v2.entity.QuestionChoice
 
 /**
  * Choices are upserted and marked user-edited before the question row; other answer kinds write
@@ -10,13 +10,13 @@ import unnamed.QuestionChoicesEntity
  */
 internal suspend fun QuestionRepository.saveUserQuestionBlock(question: Question) {
     (question.possibleAnswers as? QuestionAnswers.Choices)?.also { choices ->
-        choicesDao.upsert(
-            QuestionChoicesEntity(
-                question_type_uuid = choices.choicesUuid,
+        choicesDao.upsertChoices(
+            QuestionChoice(
+                uuid = choices.choicesUuid,
                 order = choices.order,
                 type= choices.type,
-                choices = choices.options,
-                is_user_edited = true,
+                options = choices.options,
+                isEditedByUser = true,
             ),
         )
     }

@@ -7,12 +7,13 @@ import androidx.room.Query
 import com.synelin.data_local_v2.entity.Day
 import java.util.UUID
 import kotlinx.datetime.LocalDate
+import unnamed.BaseRepository
 
 /**
  * The days the user was active on (table day).
  */
 @Dao
-abstract class DayDao {
+abstract class DayDao : BaseRepository() {
     @Query("SELECT * FROM day WHERE uuid = :uuid")
     abstract suspend fun getByUuid(uuid: UUID): Day?
 

@@ -5,6 +5,7 @@ import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.Day
 import java.util.UUID
 import kotlinx.datetime.LocalDate
+import unnamed.BaseRepository
 
 /**
  * DayDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's

@@ -8,13 +8,14 @@ import androidx.room.Upsert
 import com.synelin.data_local_v2.entity.JournalTemplateEntry
 import com.synelin.data_local_v2.entity.JournalTemplateSeries
 import java.util.UUID
+import unnamed.BaseRepository
 
 /**
  * The guided journal templates (table journal_template) and their series
  * (table journal_template_series).
  */
 @Dao
-abstract class JournalTemplateDao {
+abstract class JournalTemplateDao : BaseRepository() {
     @Query("SELECT * FROM journal_template WHERE uuid=:uuid")
     abstract suspend fun getByUuid(uuid: UUID): JournalTemplateEntry?
 

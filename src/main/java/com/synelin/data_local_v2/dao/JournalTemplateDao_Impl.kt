@@ -5,6 +5,7 @@ import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.JournalTemplateEntry
 import com.synelin.data_local_v2.entity.JournalTemplateSeries
 import java.util.UUID
+import unnamed.BaseRepository
 
 /**
  * JournalTemplateDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's

@@ -4,10 +4,12 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Upsert
 import com.synelin.data_local_v2.entity.AnswerOption
 import com.synelin.data_local_v2.entity.QuestionChoice
 import com.synelin.data_local_v2.entity.Question_V2
+import com.synelin.data_local_v2.model.question.QuestionWithChoices
 import java.util.UUID
 
 /**
@@ -16,23 +18,6 @@ import java.util.UUID
  */
 @Dao
 abstract class QuestionDao {
-    /** Throws when no question has the uuid. */
-    @Query("SELECT * FROM question WHERE uuid=:uuid")
-    abstract suspend fun getQuestionByUuid(uuid: UUID): Question_V2
-
-    @Query("SELECT * FROM question WHERE uuid=:uuid")
-    abstract suspend fun findQuestionByUuid(uuid: UUID): Question_V2?
-
-    /** Throws when no question has the number. */
-    @Query("SELECT * FROM question WHERE questionNumber=:questionNumber")
-    abstract suspend fun getQuestionByNumber(questionNumber: Int): Question_V2
-
-    @Query("SELECT * FROM question WHERE tags LIKE '%' || :tag || '%'")
-    abstract suspend fun getQuestionsByTag(tag: String): List<Question_V2>
-
-    @Query("SELECT * FROM question WHERE isEditedByUser = 1")
-    abstract suspend fun getUserEditedQuestions(): List<Question_V2>
-
     @Query("SELECT * FROM question")
     abstract suspend fun getAll(): List<Question_V2>
 
@@ -44,6 +29,9 @@ abstract class QuestionDao {
 
     @Upsert
     abstract suspend fun upsertQuestion(questions: List<Question_V2>)
+
+    @Upsert
+    abstract suspend fun upsertQuestion(question: Question_V2)
 
     @Query("SELECT * FROM question_choices WHERE uuid = :uuid")
     abstract suspend fun getChoices(uuid: UUID): QuestionChoice?
@@ -63,6 +51,9 @@ abstract class QuestionDao {
     @Query("SELECT * FROM question_options WHERE uuid = :uuid")
     abstract suspend fun getOptionByUuid(uuid: UUID): AnswerOption?
 
+    @Query("SELECT * FROM question_options WHERE uuid = :uuid AND isDeleted = 0")
+    abstract suspend fun getOptionByIdIfNotDeleted(uuid: UUID): AnswerOption?
+
     @Query("SELECT * FROM question_options WHERE internalId = :internalId")
     abstract suspend fun getOptionByInternalId(internalId: String): AnswerOption?
 
@@ -71,4 +62,27 @@ abstract class QuestionDao {
 
     @Upsert
     abstract suspend fun upsertOptions(options: List<AnswerOption>)
+
+    /** Throws when no question has the uuid. */
+    @Transaction
+    @Query("SELECT * FROM question WHERE uuid=:uuid")
+    abstract suspend fun getQuestionByUuid(uuid: UUID): QuestionWithChoices
+
+    @Transaction
+    @Query("SELECT * FROM question WHERE uuid=:uuid")
+    abstract suspend fun findQuestionByUuid(uuid: UUID): QuestionWithChoices?
+
+    /** Throws when no question has the number. */
+    @Transaction
+    @Query("SELECT * FROM question WHERE questionNumber=:questionNumber")
+    abstract suspend fun getQuestionByNumber(questionNumber: Int): QuestionWithChoices
+
+    @Transaction
+    @Query("SELECT * FROM question WHERE tags LIKE '%' || :tag || '%'")
+    abstract suspend fun getQuestionsByTag(tag: String): List<QuestionWithChoices>
+
+    @Transaction
+    @Query("SELECT * FROM question WHERE isEditedByUser = 1")
+    abstract suspend fun getUserEditedQuestions(): List<QuestionWithChoices>
+
 }

@@ -5,6 +5,7 @@ import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.AnswerOption
 import com.synelin.data_local_v2.entity.QuestionChoice
 import com.synelin.data_local_v2.entity.Question_V2
+import com.synelin.data_local_v2.model.question.QuestionWithChoices
 import java.util.UUID
 
 /**
@@ -12,16 +13,6 @@ import java.util.UUID
  * connections (see DaoSupport).
  */
 class QuestionDao_Impl(private val __db: RoomDatabase) : QuestionDao() {
-    override suspend fun getQuestionByUuid(uuid: UUID): Question_V2 = checkNotNull(__db.queryFirst("SELECT * FROM question WHERE uuid=?", Question_V2Table, uuid)) { "The query returned no row" }
-
-    override suspend fun findQuestionByUuid(uuid: UUID): Question_V2? = __db.queryFirst("SELECT * FROM question WHERE uuid=?", Question_V2Table, uuid)
-
-    override suspend fun getQuestionByNumber(questionNumber: Int): Question_V2 = checkNotNull(__db.queryFirst("SELECT * FROM question WHERE questionNumber=?", Question_V2Table, questionNumber)) { "The query returned no row" }
-
-    override suspend fun getQuestionsByTag(tag: String): List<Question_V2> = __db.queryList("SELECT * FROM question WHERE tags LIKE '%' || ? || '%'", Question_V2Table, tag)
-
-    override suspend fun getUserEditedQuestions(): List<Question_V2> = __db.queryList("SELECT * FROM question WHERE isEditedByUser = 1", Question_V2Table)
-
     override suspend fun getAll(): List<Question_V2> = __db.queryList("SELECT * FROM question", Question_V2Table)
 
     override suspend fun exists(uuid: UUID): Boolean = __db.queryRows("SELECT EXISTS(SELECT 1 FROM question WHERE uuid = ?)", uuid) { it.getLong(0) != 0L }.first()
@@ -30,6 +21,10 @@ class QuestionDao_Impl(private val __db: RoomDatabase) : QuestionDao() {
 
     override suspend fun upsertQuestion(questions: List<Question_V2>) {
         __db.write { Question_V2Table.upsertAdapter.upsert(it, questions) }
+    }
+
+    override suspend fun upsertQuestion(question: Question_V2) {
+        __db.write { Question_V2Table.upsertAdapter.upsert(it, question) }
     }
 
     override suspend fun getChoices(uuid: UUID): QuestionChoice? = __db.queryFirst("SELECT * FROM question_choices WHERE uuid = ?", QuestionChoiceTable, uuid)
@@ -48,6 +43,8 @@ class QuestionDao_Impl(private val __db: RoomDatabase) : QuestionDao() {
 
     override suspend fun getOptionByUuid(uuid: UUID): AnswerOption? = __db.queryFirst("SELECT * FROM question_options WHERE uuid = ?", AnswerOptionTable, uuid)
 
+    override suspend fun getOptionByIdIfNotDeleted(uuid: UUID): AnswerOption? = __db.queryFirst("SELECT * FROM question_options WHERE uuid = ? AND isDeleted = 0", AnswerOptionTable, uuid)
+
     override suspend fun getOptionByInternalId(internalId: String): AnswerOption? = __db.queryFirst("SELECT * FROM question_options WHERE internalId = ?", AnswerOptionTable, internalId)
 
     override suspend fun getAllOptions(): List<AnswerOption> = __db.queryList("SELECT * FROM question_options", AnswerOptionTable)
@@ -55,4 +52,27 @@ class QuestionDao_Impl(private val __db: RoomDatabase) : QuestionDao() {
     override suspend fun upsertOptions(options: List<AnswerOption>) {
         __db.write { AnswerOptionTable.upsertAdapter.upsert(it, options) }
     }
+
+    override suspend fun getQuestionByUuid(uuid: UUID): QuestionWithChoices =
+        checkNotNull(findQuestionByUuid(uuid)) { "No question $uuid" }
+
+    override suspend fun findQuestionByUuid(uuid: UUID): QuestionWithChoices? =
+        withChoices("SELECT * FROM question WHERE uuid=?", uuid).firstOrNull()
+
+    override suspend fun getQuestionByNumber(questionNumber: Int): QuestionWithChoices =
+        checkNotNull(withChoices("SELECT * FROM question WHERE questionNumber=?", questionNumber).firstOrNull()) {
+            "No question $questionNumber"
+        }
+
+    override suspend fun getQuestionsByTag(tag: String): List<QuestionWithChoices> =
+        withChoices("SELECT * FROM question WHERE tags LIKE '%' || ? || '%'", tag)
+
+    override suspend fun getUserEditedQuestions(): List<QuestionWithChoices> =
+        withChoices("SELECT * FROM question WHERE isEditedByUser = 1")
+
+    private suspend fun withChoices(sql: String, vararg args: Any?): List<QuestionWithChoices> =
+        androidx.room.util.performSuspending(__db, true, true) { connection ->
+            connection.queryList(sql, Question_V2Table, args).map { connection.readQuestionWithChoices(it) }
+        }
+
 }

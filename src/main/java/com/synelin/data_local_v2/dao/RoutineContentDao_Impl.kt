@@ -3,19 +3,19 @@ package com.synelin.data_local_v2.dao
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import com.synelin.data_local_v2.db.AnswerOptionTable
 import com.synelin.data_local_v2.db.DayTable
 import com.synelin.data_local_v2.db.QuestionAnswerTable
-import com.synelin.data_local_v2.db.QuestionChoiceTable
 import com.synelin.data_local_v2.db.Question_V2Table
+import com.synelin.data_local_v2.db.QuoteMetadataTable
 import com.synelin.data_local_v2.db.QuoteTable
 import com.synelin.data_local_v2.db.RoutineQuestionTable
 import com.synelin.data_local_v2.db.RoutineQuoteTable
 import com.synelin.data_local_v2.db.RoutineTable
 import com.synelin.data_local_v2.db.queryList
+import com.synelin.data_local_v2.entity.QuoteMetadata
 import com.synelin.data_local_v2.entity.Routine
-import com.synelin.data_local_v2.model.question.QuestionChoicesWithOptions
 import com.synelin.data_local_v2.model.question.QuestionWithChoices
+import com.synelin.data_local_v2.model.quote.QuoteWithMetadata
 import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent
 import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote
 import com.synelin.data_local_v2.model.routine.RoutineType
@@ -67,9 +67,13 @@ class RoutineContentDao_Impl(private val __db: RoomDatabase) : RoutineContentDao
         ).map { routineQuote ->
             RoutineQuoteWithQuote(
                 routineQuote = routineQuote,
-                quote = checkNotNull(
-                    queryList("SELECT * FROM quote WHERE uuid = ?", QuoteTable, arrayOf(routineQuote.quoteUuid)).firstOrNull(),
-                ) { "Relationship item 'quote' was expected to be NON-NULL but is NULL" },
+                quote = QuoteWithMetadata(
+                    checkNotNull(
+                        queryList("SELECT * FROM quote WHERE uuid = ?", QuoteTable, arrayOf(routineQuote.quoteUuid)).firstOrNull(),
+                    ) { "Relationship item 'quote' was expected to be NON-NULL but is NULL" },
+                    queryList("SELECT * FROM quote_metadata WHERE quoteUuid = ?", QuoteMetadataTable, arrayOf(routineQuote.quoteUuid))
+                        .firstOrNull() ?: QuoteMetadata(routineQuote.quoteUuid, 0, false),
+                ),
             )
         }
         val day = checkNotNull(queryList("SELECT * FROM day WHERE uuid = ?", DayTable, arrayOf(routine.dayUuid)).firstOrNull()) {
@@ -78,18 +82,10 @@ class RoutineContentDao_Impl(private val __db: RoomDatabase) : RoutineContentDao
         return RoutineWithContent(routine, questions, quotes, day)
     }
 
-    private fun SQLiteConnection.question(uuid: UUID): QuestionWithChoices {
-        val question = checkNotNull(queryList("SELECT * FROM question WHERE uuid = ?", Question_V2Table, arrayOf(uuid)).firstOrNull()) {
-            "Relationship item 'question' was expected to be NON-NULL but is NULL"
-        }
-        val choices = question.choicesUuid?.let { choicesUuid ->
-            queryList("SELECT * FROM question_choices WHERE uuid = ?", QuestionChoiceTable, arrayOf(choicesUuid)).firstOrNull()
-        }?.let { choices ->
-            QuestionChoicesWithOptions(
-                choices,
-                queryList("SELECT * FROM question_options WHERE choicesUuid = ?", AnswerOptionTable, arrayOf(choices.uuid)),
-            )
-        }
-        return QuestionWithChoices(question, choices)
-    }
+    private fun SQLiteConnection.question(uuid: UUID): QuestionWithChoices =
+        readQuestionWithChoices(
+            checkNotNull(queryList("SELECT * FROM question WHERE uuid = ?", Question_V2Table, arrayOf(uuid)).firstOrNull()) {
+                "Relationship item 'question' was expected to be NON-NULL but is NULL"
+            },
+        )
 }

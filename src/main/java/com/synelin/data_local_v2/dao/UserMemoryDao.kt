@@ -3,6 +3,7 @@ package com.synelin.data_local_v2.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Upsert
 import com.synelin.data_local_v2.entity.UserMemory
@@ -46,4 +47,28 @@ abstract class UserMemoryDao : BaseRepository() {
         insertMemory(memory)
         linkToRoutine(UserMemoryRoutineCrossRef(memory.id, dayActivityId))
     }
+
+    /** Newest first. */
+    @Query("SELECT * FROM user_memory ORDER BY createdAt DESC")
+    abstract suspend fun getAllMemories(): List<UserMemory>
+
+    /** Removes the memories that came from the journal entry, with their links. */
+    @Transaction
+    @Query("DELETE FROM user_memory WHERE uuid IN (SELECT memoryUuid FROM user_memory_journal_cross_ref WHERE journalUuid = :journalUuid)")
+    abstract suspend fun deleteMemoriesForJournal(journalUuid: UUID)
+
+    /** Removes the memories that came from the routine, with their links. */
+    @Transaction
+    @Query("DELETE FROM user_memory WHERE uuid IN (SELECT memoryUuid FROM user_memory_routine_cross_ref WHERE routineUuid = :routineUuid)")
+    abstract suspend fun deleteMemoriesForRoutine(routineUuid: UUID)
+
+    /** Removes the memory with its links. */
+    @Transaction
+    @Query("DELETE FROM user_memory WHERE uuid = :uuid")
+    abstract suspend fun deleteMemory(uuid: UUID)
+
+    /** Removes every memory and link. */
+    @Transaction
+    @Query("DELETE FROM user_memory")
+    abstract suspend fun deleteAllMemories()
 }

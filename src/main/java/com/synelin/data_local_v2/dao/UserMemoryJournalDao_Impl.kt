@@ -13,8 +13,6 @@ import java.util.UUID
  * connections (see DaoSupport).
  */
 class UserMemoryJournalDao_Impl(private val __db: RoomDatabase) : UserMemoryJournalDao() {
-    override suspend fun getAllMemories(): List<UserMemory> = __db.queryList("SELECT * FROM user_memory ORDER BY createdAt DESC", UserMemoryTable)
-
     override fun getMemoriesPaged(): PagingSource<Int, UserMemory> = __db.pagingSource("SELECT * FROM user_memory ORDER BY createdAt DESC", UserMemoryTable, arrayOf("user_memory"))
 
     override suspend fun getJournalLinks(): List<UserMemoryJournalCrossRef> = __db.queryList("SELECT * FROM user_memory_journal_cross_ref", UserMemoryJournalCrossRefTable)
@@ -24,44 +22,4 @@ class UserMemoryJournalDao_Impl(private val __db: RoomDatabase) : UserMemoryJour
     override suspend fun getMemoriesForJournal(journalUuid: UUID): List<UserMemory> = __db.queryList("SELECT user_memory.* FROM user_memory INNER JOIN user_memory_journal_cross_ref ON user_memory.uuid = user_memory_journal_cross_ref.memoryUuid WHERE user_memory_journal_cross_ref.journalUuid = ?", UserMemoryTable, journalUuid)
 
     override suspend fun getMemoriesForRoutine(routineUuid: UUID): List<UserMemory> = __db.queryList("SELECT user_memory.* FROM user_memory INNER JOIN user_memory_routine_cross_ref ON user_memory.uuid = user_memory_routine_cross_ref.memoryUuid WHERE user_memory_routine_cross_ref.routineUuid = ?", UserMemoryTable, routineUuid)
-
-    override suspend fun deleteMemoriesForJournal(journalUuid: UUID) {
-        __db.execute("DELETE FROM user_memory WHERE uuid IN (SELECT memoryUuid FROM user_memory_journal_cross_ref WHERE journalUuid = ?)", journalUuid)
-    }
-
-    override suspend fun deleteJournalLinks(journalUuid: UUID) {
-        __db.execute("DELETE FROM user_memory_journal_cross_ref WHERE journalUuid = ?", journalUuid)
-    }
-
-    override suspend fun deleteMemoriesForRoutine(routineUuid: UUID) {
-        __db.execute("DELETE FROM user_memory WHERE uuid IN (SELECT memoryUuid FROM user_memory_routine_cross_ref WHERE routineUuid = ?)", routineUuid)
-    }
-
-    override suspend fun deleteRoutineLinks(routineUuid: UUID) {
-        __db.execute("DELETE FROM user_memory_routine_cross_ref WHERE routineUuid = ?", routineUuid)
-    }
-
-    override suspend fun deleteMemory(uuid: UUID) {
-        __db.execute("DELETE FROM user_memory WHERE uuid = ?", uuid)
-    }
-
-    override suspend fun deleteMemoryJournalLinks(uuid: UUID) {
-        __db.execute("DELETE FROM user_memory_journal_cross_ref WHERE memoryUuid = ?", uuid)
-    }
-
-    override suspend fun deleteMemoryRoutineLinks(uuid: UUID) {
-        __db.execute("DELETE FROM user_memory_routine_cross_ref WHERE memoryUuid = ?", uuid)
-    }
-
-    override suspend fun deleteAllMemories() {
-        __db.execute("DELETE FROM user_memory")
-    }
-
-    override suspend fun deleteAllJournalLinks() {
-        __db.execute("DELETE FROM user_memory_journal_cross_ref")
-    }
-
-    override suspend fun deleteAllRoutineLinks() {
-        __db.execute("DELETE FROM user_memory_routine_cross_ref")
-    }
 }

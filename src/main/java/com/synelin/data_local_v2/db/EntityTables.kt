@@ -663,13 +663,13 @@ object Question_V2Table : EntityTable<Question_V2>(
     tableName = "question",
     columns = listOf("uuid", "questionNumber", "frequency", "tags", "text", "descriptionText", "type", "choicesUuid", "isEditedByUser", "followup_isDiscontinued", "followup_optionsWhichFollowsUp", "followup_followupQuestionId", "followup_followupQuestionUuid"),
     primaryKey = listOf("uuid"),
-    createSql = "CREATE TABLE IF NOT EXISTS `question` (`uuid` TEXT NOT NULL, `questionNumber` INTEGER, `frequency` TEXT NOT NULL, `tags` TEXT, `text` TEXT NOT NULL, `descriptionText` TEXT, `type` TEXT NOT NULL, `choicesUuid` TEXT, `isEditedByUser` INTEGER NOT NULL, `followup_isDiscontinued` INTEGER, `followup_optionsWhichFollowsUp` TEXT, `followup_followupQuestionId` INTEGER, `followup_followupQuestionUuid` TEXT, PRIMARY KEY(`uuid`))",
+    createSql = "CREATE TABLE IF NOT EXISTS `question` (`uuid` TEXT NOT NULL, `questionNumber` INTEGER, `frequency` TEXT NOT NULL, `tags` TEXT NOT NULL, `text` TEXT NOT NULL, `descriptionText` TEXT, `type` TEXT NOT NULL, `choicesUuid` TEXT, `isEditedByUser` INTEGER NOT NULL, `followup_isDiscontinued` INTEGER, `followup_optionsWhichFollowsUp` TEXT, `followup_followupQuestionId` INTEGER, `followup_followupQuestionUuid` TEXT, PRIMARY KEY(`uuid`))",
 ) {
     override fun bind(statement: SQLiteStatement, entity: Question_V2) {
         statement.bindText(1, BaseConverters.fromUuid(entity.uuid))
         entity.questionNumber?.let { statement.bindLong(2, it.toLong()) } ?: statement.bindNull(2)
         statement.bindText(3, entity.frequency)
-        entity.tags?.let { statement.bindText(4, BaseConverters.fromStringList(it)) } ?: statement.bindNull(4)
+        statement.bindText(4, BaseConverters.fromStringList(entity.tags))
         statement.bindText(5, entity.text)
         entity.descriptionText?.let { statement.bindText(6, it) } ?: statement.bindNull(6)
         statement.bindText(7, entity.type)
@@ -682,7 +682,7 @@ object Question_V2Table : EntityTable<Question_V2>(
             statement.bindLong(10, if (followup.isDiscontinued) 1L else 0L)
             statement.bindText(11, BaseConverters.fromCsv(followup.optionsWhichFollowsUp))
             statement.bindLong(12, followup.followupQuestionId.toLong())
-            followup.followupQuestionUuid?.let { statement.bindText(13, BaseConverters.fromUuid(it)) } ?: statement.bindNull(13)
+            statement.bindText(13, BaseConverters.fromUuid(followup.followupQuestionUuid))
         }
     }
 
@@ -694,13 +694,13 @@ object Question_V2Table : EntityTable<Question_V2>(
         uuid = BaseConverters.toUuid(s.getText(index("uuid"))),
         questionNumber = if (s.isNull(index("questionNumber"))) null else s.getLong(index("questionNumber")).toInt(),
         frequency = s.getText(index("frequency")),
-        tags = if (s.isNull(index("tags"))) null else BaseConverters.toStringList(s.getText(index("tags"))),
+        tags = BaseConverters.toStringList(s.getText(index("tags"))),
         text = s.getText(index("text")),
         descriptionText = if (s.isNull(index("descriptionText"))) null else s.getText(index("descriptionText")),
         type = s.getText(index("type")),
         choicesUuid = if (s.isNull(index("choicesUuid"))) null else BaseConverters.toUuid(s.getText(index("choicesUuid"))),
         isEditedByUser = s.getLong(index("isEditedByUser")) != 0L,
-        followup = if (s.isNull(index("followup_isDiscontinued")) && s.isNull(index("followup_optionsWhichFollowsUp")) && s.isNull(index("followup_followupQuestionId")) && s.isNull(index("followup_followupQuestionUuid"))) null else FollowupEntity(isDiscontinued = s.getLong(index("followup_isDiscontinued")) != 0L, optionsWhichFollowsUp = BaseConverters.toCsv(s.getText(index("followup_optionsWhichFollowsUp"))), followupQuestionId = s.getLong(index("followup_followupQuestionId")).toInt(), followupQuestionUuid = if (s.isNull(index("followup_followupQuestionUuid"))) null else BaseConverters.toUuid(s.getText(index("followup_followupQuestionUuid")))),
+        followup = if (s.isNull(index("followup_isDiscontinued")) && s.isNull(index("followup_optionsWhichFollowsUp")) && s.isNull(index("followup_followupQuestionId")) && s.isNull(index("followup_followupQuestionUuid"))) null else FollowupEntity(isDiscontinued = s.getLong(index("followup_isDiscontinued")) != 0L, optionsWhichFollowsUp = BaseConverters.toCsv(s.getText(index("followup_optionsWhichFollowsUp"))), followupQuestionId = s.getLong(index("followup_followupQuestionId")).toInt(), followupQuestionUuid = BaseConverters.toUuid(s.getText(index("followup_followupQuestionUuid")))),
     )
 }
 
@@ -708,7 +708,7 @@ object QuoteTable : EntityTable<Quote>(
     tableName = "quote",
     columns = listOf("uuid", "quoteNumber", "author", "isDiscontinued", "isPremiumContent", "quoteType", "source", "tags", "text"),
     primaryKey = listOf("uuid"),
-    createSql = "CREATE TABLE IF NOT EXISTS `quote` (`uuid` TEXT NOT NULL, `quoteNumber` INTEGER NOT NULL, `author` TEXT NOT NULL, `isDiscontinued` INTEGER NOT NULL, `isPremiumContent` INTEGER NOT NULL, `quoteType` TEXT NOT NULL, `source` TEXT NOT NULL, `tags` TEXT, `text` TEXT NOT NULL, PRIMARY KEY(`uuid`))",
+    createSql = "CREATE TABLE IF NOT EXISTS `quote` (`uuid` TEXT NOT NULL, `quoteNumber` INTEGER NOT NULL, `author` TEXT NOT NULL, `isDiscontinued` INTEGER NOT NULL, `isPremiumContent` INTEGER NOT NULL, `quoteType` TEXT NOT NULL, `source` TEXT NOT NULL, `tags` TEXT NOT NULL, `text` TEXT NOT NULL, PRIMARY KEY(`uuid`))",
 ) {
     override fun bind(statement: SQLiteStatement, entity: Quote) {
         statement.bindText(1, BaseConverters.fromUuid(entity.uuid))
@@ -718,7 +718,7 @@ object QuoteTable : EntityTable<Quote>(
         statement.bindLong(5, if (entity.isPremiumContent) 1L else 0L)
         statement.bindText(6, entity.quoteType)
         statement.bindText(7, entity.source)
-        entity.tags?.let { statement.bindText(8, BaseConverters.fromStringList(it)) } ?: statement.bindNull(8)
+        statement.bindText(8, BaseConverters.fromStringList(entity.tags))
         statement.bindText(9, entity.text)
     }
 
@@ -734,7 +734,7 @@ object QuoteTable : EntityTable<Quote>(
         isPremiumContent = s.getLong(index("isPremiumContent")) != 0L,
         quoteType = s.getText(index("quoteType")),
         source = s.getText(index("source")),
-        tags = if (s.isNull(index("tags"))) null else BaseConverters.toStringList(s.getText(index("tags"))),
+        tags = BaseConverters.toStringList(s.getText(index("tags"))),
         text = s.getText(index("text")),
     )
 }

@@ -13,7 +13,7 @@ data class Question_V2(
     @PrimaryKey val uuid: UUID,
     val questionNumber: Int?,
     val frequency: String,
-    val tags: List<String>?,
+    val tags: List<String>,
     val text: String,
     val descriptionText: String?,
     val type: String,
@@ -27,5 +27,5 @@ data class FollowupEntity(
     val isDiscontinued: Boolean,
     val optionsWhichFollowsUp: List<String>,
     val followupQuestionId: Int,
-    val followupQuestionUuid: UUID?,
+    val followupQuestionUuid: UUID,
 )

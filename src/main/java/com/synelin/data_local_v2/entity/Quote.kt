@@ -16,6 +16,6 @@ data class Quote(
     val isPremiumContent: Boolean,
     val quoteType: String,
     val source: String,
-    val tags: List<String>?,
+    val tags: List<String>,
     val text: String,
 )

@@ -42,7 +42,7 @@ class StoicDatabaseV2Test {
         db.journalEntryDao.upsert(entry)
         val question = Question_V2(
             UUID.randomUUID(), 7, "daily", listOf("morning", "wisdom"), "How are you?", null, "text", null, false,
-            FollowupEntity(false, listOf("a", "b"), 3, null),
+            FollowupEntity(false, listOf("a", "b"), 3, UUID.randomUUID()),
         )
         db.questionDao.upsertQuestion(listOf(question))
         db.close()

@@ -8,9 +8,9 @@ import com.synelin.data.model.domain.question.QuestionOption
 import com.synelin.data.model.domain.question.QuestionType
 import java.util.UUID
 import javax.inject.Inject
-import unnamed.AnswerValue
-import unnamed.FollowUpDb
-import unnamed.Question2
+import com.synelin.data_local_v2.entity.FollowupEntity as FollowUpDb
+import com.synelin.data_local_v2.entity.Question_V2 as Question2
+import com.synelin.data_local_v2.model.question.QuestionWithChoices as AnswerValue
 import unnamed.QuestionTypeParser
 import unnamed.UuidConverter
 
@@ -30,7 +30,7 @@ class QuestionDomainToEntityMapper @Inject constructor(
    * A non-empty followup option id that is not a valid UUID makes UUID.fromString throw, so the
    * whole mapping fails.
    */
-  suspend fun mapFrom(value: AnswerValue): Question {
+  suspend fun toDomain(value: AnswerValue): Question {
     val (question, answers) = value
     // A missing answers record maps to null. An empty option list means a choice-based answer set;
     // otherwise the options are used and the choice map is dropped. A null type becomes "".
@@ -38,25 +38,25 @@ class QuestionDomainToEntityMapper @Inject constructor(
     else if (answers.options.isEmpty()) {
       val choices = answers.choices
       QuestionAnswers.Choices(
-        choices.answersUuid,
-        choices.answersOrder,
-        choices.choiceMap,
+        choices.uuid,
+        choices.order,
+        choices.options,
         choices.type ?: ""
       )
     } else {
       val options = answers.options.map { option ->
         QuestionOption(
-          option.optionUuid,
+          option.uuid,
           option.internalId,
-          option.symbol,
-          option.title,
-          option.isHidden,
-          option.isDeleted
+          symbol = option.symbol,
+          title = option.title,
+          isHidden = option.isHidden,
+          isDeleted = option.isDeleted
         )
       }
       val choices = answers.choices
       QuestionAnswers.Options(
-        choices.answersUuid,
+        choices.uuid,
         options,
         choices.type ?: "",
       )
@@ -73,9 +73,9 @@ class QuestionDomainToEntityMapper @Inject constructor(
       isEditedByUser = question.isEditedByUser,
       followupInfo = question.followup?.let {
         // Empty option ids are skipped before parsing
-        val followupOptionsIds = it.options.filter { it.isNotEmpty() }.map { UUID.fromString(it) }
+        val followupOptionsIds = it.optionsWhichFollowsUp.filter { it.isNotEmpty() }.map { UUID.fromString(it) }
         QuestionFollowupInfo(
-          it.discontinued,
+          it.isDiscontinued,
           followupOptionsIds,
           it.followupQuestionId,
           it.followupQuestionUuid
@@ -84,7 +84,7 @@ class QuestionDomainToEntityMapper @Inject constructor(
     )
   } 
   
-  suspend fun mapTo(question: Question): AnswerValue {
+  suspend fun toEntity(question: Question): AnswerValue {
     // Only the answers' uuid is written here; the answers slot of the returned pair is always
     // null.
     return AnswerValue(
@@ -110,7 +110,7 @@ class QuestionDomainToEntityMapper @Inject constructor(
           QuestionType.SELECTION -> "selection"
           QuestionType.MULTI_SELECTION -> "multiselection"
         },
-        answersUuid = question.possibleAnswers?.choicesUuid,
+        choicesUuid = question.possibleAnswers?.choicesUuid,
         isEditedByUser = question.isEditedByUser,
         followup = question.followupInfo?.let {
           FollowUpDb(

@@ -10,11 +10,12 @@ import com.synelin.data.model.domain.quote.Quote
 import com.synelin.data.model.domain.quote.QuoteType
 import com.synelin.data.repository.JournalRepository
 import unnamed.DateConverter
-import unnamed.JournalTemplateSimpleDomain
-import unnamed.QuoteEntity2
-import unnamed.QuoteEntity3
-import unnamed.QuoteMetaEntity
-import unnamed.RoutineQuoteDomain
+import com.synelin.data.mapper.db.ContentTagDomainToStringMapper as ContentTagMapper
+import com.synelin.data_local_v2.entity.JournalTemplateEntry as JournalTemplateSimpleDomain
+import com.synelin.data_local_v2.entity.Quote as QuoteEntity3
+import com.synelin.data_local_v2.entity.QuoteMetadata as QuoteMetaEntity
+import com.synelin.data_local_v2.model.quote.QuoteWithMetadata as QuoteEntity2
+import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote as RoutineQuoteDomain
 
 /**
  * [dependency] is a [ContentTagMapper] when mapping quotes, a [JournalRepository] when mapping
@@ -30,9 +31,9 @@ class QuoteMapper(
      * Each cast of dependency throws ClassCastException when this mapper was built with a
      * different kind of dependency.
      */
-    suspend fun mapQuoteTo(quote: Quote): QuoteEntity2 {
+    suspend fun toEntity(quote: Quote): QuoteEntity2 {
 
-        // These strings must match the ones mapQuoteFrom accepts, or stored quotes cannot be read
+        // These strings must match the ones toQuote accepts, or stored quotes cannot be read
         // back.
         val type = when(quote.quoteType){
             QuoteType.QUOTE -> "quote"
@@ -45,7 +46,7 @@ class QuoteMapper(
             author = quote.author,
             isDiscontinued = quote.isDiscontinued,
             isPremiumContent = quote.isPremiumContent,
-            type = type,
+            quoteType = type,
             source = quote.source,
             tags = quote.tags.map {
                 (dependency as ContentTagMapper).mapTo(it)
@@ -55,7 +56,7 @@ class QuoteMapper(
 
         // Per-user state goes into a separate record under the same uuid as the quote content.
         val metaEntity = QuoteMetaEntity(
-            uuid = quote.uuid,
+            quoteUuid = quote.uuid,
             discoveryCount = quote.discoveryCount,
             isFavorite = quote.isFavorite,
         )
@@ -74,15 +75,15 @@ class QuoteMapper(
 
         return JournalTemplateSimple(
             entity.uuid,
-            ResourceStringKey(entity.name),
+            ResourceStringKey(entity.title),
             entity.description?.let { ResourceStringKey(it) },
             DateConverter.toJournalTemplateType(entity.type),
-            entity.metadata?.let {
+            entity.contentMetadata?.let {
                 JournalTemplateContentMetadata(
-                    it.name,
-                    it.isEnabled,
-                    uri = it.uri,
-                    firstThumbnailUrl = it.thumbnail?.let { key -> ResourceDrawableKey(key) },
+                    it.identifier,
+                    it.isPremiumContent,
+                    availableFrom = it.availableFrom,
+                    icon = it.icon?.let { key -> ResourceDrawableKey(key) },
                 )
             } ,
             entity.tags.map {
@@ -91,15 +92,15 @@ class QuoteMapper(
             entity.seriesUuid?.let {
                 (dependency as JournalRepository).getJournalTemplateSeriesByUuid(it)
             },
-            entity.sortOrder,
+            entity.orderInSeries,
             )
     }
 
-    suspend fun mapQuoteFrom(entity: QuoteEntity2): Quote {
+    suspend fun toQuote(entity: QuoteEntity2): Quote {
 
         // The match is exact and case-sensitive, so any other stored value, such as "Quote",
         // throws.
-        val quoteType = when(entity.quote.type) {
+        val quoteType = when(entity.quote.quoteType) {
             "quote" -> QuoteType.QUOTE
             "affirmation" -> QuoteType.AFFIRMATION
             else -> throw IllegalArgumentException("Invalid quote type")
@@ -124,14 +125,14 @@ class QuoteMapper(
 
     suspend fun mapRoutineQuoteFrom(entity: RoutineQuoteDomain): RoutineQuote {
 
-        // The nested mapper's own dependency must be a ContentTagMapper, since mapQuoteFrom casts
+        // The nested mapper's own dependency must be a ContentTagMapper, since toQuote casts
         // it for the tags.
-        val quote = (dependency as QuoteMapper).mapQuoteFrom(entity.quote)
+        val quote = (dependency as QuoteMapper).toQuote(entity.quote)
 
         return RoutineQuote(
             entity.routineQuote.uuid,
-            entity.routineQuote.position,
-            entity.routineQuote.itemType,
+            entity.routineQuote.order,
+            entity.routineQuote.context,
             quote,
         )
     }

@@ -2,11 +2,11 @@ package com.synelin.data_local_v2.model.routine
 
 import com.synelin.data_local_v2.entity.Day
 import com.synelin.data_local_v2.entity.QuestionAnswer
-import com.synelin.data_local_v2.entity.Quote
 import com.synelin.data_local_v2.entity.Routine
 import com.synelin.data_local_v2.entity.RoutineQuestion
 import com.synelin.data_local_v2.entity.RoutineQuote
 import com.synelin.data_local_v2.model.question.QuestionWithChoices
+import com.synelin.data_local_v2.model.quote.QuoteWithMetadata
 
 /**
  * A routine with its questions (each with the question and its answer once given), its quotes
@@ -27,5 +27,5 @@ data class RoutineQuestionWithContent(
 
 data class RoutineQuoteWithQuote(
     val routineQuote: RoutineQuote,
-    val quote: Quote,
+    val quote: QuoteWithMetadata,
 )

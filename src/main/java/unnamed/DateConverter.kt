@@ -1,0 +1,26 @@
+package unnamed
+
+import com.synelin.data.model.domain.journal_template.JournalTemplateType
+import com.synelin.data_local_v2.model.activities.journal.template.JournalTemplateTypeEntity
+
+/**
+ * Reads a stored journal template type back as the domain type of the same name.
+ */
+class DateConverter {
+    fun toTemplateType(type: JournalTemplateTypeEntity): JournalTemplateType = toJournalTemplateType(type)
+
+    companion object {
+        @JvmStatic
+        fun toJournalTemplateType(type: JournalTemplateTypeEntity): JournalTemplateType = when (type) {
+            JournalTemplateTypeEntity.STANDARD -> JournalTemplateType.STANDARD
+            JournalTemplateTypeEntity.LESSON -> JournalTemplateType.LESSON
+            JournalTemplateTypeEntity.PROMPT -> JournalTemplateType.PROMPT
+            JournalTemplateTypeEntity.QUOTE_PROMPT -> JournalTemplateType.QUOTE_PROMPT
+            JournalTemplateTypeEntity.AFFIRMATION_PROMPT -> JournalTemplateType.AFFIRMATION_PROMPT
+            JournalTemplateTypeEntity.DAILY_PROMPT -> JournalTemplateType.DAILY_PROMPT
+            JournalTemplateTypeEntity.STANDARD_IN_COLLECTION -> JournalTemplateType.STANDARD_IN_COLLECTION
+            JournalTemplateTypeEntity.LESSON_IN_COLLECTION -> JournalTemplateType.LESSON_IN_COLLECTION
+            JournalTemplateTypeEntity.CHECK_IN -> JournalTemplateType.CHECK_IN
+        }
+    }
+}

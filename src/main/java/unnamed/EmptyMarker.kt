@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Tells one constructor of a repository from another that takes a DAO of the same shape
+ * (JournalRepository's day constructor); it carries nothing.
+ */
+class EmptyMarker
