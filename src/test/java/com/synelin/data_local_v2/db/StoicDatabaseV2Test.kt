@@ -54,7 +54,7 @@ class StoicDatabaseV2Test {
         assertEquals(entry.copy(attributedTextBlob = null), read.copy(attributedTextBlob = null))
         assertTrue(read.attributedTextBlob!!.contentEquals(byteArrayOf(1, 2)))
         assertEquals(entry, reopened.journalEntryDao.getJournalEntryForTemplateAndDate(entry.journalTemplateUuid!!, "2024-03-09")?.copy(attributedTextBlob = entry.attributedTextBlob))
-        assertEquals(question, reopened.questionDao.getQuestionsByTag("wisdom").single())
+        assertEquals(question, reopened.questionDao.getQuestionsByTag("wisdom").single().question)
         assertNull(reopened.journalEntryDao.getJournalEntryForTemplateAndDate(entry.journalTemplateUuid!!, "2024-03-10"))
         reopened.journalEntryDao.markJournalCompleted(entry.uuid)
         assertEquals(true, reopened.journalEntryDao.getJournalCompletedStatusForTemplate(entry.journalTemplateUuid!!))
