@@ -29,10 +29,8 @@ public final class JournalTemplateAppearanceMapper {
             case STANDARD:
                 return JournalTemplateAppearanceConfiguration.ArtworkStyle.STANDARD;
             default:
-                // Any other style is reported through ErrorReadingDiskException.raise; if that
-                // call returns, the result is null.
-                ErrorReadingDiskException.raise();
-                return null;
+                // Any other style is a case this switch does not know.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -12,8 +12,6 @@ import com.synelin.data.model.domain.rtf.AIAnalysisPresentation;
 import com.synelin.data.model.domain.rtf.Attribute;
 import com.synelin.data.model.domain.rtf.AttributedText;
 import com.synelin.data.model.domain.rtf.BlockPresentation;
-import com.synelin.data.model.domain.rtf.HeaderLevel;
-import com.synelin.data.model.domain.rtf.InlinePresentation;
 import com.synelin.data.model.domain.rtf.Run;
 import com.synelin.stoic.v2.ui.text.edittext.span.StoicUnderlineSpan;
 
@@ -27,7 +25,6 @@ import java.util.TreeSet;
 
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
 
 /**
  * Converts between Spanned text and AttributedText runs, in both directions.
@@ -48,8 +45,7 @@ public final class SpannedTextConverter {
       EmptyList empty = EmptyList.INSTANCE;
       return new AttributedText(empty);
     } else if (!(sequence instanceof Spanned)) {
-      MultiHandler.throwIllegalArgument("Text must be Spanned");
-      return null;
+      throw new IllegalArgumentException("Text must be Spanned");
     } else {
       // Collect span info
       ArrayList spanInfos = new ArrayList();
@@ -78,15 +74,15 @@ public final class SpannedTextConverter {
         ArrayList points = new ArrayList();
         for (Triple info : (ArrayList<Triple>) spanInfos) {
           // Each span contributes its start and end, and 0 and the text length are added as well.
-          aq0.W(points, aq0.y0(aq0.y0(CollectionUtils.listOf(new Integer[]{(Integer) info.getFirst(), (Integer) info.getSecond()}), zero), length));
+          points.addAll(java.util.Arrays.asList((Integer) info.getFirst(), (Integer) info.getSecond(), zero, length));
         }
         // The TreeSet keeps boundaries sorted and unique, so each adjacent pair becomes one run.
         // For example, spans 2–5 and 5–8 in ten characters give runs 0–2, 2–5, 5–8 and 8–10.
         boundaries = (Set) (new TreeSet());
-        aq0.Q0(points, boundaries);
+        boundaries.addAll(points);
       } else {
         // With no spans, the whole text becomes a single run from 0 to its length.
-        boundaries = (Set) ArrayCopy.toSet(new Integer[]{0, sequence.length()});
+        boundaries = new java.util.LinkedHashSet(java.util.Arrays.asList(0, sequence.length()));
       }
 
       // Build runs
@@ -122,7 +118,7 @@ public final class SpannedTextConverter {
             overlaps.add(span);
           }
         }
-        int limit = (int) CollectionUtils.collectionSizeOrDefault(overlaps, 10);
+        int limit = overlaps.size();
         ArrayList<SpanMarker> presentations = new ArrayList<>(limit);
         Iterator item = overlaps.iterator();
 
@@ -131,7 +127,7 @@ public final class SpannedTextConverter {
         }
 
         String text = sequence.subSequence(prev, boundary).toString();
-        int inline = InlinePresentation.constructor_impl(0);
+        int inline = RtfPresentations.none();
         ArrayList block = new ArrayList();
         ArrayList unknowns = new ArrayList();
         AIAnalysisPresentation aiAnalysis = null;
@@ -143,21 +139,20 @@ public final class SpannedTextConverter {
           // inline flag.
           if (!(span instanceof StyleSpan)) {
             if (span instanceof StoicUnderlineSpan) {
-              inline = InlinePresentation.plus_bQpjkH4(inline, InlinePresentation.Companion.getUnderline__KEf6FU());
+              inline = RtfPresentations.plus(inline, RtfPresentations.underline());
             } else if (span instanceof StrikethroughSpan) {
-              inline = InlinePresentation.plus_bQpjkH4(inline, InlinePresentation.Companion.getStrikethrough__KEf6FU());
+              inline = RtfPresentations.plus(inline, RtfPresentations.strikethrough());
             } else if (span instanceof AbsoluteSizeSpan) {
               // toSpannable writes headers as AbsoluteSizeSpan, so here the size is read back into
               // a level.
-              int level = HeaderLevel.Companion.fromSize_07_A5o8(((AbsoluteSizeSpan) span).getSize());
               int identity = marker.identity;
-              block.add(new BlockPresentation.Header(identity, level, null));
+              block.add(RtfPresentations.header(identity, ((AbsoluteSizeSpan) span).getSize()));
             } else if (span instanceof BlockSpan) {
               block.add(((BlockSpan) span).presentation);
             } else if (span instanceof UnknownAttributeSpan) {
               UnknownAttributeSpan unknownSpan = (UnknownAttributeSpan) span;
               String key = unknownSpan.key;
-              va3 value = unknownSpan.value;
+              kotlinx.serialization.json.JsonElement value = unknownSpan.value;
               unknowns.add(new Attribute.Unknown(key, value));
             } else if (span instanceof AiAnalysisSpan) {
               String mentorId = ((AiAnalysisSpan) span).mentorId;
@@ -168,20 +163,20 @@ public final class SpannedTextConverter {
             int style = ((StyleSpan) span).getStyle();
             if (style != 1) {
               if (style == 2) {
-                inline = InlinePresentation.plus_bQpjkH4(inline, InlinePresentation.Companion.getItalic__KEf6FU());
+                inline = RtfPresentations.plus(inline, RtfPresentations.italic());
               }
             } else {
-              inline = InlinePresentation.plus_bQpjkH4(inline, InlinePresentation.Companion.getBold__KEf6FU());
+              inline = RtfPresentations.plus(inline, RtfPresentations.bold());
             }
           }
         }
 
         // Attributes are added in a fixed order: inline, block, AI analysis, then unknowns. Empty
         // groups are left out.
-        ListBuilder attributes = CollectionUtils.createListBuilder();
+        ArrayList attributes = new ArrayList();
 
-        if (!InlinePresentation.equals_impl0(inline, InlinePresentation.constructor_impl(0))) {
-          attributes.add(new Attribute.Inline(inline, null));
+        if (inline != RtfPresentations.none()) {
+          attributes.add(RtfPresentations.inline(inline));
         }
         if (!block.isEmpty()) {
           attributes.add(new Attribute.Block(block));
@@ -193,7 +188,7 @@ public final class SpannedTextConverter {
           attributes.addAll(unknowns);
         }
 
-        ListBuilder runAttrs = CollectionUtils.build(attributes);
+        List runAttrs = attributes;
 
         runs.add(new Run(text, runAttrs));
         // The next run starts where this one ended, so the runs cover the text with no gaps.
@@ -221,22 +216,21 @@ public final class SpannedTextConverter {
       int end = builder.length();
       Attribute.Inline inlines = run.getInlinePresentation();
       if (inlines != null) {
-        int bitmask = inlines.getValue__KEf6FU();
+        int bitmask = RtfPresentations.value(inlines);
 
-        InlinePresentation.Companion companion = InlinePresentation.Companion;
-        if (InlinePresentation.contains__43QIaU(bitmask, companion.getBold__KEf6FU())) {
+        if (RtfPresentations.contains(bitmask, RtfPresentations.bold())) {
           this.boldSpans.applySpan(builder, start, end, true);
         }
 
-        if (InlinePresentation.contains__43QIaU(bitmask, companion.getItalic__KEf6FU())) {
+        if (RtfPresentations.contains(bitmask, RtfPresentations.italic())) {
           this.italicSpans.applySpan(builder, start, end, true);
         }
 
-        if (InlinePresentation.contains__43QIaU(bitmask, companion.getUnderline__KEf6FU())) {
+        if (RtfPresentations.contains(bitmask, RtfPresentations.underline())) {
           this.underlineSpans.applySpan(builder, start, end, true);
         }
 
-        if (InlinePresentation.contains__43QIaU(bitmask, companion.getStrikethrough__KEf6FU())) {
+        if (RtfPresentations.contains(bitmask, RtfPresentations.strikethrough())) {
           this.strikethroughSpans.applySpan(builder, start, end, true);
         }
       }
@@ -245,7 +239,7 @@ public final class SpannedTextConverter {
       Iterable blockValue;
       Iterable markers;
       if (blockPair != null && (blockValue = blockPair.getValue()) != null) {
-        ArrayList created = new ArrayList(CollectionUtils.collectionSizeOrDefault(blockValue, 10));
+        ArrayList created = new ArrayList();
         Iterator blockIterator = blockValue.iterator();
 
         while (blockIterator.hasNext()) {
@@ -253,7 +247,7 @@ public final class SpannedTextConverter {
           UpdateAppearance spanWrapper;
 
           if (block instanceof BlockPresentation.Header) {
-            spanWrapper = new AbsoluteSizeSpan(HeaderLevel.size_impl(((BlockPresentation.Header) block).getLevel_q7lNbjw()), true);
+            spanWrapper = new AbsoluteSizeSpan(RtfPresentations.size((BlockPresentation.Header) block), true);
           } else if (block instanceof BlockPresentation.BlockQuote) {
             spanWrapper = new BlockSpan(block);
           } else if (block instanceof BlockPresentation.CodeBlock) {
@@ -272,8 +266,7 @@ public final class SpannedTextConverter {
             // Any BlockPresentation subtype not listed above ends here; a new subtype needs its
             // own branch.
             if (!(block instanceof BlockPresentation.UnorderedList)) {
-              EnumErrors.noWhenBranchMatched();
-              return null;
+              throw new kotlin.NoWhenBranchMatchedException();
             }
 
             spanWrapper = new BlockSpan(block);
@@ -337,8 +330,7 @@ public final class SpannedTextConverter {
 
       Iterator startIterator = spans.iterator();
       if (!startIterator.hasNext()) {
-        NoSuchElement.throwNoSuchElement();
-        return null;
+        throw new java.util.NoSuchElementException();
       }
       // Uses the minimum start and maximum end over all runs sharing the identity. For example, a
       // block tracked on runs 0–4 and 4–9 becomes a single span 0–9.
@@ -352,8 +344,7 @@ public final class SpannedTextConverter {
 
       Iterator endIterator = spans.iterator();
       if (!endIterator.hasNext()) {
-        NoSuchElement.throwNoSuchElement();
-        return null;
+        throw new java.util.NoSuchElementException();
       }
       int end = ((Number) ((Triple) endIterator.next()).getSecond()).intValue();
       while (endIterator.hasNext()) {
@@ -364,9 +355,9 @@ public final class SpannedTextConverter {
       }
 
       // Only one span object is set per identity; the markers of the other runs are not set.
-      builder.setSpan(((SpanMarker) ((Triple) aq0.h0(spans)).getThird()).span, start, end, 33);
+      builder.setSpan(((SpanMarker) ((Triple) spans.get(0)).getThird()).span, start, end, 33);
     }
 
-    return FontUtils.toSpannableString(builder);
+    return new SpannableString(builder);
   }
 }

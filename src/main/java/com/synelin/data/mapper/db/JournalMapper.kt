@@ -22,12 +22,11 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import unnamed.DateConverter
-import unnamed.ContentMetadataDomain
-import unnamed.JournalEntry2
+import com.synelin.data_local_v2.entity.ContentMetadataEntity as ContentMetadataDomain
+import com.synelin.data_local_v2.entity.JournalEntry as JournalEntry2
+import com.synelin.data_local_v2.entity.JournalTemplateEntry as JournalTemplateSimpleDomain
 import unnamed.JournalTemplateAppearanceMapper
-import unnamed.JournalTemplateSimpleDomain
 import unnamed.SpannedTextConverter
-import unnamed.DatabaseConfig
 
 /**
  * Each public constructor fills only its own half of the fields and leaves the rest null. An
@@ -47,7 +46,6 @@ class JournalMapper private constructor(
     constructor(
         jsonMapper: AttributedTextJsonToDomainMapper,
         spannedTextConverter: SpannedTextConverter,
-        databaseConfig: DatabaseConfig,
     ) : this(null, null, null, null, jsonMapper, spannedTextConverter)
 
     // Used for mapping journal templates
@@ -67,7 +65,7 @@ class JournalMapper private constructor(
         // The components are stored under migrationState and must be a JSON array. jsonArray
         // throws IllegalArgumentException on any other element, and a malformed component makes
         // the decode throw.
-        val migrationState = template.migrationState.jsonArray
+        val migrationState = template.components.jsonArray
         val components = Json
             .decodeFromJsonElement(ListSerializer(JournalTemplateComponentJson.serializer()), migrationState)
             .map { templateComponentMapper!!.mapTo(it) }
@@ -78,13 +76,13 @@ class JournalMapper private constructor(
             Json.decodeFromJsonElement(JournalTemplateAppearanceJson.serializer().nullable, it)
         }
 
-        val appearanceConfig = appearanceMapper!!.mapFrom(appearance)
+        val appearanceConfig = JournalTemplateAppearanceMapper.toConfiguration(appearance)
 
         val metadata = template.contentMetadata?.let {
             JournalTemplateContentMetadata(
                 identifier = it.identifier,
                 isPremiumContent = it.isPremiumContent,
-                description = it.description,
+                availableFrom = it.availableFrom,
                 icon = it.icon?.let { icon -> ResourceDrawableKey(icon) },
             )
         }
@@ -155,10 +153,10 @@ class JournalMapper private constructor(
             isCompleted = entry.isCompleted,
             writingTime = entry.writingTime,
             text = text,
-            textJson = textBytes,
+            attributedTextBlob = textBytes,
             quoteUuid = entry.quote?.uuid,
-            personUuid = null,
-            templateUuid = entry.journalTemplate?.uuid,
+            routineUuid = null,
+            journalTemplateUuid = entry.journalTemplate?.uuid,
             components = components,
         )
     }
@@ -192,7 +190,7 @@ class JournalMapper private constructor(
         val metadata = template.contentMetadata?.let {
             ContentMetadataDomain(
                 identifier = it.identifier,
-                description = null,
+                availableFrom = it.availableFrom,
                 isPremiumContent = it.isPremiumContent,
                 icon = it.icon?.value,
             )
@@ -224,7 +222,7 @@ class JournalMapper private constructor(
             title = template.title.value,
             description = template.description?.value,
             type = type,
-            migrationState = components,
+            components = components,
             tags = tags,
             appearance = appearance,
             contentMetadata = metadata,

@@ -110,7 +110,7 @@ class JournalTemplateComponentKindJsonToDomainMapper(
                 // The feedback question is loaded by UUID at mapping time. What a missing UUID
                 // gives is decided by the repository.
                 JournalTemplateComponentKind.Feedback(
-                    feedbackQuestion = questionRepository.getQuestionByUuid(k.feedbackUuid)
+                    question = questionRepository.getQuestionByUuid(k.feedbackUuid)
                 )
             }
 
@@ -143,7 +143,7 @@ class JournalTemplateComponentKindJsonToDomainMapper(
                 JournalTemplateComponentKind.Print(
                     primaryTextQuestionIds = k.print.primaryTextQuestionIds,
                     secondaryTextQuestionIds = k.print.secondaryTextQuestionIds,
-                    footerQuestionId = k.print.footerQuestionID,
+                    footerQuestionID = k.print.footerQuestionID,
                 )
             }
 
@@ -151,7 +151,7 @@ class JournalTemplateComponentKindJsonToDomainMapper(
                 JournalTemplateComponentKind.PrintNewYearWord(
                     primaryTextQuestionIds = k.print.primaryTextQuestionIds,
                     secondaryTextQuestionIds = k.print.secondaryTextQuestionIds,
-                    footerQuestionId = k.print.footerQuestionID,
+                    footerQuestionID = k.print.footerQuestionID,
                 )
             }
 
@@ -167,7 +167,7 @@ class JournalTemplateComponentKindJsonToDomainMapper(
 
             is ComponentQuestionnaireJson -> {
                 JournalTemplateComponentKind.Questionnaire(
-                    questionnaire = questionRepository.getQuestionByUuid(k.questionnaireUuid),
+                    question = questionRepository.getQuestionByUuid(k.questionnaireUuid),
                     trailingAnnotation = k.trailingAnnotation,
                 )
             }
@@ -188,7 +188,7 @@ class JournalTemplateComponentKindJsonToDomainMapper(
 
             is ComponentScoredAssessmentJson -> {
                 JournalTemplateComponentKind.ScoredAssessment(
-                    type = when (k.scoredAssessmentType.type) {
+                    scoredAssessment = when (k.scoredAssessmentType.type) {
                         ComponentScoredAssessmentTypeJson.Type.GAD7Json -> {
                             JournalTemplateComponentKind.ScoredAssessment.Type.GAD7
                         }

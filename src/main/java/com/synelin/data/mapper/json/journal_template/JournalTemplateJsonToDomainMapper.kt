@@ -10,10 +10,8 @@ import com.synelin.data.model.json.journal_template.JournalTemplateJson
 import com.synelin.data.model.json.journal_template.JournalTemplateTypeJson
 import com.synelin.data.repository.JournalRepository
 import unnamed.JournalTemplateAppearanceMapper
-import unnamed.GiftModule
 
 internal class JournalTemplateJsonToDomainMapper(
-    giftModule: GiftModule,
     appearanceMapper: JournalTemplateAppearanceMapper,
     private val componentMapper: JournalTemplateComponentJsonToDomainMapper,
     private val seriesRepository: JournalRepository,
@@ -29,10 +27,10 @@ internal class JournalTemplateJsonToDomainMapper(
         // The title is always wrapped as a string key, while a missing description stays null
         // instead of becoming a key.
         return JournalTemplate(
-            journalTemplateUuid = entry.uuid,
+            uuid = entry.uuid,
             title = ResourceStringKey(entry.title),
             description = entry.description?.let { ResourceStringKey(it) },
-            journalTemplateType = when (entry.type) {
+            type = when (entry.type) {
                 // This when has no else branch, so a new JSON type will not compile until it is
                 // mapped here. Each JSON type maps to the domain type of the same name.
                 JournalTemplateTypeJson.STANDARD -> JournalTemplateType.STANDARD
@@ -47,7 +45,7 @@ internal class JournalTemplateJsonToDomainMapper(
             },
             components = entry.components.map { componentMapper.mapTo(it) },
             tags = entry.tags.map(::JournalTemplateTag),
-            appearance = JournalTemplateAppearanceMapper.mapToConfiguration(entry.appearance),
+            appearance = JournalTemplateAppearanceMapper.toConfiguration(entry.appearance),
             contentMetadata = entry.contentMetadata?.let {
                 // Metadata is built only when the JSON carries it. Its fields are copied as they
                 // are, and the icon is wrapped as a drawable key only when present.
