@@ -7,10 +7,12 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * The app's clock: the current date and time in the system time zone.
+ * The wall clock of the app, in the device's time zone. A test may set [clock] to fix "now".
  */
 object AppClock {
-    fun now(): LocalDateTime = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+    var clock: Clock = Clock.System
+
+    fun now(): LocalDateTime = clock.now().toLocalDateTime(TimeZone.currentSystemDefault())
 
     fun localNow(): LocalDateTime = now()
 
