@@ -2,16 +2,16 @@ package com.synelin.stoic.v2.service.navigator
 
 import com.synelin.data.model.domain.activity.ExerciseConfiguration
 import unnamed.AppConfig
-import unnamed.NavigationSource
+import androidx.navigation.NavOptions as NavigationSource
 
 /**
  * Opens the screen for an exercise through host.execute. Some exercise types open nothing.
  */
 class RealExerciseNavigator(
     private val host: AppConfig,
-) {
+) : ExerciseNavigator {
 
-    suspend fun routeExercise(exercise: ExerciseConfiguration, source: NavigationSource) {
+    override suspend fun routeExercise(exercise: ExerciseConfiguration, source: NavigationSource?) {
         when (exercise) {
             is ExerciseConfiguration.Journal -> {
                 val template = exercise.journalTemplate
