@@ -1,12 +1,17 @@
 package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
+import java.util.UUID
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
 import kotlin.time.TimeSource
 
-abstract class DbDataMigrationFromV1ToV2 {
+/** The name the migrations implement it under. */
+typealias DataMigrationFromV1ToV2 = DbDataMigrationFromV1ToV2
 
-    abstract suspend fun migrate()
+/** One step of moving the first version's data into the v2 database. */
+interface DbDataMigrationFromV1ToV2 {
+
+    suspend fun migrate()
 
     // Runs the migration and logs how long it took.
     suspend fun performMigration() = coroutineScope {
@@ -20,4 +25,11 @@ abstract class DbDataMigrationFromV1ToV2 {
         val end = start.elapsedNow()
         Timber.tag(tag).v("Migration for ${this@DbDataMigrationFromV1ToV2::class.simpleName} took $end")
     }
+
+    /** The first version kept uuids as text; one not in uuid form throws IllegalArgumentException. */
+    fun String.toUUID(): UUID = UUID.fromString(this)
+
+    fun parseUuid(uuid: String): UUID = uuid.toUUID()
 }
+
+internal fun String.parseUuid(): UUID = UUID.fromString(this)
