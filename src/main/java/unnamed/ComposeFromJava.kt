@@ -3,19 +3,24 @@ package unnamed
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.FabPosition
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -58,6 +63,132 @@ object ComposeFromJava {
     @Suppress("UNCHECKED_CAST")
     fun updaterReconcile(composer: Composer, block: Function1<*, *>) {
         Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
+    }
+
+    /** Packed values of the named colours. */
+    @JvmField val COLOR_BLACK: Long = Color.Black.value.toLong()
+    @JvmField val COLOR_WHITE: Long = Color.White.value.toLong()
+    @JvmField val COLOR_TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val COLOR_UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** `color.copy(alpha = alpha)` */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** `color.toArgb()` */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** `local provides Color(color)` */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provideColor(local: ProvidableCompositionLocal<*>, color: Long): ProvidedValue<*> =
+        (local as ProvidableCompositionLocal<Color>) provides Color(color.toULong())
+
+    /** A ColorScheme of its 48 colours, in the order of its constructor. */
+    @JvmStatic
+    fun colorScheme(
+        primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+        secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
+        tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
+        background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
+        surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long,
+        onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceDim: Long,
+        surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
+        surfaceContainerLowest: Long, primaryFixed: Long, primaryFixedDim: Long, onPrimaryFixed: Long, onPrimaryFixedVariant: Long,
+        secondaryFixed: Long, secondaryFixedDim: Long, onSecondaryFixed: Long, onSecondaryFixedVariant: Long,
+        tertiaryFixed: Long, tertiaryFixedDim: Long, onTertiaryFixed: Long, onTertiaryFixedVariant: Long,
+    ): ColorScheme {
+        fun c(v: Long) = Color(v.toULong())
+        return ColorScheme(
+            primary = c(primary),
+            onPrimary = c(onPrimary),
+            primaryContainer = c(primaryContainer),
+            onPrimaryContainer = c(onPrimaryContainer),
+            inversePrimary = c(inversePrimary),
+            secondary = c(secondary),
+            onSecondary = c(onSecondary),
+            secondaryContainer = c(secondaryContainer),
+            onSecondaryContainer = c(onSecondaryContainer),
+            tertiary = c(tertiary),
+            onTertiary = c(onTertiary),
+            tertiaryContainer = c(tertiaryContainer),
+            onTertiaryContainer = c(onTertiaryContainer),
+            background = c(background),
+            onBackground = c(onBackground),
+            surface = c(surface),
+            onSurface = c(onSurface),
+            surfaceVariant = c(surfaceVariant),
+            onSurfaceVariant = c(onSurfaceVariant),
+            surfaceTint = c(surfaceTint),
+            inverseSurface = c(inverseSurface),
+            inverseOnSurface = c(inverseOnSurface),
+            error = c(error),
+            onError = c(onError),
+            errorContainer = c(errorContainer),
+            onErrorContainer = c(onErrorContainer),
+            outline = c(outline),
+            outlineVariant = c(outlineVariant),
+            scrim = c(scrim),
+            surfaceBright = c(surfaceBright),
+            surfaceDim = c(surfaceDim),
+            surfaceContainer = c(surfaceContainer),
+            surfaceContainerHigh = c(surfaceContainerHigh),
+            surfaceContainerHighest = c(surfaceContainerHighest),
+            surfaceContainerLow = c(surfaceContainerLow),
+            surfaceContainerLowest = c(surfaceContainerLowest),
+            primaryFixed = c(primaryFixed),
+            primaryFixedDim = c(primaryFixedDim),
+            onPrimaryFixed = c(onPrimaryFixed),
+            onPrimaryFixedVariant = c(onPrimaryFixedVariant),
+            secondaryFixed = c(secondaryFixed),
+            secondaryFixedDim = c(secondaryFixedDim),
+            onSecondaryFixed = c(onSecondaryFixed),
+            onSecondaryFixedVariant = c(onSecondaryFixedVariant),
+            tertiaryFixed = c(tertiaryFixed),
+            tertiaryFixedDim = c(tertiaryFixedDim),
+            onTertiaryFixed = c(onTertiaryFixed),
+            onTertiaryFixedVariant = c(onTertiaryFixedVariant),
+        )
+    }
+
+    /**
+     * `lightColorScheme(...)` with some colours given: [defaults] and [defaults1] are the
+     * library's masks over its parameters (bit n set = parameter n at its default); the given
+     * colours fill the clear slots in order. The parameters follow lightColorScheme's order.
+     */
+    @JvmStatic
+    fun lightColorScheme(given: LongArray, defaults: Int, defaults1: Int): ColorScheme {
+        val light = lightColorScheme()
+        val slots = arrayOf(
+            light.primary, light.onPrimary, light.primaryContainer, light.onPrimaryContainer, light.inversePrimary,
+            light.secondary, light.onSecondary, light.secondaryContainer, light.onSecondaryContainer,
+            light.tertiary, light.onTertiary, light.tertiaryContainer, light.onTertiaryContainer,
+            light.background, light.onBackground, light.surface, light.onSurface, light.surfaceVariant, light.onSurfaceVariant,
+            light.surfaceTint, light.inverseSurface, light.inverseOnSurface, light.error, light.onError, light.errorContainer,
+            light.onErrorContainer, light.outline, light.outlineVariant, light.scrim, light.surfaceBright,
+            light.surfaceContainer, light.surfaceContainerHigh, light.surfaceContainerHighest, light.surfaceContainerLow,
+            light.surfaceContainerLowest, light.surfaceDim,
+        )
+        var next = 0
+        for (index in slots.indices) {
+            val bit = if (index < 32) (defaults ushr index) and 1 else (defaults1 ushr (index - 32)) and 1
+            if (bit == 0 && next < given.size) slots[index] = Color(given[next++].toULong())
+        }
+        val surfaceTintGiven = (defaults ushr 19) and 1 == 0
+        return lightColorScheme(
+            primary = slots[0], onPrimary = slots[1], primaryContainer = slots[2], onPrimaryContainer = slots[3],
+            inversePrimary = slots[4], secondary = slots[5], onSecondary = slots[6], secondaryContainer = slots[7],
+            onSecondaryContainer = slots[8], tertiary = slots[9], onTertiary = slots[10], tertiaryContainer = slots[11],
+            onTertiaryContainer = slots[12], background = slots[13], onBackground = slots[14], surface = slots[15],
+            onSurface = slots[16], surfaceVariant = slots[17], onSurfaceVariant = slots[18],
+            surfaceTint = if (surfaceTintGiven) slots[19] else slots[0], inverseSurface = slots[20],
+            inverseOnSurface = slots[21], error = slots[22], onError = slots[23], errorContainer = slots[24],
+            onErrorContainer = slots[25], outline = slots[26], outlineVariant = slots[27], scrim = slots[28],
+            surfaceBright = slots[29], surfaceContainer = slots[30], surfaceContainerHigh = slots[31],
+            surfaceContainerHighest = slots[32], surfaceContainerLow = slots[33], surfaceContainerLowest = slots[34],
+            surfaceDim = slots[35],
+        )
     }
 
     /** A boxed `TextAlign` of the library's value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** What a Kotlin {@code when} over an enum does when no branch matches. */
+public final class BranchErrors {
+    private BranchErrors() {
+    }
+
+    public static void raise() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
