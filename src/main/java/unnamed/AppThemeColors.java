@@ -4,6 +4,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.synelin.data.model.domain.theme.AccentColor;
 import com.synelin.data.model.domain.theme.AppTheme;
 
@@ -13,20 +16,22 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the app's light and dark colour schemes and the composition local that carries the current
  * AppTheme; the getters below read that local to choose between dark and light values.
  */
 public abstract class AppThemeColors {
-    public static final ov1 LocalAppColors;
-    public static final wq0 LightPalette;
-    public static final wq0 DarkPalette;
+    public static final ProvidableCompositionLocal LocalAppColors;
+    public static final ColorScheme LightPalette;
+    public static final ColorScheme DarkPalette;
 
     static {
-        ov1 colorSchemeLocal = yq0.a;
+        ProvidableCompositionLocal colorSchemeLocal = yq0.a;
         // Dark scheme: app palette colours, the remaining slots come from the dark tokens
-        DarkPalette = new wq0(
+        DarkPalette = ComposeFromJava.colorScheme(
                 AppPalette.darkPrimary,
                 AppPalette.darkForeground,
                 lq0.t,
@@ -96,7 +101,7 @@ public abstract class AppThemeColors {
         );
         // isDarkTheme casts whatever this local provides to AppTheme, so only AppTheme values may
         // be provided through it.
-        LocalAppColors = new ov1(0, new DefaultValueLambda(17));
+        LocalAppColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda(17));
     }
 
     // Picks the colour scheme and accent colours for the theme and composes the content with them.
@@ -136,8 +141,8 @@ public abstract class AppThemeColors {
                 default:
                     throw ComposeBranchErrors.endGroupError(composerImpl, -1453200415, false);
             }
-            wq0 colorScheme = darkTheme ? DarkPalette : LightPalette;
-            ov1 accentLocal = AccentLocals.LocalAccentScheme;
+            ColorScheme colorScheme = darkTheme ? DarkPalette : LightPalette;
+            ProvidableCompositionLocal accentLocal = AccentLocals.LocalAccentScheme;
             AccentScheme accentScheme;
             // A null accent throws NullPointerException here as well.
             switch (accent) {
@@ -147,7 +152,7 @@ public abstract class AppThemeColors {
                         long container = darkTheme ? AppPalette.darkSurface : AppPalette.lightSurface;
                         // The Default accent has an empty gradient, which makes
                         // getAccentBackground and getContainerColor fall back to palette colours.
-                        accentScheme = new AccentScheme(primary, container, EmptyList.k);
+                        accentScheme = new AccentScheme(primary, container, EmptyList.INSTANCE);
                         break;
                     }
                 case Blue:
@@ -158,9 +163,9 @@ public abstract class AppThemeColors {
                         long container = AppPalette.blueContainer;
                         List gradient;
                         if (darkTheme) {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.blueGradientDarkStart), new kq0(AppPalette.blueGradientDarkEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.blueGradientDarkStart), ComposeFromJava.color(AppPalette.blueGradientDarkEnd)});
                         } else {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.blueGradientLightStart), new kq0(AppPalette.blueGradientLightEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.blueGradientLightStart), ComposeFromJava.color(AppPalette.blueGradientLightEnd)});
                         }
                         accentScheme = new AccentScheme(primary, container, gradient);
                         break;
@@ -171,9 +176,9 @@ public abstract class AppThemeColors {
                         long container = AppPalette.greenContainer;
                         List gradient;
                         if (darkTheme) {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.greenGradientDarkStart), new kq0(AppPalette.greenGradientDarkEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.greenGradientDarkStart), ComposeFromJava.color(AppPalette.greenGradientDarkEnd)});
                         } else {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.greenGradientLightStart), new kq0(AppPalette.greenGradientLightEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.greenGradientLightStart), ComposeFromJava.color(AppPalette.greenGradientLightEnd)});
                         }
                         accentScheme = new AccentScheme(primary, container, gradient);
                         break;
@@ -184,9 +189,9 @@ public abstract class AppThemeColors {
                         long container = AppPalette.roseContainer;
                         List gradient;
                         if (darkTheme) {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.roseGradientDarkStart), new kq0(AppPalette.roseGradientDarkEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.roseGradientDarkStart), ComposeFromJava.color(AppPalette.roseGradientDarkEnd)});
                         } else {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.roseGradientLightStart), new kq0(AppPalette.roseGradientLightEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.roseGradientLightStart), ComposeFromJava.color(AppPalette.roseGradientLightEnd)});
                         }
                         accentScheme = new AccentScheme(primary, container, gradient);
                         break;
@@ -197,9 +202,9 @@ public abstract class AppThemeColors {
                         long container = AppPalette.orangeContainer;
                         List gradient;
                         if (darkTheme) {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.orangeGradientDarkStart), new kq0(AppPalette.orangeGradientDarkEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.orangeGradientDarkStart), ComposeFromJava.color(AppPalette.orangeGradientDarkEnd)});
                         } else {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.orangeGradientLightStart), new kq0(AppPalette.orangeGradientLightEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.orangeGradientLightStart), ComposeFromJava.color(AppPalette.orangeGradientLightEnd)});
                         }
                         accentScheme = new AccentScheme(primary, container, gradient);
                         break;
@@ -247,7 +252,7 @@ public abstract class AppThemeColors {
      * The accent primary is used only when it differs from kq0.h and the accent has a gradient;
      * the Default accent therefore always takes the palette branch.
      */
-    public static final long getAccentBackground(wq0 colorScheme, Composer composer) {
+    public static final long getAccentBackground(ColorScheme colorScheme, Composer composer) {
         Composer composerImpl = (Composer) composer;
         AccentScheme accentScheme = (AccentScheme) composerImpl.consume(AccentLocals.LocalAccentScheme);
         if (!b37.a(accentScheme.primary, kq0.h) && !accentScheme.gradient.isEmpty()) {
@@ -261,7 +266,7 @@ public abstract class AppThemeColors {
         return color;
     }
 
-    public static final long getAccentColor(wq0 colorScheme, Composer composer) {
+    public static final long getAccentColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkAccent : AppPalette.lightAccent;
     }
 
@@ -269,7 +274,7 @@ public abstract class AppThemeColors {
      * Follows the same rule as getAccentBackground, returning the accent's container instead of
      * its primary.
      */
-    public static final long getContainerColor(wq0 colorScheme, Composer composer) {
+    public static final long getContainerColor(ColorScheme colorScheme, Composer composer) {
         Composer composerImpl = (Composer) composer;
         AccentScheme accentScheme = (AccentScheme) composerImpl.consume(AccentLocals.LocalAccentScheme);
         if (!b37.a(accentScheme.primary, kq0.h) && !accentScheme.gradient.isEmpty()) {
@@ -283,11 +288,11 @@ public abstract class AppThemeColors {
         return color;
     }
 
-    public static final long getDisabledContent(wq0 colorScheme, Composer composer) {
+    public static final long getDisabledContent(ColorScheme colorScheme, Composer composer) {
         return kq0.b(0.7f, isDarkTheme(composer) ? kq0.d : kq0.b);
     }
 
-    public static final long getDividerColor(wq0 colorScheme, Composer composer) {
+    public static final long getDividerColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkDivider : AppPalette.lightDivider;
     }
 
@@ -326,11 +331,11 @@ public abstract class AppThemeColors {
         }
     }
 
-    public static final long getHighlightColor(wq0 colorScheme, Composer composer) {
+    public static final long getHighlightColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkHighlight : AppPalette.lightHighlight;
     }
 
-    public static final long getOutlineColor(wq0 colorScheme, Composer composer) {
+    public static final long getOutlineColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkOutline : AppPalette.lightOutline;
     }
 
@@ -338,7 +343,7 @@ public abstract class AppThemeColors {
      * Unlike getAccentBackground, no gradient is required here, so the Default accent returns the
      * palette primary it was built with.
      */
-    public static final long getPrimaryColor(wq0 colorScheme, Composer composer) {
+    public static final long getPrimaryColor(ColorScheme colorScheme, Composer composer) {
         Composer composerImpl = (Composer) composer;
         long primary = ((AccentScheme) composerImpl.consume(AccentLocals.LocalAccentScheme)).primary;
         if (!b37.a(primary, kq0.h)) {
@@ -352,19 +357,19 @@ public abstract class AppThemeColors {
         return color;
     }
 
-    public static final long getSecondaryText(wq0 colorScheme, Composer composer) {
+    public static final long getSecondaryText(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkSecondaryText : AppPalette.lightSecondaryText;
     }
 
-    public static final long getSubtleColor(wq0 colorScheme, Composer composer) {
+    public static final long getSubtleColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkSubtle : AppPalette.lightSubtle;
     }
 
-    public static final long getSurfaceColor(wq0 colorScheme, Composer composer) {
+    public static final long getSurfaceColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkSurface : AppPalette.lightSurface;
     }
 
-    public static final long getTertiaryText(wq0 colorScheme, Composer composer) {
+    public static final long getTertiaryText(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkTertiaryText : AppPalette.lightTertiaryText;
     }
 
@@ -443,12 +448,9 @@ public abstract class AppThemeColors {
         }
         if (window != null) {
             View decorView = window.getDecorView();
-            j95 decorController = new j95(decorView);
             // The checks run from the highest SDK level down, so each device gets the newest
             // controller variant its level allows.
-            int sdk = Build.VERSION.SDK_INT;
-            (sdk >= 35 ? new rg7(window, decorController)
-                    : sdk >= 30 ? new qg7(window, decorController) : sdk >= 26 ? new pg7(window, decorController) : new og7(window, decorController)).G(isLightSystemBars);
+            new WindowInsetsControllerCompat(window, decorView).setAppearanceLightNavigationBars(isLightSystemBars);
         }
     }
 }

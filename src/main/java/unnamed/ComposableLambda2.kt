@@ -35,13 +35,11 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier as UiModifier
 import kotlin.Unit as UnitResult
 import kotlin.jvm.functions.Function1 as Lambda1
 import kotlin.jvm.functions.Function3 as ComposableFunction3
 import kotlin.Unit
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.

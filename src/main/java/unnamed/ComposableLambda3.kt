@@ -19,14 +19,12 @@ import com.synelin.stoic.v2.feature.settings.widgets.WidgetBottomSheetKt
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as hk2
 import androidx.compose.runtime.Composer as bw0
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier as ComposeModifier
 import kotlin.Unit as UnitValue
 import kotlin.jvm.functions.Function1 as mi2
 import kotlin.jvm.functions.Function2 as ComposableFunction2
 import kotlin.jvm.functions.Function3 as ComposableFunction3
 import kotlin.Unit
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
 /**

@@ -40,13 +40,11 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier as UiModifier
 import kotlin.Unit as UnitValue
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 import kotlin.Unit
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
 /**

@@ -10,13 +10,11 @@ import com.synelin.data_local_v2.model.routine.RoutineType
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier as ComposeState
 import androidx.compose.ui.Modifier.Companion as Modifier2
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /**
  * Restart body for several composables; [caseIndex] selects which one is called again

@@ -18,7 +18,6 @@ import com.synelin.stoic.v2.service.navigator.Route
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as hk2
 import androidx.compose.runtime.Composer as bw0
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.Modifier.Companion as la4
 import kotlin.Unit as b47
@@ -27,7 +26,6 @@ import kotlin.jvm.functions.Function2 as ComposableFunction2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at

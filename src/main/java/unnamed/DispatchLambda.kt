@@ -23,9 +23,7 @@ import com.synelin.stoic.v2.ui.composables.InfiniteAnimationGroup
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.Unit
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots

@@ -43,9 +43,7 @@ import kotlinx.datetime.LocalDateTime
 import retrofit2.HttpException
 
 import timber.log.Timber
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.Unit
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /**
  * A single-argument function whose behaviour is selected by [key].

@@ -11,9 +11,7 @@ import com.synelin.data_local_v2.dao.UserMemoryDao
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.Unit
-import androidx.compose.runtime.internal.ComposableLambdaImpl as androidx.compose.runtime.internal.a
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(
