@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.FabPosition
@@ -27,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -190,6 +192,36 @@ object ComposeFromJava {
             surfaceDim = slots[35],
         )
     }
+
+    /** `modifier.padding(all)` */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** `modifier.padding(horizontal, vertical)` */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** `modifier.padding(horizontal, vertical)`, bit 0 / 1 of [defaults] leaving one at 0 */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(dpOr0(horizontal, defaults, 1), dpOr0(vertical, defaults, 2))
+
+    /** `modifier.padding(start, top, end, bottom)`, bits 0-3 of [defaults] leaving sides at 0 */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(dpOr0(start, defaults, 1), dpOr0(top, defaults, 2), dpOr0(end, defaults, 4), dpOr0(bottom, defaults, 8))
+
+    /** `PaddingValues(horizontal, vertical)`, bit 0 / 1 of [defaults] leaving one at 0 */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(dpOr0(horizontal, defaults, 1), dpOr0(vertical, defaults, 2))
+
+    /** `PaddingValues(start, top, end, bottom)`, bits 0-3 of [defaults] leaving sides at 0 */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(dpOr0(start, defaults, 1), dpOr0(top, defaults, 2), dpOr0(end, defaults, 4), dpOr0(bottom, defaults, 8))
+
+    private fun dpOr0(value: Float, defaults: Int, bit: Int): Dp = if ((defaults and bit) != 0) 0.dp else value.dp
 
     /** A boxed `TextAlign` of the library's value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
     @JvmStatic

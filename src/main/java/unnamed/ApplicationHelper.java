@@ -1,0 +1,775 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The files' name for R8's merged padding helpers ({@link b10}): they call it under many member
+ * names, each with the argument forms of foundation-layout's padding (a Dp as its Float, a
+ * trailing int as the library's default mask). Every name takes every form.
+ */
+public final class ApplicationHelper {
+    private ApplicationHelper() {
+    }
+
+    public static Modifier H(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier H(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier H(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier H(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier H(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier I(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier I(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier I(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier I(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier I(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier J(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier J(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier J(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier J(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier J(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier L(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier L(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier L(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier L(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier L(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddedTop(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddedTop(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddedTop(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddedTop(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddedTop(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier heightIn(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier applyPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier withPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier padAll(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier padAll(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padAll(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padAll(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padAll(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddedBy(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddedBy(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddedBy(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddedBy(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddedBy(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingOffsets(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingOffsets(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingOffsets(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingOffsets(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingOffsets(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier horizontalPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier horizontalPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier horizontalPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier horizontalPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier horizontalPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier padHorizontal(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier padHorizontal(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padHorizontal(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padHorizontal(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier padded(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padded(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingEdgesDefault(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingEdgesDefault(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEdgesDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingEdgesDefault(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingSidesDefaults(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingSidesDefaults(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSidesDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSidesDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSidesDefaults(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier withSymmetricPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier withSymmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withSymmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier withSymmetricPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier withSymmetricPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier uniformPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier uniformPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier uniformPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier uniformPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier uniformPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier applyMinPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier applyMinPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier applyMinPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier applyMinPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier applyMinPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier applyContentPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier applyContentPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier applyContentPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier applyContentPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier applyContentPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier paddingFrom(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier paddingFrom(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingFrom(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingFrom(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier withSize(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    public static Modifier withSize(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withSize(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier withSize(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier withSize(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
+
+    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.paddingValues(horizontal, vertical, defaults);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    public static PaddingValues paddingOf(float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.paddingValues(horizontal, vertical, defaults);
+    }
+
+    public static PaddingValues paddingOf(float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    public static PaddingValues ofAxes(float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.paddingValues(horizontal, vertical, defaults);
+    }
+
+    public static PaddingValues ofAxes(float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    public static PaddingValues ofSides(float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.paddingValues(horizontal, vertical, defaults);
+    }
+
+    public static PaddingValues ofSides(float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    public static PaddingValues symmetricPaddingValues(float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.paddingValues(horizontal, vertical, defaults);
+    }
+
+    public static PaddingValues symmetricPaddingValues(float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.paddingValues(start, top, end, bottom, defaults);
+    }
+}

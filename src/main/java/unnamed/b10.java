@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/** R8's merged name for foundation-layout's padding helpers (PaddingKt), as the screens call them. */
+public final class b10 {
+    private b10() {
+    }
+
+    /** {@code padding(start, top, end, bottom)} as PaddingValues, with the default mask */
+    public static PaddingValues f(float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    /** {@code modifier.padding(all)} */
+    public static Modifier H(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
+    /** {@code modifier.padding(horizontal, vertical)} */
+    public static Modifier I(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
+
+    /** {@code modifier.padding(horizontal, vertical)} with the default mask */
+    public static Modifier J(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** {@code modifier.padding(start, top, end, bottom)} with the default mask */
+    public static Modifier L(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
+    }
+}
