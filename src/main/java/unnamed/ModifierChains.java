@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * The files' name for R8's outlined modifier steps ({@code tagged.then(step(modifier.sentryTag(tag).then(base), value))}),
+ * one member per name its callers use; the step (fillMaxWidth, height, width, size, padding, clip)
+ * is the one the member's name tells, as in {@link ComposeUtils3}.
+ */
+public final class ModifierChains {
+    private ModifierChains() {
+    }
+
+    public static Modifier fillMaxWidthTagged(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier fillWidth(Modifier modifier, String tag, Modifier base, float value) {
+        return androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier fillWidthTagged(Modifier modifier, String tag, Modifier base, float value) {
+        return androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value);
+    }
+
+    public static Modifier fillWidthTagged(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier height(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier heightTagged(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier modifierWithFlag(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier modifierWithFraction(Modifier modifier, String tag, Modifier base, float value) {
+        return androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value);
+    }
+
+    public static Modifier modifierWithPadding(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier taggedFillWidth(Modifier modifier, String tag, Modifier base, float value) {
+        return androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value);
+    }
+
+    public static Modifier taggedFillWidth(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier taggedFillWidthThen(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier taggedHeight(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier taggedWidth(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier withHeight(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    public static Modifier withPadding(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(ComposeFromJava.padding(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+}
