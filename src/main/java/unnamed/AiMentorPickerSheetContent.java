@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two kinds differ only in the first argument passed to AiMentorPagerScrollAction (1 or 0) and
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AiMentorPickerSheetContent implements Function3 {
     public final int kind;
-    public final z31 sheetState;
+    public final CoroutineScope sheetState;
     public final androidx.compose.foundation.pager.d pagerState;
 
-    public AiMentorPickerSheetContent(z31 coroutineScope, CheckInData checkInData, int i) {
+    public AiMentorPickerSheetContent(CoroutineScope coroutineScope, CheckInData checkInData, int i) {
         this.kind = i;
         this.sheetState = coroutineScope;
         this.pagerState = checkInData;
@@ -27,10 +28,10 @@ public final class AiMentorPickerSheetContent implements Function3 {
         Object L2;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+        Object emptyMarker = ComposerSlots.EMPTY;
         Modifier.Companion emptyModifier = Modifier.Companion;
         androidx.compose.foundation.pager.d pagerState = this.pagerState;
-        z31 coroutineScope = this.sheetState;
+        CoroutineScope coroutineScope = this.sheetState;
         switch (i) {
             case 0:
                 androidx.compose.animation.f animatedScope = (androidx.compose.animation.f) obj;

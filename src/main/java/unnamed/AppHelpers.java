@@ -42,6 +42,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -565,11 +567,11 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void flowLayoutWithOverflow(Modifier modifier, HorizontalArrangement hSpace,
+    public static final void flowLayoutWithOverflow(Modifier modifier, Arrangement.Horizontal hSpace,
                                                 VerticalArrangement vSpace, int maxLines, FlowOverflow overflow,
                                                 androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer,
                                                 int flags) {
-        VerticalAlign alignment = Alignments.DEFAULT_VERTICAL;
+        Alignment.Vertical alignment = Alignments.DEFAULT_VERTICAL;
         Composer c = (Composer) composer;
         c.startRestartGroup(-1956591841);
 
@@ -678,8 +680,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void flowLayoutWithDefaults(Modifier modifier, HorizontalArrangement horizontalArrangement,
-                                                    VerticalArrangement verticalAlignment, VerticalAlign additionalParam,
+    public static final void flowLayoutWithDefaults(Modifier modifier, Arrangement.Horizontal horizontalArrangement,
+                                                    VerticalArrangement verticalAlignment, Alignment.Vertical additionalParam,
                                                     int maxLines, int overflowFlag,
                                                     androidx.compose.runtime.internal.ComposableLambdaImpl composable, Composer composer,
                                                     int maskParam, int flags) {
@@ -721,9 +723,9 @@ public abstract class AppHelpers {
             result |= c.changed(overflowFlag) ? 131072 : 65536;
         }
 
-        VerticalAlign alignment;
+        Alignment.Vertical alignment;
         VerticalArrangement vertical;
-        HorizontalArrangement horizontal;
+        Arrangement.Horizontal horizontal;
         Modifier composeModifier;
 
         if (c.shouldExecute((result & 599187) != 599186, result & 1)) {
@@ -828,7 +830,7 @@ public abstract class AppHelpers {
                                     .then(androidx.compose.foundation.layout.b.c)
                     );
 
-            HorizontalAlign horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
+            Alignment.Horizontal horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
             ColumnPolicy columnContent = ColumnMeasure.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, horizontalAlignment, c, 54);
             int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
             LocalMap compositionLocal = c.getCurrentCompositionLocalMap();
@@ -901,7 +903,7 @@ public abstract class AppHelpers {
     }
 
     public static final void recommendationsSection(LayoutSpacing spacing, Composer composer, int changed) {
-        HorizontalAlign rowAlignment = Alignments.DEFAULT_HORIZONTAL;
+        Alignment.Horizontal rowAlignment = Alignments.DEFAULT_HORIZONTAL;
         Composer c = (Composer)composer;
         c.startRestartGroup(-254964542);
         int mask = changed;

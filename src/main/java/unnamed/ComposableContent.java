@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance renders one of five bodies, chosen by $r8$classId; all share the same resource id
@@ -66,7 +67,7 @@ public final class ComposableContent implements Function2 {
                                 .then(LayoutModifiers.padding(
                                         io.sentry.compose.e.a(modifier, "LibraryFeatureCard").then(modifier), 16.0F,
                                         8.0F, 0.0F, 8.0F, 4));
-                        HorizontalAlignment horizontal = Alignments.columnAlignment;
+                        Alignment.Horizontal horizontal = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical,
                                 horizontal, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

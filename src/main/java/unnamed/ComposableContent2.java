@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.synelin.stoic.R$string;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
@@ -30,7 +31,7 @@ public final class ComposableContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         final Function0 function0 = this.callback;
         // Stays null except in kind 2, when no indication owner is provided.
         EventEmitter eventEmitter = null;
@@ -66,7 +67,7 @@ public final class ComposableContent2 implements Function3 {
                     composerImpl.updateRememberedValue(scope);
                 }
                 final AsyncScope coroutineScope = (AsyncScope) scope;
-                final int labelRes = R.string.about_you_analyze_past_entries;
+                final int labelRes = R$string.about_you_analyze_past_entries;
                 // The non-short-circuit OR makes both changed checks run and record their slots
                 // every time. With a short-circuit OR, a true first result would skip the second
                 // check and shift the slot layout.
@@ -193,7 +194,7 @@ public final class ComposableContent2 implements Function3 {
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 48.0F, composerImpl, 54);
                     // Title and subtitle use the same 32 padding value so their text lines up.
                     final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
-                    final String title = AppClock.getString(composerImpl, R.string.history_empty_state_title);
+                    final String title = AppClock.getString(composerImpl, R$string.history_empty_state_title);
                     final ContentPadding typographyLocal = ThemeColorScheme.LOCAL;
                     TextStyleSpec typography = TypographyStyles.titleMedium((ThemeSettings) composerImpl.consume(typographyLocal));
                     FontWeightSpec titleWeight = FontWeightSpec.SEMIBOLD;
@@ -201,7 +202,7 @@ public final class ComposableContent2 implements Function3 {
                             0, false, 0, 0, typography, composerImpl, 1572912, 0, 129980);
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 4.0F, composerImpl, 54);
                     final Modifier subtitleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
-                    final String subtitle = AppClock.getString(composerImpl, R.string.history_empty_state_subtitle);
+                    final String subtitle = AppClock.getString(composerImpl, R$string.history_empty_state_subtitle);
                     TextStyleSpec typography2 = TypographyStyles.bodySmall((ThemeSettings) composerImpl.consume(typographyLocal));
                     long tertiaryText = AppThemeColors.getTertiaryText((ColorPalette) composerImpl.consume(ColorLocals.LOCAL_COLORS), composerImpl);
                     TextComponents.text(subtitle, io.sentry.compose.e.a(modifier, "<anonymous>").then(subtitleModifier), tertiaryText, 0L, null, 0L, null, new TextAlignValue(3),
@@ -275,7 +276,7 @@ public final class ComposableContent2 implements Function3 {
                     RenderCache cache = MarkdownSpanRenderer.cache;
                     // Title and body both pass through rememberAnnotatedText and are drawn as
                     // annotated text, not plain strings.
-                    final ContentHolder title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R.string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
+                    final ContentHolder title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
                     final ContentPadding typographyLocal = ThemeColorScheme.LOCAL;
                     final TextStyleSpec typography7 = TypographyStyles.headline((ThemeSettings) composerImpl.consume(typographyLocal));
                     final FontWeightSpec bold2 = FontWeightSpec.BOLD;
@@ -285,7 +286,7 @@ public final class ComposableContent2 implements Function3 {
                     final Modifier titleModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
                     TextComponents.annotatedText(title, io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(titleModifier), 0L, 0L, bold2, white7,
                             new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, typography7, composerImpl, 102236208, 0, 260796);
-                    final ContentHolder body = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R.string.onboarding_privacy_text_3_android), null, composerImpl, 0, 3);
+                    final ContentHolder body = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_text_3_android), null, composerImpl, 0, 3);
                     final TextStyleSpec typography2 = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(typographyLocal));
                     final long white2 = ComponentDefaults.colorOf(-1);
                     final Modifier bodyModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
@@ -383,7 +384,7 @@ public final class ComposableContent2 implements Function3 {
                             ComposeUtils3.modifierWithPadding(modifier, "WelcomeBackContent", modifier, 32.0F,
                             io.sentry.compose.e.a(modifier, "WelcomeBackContent")));
                     RenderCache cache = MarkdownSpanRenderer.cache;
-                    final ContentHolder annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R.string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
+                    final ContentHolder annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
                     final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(modifier), 16.0F, 0.0F, 2);
                     final FontWeightSpec bold = FontWeightSpec.BOLD;
                     final TextStyleSpec typography4 = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
@@ -417,7 +418,7 @@ public final class ComposableContent2 implements Function3 {
                 int skipBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun != 0, skipBit)) {
-                    SettingsComposablesKt.ClickableRow(R.string.import_content_data, 0, this.callback, null,
+                    SettingsComposablesKt.ClickableRow(R$string.import_content_data, 0, this.callback, null,
                             null, null, null, composerImpl, 0, 122);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -432,7 +433,7 @@ public final class ComposableContent2 implements Function3 {
                 int skipBit = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun != 0, skipBit)) {
-                    SettingsComposablesKt.ClickableRow(R.string.export_option_stoic_backup, 0, this.callback,
+                    SettingsComposablesKt.ClickableRow(R$string.export_option_stoic_backup, 0, this.callback,
                             null, null, null, null, composerImpl, 0, 122);
                 } else {
                     composerImpl.skipToGroupEnd();

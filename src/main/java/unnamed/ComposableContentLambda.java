@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -63,7 +64,7 @@ public final class ComposableContentLambda implements Function3 {
         composer.startReplaceGroup(1980580247);
         DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
         Object dragBeginValue = composer.rememberedValue();
-        EmptyMarker empty = ComposableSpecialValues.empty;
+        Object empty = ComposableSpecialValues.empty;
         if (dragBeginValue == empty) {
             // The drag start offset is remembered once, starting at zero. Both callbacks below
             // capture this same holder.
@@ -112,7 +113,7 @@ public final class ComposableContentLambda implements Function3 {
         // stored slot, and skipping one would shift every later slot read in this group.
         boolean styleChanged = composer.changed(baseTextStyle) | composer.changed(layoutDirection.ordinal());
         Object layoutDirection$iv = composer.rememberedValue();
-        EmptyMarker empty = ComposableSpecialValues.empty;
+        Object empty = ComposableSpecialValues.empty;
         if (styleChanged || layoutDirection$iv == empty) {
             // The resolved style depends on layout direction, which is keyed by ordinal above.
             layoutDirection$iv = TextStyleResolver.resolve(baseTextStyle, layoutDirection);
@@ -320,7 +321,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 2: {
-                ItemHolder item = (ItemHolder) captured;
+                AiMentor item = (AiMentor) captured;
                 RowContentScope $this$Row = (RowContentScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
@@ -380,7 +381,7 @@ public final class ComposableContentLambda implements Function3 {
                                 "ExerciseInProgressContent", Modifier.Companion, 1.0F,
                                 io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")),
                                 32.0F, 0.0F, 2));
-                HorizontalAlignmentSpec alignment = Alignments.horizontalCenter;
+                Alignment.Horizontal alignment = Alignments.horizontalCenter;
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
@@ -672,7 +673,7 @@ public final class ComposableContentLambda implements Function3 {
                         // Non-text answers add an empty list, so the flattened gallery only holds
                         // assets from text answers.
                         assetLists.add(answer instanceof Answer.TextAnswer ? ((Answer.TextAnswer) answer).getAssets()
-                                : EmptyList.k);
+                                : EmptyList.INSTANCE);
                     }
                     JournalComposables.assetGallery(SharedHelpers.flatten(assetLists), composer, 0);
                 } else {
@@ -733,7 +734,7 @@ public final class ComposableContentLambda implements Function3 {
                         // Like the mood check-in case, only text answers contribute assets to the
                         // gallery.
                         assetLists.add(answer instanceof Answer.TextAnswer ? ((Answer.TextAnswer) answer).getAssets()
-                                : EmptyList.k);
+                                : EmptyList.INSTANCE);
                     }
                     JournalComposables.assetGallery(SharedHelpers.flatten(assetLists), composer, 0);
                     composer.endNode();
@@ -962,7 +963,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier pagerModifier = androidx.compose.foundation.layout.b.e(outerTag.then(
                             androidx.compose.foundation.layout.b.d(innerTag.then(state.align(baseModifier, center)),
                                     1.0F)), 32.0F);
-                    VerticalAlignmentSpec verticalAlignment = Alignments.verticalCenter;
+                    Alignment.Vertical verticalAlignment = Alignments.verticalCenter;
                     PaddingValuesSpec contentPadding = SizeConverter.paddingOf(verticalPadding, 0.0F, verticalPadding,
                             0.0F, 10);
                     PagerFling flingBehavior = new PagerFling();

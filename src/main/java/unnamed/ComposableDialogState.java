@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.synelin.stoic.R$string;
 
 /**
  * Restart lambdas for several composables; {@code kind} selects which one is invoked.
@@ -119,47 +120,47 @@ public final class ComposableDialogState implements Function2 {
                         switch (errorType) {
                             case INVALID_CODE_FORMAT:
                                 runtime.startReplaceGroup(-1885741743);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_invalid_format);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_invalid_format);
                                 runtime.endReplaceGroup();
                                 break;
                             case CODE_NOT_FOUND:
                                 runtime.startReplaceGroup(-1885738548);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_not_found);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_not_found);
                                 runtime.endReplaceGroup();
                                 break;
                             case CODE_ALREADY_REDEEMED:
                                 runtime.startReplaceGroup(-1885735277);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_already_redeemed);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_already_redeemed);
                                 runtime.endReplaceGroup();
                                 break;
                             case CODE_REFUNDED:
                                 runtime.startReplaceGroup(-1885732054);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_invalid);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_invalid);
                                 runtime.endReplaceGroup();
                                 break;
                             case CODE_EXPIRED:
                                 runtime.startReplaceGroup(-1885729142);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_invalid);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_invalid);
                                 runtime.endReplaceGroup();
                                 break;
                             case USER_ALREADY_HAS_ENTITLEMENT:
                                 runtime.startReplaceGroup(-1885725709);
-                                message = StringResources.get(runtime, R.string.premium_lifetime_purchased_message);
+                                message = StringResources.get(runtime, R$string.premium_lifetime_purchased_message);
                                 runtime.endReplaceGroup();
                                 break;
                             case USER_VALIDATION_FAILED:
                                 runtime.startReplaceGroup(-1885722210);
-                                message = StringResources.get(runtime, R.string.error_occured);
+                                message = StringResources.get(runtime, R$string.error_occured);
                                 runtime.endReplaceGroup();
                                 break;
                             case NETWORK_ERROR:
                                 runtime.startReplaceGroup(-1885719637);
-                                message = StringResources.get(runtime, R.string.sync_error_network_failure);
+                                message = StringResources.get(runtime, R$string.sync_error_network_failure);
                                 runtime.endReplaceGroup();
                                 break;
                             case UNKNOWN_ERROR:
                                 runtime.startReplaceGroup(-1885716674);
-                                message = StringResources.get(runtime, R.string.error_occured);
+                                message = StringResources.get(runtime, R$string.error_occured);
                                 runtime.endReplaceGroup();
                                 break;
                             default:

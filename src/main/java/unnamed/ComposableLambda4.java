@@ -27,6 +27,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambdas selected by {@link #switching_field}; the captured values are
@@ -43,7 +45,7 @@ public final class ComposableLambda4 implements Function2 {
      * Sets case 14, which only the default branch handles. It reads fourth as the Function0, first
      * as the HistoryViewState, and second and third as the two states.
      */
-    public ComposableLambda4(Function0 function0, HistoryViewState historyViewState, ag4 mutableState, ag4 mutableState2) {
+    public ComposableLambda4(Function0 function0, HistoryViewState historyViewState, MutableState mutableState, MutableState mutableState2) {
         this.switching_field = 14;
         this.fourth = function0;
         this.first = historyViewState;
@@ -133,7 +135,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (!composerImpl.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ag4 mutableState = (ag4) this.second;
+                    MutableState mutableState = (MutableState) this.second;
                     Object cached2 = composerImpl.rememberedValue();
                     // Built only when L() yields the empty marker; otherwise the value from L() is
                     // passed on.
@@ -145,7 +147,7 @@ public final class ComposableLambda4 implements Function2 {
                     BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.start, true);
                     // Read from T before c0(), ahead of the node calls below.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    p05 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.b.c(composerImpl, composeModifierWithOnClick);
                     NodeFactories.instance.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
@@ -212,7 +214,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (!composerImpl.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    io.sentry.compose.b.a(io.sentry.compose.e.a(emptyModifier, "<anonymous>"), false, ComposeHelpers2.rememberComposableLambda(-2133884814, new ComposeContentLambda((ag4) this.first, (SelectedIndexState) this.second, (bi4) this.third, (Route) this.fourth), composerImpl), composerImpl, 3078);
+                    io.sentry.compose.b.a(io.sentry.compose.e.a(emptyModifier, "<anonymous>"), false, ComposeHelpers2.rememberComposableLambda(-2133884814, new ComposeContentLambda((MutableState) this.first, (SelectedIndexState) this.second, (bi4) this.third, (Route) this.fourth), composerImpl), composerImpl, 3078);
                 }
                 return unit;
             case 10:
@@ -240,7 +242,7 @@ public final class ComposableLambda4 implements Function2 {
                         cached4 = androidx.compose.runtime.l.g((Quote) this.first);
                         composerImpl.updateRememberedValue(cached4);
                     }
-                    ag4 mutableState2 = (ag4) cached4;
+                    MutableState mutableState2 = (MutableState) cached4;
                     Object cached5 = composerImpl.rememberedValue();
                     if (cached5 == composer) {
                         cached5 = androidx.compose.runtime.l.d(((Number) aq0.z0(QuoteCatalog.indices, RandomSource.DEFAULT)).intValue());
@@ -270,7 +272,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (!composerImpl.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (ag4) this.second, (ag4) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
+                    AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (MutableState) this.second, (MutableState) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
                 }
                 return unit;
         }

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -80,7 +83,7 @@ public final class ComposableScreenContent implements Function3 {
                // this branch must also be closed in it.
                if (composer.shouldExecute(active, changed & 1)) {
                   Modifier outerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
-                  BoxAlignment topStart = AlignmentSpec.TOP_START;
+                  Alignment topStart = AlignmentSpec.TOP_START;
                   BoxMeasurePolicy outerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                   // Hash and locals are read before startNode and applied after it. Every node in
                   // this method follows this read, start, set order.
@@ -130,11 +133,11 @@ public final class ComposableScreenContent implements Function3 {
                   // separately.
                   ComposeShortcuts.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, innerMaterialized);
-                  ImageSource ribbon = kotlin.collections.a.M(com.synelin.ui_resources_stoic.R.drawable.badge_reward_ribbon, 0, composer);
+                  ImageSource ribbon = kotlin.collections.a.M(R$drawable.badge_reward_ribbon, 0, composer);
                   Modifier ribbonBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Modifier ribbonInner = io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Modifier ribbonAlignBase = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
-                  BoxAlignment ribbonAlignment = AlignmentSpec.TOP_END;
+                  Alignment ribbonAlignment = AlignmentSpec.TOP_END;
                   Modifier ribbonModifier = ribbonBase.then(androidx.compose.foundation.layout.b.e(ribbonInner.then(BoxScoping.INSTANCE.align(ribbonAlignBase, ribbonAlignment)), 100.0F));
                   // The ribbon is tinted with the accent color read from the local store on each
                   // composition.
@@ -161,9 +164,9 @@ public final class ComposableScreenContent implements Function3 {
                   LayoutKey.updateNode(composer, setModifier, columnMaterialized);
                   Modifier headerRowBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Modifier headerRowInner = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
-                  HorizontalAlignment startAlignment = AlignmentSpec.START;
+                  Alignment.Horizontal startAlignment = AlignmentSpec.START;
                   Modifier headerRowModifier = headerRowBase.then(headerRowInner.then(new AlignmentElement(startAlignment)));
-                  VerticalAlignment centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+                  Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
                   int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValuesMap headerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -188,7 +191,7 @@ public final class ComposableScreenContent implements Function3 {
                   Spacers.spacer(composer, ComposeUtils3.modifierWithInnerPadding(empty, "BadgeRewardCard", empty, 8.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // Locale.ROOT keeps the uppercasing the same on every device. Under the default
                   // locale, letters such as i can change, for example under Turkish rules.
-                  String premiumLabel = AppClock.getString(composer, R.string.premium).toUpperCase(Locale.ROOT);
+                  String premiumLabel = AppClock.getString(composer, R$string.premium).toUpperCase(Locale.ROOT);
                   premiumLabel.getClass();
                   TextStyleSpec premiumStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeights mediumWeight = FontWeights.MEDIUM;
@@ -201,7 +204,7 @@ public final class ComposableScreenContent implements Function3 {
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 48.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // In this variant number is the value put into the discount string, e.g. 30 is
                   // its single format argument.
-                  String discountText = AppClock.formatString(R.string.badge_reward_discount_percent, new Object[]{number}, composer);
+                  String discountText = AppClock.formatString(R$string.badge_reward_discount_percent, new Object[]{number}, composer);
                   TextStyleSpec discountStyle = TypeScale.headlineStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeights boldWeight = FontWeights.BOLD;
                   TextComposables.text(discountText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
@@ -228,7 +231,7 @@ public final class ComposableScreenContent implements Function3 {
                         false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithInnerPadding(empty, "BadgeRewardCard", empty, 8.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // monthlyPrice arrives as ready text and is inserted as given.
-                  String priceText = AppClock.formatString(R.string.badge_reward_price_per_month, new Object[]{monthlyPrice}, composer);
+                  String priceText = AppClock.formatString(R$string.badge_reward_price_per_month, new Object[]{monthlyPrice}, composer);
                   TextStyleSpec priceStyle = TypeScale.priceStyle(AppHelpers2.readLocalOwner(composer));
                   TextComposables.text(priceText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, priceStyle, composer, 1572864, 0, 131006);
@@ -236,7 +239,7 @@ public final class ComposableScreenContent implements Function3 {
                   composer.endNode();
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // The intro period argument is fixed at 3; no field feeds it.
-                  String introText = AppClock.formatString(R.string.badge_reward_intro_period, new Object[]{3}, composer);
+                  String introText = AppClock.formatString(R$string.badge_reward_intro_period, new Object[]{3}, composer);
                   TextStyleSpec introStyle = TypeScale.captionStyle(AppHelpers2.readLocalOwner(composer));
                   long introFontSize = TextUnits.sp(14);
                   long introColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
@@ -333,7 +336,7 @@ public final class ComposableScreenContent implements Function3 {
                      Modifier lockModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(empty,
                            "SeriesDetailsContent")
                            .then(ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F)), 16.0F);
-                     ImageSource lockIcon = kotlin.collections.a.M(R.drawable.ic_premium_lock, 0, composer);
+                     ImageSource lockIcon = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composer);
                      long lockTint = ColorValue.withAlpha(0.6F, AppThemeColors.getIconColor((ColorPalette) composer.consume(ThemeLocals.LOCAL_PALETTE), composer));
                      IconButtonHelper.painterIcon(lockIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(lockModifier), lockTint, composer, 440, 0);
                      composer.endReplaceGroup();
@@ -391,7 +394,7 @@ public final class ComposableScreenContent implements Function3 {
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));
                   Modifier buttonBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty);
-                  HorizontalAlignment centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
+                  Alignment.Horizontal centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
                   Modifier buttonModifier = columnInstance.align(buttonBase, centerHorizontally);
                   ShapeSpec defaultShape = RoundedShapes.DEFAULT;
                   ShapeSpec buttonDefaultShape = ButtonColorDefaults.DEFAULT_SHAPE;

@@ -9,6 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda class. Opcodes 0 and 2 draw a list item, 1 draws ColorUpsellCard, and any
@@ -30,7 +35,7 @@ public final class ComposeCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.opcode;
         or0 columnScope = or0.a;
-        ls verticalArrangement = ps.c;
+        ls verticalArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         boolean z = false;
@@ -71,11 +76,11 @@ public final class ComposeCardContent implements Function3 {
                             .h(b10.H(qs4.g(emptyModifier, "ColorUpsellCard", emptyModifier, 1.0f,
                             io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard")), 16.0f));
                     // Column policy from the shared vertical arrangement, aligned with xg5.y.
-                    mr0 columnPolicy = kr0.a(verticalArrangement, xg5.y, composerImpl2, 48);
+                    MeasurePolicy columnPolicy = kr0.a(verticalArrangement, xg5.y, composerImpl2, 48);
                     // Hash taken from T before the node starts; it is written into the node with
                     // the other properties below.
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    p05 localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl2, cardModifier);
                     yv0.c.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -103,13 +108,13 @@ public final class ComposeCardContent implements Function3 {
                     kx4 palette = kotlin.collections.a.M(R$drawable.ic_stoic_palette, 0, composerImpl2);
                     Modifier iconModifier = uq0.f(emptyModifier, "ColorUpsellCard", emptyModifier, 48.0f,
                             io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"));
-                    ov1 colorsLocal = e3.a;
+                    ProvidableCompositionLocal colorsLocal = e3.a;
                     // Icon tint comes from the e3.a colors; the widget card reads yq0.a instead.
                     long primaryColor = ((z2) composerImpl2.consume(colorsLocal)).a;
                     xp1.d(palette, null, iconModifier, null, null, 0.0f, new b80(5, primaryColor), composerImpl2, 440, 56);
                     xv5.d(columnScope, 8.0f, composerImpl2, 54);
                     String title = cu5.K(composerImpl2, R$string.color_upsell_title);
-                    ov1 typographyLocal = l27.a;
+                    ProvidableCompositionLocal typographyLocal = l27.a;
                     bq6 titleStyle = m27.h((i27) composerImpl2.consume(typographyLocal));
                     // The title passes nf2.x and flag 1572864; the description passes null and 0.
                     // Both use new ul6(3).
@@ -165,9 +170,9 @@ public final class ComposeCardContent implements Function3 {
                     // the 16.0f step.
                     Modifier cardModifier2 = io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard")
                             .h(b10.H(io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard").h(emptyModifier), 16.0f));
-                    mr0 columnPolicy2 = kr0.a(verticalArrangement, xg5.y, composerImpl4, 48);
+                    MeasurePolicy columnPolicy2 = kr0.a(verticalArrangement, xg5.y, composerImpl4, 48);
                     int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    p05 localMap2 = composerImpl4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = androidx.compose.ui.b.c(composerImpl4, cardModifier2);
                     yv0.c.getClass();
                     Function0 constructor2 = androidx.compose.ui.node.d.b;
@@ -193,11 +198,11 @@ public final class ComposeCardContent implements Function3 {
                     Modifier iconModifier2 = uq0.f(emptyModifier, "WidgetPromptCard", emptyModifier, 48.0f,
                             io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"));
                     // Tint read from yq0.a, unlike the e3.a color in ColorUpsellCard.
-                    long iconTint = ((wq0) composerImpl4.consume(yq0.a)).a;
+                    long iconTint = ((ColorScheme) composerImpl4.consume(yq0.a)).a;
                     xp1.d(layers, null, iconModifier2, null, null, 0.0f, new b80(5, iconTint), composerImpl4, 440, 56);
                     xv5.d(columnScope, 8.0f, composerImpl4, 54);
                     String title2 = cu5.K(composerImpl4, R$string.widget_prompt_title);
-                    ov1 typographyLocal2 = l27.a;
+                    ProvidableCompositionLocal typographyLocal2 = l27.a;
                     bq6 titleStyle2 = m27.h((i27) composerImpl4.consume(typographyLocal2));
                     zo6.b(title2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, nf2.x, 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle2, composerImpl4, 1572864, 0, 129982);
@@ -208,7 +213,7 @@ public final class ComposeCardContent implements Function3 {
                     xv5.d(columnScope, 16.0f, composerImpl4, 54);
                     Modifier buttonModifier2 = io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard");
                     fv4 buttonDefaults2 = ud0.a;
-                    ov1 colorsLocal2 = e3.a;
+                    ProvidableCompositionLocal colorsLocal2 = e3.a;
                     td0 buttonColors2 = ud0.a(((z2) composerImpl4.consume(colorsLocal2)).a, ((z2) composerImpl4.consume(colorsLocal2)).b, composerImpl4, 12);
                     androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel2 = ek0.q;
                     androidx.compose.material3.a.a(this.secondaryContent, buttonModifier2, false, null, buttonColors2, null, null, null,

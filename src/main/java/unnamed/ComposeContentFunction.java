@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Single callback class serving 29 different bodies, chosen by the index passed at construction.
@@ -279,7 +280,7 @@ public final class ComposeContentFunction implements Function3 {
                     }
                     // The text question item is emitted while the column node is still open, so it
                     // becomes that column's child.
-                    TextQuestionItemKt.TextQuestionItemContent(question, "Start typing whatever you'd like", answerFlow, callback1, false, callback2, callback3, (ItemCallback) objL4, null, new DateConverter(9), new androidx.compose.material3.f0(), new CheckInCallbacks(ItemHolder.DEFAULT, false), composerImpl17, 115043376, 0);
+                    TextQuestionItemKt.TextQuestionItemContent(question, "Start typing whatever you'd like", answerFlow, callback1, false, callback2, callback3, (ItemCallback) objL4, null, new DateConverter(9), new androidx.compose.material3.f0(), new CheckInCallbacks(AiMentor.DEFAULT, false), composerImpl17, 115043376, 0);
                     // Closes the node opened by startReusableNode. It must run only on the
                     // executing branch, after all children.
                     composerImpl17.endNode();
@@ -320,7 +321,7 @@ public final class ComposeContentFunction implements Function3 {
                             .then(SectionColumnScope.withScopeDefaults(columnScope19,
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 8.0F, 0.0F, 2)), 7));
-                    HorizontalAlign horizontalAlign19 = AlignmentSpec.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal horizontalAlign19 = AlignmentSpec.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy19 = LayoutPolicies.column(SpaceDistributor.TOP, horizontalAlign19, composerImpl19, 48);
                     int hashCode19 = Long.hashCode(composerImpl19.getCompositeKeyHashCode());
                     LocalValuesMap localValues19 = composerImpl19.getCurrentCompositionLocalMap();
@@ -477,7 +478,7 @@ public final class ComposeContentFunction implements Function3 {
                             .then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(androidx.compose.foundation.layout.b.c(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F,
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")), 1.0F)), 16.0F, 0.0F, 2));
-                    VerticalAlign verticalAlign30 = AlignmentSpec.CENTER_VERTICALLY;
+                    Alignment.Vertical verticalAlign30 = AlignmentSpec.CENTER_VERTICALLY;
                     RowPolicy rowPolicy30 = StyleMemo.rememberStyle(SpaceDistributor.START, verticalAlign30, composerImpl30, 48);
                     int hashCode30 = Long.hashCode(composerImpl30.getCompositeKeyHashCode());
                     LocalValuesMap localValues30 = composerImpl30.getCurrentCompositionLocalMap();

@@ -88,7 +88,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int i = this.variant;
         // rememberedValue returns this marker until a value has been stored.
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         Modifier.Companion stoicModifier = Modifier.Companion;
         boolean z = false;
         VoidResult result = VoidResult.INSTANCE;

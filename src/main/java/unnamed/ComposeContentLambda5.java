@@ -38,6 +38,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument function object that serves many call sites. switchId picks the case that
@@ -59,7 +62,7 @@ public final class ComposeContentLambda5 implements Function2 {
      * This constructor is used for case 20 only. The callback goes into captured2 and the state
      * into captured1, the reverse of the parameter order.
      */
-    public ComposeContentLambda5(Function2 function2, ag4 mutableState) {
+    public ComposeContentLambda5(Function2 function2, MutableState mutableState) {
         this.switchId = 20;
         this.captured2 = function2;
         this.captured1 = mutableState;
@@ -88,8 +91,8 @@ public final class ComposeContentLambda5 implements Function2 {
         Object capturedV = this.captured1;
         switch (i) {
             case 0 -> {
-                SelectedIndexState toggleHandler = (ag4) capturedV;
-                SelectedIndexState restartSubSubControl = (ag4) capturedK;
+                SelectedIndexState toggleHandler = (MutableState) capturedV;
+                SelectedIndexState restartSubSubControl = (MutableState) capturedK;
                 Composer compose = (Composer) object;
                 int flags = (Integer) obj;
                 Composer composer = (Composer) compose;
@@ -147,7 +150,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return normal;
             }
             case 4 -> {
-                ItemHolder cacheRouteAlternatives = (ItemHolder) capturedV;
+                AiMentor cacheRouteAlternatives = (AiMentor) capturedV;
                 Function1 tagFont = (Function1) capturedK;
                 Composer twoStageTransitionMap = (Composer) object;
                 BoughtPremiumUi.AiFeatureCards(cacheRouteAlternatives, tagFont, twoStageTransitionMap, ComposeUtils2.interleaveBits(1));
@@ -314,7 +317,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 20 -> {
                 Function2 function2 = (Function2) capturedK;
-                ag4 mutableState = (ag4) capturedV;
+                MutableState mutableState = (MutableState) capturedV;
                 BreathingType type = (BreathingType) object;
                 xu1 duration = (xu1) obj;
                 // The flag is cleared before the callback runs, so it is already false when
@@ -430,10 +433,10 @@ public final class ComposeContentLambda5 implements Function2 {
                         labelSize.endReplaceGroup();
                     }
                     Modifier ex = io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(emptyModifier, "TopBar").then(emptyModifier), 16.0f, 0.0f, 2));
-                    VerticalAlign spec = WrapAlignment.centerVertically;
+                    Alignment.Vertical spec = WrapAlignment.centerVertically;
                     RowPolicy lambdaRef = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, spec, labelSize, 48);
                     int spanCount7 = Long.hashCode(labelSize.getCompositeKeyHashCode());
-                    p05 mapper = labelSize.getCurrentCompositionLocalMap();
+                    CompositionLocalMap mapper = labelSize.getCurrentCompositionLocalMap();
                     Modifier boxMeasurePolicy = androidx.compose.ui.b.c(labelSize, ex);
                     Function0 block2 = androidx.compose.ui.node.d.b;
                     // From c0 to p(true) the order is fixed. First comes k with the node factory
@@ -479,7 +482,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return normal;
             }
             case 28 -> {
-                ItemHolder enumPreference = (ItemHolder) capturedV;
+                AiMentor enumPreference = (AiMentor) capturedV;
                 JournalSettingsCallbacks onClick = (JournalSettingsCallbacks) capturedK;
                 Composer enumPreference2 = (Composer) object;
                 int flags = (Integer) obj;
@@ -488,12 +491,12 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier p32 = io.sentry.compose.e.a(emptyModifier, "JournalSettingsRow");
                     Modifier bg = emptyModifier;
                     Modifier ex3 = ApplicationHelper.padding(p32.then(bg), 12.0f, 4.0f);
-                    VerticalAlign spec2 = WrapAlignment.centerVertically;
+                    Alignment.Vertical spec2 = WrapAlignment.centerVertically;
                     SpacedArrangement change3 = new SpacedArrangement(8.0f, false, null);
                     Modifier transition = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex3);
                     RowPolicy lambdaRef3 = StyleMemo.rememberStyle(change3, spec2, labelSize, 54);
                     int spanCount8 = Long.hashCode(labelSize.getCompositeKeyHashCode());
-                    p05 overrideScreenBrightness = labelSize.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overrideScreenBrightness = labelSize.getCurrentCompositionLocalMap();
                     Modifier updateDeviceConfig = androidx.compose.ui.b.c(labelSize, transition);
                     Function0 apiPlugin = androidx.compose.ui.node.d.b;
                     labelSize.startReusableNode();

@@ -8,6 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One three-argument callback whose behaviour is picked by variant; flag chooses between two
@@ -46,7 +50,7 @@ public final class ComposeContentRenderer implements Function3 {
                     // p(false) before break. Keep one p(false) per path when editing a branch.
                     Modifier base = qs4.c(composer, -637675972, modifier, "BadgeRewardCard", modifier);
                     Modifier padded = androidx.compose.foundation.layout.b.m(base, 20.0f);
-                    long accentColor = AppThemeColors.getAccentColor((wq0) composer.consume(yq0.a), composer);
+                    long accentColor = AppThemeColors.getAccentColor((ColorScheme) composer.consume(yq0.a), composer);
                     qa5.a(io.sentry.compose.e.a(modifier, "BadgeRewardCard").h(padded), accentColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                     composer.endReplaceGroup();
                     break;
@@ -88,11 +92,11 @@ public final class ComposeContentRenderer implements Function3 {
                     // takes the secondary text color. Each path has its own key.
                     if (this.flag) {
                         composer3.startReplaceGroup(1364586077);
-                        textColor = ((wq0) composer3.consume(yq0.a)).q;
+                        textColor = ((ColorScheme) composer3.consume(yq0.a)).q;
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1364666708);
-                        textColor = AppThemeColors.getSecondaryText((wq0) composer3.consume(yq0.a), composer3);
+                        textColor = AppThemeColors.getSecondaryText((ColorScheme) composer3.consume(yq0.a), composer3);
                         composer3.endReplaceGroup();
                     }
                     nf2 fontWeight = nf2.v;
@@ -113,11 +117,11 @@ public final class ComposeContentRenderer implements Function3 {
                     long textColor2;
                     if (this.flag) {
                         composer4.startReplaceGroup(-1832284046);
-                        textColor2 = ((wq0) composer4.consume(yq0.a)).q;
+                        textColor2 = ((ColorScheme) composer4.consume(yq0.a)).q;
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-1832203415);
-                        textColor2 = AppThemeColors.getSecondaryText((wq0) composer4.consume(yq0.a), composer4);
+                        textColor2 = AppThemeColors.getSecondaryText((ColorScheme) composer4.consume(yq0.a), composer4);
                         composer4.endReplaceGroup();
                     }
                     nf2 fontWeight2 = nf2.v;
@@ -227,11 +231,11 @@ public final class ComposeContentRenderer implements Function3 {
                 } else {
                     Modifier screenModifier = io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen");
                     Modifier contentModifier = qs4.e(composer9, io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen").h(b10.J(io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen").h(androidx.compose.foundation.layout.b.d(qs4.h(modifier, "PremiumFeaturesScreen", modifier, composeScope, io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen")), 1.0f)), 16.0f, 0.0f, 2)), true, screenModifier);
-                    mr0 measurePolicy = kr0.a(ps.c, xg5.x, composer9, 0);
+                    MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composer9, 0);
                     // hashCode, localMap and materialized are all read before composer9.c0(). They
                     // are written into the node only after the branch on composer9.S.
                     int hashCode = Long.hashCode(composer9.getCompositeKeyHashCode());
-                    p05 localMap = composer9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composer9, contentModifier);
                     yv0.c.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;

@@ -17,6 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
 
 /**
  * The body is fixed by kind at construction, so one class serves many callbacks that share this
@@ -138,7 +146,7 @@ public final class ComposeContentSwitch implements Function3 {
             // The wrapper is rebuilt only when h reports that overlays changed, or when the slot
             // still holds EmptyMarker.a as on the first run. Otherwise the stored instance is
             // reused.
-            if (changed || remembered == EmptyMarker.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new b3(0, overlays);
                 impl.updateRememberedValue(remembered);
             }
@@ -186,7 +194,7 @@ public final class ComposeContentSwitch implements Function3 {
         Object remembered = impl.rememberedValue();
         // Same remember rule, keyed on the long value: rebuilt when e(value) reports a change, or
         // on the first run.
-        if (changed || remembered == EmptyMarker.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new zg(0, value);
             impl.updateRememberedValue(remembered);
         }
@@ -244,8 +252,8 @@ public final class ComposeContentSwitch implements Function3 {
             // second is false, qa5.a is called. If both are true, the icon from bq0.u() is drawn.
             if (!first) {
                 Modifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1791229256, empty, "<anonymous>", empty), 12.0f);
-                kx4 painter = kotlin.collections.a.M(R.drawable.ic_next, 0, impl);
-                long tint = pq6.o((wq0) impl.consume(yq0.a), impl);
+                kx4 painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
+                long tint = pq6.o((ColorScheme) impl.consume(yq0.a), impl);
                 gv2.b(painter, null, io.sentry.compose.e.a(empty, "<anonymous>").h(sized), tint, impl, 440, 0);
                 // Each branch ends with p(false). Keep that pairing when adding or removing a
                 // branch.
@@ -257,7 +265,7 @@ public final class ComposeContentSwitch implements Function3 {
             } else {
                 Modifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1792179158, empty, "<anonymous>", empty), 12.0f);
                 zw2 icon = bq0.u();
-                long tint = ((wq0) impl.consume(yq0.a)).a;
+                long tint = ((ColorScheme) impl.consume(yq0.a)).a;
                 gv2.a(icon, null, io.sentry.compose.e.a(empty, "<anonymous>").h(sized), tint, impl, 432, 0);
                 impl.endReplaceGroup();
             }
@@ -278,9 +286,9 @@ public final class ComposeContentSwitch implements Function3 {
         if (impl.shouldExecute(shouldCompose, i & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>"));
-            mr0 columnPolicy = kr0.a(ps.c, xg5.x, impl, 0);
+            MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            p05 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, columnModifier);
             yv0.c.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -305,10 +313,10 @@ public final class ComposeContentSwitch implements Function3 {
             uv5.N(impl, setModifier, materialized);
             Modifier rowModifier = io.sentry.compose.e.a(empty, "<anonymous>")
                     .h(IconButtonHelper.H(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f));
-            z50 alignment = xg5.v;
-            qs5 rowPolicy = ps5.a(ps.a, alignment, impl, 48);
+            Alignment.Vertical alignment = xg5.v;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            p05 rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -321,14 +329,14 @@ public final class ComposeContentSwitch implements Function3 {
             // Does the same key-hash and hook steps as the column above, in one call.
             uq0.x(rowKeyHash, impl, setKeyHash, impl, reuseHook);
             uv5.N(impl, setModifier, rowMaterialized);
-            String label = AppClock.K(impl, R.string.settings_about_you_your_story);
+            String label = AppClock.K(impl, R$string.settings_about_you_your_story);
             BaseType style = m27.c((ThemeSettings) impl.consume(ThemeColorScheme.a));
             Modifier weighted = io.sentry.compose.e.a(empty, "<anonymous>").h(empty).h(new xk3(1.0f, true));
             nf2 weight = nf2.v;
             zo6.b(label, io.sentry.compose.e.a(empty, "<anonymous>").h(weighted), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131004);
             Modifier iconModifier = uq0.e(empty, "<anonymous>", empty, 12.0f);
-            kx4 painter = kotlin.collections.a.M(R.drawable.ic_next, 0, impl);
-            long tint = pq6.o((wq0) impl.consume(yq0.a), impl);
+            kx4 painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
+            long tint = pq6.o((ColorScheme) impl.consume(yq0.a), impl);
             gv2.b(painter, null, io.sentry.compose.e.a(empty, "<anonymous>").h(iconModifier), tint, impl, 440, 0);
             // These two p(true) calls match the two c0 calls above and close the row before the
             // column. Dropping or reordering either one leaves the groups unbalanced.
@@ -346,7 +354,7 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.ai_privacy_accept_terms);
+            String label = AppClock.K(impl, R$string.ai_privacy_accept_terms);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
@@ -361,13 +369,13 @@ public final class ComposeContentSwitch implements Function3 {
             // A 32 gap goes above the title and another below the subtitle. topSpacer draws the
             // same 32 gap on its own.
             aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
-            String title = st5.F(AppClock.K(impl, R.string.collections));
+            String title = st5.F(AppClock.K(impl, R$string.collections));
             BaseType titleStyle = m27.i((ThemeSettings) impl.consume(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 130046);
             Modifier padded = IconButtonHelper.J(io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(Modifier.Companion), 32.0f, 0.0f, 2);
             BaseType subtitleStyle = m27.h((ThemeSettings) impl.consume(ThemeColorScheme.a));
-            long color = pq6.m((wq0) impl.consume(yq0.a), impl);
-            zo6.b(AppClock.K(impl, R.string.all_series_subtitle), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(padded), color, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130040);
+            long color = pq6.m((ColorScheme) impl.consume(yq0.a), impl);
+            zo6.b(AppClock.K(impl, R$string.all_series_subtitle), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(padded), color, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130040);
             aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
         } else {
             impl.skipToGroupEnd();
@@ -379,7 +387,7 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.settings_recover_data);
+            String label = AppClock.K(impl, R$string.settings_recover_data);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
@@ -391,7 +399,7 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.cancel);
+            String label = AppClock.K(impl, R$string.cancel);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
@@ -403,10 +411,10 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.premium_terms_button);
+            String label = AppClock.K(impl, R$string.premium_terms_button);
             BaseType style = m27.h((ThemeSettings) impl.consume(ThemeColorScheme.a));
             // The terms label is drawn with 0.6 alpha of the pq6.k colour.
-            long color = kq0.b(0.6f, pq6.k((wq0) impl.consume(yq0.a), impl));
+            long color = kq0.b(0.6f, pq6.k((ColorScheme) impl.consume(yq0.a), impl));
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
         } else {
             impl.skipToGroupEnd();
@@ -418,13 +426,13 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.see_all);
+            String label = AppClock.K(impl, R$string.see_all);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             Modifier empty = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.b.m(uq0.g(qs4.C(empty, "<anonymous>", empty, 4.0f,
                     io.sentry.compose.e.a(empty, "<anonymous>")), impl, empty, "<anonymous>", empty), 16.0f);
             zw2 icon = IconButtonHelper.A();
-            long color = pq6.m((wq0) impl.consume(yq0.a), impl);
+            long color = pq6.m((ColorScheme) impl.consume(yq0.a), impl);
             b80 tint = new b80(5, color);
             xp1.c(icon, null, io.sentry.compose.e.a(empty, "<anonymous>").h(iconModifier), tint, impl, 432, 56);
         } else {
@@ -454,7 +462,7 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.text_continue);
+            String label = AppClock.K(impl, R$string.text_continue);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
@@ -477,7 +485,7 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.finish_earlier);
+            String label = AppClock.K(impl, R$string.finish_earlier);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
@@ -500,7 +508,7 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.color_upsell_button);
+            String label = AppClock.K(impl, R$string.color_upsell_button);
             BaseType style = m27.c((ThemeSettings) impl.consume(ThemeColorScheme.a));
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, nf2.v, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
         } else {
@@ -529,9 +537,9 @@ public final class ComposeContentSwitch implements Function3 {
             Modifier empty = Modifier.Companion;
             // This result is discarded, so the column is built on the bare empty modifier.
             io.sentry.compose.e.a(empty, "<anonymous>");
-            mr0 columnPolicy = kr0.a(ps.c, xg5.x, impl, 0);
+            MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            p05 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, empty);
             yv0.c.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -547,7 +555,7 @@ public final class ComposeContentSwitch implements Function3 {
             uv5.I(impl, androidx.compose.ui.node.d.h_2);
             uv5.N(impl, androidx.compose.ui.node.d.d, materialized);
             Modifier titleModifier = IconButtonHelper.J(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f, 0.0f, 2);
-            String title = AppClock.K(impl, R.string.reflection_items_browser_title);
+            String title = AppClock.K(impl, R$string.reflection_items_browser_title);
             BaseType style = m27.i((ThemeSettings) impl.consume(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(empty, "<anonymous>").h(titleModifier), 0L, 0L, nf2.v, 0L, null, new ul6(3), 0L, 0, false, 0, 0, style, impl, 1572912, 0, 129980);
             xv5.d(TipsScope.a, 32.0f, impl, 54);
@@ -570,7 +578,7 @@ public final class ComposeContentSwitch implements Function3 {
             // The bits of i under 14 are kept and 48 is added. For example, i = 5 passes 4 | 48 =
             // 52.
             xv5.e(scope, 8.0f, impl, (i & 14) | 48);
-            zo6.b(AppClock.K(impl, R.string.reflection_items_browser_add_prompt_button), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            zo6.b(AppClock.K(impl, R$string.reflection_items_browser_add_prompt_button), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
@@ -581,7 +589,7 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.save_and_finish);
+            String label = AppClock.K(impl, R$string.save_and_finish);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
@@ -593,7 +601,7 @@ public final class ComposeContentSwitch implements Function3 {
         boolean shouldCompose = (i & 17) != 16;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, i & 1)) {
-            String label = AppClock.K(impl, R.string.daily_check_in_customization_add_element);
+            String label = AppClock.K(impl, R$string.daily_check_in_customization_add_element);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, nf2.x, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
             impl.skipToGroupEnd();

@@ -317,8 +317,8 @@ object ComposeFromJava {
 
     /**
      * material3 `Text(AnnotatedString)`, less the parameters the app never passes (autoSize,
-     * fontStyle, fontFamily, textAlign); the default mask keeps the numbering of the library's
-     * 19 parameters (text 0 ... style 18).
+     * fontStyle, fontFamily, textDecoration); the default mask keeps the numbering of the
+     * library's 19 parameters (text 0 ... style 18).
      */
     @Composable
     @JvmStatic
@@ -329,7 +329,7 @@ object ComposeFromJava {
         fontSize: Long,
         fontWeight: FontWeight?,
         letterSpacing: Long,
-        textDecoration: TextDecoration?,
+        textAlign: Any?,
         lineHeight: Long,
         overflow: Int,
         softWrap: Boolean,
@@ -347,7 +347,7 @@ object ComposeFromJava {
             fontSize = if ((defaults and 0x10) != 0) TextUnit.Unspecified else textUnit(fontSize),
             fontWeight = if ((defaults and 0x40) != 0) null else fontWeight,
             letterSpacing = if ((defaults and 0x100) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-            textDecoration = if ((defaults and 0x200) != 0) null else textDecoration,
+            textAlign = if ((defaults and 0x400) != 0) null else textAlign as TextAlign?,
             lineHeight = if ((defaults and 0x800) != 0) TextUnit.Unspecified else textUnit(lineHeight),
             overflow = if ((defaults and 0x1000) != 0) TextOverflow.Clip else textOverflow(overflow),
             softWrap = if ((defaults and 0x2000) != 0) true else softWrap,

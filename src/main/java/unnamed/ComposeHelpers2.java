@@ -146,7 +146,7 @@ public abstract class ComposeHelpers2 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, FunctionMarker block, Composer composer) {
         Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
-        SlotSentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
             composerImpl.updateRememberedValue(remembered);
@@ -491,7 +491,7 @@ public abstract class ComposeHelpers2 {
             }
             return ListFactory.listOf(CollectionHelpers.first(list));
         }
-        return EmptyList.k;
+        return EmptyList.INSTANCE;
     }
 
     /**

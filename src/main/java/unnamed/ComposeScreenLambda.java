@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -100,7 +101,7 @@ public final class ComposeScreenLambda implements Function3 {
                     .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier, "LockedBadgePreviewContent",
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")), 32.0F,
                     0.0F, 2));
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -290,7 +291,7 @@ public final class ComposeScreenLambda implements Function3 {
                     .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
                     .then(androidx.compose.foundation.layout.b.c)), 16.0F));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -561,7 +562,7 @@ public final class ComposeScreenLambda implements Function3 {
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier,
                     "UserContextEditionContent").then(emptyModifier), 1.0F)));
-            VerticalAlignment footerAlignment = Alignments.TOP;
+            Alignment.Vertical footerAlignment = Alignments.TOP;
             Modifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(footerModifier);
             StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
@@ -1141,7 +1142,7 @@ public final class ComposeScreenLambda implements Function3 {
             // callback and differ only in their int argument.
             boolean faqChanged = composerImpl.changed(onOpenLink);
             Object onFaqClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (faqChanged || onFaqClick == empty) {
                 onFaqClick = new ClickCallbackDispatcher(onOpenLink, 15);
                 composerImpl.updateRememberedValue(onFaqClick);
@@ -1199,7 +1200,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Values shared by the inline cases are read once here. Kinds 8 and above delegate to
         // their own methods.
         int kind = this.kind;
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         VerticalArrangement top = Arrangements.TOP;
         int unchangedBit = 2;
         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -1306,7 +1307,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
                         Modifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         Modifier titleModifier = ApplicationHelper.padding(
                                 titleTag.then(titleBase.then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F,
                                 2);
@@ -1359,7 +1360,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier,
                                 "AiPrivacyTAndCContentV2", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), 32.0F, 0.0F, 2));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1720,7 +1721,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 .then(ScrollScope.align(scope,
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 5));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1879,7 +1880,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 .then(emptyModifier);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        Alignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1915,7 +1916,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 "DiscountContent")
                                 .then(io.sentry.compose.e.a(emptyModifier, "DiscountContent").then(emptyModifier)
                                 .then(fillMaxSize)), padding)), true, scrollTag), 16.0F, 32.0F));
-                        HorizontalAlignment start = Alignments.START;
+                        Alignment.Horizontal start = Alignments.START;
                         MeasureBlock contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
                                 composerImpl, 6);
                         int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

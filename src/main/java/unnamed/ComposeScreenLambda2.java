@@ -5,6 +5,7 @@ import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable bodies sharing one class. index picks the body, and text is the string it shows.
@@ -192,7 +193,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     Modifier padded = io.sentry.compose.e.a(empty, "<anonymous>")
                             .then(Paddings.symmetric(CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
                                     io.sentry.compose.e.a(empty, "<anonymous>")), 48.0F, 16.0F));
-                    BoxAlignment boxAlignment = Alignments.CONTENT_ALIGNMENT;
+                    Alignment boxAlignment = Alignments.CONTENT_ALIGNMENT;
                     Modifier aligned = BoxScopeImpl.INSTANCE.align(padded, boxAlignment);
                     TextStyleSpec style = TextStyles.labelStyle(
                             (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));

@@ -27,7 +27,7 @@ public final class ComposeSlotLambda2 implements Function2 {
         // These shared values are read once for whichever branch runs. empty is compared against
         // rememberedValue to detect that nothing has been stored yet.
         int slot = this.slotIndex;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (slot) {

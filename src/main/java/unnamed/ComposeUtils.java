@@ -51,6 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -349,7 +350,7 @@ public abstract class ComposeUtils {
 
         List segmentsList;
         if (remainingPath.length() == 0) {
-            segmentsList = EmptyList.k;
+            segmentsList = EmptyList.INSTANCE;
         } else {
             Iterable parts = StringSplitter.split(remainingPath, new char[]{File.separatorChar});
             // Ten is only the default size hint, used when the split result has no known size.
@@ -389,7 +390,7 @@ public abstract class ComposeUtils {
             // then the click action. Adding, removing or reordering a remember call here misaligns
             // the others.
             Object expandedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.l.g(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
@@ -403,7 +404,7 @@ public abstract class ComposeUtils {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(companion, "FooterPremiumSection").then(companion);
-            HorizontalAlignment alignment = AlignmentSpec.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = AlignmentSpec.CENTER_HORIZONTALLY;
             Modifier alignedModifier = scope.apply(modifier, alignment);
 
             // The click action captures the scope and callback, so it is rebuilt when either
@@ -761,7 +762,7 @@ public abstract class ComposeUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier oa = io.sentry.compose.e.a(companion, "MeditationHeader")
                     .then(ApplicationHelper.paddingAll(ModifierChains.taggedFillWidthThen(companion, "MeditationHeader", companion, 1.0F, io.sentry.compose.e.a(companion, "MeditationHeader")), 16.0F));
-            VerticalAlignment verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.START_ARRANGER, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
@@ -957,7 +958,7 @@ public abstract class ComposeUtils {
             int stylingBits = dirtyWithColor & 0xe000;
             boolean factoryChanged = colorChanged | stylingBits == 16384 | composerImpl.changedInstance(text);
             Object factory = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (factoryChanged || factory == empty) {
                 RtfTextAction action = new RtfTextAction(contentColor, color, resolvedStyling, text);
                 composerImpl.updateRememberedValue(action);

@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -284,7 +285,7 @@ public abstract class ComposeUtils2 {
 
         Object currentValue = composerImpl.rememberedValue();
         Object v = null;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Only the first composition at this position restores from the registry. If the registry,
         // the stored entry or the transformed result is null, defaultValue is used.
         if (currentValue == empty) {
@@ -772,7 +773,7 @@ public abstract class ComposeUtils2 {
             androidx.compose.ui.Modifier gridTagged4 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
             androidx.compose.ui.Modifier gridTagged5 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
             androidx.compose.ui.Modifier gridTagged6 = io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             BoxScopeImpl innerBox = BoxScopeImpl.INSTANCE;
             // Rotated, scaled and shifted row of exercise columns
             androidx.compose.ui.Modifier gridModifier = gridTagged1.then(ComposeExtensions.offset(gridTagged2.then(LayoutPrimitives.scale(
@@ -828,7 +829,7 @@ public abstract class ComposeUtils2 {
 
             // Gradient stops for the top fade
             Object lightningObj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Float startStop;
             Float endStop;
             // Both stop maps are remembered once, and their two slots must keep this order. The
@@ -1079,7 +1080,7 @@ public abstract class ComposeUtils2 {
                             .then(io.sentry.compose.e.a(base, "OnboardingFirstStepScreen").then(base)
                                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
 
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                     centerHorizontally,
@@ -1230,7 +1231,7 @@ public abstract class ComposeUtils2 {
                                     io.sentry.compose.e.a(base, "PremiumFeatureSection")),
                             16.0F, 0.0F, 2));
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = StyleMemo.rememberStyle(
                     SpaceDistributor.START_ARRANGER,
                     centerVertically,

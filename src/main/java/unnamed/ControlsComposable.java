@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
 
 /**
  * Renders one of four bodies chosen by variant: 0 is the grace-period header, 1 the next/close
@@ -56,11 +59,11 @@ public final class ControlsComposable implements Function2 {
                         // Each branch opens with Y under its own key and closes with p(false)
                         // after reading the string. Keep this pair in both branches.
                         composerImpl.startReplaceGroup(831621560);
-                        buttonContentDescription = cu5.K(composerImpl, R.string.next);
+                        buttonContentDescription = cu5.K(composerImpl, R$string.next);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(831727735);
-                        buttonContentDescription = cu5.K(composerImpl, R.string.close);
+                        buttonContentDescription = cu5.K(composerImpl, R$string.close);
                         composerImpl.endReplaceGroup();
                     }
                     gv2.a(buttonIcon, buttonContentDescription, io.sentry.compose.e.a(modifier, "EmptyPageContent"), 0L, composerImpl, 0, 12);
@@ -79,12 +82,12 @@ public final class ControlsComposable implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // isNextMode true shows the stop icon; false shows the play icon.
-                    int topBarIconRes = upwards ? com.synelin.ui_resources.R.drawable.f7_stop_fill : com.synelin.ui_resources.R.drawable.f7_play_fill;
+                    int topBarIconRes = upwards ? R$drawable.f7_stop_fill : R$drawable.f7_play_fill;
                     // TopBar passes 12.0F to IntHashUtils.e, while BottomControls passes 24.0F.
                     Modifier topBarModifier = IntHashUtils.e(modifier, "TopBar", modifier, 12.0F);
                     kx4 topBarIcon = kotlin.collections.a.M(topBarIconRes, 0, composerImpl);
                     // The tint is the theme accent color passed through kq0.b with 0.7F.
-                    long topBarTint = kq0.b(0.7F, AppThemeColors.getAccentColor((wq0) composerImpl.consume(yq0.a), composerImpl));
+                    long topBarTint = kq0.b(0.7F, AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(yq0.a), composerImpl));
                     gv2.b(topBarIcon, null, io.sentry.compose.e.a(modifier, "TopBar").h(topBarModifier), topBarTint, composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -189,7 +192,7 @@ public final class ControlsComposable implements Function2 {
                     }
                     // The volume icon uses the subtle theme color, not the accent tint used in
                     // case 2.
-                    long volumeTint = AppThemeColors.getSubtleColor((wq0) composerImpl.consume(yq0.a), composerImpl);
+                    long volumeTint = AppThemeColors.getSubtleColor((ColorScheme) composerImpl.consume(yq0.a), composerImpl);
                     hv2.a(volumeIcon, null, io.sentry.compose.e.a(modifier, "BottomControls").h(bottomModifier), volumeTint, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the captured arguments to DropDownMenuPopup when invoked.
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class EditorContentLambda implements Function2 {
     public final Modifier modifier;
     public final bg4 colors;
-    public final ag4 shapes;
+    public final MutableState shapes;
     public final mx5 typography;
     public final h26 layout;
     public final long alpha;
     public final float content;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda;
 
-    public EditorContentLambda(Modifier modifier, bg4 colors, ag4 shapes, mx5 typography, h26 layout, long alpha, float content, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, int flags) {
+    public EditorContentLambda(Modifier modifier, bg4 colors, MutableState shapes, mx5 typography, h26 layout, long alpha, float content, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, int flags) {
         this.modifier = modifier;
         this.colors = colors;
         this.shapes = shapes;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import com.synelin.stoic.R$string;
 
 /**
  * Composables for the inspirations filter sheet: the sheet itself, the grid inside it, and the
@@ -86,19 +87,19 @@ public abstract class FilterComposables {
             // the group instead of mismatching slots.
             if (EqualityUtils.areEqual(filter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2103631711);
-                filterTitle = ByteValidator.stringResource(composerImpl, R.string.all_quotes);
+                filterTitle = ByteValidator.stringResource(composerImpl, R$string.all_quotes);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2103628889);
-                filterTitle = ByteValidator.stringResource(composerImpl, R.string.all_affirmations);
+                filterTitle = ByteValidator.stringResource(composerImpl, R$string.all_affirmations);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2103625814);
-                filterTitle = ByteValidator.stringResource(composerImpl, R.string.all_religion_quotes);
+                filterTitle = ByteValidator.stringResource(composerImpl, R$string.all_religion_quotes);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2103622912);
-                filterTitle = ByteValidator.stringResource(composerImpl, R.string.favorites);
+                filterTitle = ByteValidator.stringResource(composerImpl, R$string.favorites);
                 composerImpl.endReplaceableGroup(false);
             } else if (filter instanceof InspirationsFilter.QuoteFilter) {
                 composerImpl.startReplaceableGroup(-2103620098);
@@ -222,19 +223,19 @@ public abstract class FilterComposables {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             if (EqualityUtils.areEqual(filter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38156005);
-                qsById = ByteValidator.stringResource(composerImpl, R.string.all_quotes);
+                qsById = ByteValidator.stringResource(composerImpl, R$string.all_quotes);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38158827);
-                qsById = ByteValidator.stringResource(composerImpl, R.string.all_affirmations);
+                qsById = ByteValidator.stringResource(composerImpl, R$string.all_affirmations);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38161902);
-                qsById = ByteValidator.stringResource(composerImpl, R.string.all_religion_quotes);
+                qsById = ByteValidator.stringResource(composerImpl, R$string.all_religion_quotes);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38164804);
-                qsById = ByteValidator.stringResource(composerImpl, R.string.favorites);
+                qsById = ByteValidator.stringResource(composerImpl, R$string.favorites);
                 composerImpl.endReplaceableGroup(false);
             } else if (filter instanceof InspirationsFilter.QuoteFilter) {
                 composerImpl.startReplaceableGroup(38167618);

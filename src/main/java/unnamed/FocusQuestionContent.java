@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for a focus question: a padded lazy column that lists the question's options, and
@@ -190,7 +191,7 @@ public abstract class FocusQuestionContent {
 
          SelectedIndexState iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker emptyMarker = ComposerDefaults.empty;
+         Object emptyMarker = ComposerDefaults.empty;
          EventEmitter interactionSource = (EventEmitter) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rowTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
@@ -207,7 +208,7 @@ public abstract class FocusQuestionContent {
 
          // The whole row responds to clicks and shares interactionSource.
          Modifier rowModifier = rowTag.then(androidx.compose.foundation.e.b(rowWeight, interactionSource, null, false, null, (Function0) rowClick, 28));
-         HorizontalAlignment optionAlignment = AlignmentSpec.optionHorizontal;
+         Alignment.Horizontal optionAlignment = AlignmentSpec.optionHorizontal;
          LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, optionAlignment, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMapHandle columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -274,7 +275,7 @@ public abstract class FocusQuestionContent {
          ImagePainter painter = kotlin.collections.a.M(ResourceLookup.symbolResource(context, option.getSymbol()), 0, composerImpl);
          long tint = ((FrameTime) iconTint.getValue()).value;
          Modifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
-         ContentAlignment iconAlignment = AlignmentSpec.iconAlignment;
+         Alignment iconAlignment = AlignmentSpec.iconAlignment;
          Modifier alignedIcon = BoxScopeHolder.instance.align(iconSize, iconAlignment);
          IconButtonHelper.icon(painter, null, io.sentry.compose.e.a(modifier, "FocusItemOption").then(alignedIcon), tint, composerImpl, 56, 0);
          // Closes the icon box node. The end(true) further down closes the row's column node, so

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the values the header lambda reads on every run. They are fixed at construction, so new
@@ -73,7 +74,7 @@ public final class InspirationsHeaderContent implements Function3 {
             final androidx.compose.runtime.internal.ComposableLambdaImpl navigateUpContent = LambdaFactory.composableLambda(189349977, new ComposeScreenLambda(27, this.filter, this.context), composerImpl);
             ComposableFunctions.iconButton(this.onNavigateUp, false, navigateUpModifier, buttonSize, buttonStyle, 0L, 0.0F, navigateUpContent, composerImpl, 12585984, 98);
             final Modifier alignmentModifier = PaddingModifiers.paddingSides(io.sentry.compose.e.a(baseModifier, "TopBar").then(boxScope.align(io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier), AlignmentSpec.alignEnd)), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            final VerticalAlignment flexReverseFlowHorizontal = AlignmentSpec.centerVertically;
+            final Alignment.Vertical flexReverseFlowHorizontal = AlignmentSpec.centerVertically;
             final SpacedArrangement flexModifier = new SpacedArrangement(4.0F, true, new AlignmentFunction(1, (byte) 0));
             final Modifier flexModifier2 = io.sentry.compose.e.a(baseModifier, "TopBar").then(alignmentModifier);
             final RowMeasurePolicy flexContainer = StyleMemo.rowMeasurePolicy(flexModifier, flexReverseFlowHorizontal, composerImpl, 54);

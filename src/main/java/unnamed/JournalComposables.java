@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for journal history items, written directly against the composer. Each one opens a
@@ -116,7 +117,7 @@ public abstract class JournalComposables {
      * split 3 over 3, with items past the sixth not shown.
      */
     public static final void HistoryItemAssets(ArrayList arrayList, Composer composer, int i) {
-        VerticalAlignment vertical = Alignments.vertical;
+        Alignment.Vertical vertical = Alignments.vertical;
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1108303945);
         int changed = i | (startRestartGroup.changedInstance(arrayList) ? 4 : 2);
@@ -163,7 +164,7 @@ public abstract class JournalComposables {
             Modifier columnModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
-            HorizontalAlignment horizontal = Alignments.horizontal;
+            Alignment.Horizontal horizontal = Alignments.horizontal;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import timber.log.Timber;
 import androidx.compose.runtime.Composer;
+import com.synelin.stoic.R$string;
 
 public abstract class JournalTextFormatter {
     public static ContentHolder journalTitle(Context context, JournalEntry journalEntry, Composer composer, int scrollToSelectedFrame) {
@@ -34,7 +35,7 @@ public abstract class JournalTextFormatter {
             composerImpl.startReplaceGroup(1313494743);
             if (quote.getQuoteType() == QuoteType.QUOTE) {
                 composerImpl.startReplaceGroup(1313553736);
-                heading = ByteValidator.stringResource(composerImpl, R.string.journal_quote_title);
+                heading = ByteValidator.stringResource(composerImpl, R$string.journal_quote_title);
                 heading = new ContentHolder((String) heading);
                 composerImpl.endReplaceGroup();
             } else {
@@ -62,7 +63,7 @@ public abstract class JournalTextFormatter {
                     String prefix = TemplateTexts.templateTitle(context, tpl);
                     Object[] formatArgs = new Object[]{prefix, title};
                     StyledTextBuilder text = new StyledTextBuilder();
-                    String string = ByteValidator.formattedStringResource(R.string.history_journal_title_series, formatArgs, composerImpl);
+                    String string = ByteValidator.formattedStringResource(R$string.history_journal_title_series, formatArgs, composerImpl);
                     CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
                     long color = AppThemeColors.getTertiaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
                     int styleIndex = text.pushStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -103,7 +104,7 @@ public abstract class JournalTextFormatter {
         } else {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1012255366);
-            String str6 = ByteValidator.stringResource(composerImpl, R.string.journal);
+            String str6 = ByteValidator.stringResource(composerImpl, R$string.journal);
             ContentHolder contentHolder = new ContentHolder(str6);
             composerImpl.endReplaceGroup();
             return contentHolder;
@@ -112,19 +113,19 @@ public abstract class JournalTextFormatter {
 
     public static String moodLabel(Context context, int index) {
         if (index == 0) {
-            String string = context.getString(R.string.mood_0);
+            String string = context.getString(R$string.mood_0);
             return string;
         } else if (index == 1) {
-            String string = context.getString(R.string.mood_1);
+            String string = context.getString(R$string.mood_1);
             return string;
         } else if (index == 2) {
-            String string = context.getString(R.string.mood_2);
+            String string = context.getString(R$string.mood_2);
             return string;
         } else if (index != 3) {
-            String string = context.getString(R.string.mood_4);
+            String string = context.getString(R$string.mood_4);
             return string;
         } else {
-            String string = context.getString(R.string.mood_3);
+            String string = context.getString(R$string.mood_3);
             return string;
         }
     }

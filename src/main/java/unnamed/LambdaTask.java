@@ -26,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument task whose action is picked by classId. What arg1 and arg2 mean depends entirely
@@ -213,7 +214,7 @@ public final class LambdaTask implements Function0 {
                 androidx.compose.foundation.text.selection.f selectionManager = (androidx.compose.foundation.text.selection.f) this.arg1;
                 // The high 32 bits of firstPosition are read as an int below. A value of 0
                 // disables the distance check.
-                long firstPosition = ((OffsetValue) ((ag4) this.arg2).getValue()).packedValue;
+                long firstPosition = ((OffsetValue) ((MutableState) this.arg2).getValue()).packedValue;
                 PackedVectorMath h = selectionManager.h();
                 // Unspecified position: both packed halves hold NaN
                 long packed = 9205357640488583168L;
@@ -303,7 +304,7 @@ public final class LambdaTask implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 TodayViewState todayViewState = (TodayViewState) this.arg1;
-                ReadableState mState = (ag4) this.arg2;
+                ReadableState mState = (MutableState) this.arg2;
                 Timber.a.a("hideDailyCheckIn: " + todayViewState.isCheckInDone + " - removeDailyCheckInAnimation: " + ((Boolean) mState.getValue()).booleanValue());
                 // The check-in is hidden only when it is not done and its removal animation flag
                 // is false.
@@ -312,11 +313,11 @@ public final class LambdaTask implements Function0 {
                 }
                 return false;
             case 17:
-                ((ag4) this.arg2).setValue((UserMemory) this.arg1);
+                ((MutableState) this.arg2).setValue((UserMemory) this.arg1);
                 return Unit.INSTANCE;
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) this.arg1;
-                ag4 isMuted = (ag4) this.arg2;
+                MutableState isMuted = (MutableState) this.arg2;
                 PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
                 // The player's volume is read only after asserting the calling thread, here and
                 // again after the change.

@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 public abstract class MiscHelpers {
    public static final int FLAG_ONE = 0;
@@ -998,7 +999,7 @@ public abstract class MiscHelpers {
    }
 
    public static final MeasuredItem measureItem(ItemMeasureScope scope, int index, long constraints, ItemKeyProvider keyProvider, long offset, Orientation orientation,
-         HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, LayoutDirection direction, int lane, IntCache cache) {
+         Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, LayoutDirection direction, int lane, IntCache cache) {
       Object key = keyProvider.getKey(index);
       // Placeables are cached per index. While the cache holds an entry, that item is not
       // remeasured, and the constraints passed in are ignored.

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the mood question: an entry point, answered and unanswered ConstraintLayout
@@ -261,7 +262,7 @@ public abstract class MoodQuestionComposableKt {
             Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "MoodPickerRow")
                     .then(androidx.compose.foundation.layout.b.d(
                     io.sentry.compose.e.a(emptyModifier, "MoodPickerRow").then(modifier), 1.0F));
-            HorizontalAlign alignment = AlignmentSpec.centerHorizontally;
+            Alignment.Horizontal alignment = AlignmentSpec.centerHorizontally;
             RowPolicy rowMeasurePolicy = StyleMemo.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignedSpacing(alignment, 0)),
                     AlignmentSpec.centerVertically, composer, 54);

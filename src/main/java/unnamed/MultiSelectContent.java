@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the list content: one header item from title and subtitle, then one row per entry in
@@ -23,9 +24,9 @@ public final class MultiSelectContent implements Function1 {
     public final Answer.MultiSelectionAnswer selectedAnswer;
     public final Function1 onToggle;
     public final DensityScale coroutineScope;
-    public final ag4 scrollState;
+    public final MutableState scrollState;
 
-    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, Function1 onToggle, DensityScale coroutineScope, ag4 scrollState) {
+    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, Function1 onToggle, DensityScale coroutineScope, MutableState scrollState) {
         this.items = items;
         this.state = state;
         this.title = title;

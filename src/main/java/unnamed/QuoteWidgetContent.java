@@ -6,6 +6,9 @@ import com.synelin.stoic.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
 
 /**
  * One class serves nine composable bodies picked by variant. They nest in three chains (0 to 1 to
@@ -50,9 +53,9 @@ public final class QuoteWidgetContent implements Function3 {
                 rowScope.getClass();
                 // A width strictly above 350 gives a 48 icon, and a width of exactly 350 gets 40.
                 WidgetModifier iconModifier = LocalDateTimeConverter.size(modifierRoot, FloatCompat.compare(PackedSize.width(j), 350.0f) > 0 ? 48.0f : 40.0f);
-                int iconRes = R.drawable.ic_daily_quote;
+                int iconRes = R$drawable.ic_daily_quote;
                 DrawableImage image = new DrawableImage(iconRes);
-                ov1 colorsLocal = ex0.e;
+                ProvidableCompositionLocal colorsLocal = ex0.e;
                 // The tint comes from the theme colors local, so the icon matches the text color
                 // used by the nested variant.
                 androidx.glance.a.a(image, null, iconModifier, 0, new TintFilter(new kt6(((ThemeColors) ((Composer) composer2).consume(colorsLocal)).contentColor)), composer2, 32816, 8);
@@ -63,7 +66,7 @@ public final class QuoteWidgetContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope2.getClass();
-                String string = ((Context) ((Composer) composer3).consume(ex0.b)).getString(R.string.widget_update_app_prompt_prompt);
+                String string = ((Context) ((Composer) composer3).consume(ex0.b)).getString(R$string.widget_update_app_prompt_prompt);
                 string.getClass();
                 // Same 350 threshold as the icon size: 17 sp text sits beside a 48 icon and 15 sp
                 // beside a 40 icon.
@@ -86,9 +89,9 @@ public final class QuoteWidgetContent implements Function3 {
                 ((Integer) obj3).getClass();
                 rowScope2.getClass();
                 WidgetModifier iconModifier2 = LocalDateTimeConverter.size(modifierRoot, FloatCompat.compare(PackedSize.width(j), 350.0f) > 0 ? 48.0f : 40.0f);
-                int iconRes2 = R.drawable.ic_daily_quote;
+                int iconRes2 = R$drawable.ic_daily_quote;
                 DrawableImage image2 = new DrawableImage(iconRes2);
-                ov1 colorsLocal2 = ex0.e;
+                ProvidableCompositionLocal colorsLocal2 = ex0.e;
                 androidx.glance.a.a(image2, null, iconModifier2, 0, new TintFilter(new kt6(((ThemeColors) ((Composer) composer5).consume(colorsLocal2)).contentColor)), composer5, 32816, 8);
                 androidx.glance.layout.a.b(LocalDateTimeConverter.fillWidth(ContentScales.paddingWithDefaults(modifierRoot, 16.0f, 10)), 0, 0, ComposeHelpers2.rememberComposableLambda(-719162946, new QuoteWidgetContent(5, j), composer5), composer5, 3072, 6);
                 return unit;
@@ -97,7 +100,7 @@ public final class QuoteWidgetContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope4.getClass();
-                String string2 = ((Context) ((Composer) composer6).consume(ex0.b)).getString(R.string.widget_update_app_quote_prompt);
+                String string2 = ((Context) ((Composer) composer6).consume(ex0.b)).getString(R$string.widget_update_app_quote_prompt);
                 string2.getClass();
                 long fontSize2 = FloatCompat.compare(PackedSize.width(j), 350.0f) > 0 ? TextSizes.sp(17) : TextSizes.sp(15);
                 ColorProvider2 textColor2 = ((ThemeColors) ((Composer) composer6).consume(ex0.e)).contentColor;
@@ -111,7 +114,7 @@ public final class QuoteWidgetContent implements Function3 {
                 scope5.getClass();
                 // Same text and style as variant 5, but this one sits in the default row with no
                 // icon.
-                String string3 = ((Context) ((Composer) composer7).consume(ex0.b)).getString(R.string.widget_update_app_quote_prompt);
+                String string3 = ((Context) ((Composer) composer7).consume(ex0.b)).getString(R$string.widget_update_app_quote_prompt);
                 string3.getClass();
                 long fontSize3 = FloatCompat.compare(PackedSize.width(j), 350.0f) > 0 ? TextSizes.sp(17) : TextSizes.sp(15);
                 ColorProvider2 textColor3 = ((ThemeColors) ((Composer) composer7).consume(ex0.e)).contentColor;

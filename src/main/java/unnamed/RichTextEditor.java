@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
+import com.synelin.stoic.R$style;
 
 /**
  * Editor that tracks the current style in formattingOptions and applies it to ranges through the
@@ -52,7 +53,7 @@ public final class RichTextEditor extends BaseEditText {
     }
 
     public RichTextEditor(Context context) {
-        super(new ThemedContext(context, R.style.MarkdownEditText), null, 0);
+        super(new ThemedContext(context, R$style.MarkdownEditText), null, 0);
         this.formattingOptions = TextStyle.DEFAULT;
         this.boldApplier = new SpanApplier(0);
         this.italicApplier = new SpanApplier(1);

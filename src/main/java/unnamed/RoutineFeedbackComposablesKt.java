@@ -21,6 +21,7 @@ import timber.log.Timber;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class RoutineFeedbackComposablesKt {
     /**
@@ -163,7 +164,7 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier sheetModifier = sheetTag.then(Backgrounds.background(sheetWidth,
                     AppThemeColors.getBackground((ThemeColors) composerImpl.consume(colorsLocal), composerImpl),
                     Shapes.topRounded(16.0F, 16.0F)));
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -240,7 +241,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // The two rememberedValue reads take consecutive slots in a fixed order. Swapping
             // them, or making one conditional, would hand each card the other's adapter.
             Object firstSelect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (firstInvalid != 0 || firstSelect == empty) {
                 firstSelect = new CallbackAdapter(function1, 14);
                 composerImpl.updateRememberedValue(firstSelect);
@@ -276,7 +277,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     .then(LayoutModifiers.paddingSides(io.sentry.compose.e.a(modifier,
                     "BottomSheetExerciseSuggestions").then(modifier), 0.0F, 0.0F, 0.0F, 32.0F, 7)), 0.7F)), 16.0F,
                     0.0F, 2));
-            BoxAlignment buttonAlignment = Alignments.bottomCenter;
+            Alignment buttonAlignment = Alignments.bottomCenter;
             // The column is already closed, so the button is a direct child of the outer box.
             // align(bottomCenter) depends on that box scope.
             Modifier alignedButton = BoxScopeImpl.INSTANCE.align(buttonModifier, buttonAlignment);
@@ -458,7 +459,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // function0 sits in bits 16–18, and 131072 is its "different" value.
             int functionChanged = functionBits == 131072 ? 1 : 0;
             Object onClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (functionChanged != 0 || onClick == empty) {
                 onClick = new IndexedFunctionLambda(20, function0);
                 composerImpl.updateRememberedValue(onClick);
@@ -528,7 +529,7 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier rootModifier = io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable")
                     .then(io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable").then(modifier)
                     .then(androidx.compose.foundation.layout.b.c));
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

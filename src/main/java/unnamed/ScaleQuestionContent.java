@@ -55,7 +55,7 @@ public final class ScaleQuestionContent implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int changedBit = 4;
         Object list = this.list;
         Object theme = this.theme;

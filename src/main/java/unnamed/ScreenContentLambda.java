@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedParameter) {
         int selector = this.selector;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         Function0 block = this.block;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -60,7 +61,7 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Every branch returns the unit value, whether it composed its content or skipped it.
         int caseIndex = caseId;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         VerticalArrangement top = Arrangements.TOP;
         int changedBit = 4;
         Modifier.Companion base = Modifier.Companion;
@@ -103,7 +104,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 .then(Paddings.symmetric(io.sentry.compose.e.a(base, "AboutYouContent")
                                 .then(ModifierChains.withPadding(base, "AboutYouContent", base, padding, io.sentry.compose.e.a(base, "AboutYouContent"))
                                 .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, tagged);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -294,7 +295,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // bottom centre.
                         Modifier widthModifier = ModifierChains.fillWidth(base, "BoughtPremiumContent", base, 0.75F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent"));
-                        ContentAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                         Modifier buttonModifier = Paddings.sides(tagged3.then(BoxContent.INSTANCE.align(widthModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         Insets buttonPadding = ButtonPaddings.DEFAULT;
                         Insets defaultPadding = ButtonColorsFactory.CONTENT_PADDING;
@@ -427,7 +428,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposeExtras.animatedContent(transition, transitionSpec, io.sentry.compose.e.a(base, "<anonymous>").then(cardModifier),
                             ComposableLambdas.rememberLambda(886225930, new ActivityLambda(10, activities, function), composerApi), composerApi, 3072, 0);
                     Modifier tagged = io.sentry.compose.e.a(base, "<anonymous>").then(base);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     Modifier buttonModifier = tagged.then(new AlignElement(centerHorizontally));
                     androidx.compose.material3.a.j(function1, io.sentry.compose.e.a(base, "<anonymous>").then(buttonModifier), false,
                             null, null, null, DaySingletons.buttonContent, composerApi, 805306368, 508);

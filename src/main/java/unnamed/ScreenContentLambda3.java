@@ -22,6 +22,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import com.synelin.stoic.R$string;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -94,22 +96,22 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean shouldRender = (flags & 0x11) != 16;
                     Composer composerImpl = (Composer) uiComposer;
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
-                        SettingsComposablesKt.settingsOption(R.string.you_option_reminders, 0, onReminders, null,
+                        SettingsComposablesKt.settingsOption(R$string.you_option_reminders, 0, onReminders, null,
                                 null, null, null, composerImpl, 0, 122);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
-                        SettingsComposablesKt.settingsOption(R.string.you_option_your_data, 0, onYourData,
+                        SettingsComposablesKt.settingsOption(R$string.you_option_your_data, 0, onYourData,
                                 null, null, null, null, composerImpl, 0, 122);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
-                        SettingsComposablesKt.settingsOption(R.string.you_option_premium_screen, 0, onPremiumScreen,
+                        SettingsComposablesKt.settingsOption(R$string.you_option_premium_screen, 0, onPremiumScreen,
                                 null, null, null, null, composerImpl, 0, 122);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
-                        int restoreLabel = R.string.premium_restore_button;
+                        int restoreLabel = R$string.premium_restore_button;
                         // The restore action is rebuilt only when actionScope or handler changed,
                         // or when nothing has been stored yet. State is not compared, so the
                         // remembered action keeps the state it was built with.
                         boolean changed = composerImpl.changed(actionScope) | composerImpl.changed(handler);
                         Object restoreAction = composerImpl.rememberedValue();
-                        if (changed || restoreAction == EmptyMarker.INSTANCE) {
+                        if (changed || restoreAction == Composer.Companion.getEmpty()) {
                             restoreAction = new AccountSectionAction(actionScope, handler, state);
                             composerImpl.updateRememberedValue(restoreAction);
                         }
@@ -117,7 +119,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 null, null, ComposeHelpers.composableLambda(1352812557, new StateContentLambda(state, 0),
                                 composerImpl), composerImpl, 1572864, 58);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
-                        SettingsComposablesKt.settingsOption(R.string.you_option_redeem_code, 0, onRedeemCode,
+                        SettingsComposablesKt.settingsOption(R$string.you_option_redeem_code, 0, onRedeemCode,
                                 null, null, null, null, composerImpl, 0, 122);
                     } else {
                         // On a skipped pass none of the rows are emitted again, and the remembered
@@ -180,7 +182,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
                         NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
                         Modifier fullWidth = io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier);
-                        HorizontalAlignment center = Alignments.CENTER;
+                        Alignment.Horizontal center = Alignments.CENTER;
                         Modifier centered = fullWidth.then(new AlignmentElement(center));
                         LocalKey typographyKey = ThemeColorScheme.LOCAL;
                         TextUnitSpec titleStyle = TypographyStyles.titleStyle((ThemeSettings) composerImpl.consume(typographyKey));
@@ -213,7 +215,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 modifier).then(new AlignmentElement(center));
                         // Upper-casing with Locale.ROOT keeps the header independent of the device
                         // locale, so letters such as i are not mapped to locale-specific capitals.
-                        String header = AppClock.getString(composerImpl, R.string.paywall_status_your_premium_header).toUpperCase(Locale.ROOT);
+                        String header = AppClock.getString(composerImpl, R$string.paywall_status_your_premium_header).toUpperCase(Locale.ROOT);
                         header.getClass();
                         TextUnitSpec headerStyle = TypographyStyles.labelStyle((ThemeSettings) composerImpl.consume(typographyKey));
                         LocalKey colorsKey = ColorSchemeLocal.LOCAL;
@@ -234,22 +236,22 @@ public final class ScreenContentLambda3 implements Function3 {
                             switch (subscription) {
                                 case AI_YEARLY:
                                     composerImpl.startReplaceGroup(115480679);
-                                    planName = AppClock.getString(composerImpl, R.string.ai) + " " + AppClock.getString(composerImpl, R.string.product_annual_offer_title);
+                                    planName = AppClock.getString(composerImpl, R$string.ai) + " " + AppClock.getString(composerImpl, R$string.product_annual_offer_title);
                                     composerImpl.endReplaceGroup();
                                     break;
                                 case AI_MONTHLY:
                                     composerImpl.startReplaceGroup(115485000);
-                                    planName = AppClock.getString(composerImpl, R.string.ai) + " " + AppClock.getString(composerImpl, R.string.product_monthly_offer_title);
+                                    planName = AppClock.getString(composerImpl, R$string.ai) + " " + AppClock.getString(composerImpl, R$string.product_monthly_offer_title);
                                     composerImpl.endReplaceGroup();
                                     break;
                                 case YEARLY:
                                     composerImpl.startReplaceGroup(115489187);
-                                    planName = AppClock.getString(composerImpl, R.string.product_annual_offer_title);
+                                    planName = AppClock.getString(composerImpl, R$string.product_annual_offer_title);
                                     composerImpl.endReplaceGroup();
                                     break;
                                 case MONTHLY:
                                     composerImpl.startReplaceGroup(115492260);
-                                    planName = AppClock.getString(composerImpl, R.string.product_monthly_offer_title);
+                                    planName = AppClock.getString(composerImpl, R$string.product_monthly_offer_title);
                                     composerImpl.endReplaceGroup();
                                     break;
                                 default:
@@ -257,7 +259,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                             RenderCache renderCache = MarkdownSpanRenderer.cache;
                             BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
-                                    R.string.paywall_status_your_plan), null, composerImpl, 0, 3), null, null,
+                                    R$string.paywall_status_your_plan), null, composerImpl, 0, 3), null, null,
                                     ComposeHelpers.composableLambda(-2053255775, new ComposeScreenLambda2(planName, 5), composerImpl), composerImpl, 3072, 6);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 2.0F,
@@ -271,13 +273,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The all-plans row below uses onAllPlans.
                         RenderCache renderCache = MarkdownSpanRenderer.cache;
                         BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
-                                R.string.you_option_manage_subscription), null, composerImpl, 0, 3), null, onManageSubscription,
+                                R$string.you_option_manage_subscription), null, composerImpl, 0, 3), null, onManageSubscription,
                                 DefaultSpecs.MANAGE_TRAILING, composerImpl, 3072, 2);
                         LayoutHelpers.spacer(composerImpl,
                                 ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 2.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
                         BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
-                                R.string.paywall_status_all_plans), null, composerImpl, 0, 3), null, onAllPlans,
+                                R$string.paywall_status_all_plans), null, composerImpl, 0, 3), null, onAllPlans,
                                 DefaultSpecs.PLANS_TRAILING, composerImpl, 3072, 2);
                         LayoutHelpers.spacer(composerImpl,
                                 ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 48.0F,
@@ -285,7 +287,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier thankYouTitleModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier).then(new AlignmentElement(center))), 32.0F,
                                 0.0F, 2);
-                        String thankYouTitle = AppClock.getString(composerImpl, R.string.premium_purchased_thank_you_title);
+                        String thankYouTitle = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_title);
                         FontWeightValues semiBold = FontWeightValues.SEMI_BOLD;
                         TextUnitSpec thankYouTitleStyle = TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey));
                         long thankYouTitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
@@ -294,7 +296,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier thankYouTextModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier).then(new AlignmentElement(center))), 32.0F,
                                 0.0F, 2);
-                        String thankYouText = AppClock.getString(composerImpl, R.string.premium_purchased_thank_you_text);
+                        String thankYouText = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_text);
                         TextUnitSpec thankYouTextStyle = TypographyStyles.headlineStyle((ThemeSettings) composerImpl.consume(typographyKey));
                         long thankYouTextColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouText, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTextModifier), thankYouTextColor, 0L, bold, 0L, null,
@@ -367,14 +369,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
                         // The date header always comes first, titled with the thoughts string,
                         // before any optional section.
-                        ComposeHelpers.dateHeader(time, AppClock.getString(composerImpl, R.string.thoughts), composerImpl, 0);
+                        ComposeHelpers.dateHeader(time, AppClock.getString(composerImpl, R$string.thoughts), composerImpl, 0);
                         // Each answer section (question caption, answer text, 48 spacer) shows
                         // only when the answer is non-null and non-empty. The empty group in the
                         // else branch keeps each branch's group key distinct. The three sections
                         // below follow the same rule.
                         if (thought != null && thought.length() != 0) {
                             composerImpl.startReplaceGroup(250610426);
-                            String question = AppClock.getString(composerImpl, R.string.cbt_thought_question);
+                            String question = AppClock.getString(composerImpl, R$string.cbt_thought_question);
                             Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
                             LocalKey typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -392,7 +394,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (emotions != null && emotions.length() != 0) {
                             composerImpl.startReplaceGroup(251035064);
-                            String question = AppClock.getString(composerImpl, R.string.cbt_emotions_question);
+                            String question = AppClock.getString(composerImpl, R$string.cbt_emotions_question);
                             Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
                             LocalKey typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -410,7 +412,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (challenge != null && challenge.length() != 0) {
                             composerImpl.startReplaceGroup(251471885);
-                            String question = AppClock.getString(composerImpl, R.string.cbt_challenge_question);
+                            String question = AppClock.getString(composerImpl, R$string.cbt_challenge_question);
                             Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
                             LocalKey typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -428,7 +430,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (alternative != null && alternative.length() != 0) {
                             composerImpl.startReplaceGroup(251919339);
-                            String question = AppClock.getString(composerImpl, R.string.cbt_alternative_question);
+                            String question = AppClock.getString(composerImpl, R$string.cbt_alternative_question);
                             Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
                             LocalKey typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -448,7 +450,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // a check. An empty list leaves out the whole section.
                         if (!distortions.isEmpty()) {
                             composerImpl.startReplaceGroup(252364437);
-                            TextComposables.text(AppClock.getString(composerImpl, R.string.cbt_distortion_question),
+                            TextComposables.text(AppClock.getString(composerImpl, R$string.cbt_distortion_question),
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
                             // The inner group wraps the lookup loop, so the number of lookups can

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -498,7 +499,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Modifier buttonArea = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                             .then(Paddings.symmetric(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 32.0F));
-                    BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                    Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                     Modifier aligned = BoxScopeImpl.INSTANCE.align(buttonArea, bottomCenter);
                     PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
                     PaddingSpec colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
@@ -914,7 +915,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     io.sentry.compose.e.a(base, "SeriesDetailsContent")
                     .then(TaggedModifiers.scopePadding(base, "SeriesDetailsContent", base, innerPadding, io.sentry.compose.e.a(base, "SeriesDetailsContent"))
                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -17,6 +17,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies share this class, chosen by kind: 0 is the daily check-in board content
@@ -40,7 +49,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * check-in data, userData the colour state, viewState the pager state, checkInState the view
      * model.
      */
-    public ScreenContentLambda5(CheckInUiState checkInUiState, CheckInCallbacks checkInCallbacks, z31 scope, CheckInData checkInData, Context context, Function0 onClick, dd6 colorState, ViewModelState pagerState, DailyCheckInViewModel viewModel) {
+    public ScreenContentLambda5(CheckInUiState checkInUiState, CheckInCallbacks checkInCallbacks, CoroutineScope scope, CheckInData checkInData, Context context, Function0 onClick, State colorState, ViewModelState pagerState, DailyCheckInViewModel viewModel) {
         this.kind = 0;
         this.item = checkInUiState;
         this.state = checkInCallbacks;
@@ -74,17 +83,17 @@ public final class ScreenContentLambda5 implements Function3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ls verticalArrangement = ps.c;
+        ls verticalArrangement = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         // Any kind other than 0 takes the settings path.
         switch (this.kind) {
             case 0: {
                 CheckInUiState uiState = (CheckInUiState) this.item;
                 CheckInCallbacks callbacks = (CheckInCallbacks) this.state;
-                z31 scope = (z31) this.settings;
+                CoroutineScope scope = (CoroutineScope) this.settings;
                 CheckInData data = (CheckInData) this.premium;
                 Context ctx = (Context) this.context;
-                dd6 colorState = (dd6) this.userData;
+                State colorState = (State) this.userData;
                 ViewModelState pagerState = (ViewModelState) this.viewState;
                 DailyCheckInViewModel viewModel = (DailyCheckInViewModel) this.checkInState;
                 androidx.compose.animation.f animatedContent = (androidx.compose.animation.f) receiver;
@@ -94,12 +103,12 @@ public final class ScreenContentLambda5 implements Function3 {
                 Modifier rootTag = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent");
                 Modifier fillWidth = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
-                a60 boxAlignment = xg5.m;
+                Alignment boxAlignment = xg5.m;
                 Modifier columnModifier = rootTag.then(za0.a.a(fillWidth, boxAlignment));
-                mr0 columnPolicy = kr0.a(verticalArrangement, xg5.x, composer, 0);
+                MeasurePolicy columnPolicy = kr0.a(verticalArrangement, xg5.x, composer, 0);
                 Composer hk2Var = (Composer) composer;
                 int hashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
-                p05 localMap = hk2Var.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = hk2Var.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                 yv0.c.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
@@ -125,9 +134,9 @@ public final class ScreenContentLambda5 implements Function3 {
                 uv5.N(composer, setModifier, materialized);
                 Modifier rowModifier = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
-                qs5 rowPolicy = ps5.a(ps.f, xg5.v, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), xg5.v, composer, 54);
                 int rowHashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
-                p05 rowLocalMap = hk2Var.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = hk2Var.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
                 // Row node
                 hk2Var.startReusableNode();
@@ -174,7 +183,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // Column, so each c0 is paired with one p(true).
                 hk2Var.endNode();
                 Modifier inputModifier = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(modifier);
-                y50 alignment = xg5.y;
+                Alignment.Horizontal alignment = xg5.y;
                 or0 columnScope = or0.a;
                 Modifier alignedModifier = columnScope.a(inputModifier, alignment);
                 // The input is shown only when the current item is a text question and the
@@ -219,10 +228,10 @@ public final class ScreenContentLambda5 implements Function3 {
                             .h(qs4.h(modifier, "YourDataSettingsScreenContent", modifier, contentPadding,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"))
                             .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, rootTag);
-                    y50 alignment = xg5.y;
-                    mr0 columnPolicy = kr0.a(verticalArrangement, alignment, hk2Var, 48);
+                    Alignment.Horizontal alignment = xg5.y;
+                    MeasurePolicy columnPolicy = kr0.a(verticalArrangement, alignment, hk2Var, 48);
                     int hashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
-                    p05 localMap = hk2Var.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = hk2Var.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(hk2Var, scrollModifier);
                     yv0.c.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
@@ -241,7 +250,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     xv5.d(columnScope, 48.0F, hk2Var, 54);
                     Modifier titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
                     String title = st5.F(cu5.K(hk2Var, R$string.your_data));
-                    ov1 localTypography = l27.a;
+                    ProvidableCompositionLocal localTypography = l27.a;
                     bq6 titleStyle = m27.e((i27) hk2Var.consume(localTypography));
                     zo6.b(title, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(titleModifier), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, hk2Var, 0, 0, 131068);
@@ -270,8 +279,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     String upperCase = exportLabel.toUpperCase(locale);
                     upperCase.getClass();
                     bq6 exportStyle = m27.m((i27) hk2Var.consume(localTypography));
-                    ov1 localColors = yq0.a;
-                    long exportColor = pq6.m((wq0) hk2Var.consume(localColors), hk2Var);
+                    ProvidableCompositionLocal localColors = yq0.a;
+                    long exportColor = pq6.m((ColorScheme) hk2Var.consume(localColors), hk2Var);
                     zo6.b(upperCase, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), exportColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, exportStyle, hk2Var, 0, 0, 131066);
                     xv5.d(columnScope, 4.0F, hk2Var, 54);
@@ -282,7 +291,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     String upperCase2 = cu5.K(hk2Var, R$string.text_import).toUpperCase(locale);
                     upperCase2.getClass();
                     bq6 importStyle = m27.m((i27) hk2Var.consume(localTypography));
-                    long importColor = pq6.m((wq0) hk2Var.consume(localColors), hk2Var);
+                    long importColor = pq6.m((ColorScheme) hk2Var.consume(localColors), hk2Var);
                     zo6.b(upperCase2, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), importColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, importStyle, hk2Var, 0, 0, 131066);
                     xv5.d(columnScope, 4.0F, hk2Var, 54);

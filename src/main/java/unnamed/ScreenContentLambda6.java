@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
 public final class ScreenContentLambda6 implements Function3 {
@@ -175,7 +176,7 @@ public final class ScreenContentLambda6 implements Function3 {
                      .then(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(modifier)
                      .then(androidx.compose.foundation.layout.b.c)), padding)), 16.0F, 0.0F, 2);
                PaddingValuesImpl contentPadding = ApplicationHelper.symmetricPaddingValues(0.0F, 32.0F, 1);
-               HorizontalAlignment centerHorizontally = AlignmentSpec.centerHorizontally;
+               Alignment.Horizontal centerHorizontally = AlignmentSpec.centerHorizontally;
                SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new HorizontalAlignmentWrapper(centerHorizontally, 0));
                SpacedArrangement verticalSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
                Modifier taggedModifier = io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(gridModifier);
@@ -299,7 +300,7 @@ public final class ScreenContentLambda6 implements Function3 {
                // A row node is built in place, so the same start/create-or-use/set/end sequence as
                // the badge list applies.
                Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
-               VerticalAlignment centerVertically = AlignmentSpec.centerVertically;
+               Alignment.Vertical centerVertically = AlignmentSpec.centerVertically;
                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes
@@ -64,9 +66,9 @@ public final class ScreenContentLambda7 implements Function3 {
                 // skipToGroupEnd below runs instead. Each path returns unit, so one call never
                 // both composes and skips.
                 if (composerImpl.shouldExecute(changed, forceBit)) {
-                    IconViews.Icon(kotlin.collections.a.M(com.synelin.ui_resources.R.drawable.f7_slider_horizontal_3, 0, composer2), null, IntHashUtils.padded(modifier, "<anonymous>", modifier, 16.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, composer2, 440, 8);
+                    IconViews.Icon(kotlin.collections.a.M(R$drawable.f7_slider_horizontal_3, 0, composer2), null, IntHashUtils.padded(modifier, "<anonymous>", modifier, 16.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, composer2, 440, 8);
                     Spacers.Spacer(composer2, ModifierChains.startAndModify(modifier, "<anonymous>", modifier, 8.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
-                    AppText.text(ByteValidator.stringResource(composer2, R.string.personalize_daily_check_in), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer2, R$string.personalize_daily_check_in), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unit;
                 }
                 // Reached only when the body was not run. Skipping the group keeps what was
@@ -98,7 +100,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl3 = (Composer) composer4;
                 if (composerImpl3.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer4, R.string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((AppColors) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, Palette.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
+                    AppText.text(ByteValidator.stringResource(composer4, R$string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((AppColors) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, Palette.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -140,7 +142,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl5 = (Composer) composer6;
                 if (composerImpl5.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer6, R.string.ok).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer6, R$string.ok).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl5.skipToGroupEnd();
@@ -155,7 +157,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl6 = (Composer) composer7;
                 if (composerImpl6.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer7, R.string.cancel).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer7, R$string.cancel).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl6.skipToGroupEnd();
@@ -170,7 +172,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl7 = (Composer) composer8;
                 if (composerImpl7.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer8, R.string.delete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer8, R$string.delete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl7.skipToGroupEnd();
@@ -185,7 +187,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl8 = (Composer) composer9;
                 if (composerImpl8.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer9, R.string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer9, R$string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl8.skipToGroupEnd();
@@ -200,7 +202,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl9 = (Composer) composer10;
                 if (composerImpl9.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer10, R.string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, Palette.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
+                    AppText.text(ByteValidator.stringResource(composer10, R$string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, Palette.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
                     return unit;
                 }
                 composerImpl9.skipToGroupEnd();
@@ -218,7 +220,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     final Modifier composeState = ModifierChains.modifierWithFraction(modifier, "<anonymous>", modifier, 1.0f);
                     // Uppercasing uses Locale.ROOT for the same reason as the lowercased labels,
                     // so the result does not depend on the device locale.
-                    AppText.text(ByteValidator.stringResource(composer11, R.string.morning).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState), AppThemeColors.getTertiaryText((AppColors) composerImpl10.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer11), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl10.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer11, 48, 0, 130040);
+                    AppText.text(ByteValidator.stringResource(composer11, R$string.morning).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState), AppThemeColors.getTertiaryText((AppColors) composerImpl10.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer11), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl10.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer11, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl10.skipToGroupEnd();
@@ -234,7 +236,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final Composer composerImpl11 = (Composer) composer12;
                 if (composerImpl11.shouldExecute(changed, forceBit)) {
                     final Modifier composeState2 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    AppText.text(ByteValidator.stringResource(composer12, R.string.during_day).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState2), AppThemeColors.getTertiaryText((AppColors) composerImpl11.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer12), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl11.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer12, 48, 0, 130040);
+                    AppText.text(ByteValidator.stringResource(composer12, R$string.during_day).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState2), AppThemeColors.getTertiaryText((AppColors) composerImpl11.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer12), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl11.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer12, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl11.skipToGroupEnd();
@@ -250,7 +252,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final Composer composerImpl12 = (Composer) composer13;
                 if (composerImpl12.shouldExecute(changed, forceBit)) {
                     final Modifier composeState3 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    AppText.text(ByteValidator.stringResource(composer13, R.string.evening).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState3), AppThemeColors.getTertiaryText((AppColors) composerImpl12.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer13), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl12.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer13, 48, 0, 130040);
+                    AppText.text(ByteValidator.stringResource(composer13, R$string.evening).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState3), AppThemeColors.getTertiaryText((AppColors) composerImpl12.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer13), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl12.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer13, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl12.skipToGroupEnd();
@@ -265,7 +267,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl13 = (Composer) composer14;
                 if (composerImpl13.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer14, R.string.breathing_setup_begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer14, R$string.breathing_setup_begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl13.skipToGroupEnd();
@@ -280,7 +282,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl14 = (Composer) composer15;
                 if (composerImpl14.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer15, R.string.complete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer15, R$string.complete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl14.skipToGroupEnd();
@@ -295,7 +297,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl15 = (Composer) composer16;
                 if (composerImpl15.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer16, R.string.begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer16, R$string.begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl15.skipToGroupEnd();
@@ -345,7 +347,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // opened by startNode above. startNode and endNode(true) must stay paired, and
                     // the only return in this branch comes after endNode.
                     Spacers.Spacer(composer17, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f)));
-                    final String stringResource = ByteValidator.stringResource(composer17, R.string.intro_to_journaling_explore_journal_link_title);
+                    final String stringResource = ByteValidator.stringResource(composer17, R$string.intro_to_journaling_explore_journal_link_title);
                     final TextUnitSpec linkStyle = TextStyles.linkStyle((ThemeSettings) ((Composer) composer17).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Modifier composeState5 = ApplicationHelper.paddedTop(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f, 0.0f, 2);
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
@@ -386,7 +388,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     NodeUpdater.initNode(composer18, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.d, materialized);
                     Spacers.Spacer(composer18, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0f)));
-                    final String stringResource2 = ByteValidator.stringResource(composer18, R.string.intro_to_journaling_explore_journal_link_footer_title);
+                    final String stringResource2 = ByteValidator.stringResource(composer18, R$string.intro_to_journaling_explore_journal_link_footer_title);
                     final TextUnitSpec footerStyle = TextStyles.footerStyle((ThemeSettings) ((Composer) composer18).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final long tertiaryText = AppThemeColors.getTertiaryText((AppColors) ((Composer) composer18).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer18);
                     final Modifier composeState7 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 16.0f, 0.0f, 2);
@@ -428,9 +430,9 @@ public final class ScreenContentLambda7 implements Function3 {
                 NodeUpdater.setIntValue(composer19, hashCode3, androidx.compose.ui.node.d.g);
                 NodeUpdater.initNode(composer19, androidx.compose.ui.node.d.h_2);
                 NodeUpdater.setValue(composer19, androidx.compose.ui.node.d.d, materialized);
-                ComposeUtils2.localizedText(R.string.paywall_features_v2_ai_mentors, 0, composer19);
+                ComposeUtils2.localizedText(R$string.paywall_features_v2_ai_mentors, 0, composer19);
                 Spacers.Spacer(composer19, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
-                ComposeUtils2.localizedText(R.string.paywall_features_v2_personalized_ai, 0, composer19);
+                ComposeUtils2.localizedText(R$string.paywall_features_v2_personalized_ai, 0, composer19);
                 Spacers.Spacer(composer19, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
                 composerImpl19.endNode(true);
                 return unit;
@@ -453,7 +455,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl20 = (Composer) composer21;
                 if (composerImpl20.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer21, R.string.premium_terms_button), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer21, R$string.premium_terms_button), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl20.skipToGroupEnd();
@@ -468,7 +470,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl21 = (Composer) composer22;
                 if (composerImpl21.shouldExecute(changed, forceBit)) {
-                    final String stringResource3 = ByteValidator.stringResource(composer22, R.string.routine_completion_skip_button);
+                    final String stringResource3 = ByteValidator.stringResource(composer22, R$string.routine_completion_skip_button);
                     final TextUnitSpec footerStyle2 = TextStyles.footerStyle((ThemeSettings) composerImpl21.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Palette primary = Palette.PRIMARY;
                     final long tertiaryText2 = AppThemeColors.getTertiaryText((AppColors) composerImpl21.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer22);
@@ -488,7 +490,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final Composer composerImpl22 = (Composer) composer23;
                 if (composerImpl22.shouldExecute(changed, forceBit)) {
                     final Modifier composeState10 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 16.0f, 1);
-                    final String lowerWithPeriod = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer23, R.string.history_filter_title));
+                    final String lowerWithPeriod = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer23, R$string.history_filter_title));
                     final TextUnitSpec titleStyle = TextStyles.titleStyle((ThemeSettings) composerImpl22.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod, tagged.then(composeState10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer23, 48, 0, 131068);
@@ -506,7 +508,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl23 = (Composer) composer24;
                 if (composerImpl23.shouldExecute(changed, forceBit)) {
-                    final String stringResource4 = ByteValidator.stringResource(composer24, R.string.history_empty_state_btn);
+                    final String stringResource4 = ByteValidator.stringResource(composer24, R$string.history_empty_state_btn);
                     final TextUnitSpec emptyStateStyle = TextStyles.emptyStateStyle((ThemeSettings) composerImpl23.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Palette primary2 = Palette.PRIMARY;
                     AppText.text(stringResource4, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, primary2, 0L, null, null, 0L, 0, false, 0, 0, emptyStateStyle, composer24, 1572864, 0, 131006);
@@ -544,7 +546,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     NodeUpdater.initNode(composer25, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.d, materialized);
                     final Modifier composeState12 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer25, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
-                    final String lowerWithPeriod2 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer25, R.string.quotes));
+                    final String lowerWithPeriod2 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer25, R$string.quotes));
                     final TextUnitSpec titleStyle2 = TextStyles.titleStyle((ThemeSettings) ((Composer) composer25).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod2, tagged.then(composeState12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer25, 48, 0, 131068);
@@ -585,7 +587,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     NodeUpdater.initNode(composer26, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.d, materialized);
                     final Modifier fillModifier = androidx.compose.foundation.layout.b.d(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer26, modifier, "<anonymous>", modifier), 1.0f);
-                    final String upperCase = ByteValidator.stringResource(composer26, R.string.religions).toUpperCase(Locale.ROOT);
+                    final String upperCase = ByteValidator.stringResource(composer26, R$string.religions).toUpperCase(Locale.ROOT);
                     final TextUnitSpec sectionStyle = TextStyles.sectionStyle((ThemeSettings) ((Composer) composer26).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final long tertiaryText3 = AppThemeColors.getTertiaryText((AppColors) ((Composer) composer26).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer26);
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
@@ -626,7 +628,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     NodeUpdater.initNode(composer27, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.d, materialized);
                     final Modifier composeState13 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer27, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
-                    final String lowerWithPeriod3 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer27, R.string.affirmations));
+                    final String lowerWithPeriod3 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer27, R$string.affirmations));
                     final TextUnitSpec titleStyle3 = TextStyles.titleStyle((ThemeSettings) ((Composer) composer27).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod3, tagged.then(composeState13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer27, 48, 0, 131068);
@@ -645,7 +647,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final Composer composerImpl27 = (Composer) composer28;
                 if (composerImpl27.shouldExecute(changed, forceBit)) {
-                    final String stringResource6 = ByteValidator.stringResource(composer28, R.string.routine_journaling_launch_button);
+                    final String stringResource6 = ByteValidator.stringResource(composer28, R$string.routine_journaling_launch_button);
                     AppText.text(stringResource6, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     return unit;
                 }

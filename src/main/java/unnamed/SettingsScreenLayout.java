@@ -15,6 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import com.synelin.stoic.R$string;
 
 /**
  * This is the settings screen body. It shows at most one bottom sheet picked by bottomSheetType,
@@ -26,18 +32,18 @@ public final class SettingsScreenLayout implements Function3 {
     public final SettingsUiState uiState;
     public final Function1 onAccentColorSelected;
     public final boolean isLoadingEnabled;
-    public final z31 scope;
+    public final CoroutineScope scope;
     public final Function2 viewModel;
     public final Function2 giftViewModel;
-    public final ag4 bottomSheetType;
-    public final ag4 isNewsletterSignupVisible;
-    public final ag4 newsletterEmail;
-    public final ag4 newsletterError;
-    public final ag4 isNewsletterLoading;
-    public final ag4 isRedeemGiftVisible;
-    public final ag4 giftCode;
-    public final ag4 giftError;
-    public final ag4 isGiftLoading;
+    public final MutableState bottomSheetType;
+    public final MutableState isNewsletterSignupVisible;
+    public final MutableState newsletterEmail;
+    public final MutableState newsletterError;
+    public final MutableState isNewsletterLoading;
+    public final MutableState isRedeemGiftVisible;
+    public final MutableState giftCode;
+    public final MutableState giftError;
+    public final MutableState isGiftLoading;
     public final Function0 onPremiumCardClick;
     public final Function1 onThemeClick;
     public final Function1 onFontClick;
@@ -66,7 +72,7 @@ public final class SettingsScreenLayout implements Function3 {
      * Only references are stored, with no null checks. The ag4 holders are shared with the caller,
      * so writes made by handlers here are visible to it.
      */
-    public SettingsScreenLayout(Function1 onBackClick, SettingsUiState uiState, Function1 onAccentColorSelected, boolean isLoadingEnabled, z31 scope, Function2 viewModel, Function2 giftViewModel, ag4 bottomSheetType, ag4 isNewsletterSignupVisible, ag4 newsletterEmail, ag4 newsletterError, ag4 isNewsletterLoading, ag4 isRedeemGiftVisible, ag4 giftCode, ag4 giftError, ag4 isGiftLoading, Function0 onPremiumCardClick, Function1 onThemeClick, Function1 onFontClick, Function0 onNotificationsClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onSupportClick, Function0 onRateAppClick, Function1 onManageSubscriptionClick, Function1 onRestorePurchasesClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function1 onShareClick, Function0 onFeedbackClick, Function0 onAboutClick, Function0 onLicensesClick, Function1 onLanguageChange, Function1 onRegionChange, Function0 onAnalyticsToggle, Function0 onAdsToggle, Function0 onBetaToggle, Function1 onVersionClick, androidx.compose.material3.f0 snackbarHostState) {
+    public SettingsScreenLayout(Function1 onBackClick, SettingsUiState uiState, Function1 onAccentColorSelected, boolean isLoadingEnabled, CoroutineScope scope, Function2 viewModel, Function2 giftViewModel, MutableState bottomSheetType, MutableState isNewsletterSignupVisible, MutableState newsletterEmail, MutableState newsletterError, MutableState isNewsletterLoading, MutableState isRedeemGiftVisible, MutableState giftCode, MutableState giftError, MutableState isGiftLoading, Function0 onPremiumCardClick, Function1 onThemeClick, Function1 onFontClick, Function0 onNotificationsClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onSupportClick, Function0 onRateAppClick, Function1 onManageSubscriptionClick, Function1 onRestorePurchasesClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function1 onShareClick, Function0 onFeedbackClick, Function0 onAboutClick, Function0 onLicensesClick, Function1 onLanguageChange, Function1 onRegionChange, Function0 onAnalyticsToggle, Function0 onAdsToggle, Function0 onBetaToggle, Function1 onVersionClick, androidx.compose.material3.f0 snackbarHostState) {
         this.onBackClick = onBackClick;
         this.uiState = uiState;
         this.onAccentColorSelected = onAccentColorSelected;
@@ -129,7 +135,7 @@ public final class SettingsScreenLayout implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Object dismissSheetSlot = composerImpl.rememberedValue();
-            ag4 bottomSheetType = this.bottomSheetType;
+            MutableState bottomSheetType = this.bottomSheetType;
             Object empty = Composer.Companion.getEmpty();
             if (dismissSheetSlot == empty) {
                 dismissSheetSlot = new ClickHandlerFactory(bottomSheetType, 19);
@@ -170,18 +176,18 @@ public final class SettingsScreenLayout implements Function3 {
                 composerImpl.startReplaceGroup(-1012863729);
                 composerImpl.endReplaceGroup();
             }
-            ag4 isNewsletterSignupVisible = this.isNewsletterSignupVisible;
+            MutableState isNewsletterSignupVisible = this.isNewsletterSignupVisible;
             // Unboxing throws NullPointerException if the holder contains null. The same applies
             // to the loading flags read below.
             boolean newsletterVisible = (Boolean) isNewsletterSignupVisible.getValue();
             boolean isLoadingEnabled = this.isLoadingEnabled;
-            z31 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             if (newsletterVisible) {
                 composerImpl.startReplaceGroup(-1012220758);
-                ag4 newsletterEmail = this.newsletterEmail;
+                MutableState newsletterEmail = this.newsletterEmail;
                 String email = (String) newsletterEmail.getValue();
                 Object emailChangeSlot = composerImpl.rememberedValue();
-                ag4 newsletterError = this.newsletterError;
+                MutableState newsletterError = this.newsletterError;
                 // The email and dismiss handlers are built only when their slot is empty. They
                 // keep the ag4 holders seen at that first pass, so the holders passed in must stay
                 // the same instances for this screen.
@@ -190,7 +196,7 @@ public final class SettingsScreenLayout implements Function3 {
                     composerImpl.updateRememberedValue(emailChangeSlot);
                 }
                 Function1 onEmailChange = (Function1) emailChangeSlot;
-                ag4 isNewsletterLoading = this.isNewsletterLoading;
+                MutableState isNewsletterLoading = this.isNewsletterLoading;
                 boolean newsletterLoading = (Boolean) isNewsletterLoading.getValue();
                 NewsletterSignupErrorType newsletterSignupErrorType = (NewsletterSignupErrorType) newsletterError.getValue();
                 Object dismissSlot = composerImpl.rememberedValue();
@@ -217,13 +223,13 @@ public final class SettingsScreenLayout implements Function3 {
                 composerImpl.startReplaceGroup(-1011199215);
                 composerImpl.endReplaceGroup();
             }
-            ag4 isRedeemGiftVisible = this.isRedeemGiftVisible;
+            MutableState isRedeemGiftVisible = this.isRedeemGiftVisible;
             if ((Boolean) isRedeemGiftVisible.getValue()) {
                 composerImpl.startReplaceGroup(-1011124226);
-                ag4 giftCode = this.giftCode;
+                MutableState giftCode = this.giftCode;
                 String code = (String) giftCode.getValue();
                 Object codeChangeSlot = composerImpl.rememberedValue();
-                ag4 giftError = this.giftError;
+                MutableState giftError = this.giftError;
                 // This is built once, like the newsletter handlers, so giftCode and giftError must
                 // remain the same holders across passes.
                 if (codeChangeSlot == empty) {
@@ -231,7 +237,7 @@ public final class SettingsScreenLayout implements Function3 {
                     composerImpl.updateRememberedValue(codeChangeSlot);
                 }
                 Function1 onCodeChange = (Function1) codeChangeSlot;
-                ag4 isGiftLoading = this.isGiftLoading;
+                MutableState isGiftLoading = this.isGiftLoading;
                 boolean giftLoading = (Boolean) isGiftLoading.getValue();
                 RedeemGiftErrorType redeemGiftErrorType = (RedeemGiftErrorType) giftError.getValue();
                 Object dismissSlot = composerImpl.rememberedValue();
@@ -263,9 +269,9 @@ public final class SettingsScreenLayout implements Function3 {
                     .h(b10.J(io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent")
                     .h(ComposeUtils3.modifierWithClip(modifierCompanion, "SettingsScreenContent", modifierCompanion, composeScope, io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent"))
                     .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, taggedModifier);
-            mr0 measurePolicy = kr0.a(ps.c, xg5.x, composerImpl, 0);
+            MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            p05 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -284,7 +290,7 @@ public final class SettingsScreenLayout implements Function3 {
             // The column starts with a 48 spacer, and every following section is separated by 32.
             UtilityHelpers.HorizontalSpacer(columnScope, 48.0F, composerImpl, 54);
             Modifier titleAlignment = columnScope.a(io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(modifierCompanion), xg5.y);
-            String title = SharedUtils2.formatTitle(cu5.K(composerImpl, R.string.you));
+            String title = SharedUtils2.formatTitle(cu5.K(composerImpl, R$string.you));
             bq6 textStyle = TypographyHelper.typographyFor((ThemeSettings) composerImpl.consume(ThemeColorScheme.LocalThemeSettings));
             zo6.b(title, io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(titleAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
@@ -292,7 +298,7 @@ public final class SettingsScreenLayout implements Function3 {
             // card would be.
             if (!settingsUiState.isPremium) {
                 composerImpl.startReplaceGroup(-799143766);
-                ComposeUtils.PremiumCard(R.string.settings_premium_card_title, this.onPremiumCardClick, composerImpl, 0);
+                ComposeUtils.PremiumCard(R$string.settings_premium_card_title, this.onPremiumCardClick, composerImpl, 0);
                 UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {

@@ -331,7 +331,7 @@ public abstract class SharedUtils2 {
                     // it never returns an earlier default size.
                     int sizeChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
-                    if (sizeChanged != 0 || remembered == EmptySlot.EMPTY) {
+                    if (sizeChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0) () -> new DpSize(defaultSize);
                         composerImpl.updateRememberedValue(remembered);
                     }

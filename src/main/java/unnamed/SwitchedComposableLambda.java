@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 // Composable lambda whose body is selected by switchId.
 public final class SwitchedComposableLambda implements Function2 {
@@ -67,7 +68,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContainerLayouts.ContainerContent((ContainerScope)this.payload, (ContentAlignment)this.dependency, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ContainerLayouts.ContainerContent((ContainerScope)this.payload, (Alignment)this.dependency, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -84,7 +85,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                DefaultSpecs.AlignedBox((Modifier)this.payload, (ContentAlignment)this.dependency, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                DefaultSpecs.AlignedBox((Modifier)this.payload, (Alignment)this.dependency, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -11,6 +11,7 @@ import com.synelin.ui_resources_stoic.R;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.synelin.stoic.R$drawable;
 
 /**
  * Runs one of several small actions chosen by kind. Each case casts the argument to the type that
@@ -124,7 +125,7 @@ public final class SwitchedLambda implements Function1 {
                     Integer num = (Integer) p0;
                     // Maps 0 to 3 to scale_0 through scale_3. Any other value, including null and
                     // negatives, maps to scale_4_icon.
-                    return (num == null || num.intValue() != 0) ? (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ? (num == null || num.intValue() != 3) ? R.drawable.scale_4_icon : R.drawable.scale_3_icon : R.drawable.scale_2_icon : R.drawable.scale_1_icon : R.drawable.scale_0_icon;
+                    return (num == null || num.intValue() != 0) ? (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ? (num == null || num.intValue() != 3) ? R$drawable.scale_4_icon : R$drawable.scale_3_icon : R$drawable.scale_2_icon : R$drawable.scale_1_icon : R$drawable.scale_0_icon;
                 case 19:
                     // The journal route gets today's date as an epoch-day count.
                     Navigator.navigate((Navigator) p0, new Route.DailyCheckInJournal(null, Long.valueOf(ByteValidator.today().date.toEpochDay()), false, 5, null), null, 6);

@@ -10,6 +10,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the Today screen as a three-argument function. Most screen callbacks are captured
@@ -103,7 +109,7 @@ public final class TodayContentLambda implements Function3 {
                 value = androidx.compose.runtime.l.g(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            ag4 $isAccentPickerOpen$delegate = (ag4) value;
+            MutableState $isAccentPickerOpen$delegate = (MutableState) value;
             boolean isAccentPickerOpen = (Boolean) $isAccentPickerOpen$delegate.getValue();
             TodayViewState state = this.$state;
             // Accent color picker is only composed while its open state is set
@@ -140,9 +146,9 @@ public final class TodayContentLambda implements Function3 {
             // compose helper.
             Modifier boxModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent")
                     .h(io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion).h(androidx.compose.foundation.layout.b.c));
-            n24 measurePolicy = ma0.c(xg5.l, false);
+            MeasurePolicy measurePolicy = ma0.c(xg5.l, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            p05 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             // Node set-up runs in a fixed order: build or reuse the node depending on composer.S,
@@ -186,11 +192,11 @@ public final class TodayContentLambda implements Function3 {
             }
             Modifier taggedModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent");
             Modifier taggedCompanion = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion);
-            a60 alignment = xg5.t;
+            Alignment alignment = xg5.t;
             Modifier paddedModifier = b10.H(taggedModifier.then(za0.a.a(taggedCompanion, alignment)), 16.0F);
-            ov1 colorsLocal = yq0.a;
-            long containerColor = pq6.c((wq0) composer.consume(colorsLocal), composer);
-            long contentColor = pq6.l((wq0) composer.consume(colorsLocal), composer);
+            ProvidableCompositionLocal colorsLocal = yq0.a;
+            long containerColor = pq6.c((ColorScheme) composer.consume(colorsLocal), composer);
+            long contentColor = pq6.l((ColorScheme) composer.consume(colorsLocal), composer);
             hq5 shape = iq5.a;
             Modifier buttonModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(paddedModifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TodayContentSingletons.fabContent;

@@ -28,6 +28,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UtilityHelpers {
     /**
@@ -279,7 +283,7 @@ public abstract class UtilityHelpers {
                 sheetState = androidx.compose.material3.v.f(0, 3, composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            final long containerColor = ((wq0) composerImpl.consume(yq0.a)).p;
+            final long containerColor = ((ColorScheme) composerImpl.consume(yq0.a)).p;
             androidx.compose.material3.v.a(onDismiss,
                     io.sentry.compose.e.a(Modifier.Companion, "ThemePickerBottomSheetModal"), sheetState, 0.0F, false, null,
                     containerColor, 0L, 0L, null, null, null,
@@ -338,9 +342,9 @@ public abstract class UtilityHelpers {
             Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                     .h(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(emptyModifier)
                     .h(androidx.compose.foundation.layout.b.c));
-            mr0 measurePolicy = kr0.a(ps.c, xg5.x, composerImpl, 0);
+            MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            p05 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -530,7 +534,7 @@ public abstract class UtilityHelpers {
     public static final List pathSegments(v57 $this$pathSegments) {
         final String path = $this$pathSegments.e;
         if (path == null) {
-            return EmptyList.k;
+            return EmptyList.INSTANCE;
         }
 
         final ArrayList segments = new ArrayList<>();

@@ -24,9 +24,9 @@ public final class zo6 {
 
     /** material3 {@code Text(AnnotatedString, ...)} */
     public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeFromJava.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+        ComposeFromJava.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, inlineContent, onTextLayout, style, defaults, composer, 0, 0);
     }
 }
