@@ -3,6 +3,7 @@ package com.synelin.stoic.v2.feature.lock
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
 import com.synelin.stoic.v2.service.BiometricCapabilities
+import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,10 +11,9 @@ import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.BiometricChecker
 import unnamed.LockState
-import unnamed.NavigationActions
 import unnamed.ReadOnlyStateFlow
-import unnamed.StateSnapshot
-import unnamed.stateFlowOf
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
 
 /**
  * Lock screen state; the stored PIN and protection flags are loaded once, on creation.
@@ -47,7 +47,7 @@ class LockViewModel(
             userPin = yourDataRepository.pin.get("")
             uiState.update { value ->
                 value.copy(
-                    pinEnabled = yourDataRepository.pinProtectionEnabled.get(default = false),
+                    pinEnabled = yourDataRepository.pinProtectionEnabled.get(false),
                     biometricEnabled = biometricProtectionEnabled(),
                 )
             }
@@ -55,14 +55,20 @@ class LockViewModel(
     }
 
     private suspend fun biometricProtectionEnabled(): Boolean {
-        val fingerprintEnabled = yourDataRepository.fingerprintProtectionEnabled.get(default = false)
+        val fingerprintEnabled = yourDataRepository.fingerprintProtectionEnabled.get(false)
         // A stored fingerprint setting alone is not enough; the device must also report AVAILABLE.
         return fingerprintEnabled && biometrics.capability() == BiometricCapabilities.AVAILABLE
     }
 
     internal fun openHomeRoute() {
         viewModelScope.launch {
-            navigator.navigate(NavigationActions.backToHome())
+            navigator.navigate { navigate(Route.Home()) { popUpTo(Route.Lock) { inclusive = true } } }
         }
     }
+
+    /** The PIN field's change handler (see [PinSubmitHandler]). */
+    fun updateEnteredPin(value: StateSnapshot) = PinSubmitHandler(this)(value)
+
+    /** The biometric prompt's success handler: Home opens with no PIN (see [OpenHomeHandler]). */
+    fun biometricAuthSuccess() = OpenHomeHandler(this)()
 }

@@ -1,13 +1,13 @@
 package com.synelin.stoic.v2.feature.lock
 
 import kotlinx.coroutines.flow.update
-import unnamed.StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 
 internal class PinSubmitHandler(
     private val viewModel: LockViewModel,
 ) : (StateSnapshot) -> Unit {
     override fun invoke(snapshot: StateSnapshot) {
-        val textBuffer = snapshot.textBuffer
+        val textBuffer = snapshot.annotatedString
         // Any edit clears the error; it is set again only when a full four-character entry
         // mismatches.
         viewModel.uiState.update { it.copy(wrongPin = false) }

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.lock
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
-import unnamed.StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 
 internal suspend fun shakePin(
     enabled: Boolean,

@@ -1,8 +1,8 @@
 package com.synelin.stoic.v2.feature.lock
 
-import unnamed.LockCallbacks
+import androidx.biometric.BiometricPrompt.PromptInfo as LockCallbacks
 import unnamed.LockState
-import unnamed.PinState
+import androidx.biometric.BiometricPrompt as PinState
 
 internal suspend fun unlockIfBiometricEnabled(
     state: LockState,
@@ -11,6 +11,6 @@ internal suspend fun unlockIfBiometricEnabled(
 ) {
     // With biometrics off this does nothing and onUnlocked is never called.
     if (state.biometricEnabled) {
-        pinState.onUnlocked(callbacks)
+        pinState.authenticate(callbacks)
     }
 }

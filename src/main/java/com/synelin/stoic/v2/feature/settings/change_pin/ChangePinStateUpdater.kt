@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.settings.change_pin
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
-import unnamed.StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 
 /**
  * Callback fed every PIN field change; what it does depends on receiver.step. It runs each time a
@@ -15,7 +15,7 @@ internal class ChangePinStateUpdater(
     override fun invoke(enteredValue: StateSnapshot) {
         val operation = receiver.operation
         val uiState = receiver.uiStateFlow
-        val buffer = enteredValue.buffer
+        val buffer = enteredValue.annotatedString
         when (receiver.step) {
             PinStep.EnterCurrentPin -> {
                 val enteredPin = buffer.text
@@ -77,7 +77,7 @@ internal class ChangePinStateUpdater(
                     // store.
                     if (operation == PinOperation.CreateNewPin || operation == PinOperation.ChangePin) {
                         receiver.viewModelScope.launch {
-                            receiver.yourDataRepository.pin.set(enteredValue.buffer.text)
+                            receiver.yourDataRepository.pin.set(enteredValue.text)
                             receiver.yourDataRepository.pinProtectionEnabled.set(true)
                         }
                     }

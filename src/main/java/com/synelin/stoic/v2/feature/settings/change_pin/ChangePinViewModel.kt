@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.ChangePinUiState
-import unnamed.StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 import unnamed.stepsByOperation
 
 /**
@@ -57,7 +57,7 @@ class ChangePinViewModel(
 
     init {
         viewModelScope.launch {
-            userPin = yourDataRepository.pin.get(defaultValue = "")
+            userPin = yourDataRepository.pin.get("")
             // Throws if the operation has no entry in stepsByOperation or its list is empty.
             showStep(stepsByOperation[operation]!!.first())
         }
@@ -125,4 +125,10 @@ class ChangePinViewModel(
             }
         }
     }
+
+    /** The PIN field's change handler (see [ChangePinStateUpdater]). */
+    fun updateEnteredPin(value: StateSnapshot) = ChangePinStateUpdater(this)(value)
+
+    /** The back button (see [ChangePinNavigateBack]). */
+    fun onNavigateBackClick() = ChangePinNavigateBack(this)()
 }

@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.settings.user_context
 
-import unnamed.StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 
 /**
  * Wraps onUserContextChange as a (StateSnapshot) -> Unit for the screen.

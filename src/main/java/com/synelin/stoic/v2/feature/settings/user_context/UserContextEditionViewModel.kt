@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
 import unnamed.DataStoreHolder
-import unnamed.StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 import unnamed.UserContextEvent
 import unnamed.UserContextState
 

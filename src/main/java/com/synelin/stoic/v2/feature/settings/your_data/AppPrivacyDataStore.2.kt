@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
-import unnamed.dataStore
+import androidx.datastore.preferences.preferencesDataStore
+
+private val Context.dataStore by preferencesDataStore(name = "app_privacy")
 
 class AppPrivacyDataStore(
     context: Context
@@ -20,7 +22,7 @@ class AppPrivacyDataStore(
      * True if either lock is on, with false as the fallback for each flag. The check
      * short-circuits, so the fingerprint flag is read only when PIN protection is off.
      */
-    suspend fun protectionEnabled(): Boolean {
+    suspend fun isProtectionEnabled(): Boolean {
         return pinProtectionEnabled.get(false) || fingerprintProtectionEnabled.get(false)
     }
 }

@@ -17,7 +17,7 @@ import unnamed.DataSettingsViewState
 import unnamed.ExportRepository
 import unnamed.PremiumSource
 import unnamed.ReadOnlyStateFlow
-import unnamed.stateFlowOf
+import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
 
 class YourDataSettingsViewModel (
     private val privacyDataStore: AppPrivacyDataStore,

@@ -20,7 +20,7 @@ import unnamed.UpsellState
 import unnamed.UriOpener
 import unnamed.UserStatsRepository
 import unnamed.logPremiumPurchase
-import unnamed.stateFlowOf
+import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
 
 class StreakUpsellViewModel(
     val analytics: AnalyticsTracker,

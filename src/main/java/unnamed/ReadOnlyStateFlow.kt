@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A read-only view of a state flow (what `asStateFlow()` gives), for the screens to collect. */
+class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
