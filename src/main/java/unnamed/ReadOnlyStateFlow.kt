@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of a state flow (what `asStateFlow()` gives), for the screens to collect. */
-class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadOnlyStateFlow<T>(val flow: StateFlow<T>) : StateFlow<T> by flow

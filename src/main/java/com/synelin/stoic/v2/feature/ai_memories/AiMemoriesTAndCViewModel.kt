@@ -6,19 +6,19 @@ import com.synelin.stoic.v2.service.ai.HistoricalAnalysisState
 import com.synelin.stoic.v2.service.data_store.DataStoreMappedPreference
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.AiMemoriesTAndCState
-import unnamed.AiRepository
+import unnamed.AiDataStore as AiRepository
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
-import unnamed.SessionState
+import unnamed.ReadOnlyStateFlow
+import unnamed.AiMemoriesStore as SessionState
 
 class AiMemoriesTAndCViewModel(
-    private val repository: AiRepository,
-    private val navigator: AppConfig,
-    private val preferences: AnalyticsTracker,
-    private val sessionState: SessionState
+    val repository: AiRepository,
+    val navigator: AppConfig,
+    val preferences: AnalyticsTracker,
+    val sessionState: SessionState
 ) : ViewModel() {
 
     /**
@@ -28,10 +28,13 @@ class AiMemoriesTAndCViewModel(
     private val _state = MutableStateFlow(AiMemoriesTAndCState(acceptedAiUse = true, acceptedMemories = true))
     val state = _state.asStateFlow()
 
+    /** The state as the sheet's handlers read and write it. */
+    val mutableState get() = _state
+    val uiState = ReadOnlyStateFlow(state)
+
     init {
         viewModelScope.launch {
-            sessionState.initialized.collectLatest {
-            }
+            initAiMemoriesTAndCViewModel(this@AiMemoriesTAndCViewModel)
         }
     }
 
@@ -44,7 +47,7 @@ class AiMemoriesTAndCViewModel(
         // Analysis is queued only when both flags are true; otherwise its stored state is left
         // unchanged.
         if (settings.acceptedAiUse && settings.acceptedMemories) {
-            (repository.historicalAnalysisState as DataStoreMappedPreference<HistoricalAnalysisState>).set(
+            (repository.historicalAnalysisState as DataStoreMappedPreference<HistoricalAnalysisState, *>).set(
                 HistoricalAnalysisState.ReadyToQueue
             )
         }

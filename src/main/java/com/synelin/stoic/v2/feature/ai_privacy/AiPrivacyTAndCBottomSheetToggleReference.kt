@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * model.
  */
 @Suppress("KotlinFunctionalStyle")
-private class AiPrivacyTAndCBottomSheetToggleReference(arity: Int, p1: Any?, p2: Class<*>, p3: String, p4: String, p5: Int) : FunctionReferenceImpl(arity, p1, p2, p3, p4, p5), Function1<Boolean, Unit>
+private class AiPrivacyTAndCBottomSheetToggleReference(arity: Int, p1: Any?, p2: Class<*>, p3: String, p4: String, p5: Int) : FunctionReferenceImpl(arity, p1, p2, p3, p4, p5), Function1<Boolean, Any?>
 {
 	/**
 	 * update retries the copy if another writer changes the state at the same time.

@@ -7,9 +7,10 @@ import com.synelin.stoic.v2.service.data_store.DataStoreMappedPreference
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AiPrivacyTAndCState
-import unnamed.AiRepository
+import unnamed.AiDataStore as AiRepository
 import unnamed.AppConfig
 
 internal class AiPrivacyTAndCViewModel(private val navigator: AppConfig, private val repository: AiRepository) : ViewModel()
@@ -30,16 +31,24 @@ internal class AiPrivacyTAndCViewModel(private val navigator: AppConfig, private
 			// Reads the toggle at the moment of acceptance, not when the sheet opened.
 			if (state.value.acceptedMemories)
 			{
-				(repository.historicalAnalysisState as DataStoreMappedPreference<HistoricalAnalysisState>).set(HistoricalAnalysisState.ReadyToQueue)
+				(repository.historicalAnalysisState as DataStoreMappedPreference<HistoricalAnalysisState, *>).set(HistoricalAnalysisState.ReadyToQueue)
 			}
-			navigator.navigate { it.navigate(Screen.AiMemoriesTcAndC) }
+			navigator.send { it.navigate(Screen.AiMemoriesTcAndC) }
 		}
 	}
 	fun onDismissRequest()
 	{
 		// Goes to the same screen as accepting but stores nothing.
 		viewModelScope.launch {
-			navigator.navigate { it.navigate(Screen.AiMemoriesTcAndC) }
+			navigator.send { it.navigate(Screen.AiMemoriesTcAndC) }
 		}
+	}
+
+	val uiState get() = state
+
+	/** The sheet's toggle: analyse the past entries too (see AiPrivacyTAndCBottomSheetToggleReference). */
+	fun onUseAiForHistoricEntriesClick(enabled: Boolean)
+	{
+		_state.update { it.copy(acceptedMemories = enabled) }
 	}
 }
