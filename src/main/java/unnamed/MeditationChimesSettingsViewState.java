@@ -19,7 +19,7 @@ public final class MeditationChimesSettingsViewState {
         if (!(obj instanceof MeditationChimesSettingsViewState)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.meditationConfiguration, ((MeditationChimesSettingsViewState) obj).meditationConfiguration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meditationConfiguration, ((MeditationChimesSettingsViewState) obj).meditationConfiguration)) {
             return false;
         }
         return true;

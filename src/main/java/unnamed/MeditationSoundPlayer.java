@@ -4,7 +4,9 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.net.Uri;
+import android.text.TextUtils;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.common.collect.ImmutableList;
@@ -21,7 +23,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 import timber.log.Timber;
 
@@ -32,11 +38,11 @@ import timber.log.Timber;
 public final class MeditationSoundPlayer {
     public final Context context;
     public final ArrayList loadedChimes;
-    public final LinkedHashMap players;
+    public final LinkedHashMap<MeditationSound, ExoPlayer> players;
     public final ArrayList pendingChimes;
     public final LinkedHashMap soundIds;
     public final SoundPool soundPool;
-    public final LinkedHashMap volumes;
+    public final LinkedHashMap<MeditationSound, Float> volumes;
 
     public MeditationSoundPlayer(Context context) {
         this.context = context;
@@ -70,15 +76,15 @@ public final class MeditationSoundPlayer {
                 arrayList.add(next);
             }
         }
-        ForestTree forestTree = Timber.Forest;
-        forestTree.setTag("🧘 Meditation");
-        forestTree.logError(StringHelpers.formatCount(arrayList.size(), "Pausing background sounds - stopping ", " active sounds"));
+        Timber.Forest forestTree = Timber.Forest;
+        forestTree.tag("🧘 Meditation");
+        forestTree.e("Pausing background sounds - stopping " + arrayList.size() + " active sounds");
         // Every prepared player is paused, whatever its volume. The volume filter above only feeds
         // the logged count. Players stay prepared, so playBackgroundSounds can resume them.
         for (MeditationSound meditationSound : MeditationSound.Companion.getAll()) {
             Object obj2 = (ExoPlayer) players.get(meditationSound);
             if (obj2 != null) {
-                ((ExoPlayerImpl) obj2).setPlayWhenReady(false);
+                ((ExoPlayer) obj2).setPlayWhenReady(false);
             }
         }
     }
@@ -96,9 +102,9 @@ public final class MeditationSoundPlayer {
                 arrayList.add(next);
             }
         }
-        ForestTree forestTree = Timber.Forest;
-        forestTree.setTag("🧘 Meditation");
-        forestTree.logError("Playing background sounds - active sounds: ".concat(CollectionHelpers.joinToString(arrayList, null, null, null, null, 63)));
+        Timber.Forest forestTree = Timber.Forest;
+        forestTree.tag("🧘 Meditation");
+        forestTree.e("Playing background sounds - active sounds: ".concat(TextUtils.join(", ", arrayList)));
         for (MeditationSound meditationSound : MeditationSound.Companion.getAll()) {
             Float storedVolume = (Float) volumes.get(meditationSound);
             float volume;
@@ -111,12 +117,12 @@ public final class MeditationSoundPlayer {
             // volume only decides whether a start is logged.
             ExoPlayer player = (ExoPlayer) players.get(meditationSound);
             if (player != null) {
-                ((ExoPlayerImpl) player).setPlayWhenReady(true);
+                player.setPlayWhenReady(true);
             }
             if (volume > 0.0f) {
-                ForestTree startedTree = Timber.Forest;
-                startedTree.setTag("🧘 Meditation");
-                startedTree.logVerbose("Started playing background sound: " + meditationSound + " (volume=" + volume + ")");
+                Timber.Forest startedTree = Timber.Forest;
+                startedTree.tag("🧘 Meditation");
+                startedTree.v("Started playing background sound: " + meditationSound + " (volume=" + volume + ")");
             }
         }
     }
@@ -129,10 +135,10 @@ public final class MeditationSoundPlayer {
             playChimeNow(chimesSound);
             return;
         }
-        ForestTree forestTree = Timber.Forest;
-        forestTree.setTag("🧘 Meditation");
-        forestTree.logVerbose("Chime sound not loaded yet, deferring playback: " + chimesSound);
-        Functional deferredPlayback = new Functional(17, this, chimesSound);
+        Timber.Forest forestTree = Timber.Forest;
+        forestTree.tag("🧘 Meditation");
+        forestTree.v("Chime sound not loaded yet, deferring playback: " + chimesSound);
+        Function0 deferredPlayback = () -> { playChimeNow(chimesSound); return Unit.INSTANCE; };
         Object second = new Pair(chimesSound, deferredPlayback);
         this.pendingChimes.add(second);
     }
@@ -144,16 +150,16 @@ public final class MeditationSoundPlayer {
         // An id missing from soundIds is only logged; no load is attempted here.
         if (number != null) {
             int soundId = number.intValue();
-            ForestTree forestTree = Timber.Forest;
-            forestTree.setTag("🧘 Meditation");
-            forestTree.logError("Playing chime sound: " + chimesSound);
+            Timber.Forest forestTree = Timber.Forest;
+            forestTree.tag("🧘 Meditation");
+            forestTree.e("Playing chime sound: " + chimesSound);
             // Full left and right volume, priority 1, loop 0 (play once), normal rate.
             this.soundPool.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f);
             return;
         }
-        ForestTree forestTree2 = Timber.Forest;
-        forestTree2.setTag("🧘 Meditation");
-        forestTree2.logInfo("Attempted to play chime sound but soundId not found: " + chimesSound);
+        Timber.Forest forestTree2 = Timber.Forest;
+        forestTree2.tag("🧘 Meditation");
+        forestTree2.i("Attempted to play chime sound but soundId not found: " + chimesSound);
     }
 
     /**
@@ -162,22 +168,22 @@ public final class MeditationSoundPlayer {
      */
     public final void preparePlayers(Map map) {
         map.getClass();
-        ForestTree forestTree = Timber.Forest;
-        forestTree.setTag("🧘 Meditation");
-        forestTree.logError(StringHelpers.formatCount(map.size(), "Preparing background players with ", " sound configurations"));
+        Timber.Forest forestTree = Timber.Forest;
+        forestTree.tag("🧘 Meditation");
+        forestTree.e("Preparing background players with " + map.size() + " sound configurations");
         for (MeditationSound meditationSound : MeditationSound.Companion.getAll()) {
             Object obj = map.get(meditationSound);
             if (obj == null) {
                 obj = Float.valueOf(0.0f);
             }
             float volume = ((Number) obj).floatValue();
-            forestTree.setTag("🧘 Meditation");
+            forestTree.tag("🧘 Meditation");
             StringBuilder sb = new StringBuilder();
             sb.append("Preparing background sound: ");
             sb.append(meditationSound);
             sb.append(" with volume: ");
             sb.append(volume);
-            forestTree.logVerbose(sb.toString());
+            forestTree.v(sb.toString());
             int resId;
             switch (meditationSound) {
                 case Tree:
@@ -218,8 +224,7 @@ public final class MeditationSoundPlayer {
                     resId = -1;
                     break;
                 default:
-                    EnumErrors.throwUnexpected();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             LinkedHashMap volumes = this.volumes;
             LinkedHashMap players = this.players;
@@ -228,37 +233,17 @@ public final class MeditationSoundPlayer {
             // Any earlier player for this sound is stopped and released before it is replaced, so
             // repeated calls do not leave players running.
             if (player != null) {
-                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
-                // The player must be touched from its application thread.
-                exoPlayerImpl.verifyApplicationThread();
-                exoPlayerImpl.stopInternal(null);
-                CueGroup emptyCueGroup = CueGroup.EMPTY_TIME_ZERO;
-                ImmutableList emptyCues = ImmutableList.of();
-                long j = exoPlayerImpl.playbackInfo.positionUs;
-                exoPlayerImpl.currentCueGroup = new CueGroup(emptyCues);
-                exoPlayerImpl.release();
+                player.stop();
+                player.release();
             }
             // The old volume is dropped here and written again below, after the new player is
             // stored.
             volumes.remove(meditationSound);
-            ExoPlayerBuilder exoPlayerBuilder = new ExoPlayerBuilder(this.context);
             // A builder can build only once, so each sound gets a fresh builder.
-            Assertions.checkState(!exoPlayerBuilder.built);
-            exoPlayerBuilder.built = true;
-            ExoPlayerImpl exoPlayerImpl2 = new ExoPlayerImpl(exoPlayerBuilder);
+            ExoPlayer exoPlayerImpl2 = new ExoPlayer.Builder(this.context).build();
             // Media item pointing at the raw resource id
             Uri uri = new Uri.Builder().scheme("android.resource").path(String.valueOf(resId)).build();
-            ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
-            ImmutableMap.of();
-            ImmutableList.of();
-            List list = Collections.EMPTY_LIST;
-            ImmutableList subtitleConfigurations = ImmutableList.of();
-            MetadataHolder metadataHolder = new MetadataHolder();
-            DrmProvider drmProvider = DrmProvider.EMPTY;
-            // The last argument is Long.MIN_VALUE + 1, the media3 value for an unset time.
-            LocalConfiguration localConfiguration = uri != null ? new LocalConfiguration(uri, null, null, list, subtitleConfigurations, -9223372036854775807L) : null;
-            MediaSourceSpec mediaSourceSpec = new MediaSourceSpec("", new RaDefaultHolder(clippingBuilder), localConfiguration, new MetadataWrapper(metadataHolder), MediaMetadata.EMPTY, drmProvider);
-            exoPlayerImpl2.setMediaItem(mediaSourceSpec);
+            exoPlayerImpl2.setMediaItem(MediaItem.fromUri(uri));
             // Mode 2 is repeat-all; with a single item, the sound loops without end.
             exoPlayerImpl2.setRepeatMode(2);
             // Prepared paused; nothing plays until playBackgroundSounds.
@@ -266,7 +251,7 @@ public final class MeditationSoundPlayer {
             exoPlayerImpl2.prepare();
             players.put(meditationSound, exoPlayerImpl2);
             // The volume is clamped to 0..1, so 1.4 becomes 1.0 and -0.2 becomes 0.0.
-            volumes.put(meditationSound, Float.valueOf(RangeUtils.coerceIn(volume, 0.0f, 1.0f)));
+            volumes.put(meditationSound, Float.valueOf(RangesKt.coerceIn(volume, 0.0f, 1.0f)));
             Object obj2 = volumes.get(meditationSound);
             float f = 1.0f;
             if (obj2 != null) {
@@ -286,14 +271,14 @@ public final class MeditationSoundPlayer {
                 arrayList.add(obj);
             }
         }
-        ForestTree forestTree = Timber.Forest;
-        forestTree.setTag("🧘 Meditation");
-        forestTree.logError("Preparing chimes player with sounds: ".concat(CollectionHelpers.joinToString(arrayList, null, null, null, null, 63)));
+        Timber.Forest forestTree = Timber.Forest;
+        forestTree.tag("🧘 Meditation");
+        forestTree.e("Preparing chimes player with sounds: ".concat(TextUtils.join(", ", arrayList)));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ChimesSound chimesSound = (ChimesSound) it.next();
-            forestTree.setTag("🧘 Meditation");
-            forestTree.logVerbose("Loading chime sound: " + chimesSound);
+            forestTree.tag("🧘 Meditation");
+            forestTree.v("Loading chime sound: " + chimesSound);
             int resId;
             switch (chimesSound) {
                 case None:
@@ -333,8 +318,7 @@ public final class MeditationSoundPlayer {
                     resId = R$raw.windchimes;
                     break;
                 default:
-                    EnumErrors.throwUnexpected();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             // load() returns the id at once while decoding continues in the background. Loading
             // the same chime again replaces its stored id.
@@ -347,21 +331,15 @@ public final class MeditationSoundPlayer {
      * chimes afterwards.
      */
     public final void release() {
-        ForestTree forestTree = Timber.Forest;
-        forestTree.setTag("🧘 Meditation");
+        Timber.Forest forestTree = Timber.Forest;
+        forestTree.tag("🧘 Meditation");
         LinkedHashMap players = this.players;
         int size = players.size();
         LinkedHashMap soundIds = this.soundIds;
-        forestTree.logError(StringHelpers.formatCounts("Releasing all meditation player resources - ", size, " background players, ", soundIds.size(), " loaded sounds"));
+        forestTree.e("Releasing all meditation player resources - " + size + " background players, " + soundIds.size() + " loaded sounds");
         for (ExoPlayer player : (Collection<ExoPlayer>) players.values()) {
-            ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
-            exoPlayerImpl.verifyApplicationThread();
-            exoPlayerImpl.stopInternal(null);
-            CueGroup emptyCueGroup = CueGroup.EMPTY_TIME_ZERO;
-            ImmutableList emptyCues = ImmutableList.of();
-            long j = exoPlayerImpl.playbackInfo.positionUs;
-            exoPlayerImpl.currentCueGroup = new CueGroup(emptyCues);
-            exoPlayerImpl.release();
+            player.stop();
+            player.release();
         }
         // Maps are cleared only after every player has been stopped and released.
         players.clear();
@@ -370,8 +348,8 @@ public final class MeditationSoundPlayer {
         soundIds.clear();
         this.loadedChimes.clear();
         this.pendingChimes.clear();
-        ForestTree releasedTree = Timber.Forest;
-        releasedTree.setTag("🧘 Meditation");
-        releasedTree.logVerbose("All meditation player resources released");
+        Timber.Forest releasedTree = Timber.Forest;
+        releasedTree.tag("🧘 Meditation");
+        releasedTree.v("All meditation player resources released");
     }
 }

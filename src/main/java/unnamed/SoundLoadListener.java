@@ -25,9 +25,9 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
         // A nonzero status means the load failed. It is only logged: no chime is marked loaded and
         // the pending actions do not run.
         if (status != 0) {
-            TimberTree tree = Timber.a;
-            tree.setTag("\uD83E\uDDD8 Meditation");
-            tree.logDebug("Failed to load sound with sampleId: " + sampleId + ", status: " + status);
+            Timber.Forest tree = Timber.Forest;
+            tree.tag("\uD83E\uDDD8 Meditation");
+            tree.d("Failed to load sound with sampleId: " + sampleId + ", status: " + status);
             return;
         }
         MeditationSoundPlayer state = this.state;
@@ -49,9 +49,9 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
         if (next == null) {
             next = ChimesSound.None;
         }
-        TimberTree tree2 = Timber.a;
-        tree2.setTag("\uD83E\uDDD8 Meditation");
-        tree2.logVerbose(IntHashUtils.appendWithSuffix(sampleId, ")", new StringBuilder("Sound loaded successfully: ").append(next).append(" (sampleId=")));
+        Timber.Forest tree2 = Timber.Forest;
+        tree2.tag("\uD83E\uDDD8 Meditation");
+        tree2.v("Sound loaded successfully: " + next + " (sampleId=" + sampleId + ")");
         state.loadedChimes.add(next);
         ArrayList arrayList = state.pendingChimes;
         // Matches are copied first, so an action that edits pendingChimes does not disturb this
@@ -68,9 +68,9 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
             Pair pair = (Pair) it3.next();
-            TimberTree tree3 = Timber.a;
-            tree3.setTag("\uD83E\uDDD8 Meditation");
-            tree3.logVerbose("Executing deferred action for sound: " + next);
+            Timber.Forest tree3 = Timber.Forest;
+            tree3.tag("\uD83E\uDDD8 Meditation");
+            tree3.v("Executing deferred action for sound: " + next);
             ((Function0) pair.getSecond()).invoke();
         }
     }

@@ -6,10 +6,10 @@ import com.revenuecat.purchases.PurchasesError;
 
 import io.sentry.z3;
 
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineScope;
 
 /**

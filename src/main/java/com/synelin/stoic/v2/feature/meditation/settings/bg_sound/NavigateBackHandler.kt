@@ -3,7 +3,6 @@ package com.synelin.stoic.v2.feature.meditation.settings.bg_sound
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.MeditationBgSoundSettingsViewModel
-import unnamed.NavigationActions
 
 internal class NavigateBackHandler(
     private val viewModel: MeditationBgSoundSettingsViewModel,
@@ -12,7 +11,7 @@ internal class NavigateBackHandler(
         // Launched in the view model's scope, so the pop request is cancelled if the view model is
         // cleared first.
         viewModel.viewModelScope.launch {
-            viewModel.events.onEvent(NavigationActions.PopRoute)
+            viewModel.events.navigate { popBackStack() }
         }
     }
 }

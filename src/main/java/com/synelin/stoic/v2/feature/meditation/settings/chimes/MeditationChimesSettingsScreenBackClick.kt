@@ -14,7 +14,7 @@ internal class MeditationChimesSettingsScreenBackClick(
     name: String,
     signature: String,
     flags: Int,
-) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         // Any receiver other than this view model throws ClassCastException here.
         val viewModel = receiver as com.synelin.stoic.v2.feature.meditation.settings.chimes.MeditationChimesSettingsScreenViewModel

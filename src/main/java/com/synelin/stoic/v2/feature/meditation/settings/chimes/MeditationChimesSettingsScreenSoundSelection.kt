@@ -11,7 +11,7 @@ internal class MeditationChimesSettingsScreenSoundSelection(
     funcFlags: Int,
 ) : kotlin.jvm.internal.FunctionReferenceImpl(
     arity, receiver, ownerClass, functionName, methodDesc, funcFlags,
-), Function1<ChimesSound, Unit> {
+), Function1<ChimesSound, Any?> {
     /**
      * Unlike the back and update callbacks, selection runs synchronously on the caller's thread
      * with no coroutine.

@@ -11,7 +11,7 @@ internal class MeditationChimesSettingsScreenUpdateConfiguration(
     name: String,
     signature: String,
     flags: Int,
-) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), Function1<MeditationConfiguration, Unit> {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), Function1<MeditationConfiguration, Any?> {
     /**
      * The save runs asynchronously, so invoke returns before the store is written. If the view
      * model's scope is cancelled first, the save is dropped.

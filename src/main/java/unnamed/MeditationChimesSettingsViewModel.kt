@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.synelin.data.model.domain.activity.ChimesSound
+import com.synelin.stoic.v2.feature.meditation.MeditationConfigurationDataStore
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import com.synelin.data.model.domain.activity.MeditationConfiguration
+
+/**
+ * The chimes settings of the meditation (starting, interval and ending bell, interval time): the
+ * stored configuration as it changes, and the player on which a picked bell is heard.
+ */
+class MeditationChimesSettingsViewModel(
+    val configurationStore: MeditationConfigurationDataStore,
+    val appConfig: AppConfig,
+    @JvmField val player: MeditationSoundPlayer,
+) : ViewModel() {
+
+    @JvmField
+    val uiState: StateFlow<MeditationChimesSettingsViewState> = configurationStore.getConfigurationFlow()
+        .map { MeditationChimesSettingsViewState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, MeditationChimesSettingsViewState(MeditationConfiguration.DEFAULT))
+
+    /** What plays a bell the user picks. */
+    val soundSelection = SoundSelection()
+
+    inner class SoundSelection {
+        fun select(sound: ChimesSound) {
+            player.playChime(sound)
+        }
+    }
+
+    override fun onCleared() {
+        player.release()
+    }
+}
