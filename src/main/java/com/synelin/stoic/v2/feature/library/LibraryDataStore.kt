@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import java.util.UUID
-import unnamed.dataStoreName
+import androidx.datastore.preferences.preferencesDataStore
+
+private val Context.dataStoreName by preferencesDataStore(name = "library_data_store")
 
 class LibraryDataStore(context: Context) {
 
@@ -12,8 +14,8 @@ class LibraryDataStore(context: Context) {
 
     suspend fun getAllFeaturedTemplates(): List<UUID> {
         val rawTemplateIds =
-            DataStorePreference(preference = preferences, stringPreferencesKey("all_featured_templates"))
-                .get(default = "")
+            DataStorePreference(preferences, stringPreferencesKey("all_featured_templates"))
+                .get("")
 
 
         // Splitting an empty string yields one empty element, which UUID.fromString rejects, so
@@ -27,10 +29,10 @@ class LibraryDataStore(context: Context) {
     suspend fun getFeaturedJournalTemplatesForWeek(weekIndex: Int): List<UUID> {
         val rawTemplateIds =
             DataStorePreference(
-                preference = preferences,
+                preferences,
                 stringPreferencesKey("featured_journal_templates_$weekIndex")
             )
-                .get(default = "")
+                .get("")
 
         return if (rawTemplateIds.isEmpty())
             emptyList()
