@@ -3,7 +3,9 @@ package com.synelin.stoic.v2.feature.welcome_back
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import unnamed.AnalyticsTracker
+import unnamed.AppConfig
 import unnamed.BaseViewModel
+import unnamed.PopupState
 import unnamed.WelcomeBackAction
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -11,9 +13,9 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 internal class WelcomeBackViewModel @Inject constructor(
-    internal val navigator: AppNavigator,
+    internal val navigator: AppConfig,
     internal val analytics: AnalyticsTracker,
-    private val settingsHolder: WelcomeBackDialogSettingsHolder,
+    private val settingsHolder: PopupState,
 ) : BaseViewModel() {
 
     /**
@@ -22,7 +24,7 @@ internal class WelcomeBackViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            (settingsHolder.preference as DataStorePreference).set(true)
+            settingsHolder.welcomeBackDisplayed.set(true)
         }
     }
 
