@@ -4,15 +4,15 @@ import java.util.UUID
 
 /**
  * The keys and codes the app was shipped with are hidden and stay so: none is decoded or written
- * here. Each one is read from a setting (the system property `stoic.vault.<name>`); where none is
- * set, a value made for this process stands in, which no service and no user input can match.
+ * here. For each one a value made for this process stands in, which no service and no user input
+ * (the student codes among them) can match.
  */
 object StringsVault {
 
     private val values = mutableMapOf<String, String>()
 
     private fun value(name: String): String = synchronized(values) {
-        values.getOrPut(name) { System.getProperty("stoic.vault.$name") ?: UUID.randomUUID().toString() }
+        values.getOrPut(name) { UUID.randomUUID().toString() }
     }
 
     fun revCatKey(): String = value("revcat_key")
