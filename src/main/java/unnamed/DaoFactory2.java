@@ -29,17 +29,17 @@ public final class DaoFactory2 implements Function0 {
             case 2:
                 return new MeditationBreakLoader(this.database);
             case 3:
-                return new GoalsLoader(this.database);
+                return new StatisticsDao(this.database);
             case 4:
                 return new LegacyDatabase(this.database);
             case 5:
-                return new RoutineLoader(this.database);
+                return new TranslationDao(this.database);
             case 6:
                 return new QuestionIdDao(this.database);
             case 7:
-                return new HabitDao(this.database);
+                return new OldMoodCheckInDao(this.database);
             case 8:
-                return new MantraLoader(this.database);
+                return new QuestionLoader(this.database);
             case 9:
                 return new JournalTemplateLoader(this.database);
             case 10:
@@ -47,26 +47,26 @@ public final class DaoFactory2 implements Function0 {
             case 11:
                 return new DatabaseHolder(this.database);
             case 12:
-                return new BreathingLoader(this.database);
+                return new EulogyDao(this.database);
             case 13:
-                return new FearLoader(this.database);
+                return new WalkDao(this.database);
             case 14:
-                return new WalkLoader(this.database);
+                return new OldAssetDao(this.database);
             case 15:
                 return new QuoteRepository(this.database);
             case 16:
-                return new AssetLoader(this.database);
+                return new GoalsDao(this.database);
             case 17:
                 return new RelationMapLoader(this.database);
             case 18:
-                return new QuestionAnswerDao(this.database);
+                return new OldQuestionAnswerDao(this.database);
             case 19:
-                return new StatisticsLoader(this.database);
+                return new CbtThoughtDao(this.database);
             case 20:
-                return new MoodLoader(this.database);
-            // Every value outside 0 through 20, including negatives, yields MiscLoader.
+                return new VisualisationDao(this.database);
+            // Every value outside 0 through 20, including negatives, yields FearSettingDao.
             default:
-                return new MiscLoader(this.database);
+                return new FearSettingDao(this.database);
         }
     }
 }

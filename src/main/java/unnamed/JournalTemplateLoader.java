@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import com.synelin.data_local.model.exercise.journal.template.JournalTemplateWithTranslationsAndItems;
+import com.synelin.data_local.model.exercise.journal.template.JournalTemplateEntity;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.synelin.data_local.db.StoicDatabaseRows;
 import com.synelin.data_local.model.exercise.journal.template.JournalTemplateItemFeedback;
 import com.synelin.data_local.model.exercise.journal.template.JournalTemplateItemQuestion;
 import com.synelin.data_local.model.exercise.journal.template.JournalTemplateItemQuestionWithTranslations;
@@ -9,15 +19,17 @@ import com.synelin.data_local.model.translations.JournalTemplateTranslation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills caller-owned lists from the journal template tables. Each map is keyed by a parent id and
  * holds the list to append to. Rows whose parent id has no list are dropped, and the lists are
  * never cleared first.
  */
-public final class JournalTemplateLoader extends AccentColorPicker {
-    public final androidx.room.d db;
+public final class JournalTemplateLoader {
+    public final androidx.room.RoomDatabase db;
 
-    public JournalTemplateLoader(androidx.room.d d) {
+    public JournalTemplateLoader(androidx.room.RoomDatabase d) {
         this.db = d;
     }
 
@@ -25,7 +37,7 @@ public final class JournalTemplateLoader extends AccentColorPicker {
      * Appends feedback items to the list keyed by their templateId. An empty map returns without
      * touching the database.
      */
-    public final void loadFeedbackItems(SupportDatabase connection, LongSparseArrayMap map) {
+    public final void loadFeedbackItems(SQLiteConnection connection, LongSparseArray map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -34,33 +46,33 @@ public final class JournalTemplateLoader extends AccentColorPicker {
             if (map.size() > 999) {
                 // 999 is SQLite's long-standing default cap on bound parameters per statement, and
                 // each key uses one, so larger maps are split into parts.
-                AppHelpers.processInChunks(map, true, new LoaderChunkFunction(this, connection, 1));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> { loadFeedbackItems(connection, chunk); return Unit.INSTANCE; });
                 return;
             }
             // The IN clause is built from the map, one placeholder per key.
-            SqliteCursor prepare = ComposeUtils3.prepareInQuery(map,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`questionNumber`,`templateId`,`orderIndex` FROM `journal_template_feedback_item` WHERE `templateId` IN ("),
+            SQLiteStatement prepare = StoicDatabaseRows.prepareInQuery(map,
+                    new StringBuilder("SELECT `id`,`uuid`,`questionNumber`,`templateId`,`orderIndex` FROM `journal_template_feedback_item` WHERE `templateId` IN ("),
                     ")", connection);
             int size = map.size();
             int i = 1;
             // SQLite parameter indices start at 1. Each bind returns the index to use next, so the
             // keys fill the placeholders in map order.
             for (int i2 = 0; i2 < size; i2++) {
-                i = ComposeUtils3.bindKeyAt(map, i2, prepare, i, i, 1);
+                i = StoicDatabaseRows.bindKeyAt(map, i2, prepare, i, i, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(prepare, "templateId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(prepare, "templateId");
                 // Without a templateId column no row can be matched to a list. The finally block
                 // still closes the cursor.
                 if (columnIndex == -1) {
                     return;
                 }
-                while (prepare.moveToNext()) {
+                while (prepare.step()) {
                     List list = (List) map.get(prepare.getLong(columnIndex));
                     if (list != null) {
                         // Columns are read by position in SELECT order: id, uuid, questionNumber,
                         // templateId, orderIndex. The two int fields are narrowed from long.
-                        list.add(new JournalTemplateItemFeedback(prepare.getLong(0), prepare.getString(1), (int) prepare.getLong(2), prepare.getLong(3), (int) prepare.getLong(4)));
+                        list.add(new JournalTemplateItemFeedback(prepare.getLong(0), prepare.getText(1), (int) prepare.getLong(2), prepare.getLong(3), (int) prepare.getLong(4)));
                     }
                 }
             } finally {
@@ -76,31 +88,31 @@ public final class JournalTemplateLoader extends AccentColorPicker {
      * Appends question items, each paired with its translations, to the list keyed by templateId.
      * The cursor is read twice so that the translations are loaded before any item is built.
      */
-    public final void loadQuestionItems(SupportDatabase connection, LongSparseArrayMap map) {
+    public final void loadQuestionItems(SQLiteConnection connection, LongSparseArray map) {
         try {
             if (map.isEmpty()) {
                 return;
             }
             if (map.size() > 999) {
-                AppHelpers.processInChunks(map, true, new LoaderChunkFunction(this, connection, 0));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> { loadQuestionItems(connection, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SqliteCursor prepare2 = ComposeUtils3.prepareInQuery(map,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`questionNumber`,`templateId`,`orderIndex` FROM `journal_template_question_item` WHERE `templateId` IN ("),
+            SQLiteStatement prepare2 = StoicDatabaseRows.prepareInQuery(map,
+                    new StringBuilder("SELECT `id`,`uuid`,`questionNumber`,`templateId`,`orderIndex` FROM `journal_template_question_item` WHERE `templateId` IN ("),
                     ")", connection);
             int size2 = map.size();
             int i = 1;
             for (int i2 = 0; i2 < size2; i2++) {
-                i = ComposeUtils3.bindKeyAt(map, i2, prepare2, i, i, 1);
+                i = StoicDatabaseRows.bindKeyAt(map, i2, prepare2, i, i, 1);
             }
             try {
-                int columnIndex3 = SharedUtils2.getColumnIndex(prepare2, "templateId");
+                int columnIndex3 = SQLiteStatementUtil.getColumnIndex(prepare2, "templateId");
                 if (columnIndex3 == -1) {
                     return;
                 }
                 // Collect the question ids first so their translations can be loaded in one pass
-                LongSparseArrayMap longSparseArrayMap = new LongSparseArrayMap(null);
-                while (prepare2.moveToNext()) {
+                LongSparseArray longSparseArrayMap = new LongSparseArray(10);
+                while (prepare2.step()) {
                     long j = prepare2.getLong(0);
                     if (!longSparseArrayMap.containsKey(j)) {
                         longSparseArrayMap.put(j, new ArrayList<>());
@@ -109,10 +121,10 @@ public final class JournalTemplateLoader extends AccentColorPicker {
                 // Rewinds to the first row so the second pass sees the same rows as the first.
                 prepare2.reset();
                 loadQuestionTranslations(connection, longSparseArrayMap);
-                while (prepare2.moveToNext()) {
+                while (prepare2.step()) {
                     List list = (List) map.get(prepare2.getLong(columnIndex3));
                     if (list != null) {
-                        JournalTemplateItemQuestion journalTemplateItemQuestion = new JournalTemplateItemQuestion(prepare2.getLong(0), prepare2.getString(1), (int) prepare2.getLong(2), prepare2.getLong(3), (int) prepare2.getLong(4));
+                        JournalTemplateItemQuestion journalTemplateItemQuestion = new JournalTemplateItemQuestion(prepare2.getLong(0), prepare2.getText(1), (int) prepare2.getLong(2), prepare2.getLong(3), (int) prepare2.getLong(4));
                         Object obj = longSparseArrayMap.get(prepare2.getLong(0));
                         if (obj == null) {
                             // Every id from the first pass was given a list, so this only fires if
@@ -133,32 +145,32 @@ public final class JournalTemplateLoader extends AccentColorPicker {
     /**
      * Appends question translations to the list keyed by itemId, which is the question item's id.
      */
-    public final void loadQuestionTranslations(SupportDatabase connection, LongSparseArrayMap map) {
+    public final void loadQuestionTranslations(SQLiteConnection connection, LongSparseArray map) {
         try {
             if (map.isEmpty()) {
                 return;
             }
             if (map.size() > 999) {
-                AppHelpers.processInChunks(map, true, new LoaderChunkFunction(this, connection, 3));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> { loadQuestionTranslations(connection, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SqliteCursor prepare2 = ComposeUtils3.prepareInQuery(map,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`description`,`placeholder`,`itemId`,`languageCode` FROM `journal_template_question_translation` WHERE `itemId` IN ("),
+            SQLiteStatement prepare2 = StoicDatabaseRows.prepareInQuery(map,
+                    new StringBuilder("SELECT `id`,`uuid`,`description`,`placeholder`,`itemId`,`languageCode` FROM `journal_template_question_translation` WHERE `itemId` IN ("),
                     ")", connection);
             int size2 = map.size();
             int i = 1;
             for (int i2 = 0; i2 < size2; i2++) {
-                i = ComposeUtils3.bindKeyAt(map, i2, prepare2, i, i, 1);
+                i = StoicDatabaseRows.bindKeyAt(map, i2, prepare2, i, i, 1);
             }
             try {
-                int columnIndex3 = SharedUtils2.getColumnIndex(prepare2, "itemId");
+                int columnIndex3 = SQLiteStatementUtil.getColumnIndex(prepare2, "itemId");
                 if (columnIndex3 == -1) {
                     return;
                 }
-                while (prepare2.moveToNext()) {
+                while (prepare2.step()) {
                     List list = (List) map.get(prepare2.getLong(columnIndex3));
                     if (list != null) {
-                        list.add(new JournalTemplateQuestionTranslation(prepare2.getLong(0), prepare2.getString(1), prepare2.getString(2), prepare2.getString(3), prepare2.getLong(4), prepare2.getString(5)));
+                        list.add(new JournalTemplateQuestionTranslation(prepare2.getLong(0), prepare2.getText(1), prepare2.getText(2), prepare2.getText(3), prepare2.getLong(4), prepare2.getText(5)));
                     }
                 }
             } finally {
@@ -172,32 +184,32 @@ public final class JournalTemplateLoader extends AccentColorPicker {
     /**
      * Appends template translations to the list keyed by templateId.
      */
-    public final void loadTemplateTranslations(SupportDatabase connection, LongSparseArrayMap map) {
+    public final void loadTemplateTranslations(SQLiteConnection connection, LongSparseArray map) {
         try {
             if (map.isEmpty()) {
                 return;
             }
             if (map.size() > 999) {
-                AppHelpers.processInChunks(map, true, new LoaderChunkFunction(this, connection, 2));
+                RelationUtil.recursiveFetchLongSparseArray(map, true, chunk -> { loadTemplateTranslations(connection, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SqliteCursor prepare2 = ComposeUtils3.prepareInQuery(map,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`title`,`subtitle`,`description`,`templateId`,`languageCode` FROM `journal_template_translation` WHERE `templateId` IN ("),
+            SQLiteStatement prepare2 = StoicDatabaseRows.prepareInQuery(map,
+                    new StringBuilder("SELECT `id`,`uuid`,`title`,`subtitle`,`description`,`templateId`,`languageCode` FROM `journal_template_translation` WHERE `templateId` IN ("),
                     ")", connection);
             int size2 = map.size();
             int i = 1;
             for (int i2 = 0; i2 < size2; i2++) {
-                i = ComposeUtils3.bindKeyAt(map, i2, prepare2, i, i, 1);
+                i = StoicDatabaseRows.bindKeyAt(map, i2, prepare2, i, i, 1);
             }
             try {
-                int columnIndex3 = SharedUtils2.getColumnIndex(prepare2, "templateId");
+                int columnIndex3 = SQLiteStatementUtil.getColumnIndex(prepare2, "templateId");
                 if (columnIndex3 == -1) {
                     return;
                 }
-                while (prepare2.moveToNext()) {
+                while (prepare2.step()) {
                     List list = (List) map.get(prepare2.getLong(columnIndex3));
                     if (list != null) {
-                        list.add(new JournalTemplateTranslation(prepare2.getLong(0), prepare2.getString(1), prepare2.getString(2), prepare2.getString(3), prepare2.getString(4), prepare2.getLong(5), prepare2.getString(6)));
+                        list.add(new JournalTemplateTranslation(prepare2.getLong(0), prepare2.getText(1), prepare2.getText(2), prepare2.getText(3), prepare2.getText(4), prepare2.getLong(5), prepare2.getText(6)));
                     }
                 }
             } finally {
@@ -214,5 +226,38 @@ public final class JournalTemplateLoader extends AccentColorPicker {
         // Its return type only lets callers write throw rethrow(t), so the compiler sees the
         // branch end.
         throw (T) thrown;
+    }
+
+    /**
+     * A journal template, its items or its translations (the journal_template tables).
+     */
+    public final long insert(Object templatePart) {
+        return StoicDatabaseRows.insert(db, templatePart);
+    }
+
+    /**
+     * Every template with its translations, question items (each with its translations) and
+     * feedback items.
+     */
+    public final List<JournalTemplateWithTranslationsAndItems> getTemplates() {
+        return DBUtil.performBlocking(db, true, true, connection -> {
+            List<JournalTemplateEntity> templates = StoicDatabaseRows.queryListOn(connection, "SELECT * FROM journal_template", new Object[0], StoicDatabaseRows::readJournalTemplateEntity);
+            LongSparseArray translations = new LongSparseArray(10);
+            LongSparseArray questions = new LongSparseArray(10);
+            LongSparseArray feedback = new LongSparseArray(10);
+            for (JournalTemplateEntity template : templates) {
+                translations.put(template.getId(), new ArrayList());
+                questions.put(template.getId(), new ArrayList());
+                feedback.put(template.getId(), new ArrayList());
+            }
+            loadTemplateTranslations(connection, translations);
+            loadQuestionItems(connection, questions);
+            loadFeedbackItems(connection, feedback);
+            List<JournalTemplateWithTranslationsAndItems> result = new ArrayList<>();
+            for (JournalTemplateEntity template : templates) {
+                result.add(new JournalTemplateWithTranslationsAndItems(template, (List) translations.get(template.getId()), (List) questions.get(template.getId()), (List) feedback.get(template.getId())));
+            }
+            return result;
+        });
     }
 }

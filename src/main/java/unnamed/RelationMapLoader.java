@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import com.synelin.data_local.model.DayWithRoutines;
+import com.synelin.data_local.model.DayEntity;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.synelin.data_local.db.StoicDatabaseRows;
 import com.synelin.data_local.model.DayAffirmationEntity;
 import com.synelin.data_local.model.DayAffirmationWithMantra;
 import com.synelin.data_local.model.content.MantraEntity;
@@ -23,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+
 import timber.log.Timber;
 
 /**
@@ -30,10 +42,10 @@ import timber.log.Timber;
  * to look up and writes results back into that same map. One-to-one loaders replace each value;
  * one-to-many loaders append to the list already stored under the key.
  */
-public final class RelationMapLoader extends AccentColorPicker {
-    public final androidx.room.d database;
+public final class RelationMapLoader {
+    public final androidx.room.RoomDatabase database;
 
-    public RelationMapLoader(androidx.room.d database) {
+    public RelationMapLoader(androidx.room.RoomDatabase database) {
         this.database = database;
     }
 
@@ -41,7 +53,7 @@ public final class RelationMapLoader extends AccentColorPicker {
      * Replaces each value keyed by day affirmation id with that row plus its mantra. A row whose
      * mantra is missing aborts the whole batch with IllegalStateException.
      */
-    public final void loadDayAffirmationsWithMantra(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+    public final void loadDayAffirmationsWithMantra(final SQLiteConnection supportDatabase, final LongSparseArray longSparseArrayMap) {
         try {
             // Empty input issues no query and leaves the map as it is.
             if (longSparseArrayMap.isEmpty()) {
@@ -50,20 +62,20 @@ public final class RelationMapLoader extends AccentColorPicker {
             // Above 999 keys the work goes to processInChunks, so that one IN list does not exceed
             // the 999 bound parameters SQLite allows by default.
             if (longSparseArrayMap.size() > 999) {
-                AppHelpers.processInChunks(longSparseArrayMap, false, new RelationChunkLoader(this, supportDatabase, 0));
+                RelationUtil.recursiveFetchLongSparseArray(longSparseArrayMap, false, chunk -> { loadDayAffirmationsWithMantra(supportDatabase, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`mantraId`,`timestamp`,`text` FROM `day_affirmation` WHERE `id` IN ("),
+            SQLiteStatement statement = StoicDatabaseRows.prepareInQuery(longSparseArrayMap,
+                    new StringBuilder("SELECT `id`,`uuid`,`mantraId`,`timestamp`,`text` FROM `day_affirmation` WHERE `id` IN ("),
                     ")", supportDatabase);
             int size = longSparseArrayMap.size();
             // SQLite bind positions start at 1, so the first key goes to ?1.
             int argIndex = 1;
             for (int index = 0; index < size; index++) {
-                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+                argIndex = StoicDatabaseRows.bindKeyAt(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(statement, "id");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
                 // Without the key column no row can be matched, so the map is left untouched. The
                 // finally block still closes the statement.
                 if (columnIndex == -1) {
@@ -71,7 +83,7 @@ public final class RelationMapLoader extends AccentColorPicker {
                 }
                 // First pass: collect mantra ids with null placeholders so the mantra loader knows
                 // which ids to fill.
-                final LongSparseArrayMap mantraMap = new LongSparseArrayMap(null);
+                final LongSparseArray mantraMap = new LongSparseArray(10);
                 while (statement.step()) {
                     mantraMap.put(statement.getLong(2), null);
                 }
@@ -111,7 +123,7 @@ public final class RelationMapLoader extends AccentColorPicker {
     /**
      * Replaces each value keyed by mantra id with the mantra and its translations.
      */
-    public final void loadMantrasWithTranslations(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+    public final void loadMantrasWithTranslations(final SQLiteConnection supportDatabase, final LongSparseArray longSparseArrayMap) {
         try {
             if (longSparseArrayMap.isEmpty()) {
                 return;
@@ -119,23 +131,23 @@ public final class RelationMapLoader extends AccentColorPicker {
             // false here and in the affirmation loader, whose values are single objects. The
             // list-valued loaders pass true.
             if (longSparseArrayMap.size() > 999) {
-                AppHelpers.processInChunks(longSparseArrayMap, false, new RelationChunkLoader(this, supportDatabase, 5));
+                RelationUtil.recursiveFetchLongSparseArray(longSparseArrayMap, false, chunk -> { loadMantrasWithTranslations(supportDatabase, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`discoveryCount`,`mantraNumber` FROM `mantra` WHERE `id` IN ("),
+            SQLiteStatement statement = StoicDatabaseRows.prepareInQuery(longSparseArrayMap,
+                    new StringBuilder("SELECT `id`,`uuid`,`discoveryCount`,`mantraNumber` FROM `mantra` WHERE `id` IN ("),
                     ")", supportDatabase);
             int size = longSparseArrayMap.size();
             int argIndex = 1;
             for (int index = 0; index < size; index++) {
-                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+                argIndex = StoicDatabaseRows.bindKeyAt(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(statement, "id");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
                 if (columnIndex == -1) {
                     return;
                 }
-                final LongSparseArrayMap translationsMap = new LongSparseArrayMap(null);
+                final LongSparseArray translationsMap = new LongSparseArray(10);
                 // Translations link by mantraNumber, not by mantra id, so the child map is keyed
                 // by column 3.
                 while (statement.step()) {
@@ -177,25 +189,25 @@ public final class RelationMapLoader extends AccentColorPicker {
      * Appends translations to the lists keyed by mantraNumber. The keys must already hold lists,
      * because this loader never creates them.
      */
-    public final void loadMantraTranslations(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+    public final void loadMantraTranslations(final SQLiteConnection supportDatabase, final LongSparseArray longSparseArrayMap) {
         try {
             if (longSparseArrayMap.isEmpty()) {
                 return;
             }
             if (longSparseArrayMap.size() > 999) {
-                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 6));
+                RelationUtil.recursiveFetchLongSparseArray(longSparseArrayMap, true, chunk -> { loadMantraTranslations(supportDatabase, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`mantraNumber`,`languageCode`,`value` FROM `mantra_translation` WHERE `mantraNumber` IN ("),
+            SQLiteStatement statement = StoicDatabaseRows.prepareInQuery(longSparseArrayMap,
+                    new StringBuilder("SELECT `id`,`uuid`,`mantraNumber`,`languageCode`,`value` FROM `mantra_translation` WHERE `mantraNumber` IN ("),
                     ")", supportDatabase);
             int size = longSparseArrayMap.size();
             int argIndex = 1;
             for (int index = 0; index < size; index++) {
-                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+                argIndex = StoicDatabaseRows.bindKeyAt(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(statement, "mantraNumber");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "mantraNumber");
                 if (columnIndex == -1) {
                     return;
                 }
@@ -218,31 +230,31 @@ public final class RelationMapLoader extends AccentColorPicker {
      * Keys are day ids, each holding a list supplied by the caller. Every routine of that day is
      * appended together with its questions, quotes and exercise suggestions.
      */
-    public final void loadRoutinesWithContent(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+    public final void loadRoutinesWithContent(final SQLiteConnection supportDatabase, final LongSparseArray longSparseArrayMap) {
         try {
             if (longSparseArrayMap.isEmpty()) {
                 return;
             }
             if (longSparseArrayMap.size() > 999) {
-                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 1));
+                RelationUtil.recursiveFetchLongSparseArray(longSparseArrayMap, true, chunk -> { loadRoutinesWithContent(supportDatabase, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`timestamp`,`type`,`dayId`,`finished`,`finishedTimestamp`,`quoteId`,`specification`,`inProgress` FROM `routine` WHERE `dayId` IN ("),
+            SQLiteStatement statement = StoicDatabaseRows.prepareInQuery(longSparseArrayMap,
+                    new StringBuilder("SELECT `id`,`uuid`,`timestamp`,`type`,`dayId`,`finished`,`finishedTimestamp`,`quoteId`,`specification`,`inProgress` FROM `routine` WHERE `dayId` IN ("),
                     ")", supportDatabase);
             int size = longSparseArrayMap.size();
             int argIndex = 1;
             for (int index = 0; index < size; index++) {
-                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+                argIndex = StoicDatabaseRows.bindKeyAt(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(statement, "dayId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "dayId");
                 if (columnIndex == -1) {
                     return;
                 }
-                final LongSparseArrayMap questionsMap = new LongSparseArrayMap(null);
-                final LongSparseArrayMap quotesMap = new LongSparseArrayMap(null);
-                final LongSparseArrayMap suggestionsMap = new LongSparseArrayMap(null);
+                final LongSparseArray questionsMap = new LongSparseArray(10);
+                final LongSparseArray quotesMap = new LongSparseArray(10);
+                final LongSparseArray suggestionsMap = new LongSparseArray(10);
                 // Each routine id gets an empty list in all three child maps, so a routine with no
                 // children still resolves to empty lists.
                 while (statement.step()) {
@@ -314,25 +326,25 @@ public final class RelationMapLoader extends AccentColorPicker {
      * Appends question rows to the list under their routineId. Rows are added in the order the
      * query returns them; the order column is only stored.
      */
-    public final void loadRoutineQuestions(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+    public final void loadRoutineQuestions(final SQLiteConnection supportDatabase, final LongSparseArray longSparseArrayMap) {
         try {
             if (longSparseArrayMap.isEmpty()) {
                 return;
             }
             if (longSparseArrayMap.size() > 999) {
-                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 4));
+                RelationUtil.recursiveFetchLongSparseArray(longSparseArrayMap, true, chunk -> { loadRoutineQuestions(supportDatabase, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`routineId`,`questionId`,`order`,`questionAnswerId`,`context`,`type` FROM `routine_questions` WHERE `routineId` IN ("),
+            SQLiteStatement statement = StoicDatabaseRows.prepareInQuery(longSparseArrayMap,
+                    new StringBuilder("SELECT `id`,`uuid`,`routineId`,`questionId`,`order`,`questionAnswerId`,`context`,`type` FROM `routine_questions` WHERE `routineId` IN ("),
                     ")", supportDatabase);
             int size = longSparseArrayMap.size();
             int argIndex = 1;
             for (int index = 0; index < size; index++) {
-                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+                argIndex = StoicDatabaseRows.bindKeyAt(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(statement, "routineId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "routineId");
                 if (columnIndex == -1) {
                     return;
                 }
@@ -351,7 +363,7 @@ public final class RelationMapLoader extends AccentColorPicker {
                         if (itemType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.routine.template.RoutineItemType', but it was NULL.");
                         }
-                        RoutineQuestionType parseQuestionType = RoutineQuestionTypeConverter.parseQuestionType(statement.isNull(7) ? null : statement.getText(7));
+                        RoutineQuestionType parseQuestionType = statement.isNull(7) ? null : RoutineQuestionType.valueOf(statement.getText(7));
                         if (parseQuestionType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.routine.RoutineQuestionType', but it was NULL.");
                         }
@@ -370,25 +382,25 @@ public final class RelationMapLoader extends AccentColorPicker {
      * Appends quote rows to the list under their routineId. context must convert to a non-null
      * item type.
      */
-    public final void loadRoutineQuotes(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+    public final void loadRoutineQuotes(final SQLiteConnection supportDatabase, final LongSparseArray longSparseArrayMap) {
         try {
             if (longSparseArrayMap.isEmpty()) {
                 return;
             }
             if (longSparseArrayMap.size() > 999) {
-                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 3));
+                RelationUtil.recursiveFetchLongSparseArray(longSparseArrayMap, true, chunk -> { loadRoutineQuotes(supportDatabase, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`uuid`,`routineId`,`quoteId`,`order`,`context` FROM `routine_quote` WHERE `routineId` IN ("),
+            SQLiteStatement statement = StoicDatabaseRows.prepareInQuery(longSparseArrayMap,
+                    new StringBuilder("SELECT `id`,`uuid`,`routineId`,`quoteId`,`order`,`context` FROM `routine_quote` WHERE `routineId` IN ("),
                     ")", supportDatabase);
             int size = longSparseArrayMap.size();
             int argIndex = 1;
             for (int index = 0; index < size; index++) {
-                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+                argIndex = StoicDatabaseRows.bindKeyAt(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(statement, "routineId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "routineId");
                 if (columnIndex == -1) {
                     return;
                 }
@@ -419,29 +431,29 @@ public final class RelationMapLoader extends AccentColorPicker {
      * Appends suggestion groups to the list under their routineId, each one carrying its exercise
      * suggestions.
      */
-    public final void loadSuggestExercisesWithContent(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+    public final void loadSuggestExercisesWithContent(final SQLiteConnection supportDatabase, final LongSparseArray longSparseArrayMap) {
         try {
             if (longSparseArrayMap.isEmpty()) {
                 return;
             }
             if (longSparseArrayMap.size() > 999) {
-                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 2));
+                RelationUtil.recursiveFetchLongSparseArray(longSparseArrayMap, true, chunk -> { loadSuggestExercisesWithContent(supportDatabase, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`routineId`,`order`,`context` FROM `routine_suggest_exercises` WHERE `routineId` IN ("),
+            SQLiteStatement statement = StoicDatabaseRows.prepareInQuery(longSparseArrayMap,
+                    new StringBuilder("SELECT `id`,`routineId`,`order`,`context` FROM `routine_suggest_exercises` WHERE `routineId` IN ("),
                     ")", supportDatabase);
             int size = longSparseArrayMap.size();
             int argIndex = 1;
             for (int index = 0; index < size; index++) {
-                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+                argIndex = StoicDatabaseRows.bindKeyAt(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(statement, "routineId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "routineId");
                 if (columnIndex == -1) {
                     return;
                 }
-                final LongSparseArrayMap exercisesMap = new LongSparseArrayMap(null);
+                final LongSparseArray exercisesMap = new LongSparseArray(10);
                 // Groups are keyed by their own id (column 0), which exercise rows reference as
                 // routineSuggestExercisesId.
                 while (statement.step()) {
@@ -481,7 +493,7 @@ public final class RelationMapLoader extends AccentColorPicker {
     /**
      * Appends exercise suggestions to the list under their routineSuggestExercisesId.
      */
-    public final void loadExerciseSuggestions(final SupportDatabase supportDatabase, final LongSparseArrayMap longSparseArrayMap) {
+    public final void loadExerciseSuggestions(final SQLiteConnection supportDatabase, final LongSparseArray longSparseArrayMap) {
         try {
             BreathingType breathingType;
             BreathingPace breathingPace;
@@ -489,19 +501,19 @@ public final class RelationMapLoader extends AccentColorPicker {
                 return;
             }
             if (longSparseArrayMap.size() > 999) {
-                AppHelpers.processInChunks(longSparseArrayMap, true, new RelationChunkLoader(this, supportDatabase, 7));
+                RelationUtil.recursiveFetchLongSparseArray(longSparseArrayMap, true, chunk -> { loadExerciseSuggestions(supportDatabase, chunk); return Unit.INSTANCE; });
                 return;
             }
-            SupportSqliteStatement statement = ComposeUtils3.prepareInQuery(longSparseArrayMap,
-                    CommonHelpers.newBuilderFrom("SELECT `id`,`routineSuggestExercisesId`,`exerciseType`,`breathingType`,`breathingPace`,`breathingCycles` FROM `routine_exercise_suggestion` WHERE `routineSuggestExercisesId` IN ("),
+            SQLiteStatement statement = StoicDatabaseRows.prepareInQuery(longSparseArrayMap,
+                    new StringBuilder("SELECT `id`,`routineSuggestExercisesId`,`exerciseType`,`breathingType`,`breathingPace`,`breathingCycles` FROM `routine_exercise_suggestion` WHERE `routineSuggestExercisesId` IN ("),
                     ")", supportDatabase);
             int size = longSparseArrayMap.size();
             int argIndex = 1;
             for (int index = 0; index < size; index++) {
-                argIndex = ComposeUtils3.addIntField(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
+                argIndex = StoicDatabaseRows.bindKeyAt(longSparseArrayMap, index, statement, argIndex, argIndex, 1);
             }
             try {
-                int columnIndex = SharedUtils2.getColumnIndex(statement, "routineSuggestExercisesId");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "routineSuggestExercisesId");
                 if (columnIndex == -1) {
                     return;
                 }
@@ -510,7 +522,7 @@ public final class RelationMapLoader extends AccentColorPicker {
                     if (list != null) {
                         long id = statement.getLong(0);
                         long routineSuggestExercisesId = statement.getLong(1);
-                        ExerciseType parseExerciseType = CompositeHelper.parseExerciseType(statement.isNull(2) ? null : statement.getText(2));
+                        ExerciseType parseExerciseType = statement.isNull(2) ? null : ExerciseType.valueOf(statement.getText(2));
                         if (parseExerciseType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.exercise.ExerciseType', but it was NULL.");
                         }
@@ -521,7 +533,7 @@ public final class RelationMapLoader extends AccentColorPicker {
                         try {
                             breathingType = breathingTypeOrdinal != null ? BreathingType.values()[breathingTypeOrdinal.intValue()] : null;
                         } catch (Exception e) {
-                            Timber.a.b(e);
+                            Timber.Forest.e(e);
                             breathingType = BreathingType.AWAKE;
                         }
                         // Pace follows the same rule: NULL stays null, and an out-of-range ordinal
@@ -530,7 +542,7 @@ public final class RelationMapLoader extends AccentColorPicker {
                         try {
                             breathingPace = breathingPaceOrdinal != null ? BreathingPace.values()[breathingPaceOrdinal.intValue()] : null;
                         } catch (Exception e) {
-                            Timber.a.b(e);
+                            Timber.Forest.e(e);
                             breathingPace = BreathingPace.RECOMMENDED;
                         }
                         // breathingCycles may be NULL and then stays null.
@@ -548,5 +560,43 @@ public final class RelationMapLoader extends AccentColorPicker {
     // Rethrows any throwable, checked ones included, without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * A day or one of its parts: routine, routine question or quote, suggestion, affirmation,
+     * mantra, answer.
+     */
+    public final long insert(Object dayPart) {
+        return StoicDatabaseRows.insert(database, dayPart);
+    }
+
+    public final String findDayUuid(long id) {
+        return StoicDatabaseRows.queryFirst(database, "SELECT uuid FROM day WHERE id = ?", new Object[]{id}, StoicDatabaseRows::readString);
+    }
+
+    /**
+     * Every day, latest first, with its routines (their questions, quotes and suggested exercises)
+     * and its affirmation with the mantra it came from.
+     */
+    public final List<DayWithRoutines> getDaysWithRoutines() {
+        return DBUtil.performBlocking(database, true, true, connection -> {
+            List<DayEntity> days = StoicDatabaseRows.queryListOn(connection, "SELECT * FROM day ORDER BY timestamp DESC", new Object[0], StoicDatabaseRows::readDayEntity);
+            LongSparseArray routines = new LongSparseArray(10);
+            LongSparseArray affirmations = new LongSparseArray(10);
+            for (DayEntity day : days) {
+                routines.put(day.getId(), new ArrayList());
+                if (day.getAffirmationId() != null) {
+                    affirmations.put(day.getAffirmationId(), null);
+                }
+            }
+            loadRoutinesWithContent(connection, routines);
+            loadDayAffirmationsWithMantra(connection, affirmations);
+            List<DayWithRoutines> result = new ArrayList<>();
+            for (DayEntity day : days) {
+                DayAffirmationWithMantra affirmation = day.getAffirmationId() == null ? null : (DayAffirmationWithMantra) affirmations.get(day.getAffirmationId());
+                result.add(new DayWithRoutines(day, (List) routines.get(day.getId()), affirmation));
+            }
+            return result;
+        });
     }
 }

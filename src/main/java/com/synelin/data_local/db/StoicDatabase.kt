@@ -1,6 +1,6 @@
 package com.synelin.data_local.db
 
-import androidx.room.d
+import androidx.room.RoomDatabase as d
 
 import unnamed.CbtThoughtDao
 import unnamed.DatabaseHolder
@@ -11,8 +11,8 @@ import unnamed.JournalPhotoLoader
 import unnamed.JournalTemplateLoader
 import unnamed.LegacyDatabase
 import unnamed.MeditationBreakLoader
-import unnamed.MoodCheckInDao
-import unnamed.QuestionAnswerDao
+import unnamed.OldMoodCheckInDao as MoodCheckInDao
+import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
 import unnamed.QuestionIdDao
 import unnamed.QuestionLoader
 import unnamed.QuoteRepository
@@ -23,7 +23,7 @@ import unnamed.TranslationDao
 import unnamed.V2Database
 import unnamed.VisualisationDao
 import unnamed.WalkDao
-import unnamed.AssetDao
+import unnamed.OldAssetDao as AssetDao
 
 /**
  * Every getter is abstract; StoicDatabase_Impl returns each from a lazy delegate, so the object is
