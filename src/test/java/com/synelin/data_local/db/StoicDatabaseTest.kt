@@ -96,4 +96,35 @@ class StoicDatabaseTest {
         assertEquals("Waste no more time", quotes.getQuoteById(quoteId)!!.textTranslations.single().value)
         assertNull(quotes.getQuoteById(quoteId + 1))
     }
+
+    @Test
+    fun relationsLoadInChunksPastSQLitesLimitOfBoundParameters() {
+        val count = 1_200L
+        val rows = ArrayList<Any>()
+        rows.add(MantraEntity(id = 1L, mantraNumber = 1))
+        rows.add(MantraTranslation(mantraNumber = 1, languageCode = "en", value = "Be calm"))
+        for (id in 1L..count) {
+            rows.add(DayAffirmationEntity(id = id, mantraId = 1L, timestamp = id, text = "affirmation $id"))
+            rows.add(DayEntity(id = id, start = "08:00", end = "22:00", date = "day $id", year = 2024, month = 1, day = 1, weekOfYear = 1, timestamp = id, affirmationId = id))
+            rows.add(RoutineEntity(id = id, timestamp = null, type = RoutineType.MORNING, dayId = id, quoteId = null))
+            rows.add(RoutineQuestionEntity(routineId = id, questionId = id, order = 1, context = RoutineItemType.STANDARD, type = RoutineQuestionType.NORMAL))
+            rows.add(RoutineQuoteEntity(routineId = id, quoteId = id, order = 2, context = RoutineItemType.STANDARD))
+            rows.add(RoutineSuggestExercisesEntity(id = id, routineId = id, order = 3, context = RoutineItemType.POSTLUDE))
+            rows.add(RoutineExerciseSuggestionEntity(routineSuggestExercisesId = id, exerciseType = ExerciseType.QUOTES, breathingCycles = id.toInt()))
+        }
+        StoicDatabaseRows.insertAll(database, rows)
+
+        val days = database.answerDao().getDaysWithRoutines()
+
+        assertEquals(count.toInt(), days.size)
+        days.forEach { day ->
+            val id = day.day.id
+            val routine = day.routines.single()
+            assertEquals(id, routine.questions.single().questionId)
+            assertEquals(id, routine.quotes.single().quoteId)
+            assertEquals(id.toInt(), routine.suggestions.single().exercises.single().breathingCycles)
+            assertEquals("affirmation $id", day.affirmation!!.affirmation.text)
+            assertEquals("Be calm", day.affirmation!!.mantra.translations.single().value)
+        }
+    }
 }
