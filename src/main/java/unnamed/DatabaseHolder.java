@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import com.synelin.data_local.model.photo.QuestionAnswerToPhoto;
 import com.synelin.data_local.model.photo.PhotoEntity;
 import com.synelin.data_local.db.StoicDatabaseRows;
 /**
@@ -21,5 +23,12 @@ public final class DatabaseHolder {
      */
     public final PhotoEntity loadPhoto(long id) {
         return StoicDatabaseRows.queryFirst(database, "SELECT * FROM photo WHERE id=?", new Object[]{id}, StoicDatabaseRows::readPhotoEntity);
+    }
+
+    /**
+     * Every link of a photo to an answer (table question_answer_to_photo).
+     */
+    public final List<QuestionAnswerToPhoto> loadQuestionAnswerPhotos() {
+        return StoicDatabaseRows.queryList(database, "SELECT * FROM question_answer_to_photo", new Object[0], StoicDatabaseRows::readQuestionAnswerToPhoto);
     }
 }

@@ -104,4 +104,11 @@ public final class JournalPhotoLoader {
     public final String findJournalingUuid(long id) {
         return StoicDatabaseRows.queryFirst(database, "SELECT uuid FROM journal_entry WHERE id = ?", new Object[]{id}, StoicDatabaseRows::readString);
     }
+
+    /**
+     * Every link of a photo to a journal (table journal_to_photo).
+     */
+    public final List<JournalToPhotoEntity> loadJournalPhotos() {
+        return StoicDatabaseRows.queryList(database, "SELECT * FROM journal_to_photo", new Object[0], StoicDatabaseRows::readJournalToPhotoEntity);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.synelin.data_local.model.exercise.ExerciseDayEntity;
 import androidx.room.util.DBUtil;
 import com.synelin.data_local.model.DayWithRoutines;
 import com.synelin.data_local.model.DayEntity;
@@ -595,6 +596,32 @@ public final class RelationMapLoader {
             for (DayEntity day : days) {
                 DayAffirmationWithMantra affirmation = day.getAffirmationId() == null ? null : (DayAffirmationWithMantra) affirmations.get(day.getAffirmationId());
                 result.add(new DayWithRoutines(day, (List) routines.get(day.getId()), affirmation));
+            }
+            return result;
+        });
+    }
+
+    /**
+     * Every link of an exercise to the day it was done on (table exercise_to_day_entity).
+     */
+    public final List<ExerciseDayEntity> loadDaysWithRoutines() {
+        return StoicDatabaseRows.queryList(database, "SELECT * FROM exercise_to_day_entity", new Object[0], StoicDatabaseRows::readExerciseDayEntity);
+    }
+
+    /**
+     * Every day affirmation with the mantra it came from and the mantra's translations.
+     */
+    public final List<DayAffirmationWithMantra> getAllAffirmationsWithMantra() {
+        return DBUtil.performBlocking(database, true, true, connection -> {
+            List<Long> ids = StoicDatabaseRows.queryListOn(connection, "SELECT id FROM day_affirmation ORDER BY timestamp", new Object[0], StoicDatabaseRows::readLong);
+            LongSparseArray affirmations = new LongSparseArray(10);
+            for (Long id : ids) {
+                affirmations.put(id, null);
+            }
+            loadDayAffirmationsWithMantra(connection, affirmations);
+            List<DayAffirmationWithMantra> result = new ArrayList<>();
+            for (Long id : ids) {
+                result.add((DayAffirmationWithMantra) affirmations.get(id));
             }
             return result;
         });
