@@ -19,6 +19,8 @@ class AnalyticsTracker(private val sinks: Set<AnalyticsSink>) {
     /** Logs [event] with the one property [key] = [value]. */
     fun logWithPair(key: String, value: String, event: String) = track(event, mapOf(key to value))
 
+    fun log(event: String, param: String, value: String) = logWithPair(param, value, event)
+
     fun setUserProperty(key: String, value: Any) {
         sinks.forEach { it.setUserProperty(key, value) }
     }

@@ -6,16 +6,23 @@ import com.revenuecat.purchases.models.StoreProduct;
 import com.synelin.stoic.v2.feature.discount.DiscountPromo;
 import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext;
 import com.synelin.stoic.v2.service.navigator.Route;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import com.synelin.stoic.v2.feature.discount.DiscountViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Key 0 updates the discount price from the offerings. Any other key opens the paywall from the
  * discount screen.
  */
-public final class PaywallOfferingsHandler implements Func1 {
+public final class PaywallOfferingsHandler implements Function1 {
     public final int key;
-    public final PaywallViewModel viewModel;
+    public final DiscountViewModel viewModel;
 
-    public PaywallOfferingsHandler(PaywallViewModel viewModel, int key) {
+    public PaywallOfferingsHandler(DiscountViewModel viewModel, int key) {
         this.key = key;
         this.viewModel = viewModel;
     }
@@ -23,8 +30,8 @@ public final class PaywallOfferingsHandler implements Func1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.key;
-        UnitValue unit = UnitValue.INSTANCE;
-        PaywallViewModel dependency = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        DiscountViewModel dependency = this.viewModel;
         switch (i) {
             case 0: {
                 Offerings offerings = (Offerings) p0;
@@ -50,7 +57,7 @@ public final class PaywallOfferingsHandler implements Func1 {
                 // Takes the higher of the two annual prices. For example, 29.99 and 49.99 give
                 // 49.99.
                 double basePrice = Math.max(dependency.priceOf(product), dependency.priceOf(secondaryProduct));
-                kotlinx.coroutines.flow.l stateFlow = dependency.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = dependency.stateFlow;
                 Object prev;
                 DiscountPromo promo;
                 boolean enabled;
@@ -63,19 +70,18 @@ public final class PaywallOfferingsHandler implements Func1 {
                     // promo and enabled are carried over unchanged. A null promo throws before any
                     // update.
                     promo.getClass();
-                } while (!stateFlow.l(prev, new DiscountUiState(promo, enabled, basePrice)));
+                } while (!stateFlow.compareAndSet(prev, new DiscountUiState(promo, enabled, basePrice)));
                 return unit;
             }
             default: {
-                RouteNavigator navigator = (RouteNavigator) p0;
+                NavController navigator = (NavController) p0;
                 Route.Paywall paywall = new Route.Paywall(PaywallOpenedContext.DiscountContext.INSTANCE,
                         ((DiscountUiState) dependency.uiState.state.getValue()).promo.getPaywallSetup());
-                KClassRef discountClass = ClassLookup.factory.getOrCreateClass(Route.Discount.class);
-                NavigationOptions options = new NavigationOptions(false, false, RouteIds.idOf(Serializers.serializerFor(discountClass)), true, false, -1, -1);
+                KClass discountClass = Reflection.getOrCreateKotlinClass(Route.Discount.class);
+                NavOptions options = new NavOptions.Builder().setPopUpTo(discountClass, true, false).build();
                 // The popUpTo target is the Discount route, given both as a class and as an id
                 // from its serializer.
-                options.popUpToClass = discountClass;
-                RouteNavigator.navigate(navigator, paywall, options, 4);
+                navigator.navigate(paywall, options);
                 return unit;
             }
         }
