@@ -2,6 +2,9 @@ package com.synelin.stoic.v2.feature.breathing
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import com.synelin.data.model.domain.activity.breathing.BreathingStep
+import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.activity.breathing.BreathingConfiguration
 import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.data.repository.ContentRepository
@@ -18,7 +21,7 @@ import timber.log.Timber
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
-import unnamed.ExerciseState
+import unnamed.ReadOnlyStateFlow
 import unnamed.SessionTracker
 import unnamed.prepStepList
 import kotlin.time.Duration.Companion.milliseconds
@@ -29,36 +32,35 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 class BreathingExerciseViewModel(
     handle: SavedStateHandle,
-    private val savedState: AppConfig,
-    private val sessionTracker: SessionTracker,
-    private val breathingRepository: ContentRepository,
-    private val breathingService: DayManager,
-    private val analytics: AnalyticsTracker,
+    val savedState: AppConfig,
+    val sessionTracker: SessionTracker,
+    val breathingRepository: ContentRepository,
+    val breathingService: DayManager,
+    val analytics: AnalyticsTracker,
 ) : BaseViewModel() {
 
-    private val uiState = MutableStateFlow(
-        ExerciseState(
+    val uiState = MutableStateFlow(
+        BreathingUiState(
             configuration = BreathingConfiguration.createDefault(BreathingType.Calm),
             steps = emptyList(),
             finished = false
         )
     )
 
-    val uiStateHolder = uiState.asStateFlow()
+    val uiStateHolder = ReadOnlyStateFlow(uiState)
 
     init {
         // Render tick every 16 ms (about 60 Hz)
+        val started = System.currentTimeMillis().milliseconds
         FlowUtils.tickerFlow((1000 / 60).milliseconds)
-            .map { System.currentTimeMillis().milliseconds }
-            .onEach { now ->
-                uiState.update {
-                    // elapsed holds wall-clock time since the epoch, not time since the exercise
-                    // started.
-                    it.copy(elapsed = now)
-                }
+            .map { System.currentTimeMillis().milliseconds - started }
+            .onEach { elapsed ->
+                // the time since the exercise started
+                updateCurrentTime(elapsed, this)
             }.launchIn(viewModelScope)
             .also { _ ->
                 viewModelScope.launch {
+                    initializeBreathing(handle, this@BreathingExerciseViewModel)
                 }
             }
     }
@@ -101,6 +103,7 @@ class BreathingExerciseViewModel(
         Timber.tag("🫁 Breathing").e("Insufficient progress, closing without saving")
         analytics.track("breathing_exercise_finished_early", emptyMap())
         viewModelScope.launch {
+            savedState.send(Action.Exit)
         }
     }
 
@@ -123,7 +126,7 @@ class BreathingExerciseViewModel(
         viewModelScope.launch {
 
             Timber.tag("🫁 Breathing").e("Saving breathing session to repository...")
-            breathingService.addBreathingSession()
+            saveBreathingAndCloseScreen(this@BreathingExerciseViewModel, sessionId)
 
             Timber.tag("🫁 Breathing")
                 .e("Session saved successfully, tracking analytics and closing")
@@ -134,7 +137,7 @@ class BreathingExerciseViewModel(
      * RotateInhalation steps past preparation get a nostril instruction as subtitle; all other
      * steps use their own title and description.
      */
-    private fun updateStepTitle(currentState: ExerciseState) {
+    fun updateStepTitle(currentState: BreathingUiState) {
         Timber.tag("🫁 Breathing")
             .e("Updating step title for step ${currentState.stepIndex}: ${currentState.currentStep?.javaClass?.simpleName}")
 
@@ -198,12 +201,35 @@ class BreathingExerciseViewModel(
         Timber.tag("🫁 Breathing").e("Step title updated successfully")
     }
 
+    fun onStepFinished(step: BreathingStep) = StepFinishedHandler(this)(step)
+
+    fun feedbackClicked(feedback: Answer) = FeedbackSubmitHandler(this)(feedback)
+
+    fun skipFeedbackClicked() = FeedbackSkipHandler(this)()
+
+    fun onFinishEarlyClicked() = finishEarlierClicked()
+
+    /** Saves the session with the mood the user gave at the end (none when skipped), then leaves. */
+    fun saveSession(feedbackString: Int?) {
+        viewModelScope.launch { saveBreathingAndCloseScreen(this@BreathingExerciseViewModel, feedbackString) }
+    }
+
+    /** Where the session leads: back where it was started from. */
+    sealed class Action(private val go: (NavController) -> Unit) : (NavController) -> Unit {
+        override fun invoke(navController: NavController) = go(navController)
+
+        data object Exit : Action({ it.popBackStack() })
+
+        /** The feedback question shows on the exercise screen itself once the state is finished. */
+        data object FeedbackScreen : Action({ })
+    }
+
     companion object {
         /**
          * Integer division drops any remainder, and numberOfCycles of 0 throws
          * ArithmeticException. Example: 19 steps, 3 prep, 4 cycles gives 4.
          */
-        fun stepsPerCycle(currentState: ExerciseState) = (currentState.steps.size - prepStepList.size).let {
+        fun stepsPerCycle(currentState: BreathingUiState) = (currentState.steps.size - prepStepList.size).let {
             val result = it / currentState.configuration.numberOfCycles
             Timber.tag("🫁 Breathing")
                 .e("Steps per cycle calculation - totalSteps=${currentState.steps.size}, prepSteps=${prepStepList.size}, cycles=${currentState.configuration.numberOfCycles}, stepsPerCycle=$result")

@@ -9,6 +9,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.updateAndGet
 import timber.log.Timber
+import unnamed.AppClock
 
 /**
  * Initializes the breathing exercise with the given parameters.

@@ -4,6 +4,7 @@ import com.synelin.data.model.domain.activity.Breathing
 import java.util.UUID
 import kotlinx.datetime.LocalDateTime
 import timber.log.Timber
+import unnamed.AppClock
 
 /**
  * Saves the completed breathing exercise and closes the screen.
@@ -48,15 +49,15 @@ suspend fun saveBreathingAndCloseScreen(
     // Create breathing object
     val breathing =
         Breathing(
-            identifier = UUID.randomUUID(),
+            uuid = UUID.randomUUID(),
             pace = currentState.configuration.pace,
             type = currentState.configuration.type,
             numberOfBreaths = completedBreaths,
             start = currentState.startTime,
             end = now,
-            modality = null,
-            feedback = feedback,
-            mood = null,
+            initialMood = null,
+            finalMood = feedback,
+            thoughts = null,
         )
 
     Timber.tag("🫁 Breathing").e("Breathing duration: ${breathing.start} to ${breathing.end}")
