@@ -4,19 +4,21 @@ import com.synelin.data.model.domain.Day
 import com.synelin.data_local_v2.model.activities.ActivityType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.ActivityDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
 import unnamed.ActivitySource
+import com.synelin.data.repository.recordActivity as recordActivityInDay
+import com.synelin.data.repository.removeActivity as removeActivityInDay
 import java.util.UUID
 
 class ActivityInDayRepository(
-    private val dao: ActivityDao,
-    private val source: ActivitySource
+    val dao: ActivityDao,
+    val source: ActivitySource
 ) {
     suspend fun recordActivity(habitId: UUID, day: Day, type: ActivityType) {
         // Dao calls run on Dispatchers.IO, so callers may suspend from the main thread without
         // blocking it.
         withContext(Dispatchers.IO) {
-            dao.recordActivityInDay(habitId, day, type)
+            this@ActivityInDayRepository.recordActivityInDay(habitId, day, type)
         }
     }
 
@@ -25,7 +27,7 @@ class ActivityInDayRepository(
      */
     suspend fun removeActivity(habitId: UUID, type: ActivityType) {
         withContext(Dispatchers.IO) {
-            dao.removeActivityInDay(habitId, type)
+            this@ActivityInDayRepository.removeActivityInDay(habitId, type)
         }
     }
 }

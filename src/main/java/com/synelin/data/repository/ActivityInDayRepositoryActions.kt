@@ -3,7 +3,7 @@ package com.synelin.data.repository
 import com.synelin.data.model.domain.Day
 import com.synelin.data_local_v2.model.activities.ActivityType
 import java.util.UUID
-import unnamed.ActivityInDay
+import com.synelin.data_local_v2.entity.ActivityInDay
 
 internal suspend fun ActivityInDayRepository.recordActivity(
     activityUuid: UUID,

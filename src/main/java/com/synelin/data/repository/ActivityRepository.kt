@@ -13,20 +13,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
 import java.util.UUID
-import unnamed.AchievementDao
-import unnamed.AssetDao
-import unnamed.AssetEntityDao
-import unnamed.BadgeMetadataDao
+import com.synelin.data.mapper.db.BadgeDomainToEntityMapper as AchievementDao
+import com.synelin.data_local_v2.dao.AssetDao
+import com.synelin.data_local_v2.dao.AssetDao as AssetEntityDao
+import com.synelin.data_local_v2.dao.BadgeDao as BadgeMetadataDao
 import unnamed.DatabaseHolder
-import unnamed.DatabaseHolder2
+import com.synelin.data_local_v2.dao.BadgeMetadataDao as DatabaseHolder2
 import unnamed.IntListConverter
 import unnamed.JournalPhotoLoader
-import unnamed.MoodCheckInDao
-import unnamed.MoodCheckInQuestionLoader
-import unnamed.QuestionAnswerDao
-import unnamed.StoicDao26
-import unnamed.StoicDao27
-import unnamed.StoicDao3
+import com.synelin.data_local_v2.dao.MoodCheckInDao
+import unnamed.ActivitySource as MoodCheckInQuestionLoader
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import com.synelin.data_local_v2.dao.MeditationDao as StoicDao26
+import com.synelin.data_local_v2.dao.MeditationDao as StoicDao27
+import com.synelin.data_local_v2.dao.CbtThoughtDao as StoicDao3
 import unnamed.UuidConverter
 
 /**

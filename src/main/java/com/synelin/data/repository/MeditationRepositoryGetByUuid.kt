@@ -12,16 +12,16 @@ suspend fun MeditationRepository.getByUuid(uuid: UUID): Meditation {
     val meditationWithBreaks = meditationDao.getMeditationByUuid(uuid)
 
     // Convert to domain model
-    return Meditation(
-        uuid = meditationWithBreaks.meditation.uuid,
-        startTime = meditationWithBreaks.meditation.startTime,
-        stopTime = meditationWithBreaks.meditation.stopTime,
-        totalMeditationTime = meditationWithBreaks.meditation.totalMeditationTime,
-        notes = meditationWithBreaks.meditation.notes,
-        cancelled = meditationWithBreaks.meditation.cancelled,
+    return Meditation.create(
+        duration = meditationWithBreaks.meditation.duration,
+        start = meditationWithBreaks.meditation.start,
+        end = meditationWithBreaks.meditation.end,
         breaks = meditationWithBreaks.breaks.map {
-            // Each break keeps its meditationUuid, linking it back to this meditation.
-            MeditationBreak(it.uuid, it.meditationUuid, it.startTime, it.stopTime)
+            MeditationBreak(it.uuid, it.start, it.end, it.notes)
         },
+    ).copy(
+        uuid = meditationWithBreaks.meditation.uuid,
+        finalThoughts = meditationWithBreaks.meditation.finalThoughts,
+        finalMood = meditationWithBreaks.meditation.finalMood,
     )
 }

@@ -21,8 +21,8 @@ suspend fun MeditationRepository.saveMeditation(meditation: Meditation, day: Day
 
     // Insert the activity
     activityInDayRepository.recordActivity(
-        activityId = meditation.uuid,
+        habitId = meditation.uuid,
         day = day,
-        activityType = ActivityType.Meditation,
+        type = ActivityType.Meditation,
     )
 }

@@ -1,11 +1,9 @@
 package com.synelin.data.repository
 
-import androidx.room.util.performSuspending
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.question.QuestionAnswer
-import unnamed.AnswerEntity
-import unnamed.JournalAnswerQueries
-import unnamed.JournalAnswersEntity2
+import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswersEntity2
+import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
 import java.util.UUID
 
 class SaveAnswerStep2Entry(
@@ -23,12 +21,7 @@ class SaveAnswerStep2Entry(
         val journalAnswerDao = repository.journalAnswerDao
         // Read-only lookup, outside a transaction.
         var journalAnswer =
-            performSuspending(
-                journalAnswerDao.db,
-                true,
-                false,
-                JournalAnswerQueries(journalAnswerDao, entry.uuid, answer.uuid, answer.question.uuid, 12),
-            )
+            journalAnswerDao.find(entry.uuid, answer.uuid, answer.question.uuid)
         // Insert only when the lookup returns null. The new row gets a fresh random UUID and takes
         // its answer and question ids from answerEntity.
         if (journalAnswer == null) {
@@ -36,7 +29,7 @@ class SaveAnswerStep2Entry(
                 JournalAnswersEntity2(
                     uuid = UUID.randomUUID(),
                     journalUuid = entry.uuid,
-                    answerUuid = answerEntity.uuid,
+                    questionAnswerUuid = answerEntity.uuid,
                     questionUuid = answerEntity.questionUuid,
                 )
 

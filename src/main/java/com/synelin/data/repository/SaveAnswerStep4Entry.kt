@@ -1,9 +1,7 @@
 package com.synelin.data.repository
 
-import androidx.room.util.performSuspending
 import com.synelin.data.model.domain.activity.routine.RoutineQuestion
-import unnamed.AnswerEntity
-import unnamed.RoutineQuestionHeaderQueries
+import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
 
 class SaveAnswerStep4Entry(
     private val repository: QuestionAnswersRepository,
@@ -17,17 +15,12 @@ class SaveAnswerStep4Entry(
         val headerDao = repository.routineQuestionHeaderDao
         // Read-only lookup, outside a transaction.
         val header =
-            performSuspending(
-                headerDao.db,
-                true,
-                false,
-                RoutineQuestionHeaderQueries(22, headerDao, question.uuid),
-            )
+            headerDao.getByUuid(question.uuid)
 
         // With no header for the question, nothing is written. Otherwise only answerUuid changes,
         // and the copy keeps every other field.
         if (header != null) {
-            val data = header.copy(answerUuid = answerEntity.uuid)
+            val data = header.copy(questionAnswerUuid = answerEntity.uuid)
             repository.routineQuestionHeaderDao.updateHeader(data)
         }
     }

@@ -1,9 +1,7 @@
 package com.synelin.data.repository
 
-import androidx.room.util.performSuspending
 import com.synelin.data.model.domain.activity.Thoughts
 import com.synelin.data_local_v2.model.activities.ActivityType
-import unnamed.JournalQueryCallable2
 
 /**
  * The activity entry is removed before the row delete, so if the transactional delete throws, that
@@ -12,5 +10,5 @@ import unnamed.JournalQueryCallable2
 suspend fun ThoughtsRepository.delete(thoughts: Thoughts) {
     activityInDayRepository.removeActivity(thoughts.uuid, ActivityType.Thoughts)
     // Write query for this uuid, run in a transaction
-    performSuspending(mapper.database, false, true, JournalQueryCallable2(mapper, thoughts.uuid, 7))
+    mapper.deleteByUuid(thoughts.uuid)
 }

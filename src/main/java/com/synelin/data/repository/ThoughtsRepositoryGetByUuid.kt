@@ -1,18 +1,14 @@
 package com.synelin.data.repository
 
-import androidx.room.util.performSuspending
 import com.synelin.data.model.domain.activity.Thoughts
 import java.util.UUID
-import unnamed.JournalQueryCallable2
-import unnamed.ThoughtsEntity
 
 /**
- * Never returns null: the query result is cast to a non-null ThoughtsEntity, so a null or
- * differently typed result throws.
+ * Never returns null: a uuid with no row throws.
  */
 suspend fun ThoughtsRepository.getByUuid(uuid: UUID): Thoughts {
     // Read-only query, no transaction
-    val entity = performSuspending(mapper.database, true, false, JournalQueryCallable2(mapper, uuid, 8)) as ThoughtsEntity
+    val entity = checkNotNull(mapper.getByUuid(uuid))
     return Thoughts(
         entity.uuid,
         entity.timestamp,

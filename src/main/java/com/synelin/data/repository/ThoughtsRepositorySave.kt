@@ -1,11 +1,9 @@
 package com.synelin.data.repository
 
-import androidx.room.util.performSuspending
 import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.activity.Thoughts
 import com.synelin.data_local_v2.model.activities.ActivityType
-import unnamed.SwitchLambda2
-import unnamed.ThoughtsEntity
+import com.synelin.data_local_v2.entity.CbtThought as ThoughtsEntity
 
 suspend fun ThoughtsRepository.save(thoughts: Thoughts, day: Day) {
     val entity = ThoughtsEntity(
@@ -20,6 +18,6 @@ suspend fun ThoughtsRepository.save(thoughts: Thoughts, day: Day) {
     )
     // The entity is written before the day record; if this write throws, recordActivity is never
     // called for this uuid.
-    performSuspending(mapper.database, false, true, SwitchLambda2(13, mapper, entity))
+    mapper.insertOrReplace(entity)
     activityInDayRepository.recordActivity(thoughts.uuid, day, ActivityType.Thoughts)
 }

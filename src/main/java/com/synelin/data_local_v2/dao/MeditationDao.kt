@@ -4,10 +4,12 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.synelin.data.service.MeditationSession
 import com.synelin.data.service.MeditationSessionItem
 import com.synelin.data_local_v2.entity.Meditation
 import com.synelin.data_local_v2.entity.MeditationBreak
+import com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreaks
 import java.util.UUID
 
 /**
@@ -32,7 +34,7 @@ abstract class MeditationDao : com.synelin.data.service.MeditationDao {
     abstract suspend fun insertOrReplace(meditation: Meditation)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun insertAllBreaksOrReplace(breaks: List<MeditationBreak>)
+    abstract suspend fun insertAllOrReplace(breaks: List<MeditationBreak>)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract suspend fun insertAll(meditations: List<Meditation>)
@@ -51,5 +53,10 @@ abstract class MeditationDao : com.synelin.data.service.MeditationDao {
 
     override suspend fun loadMeditationSessions(): List<MeditationSessionItem> =
         getAll().map { MeditationSessionItem(MeditationSession(it.duration)) }
+
+    /** The meditation with its breaks; throws when there is none of the uuid. */
+    @Transaction
+    open suspend fun getMeditationByUuid(uuid: UUID): MeditationWithBreaks =
+        MeditationWithBreaks(checkNotNull(getByUuid(uuid)) { "No meditation $uuid" }, getBreaks(uuid))
 
 }

@@ -6,6 +6,7 @@ import com.synelin.data.service.MeditationSessionItem
 import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.Meditation
 import com.synelin.data_local_v2.entity.MeditationBreak
+import com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreaks
 import java.util.UUID
 
 /**
@@ -25,7 +26,7 @@ class MeditationDao_Impl(private val __db: RoomDatabase) : MeditationDao() {
         __db.write { MeditationTable.insertAdapter("OR REPLACE").insert(it, meditation) }
     }
 
-    override suspend fun insertAllBreaksOrReplace(breaks: List<MeditationBreak>) {
+    override suspend fun insertAllOrReplace(breaks: List<MeditationBreak>) {
         __db.write { MeditationBreakTable.insertAdapter("OR REPLACE").insert(it, breaks) }
     }
 
@@ -40,4 +41,12 @@ class MeditationDao_Impl(private val __db: RoomDatabase) : MeditationDao() {
     override suspend fun deleteMeditationRow(uuid: UUID) {
         __db.execute("DELETE FROM meditation WHERE uuid = ?", uuid)
     }
+
+    override suspend fun getMeditationByUuid(uuid: UUID): MeditationWithBreaks =
+        androidx.room.util.performInTransactionSuspending(__db) { super.getMeditationByUuid(uuid) }
+
+    override suspend fun deleteMeditation(uuid: UUID) {
+        androidx.room.util.performInTransactionSuspending(__db) { super.deleteMeditation(uuid) }
+    }
+
 }

@@ -4,9 +4,11 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 import com.synelin.data_local_v2.entity.MoodCheckIn_V2
 import com.synelin.data_local_v2.entity.MoodQuestion_V2
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent
 import java.util.UUID
 
 /**
@@ -16,7 +18,7 @@ import java.util.UUID
 @Dao
 abstract class MoodCheckInDao {
     @Query("SELECT * FROM mood_check_in WHERE uuid = :uuid")
-    abstract suspend fun getMoodCheckInByUuid(uuid: UUID): MoodCheckIn_V2?
+    abstract suspend fun getByUuid(uuid: UUID): MoodCheckIn_V2?
 
     @Query("SELECT * FROM mood_check_in")
     abstract suspend fun getAll(): List<MoodCheckIn_V2>
@@ -36,6 +38,9 @@ abstract class MoodCheckInDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertOrReplace(moodCheckIn: MoodCheckIn_V2)
 
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    abstract suspend fun insertAll(moodCheckIns: List<MoodCheckIn_V2>)
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertQuestionsOrReplace(questions: List<MoodQuestion_V2>)
 
@@ -53,5 +58,14 @@ abstract class MoodCheckInDao {
         deleteQuestions(uuid)
         deleteMoodCheckInRow(uuid)
     }
+
+    /** The check-in with its questions (each with its question and answer). */
+    @Transaction
+    @Query("SELECT * FROM mood_check_in WHERE uuid = :uuid")
+    abstract suspend fun getMoodCheckInByUuid(uuid: UUID): MoodCheckInWithContent?
+
+    @Transaction
+    @Query("SELECT * FROM mood_check_in WHERE dayUuid = :dayUuid ORDER BY timestamp")
+    abstract suspend fun getMoodCheckInsForDay(dayUuid: UUID): List<MoodCheckInWithContent>
 
 }

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.MoodCheckIn_V2
 import com.synelin.data_local_v2.entity.MoodQuestion_V2
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent
 import java.util.UUID
 
 /**
@@ -11,7 +12,7 @@ import java.util.UUID
  * connections (see DaoSupport).
  */
 class MoodCheckInDao_Impl(private val __db: RoomDatabase) : MoodCheckInDao() {
-    override suspend fun getMoodCheckInByUuid(uuid: UUID): MoodCheckIn_V2? = __db.queryFirst("SELECT * FROM mood_check_in WHERE uuid = ?", MoodCheckIn_V2Table, uuid)
+    override suspend fun getByUuid(uuid: UUID): MoodCheckIn_V2? = __db.queryFirst("SELECT * FROM mood_check_in WHERE uuid = ?", MoodCheckIn_V2Table, uuid)
 
     override suspend fun getAll(): List<MoodCheckIn_V2> = __db.queryList("SELECT * FROM mood_check_in", MoodCheckIn_V2Table)
 
@@ -27,6 +28,10 @@ class MoodCheckInDao_Impl(private val __db: RoomDatabase) : MoodCheckInDao() {
         __db.write { MoodCheckIn_V2Table.insertAdapter("OR REPLACE").insert(it, moodCheckIn) }
     }
 
+    override suspend fun insertAll(moodCheckIns: List<MoodCheckIn_V2>) {
+        __db.write { MoodCheckIn_V2Table.insertAdapter("OR IGNORE").insert(it, moodCheckIns) }
+    }
+
     override suspend fun insertQuestionsOrReplace(questions: List<MoodQuestion_V2>) {
         __db.write { MoodQuestion_V2Table.insertAdapter("OR REPLACE").insert(it, questions) }
     }
@@ -40,4 +45,35 @@ class MoodCheckInDao_Impl(private val __db: RoomDatabase) : MoodCheckInDao() {
     override suspend fun deleteMoodCheckInRow(uuid: UUID) {
         __db.execute("DELETE FROM mood_check_in WHERE uuid = ?", uuid)
     }
+
+    override suspend fun getMoodCheckInByUuid(uuid: UUID): MoodCheckInWithContent? =
+        withContent("SELECT * FROM mood_check_in WHERE uuid = ?", uuid).firstOrNull()
+
+    override suspend fun getMoodCheckInsForDay(dayUuid: UUID): List<MoodCheckInWithContent> =
+        withContent("SELECT * FROM mood_check_in WHERE dayUuid = ? ORDER BY timestamp", dayUuid)
+
+    private suspend fun withContent(sql: String, vararg args: Any?): List<MoodCheckInWithContent> =
+        androidx.room.util.performSuspending(__db, true, true) { connection ->
+            connection.queryList(sql, MoodCheckIn_V2Table, args).map { moodCheckIn ->
+                MoodCheckInWithContent(
+                    moodCheckIn,
+                    connection.queryList(
+                        "SELECT * FROM mood_check_in_questions WHERE moodCheckInUuid = ? ORDER BY position", MoodQuestion_V2Table, arrayOf(moodCheckIn.uuid),
+                    ).map { crossRef ->
+                        com.synelin.data_local_v2.model.mood_check_in.MoodQuestionWithContent(
+                            crossRef,
+                            connection.readQuestionWithChoices(
+                                checkNotNull(connection.queryList("SELECT * FROM question WHERE uuid = ?", Question_V2Table, arrayOf(crossRef.questionUuid)).firstOrNull()) {
+                                    "Relationship item 'question' was expected to be NON-NULL but is NULL"
+                                },
+                            ),
+                            crossRef.questionAnswerUuid?.let { answerUuid ->
+                                connection.queryList("SELECT * FROM question_answer WHERE uuid = ?", QuestionAnswerTable, arrayOf(answerUuid)).firstOrNull()
+                            },
+                        )
+                    },
+                )
+            }
+        }
+
 }

@@ -29,6 +29,10 @@ abstract class QuestionAnswerDao {
     @Upsert
     abstract suspend fun upsert(answer: QuestionAnswer)
 
+    /** Stores the answer, replacing the one of the same uuid. */
+    @Upsert
+    abstract suspend fun updateQuestion(answer: QuestionAnswer)
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertAllOrReplace(answers: List<QuestionAnswer>)
 

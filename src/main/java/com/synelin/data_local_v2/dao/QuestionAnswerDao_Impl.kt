@@ -22,6 +22,10 @@ class QuestionAnswerDao_Impl(private val __db: RoomDatabase) : QuestionAnswerDao
         __db.write { QuestionAnswerTable.upsertAdapter.upsert(it, answer) }
     }
 
+    override suspend fun updateQuestion(answer: QuestionAnswer) {
+        __db.write { QuestionAnswerTable.upsertAdapter.upsert(it, answer) }
+    }
+
     override suspend fun insertAllOrReplace(answers: List<QuestionAnswer>) {
         __db.write { QuestionAnswerTable.insertAdapter("OR REPLACE").insert(it, answers) }
     }

@@ -52,7 +52,7 @@ abstract class QuestionDao {
     abstract suspend fun getOptionByUuid(uuid: UUID): AnswerOption?
 
     @Query("SELECT * FROM question_options WHERE uuid = :uuid AND isDeleted = 0")
-    abstract suspend fun getOptionByIdIfNotDeleted(uuid: UUID): AnswerOption?
+    abstract suspend fun getByIdIfNotDeleted(uuid: UUID): AnswerOption?
 
     @Query("SELECT * FROM question_options WHERE internalId = :internalId")
     abstract suspend fun getOptionByInternalId(internalId: String): AnswerOption?

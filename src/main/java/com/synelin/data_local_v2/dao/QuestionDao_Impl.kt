@@ -43,7 +43,7 @@ class QuestionDao_Impl(private val __db: RoomDatabase) : QuestionDao() {
 
     override suspend fun getOptionByUuid(uuid: UUID): AnswerOption? = __db.queryFirst("SELECT * FROM question_options WHERE uuid = ?", AnswerOptionTable, uuid)
 
-    override suspend fun getOptionByIdIfNotDeleted(uuid: UUID): AnswerOption? = __db.queryFirst("SELECT * FROM question_options WHERE uuid = ? AND isDeleted = 0", AnswerOptionTable, uuid)
+    override suspend fun getByIdIfNotDeleted(uuid: UUID): AnswerOption? = __db.queryFirst("SELECT * FROM question_options WHERE uuid = ? AND isDeleted = 0", AnswerOptionTable, uuid)
 
     override suspend fun getOptionByInternalId(internalId: String): AnswerOption? = __db.queryFirst("SELECT * FROM question_options WHERE internalId = ?", AnswerOptionTable, internalId)
 

@@ -3,8 +3,8 @@ package com.synelin.data.mapper.db
 import com.synelin.data.model.domain.activity.MoodCheckIn
 import com.synelin.data.model.domain.activity.mood_check_in.MoodCheckInQuestion
 import com.synelin.data.model.domain.activity.routine.RoutineQuestion
-import unnamed.MappedMoodCheckIn
-import unnamed.RoutineQuestionEntity2
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent as MappedMoodCheckIn
+import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent as RoutineQuestionEntity2
 
 class MoodCheckInMapper(
     @JvmField val answerMapper: QuestionAnswerDomainToEntityMapper,
@@ -17,7 +17,7 @@ class MoodCheckInMapper(
         // reference and not used to sort.
         return MoodCheckIn(
             entity.moodCheckIn.uuid,
-            entity.moodCheckIn.date,
+            entity.moodCheckIn.timestamp,
             entity.questions.map {
 
                 MoodCheckInQuestion(
@@ -26,7 +26,7 @@ class MoodCheckInMapper(
                     it.crossRef.position,
                     it.answer?.let { answer -> answerMapper.mapFrom(answer) },
 
-                    questionMapper.mapFrom(it.question)
+                    questionMapper.toDomain(it.question)
 
                 )
 
@@ -40,14 +40,17 @@ class MoodCheckInMapper(
         return RoutineQuestion(
 
             entity.routineQuestion.uuid,
-            entity.routineQuestion.position,
-            entity.routineQuestion.itemType,
-            entity.routineQuestion.questionType,
+            entity.routineQuestion.order,
+            entity.routineQuestion.context,
+            entity.routineQuestion.type,
             entity.answer?.let { answerMapper.mapFrom(it) },
 
-            questionMapper.mapFrom(entity.question),
+            questionMapper.toDomain(entity.question),
         )
 
     }
 
+
+    /** The domain check-in of a stored one; null when there is none. */
+    suspend fun deserializeMoodCheckIn(entity: MappedMoodCheckIn?): MoodCheckIn? = entity?.let { toDomain(it) }
 }

@@ -12,11 +12,11 @@ import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import com.synelin.data_local_v2.model.question.AnswerType
 import timber.log.Timber
-import unnamed.ComposeHelpers
+import com.synelin.data_local_v2.dao.QuestionDao as OptionDao
+import com.synelin.data_local_v2.entity.AnswerOption as QuestionOptionEntity
+import com.synelin.data_local_v2.entity.QuestionAnswer as QuestionAnswerEntity2
+import kotlin.math.roundToInt
 import unnamed.IntListConverter
-import unnamed.OptionDao
-import unnamed.QuestionAnswerEntity2
-import unnamed.QuestionOptionEntity
 import unnamed.QuestionTypeParser
 import unnamed.SpannedTextConverter
 import unnamed.getSpannedFromMarkup
@@ -55,18 +55,18 @@ class QuestionAnswerDomainToEntityMapper(
 
     private suspend fun fetchAnswer(entity: QuestionAnswerEntity2): Answer? {
         val valueString: String = entity.value
-        return when (entity.answerType) {
+        return when (entity.type) {
             AnswerType.SINGLE -> {
                 try {
                     // The value is parsed as an Int first. Text such as "3.0" fails here and is
-                    // parsed as a Double, then rounded by ComposeHelpers.roundDoubleToInt.
+                    // parsed as a Double, then rounded to the nearest Int.
                     Answer.SingleAnswer(valueString.toInt())
                 } catch (t: Exception) {
                     Timber.i(t, "Error converting string to int, trying double")
                     // This returns from fetchAnswer directly. If both parses fail, the result is
                     // null.
                     return try {
-                        Answer.SingleAnswer(ComposeHelpers.roundDoubleToInt(valueString.toDouble()))
+                        Answer.SingleAnswer(valueString.toDouble().roundToInt())
                     } catch (t: Exception) {
                         Timber.d(t, "Error converting string to int. Returning null")
                         null
@@ -101,7 +101,7 @@ class QuestionAnswerDomainToEntityMapper(
                         items.map {
                             QuestionOption(
                                 uuid = it.uuid,
-                                internalId = it.internalId,
+                                internalIdentifier = it.internalId,
                                 isDeleted = it.isDeleted,
                                 isHidden = it.isHidden,
                                 symbol = it.symbol,
@@ -116,7 +116,7 @@ class QuestionAnswerDomainToEntityMapper(
                 // Formatted text is read from the bytes when they are present. The markup in the
                 // value string is used when there are no bytes, or when they do not parse as
                 // AttributedTextJson.
-                val spanned = when (val rawBlob = entity.bytes) {
+                val spanned = when (val rawBlob = entity.attributedTextBlob) {
                     null -> {
                         valueString.getSpannedFromMarkup()
                     }
@@ -128,7 +128,7 @@ class QuestionAnswerDomainToEntityMapper(
                             null -> valueString.getSpannedFromMarkup()
                             else -> {
                                 val attributedText: AttributedText =
-                                    attributedTextJsonMapper.mapFrom(jsonType = byteContainer)
+                                    attributedTextJsonMapper.mapFrom(json = byteContainer)
                                 spannableTextMapper.toSpannable(attributedText)
                             }
                         }
@@ -137,10 +137,10 @@ class QuestionAnswerDomainToEntityMapper(
                 // Linked activities are not stored on the entity. They are looked up by answer
                 // uuid, and mapTo never writes them.
                 val attr =
-                    optionRepository.getAssetsForQuestionAnswer(questionAnswerUuid = entity.uuid)
+                    optionRepository.getAssetsForQuestionAnswer(q = entity.uuid)
                 Answer.TextAnswer(
                     answer = spanned,
-                    linkedActivityUuids = attr
+                    assets = attr
                 )
             }
         }
@@ -206,8 +206,8 @@ class QuestionAnswerDomainToEntityMapper(
             val bytes: ByteArray? = when (val type = answer.answer) {
                 is Answer.TextAnswer -> {
                     val content = type.answer
-                    val container = spannableTextMapper.fromSpanned(input = content)
-                    val json: AttributedTextJson = attributedTextJsonMapper.mapTo(input = container)
+                    val container = spannableTextMapper.fromSpanned(content)
+                    val json: AttributedTextJson = attributedTextJsonMapper.mapTo(text = container)
                     val bytes = json.toByteArray()
                     bytes
                 }
@@ -222,8 +222,8 @@ class QuestionAnswerDomainToEntityMapper(
                 value = answerString,
                 context = context,
                 timestamp = timestamp,
-                answerType = answerType,
-                bytes = bytes,
+                type = answerType,
+                attributedTextBlob = bytes,
                 questionUuid = questionUuid
             )
         }

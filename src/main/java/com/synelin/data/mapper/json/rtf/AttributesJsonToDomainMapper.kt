@@ -5,10 +5,8 @@ import com.synelin.data.model.domain.rtf.Attribute
 import com.synelin.data.model.domain.rtf.BlockPresentation
 import com.synelin.data.model.domain.rtf.HeaderLevel
 import com.synelin.data.model.domain.rtf.InlinePresentation
-import unnamed.ga3
-import unnamed.nr
-import unnamed.ob3
-import unnamed.qb3
+import kotlinx.serialization.json.JsonArray as ga3
+import kotlinx.serialization.json.JsonObject as ob3
 import kotlinx.serialization.json.JsonElement as va3
 import unnamed.xa3
 
@@ -40,7 +38,7 @@ class AttributesJsonToDomainMapper {
                     } else {
                         val componentsArray = xa3.g(components)
                         val blocks = componentsArray.map { componentElement ->
-                            val type = xa3.h(componentElement).get("type")?.let { xa3.i(it).a() }
+                            val type = xa3.h(componentElement).get("type")?.let { xa3.i(it).content }
                             val identityElement = xa3.h(componentElement).get("identity")
                             // Defaults to -1 when "identity" is absent. mapTo writes identity for
                             // every known type, so such a component comes back with "identity":
@@ -72,7 +70,7 @@ class AttributesJsonToDomainMapper {
 
                                 "codeBlock" -> BlockPresentation.CodeBlock(
                                     identity,
-                                    xa3.h(componentElement).get("languageHint")?.let { xa3.i(it).a() }
+                                    xa3.h(componentElement).get("languageHint")?.let { xa3.i(it).content }
                                 )
 
                                 "blockQuote" -> BlockPresentation.BlockQuote(identity)
@@ -86,7 +84,7 @@ class AttributesJsonToDomainMapper {
 
                 "aiAnalysisPresentation" -> Attribute.AiAnalysis(
                     AIAnalysisPresentation(
-                        xa3.h(element)["mentorID"]?.let { xa3.i(it).a() } ?: ""
+                        xa3.h(element)["mentorID"]?.let { xa3.i(it).content } ?: ""
                     )
                 )
 
@@ -102,10 +100,10 @@ class AttributesJsonToDomainMapper {
         .associate { attribute ->
             // Build the key and the JSON element for this attribute
             when (attribute) {
-                is Attribute.Inline -> "inlinePresentation" to xa3.a(attribute.value.value)
+                is Attribute.Inline -> "inlinePresentation" to xa3.a(attribute.value.rawValue)
                 is Attribute.Block -> {
-                    val objectBuilder = qb3()
-                    val arrayBuilder = nr(2, false)
+                    val objectBuilder = LinkedHashMap<String, va3>()
+                    val arrayBuilder = ArrayList<va3>()
                     val componentDocs = attribute.value.map { presentation ->
                         val type: String? = when (presentation) {
                             is BlockPresentation.Paragraph -> "paragraph"
@@ -119,7 +117,7 @@ class AttributesJsonToDomainMapper {
                             is BlockPresentation.Unknown -> null
                         }
                         val extra: Map<String, va3>? = when (presentation) {
-                            is BlockPresentation.Header -> mapOf("level" to xa3.a(presentation.level.value))
+                            is BlockPresentation.Header -> mapOf("level" to xa3.a(presentation.level.level))
                             is BlockPresentation.ListItem -> mapOf("ordinal" to xa3.a(presentation.ordinal))
                             is BlockPresentation.CodeBlock -> mapOf("languageHint" to xa3.b(presentation.languageHint))
                             else -> null
@@ -128,22 +126,22 @@ class AttributesJsonToDomainMapper {
                         // Unknown components are emitted exactly as they were read.
                         if (presentation is BlockPresentation.Unknown) presentation.json
                         else {
-                            val componentBuilder = qb3()
+                            val componentBuilder = LinkedHashMap<String, va3>()
                             if (type != null) {
-                                componentBuilder.a("type", xa3.b(type))
-                                componentBuilder.a("identity", xa3.a(presentation.identity))
+                                componentBuilder["type"] = xa3.b(type)
+                                componentBuilder["identity"] = xa3.a(presentation.identity)
                             }
-                            extra?.forEach { k, v -> componentBuilder.a(k, v) }
-                            val componentJson = ob3(componentBuilder.a)
+                            extra?.forEach { k, v -> componentBuilder[k] = v }
+                            val componentJson = ob3(componentBuilder)
                             componentJson
                         }
                     }
                     // The array keeps the same order as the domain list.
                     for (component in componentDocs) {
-                        arrayBuilder.a.add(component)
+                        arrayBuilder.add(component)
                     }
-                    objectBuilder.a("components", ga3(arrayBuilder.a))
-                    "blockPresentation" to ob3(objectBuilder.a)
+                    objectBuilder["components"] = ga3(arrayBuilder)
+                    "blockPresentation" to ob3(objectBuilder)
                 }
                 is Attribute.AiAnalysis -> {
                     val content = LinkedHashMap<String, va3>()
