@@ -31,6 +31,6 @@ public final class CompletedJournalsInSeries {
 
     @Override
     public final String toString() {
-        return DurationFormatter.concatFiveParts("CompletedJournalsInSeries(allJournalsCount=", this.allJournalsCount, ", completedJournalsCount=", this.completedJournalsCount, ")");
+        return "CompletedJournalsInSeries(allJournalsCount=" + this.allJournalsCount + ", completedJournalsCount=" + this.completedJournalsCount + ")";
     }
 }

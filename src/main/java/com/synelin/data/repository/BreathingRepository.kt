@@ -8,8 +8,8 @@ import com.synelin.data_local_v2.model.activities.ActivityType
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.BreathingDao
-import unnamed.BreathingEntity2
+import com.synelin.data_local_v2.dao.BreathingDao
+import com.synelin.data_local_v2.entity.BreathingSession as BreathingEntity2
 
 /**
  * Maps between the domain Breathing and the stored BreathingEntity2, and keeps the day's activity
@@ -56,10 +56,10 @@ class BreathingRepository(
             com.synelin.data_local_v2.model.activities.breathing.BreathingType.EasyCalm -> com.synelin.data.model.domain.activity.breathing.BreathingType.EasyCalm
         }
 
-        // The entity's activityUuid becomes the domain uuid, the same key that remove and
+        // The entity's uuid becomes the domain uuid, the same key that remove and
         // saveBreathing pass to the activity repository.
         Breathing(
-            uuid = breathingEntity.activityUuid,
+            uuid = breathingEntity.uuid,
             pace = pace,
             type = type,
             numberOfBreaths = breathingEntity.numberOfBreaths,
@@ -110,10 +110,10 @@ class BreathingRepository(
             com.synelin.data.model.domain.activity.breathing.BreathingType.EasyCalm -> com.synelin.data_local_v2.model.activities.breathing.BreathingType.EasyCalm
         }
 
-        // activityUuid carries the domain uuid unchanged. getByUuid looks rows up by it, and the
+        // uuid carries the domain uuid unchanged. getByUuid looks rows up by it, and the
         // activity record is written with the same uuid.
         val breathingEntity = BreathingEntity2(
-            activityUuid = breathing.uuid,
+            uuid = breathing.uuid,
             pace = pace,
             type = type,
             numberOfBreaths = breathing.numberOfBreaths,

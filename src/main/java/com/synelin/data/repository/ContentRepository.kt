@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import java.util.UUID
-import unnamed.DateConverter2
-import unnamed.StoicDao12
-import unnamed.StoicDao25
-import unnamed.StoicDao7
+import com.synelin.data_local_v2.dao.BreathingDao as StoicDao25
+import com.synelin.data_local_v2.dao.DailyPromptDao as StoicDao12
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao as StoicDao7
+import unnamed.DateConverter as DateConverter2
 
 /**
  * No kind code is kept, so nothing records which pair the two slots hold. Only the constructor

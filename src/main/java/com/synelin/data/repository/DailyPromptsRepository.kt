@@ -5,9 +5,9 @@ import com.synelin.data.model.domain.DailyPrompt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
-import unnamed.DailyPromptDao
-import unnamed.DateOffset
-import unnamed.LocalDateArithmetic
+import com.synelin.data_local_v2.dao.DailyPromptDao
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
 
 class DailyPromptsRepository(
     private val database: DailyPromptDao,
@@ -22,7 +22,7 @@ class DailyPromptsRepository(
         }
 
         // A prompt in a series also depends on the prompt stored for the offset day
-        val offsetDay = LocalDateArithmetic.offset(date, DateOffset(1, 3))
+        val offsetDay = date.minus(1, DateTimeUnit.DAY)
         val offsetPrompt = database.getPromptForDate(offsetDay)?.let { mapper.mapFrom(it) }
         if (offsetPrompt == null || offsetPrompt.isCompleted) {
             return@withContext currentPrompt

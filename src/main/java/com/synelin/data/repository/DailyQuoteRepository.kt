@@ -4,7 +4,7 @@ import com.synelin.data.model.domain.quote.Quote
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
-import unnamed.DailyQuoteDao
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao as DailyQuoteDao
 
 class DailyQuoteRepository(
     private val quoteRepository: QuoteRepository,

@@ -22,5 +22,5 @@ suspend fun RoutineRepository.deleteRoutine(routine: Routine) {
         }
 
     // Listeners are notified once, after the row and all assets are gone.
-    notifier.notifyChange()
+    notifier.notifyChanged()
 }

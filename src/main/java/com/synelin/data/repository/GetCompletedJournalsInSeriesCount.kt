@@ -4,7 +4,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.CompletedJournalsInSeries
-import unnamed.JournalSeriesJournal
+import com.synelin.data_local_v2.model.activities.journal.JournalSeriesJournal
 
 suspend fun JournalEntryRepository.getCompletedJournalsInSeriesCount(seriesUuid: UUID): CompletedJournalsInSeries = withContext(Dispatchers.IO) {
     val journalUuids: List<JournalSeriesJournal> = journalSeriesDao.getAllJournalSeriesJournalsForUuid(

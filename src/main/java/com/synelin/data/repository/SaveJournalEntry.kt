@@ -15,7 +15,7 @@ suspend fun JournalEntryRepository.saveJournalEntry(
     entry: JournalEntry,
     day: Day
 ) = withContext(Dispatchers.IO) {
-    database.runReadTransaction(journalEntryMapper.mapEntryTo(entry))
+    database.upsert(journalEntryMapper.mapEntryTo(entry))
     // Runs as a child of this context, so it finishes before withContext returns
     launch {
         activityInDayRepository.recordActivity(entry.uuid, day, ActivityType.Journaling)

@@ -3,9 +3,9 @@ package com.synelin.data.repository
 import com.synelin.data.model.domain.activity.Routine
 
 suspend fun RoutineRepository.saveRoutine(routine: Routine) {
-    // Row first, then questions and quotes by uuid; sends no change notification.
+    // Row first, then its questions and quotes; sends no change notification.
     val data = routineMapper.mapTo(routine)
     routineDao.insertRoutine(data.routine)
-    questionDao.replaceQuestions(data.questions.map { it.uuid })
-    stoicDao.replaceQuotes(data.quotes.map { it.uuid })
+    questionDao.replaceQuestions(routine.uuid, data.questions.map { it.routineQuestion })
+    stoicDao.replaceQuotes(routine.uuid, data.quotes.map { it.routineQuote })
 }

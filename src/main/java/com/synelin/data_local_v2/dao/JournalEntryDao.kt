@@ -4,25 +4,26 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.synelin.data_local_v2.entity.JournalEntry
+import com.synelin.data_local_v2.model.activities.journal.JournalEntryWithAnswers
+import com.synelin.data_local_v2.model.activities.journal.JournalSeriesJournal
+import com.synelin.data_local_v2.model.activities.journal.JournalStreak
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
 
 /**
- * The journal entries (table journal_entry). Dates are matched against the date part of the
- * entry's timestamp (ISO text), so a date goes in as its ISO text.
+ * The journal entries (table journal_entry), read with the answers given in them (table
+ * journal_answers). Dates are matched against the date part of the entry's timestamp (ISO text),
+ * so a date goes in as its ISO text.
  */
 @Dao
 abstract class JournalEntryDao {
     @Query("SELECT * FROM journal_entry WHERE uuid = :uuid")
-    abstract suspend fun getForUuid(uuid: UUID): JournalEntry?
-
-    /** The first entry written with the template. */
-    @Query("SELECT * FROM journal_entry WHERE journalTemplateUuid = :journalTemplateUuid")
-    abstract suspend fun getForTemplateUuid(journalTemplateUuid: UUID): JournalEntry?
-
-    @Query("SELECT * FROM journal_entry WHERE journalTemplateUuid = :templateUuid AND date(timestamp) = :date")
-    abstract suspend fun getJournalEntryForTemplateAndDate(templateUuid: UUID, date: String): JournalEntry?
+    abstract suspend fun getEntryByUuid(uuid: UUID): JournalEntry?
 
     @Query("SELECT * FROM journal_entry")
     abstract suspend fun getAll(): List<JournalEntry>
@@ -55,8 +56,15 @@ abstract class JournalEntryDao {
     @Query("SELECT DISTINCT date(timestamp) FROM journal_entry WHERE journalTemplateUuid = :journalTemplateUuid AND isCompleted = 1 AND date(timestamp) <= :date ORDER BY date(timestamp) DESC")
     abstract suspend fun getCompletedJournalDatesForTemplate(journalTemplateUuid: UUID, date: String): List<String>
 
+    /** Each template of the series with the entry written with it (a completed one first). */
+    @Query("SELECT journal_template.uuid, COALESCE((SELECT journal_entry.uuid FROM journal_entry WHERE journal_entry.journalTemplateUuid = journal_template.uuid ORDER BY journal_entry.isCompleted DESC, journal_entry.timestamp DESC LIMIT 1), journal_template.uuid) FROM journal_template WHERE journal_template.seriesUuid = :seriesUuid ORDER BY journal_template.orderInSeries")
+    abstract suspend fun getAllJournalSeriesJournalsForUuid(seriesUuid: UUID): List<JournalSeriesJournal>
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun upsert(entry: JournalEntry)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun insert(entry: JournalEntry)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract suspend fun insertAll(entries: List<JournalEntry>)
@@ -66,4 +74,32 @@ abstract class JournalEntryDao {
 
     @Query("DELETE FROM journal_entry WHERE uuid = :uuid")
     abstract suspend fun deleteForUuid(uuid: UUID)
+
+    @Transaction
+    @Query("SELECT * FROM journal_entry WHERE uuid = :uuid")
+    abstract suspend fun getForUuid(uuid: UUID): JournalEntryWithAnswers?
+
+    /** The first entry written with the template. */
+    @Transaction
+    @Query("SELECT * FROM journal_entry WHERE journalTemplateUuid = :journalTemplateUuid")
+    abstract suspend fun getForTemplateUuid(journalTemplateUuid: UUID): JournalEntryWithAnswers?
+
+    @Transaction
+    @Query("SELECT * FROM journal_entry WHERE journalTemplateUuid = :templateUuid AND date(timestamp) = :date")
+    abstract suspend fun getJournalEntryForTemplateAndDate(templateUuid: UUID, date: String): JournalEntryWithAnswers?
+
+    @Transaction
+    @Query("SELECT * FROM journal_entry ORDER BY timestamp")
+    abstract suspend fun getAllJournalWithAnswers(): List<JournalEntryWithAnswers>
+
+    /** The completion streak of the template that ends on date or the day before; null with none. */
+    open suspend fun getLastStreakForTemplate(date: String, journalTemplateUuid: UUID): JournalStreak? {
+        val dates = getCompletedJournalDatesForTemplate(journalTemplateUuid, date).map { LocalDate.parse(it) }
+        val last = dates.firstOrNull() ?: return null
+        if (last < LocalDate.parse(date).minus(1, DateTimeUnit.DAY)) return null
+        var count = 1
+        while (count < dates.size && dates[count] == last.minus(count, DateTimeUnit.DAY)) count++
+        return JournalStreak(count)
+    }
+
 }

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.Routine
 import com.synelin.data_local_v2.model.routine.RoutineType
+import com.synelin.data_local_v2.model.routine.RoutineWithContent
 import java.util.UUID
 import kotlinx.datetime.LocalDate
 
@@ -35,4 +36,15 @@ class RoutineDao_Impl(private val __db: RoomDatabase) : RoutineDao() {
     override suspend fun clearRoutine(uuid: UUID) {
         __db.execute("DELETE FROM routine WHERE uuid = ?", uuid)
     }
+
+    override suspend fun findRoutineWithContent(uuid: UUID): RoutineWithContent? =
+        androidx.room.util.performSuspending(__db, true, true) { connection ->
+            connection.queryList("SELECT * FROM routine WHERE uuid = ?", RoutineTable, arrayOf(uuid)).map { connection.readRoutineWithContent(it) }.firstOrNull()
+        }
+
+    override suspend fun loadRoutineWithRelations(date: LocalDate): List<RoutineWithContent> =
+        androidx.room.util.performSuspending(__db, true, true) { connection ->
+            connection.queryList("SELECT * FROM routine WHERE date = ?", RoutineTable, arrayOf(date)).map { connection.readRoutineWithContent(it) }
+        }
+
 }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 import com.synelin.data_local_v2.entity.RoutineQuestion
 import java.util.UUID
@@ -30,4 +31,12 @@ abstract class RoutineQuestionDao {
 
     @Query("DELETE FROM routine_questions WHERE routineUuid = :routineUuid")
     abstract suspend fun deleteForRoutine(routineUuid: UUID)
+
+    /** The routine's questions become these. */
+    @Transaction
+    open suspend fun replaceQuestions(routineUuid: UUID, questions: List<RoutineQuestion>) {
+        deleteForRoutine(routineUuid)
+        insertAllOrReplace(questions)
+    }
+
 }

@@ -25,4 +25,9 @@ class RoutineQuestionDao_Impl(private val __db: RoomDatabase) : RoutineQuestionD
     override suspend fun deleteForRoutine(routineUuid: UUID) {
         __db.execute("DELETE FROM routine_questions WHERE routineUuid = ?", routineUuid)
     }
+
+    override suspend fun replaceQuestions(routineUuid: UUID, questions: List<RoutineQuestion>) {
+        androidx.room.util.performInTransactionSuspending(__db) { super.replaceQuestions(routineUuid, questions) }
+    }
+
 }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.synelin.data_local_v2.entity.RoutineQuote
 import java.util.UUID
 
@@ -23,4 +24,12 @@ abstract class RoutineQuoteDao {
 
     @Query("DELETE FROM routine_quote WHERE routineUuid = :routineUuid")
     abstract suspend fun deleteForRoutine(routineUuid: UUID)
+
+    /** The routine's quotes become these. */
+    @Transaction
+    open suspend fun replaceQuotes(routineUuid: UUID, quotes: List<RoutineQuote>) {
+        deleteForRoutine(routineUuid)
+        insertAllOrReplace(quotes)
+    }
+
 }

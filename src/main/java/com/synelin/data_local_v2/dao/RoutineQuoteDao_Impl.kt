@@ -21,4 +21,9 @@ class RoutineQuoteDao_Impl(private val __db: RoomDatabase) : RoutineQuoteDao() {
     override suspend fun deleteForRoutine(routineUuid: UUID) {
         __db.execute("DELETE FROM routine_quote WHERE routineUuid = ?", routineUuid)
     }
+
+    override suspend fun replaceQuotes(routineUuid: UUID, quotes: List<RoutineQuote>) {
+        androidx.room.util.performInTransactionSuspending(__db) { super.replaceQuotes(routineUuid, quotes) }
+    }
+
 }

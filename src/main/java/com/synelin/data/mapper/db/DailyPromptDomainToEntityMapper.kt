@@ -4,7 +4,7 @@ import com.synelin.data.model.domain.DailyPrompt
 import com.synelin.data.repository.JournalRepository
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import com.synelin.data.repository.RoutineJournalRepository
-import unnamed.DailyPromptEntity
+import com.synelin.data_local_v2.entity.DailyPrompt as DailyPromptEntity
 
 class DailyPromptDomainToEntityMapper(
     private val templateRepository: JournalTemplateQuestionRepository,
@@ -25,10 +25,10 @@ class DailyPromptDomainToEntityMapper(
             val journalEntry = journalEntryRepository.getJournalEntryForTemplateUuid(template.uuid)
 
             DailyPrompt(
-                templateId = entity.uuid,
+                uuid = entity.uuid,
                 date = entity.date,
-                journalTemplate = template,
-                journalTemplateSeries = series,
+                template = template,
+                series = series,
                 journalEntry = journalEntry,
                 false
             )

@@ -14,10 +14,10 @@ import com.synelin.data.repository.QuoteRepository
 import javax.inject.Inject
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import unnamed.JournalEntryInput
-import unnamed.JournalEntryMapperDependency
+import androidx.core.text.toSpannable as toSpannableString
+import com.synelin.data_local_v2.model.activities.journal.JournalEntryWithAnswers as JournalEntryInput
+import kotlinx.serialization.json.JsonArray
 import unnamed.SpannedTextConverter
-import unnamed.toSpannableString
 
 class JournalEntryWithAnswersMapper @Inject constructor(
     private val journalTemplateRepository: JournalTemplateQuestionRepository,
@@ -26,15 +26,14 @@ class JournalEntryWithAnswersMapper @Inject constructor(
     private val topicRepository: QuoteRepository,
     private val attributedTextMapper: AttributedTextJsonToDomainMapper,
     private val spannableFormatter: SpannedTextConverter,
-    dependency: JournalEntryMapperDependency,
 ) {
     suspend fun mapFrom(
         from: JournalEntryInput,
     ):JournalEntry {
         val uuid = from.entity.uuid
         val title = from.entity.title
-        val text = from.entity.text
-        val rtf = from.entity.rtf
+        val text = from.entity.text ?: ""
+        val rtf = from.entity.attributedTextBlob
         // A null rtf and an rtf that cannot be parsed both fall back to the plain text, so text is
         // always set.
         val spannable = rtf?.let {
@@ -51,7 +50,7 @@ class JournalEntryWithAnswersMapper @Inject constructor(
         val topic = from.entity.quoteUuid?.let { uuid ->
             topicRepository.getQuoteByUuid(uuid)
         }
-        val template = from.entity.templateUuid?.let { uuid ->
+        val template = from.entity.journalTemplateUuid?.let { uuid ->
             journalTemplateRepository.getTemplateByUuid(uuid)
         }
         // Answers the mapper returns as null are dropped, so this list can be shorter than
@@ -69,7 +68,7 @@ class JournalEntryWithAnswersMapper @Inject constructor(
         // rather than dropping components.
         val componentsJson = Json.decodeFromJsonElement(
             deserializer = ListSerializer(JournalEntryComponentJson.serializer()),
-            element = from.entity.jsonElement,
+            element = from.entity.components ?: JsonArray(emptyList()),
         )
 
         // Maps one to one in stored order. Unknown keeps its raw component and value so
@@ -107,21 +106,19 @@ class JournalEntryWithAnswersMapper @Inject constructor(
             }
         }
 
-        // editorState is always null from this mapper.
         return JournalEntry(
             uuid = uuid,
             title = title,
             text = spannable,
-            date = from.entity.date,
+            isCompleted = from.entity.isCompleted,
             topic = from.entity.topic,
             timestamp = from.entity.timestamp,
             assets = assets,
-            isFavorite = from.entity.isFavorite,
+            writingTime = from.entity.writingTime,
             answers =  answers,
             components = components,
             quote = topic,
-            template = template,
-            editorState = null,
+            journalTemplate = template,
         )
     }
 }

@@ -5,13 +5,14 @@ import com.synelin.data.model.domain.activity.routine.RoutineQuestion
 import com.synelin.data.model.domain.activity.routine.RoutineQuote
 import com.synelin.data.repository.QuoteRepository
 
-import unnamed.DayDomainToEntityMapper
-import unnamed.QueryArgs2
-import unnamed.Routine2
-import unnamed.RoutineQuestionEntity2
-import unnamed.RoutineQuoteDomain
-import unnamed.RoutineQuoteEntity2
-import unnamed.RoutineWithContent2
+import com.synelin.data.mapper.db.MoodCheckInMapper as RoutineQuestionDomainToEntityMapper
+import com.synelin.data.mapper.db.QuoteMapper as RoutineQuoteDomainToEntityMapper
+import com.synelin.data_local_v2.entity.Routine as Routine2
+import com.synelin.data_local_v2.entity.RoutineQuestion as QueryArgs2
+import com.synelin.data_local_v2.entity.RoutineQuote as RoutineQuoteDomain
+import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent as RoutineQuestionEntity2
+import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote as RoutineQuoteEntity2
+import com.synelin.data_local_v2.model.routine.RoutineWithContent as RoutineWithContent2
 
 class RoutineDomainToEntityMapper(
     val routineQuestionMapper: RoutineQuestionDomainToEntityMapper,
@@ -35,10 +36,10 @@ class RoutineDomainToEntityMapper(
         val (routine, questions, quotes) = entity
 
         val questions_ = questions
-            .map { routineQuestionMapper.mapFrom(it) }
+            .map { routineQuestionMapper.toRoutineQuestion(it) }
 
         val quotes_ = quotes
-            .map { quoteMapper.mapFrom(it) }
+            .map { quoteMapper.mapRoutineQuoteFrom(it) }
 
         // All questions come before all quotes in items, whatever their order values.
         return Routine(
@@ -98,14 +99,14 @@ class RoutineDomainToEntityMapper(
             .filterIsInstance<RoutineQuote>()
             .map { it1 ->
                 RoutineQuoteEntity2(
-                    quote = RoutineQuoteDomain(
+                    routineQuote = RoutineQuoteDomain(
                         uuid = it1.uuid,
                         order = it1.order,
                         context = it1.context,
                         routineUuid = routine.uuid,
                         quoteUuid = it1.quote.uuid,
                     ),
-                    quoteEntity = quoteEntityMapper.mapQuote(it1.quote),
+                    quote = quoteEntityMapper.toEntity(it1.quote),
                 )
             }
 
