@@ -50,10 +50,10 @@ class StoicDatabaseV2Test {
         // Opened again from its file, the schema validates and every value reads back unchanged.
         val reopened = DatabaseV2Holder.create(context)
         assertEquals(day, reopened.dayDao.getByDate(LocalDate(2024, 3, 9)))
-        val read = reopened.journalEntryDao.getForUuid(entry.uuid)!!
+        val read = reopened.journalEntryDao.getEntryByUuid(entry.uuid)!!
         assertEquals(entry.copy(attributedTextBlob = null), read.copy(attributedTextBlob = null))
         assertTrue(read.attributedTextBlob!!.contentEquals(byteArrayOf(1, 2)))
-        assertEquals(entry, reopened.journalEntryDao.getJournalEntryForTemplateAndDate(entry.journalTemplateUuid!!, "2024-03-09")?.copy(attributedTextBlob = entry.attributedTextBlob))
+        assertEquals(entry, reopened.journalEntryDao.getJournalEntryForTemplateAndDate(entry.journalTemplateUuid!!, "2024-03-09")?.entity?.copy(attributedTextBlob = entry.attributedTextBlob))
         assertEquals(question, reopened.questionDao.getQuestionsByTag("wisdom").single().question)
         assertNull(reopened.journalEntryDao.getJournalEntryForTemplateAndDate(entry.journalTemplateUuid!!, "2024-03-10"))
         reopened.journalEntryDao.markJournalCompleted(entry.uuid)
