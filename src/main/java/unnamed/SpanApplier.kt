@@ -45,5 +45,11 @@ class SpanApplier(private val style: Int) {
         }
     }
 
-    fun applySpan(text: Spannable, start: Int, end: Int, enabled: Boolean) = apply(text, start, end, enabled)
+    /**
+     * Sets the style on a range of text being built run by run: the span keeps to its range when
+     * the next run is appended.
+     */
+    fun applySpan(text: Spannable, start: Int, end: Int, enabled: Boolean) {
+        if (enabled) text.setSpan(newSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) else apply(text, start, end, false)
+    }
 }

@@ -293,14 +293,14 @@ public final class SpannedTextConverter {
       if (aiPresentation != null) {
         AIAnalysisPresentation analysis = aiPresentation.getValue();
         if (analysis != null) {
-          // 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the span's end extends it,
-          // while text inserted at its start does not.
-          builder.setSpan(new AiAnalysisSpan(analysis.getMentorId()), start, end, 33);
+          // 34 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: the runs appended after this one stay outside
+          // the span.
+          builder.setSpan(new AiAnalysisSpan(analysis.getMentorId()), start, end, 34);
         }
       }
 
       for (Attribute.Unknown unknown : run.getUnknownAttributes()) {
-        builder.setSpan(new UnknownAttributeSpan(unknown.getKey(), unknown.getValue()), start, end, 33);
+        builder.setSpan(new UnknownAttributeSpan(unknown.getKey(), unknown.getValue()), start, end, 34);
       }
     }
 

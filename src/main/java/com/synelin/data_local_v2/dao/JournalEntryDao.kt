@@ -21,7 +21,7 @@ import kotlinx.datetime.minus
  * so a date goes in as its ISO text.
  */
 @Dao
-abstract class JournalEntryDao {
+abstract class JournalEntryDao : com.synelin.data.service.JournalStatsDao {
     @Query("SELECT * FROM journal_entry WHERE uuid = :uuid")
     abstract suspend fun getEntryByUuid(uuid: UUID): JournalEntry?
 
@@ -74,6 +74,10 @@ abstract class JournalEntryDao {
 
     @Query("DELETE FROM journal_entry WHERE uuid = :uuid")
     abstract suspend fun deleteForUuid(uuid: UUID)
+
+    /** Each entry's words, and its template once the entry is completed. */
+    override suspend fun loadJournals(): List<com.synelin.data.service.JournalStatsItem> =
+        getAll().map { com.synelin.data.service.JournalStatsItem(it.text ?: "", if (it.isCompleted) it.journalTemplateUuid else null) }
 
     @Transaction
     @Query("SELECT * FROM journal_entry WHERE uuid = :uuid")
