@@ -39,17 +39,17 @@ public final class AiMentorPickerSheetContent implements Function3 {
                 ((Integer) obj3).getClass();
                 animatedScope.getClass();
                 Modifier composeModifier = ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "AiMentorPickerBottomSheet").h(emptyModifier), 16.0f);
-                Composer composerImpl = (Composer) composer;
+                hk2 composerImpl = hk2.of(composer);
                 // The bitwise | makes both checks run on every pass instead of stopping at the
                 // first true one.
-                boolean h = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(pagerState);
-                L = composerImpl.rememberedValue();
+                boolean h = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
+                L = composerImpl.L();
                 // A new action is created only when a check reports true or nothing is stored yet.
                 // Otherwise the stored action is reused, so its identity stays the same across
                 // passes.
                 if (h || L == emptyMarker) {
                     L = new com.synelin.stoic.v2.feature.ai.AiMentorPagerScrollAction(1, coroutineScope, pagerState);
-                    composerImpl.updateRememberedValue(L);
+                    composerImpl.i0(L);
                 }
                 kotlin.collections.a.c((Function0) L, io.sentry.compose.e.a(emptyModifier, "AiMentorPickerBottomSheet").h(composeModifier), false, null, null, ImageNodeFactory.firstContent, composerImpl, 1572912, 60);
                 return unit;
@@ -59,13 +59,13 @@ public final class AiMentorPickerSheetContent implements Function3 {
                 ((Integer) obj3).getClass();
                 animatedScope2.getClass();
                 Modifier composeModifier2 = ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "AiMentorPickerBottomSheet").h(emptyModifier), 16.0f);
-                Composer composerImpl2 = (Composer) composer2;
+                hk2 composerImpl2 = hk2.of(composer2);
                 // Same caching as the first kind, keyed on the same two values.
-                boolean h2 = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changed(pagerState);
-                L2 = composerImpl2.rememberedValue();
+                boolean h2 = composerImpl2.h(coroutineScope) | composerImpl2.f(pagerState);
+                L2 = composerImpl2.L();
                 if (h2 || L2 == emptyMarker) {
                     L2 = new com.synelin.stoic.v2.feature.ai.AiMentorPagerScrollAction(0, coroutineScope, pagerState);
-                    composerImpl2.updateRememberedValue(L2);
+                    composerImpl2.i0(L2);
                 }
                 kotlin.collections.a.c((Function0) L2, io.sentry.compose.e.a(emptyModifier, "AiMentorPickerBottomSheet").h(composeModifier2), false, null, null, ImageNodeFactory.secondContent, composerImpl2, 1572912, 60);
                 return unit;

@@ -38,12 +38,13 @@ import kotlinx.serialization.json.internal.JsonEncodingException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -500,10 +501,10 @@ public abstract class AppHelpers {
 
     public static final void featuredCard(int featuredIconRes, String title, Function0 onClick, Modifier modifier,
                                           String description, boolean isLocked, Composer composer, int maskA, int maskB) {
-        Composer c = (Composer) composer;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-1691702638);
         int mask = maskA;
-        if ((maskA & 6) == 0) mask |= c.changed(featuredIconRes) ? 4 : 2;
+        if ((maskA & 6) == 0) mask |= c.changedInt(featuredIconRes) ? 4 : 2;
         if ((maskA & 48) == 0) mask |= c.changed(title) ? 32 : 16;
         if ((maskA & 384) == 0) mask |= c.changedInstance(onClick) ? 256 : 128;
         if ((maskA & 3072) == 0) mask |= c.changed(modifier) ? 2048 : 1024;
@@ -519,13 +520,13 @@ public abstract class AppHelpers {
         if ((maskB & 32) != 0) {
             mask |= 196608;
         } else if ((mask & 196608) == 0) {
-            mask |= c.changed(isLocked) ? 131072 : 65536;
+            mask |= c.changedBoolean(isLocked) ? 131072 : 65536;
         }
 
         // Each parameter has a 3-bit field starting at bit 1: 4 means changed, 2 unchanged, 6
         // static (set for defaulted arguments). Mask 74899 takes bit 0 plus the low bit of each
         // field. The body is skipped only when bit 0 is clear and every field is 2 or 6.
-        if (c.shouldExecute((mask & 74899) != 74898, mask & 1)) {
+        if (c.shouldExecute(mask & 1, (mask & 74899) != 74898)) {
             if ((maskB & 16) != 0) desc = null;
             if ((maskB & 32) != 0) isLocked = false;
 
@@ -561,18 +562,18 @@ public abstract class AppHelpers {
             c.skipToGroupEnd();
         }
 
-        ScopeUpdateScope result = c.endRestartGroup();
+        ScopeUpdate result = c.endRestartGroup();
         if (result != null) {
-            result.updateScope(new FeaturedCardUpdateBlock(featuredIconRes, title, onClick, modifier, desc, isLocked, maskA, maskB));
+            result.block = new FeaturedCardUpdateBlock(featuredIconRes, title, onClick, modifier, desc, isLocked, maskA, maskB);
         }
     }
 
     public static final void flowLayoutWithOverflow(Modifier modifier, Arrangement.Horizontal hSpace,
                                                 VerticalArrangement vSpace, int maxLines, FlowOverflow overflow,
-                                                androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer,
+                                                androidx.compose.runtime.internal.a content, Composer composer,
                                                 int flags) {
         Alignment.Vertical alignment = Alignments.DEFAULT_VERTICAL;
-        Composer c = (Composer) composer;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-1956591841);
 
         int result = flags;
@@ -580,12 +581,12 @@ public abstract class AppHelpers {
         if ((flags & 48) == 0) result |= c.changed(hSpace) ? 32 : 16;
         if ((flags & 384) == 0) result |= c.changed(vSpace) ? 256 : 128;
         if ((flags & 3072) == 0) result |= c.changed(alignment) ? 2048 : 1024;
-        if ((flags & 24576) == 0) result |= c.changed(Integer.MAX_VALUE) ? 16384 : 8192;
-        if ((flags & 196608) == 0) result |= c.changed(maxLines) ? 131072 : 65536;
+        if ((flags & 24576) == 0) result |= c.changedInt(Integer.MAX_VALUE) ? 16384 : 8192;
+        if ((flags & 196608) == 0) result |= c.changedInt(maxLines) ? 131072 : 65536;
         if ((flags & 1572864) == 0) result |= c.changed(overflow) ? 1048576 : 524288;
         if ((flags & 12582912) == 0) result |= c.changedInstance(content) ? 8388608 : 4194304;
 
-        if (c.shouldExecute((result & 4793491) != 4793490, result & 1)) {
+        if (c.shouldExecute(result & 1, (result & 4793491) != 4793490)) {
             // Field value 4 at bits 19-21 means the caller reported overflow as changed. The
             // remembered OverflowState is then replaced; on the first pass it is created.
             boolean recomposeTrigger = (result & 3670016) == 1048576;
@@ -606,8 +607,8 @@ public abstract class AppHelpers {
             contentChanged |= ((shifted & 14 ^ 6) > 4 && c.changed(hSpace)) || ((shifted & 6) == 4);
             contentChanged |= ((shifted & 112 ^ 48) > 32 && c.changed(vSpace)) || ((shifted & 48) == 32);
             contentChanged |= ((shifted & 896 ^ 384) > 256 && c.changed(alignment)) || ((shifted & 384) == 256);
-            contentChanged |= ((shifted & 7168 ^ 3072) > 2048 && c.changed(Integer.MAX_VALUE)) || ((shifted & 3072) == 2048);
-            contentChanged |= ((shifted & 57344 ^ 24576) > 16384 && c.changed(maxLines)) || ((shifted & 24576) == 16384);
+            contentChanged |= ((shifted & 7168 ^ 3072) > 2048 && c.changedInt(Integer.MAX_VALUE)) || ((shifted & 3072) == 2048);
+            contentChanged |= ((shifted & 57344 ^ 24576) > 16384 && c.changedInt(maxLines)) || ((shifted & 24576) == 16384);
             contentChanged |= c.changed(overflowParam);
 
             // rememberedValue() returns the next slot each time, so the remember blocks in this
@@ -631,16 +632,16 @@ public abstract class AppHelpers {
                     ((result & 458752) == 131072);
             Object mapResult = c.rememberedValue();
             if (mapInvalidate || mapResult == ComposerSlots.EMPTY) {
-                ArrayList<androidx.compose.runtime.internal.ComposableLambdaImpl> overflowList = new ArrayList<>();
+                ArrayList<androidx.compose.runtime.internal.a> overflowList = new ArrayList<>();
                 mapResult = overflowList;
                 ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(content, 1);
-                overflowList.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1192950673, true, dispatcher));
+                overflowList.add(new androidx.compose.runtime.internal.a(-1192950673, dispatcher, true));
                 FlowLayoutOverflow.OverflowType overflowType = overflow.type;
                 overflowType.ordinal();
                 c.updateRememberedValue(mapResult);
             }
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl mapped = androidx.compose.ui.layout.e.d((List) mapResult);
+            androidx.compose.runtime.internal.a mapped = androidx.compose.ui.layout.e.d((List) mapResult);
 
             boolean policyChanged = c.changed(policy);
             Object composableLambda = c.rememberedValue();
@@ -650,14 +651,14 @@ public abstract class AppHelpers {
             }
 
             LayoutMeasurer node = (LayoutMeasurer) composableLambda;
-            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalMap compLocalScope = c.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(c.compositeKeyHash);
+            LocalMap compLocalScope = c.currentCompositionLocalScope();
             Modifier fullModifier = androidx.compose.ui.b.c(c, modifier);
 
             NodeFactories.COMPANION.getClass();
             Function0 ctorFunc = androidx.compose.ui.node.d.b;
             c.startReusableNode();
-            if (c.getInserting()) {
+            if (c.inserting) {
                 c.createNode(ctorFunc);
             } else {
                 c.useNode();
@@ -674,18 +675,18 @@ public abstract class AppHelpers {
             c.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updater = c.endRestartGroup();
+        ScopeUpdate updater = c.endRestartGroup();
         if (updater != null) {
-            updater.updateScope(new FlowLayoutRestarter(modifier, hSpace, vSpace, maxLines, overflow, content, flags));
+            updater.block = new FlowLayoutRestarter(modifier, hSpace, vSpace, maxLines, overflow, content, flags);
         }
     }
 
     public static final void flowLayoutWithDefaults(Modifier modifier, Arrangement.Horizontal horizontalArrangement,
                                                     VerticalArrangement verticalAlignment, Alignment.Vertical additionalParam,
                                                     int maxLines, int overflowFlag,
-                                                    androidx.compose.runtime.internal.ComposableLambdaImpl composable, Composer composer,
+                                                    androidx.compose.runtime.internal.a composable, Composer composer,
                                                     int maskParam, int flags) {
-        Composer c = (Composer) composer;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-1303174015);
 
         int result = maskParam;
@@ -720,7 +721,7 @@ public abstract class AppHelpers {
         if (fourthBit != 0) {
             result |= 224256;
         } else if ((maskParam & 196608) == 0) {
-            result |= c.changed(overflowFlag) ? 131072 : 65536;
+            result |= c.changedInt(overflowFlag) ? 131072 : 65536;
         }
 
         Alignment.Vertical alignment;
@@ -728,7 +729,7 @@ public abstract class AppHelpers {
         Arrangement.Horizontal horizontal;
         Modifier composeModifier;
 
-        if (c.shouldExecute((result & 599187) != 599186, result & 1)) {
+        if (c.shouldExecute(result & 1, (result & 599187) != 599186)) {
             if (firstBit != 0) {
                 composeModifier = Modifier.Companion;
             } else {
@@ -773,9 +774,9 @@ public abstract class AppHelpers {
             alignment = additionalParam;
         }
 
-        ScopeUpdateScope updateScope = c.endRestartGroup();
+        ScopeUpdate updateScope = c.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new FlowLayoutDefaultsRestarter(
+            updateScope.block = new FlowLayoutDefaultsRestarter(
                     composeModifier,
                     horizontal,
                     vertical,
@@ -785,19 +786,19 @@ public abstract class AppHelpers {
                     composable,
                     maskParam,
                     flags
-            ));
+            );
         }
     }
 
     public static final void wrapInSurface(Function0 content, Modifier modifier, SurfaceShape
                                                 shape, SurfaceOptions options, Composer composer, int changed) {
-        Composer c = (Composer)composer;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(1055276397);
         int mask = (((((changed | (c.changedInstance(content) ? 4 : 2) )
                 | (c.changed(modifier) ? 32 : 16))
                 | (c.changed(shape) ? 256 : 128))
                 | (c.changed(options) ? 2048 : 1024)));
-        if (c.shouldExecute((mask & 1171) != 1170, mask & 1)) {
+        if (c.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
             StateHolder contentReference = androidx.compose.runtime.l.j(content, c);
 
             ComposeContentLambda contentLambda = new ComposeContentLambda(shape, modifier, options, contentReference, 0);
@@ -810,16 +811,16 @@ public abstract class AppHelpers {
             c.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = c.endRestartGroup();
+        ScopeUpdate updateScope = c.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SurfaceRestarter(content, modifier, shape, options, changed));
+            updateScope.block = new SurfaceRestarter(content, modifier, shape, options, changed);
         }
     }
 
     public static final void dailyCheckInWelcome(Composer composer, int changed) {
-        Composer c = (Composer)composer;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-999967914);
-        if (c.shouldExecute(changed != 0, changed & 1)) {
+        if (c.shouldExecute(changed & 1, changed != 0)) {
             Modifier.Companion base = Modifier.Companion;
 
             Modifier sectionMod = io.sentry.compose.e
@@ -832,14 +833,14 @@ public abstract class AppHelpers {
 
             Alignment.Horizontal horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
             ColumnPolicy columnContent = ColumnMeasure.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, horizontalAlignment, c, 54);
-            int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalMap compositionLocal = c.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(c.compositeKeyHash);
+            LocalMap compositionLocal = c.currentCompositionLocalScope();
             Modifier fullModifier = androidx.compose.ui.b.c(c, sectionMod);
 
             NodeFactories.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             c.startReusableNode();
-            if (c.getInserting()) {
+            if (c.inserting) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
@@ -855,7 +856,7 @@ public abstract class AppHelpers {
             String message = ByteValidator.stringResource(c, R$string.daily_check_in_welcome);
             StyledText formatted = MarkupParser.parse(message, null, c, 0, 3);
 
-            TextStyleSpec typography = TextStyles.titleStyle((AppTypography)c.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+            TextStyle typography = TextStyles.titleStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
 
             TextWeight textAlign = TextWeight.PRIMARY;
             Modifier textMod = ApplicationHelper.horizontalPadding(
@@ -891,27 +892,27 @@ public abstract class AppHelpers {
             );
 
             // Closes the node opened by startReusableNode above.
-            c.endNode();
+            c.end(true);
         } else {
             c.skipToGroupEnd();
         }
 
-        ScopeUpdateScope mainScope = c.endRestartGroup();
+        ScopeUpdate mainScope = c.endRestartGroup();
         if (mainScope != null) {
-            mainScope.updateScope(new IndexedRestarter(changed, 5));
+            mainScope.block = new IndexedRestarter(changed, 5);
         }
     }
 
     public static final void recommendationsSection(LayoutSpacing spacing, Composer composer, int changed) {
         Alignment.Horizontal rowAlignment = Alignments.DEFAULT_HORIZONTAL;
-        Composer c = (Composer)composer;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-254964542);
         int mask = changed;
         if ((changed & 6) == 0) {
             mask |= c.changed(spacing) ? 4 : 2;
         }
 
-        if (c.shouldExecute((mask & 3) != 2, mask & 1)) {
+        if (c.shouldExecute(mask & 1, (mask & 3) != 2)) {
             Modifier.Companion base = Modifier.Companion;
 
             Modifier containerMod = ComposeUtils3.taggedFillWidth(
@@ -925,14 +926,14 @@ public abstract class AppHelpers {
             SpacedArrangement starConfig = new SpacedArrangement(16.0f, true, new AlignWrapper(rowAlignment, 0));
             RowPolicy rowContent = RowMeasure.rowPolicy(starConfig, Alignments.DEFAULT_VERTICAL, c, 6);
 
-            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            LocalMap compLocal = c.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(c.compositeKeyHash);
+            LocalMap compLocal = c.currentCompositionLocalScope();
             Modifier modifierWithBase = androidx.compose.ui.b.c(c, containerMod);
 
             NodeFactories.COMPANION.getClass();
             Function0 creator = androidx.compose.ui.node.d.b;
             c.startReusableNode();
-            if (c.getInserting()) {
+            if (c.inserting) {
                 c.createNode(creator);
             } else {
                 c.useNode();
@@ -953,7 +954,7 @@ public abstract class AppHelpers {
                 PainterRef starIcon = kotlin.collections.a.M(R$drawable.star, 0, c);
 
                 Modifier starMod = androidx.compose.foundation.layout.b.m(base, 24f);
-                long tint = ThemeColors.accentColor((ColorPalette)c.consume(PaletteLocals.LOCAL_PALETTE), c);
+                long tint = ThemeColors.accentColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c);
 
                 IconPainter.drawIcon(
                         starIcon,
@@ -968,9 +969,9 @@ public abstract class AppHelpers {
                         56
                 );
             }
-            c.endReplaceGroup();
+            c.end(false);
 
-            c.endNode();
+            c.end(true);
 
             Modifier spacerMod = ComposeUtils3.taggedHeight(
                     base, "RecommendationsSection", base, 8f,
@@ -980,9 +981,9 @@ public abstract class AppHelpers {
 
             String reviewText = ByteValidator.formattedStringResource(R$string.paywall_review_count, new Object[]{89}, c);
 
-            TextStyleSpec tagStyle = TextStyles.captionStyle((AppTypography)c.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+            TextStyle tagStyle = TextStyles.captionStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
             TextWeight justify = TextWeight.SECONDARY;
-            long labelColor = ColorMath.withAlpha(0.7f, ThemeColors.textColor((ColorPalette)c.consume(PaletteLocals.LOCAL_PALETTE), c));
+            long labelColor = ColorMath.withAlpha(0.7f, ThemeColors.textColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c));
 
             Modifier labelMod = spacing.align(
                     io.sentry.compose.e.a(base, "RecommendationsSection").then(base),
@@ -1035,7 +1036,7 @@ public abstract class AppHelpers {
 
             StateHolder itemHeight = (StateHolder) rememberedState;
 
-            DensityInfo density = (DensityInfo) c.consume(androidx.compose.ui.platform.m.h);
+            DensityInfo density = (DensityInfo) c.readLocal(androidx.compose.ui.platform.m.h);
 
             // The shuffled order is remembered, so it stays fixed across recompositions and
             // changes only when this slot is created again.
@@ -1100,9 +1101,9 @@ public abstract class AppHelpers {
             c.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = c.endRestartGroup();
+        ScopeUpdate updateScope = c.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScopeRestarter(spacing, changed, 5));
+            updateScope.block = new ScopeRestarter(spacing, changed, 5);
         }
     }
 

@@ -34,9 +34,8 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -48,8 +47,8 @@ public abstract class AppHelpers2 {
     public static final int modeNone = 0;
     public static final int idleState = 0;
 
-    public static ThemeSettings readLocalOwner(Composer composer) {
-        return (ThemeSettings) ((Composer) composer).consume(ThemeColorScheme.local);
+    public static Typography readLocalOwner(Composer composer) {
+        return (Typography) (ComposerImpl.of(composer)).consume(ThemeColorScheme.local);
     }
 
     public static final boolean hasAnyMatch(Transform transform) {
@@ -62,7 +61,7 @@ public abstract class AppHelpers2 {
     public static final MutableState hasScrollableContent(Composer composer) {
         WeakHashMap weakHashMap = InsetsCache.viewMap;
         AndroidInsets imeInsets = InsetsHolders.current(composer).ime;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
         return androidx.compose.runtime.l.j(imeInsets.getInsets().bottom > 0, composerImpl);
     }
@@ -310,9 +309,9 @@ public abstract class AppHelpers2 {
             Orientation orientation, Composer composer, int changed) {
         // The pager state counts as changed when the caller reports it changed (4 in bits 1-3). It
         // also counts as changed when the caller's bits are inconclusive and the instance differs.
-        boolean stateChanged = (changed & 0xe ^ 6) > 4 && ((Composer) composer).changedInstance(pagerState)
+        boolean stateChanged = (changed & 0xe ^ 6) > 4 && (ComposerImpl.of(composer)).changedInstance(pagerState)
                 || (changed & 6) == 4;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object rememberedValue = composerImpl.rememberedValue();
         // Only the pager state is a key. The orientation is captured when the connection is
         // created.
@@ -482,7 +481,7 @@ public abstract class AppHelpers2 {
 
     public static final void Image(TextKey painter, String description, Modifier modifier, Alignment alignment,
             ImageOptions scale, float alpha, Callback2 tint, Composer composer, int changed, int defaultMask) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1142754848);
         // Each parameter owns three bits, starting at bit 1. A slot value of 0b10 means changed
         // and 0b01 means same. The painter uses bits 1-3, the description bits 4-6, and so on.
@@ -518,7 +517,7 @@ public abstract class AppHelpers2 {
         if (alphaDefault != 0) {
             dirty |= 0x30000;
         } else {
-            dirty |= composerImpl.changed(alpha) ? 131072 : 65536;
+            dirty |= composerImpl.changedFloat(alpha) ? 131072 : 65536;
         }
         int tintDefault = defaultMask & 0x40;
         if (tintDefault != 0) {
@@ -532,7 +531,7 @@ public abstract class AppHelpers2 {
         // 0x92493 keeps bit 0 plus the low bit of each three-bit slot (bits 1, 4, 7, and so on up
         // to 19). 599186 is 0x92492, which is that pattern with bit 0 clear. Defaulted slots were
         // set to 0b11 above, so they count as same.
-        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             Modifier semantics = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = semantics;
@@ -583,15 +582,15 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
-            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            LocalValueMap localValues = composerImpl.currentMeasurePolicy();
             ComposeNode.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             // A layout node is created only on first insertion. Later recompositions reuse it and
             // update it through the setters below.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -607,7 +606,7 @@ public abstract class AppHelpers2 {
             currentScale = scale;
             currentTint = tint;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, so a recomposition of this scope
             // replays the same call.
@@ -617,9 +616,9 @@ public abstract class AppHelpers2 {
     }
 
     public static final void LicensesScreen(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1745832185);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -643,7 +642,7 @@ public abstract class AppHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new IndexedRestartBlock(changed, 28);
         }
@@ -653,14 +652,14 @@ public abstract class AppHelpers2 {
      * Provides the same scope to all three locals before composing content with key.
      */
     public static final void ProvideLocals(PrivacyScope scope, ModelKey key,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(233973821);
         int dirty = (composerImpl.changed(scope) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16);
         // Skipped only when bit 0 is clear, scope, key and the caller's content slot all report
         // same, and the composer is skipping. 147 keeps bit 0 and the "same" bits of slots 0-2,
         // and 146 is that pattern without bit 0.
-        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 147) != 146 || !composerImpl.skipping()) {
             CompositionLocals.provide(new ProvidedValue[]{ProviderFactory.local.provides(scope),
                     LifecycleProviderFactory.local.provides(scope), SavedStateProviderFactory.local.provides(scope)},
                     ComposableLambdas.composableLambda(1808964477, new IndexedPairContent(7, key, content), composerImpl),
@@ -668,18 +667,18 @@ public abstract class AppHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TripleRestartBlock(changed, 15, scope, key, content);
         }
     }
 
-    public static final void BindViewModel(ModelKey key, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+    public static final void BindViewModel(ModelKey key, androidx.compose.runtime.internal.a content,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(832919318);
         int dirty = (composerImpl.changed(key) ? 4 : 2) | changed | (composerImpl.changed(content) ? 32 : 16);
-        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.skipping()) {
             Object rememberedValue = composerImpl.rememberedValue();
             // The initializer is created once, so the registry receives the same instance on every
             // execution.
@@ -712,7 +711,7 @@ public abstract class AppHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PairRestartBlock(changed, 3, key, content);
         }
@@ -1010,13 +1009,13 @@ public abstract class AppHelpers2 {
         if (!(0.0f <= threshold) || !(threshold <= 1.0f)) {
             Preconditions.fail("snapPositionalThreshold should be a number between 0 and 1. You've specified " + threshold);
         }
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m.n);
         boolean changedAny = ((changed & 0xe ^ 6) > 4 && composerImpl.changedInstance(pagerState) || (changed & 6) == 4)
                 | composerImpl.changedInstance(decay) | composerImpl.changedInstance(spring)
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changedInstance(flingState)) && (changed & 0x30) != 32 ? false : z)
-                | composerImpl.changedInstance(density) | composerImpl.changed(direction.ordinal());
+                | composerImpl.changedInstance(density) | composerImpl.changedInt(direction.ordinal());
         Object rememberedValue = composerImpl.rememberedValue();
         // Rebuilt when the pager state, decay, spring, fling state, density or layout direction
         // changes. The threshold is not one of the keys.
@@ -1061,7 +1060,7 @@ public abstract class AppHelpers2 {
     }
 
     public static ReadLocalStoreHolder readLocalStore(Composer composer) {
-        return (ReadLocalStoreHolder) ((Composer) composer).consume(StoreLocals.local);
+        return (ReadLocalStoreHolder) (ComposerImpl.of(composer)).consume(StoreLocals.local);
     }
 
     /**

@@ -13,10 +13,8 @@ import com.synelin.data.model.domain.theme.AppTheme;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -105,38 +103,38 @@ public abstract class AppThemeColors {
     }
 
     // Picks the colour scheme and accent colours for the theme and composes the content with them.
-    public static final void ApplyTheme(AppTheme appTheme, AccentColor accent, androidx.compose.runtime.internal.ComposableLambdaImpl appThemeColorsProvider, Composer composer, int modifier) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(771671318);
+    public static final void ApplyTheme(AppTheme appTheme, AccentColor accent, androidx.compose.runtime.internal.a appThemeColorsProvider, Composer composer, int modifier) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.a0(771671318);
         // Change bits for appTheme: 4 when its ordinal differs from the last call, 2 when it is
         // the same; null is compared as ordinal -1.
-        int dirty = modifier | (composerImpl.changed(appTheme == null ? -1 : appTheme.ordinal()) ? 4 : 2);
+        int dirty = modifier | (composerImpl.d(appTheme == null ? -1 : appTheme.ordinal()) ? 4 : 2);
         // Same scheme for accent, one slot higher: 32 if changed, 16 if not.
-        int dirty1 = (composerImpl.changed(accent != null ? accent.ordinal() : -1) ? 32 : 16) | dirty;
+        int dirty1 = (composerImpl.d(accent != null ? accent.ordinal() : -1) ? 32 : 16) | dirty;
         boolean darkTheme = false;
         // The body is skipped only when both arguments report unchanged (2 and 16) with bit 128
         // set; then R() skips the group instead.
-        if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
+        if (composerImpl.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             // A null appTheme gets through the change check above but throws NullPointerException
             // at this switch.
             switch (appTheme) {
                 case Dark:
                     // Each branch opens its own group and closes it before leaving, so every Y
                     // must pair with the p(false) that follows it.
-                    composerImpl.startReplaceGroup(-2099511115);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(-2099511115);
+                    composerImpl.p(false);
                     darkTheme = true;
                     break;
                 case Light:
-                    composerImpl.startReplaceGroup(-2099489254);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(-2099489254);
+                    composerImpl.p(false);
                     break;
                 case Automatic:
                     // The system dark-mode query runs inside the group so that it is recorded
                     // under the Automatic key only.
-                    composerImpl.startReplaceGroup(-1453197941);
+                    composerImpl.Y(-1453197941);
                     darkTheme = u07.B(composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                     break;
                 default:
                     throw ComposeBranchErrors.endGroupError(composerImpl, -1453200415, false);
@@ -217,13 +215,13 @@ public abstract class AppThemeColors {
             // change to any of them recomposes the content with the new values.
             ed0.g(qs4.b(darkTheme ? AppPalette.darkAccent : AppPalette.lightAccent, z01.a), u07.F(1523612118, new SemanticsModifierNode(appTheme, accentScheme, colorScheme, appThemeColorsProvider, 13), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // The restart lambda re-runs this call with the same four arguments; r() gives null when
         // there is no scope to restart.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        fi5 scope = composerImpl.r();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda3(appTheme, accent, appThemeColorsProvider, modifier, 21, false));
+            scope.d = new ComposableLambda3(appTheme, accent, appThemeColorsProvider, modifier, 21, false);
         }
     }
 
@@ -232,19 +230,19 @@ public abstract class AppThemeColors {
      * non-null because ordinal() is called on it directly.
      */
     public static final void applySystemBars(Window window, AppTheme appTheme, Composer composer, int modifier) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1943921199);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.a0(-1943921199);
         // window is compared by h (4 changed, 2 same) and the theme by ordinal (32 changed, 16
         // same).
-        int dirty = (composerImpl.changedInstance(window) ? 4 : 2) | modifier | (composerImpl.changed(appTheme.ordinal()) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composerImpl.h(window) ? 4 : 2) | modifier | (composerImpl.d(appTheme.ordinal()) ? 32 : 16);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             setSystemBarsColors(window, getNavigationBarColor(appTheme, composerImpl), getNavigationBarDividerColor(appTheme, composerImpl), isLightSystemBars(appTheme, composerImpl));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        fi5 scope = composerImpl.r();
         if (scope != null) {
-            scope.updateScope(new ContentLambda5(modifier, 20, window, appTheme));
+            scope.d = new ContentLambda5(modifier, 20, window, appTheme);
         }
     }
 
@@ -253,16 +251,16 @@ public abstract class AppThemeColors {
      * the Default accent therefore always takes the palette branch.
      */
     public static final long getAccentBackground(ColorScheme colorScheme, Composer composer) {
-        Composer composerImpl = (Composer) composer;
-        AccentScheme accentScheme = (AccentScheme) composerImpl.consume(AccentLocals.LocalAccentScheme);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        AccentScheme accentScheme = (AccentScheme) composerImpl.j(AccentLocals.LocalAccentScheme);
         if (!b37.a(accentScheme.primary, kq0.h) && !accentScheme.gradient.isEmpty()) {
-            composerImpl.startReplaceGroup(447574878);
-            composerImpl.endReplaceGroup();
+            composerImpl.Y(447574878);
+            composerImpl.p(false);
             return accentScheme.primary;
         }
-        composerImpl.startReplaceGroup(447624819);
+        composerImpl.Y(447624819);
         long color = isDarkTheme(composerImpl) ? AppPalette.darkAccentBackground : AppPalette.lightAccentBackground;
-        composerImpl.endReplaceGroup();
+        composerImpl.p(false);
         return color;
     }
 
@@ -275,16 +273,16 @@ public abstract class AppThemeColors {
      * its primary.
      */
     public static final long getContainerColor(ColorScheme colorScheme, Composer composer) {
-        Composer composerImpl = (Composer) composer;
-        AccentScheme accentScheme = (AccentScheme) composerImpl.consume(AccentLocals.LocalAccentScheme);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        AccentScheme accentScheme = (AccentScheme) composerImpl.j(AccentLocals.LocalAccentScheme);
         if (!b37.a(accentScheme.primary, kq0.h) && !accentScheme.gradient.isEmpty()) {
-            composerImpl.startReplaceGroup(154422446);
-            composerImpl.endReplaceGroup();
+            composerImpl.Y(154422446);
+            composerImpl.p(false);
             return accentScheme.container;
         }
-        composerImpl.startReplaceGroup(154474681);
+        composerImpl.Y(154474681);
         long color = isDarkTheme(composerImpl) ? AppPalette.darkContainer : AppPalette.lightContainer;
-        composerImpl.endReplaceGroup();
+        composerImpl.p(false);
         return color;
     }
 
@@ -344,16 +342,16 @@ public abstract class AppThemeColors {
      * palette primary it was built with.
      */
     public static final long getPrimaryColor(ColorScheme colorScheme, Composer composer) {
-        Composer composerImpl = (Composer) composer;
-        long primary = ((AccentScheme) composerImpl.consume(AccentLocals.LocalAccentScheme)).primary;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        long primary = ((AccentScheme) composerImpl.j(AccentLocals.LocalAccentScheme)).primary;
         if (!b37.a(primary, kq0.h)) {
-            composerImpl.startReplaceGroup(-1281215711);
-            composerImpl.endReplaceGroup();
+            composerImpl.Y(-1281215711);
+            composerImpl.p(false);
             return primary;
         }
-        composerImpl.startReplaceGroup(-1281178325);
+        composerImpl.Y(-1281178325);
         long color = isDarkTheme(composerImpl) ? AppPalette.darkPrimary : AppPalette.lightPrimary;
-        composerImpl.endReplaceGroup();
+        composerImpl.p(false);
         return color;
     }
 
@@ -375,24 +373,24 @@ public abstract class AppThemeColors {
 
     // Resolves the theme provided through LocalAppColors to dark or light.
     public static final boolean isDarkTheme(Composer composer) {
-        Composer composerImpl = (Composer) composer;
-        AppTheme appTheme = (AppTheme) composerImpl.consume(LocalAppColors);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        AppTheme appTheme = (AppTheme) composerImpl.j(LocalAppColors);
         // Each case closes its own group before returning; any other value ends the group and
         // throws.
         switch (appTheme) {
             case Dark:
-                composerImpl.startReplaceGroup(1448287961);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(1448287961);
+                composerImpl.p(false);
                 return true;
             case Light:
-                composerImpl.startReplaceGroup(1448309822);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(1448309822);
+                composerImpl.p(false);
                 return false;
             case Automatic:
                 {
-                    composerImpl.startReplaceGroup(-784563481);
+                    composerImpl.Y(-784563481);
                     boolean dark = u07.B(composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                     return dark;
                 }
             default:
@@ -408,28 +406,28 @@ public abstract class AppThemeColors {
         switch (appTheme) {
             case Dark:
                 {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceGroup(-246744742);
-                    composerImpl.endReplaceGroup();
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    composerImpl.Y(-246744742);
+                    composerImpl.p(false);
                     return false;
                 }
             case Light:
                 {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceGroup(-246765611);
-                    composerImpl.endReplaceGroup();
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    composerImpl.Y(-246765611);
+                    composerImpl.p(false);
                     return true;
                 }
             case Automatic:
                 {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceGroup(-1393431988);
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    composerImpl.Y(-1393431988);
                     boolean light = !u07.B(composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                     return light;
                 }
             default:
-                throw ComposeBranchErrors.endGroupError((Composer) composer, -1393434431, false);
+                throw ComposeBranchErrors.endGroupError(ComposerImpl.of(composer), -1393434431, false);
         }
     }
 

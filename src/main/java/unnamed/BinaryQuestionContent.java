@@ -13,8 +13,10 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class BinaryQuestionContent {
    public static final void renderBinaryItem(QuestionBinaryBoardItem item, Function2 onAnswered, Answer.SingleAnswer selectedAnswer, float modifier, Composer $composer, int $changed) {
-      Composer composer = (Composer)$composer;
+      UiComposerImpl composer = UiComposerImpl.of($composer);
       composer.startRestartGroup(-807875677);
       // Each parameter owns a 3-bit slot starting at bit 1. A "changed" result sets the slot's
       // middle bit (4, 32, 256, 2048), and an "unchanged" result sets its low bit (2, 16, 128,
@@ -32,7 +34,7 @@ public abstract class BinaryQuestionContent {
       boolean unchanged = false;
       // 0x493 keeps bit 0 and each slot's "same" bit. Equality with 1170 (0x492) means all four
       // parameters are unchanged with bit 0 clear, so the body may be skipped.
-      if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+      if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          // Reuses the slot already computed for onAnswered, where a value of 32 means changed.
          boolean onAnsweredChanged = ($dirty & 0x70) == 32 ? true : unchanged;
          // changed* calls consume slots in order, so their number and order must stay the same on
@@ -64,10 +66,10 @@ public abstract class BinaryQuestionContent {
    }
 
    public static final void renderBinaryContent(QuestionBinaryBoardItem item, Function1 onSelect, Answer.SingleAnswer selectedAnswer, float modifier, Composer $composer, int $changed) {
-      Composer composer = (Composer)$composer;
+      UiComposerImpl composer = UiComposerImpl.of($composer);
       composer.startRestartGroup(-163762840);
       int $dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(selectedAnswer) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-      if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+      if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
          boolean inspectionMode = (Boolean)composer.consume(androidx.compose.ui.platform.q.a);
          Question question = item.getQuestion();
@@ -77,12 +79,12 @@ public abstract class BinaryQuestionContent {
          // when the header appears or disappears.
          if (header == null) {
             composer.startReplaceGroup(424434969);
-            composer.endReplaceGroup();
+            composer.end(false);
             headerText = null;
          } else {
             composer.startReplaceGroup(424434970);
             headerText = StringResolver.resolve(context, header, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
          }
 
          String questionText = QuestionTexts.title(context, question, inspectionMode);
@@ -97,14 +99,14 @@ public abstract class BinaryQuestionContent {
                .then(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base)
                .then(androidx.compose.foundation.layout.b.c));
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
          Function0 constructor = androidx.compose.ui.node.d.b;
          // Creates the column node on first insertion and reuses it afterwards. The setters below
          // then update the policy, locals, key hash and modifier.
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -131,21 +133,21 @@ public abstract class BinaryQuestionContent {
          // An empty resolved header is treated like a missing one and takes the empty group.
          if (headerText != null && headerText.length() != 0) {
             composer.startReplaceGroup(1548942523);
-            TextStyleSpec headerStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
+            TextStyle headerStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
             Modifier headerPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
-            long headerColor = ThemeColors.mutedText((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
+            long headerColor = ThemeColors.mutedText((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
             TextComposables.text(headerText, io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(headerPadding), headerColor, 0L, null, 0L, null, null, 0L,
                   0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
             Spacers.spacer(composer,
                   SizeModifiers.height(base, "BinaryQuestionItemContent", base, 16.0F,
                   io.sentry.compose.e.a(base, "BinaryQuestionItemContent")));
-            composer.endReplaceGroup();
+            composer.end(false);
          } else {
             composer.startReplaceGroup(1549239472);
-            composer.endReplaceGroup();
+            composer.end(false);
          }
 
-         TextStyleSpec questionStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
+         TextStyle questionStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
          Modifier questionPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
          TextComposables.text(questionText, io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(questionPadding), 0L, 0L, null, 0L, null, null, 0L,
                0, false, 0, 0, questionStyle, composer, 48, 0, 131068);
@@ -161,11 +163,11 @@ public abstract class BinaryQuestionContent {
          AxisAlignment selfAlignment = Alignments.selfAlignment;
          Modifier rowModifier = rowRoot.then(rowSize.then(new AlignModifier(selfAlignment)));
          RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
-         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -188,22 +190,22 @@ public abstract class BinaryQuestionContent {
          long firstTextColor;
          if (firstSelected) {
             composer.startReplaceGroup(-338893920);
-            firstTextColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
-            composer.endReplaceGroup();
+            firstTextColor = ThemeColors.accent((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(-338805477);
-            composer.endReplaceGroup();
+            composer.end(false);
             firstTextColor = ColorConstants.NONE;
          }
 
          long firstBgColor;
          if (firstSelected) {
             composer.startReplaceGroup(-338685600);
-            firstBgColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
-            composer.endReplaceGroup();
+            firstBgColor = ThemeColors.accent((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(-338597343);
-            composer.endReplaceGroup();
+            composer.end(false);
             firstBgColor = contentColor;
          }
 
@@ -234,11 +236,11 @@ public abstract class BinaryQuestionContent {
          long secondTextColor;
          if (secondSelected) {
             composer.startReplaceGroup(-338032864);
-            secondTextColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
-            composer.endReplaceGroup();
+            secondTextColor = ThemeColors.accent((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(-337944607);
-            composer.endReplaceGroup();
+            composer.end(false);
             secondTextColor = contentColor;
          }
 
@@ -246,11 +248,11 @@ public abstract class BinaryQuestionContent {
          // that card is selected.
          if (secondSelected) {
             composer.startReplaceGroup(-337829504);
-            contentColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
-            composer.endReplaceGroup();
+            contentColor = ThemeColors.accent((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
+            composer.end(false);
          } else {
             composer.startReplaceGroup(-337741247);
-            composer.endReplaceGroup();
+            composer.end(false);
          }
 
          Modifier secondRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
@@ -265,8 +267,8 @@ public abstract class BinaryQuestionContent {
                ? Float.MAX_VALUE : 1.0F, true))), 1.0F)), composer, cardFlags);
          // The first end closes the row node and the second closes the column node, in reverse
          // order of creation.
-         composer.endNode();
-         composer.endNode();
+         composer.end(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -283,7 +285,7 @@ public abstract class BinaryQuestionContent {
     * slot's state pass those bits set.
     */
    public static final void renderSelectionCard(Function1 onSelect, boolean isSelected, String text, int index, long textColor, long bgColor, Modifier modifier, Composer $composer, int $changed) {
-      Composer composer = (Composer)$composer;
+      UiComposerImpl composer = UiComposerImpl.of($composer);
       composer.startRestartGroup(1800707399);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -318,7 +320,7 @@ public abstract class BinaryQuestionContent {
 
       // The same skip test over seven slots: 0x92492 (599186) means every slot is unchanged and
       // bit 0 is clear.
-      if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+      if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          // The colors reach the card only through the remembered content lambda. The modifier slot
          // is shifted down 3 bits to the card's sixth slot, and 0x6000 fills the lambda's slot so
          // the card skips comparing it.

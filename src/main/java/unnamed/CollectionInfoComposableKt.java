@@ -16,7 +16,7 @@ public abstract class CollectionInfoComposableKt {
      * Shows a collection's title, artwork and groups in a two-column grid.
      */
     public static final void CollectionInfoComposable(CollectionInfoBoardItem collectionInfoItem, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
+        ComposerHandleImpl $composer = ComposerHandleImpl.of(composer);
         $composer.startRestartGroup(-990649005);
         // 4 marks the item as changed and 2 as unchanged. The result is merged with the caller's
         // flags.
@@ -24,7 +24,7 @@ public abstract class CollectionInfoComposableKt {
         // The body may skip only when the low two bits are exactly 2, meaning the item is known to
         // be unchanged.
         boolean $dirty$iv = ($dirty & 3) != 2;
-        if ($composer.shouldExecute($dirty$iv, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, $dirty$iv)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             String headerTitle = collectionInfoItem.getTitle();
             List<String> imageNames = collectionInfoItem.getArtwork();

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingCardsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 /**
  * Each instance renders one of five bodies, chosen by $r8$classId; all share the same resource id
@@ -61,8 +64,8 @@ public final class ComposableContent implements Function2 {
                     // 1 or 3 make it run. Bit 0 is passed separately as the force flag.
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer2;
-                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer2);
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
                         Modifier cardModifier = io.sentry.compose.e.a(modifier, "LibraryFeatureCard")
                                 .then(LayoutModifiers.padding(
                                         io.sentry.compose.e.a(modifier, "LibraryFeatureCard").then(modifier), 16.0F,
@@ -70,8 +73,8 @@ public final class ComposableContent implements Function2 {
                         Alignment.Horizontal horizontal = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical,
                                 horizontal, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
                         UiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.d.b;
@@ -79,7 +82,7 @@ public final class ComposableContent implements Function2 {
                         // recomposition the existing node is reused, so every Updater call below
                         // must run on both paths.
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -96,8 +99,8 @@ public final class ComposableContent implements Function2 {
                                 null, composerImpl, 0, 3);
                         // Only the 1.1 em value is supplied; the trailing mask keeps every other
                         // argument from the body style.
-                        TextStyleSpec textStyle = TextStyleSpec.copy(
-                                TypographyTokens.body((TypographySet) composerImpl.consume(TypographyLocals.local)),
+                        TextStyle textStyle = TextStyle.copy(
+                                TypographyTokens.body((Typography) composerImpl.consume(TypographyLocals.local)),
                                 0L, 0L, null, null, null, 0L, TextUnits.em(1.1), null, null, 15597567);
                         FontWeightSpec weight = FontWeightSpec.strong;
                         TextComposables.StyledText(styledText, io.sentry.compose.e.a(modifier, "LibraryFeatureCard"),
@@ -115,7 +118,7 @@ public final class ComposableContent implements Function2 {
                                 columnSpacing, null, 0, 2, ComposableContents.flowContent, composerImpl, 1769904, 25);
                         // This closes the node opened by startReusableNode. Any early return
                         // before it would leave the composer unbalanced.
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         // When skipped, the composer jumps past this group so its slot position
                         // stays in step.
@@ -136,8 +139,8 @@ public final class ComposableContent implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2 ? true : defaultChanged;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer4;
-                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer4);
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
                         // The string resource is shown as plain text here, not parsed as in case
                         // 1.
                         TextComposables.Text(StringResources.stringResource(composerImpl, resId),
@@ -154,14 +157,14 @@ public final class ComposableContent implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer5;
-                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer5);
+                    if (composerImpl.shouldExecute(forceFlag, changed)) {
                         Modifier paddedModifier = TaggedPadding.taggedPadding(modifier, "ClickableRow",
                                 modifier, 12.0F);
                         // Here resId is read as a painter resource, so it must name a drawable,
                         // not a string.
                         PainterResource painter = kotlin.collections.a.M(resId, 0, composerImpl);
-                        long tint = ColorTokens.resolve((ColorPalette) composerImpl.consume(ColorPaletteLocals.local),
+                        long tint = ColorTokens.resolve((ColorScheme) composerImpl.consume(ColorPaletteLocals.local),
                                 composerImpl);
                         IconComposables.Icon(painter, null,
                                 io.sentry.compose.e.a(modifier, "ClickableRow").then(paddedModifier), tint,

@@ -7,12 +7,12 @@ import com.synelin.stoic.v2.feature.welcome_back.WelcomeBackKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
@@ -38,14 +38,14 @@ public final class ComposableContent2 implements Function3 {
         LayoutSpacing layoutSpacing = LayoutSpacing.INSTANCE;
         final ArrangementStrategy arrangement = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit2 = Unit.INSTANCE;
+        UnitValue unit2 = UnitValue.INSTANCE;
         int zero = 0;
         // Each kind renders a different composable body sharing the same callback.
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 SettingsComposablesKt.CardItemSeparator(composer, 0);
-                Composer composerImpl = (Composer) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 // Remembered slots are read in this fixed order on every composition. Reordering
                 // these reads, or making one conditional, would hand a slot's value to the wrong
                 // read. Both flags start out false.
@@ -84,20 +84,20 @@ public final class ComposableContent2 implements Function3 {
                 return unit2;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 // Masking with 0x11 keeps bits 0 and 4. The body is skipped only when the result
                 // is exactly 16, meaning bit 4 is set and bit 0 is clear. For example, flags 16
                 // skip, while 17 and 0 both run.
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, skipBit)) {
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
+                if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     final Modifier paddedModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "PremiumFeaturesCardShowcase").then(modifier), 8.0F, 0.0F, 2);
                     final ContentPadding colorLocal = ColorLocals.LOCAL_COLORS;
                     // The tertiary text colour fills both middle colour slots. The other slots are
                     // passed as 0L.
-                    SwitchColorSet colors = ComponentDefaults.switchColors(0L, 0L, AppThemeColors.getTertiaryText((ColorPalette) composerImpl.consume(colorLocal), composerImpl), AppThemeColors.getTertiaryText((ColorPalette) composerImpl.consume(colorLocal), composerImpl), 0L, composerImpl, 65455);
+                    SwitchColorSet colors = ComponentDefaults.switchColors(0L, 0L, AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), 0L, composerImpl, 65455);
                     boolean callbackChanged = composerImpl.changed(function0);
                     Object onCheckedChange = composerImpl.rememberedValue();
                     // Recreated when the callback changes, so the switch never calls an old one.
@@ -114,8 +114,8 @@ public final class ComposableContent2 implements Function3 {
                 return unit2;
             }
             case 2: {
-                Composer composer = (Composer) obj2;
-                Composer composerImpl = (Composer) composer;
+                ComposerApi composer = ComposerApi.of(obj2);
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 // Opens the outer replace group that the endGroup just before the return closes.
                 // Every start in this kind needs a matching end, or the group structure falls out
                 // of step.
@@ -127,27 +127,27 @@ public final class ComposableContent2 implements Function3 {
                 // stays null.
                 if (owner != null) {
                     composerImpl.startReplaceGroup(-1604682242);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1604549624);
                     Object remembered = composerImpl.rememberedValue();
                     // An already remembered reference is reused. A new one is made only when the
                     // slot is still empty.
                     eventEmitter = (EventEmitter) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
                 Modifier composed = androidx.compose.foundation.e.a(Modifier.Companion, eventEmitter, owner, true, null, this.callback);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 return composed;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 // Same skip rule as kind 1: only masked flags of exactly 16 skip.
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, skipBit)) {
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
+                if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     final Modifier paddedModifier2 = ComposeUtils3.paddedModifier(modifier, "<anonymous>", modifier, 1.0F);
                     final ButtonStyle insetPadding = ApplicationHelper.defaultButtonStyle(composerImpl);
                     final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "<anonymous>").then(paddedModifier2);
@@ -161,25 +161,25 @@ public final class ComposableContent2 implements Function3 {
                 return unit2;
             }
             case 4: {
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, skipBit)) {
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
+                if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     final Modifier columnModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
                     // The key hash, the local map and the materialized modifier are captured
                     // before the node starts, then written into it right after.
-                    final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final LocalValueMap compositionLocalMapCurrent = composerImpl.getCurrentCompositionLocalMap();
+                    final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
                     final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, and the property writes below apply in both cases.
                     // The endGroup(true) near the end closes this node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -196,15 +196,15 @@ public final class ComposableContent2 implements Function3 {
                     final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
                     final String title = AppClock.getString(composerImpl, R$string.history_empty_state_title);
                     final ContentPadding typographyLocal = ThemeColorScheme.LOCAL;
-                    TextStyleSpec typography = TypographyStyles.titleMedium((ThemeSettings) composerImpl.consume(typographyLocal));
+                    TextStyle typography = TypographyStyles.titleMedium((Typography) composerImpl.consume(typographyLocal));
                     FontWeightSpec titleWeight = FontWeightSpec.SEMIBOLD;
                     TextComponents.text(title, io.sentry.compose.e.a(modifier, "<anonymous>").then(titleModifier), 0L, 0L, titleWeight, 0L, null, new TextAlignValue(3), 0L,
                             0, false, 0, 0, typography, composerImpl, 1572912, 0, 129980);
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 4.0F, composerImpl, 54);
                     final Modifier subtitleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
                     final String subtitle = AppClock.getString(composerImpl, R$string.history_empty_state_subtitle);
-                    TextStyleSpec typography2 = TypographyStyles.bodySmall((ThemeSettings) composerImpl.consume(typographyLocal));
-                    long tertiaryText = AppThemeColors.getTertiaryText((ColorPalette) composerImpl.consume(ColorLocals.LOCAL_COLORS), composerImpl);
+                    TextStyle typography2 = TypographyStyles.bodySmall((Typography) composerImpl.consume(typographyLocal));
+                    long tertiaryText = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS), composerImpl);
                     TextComponents.text(subtitle, io.sentry.compose.e.a(modifier, "<anonymous>").then(subtitleModifier), tertiaryText, 0L, null, 0L, null, new TextAlignValue(3),
                             0L, 0, false, 0, 0, typography2, composerImpl, 48, 0, 130040);
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 16.0F, composerImpl, 54);
@@ -212,13 +212,13 @@ public final class ComposableContent2 implements Function3 {
                     // paddings.
                     final EdgeInsets makePaddingValues = new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);
                     final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ApplicationHelper.buttonContent;
+                    final androidx.compose.runtime.internal.a buttonContent = ApplicationHelper.buttonContent;
                     // When this body is nested from kind 3, this is the same callback as the outer
                     // text button.
                     androidx.compose.material3.a.a(this.callback, buttonModifier, false, null, null, null, null, makePaddingValues, buttonContent, composerImpl,
                             817889280, 382);
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 32.0F, composerImpl, 54);
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -226,17 +226,17 @@ public final class ComposableContent2 implements Function3 {
             }
             case 5: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 // Record whether the padding scope changed since the last composition.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(composeScope) ? 4 : 2;
+                    flags |= (ComposerRuntime.of(composer)).changed(composeScope) ? 4 : 2;
                 }
                 // Masking with 0x13 keeps bits 0, 1 and 4, and the body skips only when the result
                 // is 18. For example, flags 16 with an unchanged scope become 18 and skip. With a
                 // changed scope they become 20, mask to 16 and run.
                 boolean shouldRun = (flags & 0x13) != 18;
-                Composer composerImpl = (Composer) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent");
                     // The padding scope feeds into this column modifier, which is why its change
@@ -247,12 +247,12 @@ public final class ComposableContent2 implements Function3 {
                             io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent"))
                             .then(androidx.compose.foundation.layout.b.c)), true, taggedModifier);
                     final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
-                    final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final LocalValueMap compositionLocalMapCurrent = composerImpl.getCurrentCompositionLocalMap();
+                    final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
                     final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -278,7 +278,7 @@ public final class ComposableContent2 implements Function3 {
                     // annotated text, not plain strings.
                     final ContentHolder title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
                     final ContentPadding typographyLocal = ThemeColorScheme.LOCAL;
-                    final TextStyleSpec typography7 = TypographyStyles.headline((ThemeSettings) composerImpl.consume(typographyLocal));
+                    final TextStyle typography7 = TypographyStyles.headline((Typography) composerImpl.consume(typographyLocal));
                     final FontWeightSpec bold2 = FontWeightSpec.BOLD;
                     // Both texts use colorOf(-1), and the body is given the same bold weight as
                     // the title.
@@ -287,7 +287,7 @@ public final class ComposableContent2 implements Function3 {
                     TextComponents.annotatedText(title, io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(titleModifier), 0L, 0L, bold2, white7,
                             new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, typography7, composerImpl, 102236208, 0, 260796);
                     final ContentHolder body = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_text_3_android), null, composerImpl, 0, 3);
-                    final TextStyleSpec typography2 = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(typographyLocal));
+                    final TextStyle typography2 = TypographyStyles.bodyLarge((Typography) composerImpl.consume(typographyLocal));
                     final long white2 = ComponentDefaults.colorOf(-1);
                     final Modifier bodyModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
                     TextComponents.annotatedText(body, io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(bodyModifier), 0L, 0L, bold2, white2,
@@ -303,10 +303,10 @@ public final class ComposableContent2 implements Function3 {
                             32.0F, 7)), 0.75F);
                     final EdgeInsets paddingValues = ButtonPaddings.DEFAULT;
                     final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(widthModifier);
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = OnboardingSingletons.buttonContent;
+                    final androidx.compose.runtime.internal.a buttonContent = OnboardingSingletons.buttonContent;
                     androidx.compose.material3.a.a(this.callback, buttonModifier, false, null, null, null, null, paddingValues, buttonContent, composerImpl,
                             817889328, 380);
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -326,14 +326,14 @@ public final class ComposableContent2 implements Function3 {
                 return MeasureContext.layout(measureScope, placeable.width, placeable.height, new PlacementLambda(placeable, 11));
             }
             case 7: {
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, skipBit)) {
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
+                if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda = CollectionUtils.contentLambda;
+                    final androidx.compose.runtime.internal.a rememberComposableLambda = CollectionUtils.contentLambda;
                     // The content is a shared lambda, so only the callback differs between
                     // instances of this kind.
                     androidx.compose.material3.a.j(this.callback, taggedModifier, false, null, null, null, rememberComposableLambda, composerImpl, 805306368, 510);
@@ -344,15 +344,15 @@ public final class ComposableContent2 implements Function3 {
             }
             case 8: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(composeScope) ? 4 : 2;
+                    flags |= (ComposerRuntime.of(composer)).changed(composeScope) ? 4 : 2;
                 }
                 // Same rule as kind 5: only a masked value of exactly 18 skips.
                 boolean shouldRun = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "WelcomeBackContent");
                     final Modifier clippedModifier = ComposeUtils3.modifierWithClip(modifier, "WelcomeBackContent", modifier, composeScope,
@@ -361,12 +361,12 @@ public final class ComposableContent2 implements Function3 {
                     // Padding of 48 and 32 is applied on top of the clipped scope modifier.
                     final Modifier columnModifier = taggedModifier.then(ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(clippedModifier), 48.0F, 32.0F));
                     final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
-                    final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final LocalValueMap compositionLocalMapCurrent = composerImpl.getCurrentCompositionLocalMap();
+                    final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
                     final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -387,7 +387,7 @@ public final class ComposableContent2 implements Function3 {
                     final ContentHolder annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
                     final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(modifier), 16.0F, 0.0F, 2);
                     final FontWeightSpec bold = FontWeightSpec.BOLD;
-                    final TextStyleSpec typography4 = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+                    final TextStyle typography4 = TypographyStyles.bodyLarge((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
                     TextComponents.annotatedText(annotatedTitle, io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(titleModifier), 0L, 0L, bold, 0L, new TextAlignValue(3), 0L,
                             0, false, 0, 0, null, null, typography4, composerImpl, 1572912, 0, 261052);
                     SpacerView.spacer(composerImpl,
@@ -402,22 +402,22 @@ public final class ComposableContent2 implements Function3 {
                     // Border width and colour are both read from the same outline local.
                     final BorderSpec border = BorderFactory.border(((OutlineColors) composerImpl.consume(outlineLocal)).borderWidth, ((OutlineColors) composerImpl.consume(outlineLocal)).borderColor, composerImpl, 12);
                     final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(widthModifier);
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ImageNodeFactory.buttonContent;
+                    final androidx.compose.runtime.internal.a buttonContent = ImageNodeFactory.buttonContent;
                     androidx.compose.material3.a.a(this.callback, buttonModifier, false, null, border, null, null, paddingValues, buttonContent, composerImpl, 817889328,
                             364);
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit2;
             }
             case 9: {
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, skipBit)) {
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
+                if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     SettingsComposablesKt.ClickableRow(R$string.import_content_data, 0, this.callback, null,
                             null, null, null, composerImpl, 0, 122);
                 } else {
@@ -427,12 +427,12 @@ public final class ComposableContent2 implements Function3 {
             }
             // Reached for every kind not matched above, not just 10.
             default: {
-                Composer composer = (Composer) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun != 0, skipBit)) {
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
+                if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     SettingsComposablesKt.ClickableRow(R$string.export_option_stoic_backup, 0, this.callback,
                             null, null, null, null, composerImpl, 0, 122);
                 } else {

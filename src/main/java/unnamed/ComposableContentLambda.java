@@ -27,12 +27,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
-import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -58,9 +60,9 @@ public final class ComposableContentLambda implements Function3 {
     private final Object selectionGestureModifier(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.text.selection.f state = (androidx.compose.foundation.text.selection.f) this.capturedState;
         Modifier $this$composed = (Modifier) p1;
-        Composer $composer = (Composer) p2;
+        ComposerApi $composer = ComposerApi.of(p2);
         ((Integer) p3).getClass();
-        Composer composer = (Composer) $composer;
+        ComposerEngine composer = ComposerEngine.of($composer);
         composer.startReplaceGroup(1980580247);
         DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
         Object dragBeginValue = composer.rememberedValue();
@@ -91,7 +93,7 @@ public final class ComposableContentLambda implements Function3 {
         HandleConfig handleConfig = HandleConfigs.defaults;
         androidx.compose.foundation.text.selection.d gestureHandler = new androidx.compose.foundation.text.selection.d(onStart, onDrag);
         Modifier result = androidx.compose.ui.b.a($this$composed, androidx.compose.ui.platform.p.a, gestureHandler);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return result;
     }
 
@@ -100,18 +102,18 @@ public final class ComposableContentLambda implements Function3 {
      * for the resolved text style, font, density and direction.
      */
     private final Object resolvedTextStyleModifier(Object p1, Object p2, Object p3) {
-        TextUnitSpec baseTextStyle = (TextUnitSpec) this.capturedState;
+        TextStyle baseTextStyle = (TextStyle) this.capturedState;
         Modifier $this$composed = (Modifier) p1;
-        Composer $composer = (Composer) p2;
+        ComposerApi $composer = ComposerApi.of(p2);
         ((Integer) p3).getClass();
-        Composer composer = (Composer) $composer;
+        ComposerEngine composer = ComposerEngine.of($composer);
         composer.startReplaceGroup(1582736677);
         DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
         FontResolver fontFamilyResolver = (FontResolver) composer.consume(androidx.compose.ui.platform.m.k);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.m.n);
         // This uses | rather than || so both changed checks always run. Each call reads its own
         // stored slot, and skipping one would shift every later slot read in this group.
-        boolean styleChanged = composer.changed(baseTextStyle) | composer.changed(layoutDirection.ordinal());
+        boolean styleChanged = composer.changed(baseTextStyle) | composer.changedInt(layoutDirection.ordinal());
         Object layoutDirection$iv = composer.rememberedValue();
         Object empty = ComposableSpecialValues.empty;
         if (styleChanged || layoutDirection$iv == empty) {
@@ -119,7 +121,7 @@ public final class ComposableContentLambda implements Function3 {
             layoutDirection$iv = TextStyleResolver.resolve(baseTextStyle, layoutDirection);
             composer.updateRememberedValue(layoutDirection$iv);
         }
-        TextUnitSpec resolvedStyle = (TextUnitSpec) layoutDirection$iv;
+        TextStyle resolvedStyle = (TextStyle) layoutDirection$iv;
         // Again | keeps both changed calls running, so the slot reads stay in order.
         boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
         Object fontFamilyResolver$iv = composer.rememberedValue();
@@ -181,7 +183,7 @@ public final class ComposableContentLambda implements Function3 {
         Modifier result = LayoutModifiers.layout(Modifier.Companion, measureBlock);
         // This closes the replace group opened at the start of this method; the two must stay
         // paired.
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return result;
     }
 
@@ -192,7 +194,7 @@ public final class ComposableContentLambda implements Function3 {
     private final Object badgeCategoryHeader(Object p1, Object p2, Object p3) {
         BadgeCategory category = (BadgeCategory) this.capturedState;
         ItemContentScope $this$item = (ItemContentScope) p1;
-        Composer $composer = (Composer) p2;
+        ComposerApi $composer = ComposerApi.of(p2);
         int $changed = (Integer) p3;
         $this$item.getClass();
         // These are Compose change flags. The body can be skipped only when bit 0x10 is set and
@@ -200,8 +202,8 @@ public final class ComposableContentLambda implements Function3 {
         // and the body runs. shouldExecute makes the final call using the low bit.
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        Composer composer = (Composer) $composer;
-        if (composer.shouldExecute(shouldRun, skipBit)) {
+        ComposerEngine composer = ComposerEngine.of($composer);
+        if (composer.shouldExecute(skipBit, shouldRun)) {
             // The text starts empty, so EVENT and SECRET render an empty header that still takes
             // the padding below.
             String text = "";
@@ -212,30 +214,30 @@ public final class ComposableContentLambda implements Function3 {
                     // instead of reusing it, and the keys must stay distinct.
                     composer.startReplaceGroup(-1429800523);
                     text = AppClock.stringResource(composer, R$string.badge_general_header);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case STREAK:
                     composer.startReplaceGroup(-1429798163);
                     text = AppClock.stringResource(composer, R$string.streak_title);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case MINDFUL:
                     composer.startReplaceGroup(-1429796011);
                     text = AppClock.stringResource(composer, R$string.badge_mindful_header);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case JOURNALING:
                     composer.startReplaceGroup(-1429793512);
                     text = AppClock.stringResource(composer, R$string.badge_journaling_header);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case EVENT:
                     composer.startReplaceGroup(-1373851946);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case SECRET:
                     composer.startReplaceGroup(-1373821194);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 default:
                     // Any category not listed above throws instead of rendering.
@@ -245,9 +247,9 @@ public final class ComposableContentLambda implements Function3 {
             // locale, for example, "i" would become "İ".
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextUnitSpec textStyle = TypeStyles.sectionLabel((AppTypography) composer.consume(ThemeColorScheme.local));
+            TextStyle textStyle = TypeStyles.sectionLabel((Typography) composer.consume(ThemeColorScheme.local));
             FontWeightSpec fontWeight = FontWeightSpec.strongWeight;
-            long textColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+            long textColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
             Modifier.Companion textModifier = Modifier.Companion;
             Modifier paddedModifier = SizeConverter.paddingEdges(
                     io.sentry.compose.e.a(textModifier, "<anonymous>").then(textModifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -257,7 +259,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     @Override
@@ -269,13 +271,13 @@ public final class ComposableContentLambda implements Function3 {
             case 0: {
                 AiMemoriesState aiMemoriesState = (AiMemoriesState) captured;
                 RowContentScope $this$Button = (RowContentScope) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     boolean isPastMemoriesAvailable = aiMemoriesState.pastMemoriesAvailable;
                     String text;
                     // Both flags true shows "continue". Past memories available without permission
@@ -284,17 +286,17 @@ public final class ComposableContentLambda implements Function3 {
                     if (isPastMemoriesAvailable && aiMemoriesState.pastPermissionGranted) {
                         composer.startReplaceGroup(-1979039303);
                         text = AppClock.stringResource(composer, R$string.text_continue);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (isPastMemoriesAvailable) {
                         composer.startReplaceGroup(-1979036643);
                         text = AppClock.stringResource(composer,
                                 R$string.user_memories_popup_continue_without_past_analyze);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1979033348);
                         text = AppClock.stringResource(composer,
                                 R$string.user_memories_popup_continue_without_ai_memories);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     TextComposables.text(text,
                             io.sentry.compose.e.a(Modifier.Companion, "AiMemoriesBottomSheetContent"), 0L, 0L,
@@ -302,7 +304,7 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 1: {
@@ -323,13 +325,13 @@ public final class ComposableContentLambda implements Function3 {
             case 2: {
                 AiMentor item = (AiMentor) captured;
                 RowContentScope $this$Row = (RowContentScope) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Row.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     AppHelpers2.image(kotlin.collections.a.M(R$drawable.ic_ai_sparkles, 0, composer), null,
                             TaggedSizeModifiers.sizeTagged(Modifier.Companion, "AiPremiumFeaturesCardShowcase",
                                     Modifier.Companion, 24.0F,
@@ -342,8 +344,8 @@ public final class ComposableContentLambda implements Function3 {
                     TextComposables.text(AppClock.stringResource(composer, item.titleRes),
                             io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
                             FontWeightSpec.strongWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextUnitSpec.copyWithColor(
-                                    TypeStyles.body((AppTypography) composer.consume(ThemeColorScheme.local)),
+                            TextStyle.copyWithColor(
+                                    TypeStyles.body((Typography) composer.consume(ThemeColorScheme.local)),
                                     ContentColors.current(composer)),
                             composer, 1572864, 0, 131006);
                     Spacers.spacer(composer,
@@ -354,8 +356,8 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier iconModifier = TaggedSizeModifiers.sizeTagged(Modifier.Companion,
                             "AiPremiumFeaturesCardShowcase", Modifier.Companion, 20.0F,
                             io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"));
-                    AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
-                    AppColors defaultColors = AppThemeColors.defaults;
+                    ColorScheme colors = (ColorScheme) composer.consume(AppColorsLocal.local);
+                    ColorScheme defaultColors = AppThemeColors.defaults;
                     colors.getClass();
                     // The tint is always Palette.highlight. The consumed colors are only checked
                     // for null.
@@ -364,17 +366,17 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 3: {
                 ExerciseStep step = (ExerciseStep) captured;
                 androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();
-                CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
-                Composer composer = (Composer) $composer;
+                ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 Context context = (Context) composer.consume(contextLocal);
                 Modifier rowModifier = io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")
                         .then(SizeConverter.paddingSymmetric(TaggedModifiers.fillWidthTagged(Modifier.Companion,
@@ -383,8 +385,8 @@ public final class ComposableContentLambda implements Function3 {
                                 32.0F, 0.0F, 2));
                 Alignment.Horizontal alignment = Alignments.horizontalCenter;
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValuesMap localValues = composer.currentCompositionLocalMap();
                 Modifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
                 UiNodeCompanion.instance.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -392,7 +394,7 @@ public final class ComposableContentLambda implements Function3 {
                 // While inserting, a new node is created; otherwise the existing one is reused.
                 // The setters that follow then update the node in either case.
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -406,48 +408,48 @@ public final class ComposableContentLambda implements Function3 {
                 if (nameString.length() > 0) {
                     composer.startReplaceGroup(2103559470);
                     String name = ResourceLookup.localizedText(context, nameString, composer);
-                    TextUnitSpec headerRemTypeSpec = TypeStyles.header((AppTypography) composer.consume(ThemeColorScheme.local));
+                    TextStyle headerRemTypeSpec = TypeStyles.header((Typography) composer.consume(ThemeColorScheme.local));
                     TextComposables.text(name,
                             io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), 0L, 0L, null,
                             0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
                             130046);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2103766519);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 String descriptionString = step.description;
                 if (descriptionString.length() > 0) {
                     composer.startReplaceGroup(2103912746);
                     String description = ResourceLookup.localizedText(context, descriptionString, composer);
-                    TextUnitSpec headerRemTypeSpec = TypeStyles.header((AppTypography) composer.consume(ThemeColorScheme.local));
+                    TextStyle headerRemTypeSpec = TypeStyles.header((Typography) composer.consume(ThemeColorScheme.local));
                     TextComposables.text(description,
                             io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), 0L, 0L, null,
                             0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
                             130046);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2104123639);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 String copyrightString = step.copyright;
                 if (copyrightString.length() > 0) {
                     composer.startReplaceGroup(2104240292);
                     String copyright = ResourceLookup.localizedText(context, copyrightString, composer);
-                    TextUnitSpec quoteCardAuthorRemTypeSpec = TypeStyles.body((AppTypography) composer.consume(ThemeColorScheme.local));
-                    long textColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                    TextStyle quoteCardAuthorRemTypeSpec = TypeStyles.body((Typography) composer.consume(ThemeColorScheme.local));
+                    long textColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
                     TextComposables.text(copyright,
                             io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), textColor, 0L,
                             null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, quoteCardAuthorRemTypeSpec,
                             composer, 0, 0, 130042);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2104518455);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 // This closes the node opened by startReusableNode above.
-                composer.endNode();
-                return Unit.INSTANCE;
+                composer.endGroup(true);
+                return UnitResult.instance;
             }
 
             case 4: {
@@ -456,7 +458,7 @@ public final class ComposableContentLambda implements Function3 {
                 CoroutineContextRef context = (CoroutineContextRef) p3;
                 // Only the cause is passed on; the other two arguments are ignored.
                 resultContinuation.invoke(cause);
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 5: {
@@ -519,10 +521,10 @@ public final class ComposableContentLambda implements Function3 {
             case 6: {
                 PreviewCardStyle cardStyle = (PreviewCardStyle) captured;
                 Modifier $this$composed = (Modifier) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$composed.getClass();
-                Composer composer = (Composer) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 composer.startReplaceGroup(-1112857281);
                 Modifier composeModifier = io.sentry.compose.e.a(Modifier.Companion, "ComponentPreviewCard")
                         .then($this$composed);
@@ -531,20 +533,20 @@ public final class ComposableContentLambda implements Function3 {
                 // The cardStyle.getClass() call above throws if the style is null.
                 Modifier resultModifier = BorderModifiers.border(composeModifier, 2.0F, cardStyle.outlineColor,
                         RoundedShapes.rounded(24.0F));
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return resultModifier;
             }
 
             case 7: {
                 MetricQuestionState questionState = (MetricQuestionState) captured;
                 ComposableSlot textFieldContent = (ComposableSlot) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 textFieldContent.getClass();
                 // When bits 1 and 2 are both 0, the caller passed no change state for the slot, so
                 // the composer is asked: 4 marks the slot changed, 2 marks it unchanged.
                 if (($changed & 6) == 0) {
-                    $changed |= ((Composer) $composer).changedInstance(textFieldContent) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changedInstance(textFieldContent) ? 4 : 2;
                 }
                 // The 0x13 mask adds the slot's bits to the skip check, and 18 means the slot is
                 // unchanged and the skip flag is set. Example: $changed = 16 with an unchanged
@@ -552,85 +554,85 @@ public final class ComposableContentLambda implements Function3 {
                 // 16, so the body runs.
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     if (questionState.text.length() == 0) {
                         composer.startReplaceGroup(324793977);
                         String placeholder = AppClock.stringResource(composer,
                                 R$string.question_editor_text_placeholder);
-                        TextUnitSpec placeholderStyle = TypeStyles.placeholder((AppTypography) composer.consume(ThemeColorScheme.local));
-                        long placeholderColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        TextStyle placeholderStyle = TypeStyles.placeholder((Typography) composer.consume(ThemeColorScheme.local));
+                        long placeholderColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(placeholder,
                                 io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInAddMetricQuestionContent"),
                                 placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle,
                                 composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(325079115);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Only bits 1 to 3 are passed on; they carry the slot's own change state.
                     textFieldContent.invoke(composer, $changed & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 8: {
                 QuestionState questionState = (QuestionState) captured;
                 ComposableSlot textFieldContent = (ComposableSlot) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 textFieldContent.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((Composer) $composer).changedInstance(textFieldContent) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changedInstance(textFieldContent) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     if (questionState.text.length() == 0) {
                         composer.startReplaceGroup(452393247);
                         String placeholder = AppClock.stringResource(composer, R$string.routine_question_placeholder);
-                        TextUnitSpec placeholderStyle = TypeStyles.placeholder((AppTypography) composer.consume(ThemeColorScheme.local));
-                        long placeholderColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        TextStyle placeholderStyle = TypeStyles.placeholder((Typography) composer.consume(ThemeColorScheme.local));
+                        long placeholderColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(placeholder,
                                 io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInAddQuestionContent"),
                                 placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle,
                                 composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(452674541);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     textFieldContent.invoke(composer, $changed & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 9: {
                 DatePickerStateHolder state = (DatePickerStateHolder) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     Modifier datePickerTag = io.sentry.compose.e.a(Modifier.Companion, "DatePickerModal");
                     DatePickerDefaultsSpec defaults = DatePickerDefaultsSpec.instance;
                     // The date picker colours are built from the theme's container colour.
                     androidx.compose.material3.k.b(state, datePickerTag, null,
-                            DatePickerDefaultsSpec.colors(((AppColors) composer.consume(AppColorsLocal.local)).container, composer),
+                            DatePickerDefaultsSpec.colors(((ColorScheme) composer.consume(AppColorsLocal.local)).container, composer),
                             null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 10: {
@@ -642,29 +644,29 @@ public final class ComposableContentLambda implements Function3 {
                 PackedPosition delta = (PackedPosition) p3;
                 long position = previousChange.position;
                 onPositionChanged.invoke(new PackedPosition(position));
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 11: {
                 MoodCheckIn moodCheckIn = (MoodCheckIn) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     MoodCheckInComposables.moodSummary(moodCheckIn, composer, 0);
                     // The answer list is shown only when there are answers. The asset gallery
                     // below is always composed, possibly with an empty list.
                     if (!moodCheckIn.getAnswers().isEmpty()) {
                         composer.startReplaceGroup(-1990005525);
                         JournalComposables.answerList(moodCheckIn.getAnswers(), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1989937294);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     Iterable answers = moodCheckIn.getAnswers();
                     ArrayList assetLists = new ArrayList<>(SharedHelpers.sizeOrDefault(answers, 10));
@@ -679,19 +681,19 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 12: {
                 Routine routine = (Routine) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     Spacers.spacer(composer,
                             TaggedModifiers.heightTagged(Modifier.Companion, "HistoryRoutineItem",
                                     Modifier.Companion, 16.0F,
@@ -703,13 +705,13 @@ public final class ComposableContentLambda implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(1, (byte) 0)),
                             Alignments.horizontalStart, composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap localValues = composer.currentCompositionLocalMap();
                     Modifier finalModifier = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNodeCompanion.instance.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -737,23 +739,23 @@ public final class ComposableContentLambda implements Function3 {
                                 : EmptyList.INSTANCE);
                     }
                     JournalComposables.assetGallery(SharedHelpers.flatten(assetLists), composer, 0);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 13: {
                 Thoughts thoughts = (Thoughts) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     ThoughtsComposables.thoughtsHeader(thoughts, composer, 0);
                     // First non-empty field decides which question and answer are shown
                     Pair questionAndAnswer;
@@ -789,12 +791,12 @@ public final class ComposableContentLambda implements Function3 {
                     if (questionRes != null && answerText != null) {
                         composer.startReplaceGroup(1705250422);
                         String question = AppClock.stringResource(composer, questionRes);
-                        CompositionLocalKey typographyLocal = ThemeColorScheme.local;
-                        TextUnitSpec questionStyle = TypeStyles.body((AppTypography) composer.consume(typographyLocal));
+                        ProvidableCompositionLocal typographyLocal = ThemeColorScheme.local;
+                        TextStyle questionStyle = TypeStyles.body((Typography) composer.consume(typographyLocal));
                         Modifier questionModifier = SizeConverter.paddingSymmetric(
                                 io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
                                         .then(Modifier.Companion), 16.0F, 0.0F, 2);
-                        long questionColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        long questionColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(question,
                                 io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
                                         .then(questionModifier),
@@ -808,16 +810,16 @@ public final class ComposableContentLambda implements Function3 {
                                         composer, Modifier.Companion, "HistoryThoughtsItem",
                                         Modifier.Companion),
                                 16.0F, 0.0F, 2);
-                        TextUnitSpec answerStyle = TypeStyles.body((AppTypography) composer.consume(typographyLocal));
+                        TextStyle answerStyle = TypeStyles.body((Typography) composer.consume(typographyLocal));
                         TextComposables.text(answerText,
                                 io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
                                         .then(answerModifier),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, answerStyle, composer, 48, 0,
                                 131068);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1705748220);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     Spacers.spacer(composer,
                             TaggedModifiers.heightTagged(Modifier.Companion, "HistoryThoughtsItem",
@@ -826,27 +828,27 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 14: {
                 Context context = (Context) captured;
                 QuoteTheme theme = (QuoteTheme) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 theme.getClass();
                 // The theme is compared by ordinal, so reordering the QuoteTheme constants changes
                 // which stored value a theme matches.
                 if (($changed & 6) == 0) {
                     int ordinal = theme.ordinal();
-                    $changed |= ((Composer) $composer).changed(ordinal) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changedInt(ordinal) ? 4 : 2;
                 }
                 // The skip check here works the same as in the text-field slots above, with the
                 // theme in place of the slot.
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     // The Plain theme draws no image; its branch still opens an empty group.
                     if (theme != QuoteTheme.Plain) {
                         composer.startReplaceGroup(205805178);
@@ -854,37 +856,37 @@ public final class ComposableContentLambda implements Function3 {
                         context.getClass();
                         imagePath.getClass();
                         AppHelpers2.image(kotlin.collections.a.M(ResourceLookup.themedImage(context, imagePath,
-                                        AppThemeColors.imageTint((AppColors) composer.consume(AppColorsLocal.local), composer),
+                                        AppThemeColors.imageTint((ColorScheme) composer.consume(AppColorsLocal.local), composer),
                                         null, false).drawableRes, 0, composer), null,
                                 io.sentry.compose.e.a(Modifier.Companion, "QuoteCard")
                                         .then(io.sentry.compose.e.a(Modifier.Companion, "QuoteCard")
                                                 .then(Modifier.Companion)
                                                 .then(androidx.compose.foundation.layout.b.c)),
                                 null, ContentScales.cropScale, 0.0F, null, composer, 25016, 104);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(206141528);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 15: {
                 LibraryList libraries = (LibraryList) captured;
                 PaddingSpec padding = (PaddingSpec) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 padding.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((Composer) $composer).changed(padding) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changed(padding) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     // Without a library list, a box with an empty text fills the same padded area.
                     if (libraries != null) {
                         composer.startReplaceGroup(234030718);
@@ -898,7 +900,7 @@ public final class ComposableContentLambda implements Function3 {
                                                 padding)),
                                 io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen"), null, null, null,
                                 false, false, false, null, null, null, null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(234209960);
                         Modifier boxModifier = io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
@@ -909,13 +911,13 @@ public final class ComposableContentLambda implements Function3 {
                                                         .then(androidx.compose.foundation.layout.b.c)),
                                         padding));
                         BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignments.topStart, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValuesMap localValues = composer.currentCompositionLocalMap();
                         Modifier finalModifier = androidx.compose.ui.b.c(composer, boxModifier);
                         UiNodeCompanion.instance.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -929,28 +931,28 @@ public final class ComposableContentLambda implements Function3 {
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // The first endGroup closes the box node, and the second closes the
                         // replace group opened for this branch.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 16: {
                 androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) captured;
                 PickerBoxScope state = (PickerBoxScope) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 state.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((Composer) $composer).changed(state) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changed(state) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     // This is half the maximum width after toDpValue, e.g. a converted width of
                     // 160 gives 80. It becomes the first and third padding value passed to
                     // paddingOf.
@@ -984,48 +986,48 @@ public final class ComposableContentLambda implements Function3 {
                                                                             .then(Modifier.Companion), center)),
                                                             4.0F)),
                                             32.0F)),
-                                    AppThemeColors.dividerColor((AppColors) composer.consume(AppColorsLocal.local), composer),
+                                    AppThemeColors.dividerColor((ColorScheme) composer.consume(AppColorsLocal.local), composer),
                                     AppShapes.rectangle)),
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 17: {
                 LocalDateTime selectedDateTime = (LocalDateTime) captured;
                 ListContentScope $this$item = (ListContentScope) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$item.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     BorderModifiers.dateHeader(selectedDateTime, AppClock.stringResource(composer, R$string.mood_check_in),
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 18: {
                 kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
                 Throwable cause = (Throwable) p1;
-                Unit unit = (Unit) p2;
+                UnitResult unit = (UnitResult) p2;
                 CoroutineContextRef coroutineContextRef = (CoroutineContextRef) p3;
                 // This runs the same whatever the cause is; the other two arguments are ignored.
                 kotlinx.coroutines.sync.a.s.set(mutex, null);
                 mutex.d(null);
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 19: {
                 Pair quitState = (Pair) captured;
                 androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();
                 Modifier imageModifier = io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")
@@ -1035,29 +1037,29 @@ public final class ComposableContentLambda implements Function3 {
                 AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.l).intValue(), 0, $composer), null,
                         io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").then(imageModifier), null,
                         ContentScales.fitScale, 0.0F, null, $composer, 25016, 104);
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 20: {
                 kotlinx.coroutines.sync.b semaphore = (kotlinx.coroutines.sync.b) captured;
                 Throwable cause = (Throwable) p1;
-                Unit unit = (Unit) p2;
+                UnitResult unit = (UnitResult) p2;
                 CoroutineContextRef coroutineContextRef = (CoroutineContextRef) p3;
                 // This runs for any cause; the other two arguments are ignored.
                 semaphore.e();
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 21: {
                 JournalTemplateWithCompletion item = (JournalTemplateWithCompletion) captured;
                 RowContentScope $this$Button = (RowContentScope) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     JournalCompletionStatus status = item.completionStatus;
                     int text;
                     switch (status) {
@@ -1082,7 +1084,7 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
 
             case 22:
@@ -1121,13 +1123,13 @@ public final class ComposableContentLambda implements Function3 {
             default: {
                 BackupImportHandler importHandler = (BackupImportHandler) captured;
                 LayoutSpacing $this$Column = (LayoutSpacing) p1;
-                Composer $composer = (Composer) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Column.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                Composer composer = (Composer) $composer;
-                if (composer.shouldExecute(shouldRun, skipBit)) {
+                ComposerEngine composer = ComposerEngine.of($composer);
+                if (composer.shouldExecute(skipBit, shouldRun)) {
                     int import_option_stoic_backup = R$string.import_option_stoic_backup;
                     boolean handlerChanged = composer.changedInstance(importHandler);
                     Object onClick = composer.rememberedValue();
@@ -1141,7 +1143,7 @@ public final class ComposableContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.instance;
             }
         }
     }

@@ -11,11 +11,12 @@ import com.synelin.stoic.v2.service.gift.RedeemGiftErrorType;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas for several composables; {@code kind} selects which one is invoked.
@@ -64,13 +65,13 @@ public final class ComposableDialogState implements Function2 {
         switch (this.kind) {
             case 0:
                 BoughtPremiumUi.PremiumFeatureList$lambda$2((BiometricCapabilities) this.first, this.flag, (Function0) this.callback, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 1:
                 AddElementsKt.YourOwnPromptsSection$lambda$1((Set) this.first, this.flag, (ValueCallback) this.second, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 2:
                 DiscoverBreathingsKt.DiscoverBreathingItem$lambda$2((BreathingType) this.first, (ValueCallback) this.second, this.flag, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default: {
                 RedeemGiftErrorType errorType = (RedeemGiftErrorType) this.first;
                 String code = (String) this.callback;
@@ -79,17 +80,17 @@ public final class ComposableDialogState implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer runtime = (Composer) composer;
-                if (runtime.shouldExecute(shouldRun, skipBit)) {
+                ComposerRuntime runtime = ComposerRuntime.of(composer);
+                if (runtime.shouldExecute(skipBit, shouldRun)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     io.sentry.compose.e.a(modifier, "RedeemGiftDialog");
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, runtime, 0);
-                    int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = runtime.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(runtime.compoundKeyHash);
+                    LocalValuesMap localMap = runtime.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(runtime, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     runtime.startReusableNode();
-                    if (runtime.getInserting()) {
+                    if (runtime.inserting) {
                         runtime.createNode(nodeFactory);
                     } else {
                         runtime.useNode();
@@ -121,63 +122,63 @@ public final class ComposableDialogState implements Function2 {
                             case INVALID_CODE_FORMAT:
                                 runtime.startReplaceGroup(-1885741743);
                                 message = StringResources.get(runtime, R$string.redeem_gift_error_invalid_format);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             case CODE_NOT_FOUND:
                                 runtime.startReplaceGroup(-1885738548);
                                 message = StringResources.get(runtime, R$string.redeem_gift_error_not_found);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             case CODE_ALREADY_REDEEMED:
                                 runtime.startReplaceGroup(-1885735277);
                                 message = StringResources.get(runtime, R$string.redeem_gift_error_already_redeemed);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             case CODE_REFUNDED:
                                 runtime.startReplaceGroup(-1885732054);
                                 message = StringResources.get(runtime, R$string.redeem_gift_error_invalid);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             case CODE_EXPIRED:
                                 runtime.startReplaceGroup(-1885729142);
                                 message = StringResources.get(runtime, R$string.redeem_gift_error_invalid);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             case USER_ALREADY_HAS_ENTITLEMENT:
                                 runtime.startReplaceGroup(-1885725709);
                                 message = StringResources.get(runtime, R$string.premium_lifetime_purchased_message);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             case USER_VALIDATION_FAILED:
                                 runtime.startReplaceGroup(-1885722210);
                                 message = StringResources.get(runtime, R$string.error_occured);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             case NETWORK_ERROR:
                                 runtime.startReplaceGroup(-1885719637);
                                 message = StringResources.get(runtime, R$string.sync_error_network_failure);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             case UNKNOWN_ERROR:
                                 runtime.startReplaceGroup(-1885716674);
                                 message = StringResources.get(runtime, R$string.error_occured);
-                                runtime.endReplaceGroup();
+                                runtime.end(false);
                                 break;
                             default:
                                 throw ComposeErrors.unexpectedBranch(runtime, -1885743022, false);
                         }
-                        TextComponents.text(message, io.sentry.compose.e.a(modifier, "RedeemGiftDialog"), ((ColorPalette) runtime.consume(ColorPaletteLocals.LOCAL)).errorColor, 0L, null,
-                                0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) runtime.consume(TypographyLocals.LOCAL)).messageStyle, runtime, 0, 0, 131066);
-                        runtime.endReplaceGroup();
+                        TextComponents.text(message, io.sentry.compose.e.a(modifier, "RedeemGiftDialog"), ((ColorScheme) runtime.consume(ColorPaletteLocals.LOCAL)).errorColor, 0L, null,
+                                0L, null, null, 0L, 0, false, 0, 0, ((Typography) runtime.consume(TypographyLocals.LOCAL)).messageStyle, runtime, 0, 0, 131066);
+                        runtime.end(false);
                     } else {
                         runtime.startReplaceGroup(-1694750573);
-                        runtime.endReplaceGroup();
+                        runtime.end(false);
                     }
-                    runtime.endNode();
+                    runtime.end(true);
                 } else {
                     runtime.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

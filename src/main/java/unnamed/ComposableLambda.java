@@ -125,9 +125,9 @@ public final class ComposableLambda implements Function2 {
                 // When O returns false, R is called and nothing is emitted.
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(!impl.shouldExecute(shouldRun, force)) {
-                    impl.skipToGroupEnd();
+                hk2 impl = hk2.of(composer);
+                if(!impl.O(force, shouldRun)) {
+                    impl.R();
                 }
                 return unit;
             }
@@ -136,8 +136,8 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     // The icon gets a start padding of 16, while variant 17 uses 18.
                     Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     zw2 icon = u07.y;
@@ -163,12 +163,12 @@ public final class ComposableLambda implements Function2 {
                     String description = cu5.K(impl, R$string.previous);
                     // The tint is read from the ThemeColors under LOCAL_COLORS on every
                     // composition, so it follows the current theme.
-                    long tint = AppThemeColors.getAccentColor(((ThemeColors) impl.consume(ThemeColorsKeys.LOCAL_COLORS)), impl);
+                    long tint = AppThemeColors.getAccentColor(((ThemeColors) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
                     b80 colorFilter = new b80(5, tint);
                     xp1.c(icon, description, io.sentry.compose.e.a(companion, "<anonymous>").h(padding), colorFilter, impl, 384, 56);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -177,19 +177,19 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     // This has the same layout as variant 12 with the next string, but the icon
                     // comes from b10.A() rather than a local cache.
                     zw2 icon = b10.A();
                     String description = cu5.K(impl, R$string.next);
-                    long tint = AppThemeColors.getAccentColor(((ThemeColors) impl.consume(ThemeColorsKeys.LOCAL_COLORS)), impl);
+                    long tint = AppThemeColors.getAccentColor(((ThemeColors) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
                     b80 colorFilter = new b80(5, tint);
                     xp1.c(icon, description, io.sentry.compose.e.a(companion, "<anonymous>").h(padding), colorFilter, impl, 384, 56);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -198,9 +198,9 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(!impl.shouldExecute(shouldRun, force)) {
-                    impl.skipToGroupEnd();
+                hk2 impl = hk2.of(composer);
+                if(!impl.O(force, shouldRun)) {
+                    impl.R();
                 }
                 return unit;
             }
@@ -209,12 +209,12 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.settings_recover_data_title), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -225,13 +225,13 @@ public final class ComposableLambda implements Function2 {
                 // fallback operand.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     wg2 defaults = s04.a;
                     zo6.c(s04.b(cu5.K(impl, R$string.settings_recover_data_message), null, impl, 0, 3), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 524286);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -240,13 +240,13 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 18.0f);
                     gv2.a(pf3.U(), cu5.K(impl, R$string.close), io.sentry.compose.e.a(companion, "<anonymous>").h(padding), 0L, impl, 384, 8);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -255,8 +255,8 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     // Built once and cached in b10.p_2, like the arrow in variant 12. The path
                     // holds three subpaths, each ended by j().
                     zw2 icon = b10.p_2;
@@ -295,7 +295,7 @@ public final class ComposableLambda implements Function2 {
                     gv2.a(icon, cu5.K(impl, R$string.close), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, impl, 0, 12);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -304,9 +304,9 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(!impl.shouldExecute(shouldRun, force)) {
-                    impl.skipToGroupEnd();
+                hk2 impl = hk2.of(composer);
+                if(!impl.O(force, shouldRun)) {
+                    impl.R();
                 }
                 return unit;
             }
@@ -315,12 +315,12 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     gv2.a(or1.y(), cu5.K(impl, R$string.more), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, impl, 0, 12);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -329,12 +329,12 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.delete), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -343,9 +343,9 @@ public final class ComposableLambda implements Function2 {
                 // Skipping is considered only when the low two bits are 2. R runs only if A() is
                 // also true; otherwise nothing is emitted.
                 if((((Integer) second).intValue() & 3) == 2) {
-                    Composer impl = (Composer) composer;
-                    if(impl.getSkipping()) {
-                        impl.skipToGroupEnd();
+                    hk2 impl = hk2.of(composer);
+                    if(impl.A()) {
+                        impl.R();
                     }
                 }
                 return unit;
@@ -355,9 +355,9 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(!impl.shouldExecute(shouldRun, force)) {
-                    impl.skipToGroupEnd();
+                hk2 impl = hk2.of(composer);
+                if(!impl.O(force, shouldRun)) {
+                    impl.R();
                 }
                 return unit;
             }
@@ -366,9 +366,9 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(!impl.shouldExecute(shouldRun, force)) {
-                    impl.skipToGroupEnd();
+                hk2 impl = hk2.of(composer);
+                if(!impl.O(force, shouldRun)) {
+                    impl.R();
                 }
                 return unit;
             }
@@ -377,16 +377,16 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     zw2 icon = pf3.U();
                     String description = cu5.K(impl, R$string.dismiss);
-                    long tint = AppThemeColors.getTertiaryText(((ThemeColors) impl.consume(ThemeColorsKeys.LOCAL_COLORS)), impl);
+                    long tint = AppThemeColors.getTertiaryText(((ThemeColors) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
                     Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     gv2.a(icon, description, io.sentry.compose.e.a(companion, "<anonymous>").h(padding), tint, impl, 384, 0);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -395,9 +395,9 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(!impl.shouldExecute(shouldRun, force)) {
-                    impl.skipToGroupEnd();
+                hk2 impl = hk2.of(composer);
+                if(!impl.O(force, shouldRun)) {
+                    impl.R();
                 }
                 return unit;
             }
@@ -406,12 +406,12 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.metric_editor_input_type_scale), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -420,12 +420,12 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(impl.shouldExecute(shouldRun, force)) {
+                hk2 impl = hk2.of(composer);
+                if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.metric_editor_input_type_yes_no), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
                 else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -434,9 +434,9 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                Composer impl = (Composer) composer;
-                if(!impl.shouldExecute(shouldRun, force)) {
-                    impl.skipToGroupEnd();
+                hk2 impl = hk2.of(composer);
+                if(!impl.O(force, shouldRun)) {
+                    impl.R();
                 }
                 return unit;
             }

@@ -36,10 +36,10 @@ import kotlinx.datetime.LocalTime
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
-import kotlin.Unit as UnitResult
 import kotlin.jvm.functions.Function1 as Lambda1
 import kotlin.jvm.functions.Function3 as ComposableFunction3
-import kotlin.Unit
+import androidx.compose.material3.Typography as AppTypography
+import androidx.compose.material3.ColorScheme as AppColors
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.
@@ -76,13 +76,13 @@ class ComposableLambda2(
         // false, while 0, 1 and 17 give true. Bit 0 is passed to shouldExecute as well, which
         // picks between drawing and skipToGroupEnd.
         val shouldDraw = (flags and 0x11) != 16
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val title = RichTextParser.parse(TemplateTitles.resolveTitle(context, group.title, composer), null, composer, 0, 3)
             val base = BaseModifier.INSTANCE
             val columnModifier = TaggedModifiers.fillWidthTagged(base, "<anonymous>", base, 1.0f, io.sentry.compose.e.a(base, "<anonymous>"))
             val policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.localsMap()
             val materialized = androidx.compose.ui.b.c(composer, columnModifier)
             val factory = androidx.compose.ui.node.d.b
             // Every startReusableNode in this class is closed by a later end(true), and every
@@ -169,11 +169,11 @@ class ComposableLambda2(
             Spacers.spacer(composer, TaggedModifiers.heightTagged(base, "<anonymous>", base, 8.0f, io.sentry.compose.e.a(base, "<anonymous>")))
             // This closes the column started above. The text and the 8dp spacer must be emitted
             // before it so that they land inside.
-            composer.endNode()
+            composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -187,7 +187,7 @@ class ComposableLambda2(
         val composer = p2 as UiComposerImpl
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val base = BaseModifier.INSTANCE
             val cellModifier = io.sentry.compose.e.a(base, "FilterCellComposable")
                 .then(
@@ -198,8 +198,8 @@ class ComposableLambda2(
                     )
                 )
             val policy = ColumnPolicies.create(Arrangements.CENTER, Alignments.START, composer, 6)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.localsMap()
             val materialized = androidx.compose.ui.b.c(composer, cellModifier)
             val factory = androidx.compose.ui.node.d.b
             composer.startReusableNode()
@@ -221,11 +221,11 @@ class ComposableLambda2(
                 label, io.sentry.compose.e.a(base, "FilterCellComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0, false,
                 0, 0, style, composer, 1572864, 0, 131000
             )
-            composer.endNode()
+            composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -243,12 +243,12 @@ class ComposableLambda2(
         // flags 0 becomes 4 or 2.
         if ((flags and 6) == 0) {
             val ordinal = theme.ordinal
-            flags = flags or (if (composer.changed(ordinal)) 4 else 2)
+            flags = flags or (if (composer.changedInt(ordinal)) 4 else 2)
         }
         // 0x13 keeps bits 0, 1 and 4. Only the result 18 (theme reported unchanged, bit 4 set, bit
         // 0 clear) makes this false. For example, 18 gives false and 20 gives true.
         val shouldDraw = (flags and 0x13) != 18
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             // Plain still opens and closes a replace group with its own key, so both branches
             // leave the slot table balanced when the theme switches to or from Plain.
             if (theme != QuoteTheme.Plain) {
@@ -275,15 +275,15 @@ class ComposableLambda2(
                     authorName, io.sentry.compose.e.a(base, "QuoteCard").then(clickable), accent, 0L, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0,
                     false, 0, 0, style, composer, 805306368, 0, 130552
                 )
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(27214145)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -297,15 +297,15 @@ class ComposableLambda2(
         val composer = p2 as UiComposerImpl
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val base = BaseModifier.INSTANCE
             val tagged = io.sentry.compose.e.a(base, "<anonymous>")
             val taggedBase = io.sentry.compose.e.a(base, "<anonymous>").then(base)
             val fillMax: FillElement = androidx.compose.foundation.layout.b.c
             val boxModifier = tagged.then(taggedBase.then(fillMax))
             val boxPolicy = BoxPolicies.create(Alignments.TOP_START, false)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.localsMap()
             val materialized = androidx.compose.ui.b.c(composer, boxModifier)
             val factory = androidx.compose.ui.node.d.b
             composer.startReusableNode()
@@ -327,8 +327,8 @@ class ComposableLambda2(
             val fillModifier = io.sentry.compose.e.a(base, "<anonymous>").then(base).then(fillMax)
             val columnModifier = io.sentry.compose.e.a(base, "<anonymous>").then(fillModifier)
             val policy = ColumnPolicies.create(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54)
-            val columnKeyHash = composer.compositeKeyHashCode.hashCode()
-            val columnLocals = composer.currentCompositionLocalMap
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.localsMap()
             val columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -367,7 +367,7 @@ class ComposableLambda2(
             )
             // This end(true) closes only the inner column. The checkmark below is emitted into the
             // outer box, which lets it align to TOP_END over the column.
-            composer.endNode()
+            composer.end(true)
             if (group.isSelected) {
                 composer.startReplaceGroup(1415921851)
                 val checkModifier = io.sentry.compose.e.a(base, "<anonymous>")
@@ -381,17 +381,17 @@ class ComposableLambda2(
                 val painter = kotlin.collections.a.M(UiR.drawable.f7_checkmark, 0, composer)
                 val tint = ColorValue.withAlpha(0.6f, ColorRoles.iconColor(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer))
                 IconViews.icon(painter, null, io.sentry.compose.e.a(base, "<anonymous>").then(alignedCheck), tint, composer, 56, 0)
-                composer.endReplaceGroup()
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(1416444480)
-                composer.endReplaceGroup()
+                composer.end(false)
             }
             // This closes the box opened first, after the optional checkmark group.
-            composer.endNode()
+            composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -408,7 +408,7 @@ class ComposableLambda2(
             flags = flags or (if (composer.changed(padding)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val base = BaseModifier.INSTANCE
             val columnModifier = io.sentry.compose.e.a(base, "MeditationBgSoundSettingsContent")
                 .then(
@@ -425,8 +425,8 @@ class ComposableLambda2(
                     )
                 )
             val policy = ColumnPolicies.create(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.localsMap()
             val materialized = androidx.compose.ui.b.c(composer, columnModifier)
             val factory = androidx.compose.ui.node.d.b
             composer.startReusableNode()
@@ -468,7 +468,7 @@ class ComposableLambda2(
                 val level = if (volume != null) volume else 0.0f
                 // Each row's lambda is rebuilt when onVolumeChange or that sound's ordinal
                 // changes, so every row keeps a lambda bound to its own sound.
-                val invalid = composer.changed(onVolumeChange) or composer.changed(sound.ordinal)
+                val invalid = composer.changed(onVolumeChange) or composer.changedInt(sound.ordinal)
                 var onChange = composer.rememberedValue()
                 if (invalid || onChange === ComposerEmpty.EMPTY) {
                     onChange = SoundVolumeLambda(0, onVolumeChange, sound)
@@ -476,12 +476,12 @@ class ComposableLambda2(
                 }
                 BackgroundSoundRow.soundRow(sound, level, onChange as Lambda1, composer, 0)
             }
-            composer.endReplaceGroup()
-            composer.endNode()
+            composer.end(false)
+            composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -494,7 +494,7 @@ class ComposableLambda2(
         val composer = p2 as UiComposerImpl
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             // java.util.Date's deprecated constructor counts the year from 1900, takes a
             // zero-based month and a lenient day. Day 0 rolls back to the last day of the previous
             // month, giving 31 December 1899. Only hour and minute come from time, so any date
@@ -507,7 +507,7 @@ class ComposableLambda2(
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -523,7 +523,7 @@ class ComposableLambda2(
             flags = flags or (if (composer.changed(column)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val title = ResStrings.string(composer, R.string.onboarding_age_page_title)
             val typography = TypographyLocals.LOCAL_TYPOGRAPHY
             val titleStyle = TypographyStyles.headlineMedium(composer.consume(typography) as AppTypography)
@@ -555,7 +555,7 @@ class ComposableLambda2(
                 AgeOptions.option(selectedAge == age, age, onSelect, composer, 0)
                 ScopeSpacers.verticalSpace(column, 4.0f, composer, spacerFlags)
             }
-            composer.endReplaceGroup()
+            composer.end(false)
             ScopeSpacers.verticalSpace(column, 8.0f, composer, spacerFlags)
             val hintModifier = TaggedModifiers.fillWidthFraction(base, "OnboardingAgeQuestionPage", base, 0.5f)
             val hint = ResStrings.string(composer, R.string.onboarding_choices_limit_explanation)
@@ -569,7 +569,7 @@ class ComposableLambda2(
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -586,7 +586,7 @@ class ComposableLambda2(
             flags = flags or (if (composer.changed(column)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val base = BaseModifier.INSTANCE
             val outerTag = io.sentry.compose.e.a(base, "ExerciseCard")
             val alignTag = io.sentry.compose.e.a(base, "ExerciseCard")
@@ -607,8 +607,8 @@ class ComposableLambda2(
                 )
             )
             val boxPolicy = BoxPolicies.create(Alignments.TOP_START, false)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.localsMap()
             val materialized = androidx.compose.ui.b.c(composer, boxModifier)
             val factory = androidx.compose.ui.node.d.b
             composer.startReusableNode()
@@ -634,7 +634,7 @@ class ComposableLambda2(
             AssetImages.image(assets, imageTag.then(BoxBlockScope.INSTANCE.align(imageModifier, Alignments.CENTER)), composer, 0, 0)
             // This closes the image box, so the spacer and title that follow go into the outer
             // column.
-            composer.endNode()
+            composer.end(true)
             val spacerFlags = (flags and 0xe) or 0x30
             ScopeSpacers.verticalSpace(column, 12.0f, composer, spacerFlags)
             val title = titleState.value as String
@@ -662,7 +662,7 @@ class ComposableLambda2(
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -678,7 +678,7 @@ class ComposableLambda2(
             flags = flags or (if (composer.changed(column)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val title = ResStrings.string(composer, R.string.onboarding_gender_page_title)
             val typography = TypographyLocals.LOCAL_TYPOGRAPHY
             val titleStyle = TypographyStyles.headlineMedium(composer.consume(typography) as AppTypography)
@@ -705,7 +705,7 @@ class ComposableLambda2(
                 GenderOptions.option(selectedGender == gender, gender, onSelect, composer, 0)
                 ScopeSpacers.verticalSpace(column, 4.0f, composer, spacerFlags)
             }
-            composer.endReplaceGroup()
+            composer.end(false)
             ScopeSpacers.verticalSpace(column, 8.0f, composer, spacerFlags)
             val hintModifier = TaggedModifiers.fillWidthFraction(base, "OnboardingGenderQuestionPage", base, 0.5f)
             val hint = ResStrings.string(composer, R.string.onboarding_choices_limit_explanation)
@@ -719,7 +719,7 @@ class ComposableLambda2(
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -732,12 +732,12 @@ class ComposableLambda2(
         val composer = p2 as UiComposerImpl
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             SheetContents.body(sheet.content, onDismiss, composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -753,7 +753,7 @@ class ComposableLambda2(
             flags = flags or (if (composer.changed(column)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val base = BaseModifier.INSTANCE
             Spacers.spacer(composer, TaggedModifiers.heightTagged(base, "<anonymous>", base, 16.0f, io.sentry.compose.e.a(base, "<anonymous>")))
             // The section receives only bits 1 to 3 of flags, which carry the column's change
@@ -762,12 +762,12 @@ class ComposableLambda2(
             // This is an empty replace group, kept so the group structure between the two spacers
             // stays fixed.
             composer.startReplaceGroup(88270713)
-            composer.endReplaceGroup()
+            composer.end(false)
             Spacers.spacer(composer, TaggedModifiers.heightTagged(base, "<anonymous>", base, 184.0f, io.sentry.compose.e.a(base, "<anonymous>")))
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -784,7 +784,7 @@ class ComposableLambda2(
             flags = flags or (if (composer.changed(scope)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val hostModifier = io.sentry.compose.e.a(BaseModifier.INSTANCE, "<anonymous>")
             // This is true when the scope's bits equal 4, which the check above sets when
             // composer.changed(scope) reports a change. Together with a new navigator instance, it
@@ -800,7 +800,7 @@ class ComposableLambda2(
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -813,12 +813,12 @@ class ComposableLambda2(
         val composer = p2 as UiComposerImpl
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             JourneyItems.routineHeader(dateTime, ResStrings.string(composer, RoutineLabels.titleRes(routine.type)), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -858,7 +858,7 @@ class ComposableLambda2(
         // covered by the typeface. start must not exceed end and both must lie within the
         // spannable; the platform Spannable implementations throw otherwise.
         spannable.setSpan(TypefaceSpanWrapper(1, typeface), start, end, 33)
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -908,7 +908,7 @@ class ComposableLambda2(
         }
         val pointerHandler = handler as PointerInputEventHandler
         val modifier = PointerModifiers.pointerInput(BaseModifier.INSTANCE, selectionState, pointerHandler)
-        composer.endReplaceGroup()
+        composer.end(false)
         return modifier
     }
 
@@ -925,7 +925,7 @@ class ComposableLambda2(
             flags = flags or (if (composer.changed(item)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
-        if (composer.shouldExecute(shouldDraw, flags and 1)) {
+        if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val base = BaseModifier.INSTANCE
             JournalEntryViews.entry(
                 entry, onClick,
@@ -941,7 +941,7 @@ class ComposableLambda2(
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitResult.INSTANCE
     }
 
     /**
@@ -953,7 +953,7 @@ class ComposableLambda2(
         val topArrangement = Arrangements.TOP
         val empty = ComposerEmpty.EMPTY
         val base = BaseModifier.INSTANCE
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         // Kinds 0 to 28 have their own branches. Every other value, negatives included, runs the
         // Breathing branch, so a kind outside that range fails on the cast of captured there
         // unless captured happens to be a Breathing.
@@ -965,7 +965,7 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     val sheetModifier = io.sentry.compose.e.a(base, "AccentColorPickerBottomSheetModal")
                         .then(
                             LayoutHelpers.sidesDefault(
@@ -978,8 +978,8 @@ class ComposableLambda2(
                         )
                     val centered = Alignments.CENTER_HORIZONTALLY
                     val policy = ColumnPolicies.create(topArrangement, centered, composer, 48)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.localsMap()
                     val materialized = androidx.compose.ui.b.c(composer, sheetModifier)
                     val factory = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -1022,8 +1022,8 @@ class ComposableLambda2(
                     val rowSpacing = SpacedArrangement(16.0f, true, ArrangementAlignLambda(1, 0.toByte()))
                     val gridTagged = io.sentry.compose.e.a(base, "AccentColorPickerBottomSheetModal").then(gridModifier)
                     val gridPolicy = ColumnPolicies.create(rowSpacing, centered, composer, 54)
-                    val gridKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val gridLocals = composer.currentCompositionLocalMap
+                    val gridKeyHash = composer.compoundKeyHash.hashCode()
+                    val gridLocals = composer.localsMap()
                     val gridMaterialized = androidx.compose.ui.b.c(composer, gridTagged)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1040,8 +1040,8 @@ class ComposableLambda2(
                         val colors = row as List<*>
                         val rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0f)
                         val rowPolicy = RowPolicies.create(Arrangements.SPACED, Alignments.CENTER_VERTICALLY, composer, 54)
-                        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-                        val rowLocals = composer.currentCompositionLocalMap
+                        val rowKeyHash = composer.compoundKeyHash.hashCode()
+                        val rowLocals = composer.localsMap()
                         val rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier)
                         val rowFactory = androidx.compose.ui.node.d.b
                         composer.startReusableNode()
@@ -1065,7 +1065,7 @@ class ComposableLambda2(
                             val isSelected = color == selectedColor
                             // Each swatch's lambda is rebuilt when onSelect or that color's
                             // ordinal changes.
-                            val invalid = composer.changed(onSelect) or composer.changed(color.ordinal)
+                            val invalid = composer.changed(onSelect) or composer.changedInt(color.ordinal)
                             var onClick = composer.rememberedValue()
                             if (invalid || onClick === empty) {
                                 onClick = ItemClickLambda(0, onSelect, color)
@@ -1073,14 +1073,14 @@ class ComposableLambda2(
                             }
                             AccentColorViews.swatch(color, isSelected, onClick as Function0<*>, composer, 0)
                         }
-                        composer.endReplaceGroup()
-                        composer.endNode()
+                        composer.end(false)
+                        composer.end(true)
                     }
                     // This closes in order the rows group, the grid column and the sheet column.
                     // Moving any of these three calls unbalances the nodes opened above.
-                    composer.endReplaceGroup()
-                    composer.endNode()
-                    composer.endNode()
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1093,14 +1093,14 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     val columnModifier = TaggedModifiers.fillWidthTagged(
                         base, "AiActionPickerBottomSheet", base, 1.0f,
                         io.sentry.compose.e.a(base, "AiActionPickerBottomSheet")
                     )
                     val policy = ColumnPolicies.create(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.localsMap()
                     val materialized = androidx.compose.ui.b.c(composer, columnModifier)
                     val factory = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -1223,7 +1223,7 @@ class ComposableLambda2(
                             io.sentry.compose.e.a(base, "AiActionPickerBottomSheet")
                         )
                     )
-                    composer.endNode()
+                    composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1236,11 +1236,11 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     io.sentry.compose.e.a(base, "AiButton")
                     val policy = ColumnPolicies.create(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.localsMap()
                     val materialized = androidx.compose.ui.b.c(composer, base)
                     val factory = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -1258,7 +1258,7 @@ class ComposableLambda2(
                     // key, so both branches keep the group structure balanced.
                     if (label == null) {
                         composer.startReplaceGroup(836221660)
-                        composer.endReplaceGroup()
+                        composer.end(false)
                     } else {
                         composer.startReplaceGroup(836221661)
                         // Locale.ROOT keeps the uppercasing independent of device language; a
@@ -1267,7 +1267,7 @@ class ComposableLambda2(
                         val labelColor = ColorValue.withAlpha(0.5f, ColorRoles.onAccent(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer))
                         val labelStyle = TypographyStyles.labelLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
                         PlainTexts.text(upperLabel, null, labelColor, 0L, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, labelStyle, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.end(false)
                     }
                     val textColor = ColorRoles.onAccent(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
                     val textStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).caption
@@ -1275,7 +1275,7 @@ class ComposableLambda2(
                         text, io.sentry.compose.e.a(base, "AiButton"), textColor, 0L, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, textStyle,
                         composer, 0
                     )
-                    composer.endNode()
+                    composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1296,8 +1296,8 @@ class ComposableLambda2(
                 )
                 val rowPolicy = RowPolicies.create(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48)
                 val composerImpl = composer as UiComposerImpl
-                val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-                val locals = composerImpl.currentCompositionLocalMap
+                val keyHash = composerImpl.compoundKeyHash.hashCode()
+                val locals = composerImpl.localsMap()
                 val materialized = androidx.compose.ui.b.c(composer, rowModifier)
                 val factory = androidx.compose.ui.node.d.b
                 composerImpl.startReusableNode()
@@ -1333,7 +1333,7 @@ class ComposableLambda2(
                     ), composer, 0,
                     92
                 )
-                composerImpl.endNode()
+                composerImpl.end(true)
                 return unit
             }
             4 -> {
@@ -1346,7 +1346,7 @@ class ComposableLambda2(
                     flags = flags or (if (composer.changed(padding)) 4 else 2)
                 }
                 val shouldDraw = (flags and 0x13) != 18
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     val listModifier = TaggedModifiers.paddingTagged(
                         base, "AllSeriesScreenContent", base, padding,
                         io.sentry.compose.e.a(base, "AllSeriesScreenContent")
@@ -1370,20 +1370,20 @@ class ComposableLambda2(
                 return unit
             }
             5 -> {
-                val header = captured as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val header = captured as androidx.compose.runtime.internal.a
                 val label = captured2 as String
                 p1 as ColumnBlockScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     val columnModifier = TaggedModifiers.fillWidthTagged(
                         base, "AnswerSelectionCard", base, 1.0f,
                         io.sentry.compose.e.a(base, "AnswerSelectionCard")
                     )
                     val policy = ColumnPolicies.create(topArrangement, Alignments.START, composer, 0)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.localsMap()
                     val materialized = androidx.compose.ui.b.c(composer, columnModifier)
                     val factory = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -1409,7 +1409,7 @@ class ComposableLambda2(
                         label, io.sentry.compose.e.a(base, "AnswerSelectionCard").then(padded), 0L, 0L, weight, 0L, null,
                         TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129980
                     )
-                    composer.endNode()
+                    composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1426,7 +1426,7 @@ class ComposableLambda2(
                     flags = flags or (if (composer.changed(column)) 4 else 2)
                 }
                 val shouldDraw = (flags and 0x13) != 18
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     Spacers.spacer(
                         composer,
                         TaggedModifiers.heightTagged(
@@ -1470,8 +1470,8 @@ class ComposableLambda2(
                         io.sentry.compose.e.a(base, "UnlockedBadgesSection")
                     )
                     val boxPolicy = BoxPolicies.create(Alignments.TOP_START, false)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.localsMap()
                     val materialized = androidx.compose.ui.b.c(composer, boxModifier)
                     val factory = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -1506,8 +1506,8 @@ class ComposableLambda2(
                     val boxScope = BoxBlockScope.INSTANCE
                     val rowModifier = rowTag.then(boxScope.align(rowWidth, bottomCenter))
                     val rowPolicy = RowPolicies.create(Arrangements.SPACED, Alignments.TOP, composer, 6)
-                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocals = composer.localsMap()
                     val rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1533,8 +1533,8 @@ class ComposableLambda2(
                         }
                         BadgeViews.badgeItem(badge, badgeModifier, onBadgeClick, onMeasured as Lambda1, composer, 3072)
                     }
-                    composer.endReplaceGroup()
-                    composer.endNode()
+                    composer.end(false)
+                    composer.end(true)
                     // On the first composition rowHeight is still 0, so only the empty group runs.
                     // The fade spacer is emitted on a later composition, once rowHeight holds a
                     // value above 0.
@@ -1571,12 +1571,12 @@ class ComposableLambda2(
                                 )
                             )
                         )
-                        composer.endReplaceGroup()
+                        composer.end(false)
                     } else {
                         composer.startReplaceGroup(-1744371692)
-                        composer.endReplaceGroup()
+                        composer.end(false)
                     }
-                    composer.endNode()
+                    composer.end(true)
                     Spacers.spacer(
                         composer,
                         TaggedModifiers.heightTagged(
@@ -1596,11 +1596,11 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     val columnModifier = TaggedModifiers.fillWidthTagged(base, "<anonymous>", base, 1.0f, io.sentry.compose.e.a(base, "<anonymous>"))
                     val policy = ColumnPolicies.create(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.localsMap()
                     val materialized = androidx.compose.ui.b.c(composer, columnModifier)
                     val factory = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -1636,7 +1636,7 @@ class ComposableLambda2(
                         false, 0, 0, headerStyle, composer, 48, 0, 131068
                     )
                     Spacers.spacer(composer, TaggedModifiers.heightTagged(base, "<anonymous>", base, 8.0f, io.sentry.compose.e.a(base, "<anonymous>")))
-                    composer.endNode()
+                    composer.end(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1650,7 +1650,7 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     // No key is used, so a new onBuild still runs against the same builder
                     // instance.
                     var remembered = composer.rememberedValue()
@@ -1677,7 +1677,7 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     AddElementsViews.elementsList(checkIn.elements, onToggle, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -1691,7 +1691,7 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     HistoryViews.meditationIcon(meditation, composer, 0)
                     // The duration is formatted with the captured context, then placed into
                     // journey_meditation_text as its only argument.
@@ -1723,7 +1723,7 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     val favorites = InspirationsFilter.FavoritesFilter
                     // The chip always shows FavoritesFilter and is selected only when the current
                     // filter equals it.
@@ -1749,7 +1749,7 @@ class ComposableLambda2(
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     JourneyItems.timeHeader(time, label, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -1779,7 +1779,7 @@ class ComposableLambda2(
                     flags = flags or (if (composer.changed(item)) 4 else 2)
                 }
                 val shouldDraw = (flags and 0x13) != 18
-                if (composer.shouldExecute(shouldDraw, flags and 1)) {
+                if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     val itemModifier = LayoutHelpers.symmetricDefault(
                         io.sentry.compose.e.a(base, "<anonymous>")
                             .then(AnimatedItemScope.animateItem(item, io.sentry.compose.e.a(base, "<anonymous>").then(base), 7)), 8.0f, 0.0f, 2

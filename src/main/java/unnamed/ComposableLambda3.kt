@@ -20,12 +20,13 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as hk2
 import androidx.compose.runtime.Composer as bw0
 import androidx.compose.ui.Modifier as ComposeModifier
-import kotlin.Unit as UnitValue
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import kotlin.jvm.functions.Function1 as mi2
 import kotlin.jvm.functions.Function2 as ComposableFunction2
 import kotlin.jvm.functions.Function3 as ComposableFunction3
-import kotlin.Unit
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.runtime.MutableState as ag4
+import androidx.compose.material3.Typography as ThemeSettings
+import androidx.compose.ui.Modifier
 
 /**
  * Keeps three untyped arguments and a case number. invoke() casts the arguments to the types that
@@ -119,7 +120,7 @@ class ComposableLambda3 : ComposableFunction2 {
             2 -> {
                 val modifier = this.firstArg as ComposeModifier
                 val state = this.secondArg as ag4
-                val content = this.thirdArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 val changed = p2 as Int
                 val intValue = changed
@@ -128,27 +129,27 @@ class ComposableLambda3 : ComposableFunction2 {
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
                 val bw = composer as hk2
-                if (bw.shouldExecute(z1, i)) {
-                    var reusable = bw.rememberedValue()
+                if (bw.O(i, z1)) {
+                    var reusable = bw.L()
                     // The callback is built only while the slot is empty, so it keeps the state
                     // from first composition. Unlike case 8, a later state does not rebuild it.
                     if (reusable === ComposerDefaults.empty) {
                         reusable = NullSerializer(state, 1)
-                        bw.updateRememberedValue(reusable)
+                        bw.i0(reusable)
                     }
                     val oa1 = ComposeHelpers.withLayoutCallback(modifier, reusable as mi2)
                     val n1 = BoxPolicies.boxPolicy(Alignments.boxContentAlignment, true)
-                    val hashCode = bw.compositeKeyHashCode.hashCode()
-                    val p1c = bw.currentCompositionLocalMap
+                    val hashCode = bw.T.hashCode()
+                    val p1c = bw.l()
                     val oa2 = androidx.compose.ui.b.c(bw, oa1)
                     val b2 = androidx.compose.ui.node.d.b
-                    bw.startReusableNode()
+                    bw.c0()
                     // S picks between creating the node from b2 and reusing the current one. The
                     // property setters below run on both paths.
-                    if (bw.inserting) {
-                        bw.createNode(b2)
+                    if (bw.S) {
+                        bw.k(b2)
                     } else {
-                        bw.useNode()
+                        bw.l0()
                     }
                     LayoutKey.setNodeProperty(bw, androidx.compose.ui.node.d.f, n1)
                     LayoutKey.setNodeProperty(bw, androidx.compose.ui.node.d.e, p1c)
@@ -157,13 +158,13 @@ class ComposableLambda3 : ComposableFunction2 {
                     LayoutKey.setNodeProperty(bw, androidx.compose.ui.node.d.d, oa2)
                     ComposeUtils.invokeContent(0, content, bw, true)
                 } else {
-                    bw.skipToGroupEnd()
+                    bw.R()
                 }
             }
             3 -> {
                 val modifier = this.firstArg as ComposeModifier
                 val onClick = this.thirdArg as Function0<*>
-                val content = this.secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = this.secondArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 p2 as Int
                 DefaultSpecs.ClickableContainer(modifier, onClick, content, composer, ComposeUtils2.changedFlags(385))
@@ -171,36 +172,36 @@ class ComposableLambda3 : ComposableFunction2 {
             4 -> {
                 val bv = this.firstArg as ComposeScope
                 val wl1 = this.secondArg as ContentHolder
-                val content = this.thirdArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 val changed = p2 as Int
                 val intValue = changed
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
                 val bw = composer as hk2
-                if (bw.shouldExecute(z1, i)) {
+                if (bw.O(i, z1)) {
                     val oa = io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")
                         .then(PaddingModifiers.applyPadding(SizeModifiers.withFraction(Modifier, "PremiumFeatureHighlightRow",
                             Modifier, 1.0f,
                             io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")), bv))
                     val v = Alignments.rowVerticalAlignment
                     val qs = RowPolicies.rowPolicy(SpaceDistributor.defaultArrangement, v, bw, 48)
-                    val hashCode = bw.compositeKeyHashCode.hashCode()
-                    val p1c = bw.currentCompositionLocalMap
+                    val hashCode = bw.T.hashCode()
+                    val p1c = bw.l()
                     val oa1 = androidx.compose.ui.b.c(bw, oa)
                     val b2 = androidx.compose.ui.node.d.b
-                    bw.startReusableNode()
-                    if (bw.inserting) {
-                        bw.createNode(b2)
+                    bw.c0()
+                    if (bw.S) {
+                        bw.k(b2)
                     } else {
-                        bw.useNode()
+                        bw.l0()
                     }
                     LayoutKey.setNodeProperty(bw, androidx.compose.ui.node.d.f, qs)
                     LayoutKey.setNodeProperty(bw, androidx.compose.ui.node.d.e, p1c)
                     LayoutKey.setKeyHash(bw, hashCode, androidx.compose.ui.node.d.g)
                     LayoutKey.runNodeUpdate(bw, androidx.compose.ui.node.d.h_2)
                     LayoutKey.setNodeProperty(bw, androidx.compose.ui.node.d.d, oa1)
-                    val bq = TextStyles.textStyleOf(bw.consume(ThemeColorScheme.local) as ThemeSettings)
+                    val bq = TextStyles.textStyleOf(bw.j(ThemeColorScheme.local) as ThemeSettings)
                     val oa2 = io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow").then(Modifier)
                     val a4 = StyleMemo.instance
                     // Weight 1 with fill true gives the text all the width left after the 16
@@ -213,9 +214,9 @@ class ComposableLambda3 : ComposableFunction2 {
                             io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")))
                     // content runs in the row scope a4, so it can use weight too.
                     content.invoke(a4, bw, 6)
-                    bw.endNode()
+                    bw.p(true)
                 } else {
-                    bw.skipToGroupEnd()
+                    bw.R()
                 }
             }
             5 -> {
@@ -227,9 +228,9 @@ class ComposableLambda3 : ComposableFunction2 {
                 // UnitValue.instance.
                 if (((p2 as Int) and 3) == 2) {
                     val bw = composer as hk2
-                    if (bw.skipping) {
-                        bw.skipToGroupEnd()
-                        return Unit
+                    if (bw.A()) {
+                        bw.R()
+                        return UnitValue.instance
                     }
                 }
                 val mq = TintFilter(ColorTint(tq))
@@ -239,7 +240,7 @@ class ComposableLambda3 : ComposableFunction2 {
             6 -> {
                 val modifier = this.firstArg as ComposeModifier
                 val f1 = this.secondArg as androidx.compose.foundation.text.selection.f
-                val content = this.thirdArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 p2 as Int
                 androidx.compose.foundation.text.c.b(modifier, f1, content, composer, ComposeUtils2.changedFlags(385))
@@ -262,19 +263,19 @@ class ComposableLambda3 : ComposableFunction2 {
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
                 val bw = composer as hk2
-                if (bw.shouldExecute(z1, i)) {
+                if (bw.O(i, z1)) {
                     // The non-short-circuit or makes all three f calls run on every pass. The
                     // callback is rebuilt if any of them reports true or the slot is empty.
-                    val z3 = bw.changed(sb) or bw.changed(callback) or bw.changed(onDismiss)
-                    var reusable = bw.rememberedValue()
+                    val z3 = bw.f(sb) or bw.f(callback) or bw.f(onDismiss)
+                    var reusable = bw.L()
                     if (z3 || reusable === ComposerDefaults.empty) {
                         reusable = Function0Impl(sb, onDismiss, callback, 7)
-                        bw.updateRememberedValue(reusable)
+                        bw.i0(reusable)
                     }
                     androidx.compose.material3.a.j(reusable as Function0<*>, io.sentry.compose.e.a(Modifier, "DatePickerModal"),
                         false, null, null, null, DatePickerLambdas.content, bw, 805306368, 510)
                 } else {
-                    bw.skipToGroupEnd()
+                    bw.R()
                 }
             }
             9 -> {
@@ -320,11 +321,11 @@ class ComposableLambda3 : ComposableFunction2 {
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
                 val bw = composer as hk2
-                if (bw.shouldExecute(z1, i)) {
+                if (bw.O(i, z1)) {
                     SurfaceComponents.Surface(io.sentry.compose.e.a(Modifier, "HomeScreenContent"), 0L, 0L, null,
                         ComposeHelpers2.composableLambda(-1038706577, ComposeScreenLambda(homeState, navigator, onClick, 11), bw), bw, 196608)
                 } else {
-                    bw.skipToGroupEnd()
+                    bw.R()
                 }
             }
             14 -> {
@@ -338,7 +339,7 @@ class ComposableLambda3 : ComposableFunction2 {
             15 -> {
                 val ch = this.firstArg as PrivacyScope
                 val ju = this.secondArg as ModelKey
-                val content = this.thirdArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 p2 as Int
                 XpHelpers.ScopedContent(ch, ju, content, composer, ComposeUtils2.changedFlags(385))
@@ -384,8 +385,8 @@ class ComposableLambda3 : ComposableFunction2 {
                 ref.k += d1
             }
             20 -> {
-                val a3 = this.firstArg as androidx.compose.runtime.internal.ComposableLambdaImpl
-                val a4 = this.secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a3 = this.firstArg as androidx.compose.runtime.internal.a
+                val a4 = this.secondArg as androidx.compose.runtime.internal.a
                 val bv = this.thirdArg as ComposeScope
                 val composer = p1 as bw0
                 p2 as Int
@@ -394,7 +395,7 @@ class ComposableLambda3 : ComposableFunction2 {
             21 -> {
                 val theme = this.secondArg as AppTheme
                 val color = this.firstArg as AccentColor
-                val content = this.thirdArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 p2 as Int
                 AppThemeColors.ThemedContent(theme, color, content, composer, ComposeUtils2.changedFlags(385))
@@ -402,18 +403,18 @@ class ComposableLambda3 : ComposableFunction2 {
             22 -> {
                 val z1 = this.firstArg as ProvidedConfig
                 val wq = this.secondArg as ContentConfig
-                val content = this.thirdArg as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 val changed = p2 as Int
                 val intValue = changed
                 val z3 = (intValue and 3) != 2
                 val i = intValue and 1
                 val bw = composer as hk2
-                if (bw.shouldExecute(z3, i)) {
+                if (bw.O(i, z3)) {
                     DefaultSpecs.ProvideLocalContent(CompositionLocalHolder.local.provide(z1),
                         ComposeHelpers2.composableLambda(315724630, ContentLambda5(21, wq, content), bw), bw, 56)
                 } else {
-                    bw.skipToGroupEnd()
+                    bw.R()
                 }
             }
             23 -> {
@@ -433,6 +434,6 @@ class ComposableLambda3 : ComposableFunction2 {
                 WidgetBottomSheetKt.WidgetRow(s, s1, onClick, composer, ComposeUtils2.changedFlags(1))
             }
         }
-        return Unit
+        return UnitValue.instance
     }
 }

@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambdas selected by {@link #switching_field}; the captured values are
@@ -78,7 +78,7 @@ public final class ComposableLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerImpl;
+        hk2 composerImpl;
         // Despite its name, this holds ComposerDefaults.empty. Branches compare the value from L()
         // against it to decide whether to build a new object and hand it to i0.
         Object composer = ComposerDefaults.empty;
@@ -95,11 +95,11 @@ public final class ComposableLambda4 implements Function2 {
             case 1:
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                composerImpl = (Composer) composer3;
+                composerImpl = hk2.of(composer3);
                 // When O returns false, only R() runs. The arguments come from obj2: 2 gives O(0,
                 // false), 3 gives O(1, true).
-                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                    composerImpl.R();
                 } else {
                     List list = (List) this.first;
                     ArrayList arrayList = new ArrayList();
@@ -113,13 +113,13 @@ public final class ComposableLambda4 implements Function2 {
                     Asset asset = (Asset) this.third;
                     // With no selected asset the pager starts at index 0.
                     int initialIndex = asset != null ? sortedAssets.indexOf(asset) : 0;
-                    boolean changed = composerImpl.changedInstance(sortedAssets);
-                    Object cached = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.h(sortedAssets);
+                    Object cached = composerImpl.L();
                     // A new CaptureLambda is built when h(sortedAssets) is true or L() yields the
                     // empty marker, so the pager's source follows the latest sorted list.
                     if (changed || cached == composer) {
                         cached = new CaptureLambda(0, sortedAssets);
-                        composerImpl.updateRememberedValue(cached);
+                        composerImpl.i0(cached);
                     }
                     CheckInData checkInData = PagerStateFactory.rememberState(initialIndex, (Function0) cached, composerImpl, 0, 2);
                     Asset asset2 = (Asset) aq0.k0(checkInData.currentIndex(), sortedAssets);
@@ -131,31 +131,31 @@ public final class ComposableLambda4 implements Function2 {
             case 2:
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                composerImpl = (Composer) composer4;
-                if (!composerImpl.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    composerImpl.skipToGroupEnd();
+                composerImpl = hk2.of(composer4);
+                if (!composerImpl.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composerImpl.R();
                 } else {
                     MutableState mutableState = (MutableState) this.second;
-                    Object cached2 = composerImpl.rememberedValue();
+                    Object cached2 = composerImpl.L();
                     // Built only when L() yields the empty marker; otherwise the value from L() is
                     // passed on.
                     if (cached2 == composer) {
                         cached2 = new StateLambda(mutableState, 2);
-                        composerImpl.updateRememberedValue(cached2);
+                        composerImpl.i0(cached2);
                     }
                     Modifier composeModifierWithOnClick = ComposeHelpers.withOnClick((Modifier) this.first, (Function1) cached2);
                     BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.start, true);
                     // Read from T before c0(), ahead of the node calls below.
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    CompositionLocalMap localMap = composerImpl.l();
                     Modifier composed = androidx.compose.ui.b.c(composerImpl, composeModifierWithOnClick);
                     NodeFactories.instance.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(function0);
+                    composerImpl.c0();
+                    if (composerImpl.S) {
+                        composerImpl.k(function0);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.l0();
                     }
                     // Node values are written between c0() and p(true); new LayoutKey calls belong
                     // inside that span.
@@ -164,17 +164,17 @@ public final class ComposableLambda4 implements Function2 {
                     LayoutKey.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
                     LayoutKey.init(composerImpl, androidx.compose.ui.node.d.h_2);
                     LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, composed);
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.third).invoke(composerImpl, Integer.valueOf(0));
+                    ((androidx.compose.runtime.internal.a) this.third).invoke(composerImpl, Integer.valueOf(0));
                     androidx.compose.foundation.text.contextmenu.provider.a contextMenuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) this.fourth;
-                    Object cached3 = composerImpl.rememberedValue();
+                    Object cached3 = composerImpl.L();
                     if (cached3 == composer) {
                         // Captures the same mutableState as the StateLambda given to withOnClick,
                         // so the click and the context-menu action share one state.
                         cached3 = new StateActionLambda(mutableState, 3);
-                        composerImpl.updateRememberedValue(cached3);
+                        composerImpl.i0(cached3);
                     }
                     contextMenuProvider.b((Function0) cached3, composerImpl, 6);
-                    composerImpl.endNode();
+                    composerImpl.p(true);
                 }
                 return unit;
             case 3:
@@ -190,7 +190,7 @@ public final class ComposableLambda4 implements Function2 {
             case 5:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeProvider.provide((ThemeColors) this.first, (ThemeTypography) this.second, (ThemeSettings) this.third, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth, composer7, ComposeUtils2.interleaveBits(1));
+                ThemeProvider.provide((ThemeColors) this.first, (ThemeTypography) this.second, (Typography) this.third, (androidx.compose.runtime.internal.a) this.fourth, composer7, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 6:
                 Composer composer8 = (Composer) obj;
@@ -210,9 +210,9 @@ public final class ComposableLambda4 implements Function2 {
             case 9:
                 Composer composer11 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                composerImpl = (Composer) composer11;
-                if (!composerImpl.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    composerImpl.skipToGroupEnd();
+                composerImpl = hk2.of(composer11);
+                if (!composerImpl.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composerImpl.R();
                 } else {
                     io.sentry.compose.b.a(io.sentry.compose.e.a(emptyModifier, "<anonymous>"), false, ComposeHelpers2.rememberComposableLambda(-2133884814, new ComposeContentLambda((MutableState) this.first, (SelectedIndexState) this.second, (bi4) this.third, (Route) this.fourth), composerImpl), composerImpl, 3078);
                 }
@@ -230,23 +230,23 @@ public final class ComposableLambda4 implements Function2 {
             case 12:
                 Composer composer14 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                composerImpl = (Composer) composer14;
-                if (!composerImpl.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    composerImpl.skipToGroupEnd();
+                composerImpl = hk2.of(composer14);
+                if (!composerImpl.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composerImpl.R();
                 } else {
-                    Object cached4 = composerImpl.rememberedValue();
+                    Object cached4 = composerImpl.L();
                     if (cached4 == composer) {
                         // Both states are built only when L() yields the empty marker. The random
                         // index from QuoteCatalog.indices is drawn then, not on calls where L()
                         // returns a stored value.
                         cached4 = androidx.compose.runtime.l.g((Quote) this.first);
-                        composerImpl.updateRememberedValue(cached4);
+                        composerImpl.i0(cached4);
                     }
                     MutableState mutableState2 = (MutableState) cached4;
-                    Object cached5 = composerImpl.rememberedValue();
+                    Object cached5 = composerImpl.L();
                     if (cached5 == composer) {
                         cached5 = androidx.compose.runtime.l.d(((Number) aq0.z0(QuoteCatalog.indices, RandomSource.DEFAULT)).intValue());
-                        composerImpl.updateRememberedValue(cached5);
+                        composerImpl.i0(cached5);
                     }
                     kotlin.collections.a.b(WidgetThemes.standard, ComposeHelpers2.rememberComposableLambda(966829692, new RandomQuoteWidgetContent((Context) this.second, (QuoteRepository) this.third, (StoicRandomQuoteWidgetContent) this.fourth, mutableState2, (ViewModelState) cached5, 0), composerImpl), composerImpl, 48);
                 }
@@ -254,11 +254,11 @@ public final class ComposableLambda4 implements Function2 {
             case 13:
                 Composer composer15 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                composerImpl = (Composer) composer15;
-                if (!composerImpl.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    composerImpl.skipToGroupEnd();
+                composerImpl = hk2.of(composer15);
+                if (!composerImpl.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composerImpl.R();
                 } else {
-                    ComposableLambda3 composableLambda3 = new ComposableLambda3((ThemeHost) this.second, (ThemeColors) this.third, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth, 22);
+                    ComposableLambda3 composableLambda3 = new ComposableLambda3((ThemeHost) this.second, (ThemeColors) this.third, (androidx.compose.runtime.internal.a) this.fourth, 22);
                     // The theme is resolved from first on every call; only the content goes
                     // through rememberComposableLambda.
                     DefaultSpecs.withTheme(ThemeResolver.INSTANCE.resolve((AppTheme) this.first), ComposeHelpers2.rememberComposableLambda(213040790, composableLambda3, composerImpl), composerImpl, 56);
@@ -268,9 +268,9 @@ public final class ComposableLambda4 implements Function2 {
             default:
                 Composer composer16 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                composerImpl = (Composer) composer16;
-                if (!composerImpl.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    composerImpl.skipToGroupEnd();
+                composerImpl = hk2.of(composer16);
+                if (!composerImpl.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composerImpl.R();
                 } else {
                     AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (MutableState) this.second, (MutableState) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
                 }

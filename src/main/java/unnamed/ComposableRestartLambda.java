@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +26,7 @@ public final class ComposableRestartLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableRestartLambda(Modifier composeModifier, Long l, Function1 function1, LocalizedChronology localizedChronology, androidx.compose.runtime.internal.ComposableLambdaImpl firstContent, androidx.compose.runtime.internal.ComposableLambdaImpl secondContent, DateFieldState dateFieldState, DateInputFormat dateInputFormat, Locale locale, ComposeColors composeColors, MetricQuestionSideEffect metricQuestionSideEffect, int changed, int changedDefault) {
+    public ComposableRestartLambda(Modifier composeModifier, Long l, Function1 function1, LocalizedChronology localizedChronology, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, DateFieldState dateFieldState, DateInputFormat dateInputFormat, Locale locale, ComposeColors composeColors, MetricQuestionSideEffect metricQuestionSideEffect, int changed, int changedDefault) {
         this.mode = 0;
         this.modifier = composeModifier;
         this.time = l;
@@ -64,14 +62,14 @@ public final class ComposableRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Modifier composeModifier = (Modifier) modifier;
                 Long l = (Long) time;
                 LocalizedChronology localizedChronology = (LocalizedChronology) second;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) fourth;
+                androidx.compose.runtime.internal.a firstContent = (androidx.compose.runtime.internal.a) third;
+                androidx.compose.runtime.internal.a secondContent = (androidx.compose.runtime.internal.a) fourth;
                 DateFieldState dateFieldState = (DateFieldState) fifth;
                 DateInputFormat dateInputFormat = (DateInputFormat) sixth;
                 Locale localeValue = (Locale) locale;

@@ -9,15 +9,18 @@ import com.synelin.stoic.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
-import com.synelin.stoic.R$drawable;
-import com.synelin.stoic.R$string;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -52,7 +55,7 @@ public final class ComposableScreenContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
+      UnitResult unit = UnitResult.INSTANCE;
       SpaceArranger start = SpaceDistributor.START_ARRANGER;
       ArrangementStrategy top = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
       Modifier.Companion empty = Modifier.Companion;
@@ -78,17 +81,17 @@ public final class ComposableScreenContent implements Function3 {
                // False only when bit 4 is set and bit 0 is clear. For example, changed = 16 gives
                // false, while 0 or 17 gives true. Bit 0 is also passed to shouldRun on its own.
                boolean active = (changed & 0x11) != 16;
-               Composer composer = (Composer) composerHandle;
+               ComposerEngine composer = ComposerEngine.of(composerHandle);
                // On false the body is replaced by skipGroup, so every group and node opened in
                // this branch must also be closed in it.
-               if (composer.shouldExecute(active, changed & 1)) {
+               if (composer.shouldRun(changed & 1, active)) {
                   Modifier outerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
                   Alignment topStart = AlignmentSpec.TOP_START;
                   BoxMeasurePolicy outerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                   // Hash and locals are read before startNode and applied after it. Every node in
                   // this method follows this read, start, set order.
-                  int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValuesMap outerLocals = composer.getCurrentCompositionLocalMap();
+                  int outerKeyHash = Long.hashCode(composer.compoundHash);
+                  LocalValuesMap outerLocals = composer.currentLocals();
                   Modifier outerMaterialized = androidx.compose.ui.b.c(composer, outerBoxModifier);
                   UiNodeFactory.COMPANION.getClass();
                   Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -96,10 +99,10 @@ public final class ComposableScreenContent implements Function3 {
                   // startNode is matched by an endGroup(true) in reverse order, five nodes in this
                   // branch.
                   composer.startNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.useNode();
+                     composer.reuseNode();
                   }
                   Function2 setPolicy = androidx.compose.ui.node.d.f;
                   // Every node gets its setters in one order: measure policy, locals, key hash,
@@ -118,14 +121,14 @@ public final class ComposableScreenContent implements Function3 {
                   // so both sit in the outer box, which aligns them top start.
                   Modifier innerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
                   BoxMeasurePolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
-                  int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
+                  int innerKeyHash = Long.hashCode(composer.compoundHash);
+                  LocalValuesMap innerLocals = composer.currentLocals();
                   Modifier innerMaterialized = androidx.compose.ui.b.c(composer, innerBoxModifier);
                   composer.startNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.useNode();
+                     composer.reuseNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, innerBoxPolicy);
                   LayoutKey.updateNode(composer, setLocals, innerLocals);
@@ -144,19 +147,19 @@ public final class ComposableScreenContent implements Function3 {
                   long ribbonColor = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer);
                   AppHelpers2.Image(ribbon, null, ribbonModifier, null, null, 0.0F, new TintFilter(5, ribbonColor), composer, 56, 56);
                   // Closes the inner box, so the ribbon is its only child.
-                  composer.endNode();
+                  composer.endGroup(true);
                   Modifier columnModifier = io.sentry.compose.e.a(empty, "BadgeRewardCard")
                         .then(ApplicationHelper.padAll(ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F,
                         io.sentry.compose.e.a(empty, "BadgeRewardCard")), 16.0F));
                   RowMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.CENTER_HORIZONTALLY, composer, 48);
-                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  int columnKeyHash = Long.hashCode(composer.compoundHash);
+                  LocalValuesMap columnLocals = composer.currentLocals();
                   Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                   composer.startNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.useNode();
+                     composer.reuseNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, columnPolicy);
                   LayoutKey.updateNode(composer, setLocals, columnLocals);
@@ -168,14 +171,14 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier headerRowModifier = headerRowBase.then(headerRowInner.then(new AlignmentElement(startAlignment)));
                   Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
-                  int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValuesMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                  int headerRowKeyHash = Long.hashCode(composer.compoundHash);
+                  LocalValuesMap headerRowLocals = composer.currentLocals();
                   Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
                   composer.startNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.useNode();
+                     composer.reuseNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, headerRowPolicy);
                   LayoutKey.updateNode(composer, setLocals, headerRowLocals);
@@ -183,7 +186,7 @@ public final class ComposableScreenContent implements Function3 {
                   LayoutKey.updateNode(composer, setModifier, headerRowMaterialized);
                   FontWeights heavyWeight = FontWeights.HEAVY;
                   long brandSpacing = TextUnits.sp(0);
-                  TextStyleSpec brandStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle brandStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
                   // The brand text and the premium label share the accent color at 60% alpha.
                   long brandColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text("acme.", io.sentry.compose.e.a(empty, "BadgeRewardCard"), brandColor, 0L, heavyWeight, brandSpacing, null, null, 0L, 0,
@@ -193,54 +196,54 @@ public final class ComposableScreenContent implements Function3 {
                   // locale, letters such as i can change, for example under Turkish rules.
                   String premiumLabel = AppClock.getString(composer, R$string.premium).toUpperCase(Locale.ROOT);
                   premiumLabel.getClass();
-                  TextStyleSpec premiumStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle premiumStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeights mediumWeight = FontWeights.MEDIUM;
                   long premiumColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   long premiumSpacing = TextUnits.sp(2);
                   TextComposables.text(premiumLabel, io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty), premiumColor, 0L, mediumWeight, premiumSpacing, null, null, 0L, 0,
                         false, 0, 0, premiumStyle, composer, 102236208, 0, 130744);
                   // Closes the header row. The spacer that follows belongs to the column.
-                  composer.endNode();
+                  composer.endGroup(true);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 48.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // In this variant number is the value put into the discount string, e.g. 30 is
                   // its single format argument.
                   String discountText = AppClock.formatString(R$string.badge_reward_discount_percent, new Object[]{number}, composer);
-                  TextStyleSpec discountStyle = TypeScale.headlineStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle discountStyle = TypeScale.headlineStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeights boldWeight = FontWeights.BOLD;
                   TextComposables.text(discountText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, discountStyle, composer, 1572864, 0, 131006);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Style priceRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
-                  int priceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValuesMap priceRowLocals = composer.getCurrentCompositionLocalMap();
+                  int priceRowKeyHash = Long.hashCode(composer.compoundHash);
+                  LocalValuesMap priceRowLocals = composer.currentLocals();
                   Modifier priceRowMaterialized = androidx.compose.ui.b.c(composer, empty);
                   composer.startNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.useNode();
+                     composer.reuseNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, priceRowPolicy);
                   LayoutKey.updateNode(composer, setLocals, priceRowLocals);
                   ComposeShortcuts.setKeyHash(priceRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, priceRowMaterialized);
-                  TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypeScale.bodyStyle(AppHelpers2.readLocalOwner(composer)), 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
+                  TextStyle subtitleStyle = TextStyle.copy(TypeScale.bodyStyle(AppHelpers2.readLocalOwner(composer)), 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
                   long subtitleColor = ColorValue.withAlpha(0.5F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text(subtitle, io.sentry.compose.e.a(empty, "BadgeRewardCard"), subtitleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithInnerPadding(empty, "BadgeRewardCard", empty, 8.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // monthlyPrice arrives as ready text and is inserted as given.
                   String priceText = AppClock.formatString(R$string.badge_reward_price_per_month, new Object[]{monthlyPrice}, composer);
-                  TextStyleSpec priceStyle = TypeScale.priceStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle priceStyle = TypeScale.priceStyle(AppHelpers2.readLocalOwner(composer));
                   TextComposables.text(priceText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, priceStyle, composer, 1572864, 0, 131006);
                   // Closes the price row.
-                  composer.endNode();
+                  composer.endGroup(true);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // The intro period argument is fixed at 3; no field feeds it.
                   String introText = AppClock.formatString(R$string.badge_reward_intro_period, new Object[]{3}, composer);
-                  TextStyleSpec introStyle = TypeScale.captionStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle introStyle = TypeScale.captionStyle(AppHelpers2.readLocalOwner(composer));
                   long introFontSize = TextUnits.sp(14);
                   long introColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text(introText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), introColor, introFontSize, null, 0L, null, null, 0L, 0,
@@ -258,10 +261,10 @@ public final class ComposableScreenContent implements Function3 {
                         null, null, null, EqualityUtils.secondaryLabel, composer, 805306368, 510);
                   // Closes the column, then the outer box, mirroring the order in which they were
                   // started.
-                  composer.endNode();
-                  composer.endNode();
+                  composer.endGroup(true);
+                  composer.endGroup(true);
                } else {
-                  composer.skipToGroupEnd();
+                  composer.skipGroup();
                }
                return unit;
             }
@@ -280,22 +283,22 @@ public final class ComposableScreenContent implements Function3 {
                columnScope.getClass();
                boolean active = (changed & 0x11) != 16;
                int forceFlag = changed & 1;
-               Composer composer = (Composer) composerHandle;
-               if (composer.shouldExecute(active, forceFlag)) {
+               ComposerEngine composer = ComposerEngine.of(composerHandle);
+               if (composer.shouldRun(forceFlag, active)) {
                   Modifier columnModifier = io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty)
                         .then(androidx.compose.foundation.layout.b.c));
                   RowMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.START, composer, 0);
-                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  int columnKeyHash = Long.hashCode(composer.compoundHash);
+                  LocalValuesMap columnLocals = composer.currentLocals();
                   Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                   UiNodeFactory.COMPANION.getClass();
                   Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                   composer.startNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.useNode();
+                     composer.reuseNode();
                   }
                   Function2 setPolicy = androidx.compose.ui.node.d.f;
                   LayoutKey.updateNode(composer, setPolicy, columnPolicy);
@@ -316,14 +319,14 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier headerRowModifier = ComposeUtils3.paddedModifierChained(empty, "SeriesDetailsContent", empty, 1.0F,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent"));
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, AlignmentSpec.TOP, composer, 0);
-                  int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValuesMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                  int headerRowKeyHash = Long.hashCode(composer.compoundHash);
+                  LocalValuesMap headerRowLocals = composer.currentLocals();
                   Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
                   composer.startNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeConstructor);
                   } else {
-                     composer.useNode();
+                     composer.reuseNode();
                   }
                   LayoutKey.updateNode(composer, setPolicy, headerRowPolicy);
                   LayoutKey.updateNode(composer, setLocals, headerRowLocals);
@@ -332,31 +335,31 @@ public final class ComposableScreenContent implements Function3 {
                   // Each branch opens a group with its own key, even when empty, so the composer
                   // can tell which branch ran on the previous pass.
                   if (flag) {
-                     composer.startReplaceGroup(1052889928);
+                     composer.startGroup(1052889928);
                      Modifier lockModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(empty,
                            "SeriesDetailsContent")
                            .then(ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F)), 16.0F);
                      ImageSource lockIcon = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composer);
-                     long lockTint = ColorValue.withAlpha(0.6F, AppThemeColors.getIconColor((ColorPalette) composer.consume(ThemeLocals.LOCAL_PALETTE), composer));
+                     long lockTint = ColorValue.withAlpha(0.6F, AppThemeColors.getIconColor((ColorScheme) composer.consume(ThemeLocals.LOCAL_PALETTE), composer));
                      IconButtonHelper.painterIcon(lockIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(lockModifier), lockTint, composer, 440, 0);
-                     composer.endReplaceGroup();
+                     composer.endGroup(false);
                   } else {
-                     composer.startReplaceGroup(1053359826);
-                     composer.endReplaceGroup();
+                     composer.startGroup(1053359826);
+                     composer.endGroup(false);
                   }
                   // The weighted spacer takes the width left between the lock icon and the number,
                   // pushing the number to the row's end.
                   Spacers.spacer(composer,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty).then(new WeightModifier(1.0F, true))));
-                  CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                  TextStyleSpec numberStyle = TypeScale.numberStyle((TypographySet) composer.consume(typographyLocal));
-                  long numberColor = AppThemeColors.getIndexColor((ColorPalette) composer.consume(ThemeLocals.LOCAL_PALETTE), composer);
+                  ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                  TextStyle numberStyle = TypeScale.numberStyle((Typography) composer.consume(typographyLocal));
+                  long numberColor = AppThemeColors.getIndexColor((ColorScheme) composer.consume(ThemeLocals.LOCAL_PALETTE), composer);
                   Modifier numberPadding = ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F);
                   TextComposables.text(numberText, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(numberPadding), numberColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, numberStyle, composer, 48, 0, 131064);
                   // Closes the header row. The column stays open until the end of the branch.
-                  composer.endNode();
+                  composer.endGroup(true);
                   Modifier topSpacerBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent");
                   LayoutSpacing columnInstance = LayoutSpacing.INSTANCE;
                   // This spacer, the one after the description and the one after the button all
@@ -365,7 +368,7 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
                   SpanConfig spanConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
                   ContentHolder titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, template.getTitle_Axahch0()), null, composer, 0, 3);
-                  TextStyleSpec titleStyle = TypeScale.titleStyle((TypographySet) composer.consume(typographyLocal));
+                  TextStyle titleStyle = TypeScale.titleStyle((Typography) composer.consume(typographyLocal));
                   TextComposables.annotatedText(titleContent, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 262140);
                   Spacers.spacer(composer,
@@ -381,14 +384,14 @@ public final class ComposableScreenContent implements Function3 {
                      description = null;
                   }
                   if (description == null) {
-                     composer.startReplaceGroup(-201638108);
-                     composer.endReplaceGroup();
+                     composer.startGroup(-201638108);
+                     composer.endGroup(false);
                   } else {
-                     composer.startReplaceGroup(-201638107);
+                     composer.startGroup(-201638107);
                      Modifier descriptionPadding = ApplicationHelper.padHorizontal(empty, 16.0F, 0.0F, 2);
                      TextComposables.annotatedText(MarkdownSpanRenderer.render(description, null, composer, 0, 3), descriptionPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                           null, TypeScale.bodyStyle((TypographySet) composer.consume(typographyLocal)), composer, 48, 0, 262140);
-                     composer.endReplaceGroup();
+                           null, TypeScale.bodyStyle((Typography) composer.consume(typographyLocal)), composer, 48, 0, 262140);
+                     composer.endGroup(false);
                   }
                   Spacers.spacer(composer,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
@@ -398,7 +401,7 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier buttonModifier = columnInstance.align(buttonBase, centerHorizontally);
                   ShapeSpec defaultShape = RoundedShapes.DEFAULT;
                   ShapeSpec buttonDefaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
-                  CompositionLocalKey themeColorsLocal = ThemeColorLocals.LOCAL_THEME_COLORS;
+                  ProvidableCompositionLocal themeColorsLocal = ThemeColorLocals.LOCAL_THEME_COLORS;
                   ButtonColorSet buttonColors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(themeColorsLocal)).primary, ((ThemeColors) composer.consume(themeColorsLocal)).onPrimary, composer, 12);
                   // The non-short-circuit | runs all four checks on every pass. With ||, a true
                   // first result would skip the rest, and the composer keeps state for each check.
@@ -417,7 +420,7 @@ public final class ComposableScreenContent implements Function3 {
                   // Only COMPLETED items get the spacer and check icon. Any other status, null
                   // included, takes the empty group.
                   if (item.completionStatus == JournalCompletionStatus.COMPLETED) {
-                     composer.startReplaceGroup(-199665794);
+                     composer.startGroup(-199665794);
                      Spacers.spacer(composer,
                            ComposeUtils3.modifierWithPadding(empty, "SeriesDetailsContent", empty, 16.0F,
                            io.sentry.compose.e.a(empty, "SeriesDetailsContent")));
@@ -428,19 +431,19 @@ public final class ComposableScreenContent implements Function3 {
                      Modifier iconModifier = columnInstance.align(ComposeShortcuts.sizeThen(empty, "SeriesDetailsContent", empty, 16.0F,
                            io.sentry.compose.e.a(empty, "SeriesDetailsContent")), centerHorizontally);
                      IconButtonHelper.vectorIcon(completedIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(iconModifier), iconColor, composer, 48, 0);
-                     composer.endReplaceGroup();
+                     composer.endGroup(false);
                   } else {
-                     composer.startReplaceGroup(-199158386);
-                     composer.endReplaceGroup();
+                     composer.startGroup(-199158386);
+                     composer.endGroup(false);
                   }
                   Spacers.spacer(composer,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(columnInstance.weight(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 1.0F, true)));
                   // Closes the column, the last node still open in this branch.
-                  composer.endNode();
+                  composer.endGroup(true);
                } else {
                   // Keeps the earlier output when shouldRun allows the body to be skipped.
-                  composer.skipToGroupEnd();
+                  composer.skipGroup();
                }
                return unit;
             }

@@ -4,16 +4,15 @@ import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class. Opcodes 0 and 2 draw a list item, 1 draws ColorUpsellCard, and any
@@ -47,12 +46,12 @@ public final class ComposeCardContent implements Function3 {
                 // When the two bits for itemScope are 0, its change state is unknown. Ask the
                 // composer and record 4 if it differs from last time, or 2 if it is the same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(itemScope) ? 4 : 2;
+                    intValue |= (hk2.of(composer)).f(itemScope) ? 4 : 2;
                 }
-                Composer composerImpl = (Composer) composer;
+                hk2 composerImpl = hk2.of(composer);
                 // The body runs unless the masked flags equal 18. For example, intValue 2 gives 2
                 // & 19 = 2, so it renders. On a false result, R() skips the group.
-                if (composerImpl.shouldExecute((intValue & 19) != 18 ? true : z, intValue & 1)) {
+                if (composerImpl.O(intValue & 1, (intValue & 19) != 18 ? true : z)) {
                     // Each modifier step carries the composable name through the Sentry Compose
                     // helper. This chain matches case 2 except for 8.0f here against 4.0f there.
                     Modifier modifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
@@ -62,16 +61,16 @@ public final class ComposeCardContent implements Function3 {
                             .h(b10.H(io.sentry.compose.e.a(emptyModifier, "<anonymous>").h(emptyModifier), 8.0f)), 1.0f)), 7));
                     l21.f(this.primaryContent, this.secondaryContent, modifier, composerImpl, 0, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Composer composerImpl2 = (Composer) composer2;
+                hk2 composerImpl2 = hk2.of(composer2);
                 // These cards take no item scope, so only mask 17 against 16 decides whether to
                 // run or skip.
-                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier cardModifier = io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard")
                             .h(b10.H(qs4.g(emptyModifier, "ColorUpsellCard", emptyModifier, 1.0f,
                             io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard")), 16.0f));
@@ -79,17 +78,17 @@ public final class ComposeCardContent implements Function3 {
                     MeasurePolicy columnPolicy = kr0.a(verticalArrangement, xg5.y, composerImpl2, 48);
                     // Hash taken from T before the node starts; it is written into the node with
                     // the other properties below.
-                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl2.T);
+                    CompositionLocalMap localMap = composerImpl2.l();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl2, cardModifier);
                     yv0.c.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     // Creates the column node while inserting, otherwise reuses the existing one.
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(constructor);
+                    composerImpl2.c0();
+                    if (composerImpl2.S) {
+                        composerImpl2.k(constructor);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.l0();
                     }
                     // Sets the measure policy, composition locals, hash and materialized modifier
                     // on the column node just started or reused.
@@ -101,7 +100,7 @@ public final class ComposeCardContent implements Function3 {
                     Modifier closeModifier = io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard")
                             .h(columnScope.a(uq0.f(emptyModifier, "ColorUpsellCard", emptyModifier, 24.0f,
                             io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard")), xg5.z));
-                    androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = y90.d_2;
+                    androidx.compose.runtime.internal.a closeIcon = y90.d_2;
                     // primaryContent is bound to the top control built with closeIcon, sized 24.0f
                     // and aligned with xg5.z.
                     kotlin.collections.a.c(this.primaryContent, closeModifier, false, null, null, closeIcon, composerImpl2, 1572864, 60);
@@ -110,34 +109,34 @@ public final class ComposeCardContent implements Function3 {
                             io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"));
                     ProvidableCompositionLocal colorsLocal = e3.a;
                     // Icon tint comes from the e3.a colors; the widget card reads yq0.a instead.
-                    long primaryColor = ((z2) composerImpl2.consume(colorsLocal)).a;
+                    long primaryColor = ((z2) composerImpl2.j(colorsLocal)).a;
                     xp1.d(palette, null, iconModifier, null, null, 0.0f, new b80(5, primaryColor), composerImpl2, 440, 56);
                     xv5.d(columnScope, 8.0f, composerImpl2, 54);
                     String title = cu5.K(composerImpl2, R$string.color_upsell_title);
                     ProvidableCompositionLocal typographyLocal = l27.a;
-                    bq6 titleStyle = m27.h((i27) composerImpl2.consume(typographyLocal));
+                    bq6 titleStyle = m27.h((i27) composerImpl2.j(typographyLocal));
                     // The title passes nf2.x and flag 1572864; the description passes null and 0.
                     // Both use new ul6(3).
                     zo6.b(title, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, nf2.x, 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle, composerImpl2, 1572864, 0, 129982);
                     String description = cu5.K(composerImpl2, R$string.color_upsell_description);
-                    bq6 descriptionStyle = m27.h((i27) composerImpl2.consume(typographyLocal));
+                    bq6 descriptionStyle = m27.h((i27) composerImpl2.j(typographyLocal));
                     zo6.b(description, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, null, 0L, null, new ul6(3), 0L,
                             0, false, 0, 0, descriptionStyle, composerImpl2, 0, 0, 130046);
                     xv5.d(columnScope, 16.0f, composerImpl2, 54);
                     Modifier buttonModifier = io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard");
                     fv4 buttonDefaults = ud0.a;
                     // Button colors come from fields a and b of the same colors local.
-                    td0 buttonColors = ud0.a(((z2) composerImpl2.consume(colorsLocal)).a, ((z2) composerImpl2.consume(colorsLocal)).b, composerImpl2, 12);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = y90.e_2;
+                    td0 buttonColors = ud0.a(((z2) composerImpl2.j(colorsLocal)).a, ((z2) composerImpl2.j(colorsLocal)).b, composerImpl2, 12);
+                    androidx.compose.runtime.internal.a buttonLabel = y90.e_2;
                     // secondaryContent drives the main button.
                     androidx.compose.material3.a.a(this.secondaryContent, buttonModifier, false, null, buttonColors, null, null, null,
                             buttonLabel, composerImpl2, 805306368, 494);
                     // Closes the column started at c0(); every child must be emitted before this
                     // call.
-                    composerImpl2.endNode();
+                    composerImpl2.p(true);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                 }
                 return unit;
             case 2:
@@ -145,10 +144,10 @@ public final class ComposeCardContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((Composer) composer3).changed(itemScope2) ? 4 : 2;
+                    intValue3 |= (hk2.of(composer3)).f(itemScope2) ? 4 : 2;
                 }
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute((intValue3 & 19) != 18 ? true : z, intValue3 & 1)) {
+                hk2 composerImpl3 = hk2.of(composer3);
+                if (composerImpl3.O(intValue3 & 1, (intValue3 & 19) != 18 ? true : z)) {
                     Modifier modifier2 = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .h(xl3.a(itemScope2,
                             io.sentry.compose.e.a(emptyModifier, "<anonymous>")
@@ -158,30 +157,30 @@ public final class ComposeCardContent implements Function3 {
                     // of l21.f.
                     ct5.b(this.primaryContent, this.secondaryContent, modifier2, composerImpl3, 0, 0);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.R();
                 }
                 return unit;
             default:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                hk2 composerImpl4 = hk2.of(composer4);
+                if (composerImpl4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Unlike ColorUpsellCard, this modifier skips the qs4.g step and applies only
                     // the 16.0f step.
                     Modifier cardModifier2 = io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard")
                             .h(b10.H(io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard").h(emptyModifier), 16.0f));
                     MeasurePolicy columnPolicy2 = kr0.a(verticalArrangement, xg5.y, composerImpl4, 48);
-                    int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composerImpl4.T);
+                    CompositionLocalMap localMap2 = composerImpl4.l();
                     Modifier materialized2 = androidx.compose.ui.b.c(composerImpl4, cardModifier2);
                     yv0.c.getClass();
                     Function0 constructor2 = androidx.compose.ui.node.d.b;
                     // Creates the column node while inserting, otherwise reuses the existing one.
-                    composerImpl4.startReusableNode();
-                    if (composerImpl4.getInserting()) {
-                        composerImpl4.createNode(constructor2);
+                    composerImpl4.c0();
+                    if (composerImpl4.S) {
+                        composerImpl4.k(constructor2);
                     } else {
-                        composerImpl4.useNode();
+                        composerImpl4.l0();
                     }
                     uv5.N(composerImpl4, androidx.compose.ui.node.d.f, columnPolicy2);
                     uv5.N(composerImpl4, androidx.compose.ui.node.d.e, localMap2);
@@ -191,37 +190,37 @@ public final class ComposeCardContent implements Function3 {
                     Modifier closeModifier2 = io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard")
                             .h(columnScope.a(uq0.f(emptyModifier, "WidgetPromptCard", emptyModifier, 24.0f,
                             io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard")), xg5.z));
-                    androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon2 = ek0.p;
+                    androidx.compose.runtime.internal.a closeIcon2 = ek0.p;
                     kotlin.collections.a.c(this.primaryContent, closeModifier2, false, null, null, closeIcon2, composerImpl4, 1572864, 60);
                     // Icon comes from the shared ui_resources drawables, not the app module's.
                     kx4 layers = kotlin.collections.a.M(com.synelin.stoic.R$drawable.f7_layers, 0, composerImpl4);
                     Modifier iconModifier2 = uq0.f(emptyModifier, "WidgetPromptCard", emptyModifier, 48.0f,
                             io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"));
                     // Tint read from yq0.a, unlike the e3.a color in ColorUpsellCard.
-                    long iconTint = ((ColorScheme) composerImpl4.consume(yq0.a)).a;
+                    long iconTint = ((ColorScheme) composerImpl4.j(yq0.a)).a;
                     xp1.d(layers, null, iconModifier2, null, null, 0.0f, new b80(5, iconTint), composerImpl4, 440, 56);
                     xv5.d(columnScope, 8.0f, composerImpl4, 54);
                     String title2 = cu5.K(composerImpl4, R$string.widget_prompt_title);
                     ProvidableCompositionLocal typographyLocal2 = l27.a;
-                    bq6 titleStyle2 = m27.h((i27) composerImpl4.consume(typographyLocal2));
+                    bq6 titleStyle2 = m27.h((i27) composerImpl4.j(typographyLocal2));
                     zo6.b(title2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, nf2.x, 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle2, composerImpl4, 1572864, 0, 129982);
                     String description2 = cu5.K(composerImpl4, R$string.widget_prompt_description);
-                    bq6 descriptionStyle2 = m27.h((i27) composerImpl4.consume(typographyLocal2));
+                    bq6 descriptionStyle2 = m27.h((i27) composerImpl4.j(typographyLocal2));
                     zo6.b(description2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, null, 0L, null, new ul6(3), 0L,
                             0, false, 0, 0, descriptionStyle2, composerImpl4, 0, 0, 130046);
                     xv5.d(columnScope, 16.0f, composerImpl4, 54);
                     Modifier buttonModifier2 = io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard");
                     fv4 buttonDefaults2 = ud0.a;
                     ProvidableCompositionLocal colorsLocal2 = e3.a;
-                    td0 buttonColors2 = ud0.a(((z2) composerImpl4.consume(colorsLocal2)).a, ((z2) composerImpl4.consume(colorsLocal2)).b, composerImpl4, 12);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel2 = ek0.q;
+                    td0 buttonColors2 = ud0.a(((z2) composerImpl4.j(colorsLocal2)).a, ((z2) composerImpl4.j(colorsLocal2)).b, composerImpl4, 12);
+                    androidx.compose.runtime.internal.a buttonLabel2 = ek0.q;
                     androidx.compose.material3.a.a(this.secondaryContent, buttonModifier2, false, null, buttonColors2, null, null, null,
                             buttonLabel2, composerImpl4, 805306368, 494);
                     // Closes the column started at c0(); children must all be emitted first.
-                    composerImpl4.endNode();
+                    composerImpl4.p(true);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.R();
                 }
                 return unit;
         }

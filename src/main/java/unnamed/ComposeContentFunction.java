@@ -16,11 +16,12 @@ import java.util.UUID;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single callback class serving 29 different bodies, chosen by the index passed at construction.
@@ -53,7 +54,7 @@ public final class ComposeContentFunction implements Function3 {
         EmptyGlanceModifier glanceModifier = EmptyGlanceModifier.INSTANCE;
         Modifier.Companion modifierK2 = Modifier.Companion;
         boolean flag = false;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 Composer composer0 = (Composer) obj2;
@@ -73,10 +74,10 @@ public final class ComposeContentFunction implements Function3 {
                 // shouldExecute skip this body. The same test recurs in the other flag-reading
                 // cases.
                 boolean zO2 = (iIntValue2 & 0x11) != 16 ? true : flag;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(zO2, iIntValue2 & 1)) {
+                UiComposerImpl composerImpl2 = UiComposerImpl.of(composer2);
+                if (composerImpl2.shouldExecute(iIntValue2 & 1, zO2)) {
                     String text2 = SharedUtils2.toButtonCase(ByteValidator.stringResource(composerImpl2, R$string.finish));
-                    TextAppearance textAppearance2 = TextStyles.primaryButton((ThemeSettings) composerImpl2.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance2 = TextStyles.primaryButton((Typography) composerImpl2.consume(ThemeColorScheme.LOCAL));
                     ButtonStyle buttonStyle2 = ButtonStyle.STRONG;
                     TextComposables.Text(text2, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, buttonStyle2, 0L, null, null, 0L, 0, false, 0, 0, textAppearance2, composerImpl2, 1572864, 0, 131006);
                 } else {
@@ -89,8 +90,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 boolean zO3 = (iIntValue3 & 0x11) != 16 ? true : flag;
-                Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(zO3, iIntValue3 & 1)) {
+                UiComposerImpl composerImpl3 = UiComposerImpl.of(composer3);
+                if (composerImpl3.shouldExecute(iIntValue3 & 1, zO3)) {
                     SpacerComposables.Spacer(composerImpl3, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -100,8 +101,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 boolean zO4 = (iIntValue4 & 0x11) != 16 ? true : flag;
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute(zO4, iIntValue4 & 1)) {
+                UiComposerImpl composerImpl4 = UiComposerImpl.of(composer4);
+                if (composerImpl4.shouldExecute(iIntValue4 & 1, zO4)) {
                     SpacerComposables.Spacer(composerImpl4, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -111,8 +112,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 boolean zO5 = (iIntValue5 & 0x11) != 16 ? true : flag;
-                Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(zO5, iIntValue5 & 1)) {
+                UiComposerImpl composerImpl5 = UiComposerImpl.of(composer5);
+                if (composerImpl5.shouldExecute(iIntValue5 & 1, zO5)) {
                     SpacerComposables.Spacer(composerImpl5, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -121,13 +122,13 @@ public final class ComposeContentFunction implements Function3 {
             case 6:
                 Composer composer6 = (Composer) obj2;
                 ImageResource imageResource6 = new ImageResource(R$drawable.ic_widget_logo);
-                ThemeColor logoColor6 = ((ColorSet) ((Composer) composer6).consume(GlanceLocals.COLORS)).iconColor;
+                ThemeColor logoColor6 = ((ColorSet) (UiComposerImpl.of(composer6)).consume(GlanceLocals.COLORS)).iconColor;
                 ImageColorFilter colorFilter6 = new ImageColorFilter(new TintColorFilter(logoColor6));
                 androidx.glance.a.a(imageResource6, "Daybook", SizeAndConstraintsHelpers.size(glanceModifier, 16.0F), 0, colorFilter6, composer6, 32816, 8);
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj2;
-                Composer composerImpl7 = (Composer) composer7;
+                UiComposerImpl composerImpl7 = UiComposerImpl.of(composer7);
                 String strL7 = ((Context) composerImpl7.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_prompt_prompt);
                 long textSize7 = TextUnits.sp(14);
                 ThemeColor textColor7 = ((ColorSet) composerImpl7.consume(GlanceLocals.COLORS)).textColor;
@@ -145,13 +146,13 @@ public final class ComposeContentFunction implements Function3 {
             case 9:
                 Composer composer9 = (Composer) obj2;
                 ImageResource imageResource9 = new ImageResource(R$drawable.ic_widget_logo);
-                ThemeColor logoColor9 = ((ColorSet) ((Composer) composer9).consume(GlanceLocals.COLORS)).iconColor;
+                ThemeColor logoColor9 = ((ColorSet) (UiComposerImpl.of(composer9)).consume(GlanceLocals.COLORS)).iconColor;
                 ImageColorFilter colorFilter9 = new ImageColorFilter(new TintColorFilter(logoColor9));
                 androidx.glance.a.a(imageResource9, "Daybook", SizeAndConstraintsHelpers.size(glanceModifier, 16.0F), 0, colorFilter9, composer9, 32816, 8);
                 return unit;
             case 10:
                 Composer composer10 = (Composer) obj2;
-                Composer composerImpl10 = (Composer) composer10;
+                UiComposerImpl composerImpl10 = UiComposerImpl.of(composer10);
                 String strL10 = ((Context) composerImpl10.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_quote_prompt);
                 long textSize10 = TextUnits.sp(14);
                 ThemeColor textColor10 = ((ColorSet) composerImpl10.consume(GlanceLocals.COLORS)).textColor;
@@ -167,7 +168,7 @@ public final class ComposeContentFunction implements Function3 {
                 return unit;
             case 12:
                 Composer composer12 = (Composer) obj2;
-                Composer composerImpl12 = (Composer) composer12;
+                UiComposerImpl composerImpl12 = UiComposerImpl.of(composer12);
                 String strL12 = ((Context) composerImpl12.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_quote_prompt);
                 long textSize12 = TextUnits.sp(14);
                 ThemeColor textColor12 = ((ColorSet) composerImpl12.consume(GlanceLocals.COLORS)).textColor;
@@ -183,8 +184,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int iIntValue14 = (Integer) obj3;
                 boolean zO14 = (iIntValue14 & 0x11) != 16 ? true : flag;
-                Composer composerImpl14 = (Composer) composer14;
-                if (composerImpl14.shouldExecute(zO14, iIntValue14 & 1)) {
+                UiComposerImpl composerImpl14 = UiComposerImpl.of(composer14);
+                if (composerImpl14.shouldExecute(iIntValue14 & 1, zO14)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl14, R$string.streak_upsell_redeem_offer), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -194,9 +195,9 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int iIntValue15 = (Integer) obj3;
                 boolean zO15 = (iIntValue15 & 0x11) != 16 ? true : flag;
-                Composer composerImpl15 = (Composer) composer15;
-                if (composerImpl15.shouldExecute(zO15, iIntValue15 & 1)) {
-                    TextComposables.Text(ByteValidator.stringResource(composerImpl15, R$string.premium_terms_button), io.sentry.compose.e.a(modifierK2, "<anonymous>"), AppThemeColors.mutedText((ThemeColorSet) composerImpl15.consume(AppThemeLocals.COLORS), composerImpl15), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262138);
+                UiComposerImpl composerImpl15 = UiComposerImpl.of(composer15);
+                if (composerImpl15.shouldExecute(iIntValue15 & 1, zO15)) {
+                    TextComposables.Text(ByteValidator.stringResource(composerImpl15, R$string.premium_terms_button), io.sentry.compose.e.a(modifierK2, "<anonymous>"), AppThemeColors.mutedText((ColorScheme) composerImpl15.consume(AppThemeLocals.COLORS), composerImpl15), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262138);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -213,21 +214,21 @@ public final class ComposeContentFunction implements Function3 {
                 // empty. Otherwise the caller's answer is kept as is. 4 marks a changed value, 2
                 // an unchanged one.
                 if ((iIntValue17 & 6) == 0) {
-                    iIntValue17 |= ((Composer) composer17).changed(contentPadding) ? 4 : intValue;
+                    iIntValue17 |= (UiComposerImpl.of(composer17)).changed(contentPadding) ? 4 : intValue;
                 }
                 // Worked values: incoming 16 with an unchanged padding becomes 18, and 18 & 0x13 =
                 // 18, so the body may be skipped. Incoming 16 with a changed padding becomes 20,
                 // and 20 & 0x13 = 16, so it runs. Incoming 17 always runs, because bit 0 survives
                 // the mask.
                 boolean zO17 = (iIntValue17 & 0x13) != 18;
-                Composer composerImpl17 = (Composer) composer17;
-                if (composerImpl17.shouldExecute(zO17, iIntValue17 & 1)) {
+                UiComposerImpl composerImpl17 = UiComposerImpl.of(composer17);
+                if (composerImpl17.shouldExecute(iIntValue17 & 1, zO17)) {
                     Modifier modifierH17 = SizeModifiers3.padding(modifierK2, "<anonymous>", modifierK2, contentPadding, io.sentry.compose.e.a(modifierK2, "<anonymous>"));
                     ColumnPolicy columnPolicy17 = LayoutPolicies.column(SpaceDistributor.TOP, AlignmentSpec.START, composerImpl17, 0);
                     // Long.hashCode folds the 64-bit key to an int as the high half XOR the low
                     // half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hashCode17 = Long.hashCode(composerImpl17.getCompositeKeyHashCode());
-                    LocalValuesMap localValues17 = composerImpl17.getCurrentCompositionLocalMap();
+                    int hashCode17 = Long.hashCode(composerImpl17.compoundKeyHash);
+                    LocalValuesMap localValues17 = composerImpl17.currentLocalMap();
                     Modifier modifierC17 = androidx.compose.ui.b.c(composerImpl17, modifierH17);
                     Function0 function17 = androidx.compose.ui.node.d.b;
                     // This opens a layout node that must be closed by end(true) below. Everything
@@ -235,7 +236,7 @@ public final class ComposeContentFunction implements Function3 {
                     composerImpl17.startReusableNode();
                     // On first insertion the node is created from the factory. On later passes the
                     // existing node is reused and only the setters below update it.
-                    if (composerImpl17.getInserting()) {
+                    if (composerImpl17.inserting) {
                         composerImpl17.createNode(function17);
                     } else {
                         composerImpl17.useNode();
@@ -283,7 +284,7 @@ public final class ComposeContentFunction implements Function3 {
                     TextQuestionItemKt.TextQuestionItemContent(question, "Start typing whatever you'd like", answerFlow, callback1, false, callback2, callback3, (ItemCallback) objL4, null, new DateConverter(9), new androidx.compose.material3.f0(), new CheckInCallbacks(AiMentor.DEFAULT, false), composerImpl17, 115043376, 0);
                     // Closes the node opened by startReusableNode. It must run only on the
                     // executing branch, after all children.
-                    composerImpl17.endNode();
+                    composerImpl17.end(true);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -292,11 +293,11 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int iIntValue18 = (Integer) obj3;
                 boolean zO18 = (iIntValue18 & 0x11) != 16 ? true : flag;
-                Composer composerImpl18 = (Composer) composer18;
-                if (composerImpl18.shouldExecute(zO18, iIntValue18 & 1)) {
+                UiComposerImpl composerImpl18 = UiComposerImpl.of(composer18);
+                if (composerImpl18.shouldExecute(iIntValue18 & 1, zO18)) {
                     Modifier modifierJ18 = ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 0.0F, 16.0F, 1);
                     String text18 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl18, R$string.theme));
-                    TextAppearance textAppearance18 = TextStyles.sectionTitle((ThemeSettings) composerImpl18.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance18 = TextStyles.sectionTitle((Typography) composerImpl18.consume(ThemeColorScheme.LOCAL));
                     TextComposables.Text(text18, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ18), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance18, composerImpl18, 48, 0, 131068);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -309,28 +310,28 @@ public final class ComposeContentFunction implements Function3 {
                 // Same pattern as case 17. The section scope's change bit is filled in only when
                 // the caller left bits 1 and 2 empty, with 4 for changed and 2 for unchanged.
                 if ((iIntValue19 & 6) == 0) {
-                    iIntValue19 |= ((Composer) composer19).changed(columnScope19) ? 4 : 2;
+                    iIntValue19 |= (UiComposerImpl.of(composer19)).changed(columnScope19) ? 4 : 2;
                 }
                 // Worked values: 18 & 0x13 = 18 means skippable. 22 (changed, bit 4) gives 18 as
                 // well, since bit 4 is masked out, but it still runs if bit 0 is set, for example
                 // 23 & 0x13 = 19.
                 boolean zO19 = (iIntValue19 & 0x13) != 18 ? true : flag;
-                Composer composerImpl19 = (Composer) composer19;
-                if (composerImpl19.shouldExecute(zO19, iIntValue19 & 1)) {
+                UiComposerImpl composerImpl19 = UiComposerImpl.of(composer19);
+                if (composerImpl19.shouldExecute(iIntValue19 & 1, zO19)) {
                     Modifier modifierH19 = io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(SectionColumnScope.withScopeDefaults(columnScope19,
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 8.0F, 0.0F, 2)), 7));
                     Alignment.Horizontal horizontalAlign19 = AlignmentSpec.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy19 = LayoutPolicies.column(SpaceDistributor.TOP, horizontalAlign19, composerImpl19, 48);
-                    int hashCode19 = Long.hashCode(composerImpl19.getCompositeKeyHashCode());
-                    LocalValuesMap localValues19 = composerImpl19.getCurrentCompositionLocalMap();
+                    int hashCode19 = Long.hashCode(composerImpl19.compoundKeyHash);
+                    LocalValuesMap localValues19 = composerImpl19.currentLocalMap();
                     Modifier modifierC19 = androidx.compose.ui.b.c(composerImpl19, modifierH19);
                     Function0 function19 = androidx.compose.ui.node.d.b;
                     // Opens a centred column node. The two spacers and the caption below are its
                     // children, in order, until end(true).
                     composerImpl19.startReusableNode();
-                    if (composerImpl19.getInserting()) {
+                    if (composerImpl19.inserting) {
                         composerImpl19.createNode(function19);
                     } else {
                         composerImpl19.useNode();
@@ -345,13 +346,13 @@ public final class ComposeContentFunction implements Function3 {
                     // language. Under a Turkish locale, for instance, a plain toUpperCase would
                     // turn "i" into a dotted capital.
                     String text19 = ByteValidator.stringResource(composerImpl19, R$string.search_filters_your_entries).toUpperCase(Locale.ROOT);
-                    TextAppearance textAppearance19 = TextStyles.caption((ThemeSettings) composerImpl19.consume(ThemeColorScheme.LOCAL));
-                    long color19 = AppThemeColors.mutedText((ThemeColorSet) composerImpl19.consume(AppThemeLocals.COLORS), composerImpl19);
+                    TextAppearance textAppearance19 = TextStyles.caption((Typography) composerImpl19.consume(ThemeColorScheme.LOCAL));
+                    long color19 = AppThemeColors.mutedText((ColorScheme) composerImpl19.consume(AppThemeLocals.COLORS), composerImpl19);
                     TextComposables.Text(text19, io.sentry.compose.e.a(modifierK2, "<anonymous>"), color19, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance19, composerImpl19, 0, 0, 131066);
                     SpacerComposables.Spacer(composerImpl19, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 8.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                     // Closes the column opened above. Moving any of the three child emissions
                     // after this line would make them siblings of the column instead.
-                    composerImpl19.endNode();
+                    composerImpl19.end(true);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -360,8 +361,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int iIntValue20 = (Integer) obj3;
                 boolean zO20 = (iIntValue20 & 0x11) != 16 ? true : flag;
-                Composer composerImpl20 = (Composer) composer20;
-                if (composerImpl20.shouldExecute(zO20, iIntValue20 & 1)) {
+                UiComposerImpl composerImpl20 = UiComposerImpl.of(composer20);
+                if (composerImpl20.shouldExecute(iIntValue20 & 1, zO20)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl20, R$string.see_all_entries), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
                     // The text and the arrow icon are emitted straight into the caller's scope
                     // with no container here, so their arrangement depends on the caller.
@@ -382,10 +383,10 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int iIntValue22 = (Integer) obj3;
                 boolean zO22 = (iIntValue22 & 0x11) != 16 ? true : flag;
-                Composer composerImpl22 = (Composer) composer22;
-                if (composerImpl22.shouldExecute(zO22, iIntValue22 & 1)) {
+                UiComposerImpl composerImpl22 = UiComposerImpl.of(composer22);
+                if (composerImpl22.shouldExecute(iIntValue22 & 1, zO22)) {
                     String text22 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl22, R$string.all_badges));
-                    TextAppearance textAppearance22 = TextStyles.sectionTitle((ThemeSettings) composerImpl22.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance22 = TextStyles.sectionTitle((Typography) composerImpl22.consume(ThemeColorScheme.LOCAL));
                     ButtonStyle buttonStyle22 = ButtonStyle.STRONG;
                     Modifier modifierJ22 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierK2), 0.0F, 16.0F, 1);
                     TextComposables.Text(text22, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ22), 0L, 0L, buttonStyle22, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textAppearance22, composerImpl22, 1572912, 0, 129980);
@@ -397,8 +398,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int iIntValue23 = (Integer) obj3;
                 boolean zO23 = (iIntValue23 & 0x11) != 16 ? true : flag;
-                Composer composerImpl23 = (Composer) composer23;
-                if (composerImpl23.shouldExecute(zO23, iIntValue23 & 1)) {
+                UiComposerImpl composerImpl23 = UiComposerImpl.of(composer23);
+                if (composerImpl23.shouldExecute(iIntValue23 & 1, zO23)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl23, R$string.delete), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -408,8 +409,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer24 = (Composer) obj2;
                 int iIntValue24 = (Integer) obj3;
                 boolean zO24 = (iIntValue24 & 0x11) != 16 ? true : flag;
-                Composer composerImpl24 = (Composer) composer24;
-                if (composerImpl24.shouldExecute(zO24, iIntValue24 & 1)) {
+                UiComposerImpl composerImpl24 = UiComposerImpl.of(composer24);
+                if (composerImpl24.shouldExecute(iIntValue24 & 1, zO24)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl24, R$string.cancel), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -419,8 +420,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer25 = (Composer) obj2;
                 int iIntValue25 = (Integer) obj3;
                 boolean zO25 = (iIntValue25 & 0x11) != 16 ? true : flag;
-                Composer composerImpl25 = (Composer) composer25;
-                if (composerImpl25.shouldExecute(zO25, iIntValue25 & 1)) {
+                UiComposerImpl composerImpl25 = UiComposerImpl.of(composer25);
+                if (composerImpl25.shouldExecute(iIntValue25 & 1, zO25)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl25, R$string.text_continue), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
                 } else {
                     composerImpl25.skipToGroupEnd();
@@ -430,11 +431,11 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int iIntValue26 = (Integer) obj3;
                 boolean zO26 = (iIntValue26 & 0x11) != 16 ? true : flag;
-                Composer composerImpl26 = (Composer) composer26;
-                if (composerImpl26.shouldExecute(zO26, iIntValue26 & 1)) {
+                UiComposerImpl composerImpl26 = UiComposerImpl.of(composer26);
+                if (composerImpl26.shouldExecute(iIntValue26 & 1, zO26)) {
                     Modifier modifierJ26 = ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 0.0F, 16.0F, 1);
                     String text26 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl26, R$string.widgets));
-                    TextAppearance textAppearance26 = TextStyles.sectionTitle((ThemeSettings) composerImpl26.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance26 = TextStyles.sectionTitle((Typography) composerImpl26.consume(ThemeColorScheme.LOCAL));
                     TextComposables.Text(text26, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ26), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance26, composerImpl26, 48, 0, 131068);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -444,8 +445,8 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 int iIntValue27 = (Integer) obj3;
                 boolean zO27 = (iIntValue27 & 0x11) != 16 ? true : flag;
-                Composer composerImpl27 = (Composer) composer27;
-                if (composerImpl27.shouldExecute(zO27, iIntValue27 & 1)) {
+                UiComposerImpl composerImpl27 = UiComposerImpl.of(composer27);
+                if (composerImpl27.shouldExecute(iIntValue27 & 1, zO27)) {
                     SpacerComposables.Spacer(composerImpl27, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 } else {
                     composerImpl27.skipToGroupEnd();
@@ -455,10 +456,10 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer28 = (Composer) obj2;
                 int iIntValue28 = (Integer) obj3;
                 boolean zO28 = (iIntValue28 & 0x11) != 16 ? true : flag;
-                Composer composerImpl28 = (Composer) composer28;
-                if (composerImpl28.shouldExecute(zO28, iIntValue28 & 1)) {
+                UiComposerImpl composerImpl28 = UiComposerImpl.of(composer28);
+                if (composerImpl28.shouldExecute(iIntValue28 & 1, zO28)) {
                     String text28 = ByteValidator.stringResource(composerImpl28, R$string.add_widget_to_home_screen);
-                    TextAppearance textAppearance28 = TextStyles.secondaryButton((ThemeSettings) composerImpl28.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance28 = TextStyles.secondaryButton((Typography) composerImpl28.consume(ThemeColorScheme.LOCAL));
                     ButtonStyle buttonStyle28 = ButtonStyle.MEDIUM;
                     TextComposables.Text(text28, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, buttonStyle28, 0L, null, null, 0L, 0, false, 0, 0, textAppearance28, composerImpl28, 1572864, 0, 131006);
                 } else {
@@ -472,22 +473,22 @@ public final class ComposeContentFunction implements Function3 {
                 // Same skip test as the other cases. The literal comparison already yields the
                 // boolean, so no fallback is needed.
                 boolean zO30 = (iIntValue30 & 0x11) != 16;
-                Composer composerImpl30 = (Composer) composer30;
-                if (composerImpl30.shouldExecute(zO30, iIntValue30 & 1)) {
+                UiComposerImpl composerImpl30 = UiComposerImpl.of(composer30);
+                if (composerImpl30.shouldExecute(iIntValue30 & 1, zO30)) {
                     Modifier modifierH30 = io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(androidx.compose.foundation.layout.b.c(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F,
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")), 1.0F)), 16.0F, 0.0F, 2));
                     Alignment.Vertical verticalAlign30 = AlignmentSpec.CENTER_VERTICALLY;
                     RowPolicy rowPolicy30 = StyleMemo.rememberStyle(SpaceDistributor.START, verticalAlign30, composerImpl30, 48);
-                    int hashCode30 = Long.hashCode(composerImpl30.getCompositeKeyHashCode());
-                    LocalValuesMap localValues30 = composerImpl30.getCurrentCompositionLocalMap();
+                    int hashCode30 = Long.hashCode(composerImpl30.compoundKeyHash);
+                    LocalValuesMap localValues30 = composerImpl30.currentLocalMap();
                     Modifier modifierC30 = androidx.compose.ui.b.c(composerImpl30, modifierH30);
                     Function0 function30 = androidx.compose.ui.node.d.b;
                     // Opens a row node. The weighted text and the trailing icon are its children
                     // until end(true).
                     composerImpl30.startReusableNode();
-                    if (composerImpl30.getInserting()) {
+                    if (composerImpl30.inserting) {
                         composerImpl30.createNode(function30);
                     } else {
                         composerImpl30.useNode();
@@ -501,16 +502,16 @@ public final class ComposeContentFunction implements Function3 {
                     // no weight.
                     Modifier textModifier30 = io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierK2).then(new WeightModifier(1.0F, true));
                     String text30 = ByteValidator.stringResource(composerImpl30, R$string.your_data_option_change_pincode);
-                    TextAppearance textAppearance30 = TextStyles.body((ThemeSettings) composerImpl30.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance30 = TextStyles.body((Typography) composerImpl30.consume(ThemeColorScheme.LOCAL));
                     ButtonStyle buttonStyle30 = ButtonStyle.MEDIUM;
                     TextComposables.Text(text30, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(textModifier30), 0L, 0L, buttonStyle30, 0L, null, null, 0L, 0, false, 0, 0, textAppearance30, composerImpl30, 1572864, 0, 131004);
                     Modifier iconModifier30 = IconSizing.size(modifierK2, "<anonymous>", modifierK2, 12.0F);
                     ImagePainter painter30 = kotlin.collections.a.M(com.synelin.stoic.R$drawable.ic_next, 0, composerImpl30);
-                    long iconTint30 = AppThemeColors.iconTint((ThemeColorSet) composerImpl30.consume(AppThemeLocals.COLORS), composerImpl30);
+                    long iconTint30 = AppThemeColors.iconTint((ColorScheme) composerImpl30.consume(AppThemeLocals.COLORS), composerImpl30);
                     IconButtonHelper.painterIcon(painter30, null, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(iconModifier30), iconTint30, composerImpl30, 440, 0);
                     // Closes the row opened above. It must stay on the executing branch only,
                     // after both children.
-                    composerImpl30.endNode();
+                    composerImpl30.end(true);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

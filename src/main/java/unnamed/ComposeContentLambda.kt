@@ -41,11 +41,11 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.ui.Modifier as UiModifier
-import kotlin.Unit as UnitValue
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.jvm.functions.Function2 as TwoArgFunction
-import kotlin.Unit
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.material3.ColorScheme as AppColors
+import androidx.compose.ui.Modifier
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
@@ -68,7 +68,7 @@ class ComposeContentLambda private constructor(
         modifier: UiModifier?,
         checkColor: ValueState?,
         checkScale: ValueState?,
-        content: androidx.compose.runtime.internal.ComposableLambdaImpl?,
+        content: androidx.compose.runtime.internal.a?,
     ) : this(16, checkColor, modifier, checkScale, content)
 
     /**
@@ -129,7 +129,7 @@ class ComposeContentLambda private constructor(
         val top = Arrangements.top
         val empty = RememberSentinel.EMPTY
         val base = Modifier
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         // Any kind outside 0..16, including 17, falls through to the themed root content in
         // `else`.
         return when (kind) {
@@ -167,7 +167,7 @@ class ComposeContentLambda private constructor(
                     var scheduler = PrefetchSchedulers.PLATFORM
                     if (scheduler != null) {
                         composer.startReplaceGroup(1345554384)
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(1345603457)
                         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
@@ -187,9 +187,9 @@ class ComposeContentLambda private constructor(
                             composer.updateRememberedValue(rememberedScheduler)
                         }
                         scheduler = rememberedScheduler as PrefetchScheduler
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     }
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                     // These keys restart the disposable effect. If any of the prefetch state,
                     // factory, layout state or scheduler changes, the old effect is disposed and a
                     // new one starts.
@@ -208,7 +208,7 @@ class ComposeContentLambda private constructor(
                 } else {
                     composer.startReplaceGroup(1737291469)
                 }
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 val stability = LazyLayoutInfo.STABILITY
                 // The modifier gets the prefetch modifier only when prefetch is on, and it keeps
                 // the caller's modifier if `then` returns null.
@@ -257,8 +257,8 @@ class ComposeContentLambda private constructor(
                     )
                     val vertical = Alignments.centerVertically
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentLocals()
                     val materialized = androidx.compose.ui.b.c(composer, rowModifier)
                     val constructor = androidx.compose.ui.node.d.b
                     // Emit the row node: create it when inserting, otherwise reuse it.
@@ -300,7 +300,7 @@ class ComposeContentLambda private constructor(
                     )
                     // Closes the row node before the details are emitted. This makes the details a
                     // sibling of the row inside the column scope, not a child of the row.
-                    composer.endNode()
+                    composer.endGroup(true)
                     // Shown only while `state.personalize` is true. The details lambda is
                     // remembered under a fixed key so it keeps its identity between
                     // recompositions.
@@ -327,7 +327,7 @@ class ComposeContentLambda private constructor(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = composerApi as ComposerState
-                if (composer.shouldExecute(shouldRender, changed and 1)) {
+                if (composer.shouldExecute(changed and 1, shouldRender)) {
                     val tagged = e.a(base, "AiMemoriesBottomSheetContent")
                     val scrollTag = e.a(base, "AiMemoriesBottomSheetContent")
                     // The column scrolls vertically and has 32 of vertical padding, and the inner
@@ -346,8 +346,8 @@ class ComposeContentLambda private constructor(
                         )
                     )
                     val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentLocals()
                     val materialized = androidx.compose.ui.b.c(composer, columnModifier)
                     val constructor = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -423,7 +423,7 @@ class ComposeContentLambda private constructor(
                     // The builder is finished here. Nothing appended after this point would reach
                     // the displayed text.
                     val messageWithLink = messageBuilder.build()
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                     val messageStyle = TextStyles.title(composer.consume(typography) as Typography)
                     val messageModifier = Paddings.symmetric(
                         e.a(base, "AiMemoriesBottomSheetContent").then(
@@ -451,8 +451,8 @@ class ComposeContentLambda private constructor(
                     )
                     val vertical = Alignments.centerVertically
                     val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, vertical, composer, 48)
-                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocals = composer.currentLocals()
                     val rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -493,7 +493,7 @@ class ComposeContentLambda private constructor(
                     )
                     // Closes the row that holds the label and the switch, so the animated details
                     // are laid out under it in the column.
-                    composer.endNode()
+                    composer.endGroup(true)
                     // The details are limited to 70% of the width and centred horizontally, which
                     // lines them up with the row above.
                     androidx.compose.animation.a.d(
@@ -566,7 +566,7 @@ class ComposeContentLambda private constructor(
                     // The text is finished only after both links are attached. A link added after
                     // this line would not show.
                     val footerText = footerBuilder.build()
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                     val footerStyle = TextStyles.label(composer.consume(typography) as Typography)
                     val footerModifier = Paddings.symmetric(
                         e.a(base, "AiMemoriesBottomSheetContent").then(
@@ -584,7 +584,7 @@ class ComposeContentLambda private constructor(
                             base, "AiMemoriesBottomSheetContent", base, 32.0F, e.a(base, "AiMemoriesBottomSheetContent")
                         )
                     )
-                    composer.endNode()
+                    composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -600,7 +600,7 @@ class ComposeContentLambda private constructor(
                 // This branch has no scope parameter, so only bits 0x11 matter. changed = 16
                 // allows skipping, and any value with bit 1 set forces the body to run.
                 val shouldRender = (changed and 0x11) != 16
-                if (composer.shouldExecute(shouldRender, changed and 1)) {
+                if (composer.shouldExecute(changed and 1, shouldRender)) {
                     BadgeUnlockedViews.content(badge, onSelect, onAction, onDismiss, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -622,7 +622,7 @@ class ComposeContentLambda private constructor(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = composerApi as ComposerState
-                if (composer.shouldExecute(shouldRender, changed and 1)) {
+                if (composer.shouldExecute(changed and 1, shouldRender)) {
                     // maxSize is 90% of the maximum width, passed through `toDp`. stepSize is 100
                     // less, so a maxSize of 360 gives 260. Below 100 the step size becomes
                     // negative, because nothing clamps it.
@@ -662,35 +662,35 @@ class ComposeContentLambda private constructor(
                             key, step as BreathingStep.Prepare, onProgress, stepSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 24576
                         )
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else if (step is BreathingStep.Hold) {
                         composer.startReplaceGroup(-1185921048)
                         HoldStep.content(
                             key, previousStep, step, onProgress, stepSize, maxSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 1572864
                         )
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else if (step is BreathingStep.Inhale) {
                         composer.startReplaceGroup(-1185909846)
                         InhaleStepView.content(
                             key, step, previousStep, onProgress, stepSize, maxSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 1572864
                         )
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else if (step is BreathingStep.Exhale) {
                         composer.startReplaceGroup(-1185898582)
                         ExhaleStep.content(
                             key, previousStep, step, onProgress, stepSize, maxSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 1572864
                         )
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else if (step is BreathingStep.FullInhale) {
                         composer.startReplaceGroup(-1185887231)
                         FullInhaleStep.content(
                             key, step, onProgress, stepSize, maxSize,
                             e.a(base, "ExerciseInProgressContent"), composer, 196608
                         )
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else {
                         // An unknown non-null step was already handled above. This throw keeps the
                         // group chain complete, and null falls through to an empty group.
@@ -698,7 +698,7 @@ class ComposeContentLambda private constructor(
                             throw StringOutlines.unexpectedGroup(composer, -1185930122, false)
                         }
                         composer.startReplaceGroup(1892484132)
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -718,7 +718,7 @@ class ComposeContentLambda private constructor(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = composerApi as ComposerState
-                if (composer.shouldExecute(shouldRender, changed and 1)) {
+                if (composer.shouldExecute(changed and 1, shouldRender)) {
                     val gridModifier = TaggedModifiers.padding(
                         base, "CategoryDetailsScreenContent", base, padding, e.a(base, "CategoryDetailsScreenContent")
                     ).then(androidx.compose.foundation.layout.b.c)
@@ -785,11 +785,11 @@ class ComposeContentLambda private constructor(
                 val composer = p2 as ComposerState
                 val changed = p3 as Int
                 val shouldRender = (changed and 0x11) != 16
-                if (composer.shouldExecute(shouldRender, changed and 1)) {
+                if (composer.shouldExecute(changed and 1, shouldRender)) {
                     e.a(base, "<anonymous>")
                     val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentLocals()
                     val materialized = androidx.compose.ui.b.c(composer, base)
                     val constructor = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -806,7 +806,7 @@ class ComposeContentLambda private constructor(
                     AddElementsViews.content(state.elements, state.selection, onSelect, onRemove, onDone, composer, 0)
                     // Leaves 32 of space under the add-elements content, inside the same column.
                     ColumnSpacers.verticalSpace(ColumnItemScope.INSTANCE, 32.0F, composer, 54)
-                    composer.endNode()
+                    composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -828,8 +828,8 @@ class ComposeContentLambda private constructor(
                         base, "ExerciseCardComposable", base, 1.0F, e.a(base, "ExerciseCardComposable")
                     )
                     val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalMap
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentLocals()
                     val materialized = androidx.compose.ui.b.c(composer, columnModifier)
                     val constructor = androidx.compose.ui.node.d.b
                     composer.startReusableNode()
@@ -852,8 +852,8 @@ class ComposeContentLambda private constructor(
                         base, "ExerciseCardComposable", base, 1.0F, e.a(base, "ExerciseCardComposable")
                     )
                     val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
-                    val boxKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val boxLocals = composer.currentCompositionLocalMap
+                    val boxKeyHash = composer.compoundKeyHash.hashCode()
+                    val boxLocals = composer.currentLocals()
                     val boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -907,14 +907,14 @@ class ComposeContentLambda private constructor(
                             lockPainter, null, e.a(base, "ExerciseCardComposable").then(lockModifier), lockTint,
                             composer, 56, 0
                         )
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-1859059586)
-                        composer.endReplaceGroup()
+                        composer.endGroup(false)
                     }
                     // Closes the box, so the spacer and texts that follow go into the outer
                     // column, under the image.
-                    composer.endNode()
+                    composer.endGroup(true)
                     Spacers.spacer(
                         composer,
                         TaggedModifiers.height(base, "ExerciseCardComposable", base, 16.0F, e.a(base, "ExerciseCardComposable"))
@@ -950,7 +950,7 @@ class ComposeContentLambda private constructor(
                     )
                     // Leaves 48 of space at the bottom of the card column.
                     ColumnSpacers.verticalSpace(ColumnItemScope.INSTANCE, 48.0F, composer, 54)
-                    composer.endNode()
+                    composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1082,8 +1082,8 @@ class ComposeContentLambda private constructor(
             )
             val horizontal = Alignments.centerHorizontally
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontal, composer, 48)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
             val materialized = androidx.compose.ui.b.c(composer, itemModifier)
             val constructor = androidx.compose.ui.node.d.b
             composer.startReusableNode()
@@ -1149,12 +1149,12 @@ class ComposeContentLambda private constructor(
                         base, "ExerciseLinkBoardItemContent", base, 16.0F, e.a(base, "ExerciseLinkBoardItemContent")
                     )
                 )
-                composer.endReplaceGroup()
+                composer.endGroup(false)
             } else {
                 // With no subtitle, an empty group under a different key keeps the two shapes
                 // distinct.
                 composer.startReplaceGroup(-1731065084)
-                composer.endReplaceGroup()
+                composer.endGroup(false)
             }
             // The click captures both `onOpen` and `item`, so a new item or a new callback gives a
             // new click lambda.
@@ -1177,11 +1177,11 @@ class ComposeContentLambda private constructor(
                 ),
                 null, null, null, ExerciseLinkContent.BUTTON_LABEL, composer, 805306368, 494
             )
-            composer.endNode()
+            composer.endGroup(true)
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -1202,8 +1202,8 @@ class ComposeContentLambda private constructor(
         val taggedColumn = e.a(base, "InfoArtworkContent").then(columnModifier)
         val columnPolicy = ColumnPolicies.measurePolicy(spacing, horizontal, composerApi, 54)
         val composer = composerApi as ComposerState
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocals()
         val materialized = androidx.compose.ui.b.c(composerApi, taggedColumn)
         val constructor = androidx.compose.ui.node.d.b
         composer.startReusableNode()
@@ -1243,10 +1243,10 @@ class ComposeContentLambda private constructor(
                 title, e.a(base, "InfoArtworkContent").then(titleModifier), titleColor, 0L, bold, 0L, null, 0L, 0,
                 false, 0, 0, null, null, titleStyle, composerApi, 1572912, 0, 262072
             )
-            composer.endReplaceGroup()
+            composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1278634570)
-            composer.endReplaceGroup()
+            composer.endGroup(false)
         }
         if (subtitleKey != null && subtitleKey.length != 0) {
             val subtitleModifier = Paddings.symmetric(
@@ -1262,16 +1262,16 @@ class ComposeContentLambda private constructor(
                 subtitle, e.a(base, "InfoArtworkContent").then(subtitleModifier), subtitleColor, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, null, subtitleStyle, composerApi, 48, 0, 262136
             )
-            composer.endReplaceGroup()
+            composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1278134602)
-            composer.endReplaceGroup()
+            composer.endGroup(false)
         }
         // The artwork is always emitted and receives the key even when it is null.
         InfoArtworkViews.artwork(artworkKey, context, composerApi, 6)
         // Closes the column node opened above.
-        composer.endNode()
-        return Unit
+        composer.endGroup(true)
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -1295,7 +1295,7 @@ class ComposeContentLambda private constructor(
             // out too.
             if (text == null) {
                 composer.startReplaceGroup(241091639)
-                composer.endReplaceGroup()
+                composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(241091640)
                 SpannedTexts.text(
@@ -1303,7 +1303,7 @@ class ComposeContentLambda private constructor(
                     null, composer, 0, 22
                 )
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0F))
-                composer.endReplaceGroup()
+                composer.endGroup(false)
             }
             composer.startReplaceGroup(423429008)
             // The assets are sorted with `AssetComparators(25)` on every composition. The original
@@ -1321,14 +1321,14 @@ class ComposeContentLambda private constructor(
                 Animations.assetItem(asset, rememberedClick as Function0<*>, composer, 0)
             }
             // The loop runs inside one group, so a change in the number of assets stays inside it.
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             Spacers.spacer(
                 composer, TaggedModifiers.height(base, "<anonymous>", base, 24.0F, e.a(base, "<anonymous>"))
             )
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -1367,8 +1367,8 @@ class ComposeContentLambda private constructor(
             )
         )
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerApi, 0)
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocals()
         val materialized = androidx.compose.ui.b.c(composerApi, sheetModifier)
         val constructor = androidx.compose.ui.node.d.b
         composer.startReusableNode()
@@ -1479,7 +1479,7 @@ class ComposeContentLambda private constructor(
         } else {
             joined
         }
-        composer.endReplaceGroup()
+        composer.endGroup(false)
         MeditationSettingsViews.settingRow(
             StringResources.string(composerApi, R_string.meditation_settings_background_sounds), soundsSummary,
             onSoundsClick, composerApi, 0
@@ -1496,37 +1496,37 @@ class ComposeContentLambda private constructor(
         if (startSound != noSound) {
             composer.startReplaceGroup(681977229)
             chimesSummary = ChimesLabels.soundName(configuration.startSound, composer)
-            composer.endReplaceGroup()
+            composer.endGroup(false)
         } else {
             composer.startReplaceGroup(682015669)
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             if (configuration.finalSound != noSound) {
                 composer.startReplaceGroup(682058573)
                 chimesSummary = ChimesLabels.soundName(configuration.finalSound, composer)
-                composer.endReplaceGroup()
+                composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(682097013)
-                composer.endReplaceGroup()
+                composer.endGroup(false)
                 // An interval chime counts only when both its sound and its interval are set.
                 if (configuration.chimesSound != noSound && configuration.chimesInterval != ChimesInterval.None) {
                     composer.startReplaceGroup(682181612)
                     chimesSummary = ChimesLabels.soundName(configuration.chimesSound, composer)
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(682221013)
-                    composer.endReplaceGroup()
+                    composer.endGroup(false)
                     // This "none" is not capitalized here. It is capitalized with the others when
                     // it is passed to the row.
                     chimesSummary = StringResources.string(composer, R_string.none)
                 }
             }
         }
-        composer.endReplaceGroup()
+        composer.endGroup(false)
         MeditationSettingsViews.settingRow(
             chimesLabel, TextCase.capitalize(chimesSummary), onChimesClick, composerApi, 0
         )
-        composer.endNode()
-        return Unit
+        composer.endGroup(true)
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -1551,8 +1551,8 @@ class ComposeContentLambda private constructor(
         )
         val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
         val composer = composerApi as ComposerState
-        val keyHash = composer.compositeKeyHashCode.hashCode()
-        val locals = composer.currentCompositionLocalMap
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocals()
         val materialized = androidx.compose.ui.b.c(composerApi, boxModifier)
         val constructor = androidx.compose.ui.node.d.b
         composer.startReusableNode()
@@ -1618,8 +1618,8 @@ class ComposeContentLambda private constructor(
         // `spaceBetween` pushes the back button to the start and the skip button to the end, with
         // the progress bar between them.
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, vertical, composerApi, 54)
-        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-        val rowLocals = composer.currentCompositionLocalMap
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentLocals()
         val rowMaterialized = androidx.compose.ui.b.c(composerApi, rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1673,9 +1673,9 @@ class ComposeContentLambda private constructor(
         )
         // Closes the row, and the next line closes the outer box. Both are needed to balance the
         // two nodes opened above.
-        composer.endNode()
-        composer.endNode()
-        return Unit
+        composer.endGroup(true)
+        composer.endGroup(true)
+        return UnitValue.INSTANCE
     }
 
     /**
@@ -1686,7 +1686,7 @@ class ComposeContentLambda private constructor(
         val modifier = captured2 as UiModifier
         val checkColor = captured1 as ValueState
         val checkScale = captured3 as ValueState
-        val content = captured4 as androidx.compose.runtime.internal.ComposableLambdaImpl
+        val content = captured4 as androidx.compose.runtime.internal.a
         val composerApi = composerArg as ComposerApi
         val changed = changedArg as Int
         val shouldRender = (changed and 0x11) != 16
@@ -1700,8 +1700,8 @@ class ComposeContentLambda private constructor(
                     .then(e.a(base, "SelectablePlanCard").then(modifier))
             )
             val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
-            val keyHash = composer.compositeKeyHashCode.hashCode()
-            val locals = composer.currentCompositionLocalMap
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
             val materialized = androidx.compose.ui.b.c(composer, boxModifier)
             val constructor = androidx.compose.ui.node.d.b
             composer.startReusableNode()
@@ -1754,8 +1754,8 @@ class ComposeContentLambda private constructor(
             val horizontal = Alignments.centerHorizontally
             val columnModifier = e.a(base, "SelectablePlanCard").then(cardModifier)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.center, horizontal, composer, 54)
-            val columnKeyHash = composer.compositeKeyHashCode.hashCode()
-            val columnLocals = composer.currentCompositionLocalMap
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentLocals()
             val columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1771,11 +1771,11 @@ class ComposeContentLambda private constructor(
             content.invoke(ColumnItemScope.INSTANCE, composer, 6)
             // Closes the column, and the next line closes the box. The two closes balance the two
             // nodes opened above.
-            composer.endNode()
-            composer.endNode()
+            composer.endGroup(true)
+            composer.endGroup(true)
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

@@ -13,8 +13,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * Variant 4 stores the modifier in arg0, the layout state in arg1, content in arg2, the menu
      * provider in arg4 and the selection getter in arg3, matching how case 4 reads them.
      */
-    public ComposeContentLambda4(Modifier modifier, StateHolder textLayoutResult, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, Function0 getSelection) {
+    public ComposeContentLambda4(Modifier modifier, StateHolder textLayoutResult, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, Function0 getSelection) {
         this.variant = 4;
         this.arg0 = modifier;
         this.arg1 = textLayoutResult;
@@ -123,14 +123,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 // low two bits differ from 2. Otherwise the whole group is skipped.
                 boolean changed1 = (flags1 & 3) != 2;
                 int force1 = flags1 & 1;
-                Composer composerImpl1 = (Composer) composer1;
-                if (composerImpl1.shouldExecute(changed1, force1)) {
+                UiComposerImpl composerImpl1 = UiComposerImpl.of(composer1);
+                if (composerImpl1.shouldExecute(force1, changed1)) {
                     Modifier columnModifier = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                             .then(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier)
                             .then(androidx.compose.foundation.layout.b.c));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl1, 0);
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope = composerImpl1.getCurrentCompositionLocalMap();
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl1.compoundKeyHash);
+                    LocalValues currentCompositionLocalScope = composerImpl1.currentLocals();
                     Modifier modifierC = androidx.compose.ui.b.c(composerImpl1, columnModifier);
                     UiNodeContract.companion.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
@@ -138,7 +138,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // reuse it otherwise, then apply the policy, locals, key hash, update and
                     // modifier. A matching end(true) closes each node.
                     composerImpl1.startReusableNode();
-                    if (composerImpl1.getInserting()) {
+                    if (composerImpl1.inserting) {
                         composerImpl1.createNode(factory);
                     } else {
                         composerImpl1.useNode();
@@ -173,11 +173,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     HorizontalPlacement indicatorAlignment = AlignmentSpec.indicatorAlignment;
                     Modifier rowModifier = rowTag.then(rowBase.then(new AlignmentElement(indicatorAlignment)));
                     RowPolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.SPACE_EVENLY_ARRANGER, AlignmentSpec.rowVerticalAlignment, composerImpl1, 6);
-                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope2 = composerImpl1.getCurrentCompositionLocalMap();
+                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl1.compoundKeyHash);
+                    LocalValues currentCompositionLocalScope2 = composerImpl1.currentLocals();
                     Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl1, rowModifier);
                     composerImpl1.startReusableNode();
-                    if (composerImpl1.getInserting()) {
+                    if (composerImpl1.inserting) {
                         composerImpl1.createNode(factory);
                     } else {
                         composerImpl1.useNode();
@@ -198,19 +198,19 @@ public final class ComposeContentLambda4 implements Function2 {
                             // Each color branch has its own group key, so changing the current
                             // page replaces the group rather than reusing it.
                             composerImpl1.startReplaceGroup(1116643266);
-                            indicatorColor = AppThemeColors.getAccentColor((ColorPalette) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1);
-                            composerImpl1.endReplaceGroup();
+                            indicatorColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1);
+                            composerImpl1.end(false);
                         } else {
                             composerImpl1.startReplaceGroup(1116748015);
-                            indicatorColor = FrameTime.withAlpha(0.3f, AppThemeColors.getAccentColor((ColorPalette) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1));
-                            composerImpl1.endReplaceGroup();
+                            indicatorColor = FrameTime.withAlpha(0.3f, AppThemeColors.getAccentColor((ColorScheme) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1));
+                            composerImpl1.end(false);
                         }
                         BoxLayouts.box(androidx.compose.foundation.layout.b.m(CollectionUtils.background(BiometricCallbackBase.clip(ApplicationHelper.withSize(stoicModifier, 2.0f), CommonShapes.CLIP_SHAPE), indicatorColor, CharacterCase.FILL_SHAPE),
                                 8.0f), composerImpl1, 0);
                     }
-                    composerImpl1.endReplaceGroup();
+                    composerImpl1.end(false);
                     // Closes the indicator row node.
-                    composerImpl1.endNode();
+                    composerImpl1.end(true);
                     Spacers.spacer(composerImpl1,
                             ComposeUtils3.modifierWithPadding(stoicModifier, "AssetGalleryDialog", stoicModifier, 16.0f,
                             io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")));
@@ -225,7 +225,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 .then(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier).then(new AlignmentElement(buttonAlignment))), 16.0f,
                                 0.0f, 2));
                         ShapeSpec actionShape = CommonShapes.CLIP_SHAPE;
-                        Modifier actionModifier = ComposeHelpers2.withColor(actionTag.then(BiometricCallbackBase.clip(actionBase, actionShape)), 1.0f, AppThemeColors.getAccentBackground((ColorPalette) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1), actionShape);
+                        Modifier actionModifier = ComposeHelpers2.withColor(actionTag.then(BiometricCallbackBase.clip(actionBase, actionShape)), 1.0f, AppThemeColors.getAccentBackground((ColorScheme) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1), actionShape);
                         // The click action is rebuilt when the asset instance, onAssetAction or
                         // onClose changes, or on first composition. Otherwise the remembered one
                         // is reused.
@@ -241,13 +241,13 @@ public final class ComposeContentLambda4 implements Function2 {
                         Spacers.spacer(composerImpl1,
                                 ComposeUtils3.modifierWithPadding(stoicModifier, "AssetGalleryDialog", stoicModifier, 16.0f,
                                 io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")));
-                        composerImpl1.endReplaceGroup();
+                        composerImpl1.end(false);
                     } else {
                         composerImpl1.startReplaceGroup(-1364168687);
-                        composerImpl1.endReplaceGroup();
+                        composerImpl1.end(false);
                     }
                     // Closes the column node opened before the close button.
-                    composerImpl1.endNode();
+                    composerImpl1.end(true);
                 } else {
                     composerImpl1.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 4:
                 Modifier testTagModifier = (Modifier) value0;
                 StateHolder textLayoutResult = (StateHolder) value1;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) value2;
+                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) value2;
                 androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) value4;
                 Function0 getSelection = (Function0) value3;
                 Composer composer4 = (Composer) composerObj;
@@ -286,8 +286,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 // This follows the same skip rule as case 1.
                 boolean changed4 = (flags4 & 3) != 2;
                 int force4 = flags4 & 1;
-                Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute(changed4, force4)) {
+                UiComposerImpl composerImpl4 = UiComposerImpl.of(composer4);
+                if (composerImpl4.shouldExecute(force4, changed4)) {
                     // The callback is remembered with no keys, so the one built on first
                     // composition keeps the first textLayoutResult holder.
                     Object clickCallback = composerImpl4.rememberedValue();
@@ -297,13 +297,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     Modifier boxModifier = ComposeHelpers.withOnClick(testTagModifier, (Function1) clickCallback);
                     LayoutPolicy rememberBox = BoxLayouts.boxPolicy(AlignmentSpec.boxAlignment, true);
-                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    LocalValues currentCompositionLocalScope3 = composerImpl4.getCurrentCompositionLocalMap();
+                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl4.compoundKeyHash);
+                    LocalValues currentCompositionLocalScope3 = composerImpl4.currentLocals();
                     Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl4, boxModifier);
                     UiNodeContract.companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.d.b;
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.getInserting()) {
+                    if (composerImpl4.inserting) {
                         composerImpl4.createNode(factory2);
                     } else {
                         composerImpl4.useNode();
@@ -317,7 +317,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // for the selection getter.
                     content.invoke(composerImpl4, Integer.valueOf(0));
                     menuProvider.b(getSelection, composerImpl4, 6);
-                    composerImpl4.endNode();
+                    composerImpl4.end(true);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -354,9 +354,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 int flags7 = (Integer) flagsObj;
                 boolean changed7 = (flags7 & 3) != 2 ? true : z;
                 int force7 = flags7 & 1;
-                Composer composerImpl7 = (Composer) composer7;
+                UiComposerImpl composerImpl7 = UiComposerImpl.of(composer7);
                 // This follows the same skip rule as case 1.
-                if (composerImpl7.shouldExecute(changed7, force7)) {
+                if (composerImpl7.shouldExecute(force7, changed7)) {
                     Modifier modifierL = ApplicationHelper.withPadding(io.sentry.compose.e.a(stoicModifier, "TodayContent").then(stoicModifier), 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     Instant selectedDate = uiState.selectedDate;
                     TodayScreenKt.topBar(uiState.userStats, selectedDate, onAction, onSelect, onAction2, uiState.showStreakTooltip, onAction3,

@@ -31,16 +31,16 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument function object that serves many call sites. switchId picks the case that
@@ -95,19 +95,19 @@ public final class ComposeContentLambda5 implements Function2 {
                 SelectedIndexState restartSubSubControl = (MutableState) capturedK;
                 Composer compose = (Composer) object;
                 int flags = (Integer) obj;
-                Composer composer = (Composer) compose;
+                hk2 composer = hk2.of(compose);
                 // Content is emitted only when O returns true. O's second argument is false
                 // exactly when the low two bits of flags equal 2: flags 2 or 6 give false, while
                 // 0, 1 and 3 give true. Otherwise R is called, and normal is still returned. Cases
                 // 6, 10, 21, 27 and 28 use the same guard.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Boolean atOrNull = (Boolean) toggleHandler.getValue();
                     Boolean bool = (Boolean) restartSubSubControl.getValue();
                     Pair opSubBounds = new Pair(atOrNull, bool);
                     androidx.compose.animation.a.i(opSubBounds, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"), null, null, ComposableFunctions.aboutYouContent, composer, 24576, 14);
                     return normal;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return normal;
             }
             case 1 -> {
@@ -128,9 +128,9 @@ public final class ComposeContentLambda5 implements Function2 {
                 // two bits are 2 and A returns true. In every other combination the values are
                 // provided again.
                 if ((((Integer) obj).intValue() & 3) == 2) {
-                    Composer thisOffsetMatches = (Composer) nestedAnimation;
-                    if (thisOffsetMatches.getSkipping()) {
-                        thisOffsetMatches.skipToGroupEnd();
+                    hk2 thisOffsetMatches = hk2.of(nestedAnimation);
+                    if (thisOffsetMatches.A()) {
+                        thisOffsetMatches.R();
                         return normal;
                     }
                 }
@@ -158,29 +158,29 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 5 -> {
                 SubcomposePolicy measurePass = (SubcomposePolicy) capturedV;
-                androidx.compose.runtime.internal.ComposableLambdaImpl compose = (androidx.compose.runtime.internal.ComposableLambdaImpl) capturedK;
+                androidx.compose.runtime.internal.a compose = (androidx.compose.runtime.internal.a) capturedK;
                 SlotScope sandboxMode = (SlotScope) object;
                 DurationValue smokeTestResult = (DurationValue) obj;
                 ContentScope measure = new ContentScope(sandboxMode, smokeTestResult.value);
                 // The inner content runs as case 6 with the captured lambda and a ContentScope.
                 // That scope is built fresh from the current constraints on every measure pass.
                 ComposeContentLambda5 bindingInfo = new ComposeContentLambda5(6, compose, measure);
-                androidx.compose.runtime.internal.ComposableLambdaImpl className = new androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, true, bindingInfo);
+                androidx.compose.runtime.internal.a className = new androidx.compose.runtime.internal.a(-431986394, bindingInfo, true);
                 // The same key, normal, is passed to subcompose on every pass. Its result and the
                 // same constraints value go to measurePass.
                 return measurePass.measure(sandboxMode, sandboxMode.subcompose(className, normal), smokeTestResult.value);
             }
             case 6 -> {
-                androidx.compose.runtime.internal.ComposableLambdaImpl server = (androidx.compose.runtime.internal.ComposableLambdaImpl) capturedV;
+                androidx.compose.runtime.internal.a server = (androidx.compose.runtime.internal.a) capturedV;
                 ContentScope coreServices = (ContentScope) capturedK;
                 Composer config = (Composer) object;
                 int delayMs = (Integer) obj;
                 boolean ok = (delayMs & 3) != 2;
-                Composer composer3 = (Composer) config;
-                if (composer3.shouldExecute(ok, delayMs & 1)) {
+                hk2 composer3 = hk2.of(config);
+                if (composer3.O(delayMs & 1, ok)) {
                     server.invoke(coreServices, composer3, Integer.valueOf(0));
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.R();
                 }
                 return normal;
             }
@@ -210,8 +210,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function0 voidPressed = (Function0) capturedK;
                 Composer ctaButton = (Composer) object;
                 int flags = (Integer) obj;
-                Composer prime = (Composer) ctaButton;
-                if (prime.shouldExecute((flags & 3) != 2, flags & 1)) {
+                hk2 prime = hk2.of(ctaButton);
+                if (prime.O(flags & 1, (flags & 3) != 2)) {
                     List<JournalEntry> dailyCheckIns;
                     JournalEntry second;
                     Collection answers;
@@ -222,34 +222,34 @@ public final class ComposeContentLambda5 implements Function2 {
                             && (answers = second.getAnswers()) != null && !answers.isEmpty()) {
                         // Each branch pairs its Y call with p(false) around the string lookup. An
                         // added branch needs the same pair, with a key distinct from the others.
-                        prime.startReplaceGroup(392974442);
+                        prime.Y(392974442);
                         string = ResourceStrings.resolve(prime, R$string.text_continue);
-                        prime.endReplaceGroup();
+                        prime.p(false);
                     } else {
-                        prime.startReplaceGroup(393089731);
+                        prime.Y(393089731);
                         string = ResourceStrings.resolve(prime, R$string.daily_check_in_begin);
-                        prime.endReplaceGroup();
+                        prime.p(false);
                     }
                     Modifier foregroundColor = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     Object lambdaRef = ButtonStyle.shape;
                     long x = FrameTime.BLACK;
-                    ContentPadding dim3 = AppColors.localScheme;
-                    long j = AppThemeColors.getDividerColor((AppColorScheme) prime.consume(dim3), prime);
+                    ContentPadding dim3 = ColorScheme.localScheme;
+                    long j = AppThemeColors.getDividerColor((ColorScheme) prime.j(dim3), prime);
                     long width = FrameTime.CLEAR;
-                    AppColorScheme function0 = (AppColorScheme) prime.consume(dim3);
+                    ColorScheme function0 = (ColorScheme) prime.j(dim3);
                     ButtonColorSet constantValue = function0.cachedButtonColors;
                     // Button colors are computed once per AppColorScheme instance and stored on
                     // it. The disabled container uses 0.12 alpha and the disabled content 0.38
                     // alpha.
                     if (constantValue == null) {
-                        constantValue = new ButtonColorSet(AppColors.colorFor(function0, ColorRole.CONTAINER), AppColors.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, AppColors.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, AppColors.colorFor(function0, ColorRole.DISABLED_CONTENT)));
+                        constantValue = new ButtonColorSet(ColorScheme.colorFor(function0, ColorRole.CONTAINER), ColorScheme.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTENT)));
                         function0.cachedButtonColors = constantValue;
                     }
                     // copyWith receives the divider color, black, and clear twice, in that order.
                     androidx.compose.material3.a.a(voidPressed, foregroundColor, false, null, constantValue.copyWith(j, x, width, width), null, null, ButtonPaddingValues.DEFAULT, ComposeHelpers2.rememberComposableLambda(1884143130, new ComposeScreenLambda2(string, 0), prime), prime, 817889280, 366);
                     return normal;
                 }
-                prime.skipToGroupEnd();
+                prime.R();
                 return normal;
             }
             case 11 -> {
@@ -331,12 +331,12 @@ public final class ComposeContentLambda5 implements Function2 {
                 TintFilter align = (TintFilter) capturedK;
                 Composer labelSize = (Composer) object;
                 int flags = (Integer) obj;
-                Composer composer = (Composer) labelSize;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                hk2 composer = hk2.of(labelSize);
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     AppHelpers2.Label(aiActionsContentDescription, "AI Actions", io.sentry.compose.e.a(emptyModifier, "AiExpandableButtons"), align, composer, 48, 60);
                     return normal;
                 }
-                composer.skipToGroupEnd();
+                composer.R();
                 return normal;
             }
             case 22 -> {
@@ -363,17 +363,17 @@ public final class ComposeContentLambda5 implements Function2 {
                         // Removal from index effect comes before release, so release never sees
                         // the value still stored in the slots.
                         DefaultSpecs.removeAt(functionalFields, effect, onInactive);
-                        appClock.release((ComposerRef) onInactive);
-                    } else if (onInactive instanceof ScopeUpdateScope) {
+                        appClock.release(ComposerRef.of(onInactive));
+                    } else if (onInactive instanceof ScopeUpdate) {
                         DefaultSpecs.removeAt(functionalFields, effect, onInactive);
-                        ((ScopeUpdateScope) onInactive).dispose();
+                        ((ScopeUpdate) onInactive).dispose();
                     }
                 }
                 return normal;
             }
             case 24 -> {
                 ToolbarContent toolbarContent = (ToolbarContent) capturedV;
-                androidx.compose.runtime.internal.ComposableLambdaImpl actions = (androidx.compose.runtime.internal.ComposableLambdaImpl) capturedK;
+                androidx.compose.runtime.internal.a actions = (androidx.compose.runtime.internal.a) capturedK;
                 Composer isEditMode = (Composer) object;
                 kotlin.collections.a.b(toolbarContent, actions, isEditMode, ComposeUtils2.interleaveBits(49));
                 return normal;
@@ -397,7 +397,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Context context = (Context) capturedK;
                 Composer currentFilter = (Composer) object;
                 int flags = (Integer) obj;
-                Composer labelSize = (Composer) currentFilter;
+                hk2 labelSize = hk2.of(currentFilter);
                 String string;
                 if (labelSize.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The first four filters are singletons and are compared by equality.
@@ -456,7 +456,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     SpacerViews.addSpacer(labelSize, ComposeUtils3.modifierWithInnerPadding(emptyModifier, "TopBar", emptyModifier, 8.0f, io.sentry.compose.e.a(emptyModifier, "TopBar")));
                     Modifier companion2 = emptyModifier;
                     Modifier ex2 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(companion2, "TopBar").then(io.sentry.compose.e.a(companion2, "TopBar").then(companion2).then(new LayoutWeight(1.0f, false))), 0.0f, 4.0f, 1);
-                    ResourceProvider titleStyle = ((ThemeSettings) labelSize.consume(ThemeColorScheme.localTheme)).titleStyle;
+                    ResourceProvider titleStyle = ((Typography) labelSize.consume(ThemeColorScheme.localTheme)).titleStyle;
                     TextViews.showText(string, io.sentry.compose.e.a(companion2, "TopBar").then(ex2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, labelSize, 0, 0, 130044);
                     // The drop-down arrow icon is built once and cached
                     StyleKey painter = CollectionUtils.arrowDropDownIcon;
@@ -474,7 +474,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         CollectionUtils.arrowDropDownIcon = painter;
                     }
                     // The arrow takes the accent color at 70% alpha.
-                    IconButtonHelper.showIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((AppColorScheme) labelSize.consume(AppColors.localScheme), labelSize)), labelSize, 48, 4);
+                    IconButtonHelper.showIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((ColorScheme) labelSize.consume(ColorScheme.localScheme), labelSize)), labelSize, 48, 4);
                     labelSize.endNode();
                     return normal;
                 }
@@ -486,7 +486,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 JournalSettingsCallbacks onClick = (JournalSettingsCallbacks) capturedK;
                 Composer enumPreference2 = (Composer) object;
                 int flags = (Integer) obj;
-                Composer labelSize = (Composer) enumPreference2;
+                hk2 labelSize = hk2.of(enumPreference2);
                 if (labelSize.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier p32 = io.sentry.compose.e.a(emptyModifier, "JournalSettingsRow");
                     Modifier bg = emptyModifier;
@@ -513,7 +513,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier ex4 = IntHashUtils.size(emptyModifier, "JournalSettingsRow", bg, 16.0f);
                     ImageResource showToastOnSuccess2 = kotlin.collections.a.M(R$drawable.ic_ai_sparkles, 0, labelSize);
                     Modifier ex6 = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex4);
-                    ContentPadding contentColor3 = AppColors.localScheme;
+                    ContentPadding contentColor3 = ColorScheme.localScheme;
                     labelSize.consume(contentColor3);
                     long secondary = ThemeColorValues.ICON_TINT;
                     // The sparkle icon, the label text and the arrow all share
@@ -523,10 +523,10 @@ public final class ComposeContentLambda5 implements Function2 {
                     // Locale.ROOT keeps the uppercase label independent of the device locale. A
                     // Turkish locale, for example, would turn i into a dotted capital İ.
                     String uppercase = ResourceStrings.resolve(labelSize, enumPreference.titleRes).toUpperCase(Locale.ROOT);
-                    ResourceProvider k4 = TypographyStyles.labelStyle((ThemeSettings) labelSize.consume(ThemeColorScheme.localTheme));
+                    ResourceProvider k4 = TypographyStyles.labelStyle((Typography) labelSize.consume(ThemeColorScheme.localTheme));
                     labelSize.consume(contentColor3);
                     TextViews.showText(uppercase, io.sentry.compose.e.a(bg, "JournalSettingsRow"), secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, k4, labelSize, 0, 0, 131066);
-                    DividerViews.showDivider(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(CollectionUtils.background(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(androidx.compose.foundation.layout.b.c(ComposeUtils3.modifierWithInnerPadding(bg, "JournalSettingsRow", bg, 1.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow")), 1.0f)), 0.0f, 8.0f, 1)), AppThemeColors.getLineColor((AppColorScheme) labelSize.consume(contentColor3), labelSize), BasicShapes.RECT)), labelSize, 0);
+                    DividerViews.showDivider(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(CollectionUtils.background(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(androidx.compose.foundation.layout.b.c(ComposeUtils3.modifierWithInnerPadding(bg, "JournalSettingsRow", bg, 1.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow")), 1.0f)), 0.0f, 8.0f, 1)), AppThemeColors.getLineColor((ColorScheme) labelSize.consume(contentColor3), labelSize), BasicShapes.RECT)), labelSize, 0);
                     Modifier pxSp = IntHashUtils.sizeThen(bg, "JournalSettingsRow", bg, 16.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow"));
                     boolean changed = labelSize.changedInstance(onClick);
                     Object rememberedValue = labelSize.rememberedValue();

@@ -11,20 +11,21 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import com.synelin.stoic.R$drawable;
-import com.synelin.stoic.R$string;
 
 /**
  * The body is fixed by kind at construction, so one class serves many callbacks that share this
@@ -131,36 +132,36 @@ public final class ComposeContentSwitch implements Function3 {
 
     public final Modifier overlayModifier(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
-        Composer impl = (Composer) composer;
-        impl.startReplaceGroup(1113206880);
-        List overlays = ((z2) impl.consume(e3.a)).c;
+        hk2 impl = hk2.of(composer);
+        impl.Y(1113206880);
+        List overlays = ((z2) impl.j(e3.a)).c;
         Modifier result;
         Modifier empty = Modifier.Companion;
         // A non-empty overlay list takes the remembered-wrapper path. An empty list instead draws
         // over the modifier with a 0.9 alpha colour chosen by pq6.r.
         if (!overlays.isEmpty()) {
-            impl.startReplaceGroup(2103789202);
+            impl.Y(2103789202);
             Modifier tagged = io.sentry.compose.e.a(empty, "<anonymous>").h(modifier);
-            boolean changed = impl.changedInstance(overlays);
-            Object remembered = impl.rememberedValue();
+            boolean changed = impl.h(overlays);
+            Object remembered = impl.L();
             // The wrapper is rebuilt only when h reports that overlays changed, or when the slot
             // still holds EmptyMarker.a as on the first run. Otherwise the stored instance is
             // reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new b3(0, overlays);
-                impl.updateRememberedValue(remembered);
+                impl.i0(remembered);
             }
             result = ed0.p(tagged, (Function1) remembered);
-            impl.endReplaceGroup();
+            impl.p(false);
         } else {
-            impl.startReplaceGroup(2104122235);
+            impl.Y(2104122235);
             long color = pq6.r(impl) ? oq0.i : oq0.y;
             result = bq0.f(io.sentry.compose.e.a(empty, "<anonymous>").h(modifier), kq0.b(0.9f, color), kc5.o);
-            impl.endReplaceGroup();
+            impl.p(false);
         }
         // Closes the group opened by the first Y. Each branch closes its own inner group first, so
         // every path makes two Y calls and two p(false) calls.
-        impl.endReplaceGroup();
+        impl.p(false);
         return result;
     }
 
@@ -187,19 +188,19 @@ public final class ComposeContentSwitch implements Function3 {
     }
 
     public final Modifier localValueModifier(Modifier modifier, Composer composer, int i) {
-        Composer impl = (Composer) composer;
-        impl.startReplaceGroup(-2126899193);
-        long value = ((vp6) impl.consume(wp6.a)).a;
-        boolean changed = impl.changed(value);
-        Object remembered = impl.rememberedValue();
+        hk2 impl = hk2.of(composer);
+        impl.Y(-2126899193);
+        long value = ((vp6) impl.j(wp6.a)).a;
+        boolean changed = impl.e(value);
+        Object remembered = impl.L();
         // Same remember rule, keyed on the long value: rebuilt when e(value) reports a change, or
         // on the first run.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new zg(0, value);
-            impl.updateRememberedValue(remembered);
+            impl.i0(remembered);
         }
         Modifier result = modifier.then(ed0.r(Modifier.Companion, (Function1) remembered));
-        impl.endReplaceGroup();
+        impl.p(false);
         return result;
     }
 
@@ -236,13 +237,13 @@ public final class ComposeContentSwitch implements Function3 {
         // so it is computed here: 4 if f(pair) is true, 2 otherwise. The skip test below then
         // reads that value.
         if ((i & 6) == 0) {
-            i |= ((Composer) composer).changed(pair) ? 4 : 2;
+            i |= (hk2.of(composer)).f(pair) ? 4 : 2;
         }
         // Composition is skipped only when the bits under mask 19 equal exactly 18. For example, i
         // = 18 goes to R(), while i = 19, 20 or 22 composes.
         boolean shouldCompose = (i & 19) != 18;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             // Both members are unboxed before branching, so a null in either one throws
             // NullPointerException. second only decides the branch once first is true.
             boolean first = (Boolean) pair.k;
@@ -253,24 +254,24 @@ public final class ComposeContentSwitch implements Function3 {
             if (!first) {
                 Modifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1791229256, empty, "<anonymous>", empty), 12.0f);
                 kx4 painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
-                long tint = pq6.o((ColorScheme) impl.consume(yq0.a), impl);
+                long tint = pq6.o((ColorScheme) impl.j(yq0.a), impl);
                 gv2.b(painter, null, io.sentry.compose.e.a(empty, "<anonymous>").h(sized), tint, impl, 440, 0);
                 // Each branch ends with p(false). Keep that pairing when adding or removing a
                 // branch.
-                impl.endReplaceGroup();
+                impl.p(false);
             } else if (!second) {
-                impl.startReplaceGroup(1791747421);
+                impl.Y(1791747421);
                 qa5.a(uq0.f(empty, "<anonymous>", empty, 12.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 0L, 1.0f, 0L, 0, 0.0f, impl, 390, 58);
-                impl.endReplaceGroup();
+                impl.p(false);
             } else {
                 Modifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1792179158, empty, "<anonymous>", empty), 12.0f);
                 zw2 icon = bq0.u();
-                long tint = ((ColorScheme) impl.consume(yq0.a)).a;
+                long tint = ((ColorScheme) impl.j(yq0.a)).a;
                 gv2.a(icon, null, io.sentry.compose.e.a(empty, "<anonymous>").h(sized), tint, impl, 432, 0);
-                impl.endReplaceGroup();
+                impl.p(false);
             }
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
@@ -282,23 +283,23 @@ public final class ComposeContentSwitch implements Function3 {
         scope.getClass();
         // Skipped only when i & 17 equals 16. For example, i = 16 goes to R() and i = 17 composes.
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>"));
             MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.T);
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = androidx.compose.ui.b.c(impl, columnModifier);
             yv0.c.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             // After c0, the setters run in a fixed order: measure policy, locals, key hash, the
             // d.h_2 hook, then the modifier. The nested row repeats the same order.
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.c0();
+            if (impl.S) {
+                impl.k(factory);
             } else {
-                impl.useNode();
+                impl.l0();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             uv5.N(impl, setMeasurePolicy, columnPolicy);
@@ -315,14 +316,14 @@ public final class ComposeContentSwitch implements Function3 {
                     .h(IconButtonHelper.H(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f));
             Alignment.Vertical alignment = xg5.v;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(impl.T);
+            CompositionLocalMap rowLocals = impl.l();
             Modifier rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.c0();
+            if (impl.S) {
+                impl.k(factory);
             } else {
-                impl.useNode();
+                impl.l0();
             }
             uv5.N(impl, setMeasurePolicy, rowPolicy);
             uv5.N(impl, setLocals, rowLocals);
@@ -330,20 +331,20 @@ public final class ComposeContentSwitch implements Function3 {
             uq0.x(rowKeyHash, impl, setKeyHash, impl, reuseHook);
             uv5.N(impl, setModifier, rowMaterialized);
             String label = AppClock.K(impl, R$string.settings_about_you_your_story);
-            BaseType style = m27.c((ThemeSettings) impl.consume(ThemeColorScheme.a));
+            BaseType style = m27.c((Typography) impl.j(ThemeColorScheme.a));
             Modifier weighted = io.sentry.compose.e.a(empty, "<anonymous>").h(empty).h(new xk3(1.0f, true));
             nf2 weight = nf2.v;
             zo6.b(label, io.sentry.compose.e.a(empty, "<anonymous>").h(weighted), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131004);
             Modifier iconModifier = uq0.e(empty, "<anonymous>", empty, 12.0f);
             kx4 painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
-            long tint = pq6.o((ColorScheme) impl.consume(yq0.a), impl);
+            long tint = pq6.o((ColorScheme) impl.j(yq0.a), impl);
             gv2.b(painter, null, io.sentry.compose.e.a(empty, "<anonymous>").h(iconModifier), tint, impl, 440, 0);
             // These two p(true) calls match the two c0 calls above and close the row before the
             // column. Dropping or reordering either one leaves the groups unbalanced.
-            impl.endNode();
-            impl.endNode();
+            impl.p(true);
+            impl.p(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
@@ -352,91 +353,91 @@ public final class ComposeContentSwitch implements Function3 {
         // as in the other label methods.
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.ai_privacy_accept_terms);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void collectionsHeader(xl3 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             // A 32 gap goes above the title and another below the subtitle. topSpacer draws the
             // same 32 gap on its own.
             aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
             String title = st5.F(AppClock.K(impl, R$string.collections));
-            BaseType titleStyle = m27.i((ThemeSettings) impl.consume(ThemeColorScheme.a));
+            BaseType titleStyle = m27.i((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 130046);
             Modifier padded = IconButtonHelper.J(io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(Modifier.Companion), 32.0f, 0.0f, 2);
-            BaseType subtitleStyle = m27.h((ThemeSettings) impl.consume(ThemeColorScheme.a));
-            long color = pq6.m((ColorScheme) impl.consume(yq0.a), impl);
+            BaseType subtitleStyle = m27.h((Typography) impl.j(ThemeColorScheme.a));
+            long color = pq6.m((ColorScheme) impl.j(yq0.a), impl);
             zo6.b(AppClock.K(impl, R$string.all_series_subtitle), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(padded), color, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130040);
             aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void recoverDataLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.settings_recover_data);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void cancelLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.cancel);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void premiumTermsLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.premium_terms_button);
-            BaseType style = m27.h((ThemeSettings) impl.consume(ThemeColorScheme.a));
+            BaseType style = m27.h((Typography) impl.j(ThemeColorScheme.a));
             // The terms label is drawn with 0.6 alpha of the pq6.k colour.
-            long color = kq0.b(0.6f, pq6.k((ColorScheme) impl.consume(yq0.a), impl));
+            long color = kq0.b(0.6f, pq6.k((ColorScheme) impl.j(yq0.a), impl));
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void seeAllLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.see_all);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             Modifier empty = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.b.m(uq0.g(qs4.C(empty, "<anonymous>", empty, 4.0f,
                     io.sentry.compose.e.a(empty, "<anonymous>")), impl, empty, "<anonymous>", empty), 16.0f);
             zw2 icon = IconButtonHelper.A();
-            long color = pq6.m((ColorScheme) impl.consume(yq0.a), impl);
+            long color = pq6.m((ColorScheme) impl.j(yq0.a), impl);
             b80 tint = new b80(5, color);
             xp1.c(icon, null, io.sentry.compose.e.a(empty, "<anonymous>").h(iconModifier), tint, impl, 432, 56);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
@@ -444,110 +445,110 @@ public final class ComposeContentSwitch implements Function3 {
         if ((i & 6) == 0) {
             // With no change state passed in, it is taken from h(content): 4 when h reports a
             // change, 2 otherwise.
-            i |= ((Composer) composer).changedInstance(content) ? 4 : 2;
+            i |= (hk2.of(composer)).h(content) ? 4 : 2;
         }
         boolean shouldCompose = (i & 19) != 18;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             // Only the bits under 0xE are forwarded, so bit 0 is dropped. For example, i = 7
             // reaches content as 6.
             content.invoke(impl, i & 0xE);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void continueLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.text_continue);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void boughtPremiumContent(rs5 scope, Composer composer, int i) {
         // scope is only checked for null. Every kind routed here draws the same content.
         scope.getClass();
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute((i & 17) != 16, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, (i & 17) != 16)) {
             BoughtPremiumUi.content(impl, 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void finishEarlierLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.finish_earlier);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void topSpacer(xl3 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void colorUpsellLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.color_upsell_button);
-            BaseType style = m27.c((ThemeSettings) impl.consume(ThemeColorScheme.a));
+            BaseType style = m27.c((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, nf2.v, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void cardBackground(z11 card, Composer composer, int i) {
         // Same change-state rule as statusIcon, based on f(card).
         if ((i & 6) == 0) {
-            i |= ((Composer) composer).changed(card) ? 4 : 2;
+            i |= (hk2.of(composer)).f(card) ? 4 : 2;
         }
         boolean shouldCompose = (i & 19) != 18;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             ma0.a(bq0.f(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(IconButtonHelper.J(Modifier.Companion, 0.0f, c21.g, 1), 1.0f), c21.f), card.c, kc5.o), impl, 0);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void reflectionBrowserHeader(xl3 scope, Composer composer, int i) {
         scope.getClass();
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute((i & 17) != 16, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, (i & 17) != 16)) {
             Modifier empty = Modifier.Companion;
             // This result is discarded, so the column is built on the bare empty modifier.
             io.sentry.compose.e.a(empty, "<anonymous>");
             MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.T);
+            CompositionLocalMap locals = impl.l();
             Modifier materialized = androidx.compose.ui.b.c(impl, empty);
             yv0.c.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            impl.c0();
+            if (impl.S) {
+                impl.k(factory);
             } else {
-                impl.useNode();
+                impl.l0();
             }
             uv5.N(impl, androidx.compose.ui.node.d.f, columnPolicy);
             uv5.N(impl, androidx.compose.ui.node.d.e, locals);
@@ -556,55 +557,55 @@ public final class ComposeContentSwitch implements Function3 {
             uv5.N(impl, androidx.compose.ui.node.d.d, materialized);
             Modifier titleModifier = IconButtonHelper.J(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f, 0.0f, 2);
             String title = AppClock.K(impl, R$string.reflection_items_browser_title);
-            BaseType style = m27.i((ThemeSettings) impl.consume(ThemeColorScheme.a));
+            BaseType style = m27.i((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(empty, "<anonymous>").h(titleModifier), 0L, 0L, nf2.v, 0L, null, new ul6(3), 0L, 0, false, 0, 0, style, impl, 1572912, 0, 129980);
             xv5.d(TipsScope.a, 32.0f, impl, 54);
             // Matches the single c0 above. The title and the 32 spacer sit between the two calls.
-            impl.endNode();
+            impl.p(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void addPromptButtonContent(rs5 scope, Composer composer, int i) {
         scope.getClass();
         if ((i & 6) == 0) {
-            i |= ((Composer) composer).changed(scope) ? 4 : 2;
+            i |= (hk2.of(composer)).f(scope) ? 4 : 2;
         }
         boolean shouldCompose = (i & 19) != 18;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             gv2.a(u07.s(), null, uq0.f(Modifier.Companion, "<anonymous>", Modifier.Companion, 16.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")), 0L, impl, 432, 8);
             // The bits of i under 14 are kept and 48 is added. For example, i = 5 passes 4 | 48 =
             // 52.
             xv5.e(scope, 8.0f, impl, (i & 14) | 48);
             zo6.b(AppClock.K(impl, R$string.reflection_items_browser_add_prompt_button), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void saveAndFinishLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.save_and_finish);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 
     public final void addElementLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldCompose, i & 1)) {
+        hk2 impl = hk2.of(composer);
+        if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.daily_check_in_customization_add_element);
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, nf2.x, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
         }
     }
 }

@@ -4,8 +4,6 @@ import com.synelin.stoic.v2.feature.history.HistoryScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +39,7 @@ public final class ComposeFunctionWrapper implements Function2 {
      * Builds a kind 1 wrapper. The function goes in firstArg and the composable lambda in lambda,
      * which is the slot order the casts in case 1 expect.
      */
-    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, Modifier modifier, Function2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, int i) {
+    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.a composableLambda, Modifier modifier, Function2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.a composableLambda2, int i) {
         this.kind = 1;
         this.firstArg = function0;
         this.lambda = composableLambda;
@@ -61,7 +59,7 @@ public final class ComposeFunctionWrapper implements Function2 {
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int i = this.flags;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -70,7 +68,7 @@ public final class ComposeFunctionWrapper implements Function2 {
         // section.
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) lambdaValue;
+                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
                 ImageRequestModel imageRequestModel = (ImageRequestModel) first;
                 ImageState imageState = (ImageState) second;
                 Composer composer = (Composer) p1;
@@ -80,13 +78,13 @@ public final class ComposeFunctionWrapper implements Function2 {
             }
             case 1: {
                 Function0 function0 = (Function0) first;
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) lambdaValue;
+                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
                 Modifier modifier = (Modifier) second;
                 Function2 function2 = (Function2) third;
                 ToolbarState toolbarState = (ToolbarState) fourth;
                 ComposeColors composeColors = (ComposeColors) fifth;
                 ToolbarConfig toolbarConfig = (ToolbarConfig) sixth;
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) seventh;
+                androidx.compose.runtime.internal.a composableLambda2 = (androidx.compose.runtime.internal.a) seventh;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeRenderer.render(function0, composableLambda, modifier, function2, toolbarState, composeColors, toolbarConfig, composableLambda2, composer, ComposeUtils2.updateChangedFlags(i | 1));

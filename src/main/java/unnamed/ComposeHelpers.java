@@ -34,22 +34,22 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposeHelpers implements ComposeNode {
     public static final int ZERO_FLAGS = 0;
     public static final float[] cosineTable = new float[91];
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaTitleRow;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaTextBody;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaItemRow;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaActionBar;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaDialogText;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaDialogButton;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaIconSlot;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaDividerRow;
+    public static final androidx.compose.runtime.internal.a lambdaTitleRow;
+    public static final androidx.compose.runtime.internal.a lambdaTextBody;
+    public static final androidx.compose.runtime.internal.a lambdaItemRow;
+    public static final androidx.compose.runtime.internal.a lambdaActionBar;
+    public static final androidx.compose.runtime.internal.a lambdaDialogText;
+    public static final androidx.compose.runtime.internal.a lambdaDialogButton;
+    public static final androidx.compose.runtime.internal.a lambdaIconSlot;
+    public static final androidx.compose.runtime.internal.a lambdaDividerRow;
     public static final androidx.datastore.core.a dataStoreLock;
     public static final Object lock;
     public static final StateHolder emptyStateHolder;
@@ -119,9 +119,9 @@ public abstract class ComposeHelpers implements ComposeNode {
      * "changed" answer sets 4 in the slot and "unchanged" sets 2.
      */
     public static final void BoardBottomOptions(ComposeScope scope, BoardItem item, BottomOptionsState state, boolean active,
-            Callback onClick, Callback onAction, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer,
+            Callback onClick, Callback onAction, androidx.compose.runtime.internal.a content, Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1692677845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -139,7 +139,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         }
 
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(active) ? 2048 : 1024;
+            dirty |= composerImpl.changedBoolean(active) ? 2048 : 1024;
         }
 
         if ((changed & 24576) == 0) {
@@ -156,7 +156,7 @@ public abstract class ComposeHelpers implements ComposeNode {
 
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. 599186 is
         // the unchanged bit of all seven slots: 2+16+128+1024+8192+65536+524288.
-        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
@@ -166,12 +166,12 @@ public abstract class ComposeHelpers implements ComposeNode {
                             .then(androidx.compose.foundation.layout.b.c)),
                     scope)), androidx.compose.ui.platform.p.a, new SharedLambdas(15)));
             LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(SharedConstants.defaultAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -201,12 +201,12 @@ public abstract class ComposeHelpers implements ComposeNode {
                     io.sentry.compose.e.a(base, "BoardBottomOptions"), composerImpl,
                     dirty >> 3 & 0x7e000 | dirty << 18 & 0x380000, 128
             );
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope update = composerImpl.endRestartGroup();
+        ScopeUpdate update = composerImpl.endRestartGroup();
         if (update != null) {
             // The restart block calls this function again with the same arguments and the caller's
             // changed flags, not dirty.
@@ -222,15 +222,15 @@ public abstract class ComposeHelpers implements ComposeNode {
 
     public static final void DailyPromptNotCompleted(Callback onClick, DailyPrompt dailyPrompt, boolean active,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2055973988);
         // Every argument is checked by the composer here, whatever the caller's slots already
         // said.
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         dirty |= composerImpl.changedInstance(dailyPrompt) ? 32 : 16;
-        dirty |= composerImpl.changed(active) ? 256 : 128;
+        dirty |= composerImpl.changedBoolean(active) ? 256 : 128;
         // 147 covers bit 0 plus the unchanged bits of the three parameters: 1+2+16+128.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
@@ -255,7 +255,7 @@ public abstract class ComposeHelpers implements ComposeNode {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope update = composerImpl.endRestartGroup();
+        ScopeUpdate update = composerImpl.endRestartGroup();
         if (update != null) {
             update.updateBlock = new DailyPromptRestart(onClick, dailyPrompt, active, changed, 2);
         }
@@ -263,7 +263,7 @@ public abstract class ComposeHelpers implements ComposeNode {
 
     public static final void DetailsDeletionDialog(Function0 function, Function0 onConfirm, String deletionText,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1914110494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -280,10 +280,10 @@ public abstract class ComposeHelpers implements ComposeNode {
             dirty |= composerImpl.changed(deletionText) ? 256 : 128;
         }
 
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-            long warning = ThemeColors.warning((AppColors) composerImpl.consume(colorsKey), composerImpl);
-            long onWarning = ThemeColors.onWarning((AppColors) composerImpl.consume(colorsKey), composerImpl);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
+            long warning = ThemeColors.warning((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
+            long onWarning = ThemeColors.onWarning((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
             boolean invalid;
             // The dismiss action captures only function, so only that slot's "changed" value
             // rebuilds it.
@@ -312,7 +312,7 @@ public abstract class ComposeHelpers implements ComposeNode {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope update = composerImpl.endRestartGroup();
+        ScopeUpdate update = composerImpl.endRestartGroup();
         if (update != null) {
             update.updateBlock = new DeletionDialogRestart(function, onConfirm, deletionText, changed);
         }
@@ -447,7 +447,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         if (dailyPrompt != null && !dailyPrompt.isCompleted()) {
             DailyPromptCardItem card = new DailyPromptCardItem(onClick, dailyPrompt, active);
             ItemsBuilder.addItem(
-                    builder, "daily_prompt_card", new androidx.compose.runtime.internal.ComposableLambdaImpl(1243966902, true, card), 2
+                    builder, "daily_prompt_card", new androidx.compose.runtime.internal.a(1243966902, card, true), 2
             );
             ItemsBuilder.addItem(builder, "daily_prompt_spacer", SpacerItems.SPACER, 2);
         } else {
@@ -969,15 +969,15 @@ public abstract class ComposeHelpers implements ComposeNode {
     }
 
     static {
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(759698998, false, new AppLambdas(14));
-        lambdaTitleRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(486633673, false, new AppLambdas(15));
-        lambdaTextBody = new androidx.compose.runtime.internal.ComposableLambdaImpl(1211803789, false, new CardLambdas(17));
-        lambdaItemRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-791239658, false, new ListLambdas(3));
-        lambdaActionBar = new androidx.compose.runtime.internal.ComposableLambdaImpl(838711409, false, new DialogLambdas(14));
-        lambdaDialogText = new androidx.compose.runtime.internal.ComposableLambdaImpl(692068113, false, new DialogLambdas(15));
-        lambdaDialogButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1845272045, false, new DialogLambdas(16));
-        lambdaIconSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(2036915105, false, new IconLambdas(12));
-        lambdaDividerRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(67831339, false, new IconLambdas(13));
+        new androidx.compose.runtime.internal.a(759698998, new AppLambdas(14), false);
+        lambdaTitleRow = new androidx.compose.runtime.internal.a(486633673, new AppLambdas(15), false);
+        lambdaTextBody = new androidx.compose.runtime.internal.a(1211803789, new CardLambdas(17), false);
+        lambdaItemRow = new androidx.compose.runtime.internal.a(-791239658, new ListLambdas(3), false);
+        lambdaActionBar = new androidx.compose.runtime.internal.a(838711409, new DialogLambdas(14), false);
+        lambdaDialogText = new androidx.compose.runtime.internal.a(692068113, new DialogLambdas(15), false);
+        lambdaDialogButton = new androidx.compose.runtime.internal.a(-1845272045, new DialogLambdas(16), false);
+        lambdaIconSlot = new androidx.compose.runtime.internal.a(2036915105, new IconLambdas(12), false);
+        lambdaDividerRow = new androidx.compose.runtime.internal.a(67831339, new IconLambdas(13), false);
         dataStoreLock = new androidx.datastore.core.a();
         lock = new Object();
         emptyStateHolder = new StateHolder(2);

@@ -26,10 +26,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,13 +53,13 @@ public abstract class ComposeHelpers2 {
     public static VectorIcon filledAddIcon;
     public static VectorIcon auxiliaryIcon;
     public static final int ZERO = 0;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda19;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda20;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda21;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slotLambda4;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dispatcherLambda18;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dispatcherLambda19;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda18;
+    public static final androidx.compose.runtime.internal.a bodyLambda19;
+    public static final androidx.compose.runtime.internal.a bodyLambda20;
+    public static final androidx.compose.runtime.internal.a bodyLambda21;
+    public static final androidx.compose.runtime.internal.a slotLambda4;
+    public static final androidx.compose.runtime.internal.a dispatcherLambda18;
+    public static final androidx.compose.runtime.internal.a dispatcherLambda19;
+    public static final androidx.compose.runtime.internal.a contentLambda18;
     public static final SelectorLambda selector18;
     public static final androidx.compose.foundation.lazy.layout.c[] EMPTY_LAYOUT_ITEMS;
     public static final Object SENTINEL;
@@ -75,13 +77,13 @@ public abstract class ComposeHelpers2 {
 
     static {
         ComposableBody body19 = new ComposableBody(19, (byte) 0);
-        bodyLambda19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1028883232, false, body19);
-        bodyLambda20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-385670355, false, new ComposableBody(20, (byte) 0));
-        bodyLambda21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1543167958, false, new ComposableBody(21, (byte) 0));
-        slotLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(670253444, false, new ComposeSlotLambda2(4));
-        dispatcherLambda18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1531100071, false, new ComposableLambdaDispatcher(18));
-        dispatcherLambda19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1958347739, false, new ComposableLambdaDispatcher(19));
-        contentLambda18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2047221425, false, new ComposeContentFunction(18));
+        bodyLambda19 = new androidx.compose.runtime.internal.a(1028883232, body19, false);
+        bodyLambda20 = new androidx.compose.runtime.internal.a(-385670355, new ComposableBody(20, (byte) 0), false);
+        bodyLambda21 = new androidx.compose.runtime.internal.a(1543167958, new ComposableBody(21, (byte) 0), false);
+        slotLambda4 = new androidx.compose.runtime.internal.a(670253444, new ComposeSlotLambda2(4), false);
+        dispatcherLambda18 = new androidx.compose.runtime.internal.a(1531100071, new ComposableLambdaDispatcher(18), false);
+        dispatcherLambda19 = new androidx.compose.runtime.internal.a(-1958347739, new ComposableLambdaDispatcher(19), false);
+        contentLambda18 = new androidx.compose.runtime.internal.a(2047221425, new ComposeContentFunction(18), false);
         selector18 = new SelectorLambda(18);
         EMPTY_LAYOUT_ITEMS = new androidx.compose.foundation.lazy.layout.c[0];
         SENTINEL = new Object();
@@ -114,9 +116,9 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final boolean isNightMode(Composer composer) {
-        CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
+        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
         // UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES
-        return (((Configuration) ((Composer) composer).consume(localConfiguration)).uiMode & 0x30) == 32;
+        return (((Configuration) (ComposerImpl.of(composer)).consume(localConfiguration)).uiMode & 0x30) == 32;
     }
 
     public static final Modifier withLambdaElement(Modifier composeModifier, Function1 function1) {
@@ -143,15 +145,15 @@ public abstract class ComposeHelpers2 {
      * Builds the lambda once for this slot, with its last flag set to true. On later
      * recompositions the same instance is reused, and only its block is swapped.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, FunctionMarker block, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+    public static final androidx.compose.runtime.internal.a rememberComposableLambda(int key, FunctionMarker block, Composer composer) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = composerImpl.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
+            remembered = new androidx.compose.runtime.internal.a(key, block, true);
             composerImpl.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
+        androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) remembered;
         // Scopes are invalidated only when a previous block existed and l is set. A first
         // assignment over null changes nothing else.
         if (!EqualityUtils.areEqual(lambda.m, block)) {
@@ -159,7 +161,7 @@ public abstract class ComposeHelpers2 {
             lambda.m = block;
             // Invalidate the scopes that captured the previous block
             if (!wasNull && lambda.l) {
-                ScopeUpdateScope scopeUpdate = lambda.n;
+                ScopeUpdate scopeUpdate = lambda.n;
                 if (scopeUpdate != null) {
                     RecomposeOwner owner = scopeUpdate.owner;
                     if (owner != null) {
@@ -171,7 +173,7 @@ public abstract class ComposeHelpers2 {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        ScopeUpdateScope scope = (ScopeUpdateScope) scopes.get(index);
+                        ScopeUpdate scope = (ScopeUpdate) scopes.get(index);
                         RecomposeOwner scopeOwner = scope.owner;
                         if (scopeOwner != null) {
                             scopeOwner.invalidate(scope, null);
@@ -306,8 +308,8 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void SelectionContent(androidx.compose.foundation.text.selection.f selection,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2080741862);
         int dirty;
         // Bits 1-3 describe selection and bits 4-6 describe content. The changed() check runs only
@@ -322,13 +324,13 @@ public abstract class ComposeHelpers2 {
         }
         // 0x13 keeps bit 0 and the "same" bits of both slots. The result is 18 (2 | 16) only when
         // both parameters are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // 0x7e passes the slot bits of both parameters on and drops bit 0.
             SelectionLayout.render(selection, content, composerImpl, dirty & 0x7e);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart lambda runs again with the caller's original changed
             // value, not the computed dirty one.
@@ -338,10 +340,10 @@ public abstract class ComposeHelpers2 {
 
     public static final void DetailsTitleContent(LocalDateTime time, StyledText subtitle, Composer composer, int changed) {
         time.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1491083671);
         int dirty = changed | (composerImpl.changed(time) ? 4 : 2) | (composerImpl.changedInstance(subtitle) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object formatterState = composerImpl.rememberedValue();
             // The formatter is remembered for this slot. Locale.getDefault() is read once when the
             // slot is first filled, so a later locale change is not picked up by this slot.
@@ -356,21 +358,21 @@ public abstract class ComposeHelpers2 {
             // becomes "PM".
             String title = formatted.toUpperCase(Locale.ROOT);
             title.getClass();
-            CompositionLocalKey localTypography = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TypographyStyles.titleStyle((TypographySet) composerImpl.consume(localTypography));
-            long color = ThemeColors.secondaryText((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl);
+            ProvidableCompositionLocal localTypography = TypographyLocals.LOCAL;
+            TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(localTypography));
+            long color = ThemeColors.secondaryText((ColorScheme) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             TextRenderer.text(title, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), color, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             TextRenderer.styledText(subtitle, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, null, TypographyStyles.bodyStyle((TypographySet) composerImpl.consume(localTypography)),
+                    0, false, 0, 0, null, null, TypographyStyles.bodyStyle((Typography) composerImpl.consume(localTypography)),
                     composerImpl, dirty >> 3 & 0xe, 0, 262142);
             SpacerView.spacer(composerImpl, ModifierChains.heightTagged(modifier, "DetailsTitleContent", modifier, 24.0F,
                     io.sentry.compose.e.a(modifier, "DetailsTitleContent")));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestartLambda(changed, 18, time, subtitle);
         }
@@ -379,19 +381,19 @@ public abstract class ComposeHelpers2 {
     public static final void DetailsTitleText(LocalDateTime time, String text, Composer composer, int changed) {
         time.getClass();
         text.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1359767409);
         // Unlike SelectionContent, both parameters are always compared, whatever the caller passed
         // in changed.
         int dirty = (composerImpl.changed(time) ? 4 : 2) | changed | (composerImpl.changedInstance(text) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the time bits (0xe) are passed on. The StyledText is a new instance on every
             // run, so no stable bits apply to it.
             DetailsTitleContent(time, new StyledText(text), composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestartLambda(changed, 17, time, text);
         }

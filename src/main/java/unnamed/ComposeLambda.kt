@@ -48,8 +48,8 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         flag: Boolean,
         third: SurfaceShape,
         fourth: PaddingSpec,
-        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
-        fifth: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        sixth: androidx.compose.runtime.internal.a,
+        fifth: androidx.compose.runtime.internal.a,
         changed: Int,
     ) {
         caseIndex = 8
@@ -73,12 +73,12 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         when (caseIndex) {
             0 -> SheetLayouts.sheetBody(
                 first as SheetScope, second as androidx.compose.material3.n0, third as () -> Unit,
-                fourth as LaunchScope, flag, fifth as InsetsSpec, sixth as androidx.compose.runtime.internal.ComposableLambdaImpl,
+                fourth as LaunchScope, flag, fifth as InsetsSpec, sixth as androidx.compose.runtime.internal.a,
                 composer, ChangedFlags.interleaveBits(changed or 1)
             )
             1 -> ComposeHelpers.boardItemCard(
                 first as BoardListScope, second as BoardItem, third as BoardItemState, flag,
-                fourth as (Any?) -> Unit, fifth as (Any?) -> Unit, sixth as androidx.compose.runtime.internal.ComposableLambdaImpl,
+                fourth as (Any?) -> Unit, fifth as (Any?) -> Unit, sixth as androidx.compose.runtime.internal.a,
                 composer, ChangedFlags.interleaveBits(changed or 1)
             )
             2 -> AccentColorPicker.triStateToggle(
@@ -96,10 +96,10 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 // makes this flag true.
                 val shouldRun = (changedFlags and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(shouldRun, changedFlags and 1)) {
+                if (impl.shouldExecute(changedFlags and 1, shouldRun)) {
                     val measurePolicy = TextFieldMeasurePolicy(state, onValueChange, layout, offsetMap, density, changed)
-                    val keyHash = impl.compositeKeyHashCode.hashCode()
-                    val localMap = impl.currentCompositionLocalMap
+                    val keyHash = impl.compositeKeyHash.hashCode()
+                    val localMap = impl.currentLocalMap()
                     val modifier = androidx.compose.ui.b.c(impl, base)
                     val nodeFactory = androidx.compose.ui.node.d.b
                     // The node is opened, created on first insertion or reused afterwards,
@@ -116,7 +116,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                     NodeUpdates.updateHash(impl, keyHash, androidx.compose.ui.node.d.g)
                     NodeUpdates.applyDeferred(impl, androidx.compose.ui.node.d.h_2)
                     NodeUpdates.update(impl, androidx.compose.ui.node.d.d, modifier)
-                    impl.endNode()
+                    impl.endGroup(true)
                     // The layout coordinates are checked for null before the !! call. Handles need
                     // a handle state other than None, attached coordinates and flag.
                     val showHandles = state.handleState() != HandleState.None &&
@@ -131,7 +131,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                     } else {
                         impl.startReplaceGroup(-747377894)
                     }
-                    impl.endReplaceGroup()
+                    impl.endGroup(false)
                 } else {
                     // When the body is not run, skipping to the group end keeps later groups in
                     // place.
@@ -140,7 +140,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
             }
             4 -> kotlin.collections.a.j(
                 third as () -> Unit, first as ComposeState, flag, second as ShapeSpec, fourth as ColorSpec,
-                fifth as BorderSpec, sixth as androidx.compose.runtime.internal.ComposableLambdaImpl, composer,
+                fifth as BorderSpec, sixth as androidx.compose.runtime.internal.a, composer,
                 ChangedFlags.interleaveBits(changed or 1)
             )
             // Quote card: an icon, an auto-sized heading, up to two optional lines and a bottom
@@ -154,7 +154,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 val revealed = sixth as Ref.BooleanRef
                 val shouldRun = (changedFlags and 3) != 2
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(shouldRun, changedFlags and 1)) {
+                if (impl.shouldExecute(changedFlags and 1, shouldRun)) {
                     val painter = kotlin.collections.a.M(changed, 0, impl)
                     val iconModifier = io.sentry.compose.e.a(base, "QuoteCard")
                         .then(
@@ -185,7 +185,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                     // is the same with or without the line.
                     if (firstLine == null) {
                         impl.startReplaceGroup(-734102952)
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     } else {
                         impl.startReplaceGroup(-734102951)
                         val lineText = TextBuilders.styled(firstLine, null, impl, 0, 3)
@@ -197,12 +197,12 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                             lineText, lineModifier, colors.mutedColor, 0L, null, 0L, TextAlignSpec(3), 0L, 0, false, 0, 0,
                             null, null, lineStyle, impl, 48, 0, 261112
                         )
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     }
                     // Same rule as the first line, with its own pair of keys.
                     if (secondLine == null) {
                         impl.startReplaceGroup(-733591421)
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     } else {
                         impl.startReplaceGroup(-733591420)
                         val lineText = TextBuilders.styled(secondLine, null, impl, 0, 3)
@@ -212,7 +212,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                             lineText, lineModifier, colors.mutedColor, 0L, null, 0L, TextAlignSpec(3), 0L, 0, false, 0, 0,
                             null, null, lineStyle, impl, 48, 0, 261112
                         )
-                        impl.endReplaceGroup()
+                        impl.endGroup(false)
                     }
                     // A 24-unit spacer closes the card.
                     Spacers.spacer(
@@ -224,8 +224,8 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 }
             }
             6 -> SlotDialogs.slotDialog(
-                sixth as androidx.compose.runtime.internal.ComposableLambdaImpl, first as androidx.compose.runtime.internal.ComposableLambdaImpl,
-                second as androidx.compose.runtime.internal.ComposableLambdaImpl, fourth as (Composer, Int) -> Unit, flag,
+                sixth as androidx.compose.runtime.internal.a, first as androidx.compose.runtime.internal.a,
+                second as androidx.compose.runtime.internal.a, fourth as (Composer, Int) -> Unit, flag,
                 third as () -> Unit, fifth as () -> Unit, composer, ChangedFlags.interleaveBits(changed or 1)
             )
             7 -> ExerciseConfigurationViews.configurationPicker(
@@ -235,8 +235,8 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
             )
             else -> androidx.compose.material3.c0.b(
                 first as androidx.compose.material3.d0, second as ComposeState, flag, third as SurfaceShape,
-                fourth as PaddingSpec, sixth as androidx.compose.runtime.internal.ComposableLambdaImpl,
-                fifth as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, ChangedFlags.interleaveBits(changed or 1)
+                fourth as PaddingSpec, sixth as androidx.compose.runtime.internal.a,
+                fifth as androidx.compose.runtime.internal.a, composer, ChangedFlags.interleaveBits(changed or 1)
             )
         }
     }
@@ -251,7 +251,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         flag: Boolean,
         fourth: (Any?) -> Unit,
         fifth: (Any?) -> Unit,
-        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        sixth: androidx.compose.runtime.internal.a,
         changed: Int,
     ) {
         caseIndex = 1
@@ -275,7 +275,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         fourth: LaunchScope,
         flag: Boolean,
         fifth: InsetsSpec,
-        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        sixth: androidx.compose.runtime.internal.a,
         changed: Int,
     ) {
         caseIndex = 0
@@ -343,9 +343,9 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
      * slotDialog receives them.
      */
     constructor(
-        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
-        first: androidx.compose.runtime.internal.ComposableLambdaImpl,
-        second: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        sixth: androidx.compose.runtime.internal.a,
+        first: androidx.compose.runtime.internal.a,
+        second: androidx.compose.runtime.internal.a,
         fourth: (Composer, Int) -> Unit,
         flag: Boolean,
         third: () -> Unit,
@@ -397,7 +397,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         second: ShapeSpec,
         fourth: ColorSpec,
         fifth: BorderSpec,
-        sixth: androidx.compose.runtime.internal.ComposableLambdaImpl,
+        sixth: androidx.compose.runtime.internal.a,
         changed: Int,
     ) {
         caseIndex = 4

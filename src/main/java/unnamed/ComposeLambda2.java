@@ -9,7 +9,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +68,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object v, Object p1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object obj8 = this.extra;
         AnyFunction obj = this.action;
         Object obj2 = this.state;

@@ -5,7 +5,6 @@ import com.synelin.stoic.v2.feature.inspirations.InspirationsScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * flag is assigned before arg2 here. This does not matter, because each field is set once.
      */
-    public ComposeLambdaWrapper(Function0 arg0, Modifier arg1, boolean flag, ToolbarState arg2, ToolbarMenu arg3, ElevationStyle arg4, androidx.compose.runtime.internal.ComposableLambdaImpl arg5, int unusedKind) {
+    public ComposeLambdaWrapper(Function0 arg0, Modifier arg1, boolean flag, ToolbarState arg2, ToolbarMenu arg3, ElevationStyle arg4, androidx.compose.runtime.internal.a arg5, int unusedKind) {
         kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -94,7 +93,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ToolbarState toolbarState = (ToolbarState) arg2;
                 ToolbarMenu toolbarMenu = (ToolbarMenu) arg3;
                 ElevationStyle elevationStyle = (ElevationStyle) arg4;
-                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg5;
+                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) arg5;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 int bits = ComposeUtils2.interleaveBits(12582961);

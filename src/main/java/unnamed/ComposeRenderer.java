@@ -20,7 +20,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * One lambda type serving six renderers: the variant picks a branch in invoke, and each branch
@@ -89,14 +88,14 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 if ((change & 0x30) == 0) {
                     // Bit 32 marks the index as changed and bit 16 as unchanged. This only runs
                     // when neither bit was supplied.
-                    change |= ((Composer) composer).changed(tabIndex) ? 32 : 16;
+                    change |= (ComposeContextImpl.of(composer)).changedInt(tabIndex) ? 32 : 16;
                 }
                 // Example: change 0x90 masks to 0x90, so the branch may be skipped. Change 0xA0
                 // masks to 0x80, so it must run.
                 boolean skippableCheck = (change & 0x91) != 0x90;
                 int flag = (change & 1);
-                Composer shouldRecompose = (Composer) composer;
-                if (shouldRecompose.shouldExecute(skippableCheck, flag)) {
+                ComposeContextImpl shouldRecompose = ComposeContextImpl.of(composer);
+                if (shouldRecompose.shouldExecute(flag, skippableCheck)) {
                     // Throws if the index is outside the asset list.
                     Asset asset = (Asset) assets.get(tabIndex);
                     float radius = 16.0f;
@@ -137,7 +136,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
 
                             Function0 callback = (Function0) next2;
                             DefaultSpecs.clickableContent(imgModifier, callback, ComposeHelpers2.rememberComposableLambda(-507524173, new AssetRenderer(asset, modifier, 1, (byte) 0), shouldRecompose), shouldRecompose, 384);
-                            shouldRecompose.endReplaceGroup();
+                            shouldRecompose.endGroup(false);
                             break;
                         case VIDEO:
                             shouldRecompose.startReplaceGroup(1986769576);
@@ -151,11 +150,11 @@ public final class ComposeRenderer implements ComposeLambda4 {
 
                             Function0 callback2 = (Function0) next3;
                             DefaultSpecs.clickableContent(videoModifier, callback2, ComposeHelpers2.rememberComposableLambda(475691562, new AssetRenderer(asset, modifier, 2, (byte) 0), shouldRecompose), shouldRecompose, 384);
-                            shouldRecompose.endReplaceGroup();
+                            shouldRecompose.endGroup(false);
                             break;
                         case UNKNOWN:
                             shouldRecompose.startReplaceGroup(1460605246);
-                            shouldRecompose.endReplaceGroup();
+                            shouldRecompose.endGroup(false);
                             break;
                         default:
                             // Only reached if AssetType gains a value not handled above.
@@ -164,7 +163,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 } else {
                     shouldRecompose.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 androidx.compose.animation.p animatedVisibilityScope = (androidx.compose.animation.p) this.primary;
                 NavEntry navDestEntry = (NavEntry) this.quaternary;
@@ -178,7 +177,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 // Passes null as the first argument. The remaining arguments come from the
                 // constructor fields.
                 com.synelin.stoic.v2.feature.today.TodayScreen.render(null, animatedVisibilityScope, navDestEntry, mainNavigator, homeNavigator, composer2, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 JournalEntry entry = (JournalEntry) this.primary;
                 MutableValueState isAddPhotoLoading = (MutableValueState) this.secondary;
@@ -190,12 +189,12 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 int change2 = (Integer) obj4;
                 scrollScope2.getClass();
                 if ((change2 & 0x30) == 0) {
-                    change2 |= ((Composer) composer3).changed(index) ? 32 : 16;
+                    change2 |= (ComposeContextImpl.of(composer3)).changedInt(index) ? 32 : 16;
                 }
                 boolean skippableCheck2 = (change2 & 0x91) != 0x90;
                 int flag2 = (change2 & 1);
-                Composer shouldRecompose2 = (Composer) composer3;
-                if (shouldRecompose2.shouldExecute(skippableCheck2, flag2)) {
+                ComposeContextImpl shouldRecompose2 = ComposeContextImpl.of(composer3);
+                if (shouldRecompose2.shouldExecute(flag2, skippableCheck2)) {
                     // The index refers to the sorted answers, so the list must be sorted the same
                     // way the caller counted its items.
                     QuestionAnswer answer = (QuestionAnswer) entry.getSortedAnswers().get(index);
@@ -213,7 +212,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 } else {
                     shouldRecompose2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 MoodCheckIn checkIn = (MoodCheckIn) this.primary;
                 MutableValueState isAddPhotoLoading2 = (MutableValueState) this.secondary;
@@ -225,12 +224,12 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 int change3 = (Integer) obj4;
                 scrollScope3.getClass();
                 if ((change3 & 0x30) == 0) {
-                    change3 |= ((Composer) composer4).changed(questionIndex) ? 32 : 16;
+                    change3 |= (ComposeContextImpl.of(composer4)).changedInt(questionIndex) ? 32 : 16;
                 }
                 boolean skippableCheck3 = (change3 & 0x91) != 0x90;
                 int flag3 = (change3 & 1);
-                Composer shouldRecompose3 = (Composer) composer4;
-                if (shouldRecompose3.shouldExecute(skippableCheck3, flag3)) {
+                ComposeContextImpl shouldRecompose3 = ComposeContextImpl.of(composer4);
+                if (shouldRecompose3.shouldExecute(flag3, skippableCheck3)) {
                     MoodCheckInQuestion question = (MoodCheckInQuestion) checkIn.getQuestions().get(questionIndex);
                     QuestionAnswer answer2 = question.getQuestionAnswer();
 
@@ -250,7 +249,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 } else {
                     shouldRecompose3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 Routine routine = (Routine) this.primary;
                 MutableValueState isAddPhotoLoading3 = (MutableValueState) this.secondary;
@@ -262,12 +261,12 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 int change4 = (Integer) obj4;
                 scrollScope4.getClass();
                 if ((change4 & 0x30) == 0) {
-                    change4 |= ((Composer) composer5).changed(itemIndex) ? 32 : 16;
+                    change4 |= (ComposeContextImpl.of(composer5)).changedInt(itemIndex) ? 32 : 16;
                 }
                 boolean skippableCheck4 = (change4 & 0x91) != 0x90;
                 int flag4 = (change4 & 1);
-                Composer shouldRecompose4 = (Composer) composer5;
-                if (shouldRecompose4.shouldExecute(skippableCheck4, flag4)) {
+                ComposeContextImpl shouldRecompose4 = ComposeContextImpl.of(composer5);
+                if (shouldRecompose4.shouldExecute(flag4, skippableCheck4)) {
                     RoutineItem item = (RoutineItem) routine.getItemsWithAnswers().get(itemIndex);
                     // Each item kind opens its own replace group, so a change of kind at an index
                     // does not reuse mismatched slots.
@@ -277,7 +276,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                         CharacterCase.render(quote.getQuote(), shouldRecompose4, 0);
                         Modifier quoteModifier = ComposeUtils3.tagged(Modifier.Companion, "<anonymous>", Modifier.Companion, 24.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"));
                         BaseType.space(shouldRecompose4, quoteModifier);
-                        shouldRecompose4.endReplaceGroup();
+                        shouldRecompose4.endGroup(false);
                     } else if (item instanceof RoutineQuestion) {
                         shouldRecompose4.startReplaceGroup(-1886851474);
                         RoutineQuestion question = (RoutineQuestion) item;
@@ -285,7 +284,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                         // A question with no answer still closes its group, keeping start and end
                         // balanced.
                         if (answer3 == null) {
-                            shouldRecompose4.endReplaceGroup();
+                            shouldRecompose4.endGroup(false);
                         } else {
                             Object next6 = shouldRecompose4.rememberedValue();
                             if (next6 == SlotMarkers.EMPTY) {
@@ -295,17 +294,17 @@ public final class ComposeRenderer implements ComposeLambda4 {
 
                             Callback2 editCallback3 = (Callback2) next6;
                             QuestionAnswerComponents.showQuestionAnswer(answer3, editCallback3, shouldRecompose4, 0x30);
-                            shouldRecompose4.endReplaceGroup();
+                            shouldRecompose4.endGroup(false);
                         }
                     } else {
                         // Other item kinds emit an empty group.
                         shouldRecompose4.startReplaceGroup(-1886356559);
-                        shouldRecompose4.endReplaceGroup();
+                        shouldRecompose4.endGroup(false);
                     }
                 } else {
                     shouldRecompose4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ContextHolder contextHolder = (ContextHolder) this.primary;
                 Context context = (Context) this.secondary;
@@ -328,7 +327,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 Modifier modifier2 = io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent");
                 Modifier modifier3 = io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent").then(Modifier.Companion);
                 ContentPadding contentPadding = androidx.compose.ui.platform.m.t;
-                Composer shouldRecompose5 = (Composer) composer6;
+                ComposeContextImpl shouldRecompose5 = ComposeContextImpl.of(composer6);
                 LazyStateHolder state = (LazyStateHolder) (CompositionValue) shouldRecompose5.consume(contentPadding);
                 MutableValueState paddingState = state.state;
                 // Create the size state on first use from the pending initializer
@@ -363,7 +362,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 BaseRepository.card(cardModifier, shape, null, colors, null,
                         ComposeHelpers2.rememberComposableLambda(-1002376534, new ComposableScreenContent(seriesIndex, context, template, isPremium, onClick, onLongClick), shouldRecompose5),
                         shouldRecompose5, 196608, 20);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -39,14 +39,17 @@ import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -94,8 +97,8 @@ public final class ComposeScreenLambda implements Function3 {
         // true.
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")
                     .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier, "LockedBadgePreviewContent",
@@ -103,8 +106,8 @@ public final class ComposeScreenLambda implements Function3 {
                     0.0F, 2));
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -113,7 +116,7 @@ public final class ComposeScreenLambda implements Function3 {
             // hash and modifier onto it. The endReplaceableGroup(true) at the end of the body
             // closes this node, and the two must stay paired.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -162,17 +165,17 @@ public final class ComposeScreenLambda implements Function3 {
             // locale, for example, "i" would otherwise become a dotted capital.
             String categoryText = StringResources.stringResource(composerImpl, categoryTitle).toUpperCase(Locale.ROOT);
             categoryText.getClass();
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec categoryStyle = TypographyFactory.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            CompositionLocalKey colorsLocal = LocalAppColors.Current;
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle categoryStyle = TypographyFactory.titleStyle((Typography) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
             long categoryColor = Colors.withAlpha(0.7F,
-                    AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl));
+                    AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl));
             TextComposables.Text(categoryText, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
                     categoryColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, categoryStyle,
                     composerImpl, 0, 0, 130042);
             TextComposables.Text(LocalizedTexts.badgeTitle(context, badge.getIdentifier(), composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"), 0L, 0L, null, 0L, null, null,
-                    0L, 0, false, 0, 0, TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    0L, 0, false, 0, 0, TypographyFactory.subtitleStyle((Typography) composerImpl.consume(themeLocal)),
                     composerImpl, 0, 0, 131070);
             Spacers.Spacer(composerImpl,
                     TaggedModifiers.height(emptyModifier, "LockedBadgePreviewContent", emptyModifier, 16.0F,
@@ -180,7 +183,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextComposables.Text(LocalizedTexts.badgeDescription(context, badge.getIdentifier(), composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
                     Colors.withAlpha(0.5F,
-                    AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl)),
+                    AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl)),
                     0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
             BadgeProgress.Companion.getClass();
             // Progress is shown only when it differs from BadgeProgress.ZERO, as "progress /
@@ -196,13 +199,13 @@ public final class ComposeScreenLambda implements Function3 {
                 TextComposables.Text(StringResources.stringResource(composerImpl, R$string.your_progress),
                         io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
-                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                         0, 131070);
                 TextComposables.Text(progress.progress + " / " + progress.maxProgress,
                         io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
-                        AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl), 0L,
+                        AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                         0, 131066);
                 composerImpl.endReplaceableGroup(false);
             } else {
@@ -235,10 +238,10 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec titleStyle = TypographyFactory.cardTitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle titleStyle = TypographyFactory.cardTitleStyle((Typography) composerImpl.consume(themeLocal));
             FontWeights bold = FontWeights.BOLD;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
@@ -250,7 +253,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextComposables.Text(StringResources.formattedStringResource(
                     R$string.product_monthly_price_per_month_description, monthlyArgs, composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard"), 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    false, 0, 0, TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal)),
                     composerImpl, 0, 0, 131070);
             int annualRes = R$string.product_annual_price_per_year_description;
             String formatted;
@@ -262,7 +265,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextComposables.Text(StringResources.formattedStringResource(annualRes, new Object[]{formatted},
                     composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard"), 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    false, 0, 0, TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal)),
                     composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
@@ -284,8 +287,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
@@ -293,13 +296,13 @@ public final class ComposeScreenLambda implements Function3 {
                     .then(androidx.compose.foundation.layout.b.c)), 16.0F));
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -343,11 +346,11 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
                     (Function1) onSizeChanged));
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy columnLocalMap = composerImpl.compositionContext();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -357,10 +360,10 @@ public final class ComposeScreenLambda implements Function3 {
             IntHashUtils.setIntAndBlock(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
             ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String title = StringResources.stringResource(composerImpl, recommendationContent.title);
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec titleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            CompositionLocalKey colorsLocal = LocalAppColors.Current;
-            long titleColor = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle titleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
+            long titleColor = AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection"), titleColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "RecommendationsSection", emptyModifier,
@@ -368,8 +371,8 @@ public final class ComposeScreenLambda implements Function3 {
             // Prefixes the subtitle with an em dash and a space, e.g. "— Author".
             String subtitle = IntHashUtils.concat("\u2014 ",
                     StringResources.stringResource(composerImpl, recommendationContent.subtitle));
-            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+            TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
+            long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
             TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection"),
                     subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0,
@@ -398,8 +401,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // This group wraps the string building, which reads a composition local. It closes
             // before the Text call.
             composerImpl.startReplaceableGroup(1239747387);
@@ -408,8 +411,8 @@ public final class ComposeScreenLambda implements Function3 {
             // text color.
             annotatedBuilder.append(title);
             annotatedBuilder.append('\n');
-            int pushStyle = annotatedBuilder.pushStyle(new TextStyleSpec(AppThemeColors.secondaryText(
-                    (AppColors) composerImpl.consume(LocalAppColors.Current), composerImpl), 0L, null, null, null,
+            int pushStyle = annotatedBuilder.pushStyle(new TextStyle(AppThemeColors.secondaryText(
+                    (ColorScheme) composerImpl.consume(LocalAppColors.Current), composerImpl), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally so the pushed style is always removed, keeping the builder's
             // style stack balanced. DateTimeFormatter.format throws DateTimeException when its
@@ -428,8 +431,8 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ContentHolder text = annotatedBuilder.toAnnotatedString();
             composerImpl.endReplaceableGroup(false);
-            TextUnitSpec style = TypographyFactory.headerStyle(
-                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+            TextStyle style = TypographyFactory.headerStyle(
+                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
             // 1.1 em sets the line height 10% above the font size; 22 sp text, for example, gets
             // about 24.2 sp lines.
             long lineHeight = ColorFactory.em(1.1);
@@ -460,7 +463,7 @@ public final class ComposeScreenLambda implements Function3 {
         // or 2 (unchanged). Without this step bit 1 would stay clear, the check below could never
         // equal 18, and the body would recompose every time.
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
         }
         // The receiver matters here, so mask 0x13 also covers bit 1. The result is 18 only when
         // the receiver is unchanged (2), bit 4 is set and bit 0 is clear. Example: flags 16 with
@@ -468,8 +471,8 @@ public final class ComposeScreenLambda implements Function3 {
         // 20, 20 & 0x13 = 16, and the body runs.
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
             Modifier rootTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
@@ -487,13 +490,13 @@ public final class ComposeScreenLambda implements Function3 {
                     insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
                     padding)), padding)))), true, scrollTag);
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -513,8 +516,8 @@ public final class ComposeScreenLambda implements Function3 {
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
                     2);
             String title = TextCase.capitalize(StringResources.stringResource(composerImpl, R$string.your_story_title));
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec titleStyle = TypographyFactory.headlineStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle titleStyle = TypographyFactory.headlineStyle((Typography) composerImpl.consume(themeLocal));
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(titlePadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                     0, 131068);
@@ -527,10 +530,10 @@ public final class ComposeScreenLambda implements Function3 {
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
                     2);
             String subtitle = StringResources.stringResource(composerImpl, R$string.your_story_subtitle);
-            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
             FontWeights regular = FontWeights.REGULAR;
-            CompositionLocalKey colorsLocal = LocalAppColors.Current;
-            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
+            long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
             TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(subtitlePadding), subtitleColor, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0,
@@ -548,7 +551,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Almost every color slot is TRANSPARENT, apart from four UNSPECIFIED and one null.
             // The outlined field therefore draws no visible container or outline, and the column
             // background shows through.
-            TextFieldColors fieldColors = androidx.compose.material3.w.c((AppColors) composerImpl.consume(colorsLocal),
+            TextFieldColors fieldColors = androidx.compose.material3.w.c((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl)
                     .a(clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, null, unset, unset, unset,
                     unset, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
@@ -567,11 +570,11 @@ public final class ComposeScreenLambda implements Function3 {
                     .then(footerModifier);
             StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
                     composerImpl, 54);
-            int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy footerLocalMap = composerImpl.compositionContext();
             Modifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -586,11 +589,11 @@ public final class ComposeScreenLambda implements Function3 {
             // otherwise.
             if (textFieldStateHolder.enabled) {
                 composerImpl.startReplaceableGroup(-449037701);
-                counterColor = ((AppColors) composerImpl.consume(colorsLocal)).errorColor;
+                counterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).errorColor;
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-448961193);
-                counterColor = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                counterColor = AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
             Modifier counterPadding = ApplicationHelper.paddingVertical(
@@ -605,9 +608,9 @@ public final class ComposeScreenLambda implements Function3 {
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(ApplicationHelper.paddingVertical(io.sentry.compose.e.a(emptyModifier,
                     "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F)), 48.0F);
-            long containerColor = AppThemeColors.buttonContainer((AppColors) composerImpl.consume(colorsLocal),
+            long containerColor = AppThemeColors.buttonContainer((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
-            long contentColor = AppThemeColors.buttonContent((AppColors) composerImpl.consume(colorsLocal),
+            long contentColor = AppThemeColors.buttonContent((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
             CornerShape circle = CornerShapes.CIRCLE;
             ButtonElevation elevation = new ButtonElevation(1.0F, 1.0F, 1.0F, 3.0F);
@@ -637,10 +640,10 @@ public final class ComposeScreenLambda implements Function3 {
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
         Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, "InfoArtworkContent");
-        CompositionLocalKey colorsLocal = LocalAppColors.Current;
+        ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
         androidx.compose.material3.a.d(onClick, modifier, false, null, null,
                 CollectionUtils.border(1.0F, AppThemeColors.surfaceColor(
-                (AppColors) ((Composer) composer).consume(colorsLocal), composer)), null,
+                (ColorScheme) (ComposerImpl.of(composer)).consume(colorsLocal), composer)), null,
                 ComposeHelpers2.composableLambda(329934097, new IconLambda(1, context, artworkName), composer), composer,
                 805306368, 446);
         return Unit.INSTANCE;
@@ -659,12 +662,12 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         padding.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The scroll state is remembered inside this chain, so the scroll position survives
             // recomposition of this body.
@@ -678,13 +681,13 @@ public final class ComposeScreenLambda implements Function3 {
                     io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")), 1.0F)),
                     ScrollModifiers.rememberScrollState(composerImpl), true)), 16.0F));
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -698,14 +701,14 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl, 0);
             String durationLabel = StringResources.stringResource(composerImpl, R$string.meditation_duration);
             Modifier labelModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
             TextComposables.Text(durationLabel, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypographyFactory.emphasisStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                    TypographyFactory.emphasisStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                     0, 131070);
             TextComposables.Text(AppHelpers2.formatDuration(context, meditation.getDuration_UwyO8pc()),
                     io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent"), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
-                    TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0, 0,
+                    TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0, 0,
                     131070);
             Spacers.Spacer(composerImpl,
                     TaggedModifiers.height(emptyModifier, "MeditationDetailsScreenContent", emptyModifier, 48.0F,
@@ -726,11 +729,11 @@ public final class ComposeScreenLambda implements Function3 {
                         : R$string.exercise_feedback_answer_little;
                 TextComposables.Text(StringResources.stringResource(composerImpl,
                         R$string.meditation_completion_enjoy_question), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, TypographyFactory.emphasisStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                        false, 0, 0, TypographyFactory.emphasisStyle((Typography) composerImpl.consume(themeLocal)),
                         composerImpl, 0, 0, 131070);
                 TextComposables.Text(StringResources.stringResource(composerImpl, answerRes), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
-                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                         0, 131070);
                 composerImpl.endReplaceableGroup(false);
             }
@@ -754,12 +757,12 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         contentScope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(contentScope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(contentScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, "MoodQuestionComposable");
             // Remembered with no key: created on first composition and reused for the life of this
             // slot.
@@ -792,18 +795,18 @@ public final class ComposeScreenLambda implements Function3 {
         rowScope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             io.sentry.compose.e.a(emptyModifier, "<anonymous>");
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -814,9 +817,9 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
             TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                    TypographyFactory.subtitleStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                     0, 131070);
             Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>", emptyModifier, 16.0F,
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
@@ -825,8 +828,8 @@ public final class ComposeScreenLambda implements Function3 {
             if (note != null && note.length() != 0) {
                 composerImpl.startReplaceableGroup(-169654636);
                 String noteText = LocalizedTexts.localizedText(context, note, composerImpl);
-                TextUnitSpec noteStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
-                long noteColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+                TextStyle noteStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
+                long noteColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(LocalAppColors.Current),
                         composerImpl);
                 TextComposables.Text(noteText, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), noteColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 131066);
@@ -857,7 +860,7 @@ public final class ComposeScreenLambda implements Function3 {
         ((Integer) flagsArg).getClass();
         // No skip branch: the card and its remembered click handler are emitted on every call.
         visibilityScope.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Remembered with no key. The MutableState captured on first composition stays in use even
         // if a later call passes a different instance.
         Object rememberedValue = composerImpl.rememberedValue();
@@ -885,18 +888,18 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
             String title = StringResources.stringResource(composerImpl, R$string.onboarding_improve_title_3);
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec titleStyle = TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle titleStyle = TypographyFactory.subtitleStyle((Typography) composerImpl.consume(themeLocal));
             FontWeights regular = FontWeights.REGULAR;
             long letterSpacing = ColorFactory.sp(-1);
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
@@ -912,8 +915,8 @@ public final class ComposeScreenLambda implements Function3 {
                     R$string.onboarding_answers_subtitle_explanation);
             Modifier subtitleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
-            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+            TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
+            long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(LocalAppColors.Current),
                     composerImpl);
             TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
                     .then(subtitleWidth), subtitleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -937,9 +940,9 @@ public final class ComposeScreenLambda implements Function3 {
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.5F);
             String footer = StringResources.stringResource(composerImpl,
                     R$string.onboarding_answers_footer_explanation);
-            TextUnitSpec footerStyle = TypographyFactory.captionStyle(
-                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
-            long footerColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+            TextStyle footerStyle = TypographyFactory.captionStyle(
+                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
+            long footerColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(LocalAppColors.Current),
                     composerImpl);
             long footerSize = ColorFactory.sp(13);
             TextComposables.Text(footer, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
@@ -963,12 +966,12 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // All four tabs receive the same currentTab and are emitted in a fixed order: Today,
             // Inspirations, Library, History.
             HomeRoute currentTab = homeState.currentTab;
@@ -1004,8 +1007,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // When there are no items, nothing is emitted: neither the open row nor the switch
             // row.
             if (historyViewState.itemCount() != 0) {
@@ -1051,8 +1054,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // Reading typeState here subscribes this body, so a new breathing type recomposes the
             // bottom sheet with it.
             BreathingType breathingType = (BreathingType) typeState.getValue();
@@ -1087,8 +1090,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             BreathingHistoryComposables.BreathingHeader(breathing, composerImpl, 0);
             DurationCompanion durationCompanion = EpochMillis.ZERO;
             Object[] textArgs = new Object[2];
@@ -1109,8 +1112,8 @@ public final class ComposeScreenLambda implements Function3 {
             textArgs[0] = breathing.getNumberOfBreaths();
             textArgs[1] = duration;
             String text = StringResources.formattedStringResource(textRes, textArgs, composerImpl);
-            TextUnitSpec layoutStyle = TypographyFactory.bodyStyle(
-                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+            TextStyle layoutStyle = TypographyFactory.bodyStyle(
+                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
             TextComposables.Text(text, io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem").then(textPadding),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, layoutStyle, composerImpl, 48, 0, 131068);
             Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "HistoryBreathingItem", emptyModifier,
@@ -1135,8 +1138,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             int faqLabel = R$string.you_option_faq;
             // Keyed only on onOpenLink. The FAQ, feature and student handlers wrap the same
             // callback and differ only in their int argument.
@@ -1226,15 +1229,15 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"));
                     MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
-                    Composer composerImpl = (Composer) composer;
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    MeasurePolicy localMap = composerImpl.compositionContext();
                     Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
-                    Composer nodeComposer = (Composer) composer;
+                    ComposerImpl nodeComposer = ComposerImpl.of(composer);
                     nodeComposer.startNode();
-                    if (nodeComposer.getInserting()) {
+                    if (nodeComposer.inserting) {
                         nodeComposer.createNode(nodeConstructor);
                     } else {
                         nodeComposer.useNode();
@@ -1251,7 +1254,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Visibility is switched by the animated container, not by a group.
                     boolean showAction = state.hasMemories && !state.isLoading;
                     Modifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
-                    androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ComposeHelpers2.composableLambda(575471466,
+                    androidx.compose.runtime.internal.a actionContent = ComposeHelpers2.composableLambda(575471466,
                             new AboutYouLambda(0, onManageMemories), composer);
                     androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, showAction, actionModifier, null, null,
                             null, actionContent, composer, 1572870, 30);
@@ -1270,21 +1273,21 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
                         Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier,
                                 1.0F, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), true,
                                 scrollTag);
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1301,9 +1304,9 @@ public final class ComposeScreenLambda implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         String title = StringResources.stringResource(composerImpl, R$string.ai_privacy_title);
-                        CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-                        TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+                        TextStyle titleStyle = TypographyFactory.headlineStyle(
+                                (Typography) composerImpl.consume(themeLocal));
                         Modifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
                         Modifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier);
@@ -1325,11 +1328,11 @@ public final class ComposeScreenLambda implements Function3 {
                         FontWeights regular;
                         ContentHolder subtitle = MarkdownText.rememberAnnotatedText(
                                 StringResources.stringResource(composerImpl, R$string.ai_privacy_subtitle),
-                                new TextStyleSpec(0L, 0L, regular = FontWeights.REGULAR, null, null, null, null, 0L,
+                                new TextStyle(0L, 0L, regular = FontWeights.REGULAR, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531), composerImpl, 48, 2);
                         String learnMore = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_subtitle_highlight_learn_more);
-                        LinkStyles learnMoreStyles = new LinkStyles(new TextStyleSpec(0L, 0L, regular, null, null,
+                        LinkStyles learnMoreStyles = new LinkStyles(new TextStyle(0L, 0L, regular, null, null,
                                 null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61435), null,
                                 null, null);
                         // The markdown-rendered subtitle goes into the builder first; the link is
@@ -1343,8 +1346,8 @@ public final class ComposeScreenLambda implements Function3 {
                         LinkUtils.addLink(subtitleBuilder, subtitle.text, learnMore, privacyLink);
                         ContentHolder subtitleText = subtitleBuilder.toAnnotatedString();
                         composerImpl.endReplaceableGroup(false);
-                        TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        TextStyle subtitleStyle = TypographyFactory.bodyStyle(
+                                (Typography) composerImpl.consume(themeLocal));
                         Modifier subtitleModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
@@ -1363,11 +1366,11 @@ public final class ComposeScreenLambda implements Function3 {
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy rowLocalMap = composerImpl.compositionContext();
                         Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1378,8 +1381,8 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
                         String historyLabel = StringResources.stringResource(composerImpl,
                                 R$string.user_memories_popup_use_ai_historically);
-                        TextUnitSpec historyStyle = TypographyFactory.bodyStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        TextStyle historyStyle = TypographyFactory.bodyStyle(
+                                (Typography) composerImpl.consume(themeLocal));
                         Modifier historyModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
@@ -1391,12 +1394,12 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean aiEnabled = state.aiEnabled;
                         Modifier switchModifier = io.sentry.compose.e.a(emptyModifier,
                                 "AiPrivacyTAndCContentV2");
-                        CompositionLocalKey colorsLocal = LocalAppColors.Current;
+                        ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
                         Switches.Switch(aiEnabled, onToggleAi, switchModifier, false,
                                 ColorFactory.switchColors(0L, 0L,
-                                AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                 composerImpl),
-                                AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                 composerImpl), 0L, composerImpl, 65455), composerImpl, 0, 92);
                         // Closes the toggle row before the spacer, so the spacer, the button and
                         // the footer belong to the scrolling column and not to the row.
@@ -1425,7 +1428,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 R$string.ai_privacy_footer_highlight_tos);
                         String privacyHighlight = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_footer_highlight_pp);
-                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyleSpec(0L, 0L, FontWeights.BOLD, null,
+                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyle(0L, 0L, FontWeights.BOLD, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65531), null, null, null);
                         footerBuilder.append(footer);
                         // Both footer links work on the same footer text. The terms phrase and the
@@ -1436,8 +1439,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 new UrlLink("https://www.journal-app.example/privacy-policy", footerLinkStyles));
                         ContentHolder footerText = footerBuilder.toAnnotatedString();
                         composerImpl.endReplaceableGroup(false);
-                        TextUnitSpec footerStyle = TypographyFactory.captionStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        TextStyle footerStyle = TypographyFactory.captionStyle(
+                                (Typography) composerImpl.consume(themeLocal));
                         Modifier footerModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
@@ -1466,7 +1469,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // No skip branch. What is emitted depends only on whether boardItem and the
                     // artwork style are present.
                     visibilityScope.getClass();
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // A null board item emits nothing, but it still opens its own keyed group.
                     if (boardItem == null) {
                         composerImpl.startReplaceableGroup(-1429964759);
@@ -1491,7 +1494,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // having no artwork style.
                     if ((configuration != null ? configuration.getArtworkStyle() : null)
                             == JournalTemplateAppearanceConfiguration.ArtworkStyle.LEGACY_LINE) {
-                        Composer artworkComposer = (Composer) composer;
+                        ComposerImpl artworkComposer = ComposerImpl.of(composer);
                         artworkComposer.startReplaceableGroup(-1429415748);
                         // The artwork is pushed down by 160 dp of top padding and painted with the
                         // surface color on a plain rectangle.
@@ -1503,11 +1506,11 @@ public final class ComposeScreenLambda implements Function3 {
                                 "BoardItemsPager")
                                 .then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier,
                                 "BoardItemsPager").then(emptyModifier), 0.0F, 160.0F, 0.0F, 0.0F, 13)), 1.0F)), 1.0F)),
-                                AppThemeColors.surfaceColor((AppColors) artworkComposer.consume(LocalAppColors.Current),
+                                AppThemeColors.surfaceColor((ColorScheme) artworkComposer.consume(LocalAppColors.Current),
                                 artworkComposer), RectangleShapes.RECTANGLE)), artworkComposer, 0);
                         artworkComposer.endReplaceableGroup(false);
                     } else {
-                        Composer artworkComposer = (Composer) composer;
+                        ComposerImpl artworkComposer = ComposerImpl.of(composer);
                         artworkComposer.startReplaceableGroup(-1429092852);
                         artworkComposer.endReplaceableGroup(false);
                     }
@@ -1523,24 +1526,24 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+                        flags |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
                                 .then(TaggedModifiers.paddingValues(emptyModifier, "ChangePinScreenContent",
                                 emptyModifier, padding, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent"))
                                 .then(androidx.compose.foundation.layout.b.c));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.CENTER_HORIZONTALLY,
                                 composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1560,8 +1563,8 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier titleModifier = CommonUtils.centerHorizontally(
                                 io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent").then(emptyModifier));
                         String title = StringResources.stringResource(composerImpl, state.title);
-                        TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
-                                (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+                        TextStyle titleStyle = TypographyFactory.headlineStyle(
+                                (Typography) composerImpl.consume(ThemeColorScheme.Current));
                         TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
                                 .then(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composerImpl, 0, 0, 131068);
@@ -1587,18 +1590,18 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     rowScope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
                                 emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1631,8 +1634,8 @@ public final class ComposeScreenLambda implements Function3 {
                             ContentHolder noteText = MarkdownText.rememberAnnotatedText(
                                     LocalizedTexts.localizedText(context, note, composerImpl), null, composerImpl, 0,
                                     3);
-                            TextUnitSpec noteStyle = TypographyFactory.subtitleStyle(
-                                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+                            TextStyle noteStyle = TypographyFactory.subtitleStyle(
+                                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
                             TextComposables.AnnotatedText(noteText, io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                     .then(noteModifier), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, null, noteStyle, composerImpl, 48, 0, 261116);
@@ -1661,17 +1664,17 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1704,11 +1707,11 @@ public final class ComposeScreenLambda implements Function3 {
                     if ((flags & 6) == 0) {
                         // unchangedBit is 2, the same "receiver unchanged" value the other bodies
                         // write as a literal.
-                        flags |= ((Composer) composer).changed(scope) ? 4 : unchangedBit;
+                        flags |= (ComposerImpl.of(composer)).changed(scope) ? 4 : unchangedBit;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         // The boolean read here reaches only formatQuoteText; the quote number is
                         // always formatted with false.
                         boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
@@ -1724,13 +1727,13 @@ public final class ComposeScreenLambda implements Function3 {
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1748,8 +1751,8 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         ImageRes quoteIcon = kotlin.collections.a.M(R$drawable.ic_daily_quote, 0, composerImpl);
                         Modifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                        CompositionLocalKey colorsLocal = LocalAppColors.Current;
-                        long iconTint = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal),
+                        ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
+                        long iconTint = AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                 composerImpl);
                         AppHelpers2.Image(quoteIcon, null, iconModifier, null, null, 0.0F, new ColorSpec(5, iconTint),
                                 composerImpl, 56, 60);
@@ -1759,11 +1762,11 @@ public final class ComposeScreenLambda implements Function3 {
                                 .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier)
                                 .then(new WeightElement(1.0F, true))), 32.0F, 0.0F, 32.0F, 0.0F, 10));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy columnLocalMap = composerImpl.compositionContext();
                         Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1772,9 +1775,9 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
                         IntHashUtils.setIntAndBlock(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
                         ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
-                        CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-                        TextUnitSpec quoteStyle = TypographyFactory.cardTitleStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+                        TextStyle quoteStyle = TypographyFactory.cardTitleStyle(
+                                (Typography) composerImpl.consume(themeLocal));
                         FontWeights regular = FontWeights.REGULAR;
                         TextComposables.Text(formatQuoteNumber, io.sentry.compose.e.a(emptyModifier, "<anonymous>"),
                                 0L, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composerImpl, 1572864,
@@ -1787,10 +1790,10 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composerImpl.startReplaceableGroup(-1602898760);
                             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.b.e(emptyModifier, 8.0F));
-                            TextUnitSpec captionStyle = TypographyFactory.captionStyle(
-                                    (ThemeSettings) composerImpl.consume(themeLocal));
+                            TextStyle captionStyle = TypographyFactory.captionStyle(
+                                    (Typography) composerImpl.consume(themeLocal));
                             TextComposables.Text(formatQuoteText, null,
-                                    AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                    AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                     composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                     composerImpl, 0, 0, 131066);
                             composerImpl.endReplaceableGroup(false);
@@ -1801,11 +1804,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // Actions are spaced 4 dp apart and aligned to the bottom of the row.
                         StyleHolder actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
                                 new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
-                        int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy actionsLocalMap = composerImpl.compositionContext();
                         Modifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1820,7 +1823,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CornerShape circle = CornerShapes.CIRCLE;
                         ChipColors favoriteColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
                                 new ColorSpecBuilder(AppThemeColors.surfaceColor(
-                                (AppColors) composerImpl.consume(colorsLocal), composerImpl)));
+                                (ColorScheme) composerImpl.consume(colorsLocal), composerImpl)));
                         // | keeps both checks running every time, for the same slot reason.
                         // changed(onFavorite) compares by equals, but changedInstance(quote)
                         // compares by identity, so a new Quote object equal to the old one still
@@ -1839,7 +1842,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 emptyModifier, 40.0F);
                         ChipColors shareColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
                                 new ColorSpecBuilder(AppThemeColors.surfaceColor(
-                                (AppColors) composerImpl.consume(colorsLocal), composerImpl)));
+                                (ColorScheme) composerImpl.consume(colorsLocal), composerImpl)));
                         boolean shareChanged = composerImpl.changed(onShare) | composerImpl.changedInstance(quote);
                         Object onShareClick = composerImpl.rememberedValue();
                         if (shareChanged || onShareClick == empty) {
@@ -1869,12 +1872,12 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedBit;
+                        flags |= (ComposerImpl.of(composer)).changed(padding) ? 4 : unchangedBit;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
                         Modifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
                         Modifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(emptyModifier);
@@ -1882,13 +1885,13 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
                         Alignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1919,11 +1922,11 @@ public final class ComposeScreenLambda implements Function3 {
                         Alignment.Horizontal start = Alignments.START;
                         MeasureBlock contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
                                 composerImpl, 6);
-                        int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy contentLocalMap = composerImpl.compositionContext();
                         Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1935,11 +1938,11 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.set(composerImpl, setModifier, contentMaterialized);
                         io.sentry.compose.e.a(emptyModifier, "DiscountContent");
                         MeasureBlock headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
-                        int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy headerLocalMap = composerImpl.compositionContext();
                         Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();

@@ -3,9 +3,12 @@ package unnamed;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable bodies sharing one class. index picks the body, and text is the string it shows.
@@ -28,10 +31,10 @@ public final class ComposeScreenLambda2 implements TriFunction {
         switch (index) {
             case 0: {
                 int changed = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 // The body runs unless changed & 0x11 is exactly 16. changed 16 or 48 skips, while
                 // 0, 1 or 17 runs.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = io.sentry.compose.e.a(empty, "<anonymous>");
                     TextComposables.text(this.text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -42,16 +45,16 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 1: {
                 int changed = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
                             io.sentry.compose.e.a(empty, "<anonymous>"));
                     // A column holding the title, an 8-unit gap, the hint and a 16-unit gap.
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.DEFAULT,
                             Alignments.COLUMN_ALIGNMENT, composer, 0);
                     // The int hash is the compound key narrowed through Long.hashCode.
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocals();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     // Node emission order: start the reusable node, create it when inserting or
@@ -59,7 +62,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     // the children, endGroup(true) closes it. Every case that starts a node must
                     // end it this way.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -70,8 +73,8 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     NodeUpdates.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
                     NodeUpdates.set(composer, androidx.compose.ui.node.d.d, materialized);
                     Modifier widthModifier = CommonCalls.fillWidth(empty, "<anonymous>", empty, 1.0F);
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec titleStyle = TextStyles.titleStyle((TypographySet) composer.consume(typographyKey));
+                    ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyle titleStyle = TextStyles.titleStyle((Typography) composer.consume(typographyKey));
                     Modifier titleModifier = io.sentry.compose.e.a(empty, "<anonymous>").then(widthModifier);
                     // Title and hint get the same alignment value so they line up.
                     TextAlignment alignment = new TextAlignment(3);
@@ -83,14 +86,14 @@ public final class ComposeScreenLambda2 implements TriFunction {
                             composer, empty, "<anonymous>", empty), 1.0F);
                     // The hint is read from resources on every run.
                     String hint = SharedHelpers.stringResource(composer, R$string.routine_focus_selection_hint_short);
-                    TextStyleSpec bodyStyle = TextStyles.bodyStyle((TypographySet) composer.consume(typographyKey));
-                    long color = ColorHelpers.secondaryText((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS),
+                    TextStyle bodyStyle = TextStyles.bodyStyle((Typography) composer.consume(typographyKey));
+                    long color = ColorHelpers.secondaryText((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS),
                             composer);
                     TextComposables.text(hint, io.sentry.compose.e.a(empty, "<anonymous>").then(hintModifier), color, 0L,
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                     SpacerComposable.spacer(composer, CommonCalls.heightThen(empty, "<anonymous>", empty, 16.0F,
                             io.sentry.compose.e.a(empty, "<anonymous>")));
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,13 +103,13 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 // This case reads no changed flags and always composes. The receiver is unused in
                 // every case.
                 String text = this.text;
-                Composer composer = (Composer) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 // The null and non-null branches use distinct group keys, so switching between
                 // them replaces the group instead of reusing its contents. Each branch closes its
                 // own group.
                 if (text == null) {
                     composer.startReplaceGroup(1654969703);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1654969704);
                     // The 4-unit gap appears only when text is present.
@@ -115,16 +118,16 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     // plain text.
                     TextComposables.annotatedText(RichTextParser.parse(text, null, composer, 0, 3), null, 0L, 0L, null,
                             0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
-                            TextStyles.bodyStyle((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)),
+                            TextStyles.bodyStyle((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)),
                             composer, 0, 0, 261118);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 return unit;
             }
             case 3: {
                 int changed = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The SingleBtnBottomRow tag appears twice, once outside and once inside the
                     // wrapped chain.
                     Modifier modifier = io.sentry.compose.e.a(empty, "SingleBtnBottomRow")
@@ -138,11 +141,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 4: {
                 int changed = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = io.sentry.compose.e.a(empty, "BuyNowBottomSheet");
-                    TextStyleSpec style = TextStyles.labelStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    TextStyle style = TextStyles.labelStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     TextComposables.text(this.text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131070);
                 } else {
@@ -152,10 +155,10 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 5: {
                 int changed = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextStyleSpec style = TextStyles.bodyStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextStyle style = TextStyles.bodyStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     // The emphasis weight is passed alongside the body style.
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
                     Modifier modifier = io.sentry.compose.e.a(empty, "PremiumSettingsContent");
@@ -168,19 +171,19 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 6: {
                 int changed = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
                             io.sentry.compose.e.a(empty, "<anonymous>"));
                     // A box whose label sits at CONTENT_ALIGNMENT inside symmetric padding of 48
                     // and 16 over the full width.
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocals();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -195,14 +198,14 @@ public final class ComposeScreenLambda2 implements TriFunction {
                                     io.sentry.compose.e.a(empty, "<anonymous>")), 48.0F, 16.0F));
                     Alignment boxAlignment = Alignments.CONTENT_ALIGNMENT;
                     Modifier aligned = BoxScopeImpl.INSTANCE.align(padded, boxAlignment);
-                    TextStyleSpec style = TextStyles.labelStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    TextStyle style = TextStyles.labelStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
                     Modifier textModifier = io.sentry.compose.e.a(empty, "<anonymous>").then(aligned);
                     TextAlignment alignment = new TextAlignment(3);
                     TextComposables.text(this.text, textModifier, 0L, 0L, weight, 0L, null, alignment, 0L, 0, false, 0,
                             0, style, composer, 1572864, 0, 129980);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,20 +213,20 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 7: {
                 int changed = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // 16 units of padding on all sides surround the card's box.
                     Modifier modifier = io.sentry.compose.e.a(empty, "ExerciseSuggestionCard")
                             .then(Paddings.all(io.sentry.compose.e.a(empty, "ExerciseSuggestionCard")
                                     .then(io.sentry.compose.e.a(empty, "ExerciseSuggestionCard").then(empty)
                                             .then(androidx.compose.foundation.layout.b.c)), 16.0F));
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
-                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocals();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -233,14 +236,14 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     NodeUpdates.setCompositeHash(composer, hash, androidx.compose.ui.node.d.g);
                     NodeUpdates.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
                     NodeUpdates.set(composer, androidx.compose.ui.node.d.d, materialized);
-                    TextStyleSpec style = TextStyles.bodyStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    TextStyle style = TextStyles.bodyStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
                     Modifier textModifier = io.sentry.compose.e.a(empty, "ExerciseSuggestionCard");
                     TextAlignment alignment = new TextAlignment(3);
                     TextComposables.text(this.text, textModifier, 0L, 0L, weight, 0L, null, alignment, 0L, 0, false, 0,
                             0, style, composer, 1572864, 0, 129982);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,10 +252,10 @@ public final class ComposeScreenLambda2 implements TriFunction {
             // Covers every index other than 0 to 7.
             default: {
                 int changed = (Integer) changedArg;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextStyleSpec style = TextStyles.labelStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextStyle style = TextStyles.labelStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
                     // The label gets symmetric padding of 16 and 8.
                     Modifier padded = Paddings.symmetric(io.sentry.compose.e.a(empty, "<anonymous>").then(empty),

@@ -4,8 +4,11 @@ import com.synelin.stoic.R$string;
 import com.synelin.stoic.R$drawable;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +32,7 @@ public final class ComposeSlotLambda2 implements Function2 {
         int slot = this.slotIndex;
         Object empty = ComposerDefaults.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (slot) {
             case 0:
                 {
@@ -39,7 +42,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // the same way before asking shouldExecute.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slot 4 is identical to this slot, so a change here must be copied there.
                         IconViews.vectorIcon(NavigationIcons.next(), StringResources.get(composer, R$string.next),
@@ -54,12 +57,12 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Icon at size 20 in the palette content colour, undimmed, unlike slot 5.
                         Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
                         IconPainter painter = kotlin.collections.a.M(R$drawable.journey_journal_icon, 0, composer);
-                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
                         IconViews.painterIcon(painter, null, io.sentry.compose.e.a(modifier, "<anonymous>").then(sizeModifier),
                                 color, composer, 440, 0);
                     } else {
@@ -72,7 +75,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     // Slots 2, 7, 9, 11, 13, 14, 16, 18, 22 to 25 and 28 emit nothing when they
                     // execute. They only call skipGroup when shouldExecute refuses.
                     if (!composer.shouldExecute(forced, shouldRun)) {
@@ -85,23 +88,23 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         String label = StringResources.get(composer, R$string.ai_character_action_dig_deeper);
                         Modifier padded = PaddingModifiers.padding(
                                 io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 12.0F, 2.0F, 12.0F, 0.0F, 8);
                         TextWeight weight = TextWeight.label;
-                        LocalKey typographyLocal = TypographyLocals.typography;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
                         // The body typography is merged with StyledText.defaultStyle. maxSize
                         // reads the body font size separately, so the auto-size ceiling follows
                         // the theme's body style.
-                        TextStyleSpec style = TextStyleSpec.merge(
-                                TypographyStyles.body((AppTypography) composer.readLocal(typographyLocal)),
+                        TextStyle style = TextStyle.merge(
+                                TypographyStyles.body((Typography) composer.readLocal(typographyLocal)),
                                 StyledText.defaultStyle(composer));
                         // The label shrinks to fit, trying sizes from 8 sp up to the body font
                         // size in 0.25 sp steps. With a 16 sp body that gives 33 candidate sizes.
                         long minSize = TextUnits.sp(8);
-                        long maxSize = TypographyStyles.body((AppTypography) composer.readLocal(typographyLocal)).spanStyle.fontSize;
+                        long maxSize = TypographyStyles.body((Typography) composer.readLocal(typographyLocal)).spanStyle.fontSize;
                         long step = TextUnits.spFraction(0.25);
                         AutoSizeSteps autoSize = new AutoSizeSteps(minSize, maxSize, step);
                         long lineHeight = TextUnits.textUnit(1.0F, 8589934592L);
@@ -118,7 +121,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(NavigationIcons.next(), StringResources.get(composer, R$string.next),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
@@ -132,7 +135,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
                         IconPainter painter = kotlin.collections.a.M(
@@ -140,7 +143,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         // 0.7 alpha dims the paintbrush relative to the full content colour used
                         // by slots 1, 6 and 15.
                         long color = ColorValues.withAlpha(0.7F,
-                                ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer));
+                                ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer));
                         IconViews.painterIcon(painter, null, io.sentry.compose.e.a(modifier, "<anonymous>").then(sizeModifier),
                                 color, composer, 440, 0);
                     } else {
@@ -153,7 +156,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
                         // IconCache.photoSizeSelectActual is a static field. The vector is built
@@ -201,7 +204,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             icon = builder.build();
                             IconCache.photoSizeSelectActual = icon;
                         }
-                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
                         // The black fill is only the base colour; drawing passes a tint built from
                         // the palette content colour.
                         TintFilter tint = new TintFilter(5, color);
@@ -217,7 +220,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -228,13 +231,13 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // An "I" at 20 sp carrying the same FontSlant(1) style that slot 15
                         // applies to its lowercase "a".
                         TextViews.plainText("I", io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, TextUnits.sp(20), null,
                                 0L, null, null, 0L, 0, false, 0, 0,
-                                new TextStyleSpec(0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0, 0L, null, null, 0,
+                                new TextStyle(0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0, 0L, null, null, 0,
                                         16777207),
                                 composer, 24582, 0, 131054);
                     } else {
@@ -247,7 +250,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -258,7 +261,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
                         Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
@@ -284,7 +287,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -295,7 +298,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
                         Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
@@ -319,7 +322,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -330,7 +333,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -341,7 +344,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         StyledStringBuilder builder = new StyledStringBuilder();
                         // pushStyle returns the index that pop must receive. Popping in finally
@@ -365,7 +368,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         // the FontSlant(1) style, drawn at 15 sp in the content colour.
                         StyledString styled = builder.build();
                         long size = TextUnits.sp(15);
-                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
                         TextViews.richText(styled, io.sentry.compose.e.a(modifier, "<anonymous>"), color, size, null, 0L,
                                 new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 523242);
                     } else {
@@ -378,7 +381,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -389,7 +392,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A bold "B" at 20 sp.
                         TextViews.plainText("B", io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, TextUnits.sp(20),
@@ -404,7 +407,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -415,7 +418,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slots 19, 26 and the default branch are identical, so a change here must
                         // be made in all three.
@@ -431,7 +434,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slot 20 differs from slots 21 and 27 only in the string resource.
                         TextViews.plainText(StringResources.get(composer, R$string.edit),
@@ -447,7 +450,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slots 21 and 27 render the same delete label with the same arguments.
                         TextViews.plainText(StringResources.get(composer, R$string.delete),
@@ -463,7 +466,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -474,7 +477,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -485,7 +488,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -496,7 +499,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -507,7 +510,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
@@ -521,7 +524,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         TextViews.plainText(StringResources.get(composer, R$string.delete),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -536,7 +539,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -549,7 +552,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);

@@ -45,13 +45,14 @@ import kotlinx.serialization.MissingFieldException;
 import okio.ByteString;
 
 import timber.log.Timber;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -365,7 +366,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void FooterPremiumSection(LayoutSpacing scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(733984238);
         int dirty;
         // Each parameter owns a 3-bit slot in changedOuter/dirty, starting at bit 1: bits 1-3, 4-6
@@ -385,7 +386,7 @@ public abstract class ComposeUtils {
         // 0x93 masks bit 0 and the low bit of each slot. The result equals 146 (2|16|128) only
         // when all three parameters are unchanged and bit 0 is clear. Only then may the body be
         // skipped.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Remembered values are read back in call order: the expanded state, then the scope,
             // then the click action. Adding, removing or reordering a remember call here misaligns
             // the others.
@@ -424,15 +425,15 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
         // The block holds the same arguments and flags, so this function can be called again for
         // this scope alone.
-        scopeUpdate.updateScope(new SwitchedComposableLambda(changedOuter, 18, scope, onExpandChange, onSignIn));
+        scopeUpdate.block = new SwitchedComposableLambda(changedOuter, 18, scope, onExpandChange, onSignIn);
     }
 
     public static final void HistoryMeditationItem(Meditation historicalMeditation, Function1 handleHistoryOption, Modifier modifier, Composer composer, int changedOuter, int defaultsOuter) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-211839657);
         int dirty;
         if ((changedOuter & 6) == 0) {
@@ -451,7 +452,7 @@ public abstract class ComposeUtils {
         } else if ((changedOuter & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
@@ -472,18 +473,18 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new HistoryMeditationItemUpdate(historicalMeditation, handleHistoryOption, modifier, changedOuter, defaultsOuter, 2));
+        scopeUpdate.block = new HistoryMeditationItemUpdate(historicalMeditation, handleHistoryOption, modifier, changedOuter, defaultsOuter, 2);
     }
 
     public static final void InfoItemComposable(InfoBoardItem item, Composer composer, int changedOuter) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-568666517);
         // The item's slot is always checked against the composer, even when the caller supplied
         // bits for it.
         int dirty = changedOuter | (composerImpl.changedInstance(item) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String header = item.getHeader();
             String title = item.getTitle();
@@ -495,14 +496,14 @@ public abstract class ComposeUtils {
             Modifier modifierOuter = ModifierChains.composedWith(composerImpl, ModifierChains.taggedFillWidthThen(companion, "InfoItemComposable", companion, 1.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")), true, oa);
 
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.TOP_ARRANGER, AlignmentSpec.START, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            LocalsMap localsMap = composerImpl.currentLocals();
             Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, modifierOuter);
             Function0 factory = androidx.compose.ui.node.d.b;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // its properties are set again below.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else composerImpl.useNode();
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
@@ -521,7 +522,7 @@ public abstract class ComposeUtils {
             if (header != null && header.length() != 0) {
                 composerImpl.startReplaceableGroup(1224622870);
                 String itemHeader = StringUtils.resolveText(context, header, composerImpl);
-                TextStyleSpec headerTypographyStyle = TypographyStyles.headerStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextStyle headerTypographyStyle = TypographyStyles.headerStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 Modifier ob = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(companion, "InfoItemComposable").then(companion), 16.0F, 0.0F, 2);
                 long currentColor = AppThemeColors.mutedTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
@@ -541,7 +542,7 @@ public abstract class ComposeUtils {
                 // opens the replace group for this section
                 Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1224992142, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
                 ContentHolder annotatedText = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, title, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec titleStyle = TypographyStyles.headerStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextStyle titleStyle = TypographyStyles.headerStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 TextRenderer.annotatedText(annotatedText, io.sentry.compose.e.a(companion, "InfoItemComposable").then(ob), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 262140);
 
                 BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 16.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
@@ -558,7 +559,7 @@ public abstract class ComposeUtils {
             if (text != null && text.length() != 0) {
                 Modifier oc = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225306513, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
                 ContentHolder annotatedString2 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, text, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec textStyle3 = TypographyStyles.bodyStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextStyle textStyle3 = TypographyStyles.bodyStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 TextRenderer.annotatedText(annotatedString2, io.sentry.compose.e.a(companion, "InfoItemComposable").then(oc), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 48, 0, 262140);
 
                 BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 16.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
@@ -575,7 +576,7 @@ public abstract class ComposeUtils {
             if (footer != null && footer.length() != 0) {
                 Modifier footerModifier = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225622372, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
                 ContentHolder currentAnnotatedText3 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, footer, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec currentStyle3 = TypographyStyles.captionStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextStyle currentStyle3 = TypographyStyles.captionStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 long currentColor2 = AppThemeColors.mutedTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
                 TextRenderer.annotatedText(currentAnnotatedText3, io.sentry.compose.e.a(companion, "InfoItemComposable").then(footerModifier), currentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, currentStyle3, composerImpl, 48, 0, 262136);
@@ -599,9 +600,9 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new ContentLambda2(item, changedOuter, 8));
+        scopeUpdate.block = new ContentLambda2(item, changedOuter, 8);
     }
 
     /**
@@ -610,7 +611,7 @@ public abstract class ComposeUtils {
      */
     public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.b bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, Function1 onUpKeyPress, Composer composer, int changed, int changed1)
     {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1462139254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -677,7 +678,7 @@ public abstract class ComposeUtils {
         // 0x12492493 masks bit 0 and the low bit of each of the ten slots in dirty; 306783378
         // (0x12492492) is all ten unchanged. The second test does the same for seven slots of
         // dirtyFinal.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & dirtyFinal) != 4793490, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtyFinal) != 4793490)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -711,19 +712,19 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new ScreenContentUpdate(screen, modifier, modifierOrDefault, bottomSheetState, sheetScaffoldState, onScreenContext, onEditLabel, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain, onUpKeyPress, changed, changed1));
+        scopeUpdate.block = new ScreenContentUpdate(screen, modifier, modifierOrDefault, bottomSheetState, sheetScaffoldState, onScreenContext, onEditLabel, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain, onUpKeyPress, changed, changed1);
     }
 
     public static final void ChimesBottomSheetPicker(int sheetHeight, ChimesSound currentChime, Function0 onDismissRequest, Function1 onUpdateSelectedChimesSound, Composer composer, int changedOuter) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1322448555);
         // The chime is compared by ordinal, so two equal enum constants count as unchanged.
         int dirty = changedOuter | (composerImpl.changed(sheetHeight) ? 4 : 2) | (composerImpl.changed(currentChime.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onUpdateSelectedChimesSound) ? 2048 : 1024);
         // 0x493 covers bit 0 and the slots of sheetHeight, currentChime and the update callback.
         // 1170 (0x492) means all three are unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.material3.a0 sheetState;
             // When this boolean local is true, the sheet starts expanded with a remembered
             // state-change callback. The two branches use different group keys so their remembered
@@ -748,28 +749,28 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
 
-        scopeUpdate.updateScope(new SwitchedComposableLambda(sheetHeight, currentChime, onDismissRequest, onUpdateSelectedChimesSound, changedOuter));
+        scopeUpdate.block = new SwitchedComposableLambda(sheetHeight, currentChime, onDismissRequest, onUpdateSelectedChimesSound, changedOuter);
     }
 
     public static final void MeditationHeader(Meditation meditation, Composer composer, int changedOuter) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1542362063);
         int dirty = changedOuter | (composerImpl.changedInstance(meditation) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier oa = io.sentry.compose.e.a(companion, "MeditationHeader")
                     .then(ApplicationHelper.paddingAll(ModifierChains.taggedFillWidthThen(companion, "MeditationHeader", companion, 1.0F, io.sentry.compose.e.a(companion, "MeditationHeader")), 16.0F));
             Alignment.Vertical verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.START_ARRANGER, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            LocalsMap localsMap = composerImpl.currentLocals();
             Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, oa);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else composerImpl.useNode();
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
@@ -779,13 +780,13 @@ public abstract class ComposeUtils {
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, resolvedModifier);
             Modifier labelModifier = io.sentry.compose.e.a(companion, "MeditationHeader").then(companion).then(new WeightModifier(1.0F, true));
             String localString = ResourceStrings.stringResource(composerImpl, R$string.meditation);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec currentStyle2 = TypographyStyles.labelStyle((TypographySet) composerImpl.consume(typographyLocal));
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle currentStyle2 = TypographyStyles.labelStyle((Typography) composerImpl.consume(typographyLocal));
             TextWeight textWeight = TextWeight.EMPHASIS;
             TextRenderer.text(localString, io.sentry.compose.e.a(companion, "MeditationHeader").then(labelModifier), 0L, 0L, textWeight, 0L, null, null, 0L, 0, false, 0, 0, currentStyle2, composerImpl, 1572864, 0, 131004);
             LocalDateTime end = meditation.getEnd();
             String endTime = DateFormat.getTimeFormat((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).format(DateConversions.toJavaDate(end));
-            TextStyleSpec timeStyle = TypographyStyles.captionStyle((TypographySet) composerImpl.consume(typographyLocal));
+            TextStyle timeStyle = TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyLocal));
             Modifier timeModifier = ApplicationHelper.paddingEach(io.sentry.compose.e.a(companion, "MeditationHeader").then(companion), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             long timeColor = AppThemeColors.subtleTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
@@ -794,13 +795,13 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new MeditationHeaderUpdate(meditation, changedOuter, 1));
+        scopeUpdate.block = new MeditationHeaderUpdate(meditation, changedOuter, 1);
     }
 
     public static final void NavigateBackButton(Function0 onBack, Modifier modifier, long containerColor, Composer composer, int changedOuter, int defaultsOuter) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-402577036);
         int dirty;
         if ((changedOuter & 6) == 0) {
@@ -819,7 +820,7 @@ public abstract class ComposeUtils {
         if ((changedOuter & 0x180) == 0) {
             dirty |= (defaultsOuter & 4) == 0 && composerImpl.changed(containerColor) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
             Modifier.Companion companion = Modifier.Companion;
             // Bit 0 set while not skipping: the defaults group is skipped, so previously computed
@@ -847,16 +848,16 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new NavigateBackUpdate(onBack, modifier, containerColor, changedOuter, defaultsOuter));
+        scopeUpdate.block = new NavigateBackUpdate(onBack, modifier, containerColor, changedOuter, defaultsOuter);
     }
 
-    public static final void OnboardingSelectionButton(boolean selected, Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedOuter) {
-        Composer composerImpl = (Composer) composer;
+    public static final void OnboardingSelectionButton(boolean selected, Function0 onClick, androidx.compose.runtime.internal.a content, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(122610806);
         int dirty = (composerImpl.changed(selected) ? 4 : 2) | changedOuter | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long containerColor;
             if (selected) {
                 composerImpl.startReplaceableGroup(1976514566);
@@ -894,19 +895,19 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new OnboardingSelectionUpdate(selected, onClick, content, changedOuter));
+        scopeUpdate.block = new OnboardingSelectionUpdate(selected, onClick, content, changedOuter);
     }
 
     public static final void PremiumCard(int labelResId, Function0 onNavigate, Composer composer, int changedOuter) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2102561053);
         int dirty = (composerImpl.changed(labelResId) ? 4 : 2) | changedOuter;
         if ((changedOuter & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onNavigate) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierOuter = ModifierChains.taggedFillWidth(companion, "PremiumCard", companion, 1.0F);
             CardColorSet colors = ApplicationHelper.cardColors(ColorBox.CARD_CONTAINER, AppThemeColors.accentColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl), composerImpl, 6, 12);
@@ -914,13 +915,13 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new PremiumCardUpdate(labelResId, changedOuter, onNavigate));
+        scopeUpdate.block = new PremiumCardUpdate(labelResId, changedOuter, onNavigate);
     }
 
     public static final void RtfText(CharSequence text, Modifier modifier, long color, Styling uiStyling, Composer composer, int changedOuter, int defaultsOuter) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2107710995);
         int dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changedOuter;
         int modifierDefault = defaultsOuter & 2;
@@ -941,7 +942,7 @@ public abstract class ComposeUtils {
             dirtyWithColor |= composerImpl.changed(uiStyling == null ? -1 : uiStyling.ordinal()) ? 16384 : 8192;
         }
         Styling resolvedStyling;
-        if (composerImpl.shouldExecute((dirtyWithColor & 0x2493) != 9362, dirtyWithColor & 1)) {
+        if (composerImpl.shouldExecute(dirtyWithColor & 1, (dirtyWithColor & 0x2493) != 9362)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
@@ -981,9 +982,10 @@ public abstract class ComposeUtils {
             // default was resolved.
             resolvedStyling = uiStyling;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new RtfTextUpdate(text, modifier, color, resolvedStyling, changedOuter, defaultsOuter));
+        scopeUpdate.block =
+         new RtfTextUpdate(text, modifier, color, resolvedStyling, changedOuter, defaultsOuter);
     }
 
     public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
@@ -1309,7 +1311,7 @@ public abstract class ComposeUtils {
     /**
      * The block must take two arguments. It gets 1 as its flags, setting bit 0.
      */
-    public static final void invokeWithComposer(Composer composerImpl, Function2 content) {
+    public static final void invokeWithComposer(ComposerImpl composerImpl, Function2 content) {
         ComposeHelpers2.checkFunctionArity(2, content);
         content.invoke(composerImpl, 1);
     }

@@ -37,10 +37,10 @@ import kotlin.time.Instant;
 
 import timber.log.Timber;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -225,8 +225,8 @@ public abstract class ComposeUtils2 {
      * every trace with the navigator's tracer.
      */
     public static final Navigator rememberTracedComposable(TraceKey[] traces, Composer composer) {
-        CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
-        Composer composerImpl = (Composer) composer;
+        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(contextLocal);
         Object[] keys = Arrays.copyOf(traces, traces.length);
         SaveFunction save = new SaveFunction(2);
@@ -274,8 +274,8 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i,
             int i2) {
-        Composer composerImpl = (Composer) composer;
-        long keyHash = composerImpl.getCompositeKeyHashCode();
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        long keyHash = composerImpl.compoundKeyHash;
         SharedHelpers.checkRadix(36);
         // The registry key is the compound key hash in base 36. A hash of 1295 gives "zz", and a
         // negative hash keeps a leading '-'.
@@ -626,12 +626,12 @@ public abstract class ComposeUtils2 {
      * Shows one exercise as a rounded card with a title that depends on the configuration type.
      */
     public static final void ExerciseCard(ExerciseConfiguration exerciseConfig, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(935348885);
 
         int updatedChanged = ((i & 6) == 0 ? (composerImpl.changedInstance(exerciseConfig) ? 4 : 2) | i : i) | 0x30;
 
-        if (composerImpl.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
+        if (composerImpl.shouldExecute(updatedChanged & 1, (updatedChanged & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
 
             Object titleObj = composerImpl.rememberedValue();
@@ -697,9 +697,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdate endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new RenderLambda(i, 14, exerciseConfig, modifier));
+            endScope.block = new RenderLambda(i, 14, exerciseConfig, modifier);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class ComposeUtils2 {
     public static final void ExercisePreviewGrid(List<? extends ExerciseConfiguration> exercises, Composer composer, int i) {
         Float one = 1.0F;
         Float zero = 0.0F;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(174349966);
 
         int flags;
@@ -719,14 +719,14 @@ public abstract class ComposeUtils2 {
         } else {
             flags = i;
         }
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The grid needs eight exercises
             if (exercises.isEmpty() | exercises.size() < 8) {
                 // With fewer than eight items the group is closed early and the same restart block
                 // is installed, so the grid appears once the list is long enough.
-                ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+                ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ExercisePreviewLambda(i, 0, exercises));
+                    scopeUpdate.block = new ExercisePreviewLambda(i, 0, exercises);
                     return;
                 }
                 return;
@@ -743,14 +743,14 @@ public abstract class ComposeUtils2 {
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     1.0F))));
             BoxMeasurePolicy outerBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy outerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy outerCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);
             Function0 extraItemContent = androidx.compose.ui.node.d.b;
             // Each layout node is built in this order: start, create or reuse, then set the
             // measure policy, locals, hash, init step and modifier. endGroup(true) closes it.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(extraItemContent);
             } else {
                 composerImpl.useNode();
@@ -783,11 +783,11 @@ public abstract class ComposeUtils2 {
 
             RowMeasurePolicy outerColumnMeasurePolicy = StyleMemo.rememberStyle(
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)), Alignments.TOP, composerImpl, 6);
-            int outerColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy outerColumnCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int outerColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy outerColumnCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(extraItemContent);
             } else {
                 composerImpl.useNode();
@@ -825,7 +825,7 @@ public abstract class ComposeUtils2 {
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(nextSpacerModifier), composerImpl, 0);
 
             // This closes the row node. The second endGroup(true) below closes the outer box.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
 
             // Gradient stops for the top fade
             Object lightningObj = composerImpl.rememberedValue();
@@ -874,7 +874,7 @@ public abstract class ComposeUtils2 {
                     .then(innerBox.align(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     Alignments.TOP_CENTER)), 32.0F)), 400.0F)),
                     (BrushStyle) lightningBrushStops.getValue()));
-            CompositionLocalKey colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             long backgroundColorLight = ((ThemeColors) composerImpl.consume(colorsLocal)).background;
             Shape overlayShape = SharedHelpers.defaultShape;
             BoxLayouts.Box(lightningModifier.then(CollectionUtils.background(
@@ -893,14 +893,14 @@ public abstract class ComposeUtils2 {
                     ((ThemeColors) composerImpl.consume(colorsLocal)).background, overlayShape)),
                     composerImpl, 0);
 
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdate endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new ExercisePreviewLambda(i, 1, exercises));
+            endScope.block = new ExercisePreviewLambda(i, 1, exercises);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
 
         composerImpl.startRestartGroup(-130205260);
 
@@ -922,7 +922,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(rightExercise) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((k & 0x93) != 146, k & 1)) {
+        if (composerImpl.shouldExecute(k & 1, (k & 0x93) != 146)) {
             androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
 
             // Apply the modifier inside the column
@@ -935,15 +935,15 @@ public abstract class ComposeUtils2 {
                     6
             );
 
-            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy columnCurrentMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
 
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
 
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(columnNodeInit);
             } else {
                 composerImpl.useNode();
@@ -960,14 +960,14 @@ public abstract class ComposeUtils2 {
             // position that ExerciseCard reads.
             ExerciseCard(rightExercise, io.sentry.compose.e.a(base, "ExercisesColumn"), composerImpl, k >> 3 & 0xe);
 
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableLambda3(i, 16, leftExercise, rightExercise, modifier));
+            updateScope.block = new ComposableLambda3(i, 16, leftExercise, rightExercise, modifier);
         }
     }
 
@@ -981,13 +981,13 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
 
         composerImpl.startRestartGroup(1769418874);
 
         int j;
         if ((i & 6) == 0) {
-            j = (composerImpl.changed(shouldShowDivider) ? 4 : 2) | i;
+            j = (composerImpl.changedBoolean(shouldShowDivider) ? 4 : 2) | i;
         } else {
             j = i;
         }
@@ -995,7 +995,7 @@ public abstract class ComposeUtils2 {
             j |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute((j & 0x13) != 18, j & 1)) {
+        if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
             androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
             androidx.compose.ui.Modifier sectionModifier = CardModifiers.applyCardStyle(
                     io.sentry.compose.e.a(base, "FeaturesSectionV2")
@@ -1020,9 +1020,9 @@ public abstract class ComposeUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        final ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableAction(shouldShowDivider, content, i, 0));
+            updateScope.block = new ComposableAction(shouldShowDivider, content, i, 0);
         }
     }
 
@@ -1036,13 +1036,13 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2127259589);
 
         int j = i | (composerImpl.changedInstance(improvements) ? 4 : 2)
                 | (composerImpl.changedInstance(features) ? 32 : 16);
 
-        if (composerImpl.shouldExecute((j & 0x13) != 18, j & 1)) {
+        if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
             // Determine subtitle text
             OnboardingImprovement improveSleep = OnboardingImprovement.ImproveSleep;
             String subtitle;
@@ -1054,23 +1054,23 @@ public abstract class ComposeUtils2 {
                 // reuse another branch's slots.
                 composerImpl.startReplaceableGroup(107979176);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_productivity_and_sleep);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (improvements.contains(improveSleep)) {
                 composerImpl.startReplaceableGroup(107984535);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_sleep);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (improvements.contains(OnboardingImprovement.IncreaseProductivity)) {
                 composerImpl.startReplaceableGroup(107989630);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_productivity);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (improvements.isEmpty()) {
                 composerImpl.startReplaceableGroup(107993558);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_skip);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(107996405);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_all);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
 
             androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
@@ -1088,13 +1088,13 @@ public abstract class ComposeUtils2 {
                     48
             );
 
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy columnCurrentMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(columnNodeInit);
             } else {
                 composerImpl.useNode();
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils2 {
                     0,
                     3
             );
-            CompositionLocalKey typographyLocal = LocalThemeSettings.local;
+            ProvidableCompositionLocal typographyLocal = LocalThemeSettings.local;
             TextStyle titleStyle = TypographyHelpers.headlineStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
             FontWeights titleWeight = FontWeights.TITLE;
             // Tightens title letter spacing by 1 sp.
@@ -1200,16 +1200,16 @@ public abstract class ComposeUtils2 {
             ExercisePreviewGrid(features, composerImpl, j >> 3 & 0xe);
 
             // End the composable group
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
 
         } else {
             // Skip to group end if no changes
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentLambda5(i, 6, improvements, features));
+            updateScope.block = new ContentLambda5(i, 6, improvements, features);
         }
     }
 
@@ -1218,12 +1218,12 @@ public abstract class ComposeUtils2 {
      * tinted with the primary color, a 16 dp gap and then the text.
      */
     public static final void PremiumFeatureSection(int i, int i2, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
 
         composerImpl.startRestartGroup(1193877533);
 
-        int j = (composerImpl.changed(i) ? 4 : 2) | i2;
-        if (composerImpl.shouldExecute((j & 3) != 2, j & 1)) {
+        int j = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+        if (composerImpl.shouldExecute(j & 1, (j & 3) != 2)) {
             androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
             androidx.compose.ui.Modifier rootModifier = io.sentry.compose.e.a(base, "PremiumFeatureSection")
                     .then(ApplicationHelper.paddingHorizontal(
@@ -1238,14 +1238,14 @@ public abstract class ComposeUtils2 {
                     composerImpl,
                     48
             );
-            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy currentMap = composerImpl.getCurrentCompositionLocalMap();
+            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy currentMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
 
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1305,15 +1305,15 @@ public abstract class ComposeUtils2 {
                     131070
             );
 
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
 
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        final ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableContent(i, i2, 0));
+            updateScope.block = new ComposableContent(i, i2, 0);
         }
     }
 

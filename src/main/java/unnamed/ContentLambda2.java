@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -81,15 +82,15 @@ public final class ContentLambda2 implements Function2 {
                 // Only the low bit and the low two bits of second matter here.
                 int forceBit = ((Integer) second).intValue() & 1;
                 int changed = ((Integer) second).intValue();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The body is asked to run when the low bit is set or the low two bits are
                 // anything but 2. So changed 0, 1 and 3 give true, changed 2 gives false, and so
                 // does 6, since only the low two bits are read.
                 boolean shouldRender = forceBit == 0 ? (changed & 3) == 2 ? false : true : true;
                 // When composerImpl.O returns false, the else branch calls composerImpl.R instead
                 // of emitting the icon.
-                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
-                    long themeAccent = AppThemeColors.accentColor((ThemeColors) composerImpl.consume(ThemeLocals.localColors), composer);
+                if (composerImpl.O(forceBit, shouldRender)) {
+                    long themeAccent = AppThemeColors.accentColor((ThemeColors) composerImpl.j(ThemeLocals.localColors), composer);
                     // The filter icon is built once and cached
                     StyleKey filterIcon = SharedUtils.sharedConfig;
                     if (filterIcon == null) {
@@ -159,8 +160,8 @@ public final class ContentLambda2 implements Function2 {
                     Modifier drawModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent").then(emptyModifier);
                     // The non-short-circuit | makes both calls run on every pass, even when the
                     // first one already yields true.
-                    boolean inputsChanged = composerImpl.changedInstance(historyViewState) | composerImpl.changed(themeAccent);
-                    Object contentLoader = composerImpl.rememberedValue();
+                    boolean inputsChanged = composerImpl.h(historyViewState) | composerImpl.e(themeAccent);
+                    Object contentLoader = composerImpl.L();
                     // A new ContentLoader is made only when inputsChanged is true or L() returned
                     // ComposerDefaults.EMPTY. Otherwise the object from L() is reused, and that
                     // same instance reaches DefaultSpecs.decorate.
@@ -170,7 +171,7 @@ public final class ContentLambda2 implements Function2 {
                                 themeAccent,
                                 1
                         );
-                        composerImpl.updateRememberedValue(contentLoader);
+                        composerImpl.i0(contentLoader);
                     }
                     IconButtonHelper.vectorIcon(
                             filterIcon,
@@ -182,7 +183,7 @@ public final class ContentLambda2 implements Function2 {
                             8
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -247,11 +248,11 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int forceBit = ((Integer) second).intValue() & 1;
                 int changed = ((Integer) second).intValue();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Same run rule as kind 4: the body runs if the low bit is set or the low two bits
                 // are not 2.
                 boolean shouldRender = forceBit == 0 ? (changed & 3) == 2 ? false : true : true;
-                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                if (composerImpl.O(forceBit, shouldRender)) {
                     // The face_id artwork is looked up from parentContext on every pass that runs
                     // the body.
                     IconButtonHelper.painterIcon(
@@ -264,7 +265,7 @@ public final class ContentLambda2 implements Function2 {
                             12
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -498,15 +499,15 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int forceBit = ((Integer) second).intValue() & 0x00000001;
                 int changed = ((Integer) second).intValue();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Same run rule as kind 4.
                 boolean shouldRender = forceBit == 0 ? (changed & 0x00000003) == 2 ? false : true : true;
-                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                if (composerImpl.O(forceBit, shouldRender)) {
                     String composeId = "NotificationTimePickerDialog";
                     Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, composeId);
 
                     ContentPadding holder = ThemeLocals.localColors;
-                    ThemeColors colors = (ThemeColors) composerImpl.consume(holder);
+                    ThemeColors colors = (ThemeColors) composerImpl.j(holder);
 
                     ThemeColors defaultColors = AppThemeColors.defaultScheme;
 
@@ -519,12 +520,12 @@ public final class ContentLambda2 implements Function2 {
 
                     // fallback and selectedDialColor are the only slots below not taken from
                     // unspecified.
-                    long fallback = AppThemeColors.selectorColor((ThemeColors) composerImpl.consume(holder), composer);
+                    long fallback = AppThemeColors.selectorColor((ThemeColors) composerImpl.j(holder), composer);
                     long unspecified = FrameTime.unspecified;
-                    ThemeColors themeColors = (ThemeColors) composerImpl.consume(holder);
+                    ThemeColors themeColors = (ThemeColors) composerImpl.j(holder);
                     // The palette is built once per ThemeColors instance and kept in
                     // cachedPalette. Later passes reuse it without reading the color roles again.
-                    ColorPalette colorPalette1 = themeColors.cachedPalette;
+                    ColorScheme colorPalette1 = themeColors.cachedPalette;
                     if (colorPalette1 == null) {
                         long primaryText = ThemeLocals.colorFor(themeColors, ColorRoles.primaryText);
                         long primary = ThemeLocals.colorFor(themeColors, ColorRoles.primary);
@@ -545,7 +546,7 @@ public final class ContentLambda2 implements Function2 {
 
                         // Arguments follow ColorPalette's parameter order, not the order the
                         // locals were read in: background goes second and primary fifth.
-                        colorPalette1 = new ColorPalette(
+                        colorPalette1 = new ColorScheme(
                                 primaryText,
                                 background,
                                 onAccent,
@@ -671,7 +672,7 @@ public final class ContentLambda2 implements Function2 {
                     // compiles but swaps them in the dialog.
                     androidx.compose.material3.m0.j(indexedCounter,
                             modifier,
-                            new ColorPalette(
+                            new ColorScheme(
                                     primaryTextColor,
                                     principalLabelColor,
                                     menuButtonColor,
@@ -688,7 +689,7 @@ public final class ContentLambda2 implements Function2 {
                                     surfaceBackcolor),
                             0, composer, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;

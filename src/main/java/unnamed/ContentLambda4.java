@@ -27,8 +27,8 @@ public final class ContentLambda4 implements Function2 {
                 // Low two bits equal to 2 mark the call as unchanged, which lets the composer
                 // skip; any other value makes parametersChanged true.
                 boolean parametersChanged = (changed & 3) != 2 ? true : z;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(parametersChanged, changed & 1)) {
+                ComposerImpl composer2 = ComposerImpl.of(composer);
+                if (composer2.shouldExecute(changed & 1, parametersChanged)) {
                     // Cases 0 to 3 differ only in this fixed tag name and in whether a content
                     // lambda is passed.
                     Modifier imePadding = io.sentry.compose.SentryModifier.sentryTag(modifier, "DetailsDeletionDialog");
@@ -44,8 +44,8 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean parametersChanged = (changed & 3) != 2 ? true : z;
-                Composer composer4 = (Composer) composer3;
-                if (composer4.shouldExecute(parametersChanged, changed & 1)) {
+                ComposerImpl composer4 = ComposerImpl.of(composer3);
+                if (composer4.shouldExecute(changed & 1, parametersChanged)) {
                     Modifier imePadding2 = io.sentry.compose.SentryModifier.sentryTag(modifier, "AgeButton");
                     LabelLambda content = new LabelLambda(3);
                     // The mask is 1024 lower than in case 0 (262142 - 261118), so one more
@@ -60,8 +60,8 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean parametersChanged = (changed & 3) != 2 ? true : z;
-                Composer composer6 = (Composer) composer5;
-                if (composer6.shouldExecute(parametersChanged, changed & 1)) {
+                ComposerImpl composer6 = ComposerImpl.of(composer5);
+                if (composer6.shouldExecute(changed & 1, parametersChanged)) {
                     Modifier imePadding3 = io.sentry.compose.SentryModifier.sentryTag(modifier, "GenderButton");
                     LabelLambda content2 = new LabelLambda(3);
                     TextComposables.Text(str, imePadding3, 0L, 0L, null, 0L, null, content2, 0L, 0, false, 0, 0, null, composer6, 0, 0, 261118);
@@ -74,8 +74,8 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean parametersChanged = (changed & 3) != 2 ? true : z;
-                Composer composer8 = (Composer) composer7;
-                if (composer8.shouldExecute(parametersChanged, changed & 1)) {
+                ComposerImpl composer8 = ComposerImpl.of(composer7);
+                if (composer8.shouldExecute(changed & 1, parametersChanged)) {
                     Modifier imePadding4 = io.sentry.compose.SentryModifier.sentryTag(modifier, "StruggleButton");
                     LabelLambda content3 = new LabelLambda(3);
                     TextComposables.Text(str, imePadding4, 0L, 0L, null, 0L, null, content3, 0L, 0, false, 0, 0, null, composer8, 0, 0, 261118);

@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier.Companion as la4
 import kotlin.Unit as b47
 import kotlin.jvm.functions.Function1 as mi2
 import kotlin.jvm.functions.Function2 as ComposableFunction2
+import androidx.compose.runtime.MutableState as ag4
+import kotlinx.coroutines.CoroutineScope as z31
+import androidx.compose.material3.ColorScheme as wq0
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
@@ -61,7 +64,7 @@ class ContentLambda5(tag: Int,
                 val hk = bw as hk2
                 // When O returns false the body is skipped and only R runs. The same gate guards
                 // kinds 2, 4, 10, 14, 21 and 22.
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     val bn = an.b() as bn3
                     var c = zm.c
                     val a = zm.a
@@ -75,21 +78,21 @@ class ContentLambda5(tag: Int,
                     // Each branch opens Y with its own key, and the single p(false) below closes
                     // whichever one ran, so the calls stay paired.
                     if (c != -1) {
-                        hk.startReplaceGroup(-1664741271)
+                        hk.Y(-1664741271)
                         bq1.c(bn, an.a, c, zm.a, hk, 0)
-                    } else hk.startReplaceGroup(-1668376610)
-                    hk.endReplaceGroup()
-                    val h1 = hk.changedInstance(zm)
+                    } else hk.Y(-1668376610)
+                    hk.p(false)
+                    val h1 = hk.h(zm)
                     // The stored value is rebuilt only when h returns true for zm or nothing has
                     // been stored yet (the aw0.a marker). Otherwise the earlier instance is
                     // reused.
-                    var o = hk.rememberedValue()
+                    var o = hk.L()
                     if (h1 || o === Composer.Empty) {
                         o = w13(7, zm)
-                        hk.updateRememberedValue(o)
+                        hk.i0(o)
                     }
                     ek0.b(a, o as mi2, hk)
-                } else hk.skipToGroupEnd()
+                } else hk.R()
                 return Unit
             }
             1 -> {
@@ -100,20 +103,20 @@ class ContentLambda5(tag: Int,
                 return dn.a(en3(an, kh), h1.a)
             }
             2 -> {
-                val a = l as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a = l as androidx.compose.runtime.internal.a
                 val io = m as io3
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) a.invoke(io, hk, 0)
-                else hk.skipToGroupEnd()
+                if (hk.O(i, z)) a.invoke(io, hk, 0)
+                else hk.R()
                 return Unit
             }
             3 -> {
                 val ju = l as ju5
-                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a = m as androidx.compose.runtime.internal.a
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 xp1.k(ju, a, bw, or1.N(1))
@@ -127,14 +130,14 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     // Either mi or ls can trigger a rebuild. Because or does not short-circuit,
                     // both checks run on every pass.
-                    val z2 = hk.changed(mi) or hk.changedInstance(ls)
-                    var o = hk.rememberedValue()
+                    val z2 = hk.f(mi) or hk.h(ls)
+                    var o = hk.L()
                     if (z2 || o === Composer.Empty) {
                         o = or2(23, mi, ls)
-                        hk.updateRememberedValue(o)
+                        hk.i0(o)
                     }
                     androidx.compose.material3.a.j(
                         o as Function0<*>,
@@ -147,7 +150,7 @@ class ContentLambda5(tag: Int,
                         hk,
                         805306368,
                         510)
-                } else hk.skipToGroupEnd()
+                } else hk.R()
                 return Unit
             }
             5 -> {
@@ -209,13 +212,13 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i1 = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i1)) {
+                if (hk.O(i1, z)) {
                     androidx.compose.animation.q.a(
                         io.sentry.compose.e.a(Modifier, "<anonymous>"),
                         u07.F(-403932256, u2(24, bi, route), hk),
                         hk,
                         48)
-                } else hk.skipToGroupEnd()
+                } else hk.R()
                 return Unit
             }
             11 -> {
@@ -239,7 +242,7 @@ class ContentLambda5(tag: Int,
             }
             13 -> {
                 val oa = l as ComposeModifier
-                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a = m as androidx.compose.runtime.internal.a
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 aw5.a(oa, a, bw, or1.N(49))
@@ -253,12 +256,12 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     val u = u07.F(135436699, o4(ag, 3), hk)
                     val oa = io.sentry.compose.e.a(Modifier, "StatsBottomSheetContent")
                     val f = u07.F(-1589405539, tm4(10, a), hk)
                     xn.a(u, oa, f, null, 0.0f, null, null, hk, 390)
-                } else hk.skipToGroupEnd()
+                } else hk.R()
                 return Unit
             }
             15 -> {
@@ -356,18 +359,18 @@ class ContentLambda5(tag: Int,
             }
             21 -> {
                 val wq = l as wq0
-                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a = m as androidx.compose.runtime.internal.a
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     z14.b(
                         wq,
                         null,
-                        i27(m27.a(hk.consume(l27.a) as i27), bq6.b(m27.a(
-                            hk.consume(l27.a) as i27),
+                        i27(m27.a(hk.j(l27.a) as i27), bq6.b(m27.a(
+                            hk.j(l27.a) as i27),
                             0L,
                             tv5.n(12),
                             null,
@@ -378,7 +381,7 @@ class ContentLambda5(tag: Int,
                             null,
                             null,
                             16777213), bq6.b(m27.c(
-                            hk.consume(l27.a) as i27),
+                            hk.j(l27.a) as i27),
                             0L,
                             0L,
                             nf2.v,
@@ -392,7 +395,7 @@ class ContentLambda5(tag: Int,
                         a,
                         hk,
                         0)
-                } else hk.skipToGroupEnd()
+                } else hk.R()
                 return Unit
             }
             22 -> {
@@ -403,16 +406,16 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     val oa = io.sentry.compose.e.a(Modifier, "TopBar")
-                    val color = (hk.consume(z01.a) as kq0).a
+                    val color = (hk.j(z01.a) as kq0).a
                     // The stored value for this color is rebuilt only when e returns true for the
                     // color or nothing has been stored yet.
-                    val c = hk.changed(color)
-                    var o = hk.rememberedValue()
+                    val c = hk.e(color)
+                    var o = hk.L()
                     if (c || o === Composer.Empty) {
                         o = bq0.b(e76.d, color)
-                        hk.updateRememberedValue(o)
+                        hk.i0(o)
                     }
                     androidx.compose.material3.a.d(
                         function,
@@ -420,13 +423,13 @@ class ContentLambda5(tag: Int,
                         false,
                         null,
                         null,
-                        f90.a(o as f90, w96(pq6.j(hk.consume(yq0.a) as wq0, hk))),
+                        f90.a(o as f90, w96(pq6.j(hk.j(yq0.a) as wq0, hk))),
                         fv4(12.0f, 4.0f, 16.0f, 4.0f),
                         u07.F(1129759350, be6(stats, 3), hk),
                         hk,
                         805306368,
                         318)
-                } else hk.skipToGroupEnd()
+                } else hk.R()
                 return Unit
             }
             else -> {

@@ -3,13 +3,13 @@ package unnamed;
 import com.synelin.stoic.R;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ColorScheme;
 import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four bodies chosen by variant: 0 is the grace-period header, 1 the next/close
@@ -50,27 +50,27 @@ public final class ControlsComposable implements Function2 {
                 // separately. For example, changed = 6 gives shouldRender false and forceFlag 0.
                 boolean shouldRender = (localChanged & 3) != 2;
                 int forceFlag = localChanged & 1;
-                Composer composerImpl = (Composer) localComposer;
+                hk2 composerImpl = hk2.of(localComposer);
                 // Skips the body when the inputs are unchanged.
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                if (composerImpl.O(forceFlag, shouldRender)) {
                     zw2 buttonIcon = upwards ? or1.x() : pf3.U();
                     String buttonContentDescription;
                     if (upwards) {
                         // Each branch opens with Y under its own key and closes with p(false)
                         // after reading the string. Keep this pair in both branches.
-                        composerImpl.startReplaceGroup(831621560);
+                        composerImpl.Y(831621560);
                         buttonContentDescription = cu5.K(composerImpl, R$string.next);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(831727735);
+                        composerImpl.Y(831727735);
                         buttonContentDescription = cu5.K(composerImpl, R$string.close);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.p(false);
                     }
                     gv2.a(buttonIcon, buttonContentDescription, io.sentry.compose.e.a(modifier, "EmptyPageContent"), 0L, composerImpl, 0, 12);
                 } else {
                     // When O returns false, R runs instead of the body. Cases 2 and default follow
                     // the same pattern.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -79,18 +79,18 @@ public final class ControlsComposable implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                hk2 composerImpl = hk2.of(composer);
+                if (composerImpl.O(forceFlag, shouldRender)) {
                     // isNextMode true shows the stop icon; false shows the play icon.
                     int topBarIconRes = upwards ? R$drawable.f7_stop_fill : R$drawable.f7_play_fill;
                     // TopBar passes 12.0F to IntHashUtils.e, while BottomControls passes 24.0F.
                     Modifier topBarModifier = IntHashUtils.e(modifier, "TopBar", modifier, 12.0F);
                     kx4 topBarIcon = kotlin.collections.a.M(topBarIconRes, 0, composerImpl);
                     // The tint is the theme accent color passed through kq0.b with 0.7F.
-                    long topBarTint = kq0.b(0.7F, AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(yq0.a), composerImpl));
+                    long topBarTint = kq0.b(0.7F, AppThemeColors.getAccentColor((ColorScheme) composerImpl.j(yq0.a), composerImpl));
                     gv2.b(topBarIcon, null, io.sentry.compose.e.a(modifier, "TopBar").h(topBarModifier), topBarTint, composerImpl, 440, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -99,8 +99,8 @@ public final class ControlsComposable implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = 1 & changedFlags;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                hk2 composerImpl = hk2.of(composer);
+                if (composerImpl.O(forceFlag, shouldRender)) {
                     Modifier bottomModifier = IntHashUtils.e(modifier, "BottomControls", modifier, 24.0F);
                     zw2 volumeIcon;
                     // isNextMode true gives the volume-up vector and false the volume-off one.
@@ -192,10 +192,10 @@ public final class ControlsComposable implements Function2 {
                     }
                     // The volume icon uses the subtle theme color, not the accent tint used in
                     // case 2.
-                    long volumeTint = AppThemeColors.getSubtleColor((ColorScheme) composerImpl.consume(yq0.a), composerImpl);
+                    long volumeTint = AppThemeColors.getSubtleColor((ColorScheme) composerImpl.j(yq0.a), composerImpl);
                     hv2.a(volumeIcon, null, io.sentry.compose.e.a(modifier, "BottomControls").h(bottomModifier), volumeTint, composerImpl);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }

@@ -6,11 +6,11 @@ import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewsKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with two modes chosen by kind. Kind 0 renders the content for one
@@ -107,15 +107,15 @@ public final class DailyCheckInLambda implements Function3 {
                 // work.
                 dailyCheckInProgress.getClass();
                 if ((changed & 6) == 0) {
-                    if (((Composer) composer).changed(dailyCheckInProgress.ordinal())) {
+                    if ((ComposerImpl.of(composer)).changedInt(dailyCheckInProgress.ordinal())) {
                         changedBits = 4;
                     }
                     changed |= changedBits;
                 }
                 // The body is skipped only when the masked bits equal 18. In every other case the
                 // content is composed.
-                if (((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
-                    Composer composerImpl = (Composer) composer;
+                if ((ComposerImpl.of(composer)).shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     androidx.compose.animation.p transition = this.enterTransition;
                     TransitionScope transitionScope = this.modifier;
                     switch (dailyCheckInProgress.ordinal()) {
@@ -137,9 +137,9 @@ public final class DailyCheckInLambda implements Function3 {
                     }
                     // Closes whichever replace group the chosen branch started. Both branches
                     // depend on it.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    (ComposerImpl.of(composer)).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -151,10 +151,10 @@ public final class DailyCheckInLambda implements Function3 {
                 if ((outerChanged & 6) == 0) {
                     // The scope is compared by instance: 4 when it differs from the last
                     // composition, 2 when it is the same.
-                    outerChanged |= ((Composer) outerComposer).changedInstance(paddingScope) ? 4 : 2;
+                    outerChanged |= (ComposerImpl.of(outerComposer)).changedInstance(paddingScope) ? 4 : 2;
                 }
-                Composer outerComposerImpl = (Composer) outerComposer;
-                if (outerComposerImpl.shouldExecute((outerChanged & 19) != 18, outerChanged & 1)) {
+                ComposerImpl outerComposerImpl = ComposerImpl.of(outerComposer);
+                if (outerComposerImpl.shouldExecute(outerChanged & 1, (outerChanged & 19) != 18)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // Builds the content modifier from the padding scope. paddingFrom and
                     // consumeInsets use the same scope as insetPadding, so the padding follows the

@@ -24,6 +24,7 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import kotlin.Unit
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots
@@ -152,7 +153,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val indexedItem = p1 as ComposeScope
                 val itemCount: Int = items.size
                 val content = DrawLambda(items, selectedItems, multiLine, showBottomArrow, 0)
-                ComposeScope.addItems(indexedItem, itemCount, null, androidx.compose.runtime.internal.ComposableLambdaImpl(350670338, true, content), 6)
+                ComposeScope.addItems(indexedItem, itemCount, null, androidx.compose.runtime.internal.a(350670338, content, true), 6)
                 Unit
             }
             3 -> {
@@ -163,11 +164,11 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val lazyListScope = p1 as SectionListScope
                 val headerKey = ItemKeyLambda(20)
                 val header = ComposableLambda2(7, context, journalContent)
-                SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.ComposableLambdaImpl(1055188577, true, header), 5)
+                SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(1055188577, header, true), 5)
                 // One row is added per journal item, after the header.
                 val currentItemIndex: Int = journalContent.items.size
                 val itemContent = ComposeScreenLambda2(journalContent, onTagClick, onQuestionClick, 0)
-                SectionListScope.addItems(lazyListScope, currentItemIndex, androidx.compose.runtime.internal.ComposableLambdaImpl(407361672, true, itemContent))
+                SectionListScope.addItems(lazyListScope, currentItemIndex, androidx.compose.runtime.internal.a(407361672, itemContent, true))
                 Unit
             }
             4 -> {
@@ -178,15 +179,15 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val lazyListScope = p1 as SectionListScope
                 val headerKey = ItemKeyLambda(28)
                 val header = ScreenContentLambda2(filteredItems, selectedCategoryId, context, 4)
-                SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.ComposableLambdaImpl(-911260641, true, header), 5)
+                SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(-911260641, header, true), 5)
                 // Each group gets a header even when it has no items.
                 for (group in collectionGroups as List<JournalTemplateCollectionInfoItem.Group>) {
                     val groupKey = ItemKeyLambda(29)
                     val groupHeader = ComposableLambda2(8, context, group)
-                    SectionListScope.addItem(lazyListScope, groupKey, androidx.compose.runtime.internal.ComposableLambdaImpl(2011232183, true, groupHeader), 5)
+                    SectionListScope.addItem(lazyListScope, groupKey, androidx.compose.runtime.internal.a(2011232183, groupHeader, true), 5)
                     val currentItemIndex: Int = group.items.size
                     val groupItems = GroupItemLambda(2, context, group)
-                    SectionListScope.addItems(lazyListScope, currentItemIndex, androidx.compose.runtime.internal.ComposableLambdaImpl(-393688720, true, groupItems))
+                    SectionListScope.addItems(lazyListScope, currentItemIndex, androidx.compose.runtime.internal.a(-393688720, groupItems, true))
                 }
                 Unit
             }
@@ -230,7 +231,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val content = AnswerItemsLambda(visibleAnswers, reorderState, reorderCallbacks, onItemClick)
                 // Keys and content types are both derived from the answer list, so each answer
                 // keeps its key when the list changes.
-                indexedItem.addKeyedItems(itemCount, keyFactory, contentTypeFactory, androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content))
+                indexedItem.addKeyedItems(itemCount, keyFactory, contentTypeFactory, androidx.compose.runtime.internal.a(802480018, content, true))
                 Unit
             }
             7 -> {
@@ -244,15 +245,15 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 SectionListScope.addItem(lazyListScope, SwitchLambda4(26), Function1Holder.firstHeader, 5)
                 val firstCount = journalSections.firstGroup.size
                 val firstContent = ComposeScreenLambda(journalSections, selectedActivityIds, onActivityClick, showAllActivities, 0)
-                SectionListScope.addItems(lazyListScope, firstCount, androidx.compose.runtime.internal.ComposableLambdaImpl(218872753, true, firstContent))
+                SectionListScope.addItems(lazyListScope, firstCount, androidx.compose.runtime.internal.a(218872753, firstContent, true))
                 SectionListScope.addItem(lazyListScope, SwitchLambda4(24), Function1Holder.secondHeader, 5)
                 val secondCount = journalSections.secondGroup.size
                 val secondContent = ComposeScreenLambda(journalSections, selectedActivityIds, onActivityClick, showAllActivities, 1)
-                SectionListScope.addItems(lazyListScope, secondCount, androidx.compose.runtime.internal.ComposableLambdaImpl(-807486360, true, secondContent))
+                SectionListScope.addItems(lazyListScope, secondCount, androidx.compose.runtime.internal.a(-807486360, secondContent, true))
                 SectionListScope.addItem(lazyListScope, SwitchLambda4(25), Function1Holder.thirdHeader, 5)
                 val thirdCount = journalSections.thirdGroup.size
                 val thirdContent = ComposeScreenLambda(journalSections, selectedActivityIds, onActivityClick, showAllActivities, 2)
-                SectionListScope.addItems(lazyListScope, thirdCount, androidx.compose.runtime.internal.ComposableLambdaImpl(630566505, true, thirdContent))
+                SectionListScope.addItems(lazyListScope, thirdCount, androidx.compose.runtime.internal.a(630566505, thirdContent, true))
                 Unit
             }
             8 -> {
@@ -263,10 +264,10 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val lazyListScope = p1 as SectionListScope
                 val headerKey = SwitchedLambda(10)
                 val header = TextItemLambda(mainQuestionText, 1)
-                SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.ComposableLambdaImpl(-1305214409, true, header), 5)
+                SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(-1305214409, header, true), 5)
                 val itemCount = subQuestions.size
                 val content = ComposeScreenLambda2(subQuestions, answer, onAnswerChanged)
-                SectionListScope.addItems(lazyListScope, itemCount, androidx.compose.runtime.internal.ComposableLambdaImpl(389637982, true, content))
+                SectionListScope.addItems(lazyListScope, itemCount, androidx.compose.runtime.internal.a(389637982, content, true))
                 Unit
             }
             9 -> {
@@ -277,7 +278,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val navGraphBuilder = p1 as NavGraphScope
                 val todayRoute: String = HomeRoute.Today.route
                 val todayScreenContent = DrawLambda(padding, transitionState, categoriesNavigator, journalNavigator, 1)
-                NavRoutes.addDestination(navGraphBuilder, todayRoute, androidx.compose.runtime.internal.ComposableLambdaImpl(-189253297, true, todayScreenContent))
+                NavRoutes.addDestination(navGraphBuilder, todayRoute, androidx.compose.runtime.internal.a(-189253297, todayScreenContent, true))
                 // Only the Today destination gets content built from this call's slots; the other
                 // three share fixed content.
                 NavRoutes.addDestination(navGraphBuilder, HomeRoute.Library.route, BaseRepository.libraryContent)
@@ -726,7 +727,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 // The fixed content goes first, then the content built from the four callbacks.
                 ComposeScope.addItem(scope, null, ScreenContentLambda.INSTANCE, 3)
                 val content = ComposableContentLambda(onExportStart, onExportComplete, onImportStart, onImportComplete, 1)
-                ComposeScope.addItem(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1373357228, true, content), 3)
+                ComposeScope.addItem(scope, null, androidx.compose.runtime.internal.a(-1373357228, content, true), 3)
                 Unit
             }
             else -> {

@@ -1,10 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the captured arguments to DropDownMenuPopup when invoked.
@@ -17,9 +16,9 @@ public final class EditorContentLambda implements Function2 {
     public final h26 layout;
     public final long alpha;
     public final float content;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda;
+    public final androidx.compose.runtime.internal.a contentLambda;
 
-    public EditorContentLambda(Modifier modifier, bg4 colors, MutableState shapes, mx5 typography, h26 layout, long alpha, float content, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, int flags) {
+    public EditorContentLambda(Modifier modifier, bg4 colors, MutableState shapes, mx5 typography, h26 layout, long alpha, float content, androidx.compose.runtime.internal.a contentLambda, int flags) {
         this.modifier = modifier;
         this.colors = colors;
         this.shapes = shapes;

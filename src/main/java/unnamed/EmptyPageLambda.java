@@ -4,7 +4,9 @@ import com.synelin.stoic.v2.feature.empty_page.EmptyPageAction;
 import com.synelin.stoic.v2.feature.empty_page.EmptyPageComposables;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -60,12 +62,12 @@ public final class EmptyPageLambda implements Function3 {
                 // When bits 1-2 of the change flags are clear, nothing is known about the scope
                 // argument yet, so it is compared here: 4 means changed and 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(AnimatedVisibility) ? 4 : 2;
+                    intValue |= (ComposerImpl.of(composer)).changed(AnimatedVisibility) ? 4 : 2;
                 }
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The body is skipped only when the flags report the tracked arguments as
                 // unchanged (18 = 16 | 2). Bit 0 is passed through as the force flag.
-                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     CheckInData checkInData = this.pages;
                     // Content is visible only while there are zero pages. It is rendered by a
                     // fresh switchIndex 1 instance that carries the same fields, and (intValue &
@@ -84,17 +86,17 @@ public final class EmptyPageLambda implements Function3 {
                 visibilityScope.getClass();
                 Modifier baseModifier = io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(emptyModifier);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec.start, composer2, 0);
-                Composer composerImpl2 = (Composer) composer2;
-                int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
+                int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
+                LocalValueMap localMap = composerImpl2.currentLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composer2, baseModifier);
                 UiNodes.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
-                Composer composerImpl3 = (Composer) composer2;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer2);
                 // Must be paired with end(true) below. A node is created only while inserting; on
                 // recomposition the existing node is reused.
                 composerImpl3.startReusableNode();
-                if (composerImpl3.getInserting()) {
+                if (composerImpl3.inserting) {
                     composerImpl3.createNode(constructor);
                 } else {
                     composerImpl3.useNode();
@@ -112,15 +114,15 @@ public final class EmptyPageLambda implements Function3 {
                 EmptyPageComposables.AiSparkleExpandButton(this.navigation, state, expanded, composer2, 6);
                 // The button is fixed at 48 units tall.
                 Modifier buttonModifier = IntHashUtils.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f);
-                LocalKey colorsKey = AppLocals.colors;
-                long containerColor = AppThemeColors.containerColor((AppColors) composerImpl3.consume(colorsKey), composer2);
-                long contentColor = AppThemeColors.contentColor((AppColors) composerImpl3.consume(colorsKey), composer2);
+                ProvidableCompositionLocal colorsKey = AppLocals.colors;
+                long containerColor = AppThemeColors.containerColor((ColorScheme) composerImpl3.consume(colorsKey), composer2);
+                long contentColor = AppThemeColors.contentColor((ColorScheme) composerImpl3.consume(colorsKey), composer2);
                 Shape shape = ButtonShapes.DEFAULT;
                 StrokeSpec strokeSpec = new StrokeSpec(1.0f, 1.0f, 1.0f, 3.0f);
                 boolean enabled = this.enabled;
                 // Every check uses non-short-circuit | so each one runs in the same order on every
                 // composition.
-                boolean enabledChanged = composerImpl3.changed(enabled);
+                boolean enabledChanged = composerImpl3.changedBoolean(enabled);
                 CoroutineScopeHolder scope = this.scope;
                 boolean scopeChanged = enabledChanged | composerImpl3.changedInstance(scope);
                 CheckInData checkInData = this.pages;
@@ -136,7 +138,7 @@ public final class EmptyPageLambda implements Function3 {
                 }
                 Function0 function02 = (Function0) remembered;
                 androidx.compose.material3.p.c(function02, io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(buttonModifier), shape, containerColor, contentColor, strokeSpec, ComposeHelpers2.rememberComposableLambda(40395493, new ControlsComposable(enabled, 1, (byte) 0), composer2), composer2, 12582960);
-                composerImpl3.endNode();
+                composerImpl3.end(true);
                 return unit;
             }
         }

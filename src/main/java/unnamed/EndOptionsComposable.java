@@ -7,6 +7,7 @@ import com.synelin.data.model.domain.board.TextQuestionBoardItem;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -62,17 +63,17 @@ public final class EndOptionsComposable implements Function3 {
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
-                final Composer composerImpl = (Composer) composer;
+                final ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The compound key hash is folded to an int by Long.hashCode and written to the
                 // node below.
-                final int materialized = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final MeasurePolicy measurePolicy = composerImpl.getCurrentCompositionLocalMap();
+                final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
+                final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
                 final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 // The node is created on first insertion and reused afterwards. Its properties are
                 // written only after this, and the node stays open until end(true).
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else composerImpl.useNode();
                 LayoutKey.set(composer, androidx.compose.ui.node.d.f, style);
@@ -111,10 +112,10 @@ public final class EndOptionsComposable implements Function3 {
                 );
                 final ContentPadding colorsLocal = LocalColors.INSTANCE;
                 final long containerColor = AppThemeColors.containerColor(
-                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
+                        (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final long contentColor = AppThemeColors.contentColor(
-                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
+                        (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final DefaultComponents shape = ShapeDefaults.DEFAULT;
                 final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);
@@ -124,7 +125,7 @@ public final class EndOptionsComposable implements Function3 {
                 boolean changed = composerImpl.changed(navigatorScope);
                 changed |= composerImpl.changedInstance(pager);
                 final int page = pageIndex;
-                changed |= composerImpl.changed(page);
+                changed |= composerImpl.changedInt(page);
                 final Context currentContext = context;
                 changed |= composerImpl.changed(currentContext);
                 final Function0 actionCallback = onAction;
@@ -147,7 +148,7 @@ public final class EndOptionsComposable implements Function3 {
                         composer, 12582960
                 );
                 // Closes the node opened by startReusableNode, so the two calls must stay paired.
-                composerImpl.endNode();
+                composerImpl.end(true);
                 yield Unit.INSTANCE;
             }
             default -> {
@@ -161,13 +162,13 @@ public final class EndOptionsComposable implements Function3 {
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
-                final Composer composerImpl = (Composer) composer;
-                final int materialized = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                final MeasurePolicy measurePolicy = composerImpl.getCurrentCompositionLocalMap();
+                final ComposerImpl composerImpl = ComposerImpl.of(composer);
+                final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
+                final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
                 final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else composerImpl.useNode();
                 LayoutKey.set(composer, androidx.compose.ui.node.d.f, style);
@@ -203,10 +204,10 @@ public final class EndOptionsComposable implements Function3 {
                 );
                 final ContentPadding colorsLocal = LocalColors.INSTANCE;
                 final long containerColor = AppThemeColors.containerColor(
-                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
+                        (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final long contentColor = AppThemeColors.contentColor(
-                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
+                        (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final DefaultComponents shape = ShapeDefaults.DEFAULT;
                 final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);
@@ -215,7 +216,7 @@ public final class EndOptionsComposable implements Function3 {
                 final androidx.compose.foundation.pager.d pager = pagerState;
                 changed |= composerImpl.changedInstance(pager);
                 final int page = pageIndex;
-                changed |= composerImpl.changed(page);
+                changed |= composerImpl.changedInt(page);
                 final Context currentContext = context;
                 changed |= composerImpl.changed(currentContext);
                 final Function0 actionCallback = onAction;
@@ -237,7 +238,7 @@ public final class EndOptionsComposable implements Function3 {
                         shape, containerColor, contentColor, buttonSpec, ComposeHelpers2.composableLambda4,
                         composer, 12582960
                 );
-                composerImpl.endNode();
+                composerImpl.end(true);
                 yield Unit.INSTANCE;
             }
         };

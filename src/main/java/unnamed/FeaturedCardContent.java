@@ -3,12 +3,14 @@ package unnamed;
 import com.synelin.stoic.R$drawable;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column
@@ -37,8 +39,8 @@ public final class FeaturedCardContent implements Function3 {
         // The scope argument is never compared. The body is skipped only when the flags report
         // nothing changed, and bit 0 still forces a run through shouldExecute.
         boolean shouldRun = (intValue & 17) != 16;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(androidx.compose.foundation.layout.b.g(ModifierOutlines.taggedFraction(emptyModifier, "FeaturedCard", emptyModifier, 1.0f,
@@ -46,13 +48,13 @@ public final class FeaturedCardContent implements Function3 {
             VerticalAlignmentBias centerVertically = Alignments.CENTER_VERTICALLY;
             // Children start at the row's start edge and are centred vertically.
             ArrangeStyle rowPolicy = StyleMemo.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -80,11 +82,11 @@ public final class FeaturedCardContent implements Function3 {
             Modifier boxModifier = boxTag.then(androidx.compose.ui.b.a(boxBase, androidx.compose.ui.platform.p.a, factory));
             AlignmentBias topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(topStart, false);
-            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -101,7 +103,7 @@ public final class FeaturedCardContent implements Function3 {
             Modifier imageModifier = ApplicationHelper.paddingAll(imageTag.then(boxScope.align(imageBase, center)), 16.0f);
             Painter painter = kotlin.collections.a.M(imageRes, 0, composerImpl);
             CompositionLocal colorsLocal = ColorLocals.LOCAL;
-            long tint = AppThemeColors.accent((ColorPalette) composerImpl.consume(colorsLocal), composerImpl);
+            long tint = AppThemeColors.accent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
             TintFilter tintFilter = new TintFilter(5, tint);
             AppHelpers2.Image(painter, null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(imageModifier), null, ContentScales.CROP, 0.0f, tintFilter, composerImpl, 24632, 40);
             // Both branches use distinct replace-group keys, so the slot layout stays stable when
@@ -114,26 +116,26 @@ public final class FeaturedCardContent implements Function3 {
                         .then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                         .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier), 8.0f)), 16.0f)), topStart);
                 Painter lockPainter = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composerImpl);
-                long lockTint = AppThemeColors.accent((ColorPalette) composerImpl.consume(colorsLocal), composerImpl);
+                long lockTint = AppThemeColors.accent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                 IconButtonHelper.iconPainter(lockPainter, null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(lockModifier), lockTint, composerImpl, 56, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2073108303);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Closes the image box; the column below is its sibling inside the row.
-            composerImpl.endNode();
+            composerImpl.end(true);
             // Weight 1.0 with fill set to true lets the column take all the row width left after
             // the image box and the arrow. Its padding is 16 and 8 on the two axes.
             Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier).then(new WeightModifier(1.0f, true))), 16.0f, 8.0f));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -146,29 +148,29 @@ public final class FeaturedCardContent implements Function3 {
             // A null label emits an empty group and no text, so only the title shows.
             if (str == null) {
                 composerImpl.startReplaceGroup(970284336);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(970284337);
                 Modifier labelModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
                 // The label is shown capitalized, in the secondary text color at 60% alpha.
                 String capitalize = SharedUtils2.capitalize(str);
-                TextStyle labelStyle = TextStyles.captionStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
-                TextComponents.text(capitalize, labelModifier, FrameTime.withAlpha(0.6f, AppThemeColors.textSecondary((ColorPalette) composerImpl.consume(colorsLocal), composerImpl)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                TextStyle labelStyle = TextStyles.captionStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
+                TextComponents.text(capitalize, labelModifier, FrameTime.withAlpha(0.6f, AppThemeColors.textSecondary((ColorScheme) composerImpl.consume(colorsLocal), composerImpl)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composerImpl, 48, 0, 131064);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             Modifier titleWidth = ModifierOutlines.fraction(emptyModifier, "FeaturedCard", emptyModifier, 1.0f);
-            TextStyle titleStyle = TextStyles.headlineStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+            TextStyle titleStyle = TextStyles.headlineStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
             Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(titleWidth);
             TextComponents.text(this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
             // Closes the text column.
-            composerImpl.endNode();
+            composerImpl.end(true);
             Modifier arrowModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(ApplicationHelper.paddingSidesDefaults(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier), 0.0f, 0.0f, 16.0f, 0.0f, 11)), 16.0f);
             // The arrow is emitted after the column, so it stays at the row's end.
             IconButtonHelper.iconVector(ApplicationHelper.arrowIcon(), null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(arrowModifier), 0L, composerImpl, 432, 8);
             // Closes the row opened first.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

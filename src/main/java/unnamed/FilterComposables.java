@@ -9,10 +9,11 @@ import com.synelin.stoic.R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the inspirations filter sheet: the sheet itself, the grid inside it, and the
@@ -24,7 +25,7 @@ public abstract class FilterComposables {
      * restart block calls this again with the same arguments and the original i.
      */
     public static final void FilterBottomSheetContent(int i, Composer composer, Function1 onFilterSelected, InspirationsFilter filter, boolean z) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1187310904);
         // Each argument owns bits of the mask that record whether it changed since the last composition.
         int i2 = (composerImpl.changed(filter) ? 4 : 2) | i;
@@ -38,7 +39,7 @@ public abstract class FilterComposables {
         }
         // 0x93 is the low force bit plus the changed bit of each argument. 146 (2|16|128) means
         // all three reported unchanged with no force, so the body is skipped.
-        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier.Companion composeModifier = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(composeModifier, "FilterBottomSheetContent").then(composeModifier)
                     .then(androidx.compose.foundation.layout.b.c);
@@ -76,11 +77,11 @@ public abstract class FilterComposables {
     public static final void FilterCell(int i, Composer composer, Function1 onFilterSelected, InspirationsFilter filter, boolean z) {
         long accentColor;
         String filterTitle;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(118481246);
         // Here all three changed bits are computed whatever i already holds.
         int i2 = i | (composerImpl.changed(filter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(onFilterSelected) ? 256 : 128);
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // The four singleton filters map to fixed strings. Tag filters take their title from
             // getBadgeText. Each branch has its own group key, so changing the filter kind swaps
@@ -166,7 +167,7 @@ public abstract class FilterComposables {
      * Shows a modal sheet holding the filter content. onDismiss is handed to the sheet.
      */
     public static final void FilterBottomSheet(final InspirationsFilter filter, final Function1 onFilterSelected, final Function0 onDismiss, boolean z, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1634222122);
         int i2;
         // A nonzero value in bits 6 means the caller already knows whether filter changed.
@@ -186,7 +187,7 @@ public abstract class FilterComposables {
         }
         // 1171 is the force bit plus the changed bit of all four arguments. 1170 means every
         // argument is unchanged.
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             androidx.compose.material3.a0 sheetState = androidx.compose.material3.v.f(6, 2, composerImpl);
             Object it = composerImpl.rememberedValue();
             // Remembered with no key, so argument changes never replace the scope.
@@ -195,7 +196,7 @@ public abstract class FilterComposables {
                 composerImpl.updateRememberedValue(it);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) it;
-            long background = ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.LOCAL)).background;
+            long background = ((ColorScheme) composerImpl.consume(LocalAppColorScheme.LOCAL)).background;
             Modifier.Companion composeModifier = Modifier.Companion;
             // i2 >> 6 & 14 moves onDismiss's bits (0x380) into the first argument slot of the
             // sheet call. For example, 256 >> 6 = 4, which is "changed" for slot 0.
@@ -216,10 +217,10 @@ public abstract class FilterComposables {
     public static final void LargeFilterCell(InspirationsFilter filter, boolean z, Function1 function1, int position, Composer composer, int i) {
         long accentColor;
         String qsById;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1179847262);
         int i2 = i | (composerImpl.changed(filter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(function1) ? 256 : 128) | (composerImpl.changed(position) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             if (EqualityUtils.areEqual(filter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38156005);

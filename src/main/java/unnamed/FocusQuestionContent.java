@@ -12,12 +12,14 @@ import com.synelin.data.model.domain.question.QuestionOption;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composables for a focus question: a padded lazy column that lists the question's options, and
@@ -33,7 +35,7 @@ public abstract class FocusQuestionContent {
       // is not checked.
       model.getClass();
       onEvent.getClass();
-      Composer composerImpl = (Composer) composer;
+      UiComposerImpl composerImpl = UiComposerImpl.of(composer);
       composerImpl.startRestartGroup(-1436691642);
       // Bits 0..2 of each parameter slot record whether that argument changed.
       int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(answer) ? 32 : 16)
@@ -41,7 +43,7 @@ public abstract class FocusQuestionContent {
 
       // 147 keeps bit 0 and bits 1, 4 and 7; 146 is 2|16|128, the value when all three arguments
       // reported "same". Only then may the body be skipped.
-      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // 896 masks onEvent's slot and 256 means it changed. The dispatcher is rebuilt only on a
          // change, so FocusItemContent gets the same instance and can skip.
          boolean invalid = composerImpl.changedInstance(answer) | (dirty & 896) == 256 | composerImpl.changedInstance(model);
@@ -60,11 +62,11 @@ public abstract class FocusQuestionContent {
       }
 
       // A null scope means no restart block is needed, so none is stored.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Captures the original changedFlags and arguments so this group can be recomposed on its
          // own.
-         scope.updateScope(new ComposableLambda3(changedFlags, 10, model, answer, onEvent));
+         scope.block = new ComposableLambda3(changedFlags, 10, model, answer, onEvent);
       }
 
    }
@@ -74,7 +76,7 @@ public abstract class FocusQuestionContent {
     * 16 between items.
     */
    public static final void FocusItemContent(final Question model, final Function1 onSelectFocus, final Answer.FocusAnswer answer, Composer composer, final int changedFlags) {
-      Composer composerImpl = (Composer) composer;
+      UiComposerImpl composerImpl = UiComposerImpl.of(composer);
       composerImpl.startRestartGroup(-1882646343);
       int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onSelectFocus) ? 32 : 16);
       // 384 covers answer's slot bits. When the caller has already set them, as FocusQuestion
@@ -83,7 +85,7 @@ public abstract class FocusQuestionContent {
          dirty |= composerImpl.changedInstance(answer) ? 256 : 128;
       }
 
-      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          boolean large = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
          QuestionAnswers possibleAnswers = model.getPossibleAnswers();
@@ -98,14 +100,14 @@ public abstract class FocusQuestionContent {
          Modifier columnModifier = io.sentry.compose.e.a(empty, "FocusItemContent")
                .then(io.sentry.compose.e.a(empty, "FocusItemContent").then(empty).then(androidx.compose.foundation.layout.b.c));
          LayoutMeasurePolicy mColumn = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.defaultHorizontal, composerImpl, 0);
-         int mCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMapHandle mCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         int mCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocalMapHandle mCurrentCompositionLocalMap = composerImpl.currentLocals();
          Modifier mMaterializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 mFactory = androidx.compose.ui.node.d.b;
          // Recomposition reuses the existing node. A new node is created only while inserting.
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(mFactory);
          } else {
             composerImpl.useNode();
@@ -133,14 +135,14 @@ public abstract class FocusQuestionContent {
          }
 
          Equality.lazyColumn(listConfig, listModifier, null, mShape, mBorder, null, null, false, null, (Function1) listContent, composerImpl, 199680, 982);
-         composerImpl.endNode();
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchedComposableLambda(changedFlags, 17, model, onSelectFocus, answer));
+         scope.block = new SwitchedComposableLambda(changedFlags, 17, model, onSelectFocus, answer);
       }
 
    }
@@ -153,12 +155,12 @@ public abstract class FocusQuestionContent {
       // Throws NullPointerException on a null option or onOptionClick.
       option.getClass();
       onOptionClick.getClass();
-      Composer composerImpl = (Composer) composer;
+      UiComposerImpl composerImpl = UiComposerImpl.of(composer);
       composerImpl.startRestartGroup(-309088600);
-      int dirty = changedFlags | (composerImpl.changedInstance(option) ? 4 : 2) | (composerImpl.changed(isSelected) ? 32 : 16)
+      int dirty = changedFlags | (composerImpl.changedInstance(option) ? 4 : 2) | (composerImpl.changedBoolean(isSelected) ? 32 : 16)
             | (composerImpl.changedInstance(onOptionClick) ? 256 : 128);
 
-      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          AccentColors colors = (AccentColors) composerImpl.consume(AccentColorsLocal.local);
          long backgroundColor;
@@ -166,12 +168,12 @@ public abstract class FocusQuestionContent {
          // the keys distinct.
          if (isSelected) {
             composerImpl.startReplaceGroup(-681391154);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             backgroundColor = colors.primary;
          } else {
             composerImpl.startReplaceGroup(-681389926);
             backgroundColor = AppThemeColors.unselectedBackground((AppThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.local), composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          }
 
          SelectedIndexState animatedBackground = androidx.compose.animation.t.a(backgroundColor, null, "focusItemOptionBgColor", composerImpl, 384, 10);
@@ -181,12 +183,12 @@ public abstract class FocusQuestionContent {
          long iconColor;
          if (isSelected) {
             composerImpl.startReplaceGroup(-681380144);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             iconColor = colors.onPrimary;
          } else {
             composerImpl.startReplaceGroup(-681378865);
             iconColor = ((AppThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.local)).foreground;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          }
 
          SelectedIndexState iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
@@ -210,13 +212,13 @@ public abstract class FocusQuestionContent {
          Modifier rowModifier = rowTag.then(androidx.compose.foundation.e.b(rowWeight, interactionSource, null, false, null, (Function0) rowClick, 28));
          Alignment.Horizontal optionAlignment = AlignmentSpec.optionHorizontal;
          LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, optionAlignment, composerImpl, 48);
-         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMapHandle columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocalMapHandle columnLocals = composerImpl.currentLocals();
          Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.d.b;
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -243,7 +245,7 @@ public abstract class FocusQuestionContent {
          Modifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(ClipModifiers.clip(sizedModifier, circle)),
                ((FrameTime) animatedBackground.getValue()).value, circle));
          float borderWidth = ((FloatCompat) scale.getValue()).value;
-         CompositionLocalKey themeColors = ThemeColorsLocal.local;
+         ProvidableCompositionLocal themeColors = ThemeColorsLocal.local;
          // The border uses the same circle shape, drawn in the text colour at 50% alpha.
          Modifier borderModifier = borderTag.then(ComposeHelpers2.border(backgroundModifier, borderWidth,
                FrameTime.withAlpha(0.5F, AppThemeColors.textColor((AppThemeColorsHolder) composerImpl.consume(themeColors), composerImpl)), circle));
@@ -257,11 +259,11 @@ public abstract class FocusQuestionContent {
          // The icon circle has its own click handler on top of the row's.
          Modifier iconBoxModifier = clickTag.then(androidx.compose.foundation.e.c(borderModifier, false, null, (Function0) iconClick, 15));
          BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
-         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMapHandle boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         CompositionLocalMapHandle boxLocals = composerImpl.currentLocals();
          Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -280,10 +282,10 @@ public abstract class FocusQuestionContent {
          IconButtonHelper.icon(painter, null, io.sentry.compose.e.a(modifier, "FocusItemOption").then(alignedIcon), tint, composerImpl, 56, 0);
          // Closes the icon box node. The end(true) further down closes the row's column node, so
          // the order matters.
-         composerImpl.endNode();
+         composerImpl.end(true);
          BaseType.spacer(composerImpl, ComposeUtils3.spacerWidth(modifier, "FocusItemOption", modifier, 8.0F, io.sentry.compose.e.a(modifier, "FocusItemOption")));
          String optionTitle = ResourceLookup.resolveString(context, option.getTitle(), composerImpl);
-         TextUnitSpec itemTextStyle = TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(TypographyLocal.local));
+         TextStyle itemTextStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(TypographyLocal.local));
          long fontSize = TextUnits.sp(14);
          FontWeightSpec titleWeight = FontWeightSpec.optionTitleWeight;
          Modifier textPadding = ApplicationHelper.horizontalPadding(io.sentry.compose.e.a(modifier, "FocusItemOption").then(modifier), 16.0F, 0.0F, 2);
@@ -291,15 +293,15 @@ public abstract class FocusQuestionContent {
          // Title in 14 sp, padded 16 on each side horizontally, in the theme text colour.
          TextComposables.text(optionTitle, io.sentry.compose.e.a(modifier, "FocusItemOption").then(textPadding), itemTextColor, fontSize, titleWeight, 0L, null,
                new TextAlignSpec(3), 0L, 0, false, 0, 0, itemTextStyle, composerImpl, 1597488, 0, 129960);
-         composerImpl.endNode();
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Restart block; it captures the arguments and the original changedFlags.
-         scope.updateScope(new IndexedComposableLambda(option, isSelected, onOptionClick, changedFlags, 3));
+         scope.block = new IndexedComposableLambda(option, isSelected, onOptionClick, changedFlags, 3);
       }
 
    }

@@ -13,9 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -80,19 +78,19 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                 LazyLayoutSlots activityListScope = (LazyLayoutSlots) scope;
 
                 int index = (Integer) indexArg;
-                Composer composerApi = (Composer) composerArg;
+                ComposerApi composerApi = ComposerApi.of(composerArg);
                 int changed = (Integer) changedArg;
                 activityListScope.getClass();
 
                 // If the caller has not settled the index bits (0x30), the index is compared here.
                 // 32 means changed, 16 means unchanged.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((GroupComposer) composerApi).changed(index) ? 32 : 16;
+                    changed |= (GroupComposer.of(composerApi)).changed(index) ? 32 : 16;
                 }
                 // (changed & 0x91) equals 144 (0x90) only when bit 0x80 and the unchanged flag 16
                 // are set and bit 1 is clear. Only then may the body be skipped.
                 boolean shouldRun = (changed & 0x91) != 144;
-                GroupComposer composer = (GroupComposer) composerApi;
+                GroupComposer composer = GroupComposer.of(composerApi);
 
                 // When skipped, skipToGroupEnd keeps the composer's groups aligned with the
                 // previous pass.
@@ -119,7 +117,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 List options = (List) arg0;
@@ -131,16 +129,16 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                 ValueState maxWidth = (ValueState) arg5;
                 ItemListScope optionsScope = (ItemListScope) scope;
                 int index = (Integer) indexArg;
-                Composer composerApi = (Composer) composerArg;
+                ComposerApi composerApi = ComposerApi.of(composerArg);
                 int changed = (Integer) changedArg;
                 optionsScope.getClass();
 
                 // Same change check as kind 0: 32 for a changed index, 16 for an unchanged one.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((GroupComposer) composerApi).changed(index) ? 32 : 16;
+                    changed |= (GroupComposer.of(composerApi)).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (changed & 0x91) != 144;
-                GroupComposer composer = (GroupComposer) composerApi;
+                GroupComposer composer = GroupComposer.of(composerApi);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // options.get throws for an index out of range. first is the option value,
                     // second its label.
@@ -193,11 +191,11 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                     float maxWidth2 = ((FloatCompat) maxWidth.getValue()).value;
 
                     MultiSelectionComposables.MultiSelectOption(optionValue, isSelected, optionDecoration, optionLabel, context, onSelectionChange, optionModifier, maxWidth2, composer, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
 
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
         }

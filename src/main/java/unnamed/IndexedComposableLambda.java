@@ -3,9 +3,10 @@ package unnamed;
 import com.synelin.stoic.R$string;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,13 +33,13 @@ public final class IndexedComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Each index selects a fixed block. Indices 0, 15 and 23 draw the same delete label, 13
         // and 22 the same overflow icon, and 6 and 7 make the same ChunkedFetcher call. Any index
         // not listed falls through to default, including negative values and values above 28.
         switch (this.contentIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 // Bits 0 and 1 of changed carry the caller's change state, and only the value 2 in
                 // those bits marks the call as unchanged. For example, changed 2 gives dirty false
@@ -47,8 +48,8 @@ public final class IndexedComposableLambda implements Function2 {
                 // decodes the flags the same way.
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -60,12 +61,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     ProgressIndicators.circularProgress(IntHashUtils.sized(modifier, "<anonymous>", modifier, 20.0F,
                             io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390,
                             58);
@@ -75,12 +76,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.newsletter_enter_mail),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -90,26 +91,26 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 // This index emits no content. When composition is required the group is left
                 // empty, and otherwise it is skipped like the others. Indices 8, 9, 12, 16, 18 to
                 // 21 and 26 to 28 behave the same way.
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // A null description is passed for this decorative icon, unlike the overflow
                     // and add icons, which pass a string resource as their label.
                     AppWidgetHelper.icon(ComposeUtils.getDecorativeIcon(), null,
@@ -120,19 +121,19 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // The tint is read from ColorPaletteLocals.LOCAL during composition. The icon
                     // therefore takes its color from the palette in effect where this block is
                     // placed rather than from a fixed value.
                     AppWidgetHelper.icon(IconVectors.getTintedIcon(), null,
                             io.sentry.compose.e.a(modifier, "<anonymous>"),
                             AppThemeColors.getTertiaryText(
-                                    (ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl),
+                                    (ColorScheme) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl),
                             composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -140,12 +141,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     ChunkedFetcher.render(null, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -153,12 +154,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     ChunkedFetcher.render(null, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -166,34 +167,34 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.you_option_redeem_code),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -203,12 +204,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // This text is a string literal, not a string resource, so it stays the same
                     // in every locale, unlike the other text blocks here. It also passes 6 where
                     // the other text calls pass 0.
@@ -220,23 +221,23 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.more),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
@@ -246,12 +247,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.edit),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -261,12 +262,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -276,23 +277,23 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // The 48.0F size is applied first, and the remembered drawing layer is added
                     // on top of it. The combined result is then appended after the anonymous tag
                     // modifier when the label is drawn.
@@ -359,56 +360,56 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.more),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
@@ -418,12 +419,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -433,12 +434,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     AppWidgetHelper.icon(ComposeHelpers2.getFilledAddIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.empty_page_journal),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
@@ -448,12 +449,12 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // The annotated text is remembered through MarkdownSpanRenderer, so the
                     // resource string is turned into styled text by that helper rather than passed
                     // to the plain text call.
@@ -461,8 +462,8 @@ public final class IndexedComposableLambda implements Function2 {
                     ContentHolder tipText = MarkdownSpanRenderer.rememberAnnotatedText(
                             ResourceStrings.stringResource(composerImpl, R$string.tip_today_streak), null,
                             composerImpl, 0, 3);
-                    TextUnitSpec textStyle = TypographyResolver.resolve(
-                            (ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+                    TextStyle textStyle = TypographyResolver.resolve(
+                            (Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
                     Modifier padded = ApplicationHelper.padding(
                             io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 0.0F, 4.0F, 1);
                     TextComposables.annotatedText(tipText,
@@ -474,46 +475,46 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for every index outside 0 to 28, not only for 29.
             default: {
-                Composer composer = (Composer) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceMask)) {
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(
                             ResourceStrings.stringResource(composerImpl, R$string.journal_standard_placeholder),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,

@@ -20,11 +20,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for journal history items, written directly against the composer. Each one opens a
@@ -37,7 +39,7 @@ public abstract class JournalComposables {
      * AssetThumbnail, 2 draws nothing, and any other ordinal throws.
      */
     public static final void AssetPreview(Asset asset, Modifier composeModifier, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-812610004);
         // Bits 1-3 hold the asset's state: 4 when it changed since the last composition, 2 when it
         // did not. They are merged with the caller's flags in i.
@@ -49,7 +51,7 @@ public abstract class JournalComposables {
         }
         // Skips only when the force bit is clear and both arguments are unchanged. 0x13 masks bit
         // 0 and both "unchanged" bits, and 18 is 2 | 16.
-        if (startRestartGroup.shouldExecute((value & 0x13) != 18, value & 1)) {
+        if (startRestartGroup.shouldExecute(value & 1, (value & 0x13) != 18)) {
             boolean inspectionMode = (Boolean) startRestartGroup.consume(androidx.compose.ui.platform.q.a);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (inspectionMode) {
@@ -60,12 +62,12 @@ public abstract class JournalComposables {
                                 io.sentry.compose.e.a(emptyModifier, "AssetPreview").then(composeModifier),
                                 FrameTime.previewColor, Shapes.previewShape)),
                         startRestartGroup, 0);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
                 // This branch returns early, so it must close the restart group and register the
                 // re-run block itself. The shared ending at the bottom is not reached.
-                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new AssetPreviewUpdate(asset, composeModifier, i, 1));
+                    endRestartGroup.block = new AssetPreviewUpdate(asset, composeModifier, i, 1);
                     return;
                 }
                 return;
@@ -73,7 +75,7 @@ public abstract class JournalComposables {
             // An empty group with its own key lets the composer tell this branch apart from the
             // preview branch.
             startRestartGroup.startReplaceGroup(-2028790186);
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.end(false);
             AssetType type = asset.getType();
             int ordinal = type.ordinal();
             PreviewScale scale = PreviewScales.DEFAULT;
@@ -83,7 +85,7 @@ public abstract class JournalComposables {
                     AssetImage.render(asset.getRelativePath(),
                             io.sentry.compose.e.a(emptyModifier, "AssetPreview").then(composeModifier), scale,
                             startRestartGroup, value << 3 & 0x380 | 0x180030);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                     break;
                 case 1:
                     startRestartGroup.startReplaceGroup(765847652);
@@ -91,11 +93,11 @@ public abstract class JournalComposables {
                     // AssetThumbnail's first two parameters.
                     AssetThumbnail.render(asset, io.sentry.compose.e.a(emptyModifier, "AssetPreview").then(composeModifier),
                             null, scale, startRestartGroup, value & 0xe | 0xd80 | value & 0x70, 0);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                     break;
                 case 2:
                     startRestartGroup.startReplaceGroup(-2028349676);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                     break;
                 default:
                     throw ComposeErrors.noWhenBranch(startRestartGroup, 765839786, false);
@@ -105,9 +107,9 @@ public abstract class JournalComposables {
         }
         // Re-runs AssetPreview with the same asset, modifier and flags when this scope is
         // invalidated.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AssetPreviewUpdate(asset, composeModifier, i, 0));
+            endRestartGroup.block = new AssetPreviewUpdate(asset, composeModifier, i, 0);
         }
     }
 
@@ -118,10 +120,10 @@ public abstract class JournalComposables {
      */
     public static final void HistoryItemAssets(ArrayList arrayList, Composer composer, int i) {
         Alignment.Vertical vertical = Alignments.vertical;
-        Composer startRestartGroup = (Composer) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1108303945);
         int changed = i | (startRestartGroup.changedInstance(arrayList) ? 4 : 2);
-        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Up to six assets are split into a top row (list2) and a bottom row (list)
             int size = arrayList.size();
             List list2;
@@ -166,7 +168,7 @@ public abstract class JournalComposables {
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
             Alignment.Horizontal horizontal = Alignments.horizontal;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, columnModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -174,7 +176,7 @@ public abstract class JournalComposables {
             // reused. Measure policy, locals, key hash and modifier are then set on it in this
             // order.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -198,11 +200,11 @@ public abstract class JournalComposables {
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
-                int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.getInserting()) {
+                if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
@@ -218,12 +220,12 @@ public abstract class JournalComposables {
                 Asset asset = (Asset) ListHelpers.getOrNull(0, list2);
                 if (asset == null) {
                     startRestartGroup.startReplaceGroup(1604870706);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceGroup(1604870707);
                     AssetPreview(asset, ComposeHelpers2.withRadius(weightScope.weight(emptyModifier, f, true), 1.0F),
                             startRestartGroup, 0);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 }
                 // The second and third top assets stack vertically in one column of weight 1
                 // beside the first.
@@ -236,11 +238,11 @@ public abstract class JournalComposables {
                     ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), horizontal,
                             startRestartGroup, 6);
-                    int innerKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                    int innerKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                     LocalValues innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = androidx.compose.ui.b.c(startRestartGroup, a2);
                     startRestartGroup.startReusableNode();
-                    if (startRestartGroup.getInserting()) {
+                    if (startRestartGroup.inserting) {
                         startRestartGroup.createNode(constructor);
                     } else {
                         startRestartGroup.useNode();
@@ -253,38 +255,38 @@ public abstract class JournalComposables {
                     Asset asset2 = (Asset) ListHelpers.getOrNull(1, list2);
                     if (asset2 == null) {
                         startRestartGroup.startReplaceGroup(1067465651);
-                        startRestartGroup.endReplaceGroup();
+                        startRestartGroup.end(false);
                     } else {
                         startRestartGroup.startReplaceGroup(1067465652);
                         // Flag 48 fills the modifier slot, so AssetPreview skips its own
                         // comparison of the modifier.
                         AssetPreview(asset2, ComposeHelpers2.withRadius(
                                 androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 1.0F), startRestartGroup, 48);
-                        startRestartGroup.endReplaceGroup();
+                        startRestartGroup.end(false);
                     }
                     Asset asset3 = (Asset) ListHelpers.getOrNull(2, list2);
                     if (asset3 == null) {
                         startRestartGroup.startReplaceGroup(1067821779);
-                        startRestartGroup.endReplaceGroup();
+                        startRestartGroup.end(false);
                     } else {
                         startRestartGroup.startReplaceGroup(1067821780);
                         AssetPreview(asset3, ComposeHelpers2.withRadius(
                                 androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 1.0F), startRestartGroup, 48);
-                        startRestartGroup.endReplaceGroup();
+                        startRestartGroup.end(false);
                     }
                     // Closes the inner column's node. Node and group ends must stay balanced with
                     // the starts above, or the composer's slot table goes out of step.
-                    startRestartGroup.endNode();
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(true);
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceGroup(1606087798);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 }
-                startRestartGroup.endNode();
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(true);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(419761397);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
             // In the bottom row each present asset has weight 1, so two assets split the width in
             // halves and three in thirds.
@@ -294,11 +296,11 @@ public abstract class JournalComposables {
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
-                int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.getInserting()) {
+                if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
@@ -312,47 +314,47 @@ public abstract class JournalComposables {
                 Asset asset = (Asset) ListHelpers.getOrNull(0, list);
                 if (asset == null) {
                     startRestartGroup.startReplaceGroup(339791721);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceGroup(339791722);
                     AssetPreview(asset, ComposeHelpers2.withRadius(weightScope.weight(emptyModifier, 1.0F, true), 1.0F),
                             startRestartGroup, 0);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 }
                 Asset asset2 = (Asset) ListHelpers.getOrNull(1, list);
                 if (asset2 == null) {
                     startRestartGroup.startReplaceGroup(340081385);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceGroup(340081386);
                     AssetPreview(asset2, ComposeHelpers2.withRadius(weightScope.weight(emptyModifier, 1.0F, true), 1.0F),
                             startRestartGroup, 0);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 }
                 Asset asset3 = (Asset) ListHelpers.getOrNull(2, list);
                 if (asset3 == null) {
                     startRestartGroup.startReplaceGroup(340371049);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 } else {
                     startRestartGroup.startReplaceGroup(340371050);
                     AssetPreview(asset3, ComposeHelpers2.withRadius(weightScope.weight(emptyModifier, 1.0F, true), 1.0F),
                             startRestartGroup, 0);
-                    startRestartGroup.endReplaceGroup();
+                    startRestartGroup.end(false);
                 }
-                startRestartGroup.endNode();
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(true);
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(420859541);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
             // Closes the outer column node opened before the rows.
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HistoryItemAssetsUpdate(i, arrayList));
+            endRestartGroup.block = new HistoryItemAssetsUpdate(i, arrayList);
         }
     }
 
@@ -361,10 +363,10 @@ public abstract class JournalComposables {
      * no text answer is present, nothing is drawn.
      */
     public static final void QuestionAnswers(List list, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1508491887);
         int changed = (startRestartGroup.changedInstance(list) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             // First answer that is a text answer
             Iterator it = list.iterator();
@@ -382,9 +384,9 @@ public abstract class JournalComposables {
             if (questionAnswer == null) {
                 // With nothing to show, this early return must still close the restart group and
                 // register the re-run block.
-                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DelimiterSearch(i, 0, list));
+                    endRestartGroup.block = new DelimiterSearch(i, 0, list);
                     return;
                 }
                 return;
@@ -392,12 +394,12 @@ public abstract class JournalComposables {
             Answer answer = questionAnswer.getAnswer();
             String questionText = QuestionTexts.getQuestionText(context, questionAnswer.getQuestion(), false);
             StaticLocal themeLocal = ThemeColorScheme.LOCAL;
-            TextStyleSpec titleTextStyle = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal));
+            TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal));
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier a = UiDefaults.symmetricPadding(
                     io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier), 16.0F, 0.0F, 2);
             long tertiaryColor = AppColorAccessors.getTertiaryColor(
-                    (AppColors) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
+                    (ColorScheme) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
             Texts.text(questionText, io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(a),
                     tertiaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, startRestartGroup, 48, 0,
                     131064);
@@ -410,18 +412,18 @@ public abstract class JournalComposables {
                         .then(UiDefaults.symmetricPadding(
                                 io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier),
                                 16.0F, 0.0F, 2)),
-                        TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal)).spanStyle.color,
+                        TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal)).spanStyle.color,
                         Styling.ClearAllStyles, startRestartGroup, 24624, 4);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1238194463);
                 String formatAnswer = JournalTextFormatter.formatAnswer(context, answer, questionAnswer.getQuestion());
-                TextStyleSpec titleTextStyle2 = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal));
+                TextStyle titleTextStyle2 = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal));
                 Modifier a2 = UiDefaults.symmetricPadding(
                         io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier), 16.0F, 0.0F, 2);
                 Texts.text(formatAnswer, io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(a2), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle2, startRestartGroup, 48, 0, 131068);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
             // Adds a spacer of height 16 below the answer block.
             QuestionsComposables.renderSpacer(startRestartGroup,
@@ -430,9 +432,9 @@ public abstract class JournalComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new DelimiterSearch(i, 1, list));
+            endRestartGroup2.block = new DelimiterSearch(i, 1, list);
         }
     }
 
@@ -441,7 +443,7 @@ public abstract class JournalComposables {
      * of i2 marks the modifier as defaulted, in which case the empty modifier is used.
      */
     public static final void JournalEntryItem(JournalEntry journalEntry, Function1 function1, Modifier composeModifier, Composer composer, int i, int i2) {
-        Composer startRestartGroup = (Composer) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-58172614);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i
                 | (startRestartGroup.changedInstance(function1) ? 32 : 16);
@@ -457,7 +459,7 @@ public abstract class JournalComposables {
         }
         // 0x93 masks the force bit and the "unchanged" bit of all three slots. 146 is 2 | 16 |
         // 128, meaning all three arguments are unchanged.
-        if (startRestartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (startRestartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (defaultModifier != 0) {
                 composeModifier = emptyModifier;
@@ -483,9 +485,9 @@ public abstract class JournalComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchedComposableLambda(journalEntry, function1, composeModifier, i, i2));
+            endRestartGroup.block = new SwitchedComposableLambda(journalEntry, function1, composeModifier, i, i2);
         }
     }
 
@@ -494,10 +496,10 @@ public abstract class JournalComposables {
      * are shown; with neither, nothing is drawn.
      */
     public static final void JournalContent(JournalEntry journalEntry, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(145118062);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CharSequence text = journalEntry.getText();
             // Null and empty text both fall through to the answers check.
             if (text != null && text.length() != 0) {
@@ -508,26 +510,26 @@ public abstract class JournalComposables {
                         .then(UiDefaults.symmetricPadding(
                                 io.sentry.compose.e.a(emptyModifier, "JournalContent").then(emptyModifier),
                                 16.0F, 0.0F, 2)),
-                        TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(ThemeColorScheme.LOCAL)).spanStyle.color,
+                        TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL)).spanStyle.color,
                         Styling.KeepOnlyTitleStyle, startRestartGroup, 24624, 4);
                 QuestionsComposables.renderSpacer(startRestartGroup,
                         ModifierChains.heightTagged(emptyModifier, "JournalContent", emptyModifier, 16.0F,
                         io.sentry.compose.e.a(emptyModifier, "JournalContent")));
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else if (!journalEntry.getAnswers().isEmpty()) {
                 startRestartGroup.startReplaceGroup(-1819410642);
                 QuestionAnswers(journalEntry.getSortedAnswers(), startRestartGroup, 0);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1819343372);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new JournalEntryAction(journalEntry, i, 0));
+            endRestartGroup.block = new JournalEntryAction(journalEntry, i, 0);
         }
     }
 
@@ -536,22 +538,22 @@ public abstract class JournalComposables {
      * right.
      */
     public static final void JournalHeader(JournalEntry journalEntry, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(827305908);
         int value = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i;
-        if (startRestartGroup.shouldExecute((value & 3) != 2, value & 1)) {
+        if (startRestartGroup.shouldExecute(value & 1, (value & 3) != 2)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier a = io.sentry.compose.e.a(emptyModifier, "JournalHeader");
             Modifier fullWidth = ModifierChains.fillWidth(emptyModifier, "JournalHeader", emptyModifier, 1.0F);
             Modifier then = a.then(UiDefaults.padding(
                     io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(fullWidth), 16.0F, 16.0F, 16.0F, 8.0F));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.vertical, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, then);
             Function0 constructor = androidx.compose.ui.node.d.b;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -571,34 +573,34 @@ public abstract class JournalComposables {
             // DateFormat.getTimeFormat follows the user's 12- or 24-hour setting.
             String format = DateFormat.getTimeFormat((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b))
                     .format(DateTimeUtils.toJavaDate(timestamp));
-            TextStyleSpec timeStyle = TextComposables.secondaryTextStyle(
-                    (ThemeSettings) startRestartGroup.consume(ThemeColorScheme.LOCAL));
+            TextStyle timeStyle = TextComposables.secondaryTextStyle(
+                    (Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
             Modifier padded = UiDefaults.startPadding(
                     io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(emptyModifier), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             long subduedColor = AppColorAccessors.getSubduedColor(
-                    (AppColors) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
+                    (ColorScheme) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
             Texts.text(format, io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(padded), subduedColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, startRestartGroup, 48, 0, 131064);
-            startRestartGroup.endNode();
+            startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new JournalEntryAction(journalEntry, i, 1));
+            endRestartGroup.block = new JournalEntryAction(journalEntry, i, 1);
         }
     }
 
     public static final void JournalTitle(JournalEntry journalEntry, Modifier extra, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1911334478);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i
                 | (startRestartGroup.changed(extra) ? 32 : 16);
-        if (startRestartGroup.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ContentHolder journalTitle = JournalTextFormatter.journalTitle(
                     (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b), journalEntry,
                     startRestartGroup, changed << 3 & 0x70 | 0x180);
-            TextStyleSpec titleTextStyle = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(ThemeColorScheme.LOCAL));
+            TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
             TextWeight weight = TextWeight.TITLE;
             Texts.annotatedText(journalTitle, io.sentry.compose.e.a(Modifier.Companion, "JournalTitle").then(extra),
                     0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, startRestartGroup,
@@ -606,9 +608,9 @@ public abstract class JournalComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda5(i, 25, journalEntry, extra));
+            endRestartGroup.block = new ComposeContentLambda5(i, 25, journalEntry, extra);
         }
     }
 }

@@ -34,8 +34,8 @@ public final class JournalDetailsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 boolean shouldRender = (intValue & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(shouldRender, intValue & 1)) {
+                ComposerImpl impl = ComposerImpl.of(composer);
+                if (impl.shouldExecute(intValue & 1, shouldRender)) {
                     Modifier composeModifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
                     ScreenScaffoldKt.ScreenScaffold(JournalDetailsSingletons.topBar, composeModifier, ComposeHelpers2.rememberComposableLambda(1333873840, new ScreenContentLambda(header, 20, (byte) 0), impl), ComposeHelpers2.rememberComposableLambda(513229351, new DetailsSectionLambda(state, this.footerContent, modifierState, 1), impl), 0.0f, null, null, impl, 3462, 242);
                     break;
@@ -47,8 +47,8 @@ public final class JournalDetailsContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 boolean shouldRender2 = (intValue2 & 3) != 2;
-                Composer impl2 = (Composer) composer2;
-                if (impl2.shouldExecute(shouldRender2, intValue2 & 1)) {
+                ComposerImpl impl2 = ComposerImpl.of(composer2);
+                if (impl2.shouldExecute(intValue2 & 1, shouldRender2)) {
                     ScreenScaffoldKt.ScreenScaffold(RoutineDetailsSingletons.topBar, io.sentry.compose.e.a(emptyModifier, "RoutineDetailsScreenContent"), ComposeHelpers2.rememberComposableLambda(1897246494, new ScreenLambda2(5, header), impl2), ComposeHelpers2.rememberComposableLambda(-903516331, new DetailsSectionLambda(state, this.footerContent, modifierState, 3), impl2), 0.0f, null, null, impl2, 3462, 242);
                     break;
                 } else {

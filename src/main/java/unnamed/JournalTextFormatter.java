@@ -20,7 +20,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.synelin.stoic.R$string;
 
 public abstract class JournalTextFormatter {
@@ -31,23 +33,23 @@ public abstract class JournalTextFormatter {
         String str = journalEntry.getTitle();
         Object heading;
         if (quote != null) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1313494743);
             if (quote.getQuoteType() == QuoteType.QUOTE) {
                 composerImpl.startReplaceGroup(1313553736);
                 heading = ByteValidator.stringResource(composerImpl, R$string.journal_quote_title);
                 heading = new ContentHolder((String) heading);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1313659601);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 heading = QuoteTexts.quoteLabel(context, quote.getQuoteNumber(), false);
                 heading = new ContentHolder((String) heading);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return (ContentHolder) heading;
         } else if (tpl != null) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1313837417);
             JournalTemplateSeriesWithoutTemplates journalTemplateSeriesWithoutTemplates = tpl.getSeries();
             String str2 = journalTemplateSeriesWithoutTemplates != null ? journalTemplateSeriesWithoutTemplates.getIdentifier() : null;
@@ -64,49 +66,49 @@ public abstract class JournalTextFormatter {
                     Object[] formatArgs = new Object[]{prefix, title};
                     StyledTextBuilder text = new StyledTextBuilder();
                     String string = ByteValidator.formattedStringResource(R$string.history_journal_title_series, formatArgs, composerImpl);
-                    CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-                    long color = AppThemeColors.getTertiaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+                    long color = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                     int styleIndex = text.pushStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         text.append(string);
                     } finally {
                         text.pop(styleIndex);
                     }
-                    long accentColor = AppThemeColors.getAccentColor((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                    long accentColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                     // Highlight the template title inside the series heading
                     TextHighlighter.highlightSubstring(text, string, prefix,
                             new TextSpanStyle(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     ContentHolder styledTitle = text.build();
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return styledTitle;
                 }
             }
             composerImpl.startReplaceGroup(1314821047);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             heading = TemplateTexts.templateTitle(context, tpl);
             heading = new ContentHolder((String) heading);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return (ContentHolder) heading;
         } else if (topic != null) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1314958129);
             String topicName = topic.name().toLowerCase(Locale.ROOT);
             heading = ResourceLookup.getBadgeText(context, topicName, composerImpl);
             heading = new ContentHolder((String) heading);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return (ContentHolder) heading;
         } else if (str != null && str.length() != 0) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1012253714);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return new ContentHolder(str);
         } else {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1012255366);
             String str6 = ByteValidator.stringResource(composerImpl, R$string.journal);
             ContentHolder contentHolder = new ContentHolder(str6);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             return contentHolder;
         }
     }

@@ -58,37 +58,37 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             // Record whether the index changed since the last composition
             if ((changed & 0x30) == 0) {
-                changed |= ((Composer)composer).changed(index) ? 32 : 16;
+                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
             }
 
             // With the 0x91 mask, changed = 0x90 gives false and 0x91 or 0xA0 gives true. Only the
             // 0x10 pattern, with bits 0x80 and 0x01 clear, yields false.
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            Composer composerImpl = (Composer)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
 
-            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            if (composerImpl.O(forceBit, shouldCompose)) {
                 // The index must be within holder.items, or get throws.
                 LibraryCollectionModel model = (LibraryCollectionModel)holder.items.get(index);
                 String identifier = model.entry.getIdentifier();
                 int firstValue = model.firstValue, secondValue = model.secondValue;
 
                 // The non-short-circuit | makes both f(callback) and h(model) run on every pass.
-                boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(model);
-                Object onClick = composerImpl.rememberedValue();
+                boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
+                Object onClick = composerImpl.L();
 
                 // A new ItemClickAction is built only when invalid is true or L() returned
                 // ComposerDefaults.EMPTY. Otherwise the object from L() is reused.
                 if (invalid || onClick == ComposerDefaults.EMPTY) {
                     onClick = new ItemClickAction(callback, model, 0);
-                    composerImpl.updateRememberedValue(onClick);
+                    composerImpl.i0(onClick);
                 }
 
                 ApplicationHelper.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
             }
 
             else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.R();
             }
             break;
         }
@@ -109,42 +109,42 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             switch (type) {
             case IMAGE: {
-                Composer composerImpl = (Composer)composer;
-                composerImpl.startReplaceGroup(-718157888);
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                composerImpl.Y(-718157888);
                 Uri relativePath = asset.getRelativePath();
 
                 // The clip keeps image and video pages at the same 16-unit rounded shape.
                 Modifier modifier = BiometricCallbackBase.clip(e.a(Modifier.Companion, "AssetGalleryDialog").then(e.a(Modifier.Companion, "AssetGalleryDialog").then(Modifier.Companion).then(b.c)), CornerShapes.rounded(16.0F));
 
                 FontUtils.loadCoilImage(relativePath, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), ImageScaling.CROP, composerImpl, 1572912);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 break;
             }
 
             case VIDEO: {
-                Composer composerImpl = (Composer)composer;
-                composerImpl.startReplaceGroup(-717747758);
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                composerImpl.Y(-717747758);
 
                 Modifier modifier = BiometricCallbackBase.clip(e.a(Modifier.Companion, "AssetGalleryDialog").then(e.a(Modifier.Companion, "AssetGalleryDialog").then(Modifier.Companion).then(b.c)), CornerShapes.rounded(16.0F));
 
                 // Only the page equal to pagerState.l() is passed true, so at most one video gets
                 // that flag at a time.
                 VideoPlayerComposables.videoPlayerView(index == pagerState.l(), asset, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 break;
             }
 
             // Unknown asset types render nothing but still make the paired Y and p calls.
             case UNKNOWN: {
-                Composer composerImpl = (Composer)composer;
-                composerImpl.startReplaceGroup(-717393552);
-                composerImpl.endReplaceGroup();
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                composerImpl.Y(-717393552);
+                composerImpl.p(false);
                 break;
             }
 
             // Any AssetType added later fails here until it gets its own branch.
             default:
-                throw ComposeUtils2.noWhenBranchError((Composer)composer, 0x61b74295, false);
+                throw ComposeUtils2.noWhenBranchError(ComposerImpl.of(composer), 0x61b74295, false);
             }
 
             break;
@@ -161,14 +161,14 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             rowScope.getClass();
 
             if ((changed & 0x30) == 0) {
-                changed |= ((Composer)composer).changed(index) ? 32 : 16;
+                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
             }
 
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            Composer composerImpl = (Composer)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
 
-            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            if (composerImpl.O(forceBit, shouldCompose)) {
                 // The 8-unit padding and 112-unit argument are fixed for every group card,
                 // whatever the index.
                 Modifier modifier = e.a(Modifier.Companion, "<anonymous>").then(b.g(e.a(Modifier.Companion, "<anonymous>").then(ApplicationHelper.padding(e.a(Modifier.Companion, "<anonymous>").then(Modifier.Companion), 0.0F, 8.0F, 1)), 112.0F, 0.0F, 2));
@@ -177,11 +177,11 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
                 // The group, context and index go into IndexedGroupContent, so the card body reads
                 // them from there.
-                BaseRepository.card(modifier, null, ApplicationHelper.cardColors(AppThemeColors.backgroundColor((ColorProvider2)composerImpl.consume(contentPadding), composerImpl), AppThemeColors.contentColor((ColorProvider2)composerImpl.consume(contentPadding), composerImpl), composerImpl, 0, 12), ApplicationHelper.defaultElevation(), null, ComposeHelpers2.rememberLambda(-2038598850, new IndexedGroupContent(index, 0, context, group), composerImpl), composerImpl, 0x30006, 18);
+                BaseRepository.card(modifier, null, ApplicationHelper.cardColors(AppThemeColors.backgroundColor((ColorProvider2)composerImpl.j(contentPadding), composerImpl), AppThemeColors.contentColor((ColorProvider2)composerImpl.j(contentPadding), composerImpl), composerImpl, 0, 12), ApplicationHelper.defaultElevation(), null, ComposeHelpers2.rememberLambda(-2038598850, new IndexedGroupContent(index, 0, context, group), composerImpl), composerImpl, 0x30006, 18);
             }
 
             else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.R();
             }
             break;
         }
@@ -201,13 +201,13 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             String identifier = model.entry.getIdentifier();
             int firstValue = model.firstValue, secondValue = model.secondValue;
 
-            Composer composerImpl = (Composer)composer;
-            boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(model);
-            Object onClick = composerImpl.rememberedValue();
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
+            Object onClick = composerImpl.L();
 
             if (invalid || onClick == ComposerDefaults.EMPTY) {
                 onClick = new ItemClickAction(callback, model, 1);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.i0(onClick);
             }
 
             ApplicationHelper.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
@@ -243,32 +243,32 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             itemScope.getClass();
 
             if ((changed & 0x30) == 0) {
-                changed |= ((Composer)composer).changed(index) ? 32 : 16;
+                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
             }
 
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            Composer composerImpl = (Composer)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
 
-            if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+            if (composerImpl.O(forceBit, shouldCompose)) {
                 // itemAt may return null. No card is drawn then, and the key given to Y differs
                 // from the non-null branch.
                 UserMemory memory = (UserMemory)history.itemAt(index);
 
                 if (memory == null) {
-                    composerImpl.startReplaceGroup(2068538088);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(2068538088);
+                    composerImpl.p(false);
                 }
 
                 else {
-                    composerImpl.startReplaceGroup(2068538089);
+                    composerImpl.Y(2068538089);
                     BaseRepository.card(b.d(Modifier.Companion, 1.0F), null, null, null, null, ComposeHelpers2.rememberLambda(-1090870429, new ScreenContentLambda6(7, memory, memoryState), composerImpl), composerImpl, 0x30006, 30);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 }
             }
 
             else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.R();
             }
             break;
         }

@@ -922,10 +922,10 @@ class LambdaDispatcher3(
             27 -> return onReviewCompleted(o)
             28 -> return createInfoArtworkItem(o)
             else -> {
-                val content = captured as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = captured as androidx.compose.runtime.internal.a
                 val host = o as ComposableHost
                 val lambda = ComposeLambda(content, 3)
-                ComposableHost.setContentWithDefaults(host, null, androidx.compose.runtime.internal.ComposableLambdaImpl(192059135, true, lambda), 3)
+                ComposableHost.setContentWithDefaults(host, null, androidx.compose.runtime.internal.a(192059135, lambda, true), 3)
                 return Unit
             }
         }

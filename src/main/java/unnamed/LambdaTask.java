@@ -22,11 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
 import timber.log.Timber;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument task whose action is picked by classId. What arg1 and arg2 mean depends entirely
@@ -196,7 +195,7 @@ public final class LambdaTask implements Function0 {
                 if (!EqualityUtils.areEqual(startOffset, calculator.startOffset)) {
                     ArrayList pendingTypes = calculator.pendingTypes;
                     aq0.A0(new MatchPredicate(19, startOffset), pendingTypes);
-                    ScopeUpdateScope scopeUpdate = calculator.scopeUpdate;
+                    ScopeUpdate scopeUpdate = calculator.scopeUpdate;
                     if (scopeUpdate != null) {
                         Listener scopeListener = scopeUpdate.listener;
                         if (scopeListener != null) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.synelin.stoic.v2.feature.meditation.MeditationComposables;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class MeditationScreenContent implements Function2 {
 
     public MeditationScreenContent(
             final long primaryId, final long secondaryId,
-            boolean enabled, final androidx.compose.runtime.internal.ComposableLambdaImpl content, final int flags) {
+            boolean enabled, final androidx.compose.runtime.internal.a content, final int flags) {
         this.variant = 1;
         this.primaryId = primaryId;
         this.secondaryId = secondaryId;
@@ -61,7 +60,7 @@ public final class MeditationScreenContent implements Function2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                final androidx.compose.runtime.internal.ComposableLambdaImpl block = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
+                final androidx.compose.runtime.internal.a block = (androidx.compose.runtime.internal.a) content;
                 final Composer composer = (Composer) composerArg;
                 MeditationCommon.Render(
                         primaryId, secondaryId,

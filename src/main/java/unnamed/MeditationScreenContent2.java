@@ -4,8 +4,6 @@ import com.synelin.data.model.domain.activity.MeditationConfiguration;
 import com.synelin.stoic.v2.feature.meditation.MeditationComposablesKt;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,12 +42,12 @@ public final class MeditationScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int classId = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         int changed = this.$changed;
         switch (classId) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
+                    ComposerState composer = ComposerState.of(object);
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     MeditationComposablesKt.meditationConfigurationModalSheet($onBack, $configuration, $onAction,
                             $onStart, $onFinish, $onDismiss, composer, flags);
@@ -57,7 +55,7 @@ public final class MeditationScreenContent2 implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) object;
+                    ComposerState composer = ComposerState.of(object);
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     MeditationComposablesKt.meditationConfigurationSheetContent($onBack, $configuration, $onAction,
                             $onStart, $onFinish, $onDismiss, composer, flags);

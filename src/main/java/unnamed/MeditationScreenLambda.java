@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import timber.log.Timber;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +50,7 @@ public final class MeditationScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
 
         switch (kind) {
@@ -66,7 +65,7 @@ public final class MeditationScreenLambda implements Function3 {
                 // computed here: 4 when changed, 2 when unchanged.
                 if ((arg & 6) == 0) {
                     int arg1Compare = 4;
-                    boolean changed = ((Composer) composer).changedInstance(columnScope);
+                    boolean changed = (UiComposerImpl.of(composer)).changedInstance(columnScope);
                     if (!changed) {
                         arg1Compare = 2;
                     }
@@ -77,7 +76,7 @@ public final class MeditationScreenLambda implements Function3 {
                 // and 2 set, bit 0 clear). Otherwise it always runs.
                 boolean arg2Compare = (arg & 0x13) != expectedMask;
                 int maskMatches = 1;
-                if (((Composer) composer).shouldExecute(arg2Compare, arg & maskMatches)) {
+                if ((UiComposerImpl.of(composer)).shouldExecute(arg & maskMatches, arg2Compare)) {
                     MeditationExerciseViewState exerciseState = this.state;
                     Boolean isFinished = exerciseState.finished;
 
@@ -127,14 +126,14 @@ public final class MeditationScreenLambda implements Function3 {
                             ComposeHelpers2.rememberComposableLambda(
                                     -141000919,
                                     contentLambda,
-                                    (Composer) composer
+                                    UiComposerImpl.of(composer)
                             ),
-                            (Composer) composer,
+                            UiComposerImpl.of(composer),
                             24576,
                             12
                     );
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    (UiComposerImpl.of(composer)).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -149,7 +148,7 @@ public final class MeditationScreenLambda implements Function3 {
                 // Same change-bit computation as the other branch, here comparing the Boolean
                 // parameter.
                 if ((argCase1 & 6) == 0) {
-                    boolean changedCase1 = ((Composer) composerCase1).changed(isFinished);
+                    boolean changedCase1 = (UiComposerImpl.of(composerCase1)).changedBoolean(isFinished);
                     int changeMaskCase1 = 4;
                     if (!changedCase1) {
                         changeMaskCase1 = 2;
@@ -159,7 +158,7 @@ public final class MeditationScreenLambda implements Function3 {
                 int expectedMaskIn = 18;
                 boolean checkRequired = (argCase1 & 0x13) != expectedMaskIn;
                 int maskRequired = 1;
-                if (((Composer) composerCase1).shouldExecute(checkRequired, argCase1 & maskRequired)) {
+                if ((UiComposerImpl.of(composerCase1)).shouldExecute(argCase1 & maskRequired, checkRequired)) {
                     Modifier positionModifier = io.sentry.compose.e.a(emptyModifier, "MeditationScreenContent");
                     Modifier columnLayoutModifier = io.sentry.compose.e.a(
                             emptyModifier,
@@ -171,11 +170,11 @@ public final class MeditationScreenLambda implements Function3 {
 
                     // On first composition the slot holds the empty marker, so a new ref is
                     // created. Later passes reuse the stored one.
-                    Object eventEmitterState = ((Composer) composerCase1).currentValue();
+                    Object eventEmitterState = (UiComposerImpl.of(composerCase1)).currentValue();
                     Object emptyMarker = ComposerDefaults.EMPTY;
                     if (eventEmitterState == emptyMarker) {
                         eventEmitterState = ComposeUtils3.rememberMutableRef(
-                                (Composer) composerCase1
+                                UiComposerImpl.of(composerCase1)
                         );
                     }
                     EventEmitter eventEmitter = (EventEmitter) eventEmitterState;
@@ -188,13 +187,13 @@ public final class MeditationScreenLambda implements Function3 {
                     MeditationExerciseViewState exerciseStateCase1 = this.state;
                     // The click callback is rebuilt only when state changed or nothing is stored
                     // yet. Otherwise the remembered instance is reused.
-                    boolean onFinishedEnableState = ((Composer) composerCase1).changed(exerciseStateCase1);
-                    Object onFinishedCallback = ((Composer) composerCase1).currentValue();
+                    boolean onFinishedEnableState = (UiComposerImpl.of(composerCase1)).changed(exerciseStateCase1);
+                    Object onFinishedCallback = (UiComposerImpl.of(composerCase1)).currentValue();
                     SelectedIndexState finishedStateForClick = this.finishedState;
 
                     if (onFinishedEnableState || onFinishedCallback == emptyMarker) {
                         onFinishedCallback = new ClickLambda(20, exerciseStateCase1, finishedStateForClick);
-                        ((Composer) composerCase1).updateRememberedValue(onFinishedCallback);
+                        (UiComposerImpl.of(composerCase1)).updateRememberedValue(onFinishedCallback);
                     }
 
                     Function0 callback = (Function0) onFinishedCallback;
@@ -214,50 +213,50 @@ public final class MeditationScreenLambda implements Function3 {
                     ColumnPolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                             SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                             sizeSpacedArrangement,
-                            (Composer) composerCase1,
+                            UiComposerImpl.of(composerCase1),
                             48
                     );
 
                     // The node's key hash is derived from the composer's composition key.
-                    int compositeKey = Long.hashCode(((Composer) composerCase1).compositionKey);
-                    CompositionLocals currentLocals = ((Composer) composerCase1).getCurrentCompositionLocalMap();
+                    int compositeKey = Long.hashCode((UiComposerImpl.of(composerCase1)).compositionKey);
+                    CompositionLocals currentLocals = (UiComposerImpl.of(composerCase1)).currentCompositionLocalScope();
                     Modifier composedCompositionLocals = androidx.compose.ui.b.c(
-                            (Composer) composerCase1,
+                            UiComposerImpl.of(composerCase1),
                             finalModifier
                     );
 
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
-                    ((Composer) composerCase1).startNode();
+                    (UiComposerImpl.of(composerCase1)).startNode();
 
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only the setters below update it.
-                    if (((Composer) composerCase1).getInserting()) {
-                        ((Composer) composerCase1).createNode(factory);
+                    if ((UiComposerImpl.of(composerCase1)).inserting) {
+                        (UiComposerImpl.of(composerCase1)).createNode(factory);
                     } else {
-                        ((Composer) composerCase1).useNode();
+                        (UiComposerImpl.of(composerCase1)).useNode();
                     }
 
                     // The measure policy, locals, key hash and modifier are applied after the node
                     // exists, and are matched by the endGroup(true) that closes it.
                     ComposerUpdater.set(
-                            (Composer) composerCase1,
+                            UiComposerImpl.of(composerCase1),
                             androidx.compose.ui.node.d.f,
                             layoutMeasurePolicy
                     );
                     ComposerUpdater.set(
-                            (Composer) composerCase1,
+                            UiComposerImpl.of(composerCase1),
                             androidx.compose.ui.node.d.e,
                             currentLocals
                     );
                     ComposerUpdater.setCompositeKeyHash(
-                            (Composer) composerCase1,
+                            UiComposerImpl.of(composerCase1),
                             compositeKey,
                             androidx.compose.ui.node.d.g
                     );
-                    ComposerUpdater.init((Composer) composerCase1, androidx.compose.ui.node.d.h_2);
+                    ComposerUpdater.init(UiComposerImpl.of(composerCase1), androidx.compose.ui.node.d.h_2);
                     ComposerUpdater.set(
-                            (Composer) composerCase1,
+                            UiComposerImpl.of(composerCase1),
                             androidx.compose.ui.node.d.d,
                             composedCompositionLocals
                     );
@@ -266,7 +265,7 @@ public final class MeditationScreenLambda implements Function3 {
                     // feedback and content replaces the subtree. Both branches close it with
                     // endGroup(false).
                     if (isFinished) {
-                        ((Composer) composerCase1).startReplaceableGroup(-1565322285);
+                        (UiComposerImpl.of(composerCase1)).startReplaceableGroup(-1565322285);
                         MeditationExerciseViewState exerciseStateForLog = this.state;
                         Timber.Forest timberLogger = Timber.Forest;
                         timberLogger.k("\ud83e\uddd8 Meditation");
@@ -288,15 +287,15 @@ public final class MeditationScreenLambda implements Function3 {
                         List durationItems = CollectionUtils.listOf(new DurationItem(duration));
 
                         String feedbackQuestion = ByteValidator.stringResource(
-                                (Composer) composerCase1,
+                                UiComposerImpl.of(composerCase1),
                                 R$string.meditation_completion_enjoy_question
                         );
 
                         // Answer ids 0, 1 and 2 map to yes, a little and no in that order.
                         List answers = CollectionUtils.asList(new Pair[] {
-                                new Pair<>(0, ByteValidator.stringResource((Composer) composerCase1, R$string.exercise_feedback_answer_yes)),
-                                new Pair<>(1, ByteValidator.stringResource((Composer) composerCase1, R$string.exercise_feedback_answer_little)),
-                                new Pair<>(2, ByteValidator.stringResource((Composer) composerCase1, R$string.exercise_feedback_answer_no))
+                                new Pair<>(0, ByteValidator.stringResource(UiComposerImpl.of(composerCase1), R$string.exercise_feedback_answer_yes)),
+                                new Pair<>(1, ByteValidator.stringResource(UiComposerImpl.of(composerCase1), R$string.exercise_feedback_answer_little)),
+                                new Pair<>(2, ByteValidator.stringResource(UiComposerImpl.of(composerCase1), R$string.exercise_feedback_answer_no))
                         });
 
                         int flags = 12586368;
@@ -310,12 +309,12 @@ public final class MeditationScreenLambda implements Function3 {
                                 meditationConfig,
                                 null,
                                 durationItems,
-                                (Composer) composerCase1,
+                                UiComposerImpl.of(composerCase1),
                                 flags
                         );
-                        ((Composer) composerCase1).endReplaceGroup();
+                        (UiComposerImpl.of(composerCase1)).endGroup(false);
                     } else {
-                        ((Composer) composerCase1).startReplaceableGroup(-1564148284);
+                        (UiComposerImpl.of(composerCase1)).startReplaceableGroup(-1564148284);
                         MeditationExerciseViewState exerciseStateForContent = this.state;
                         // This finished flag comes from the click-driven state, not from the
                         // isFinished argument that chose this branch.
@@ -331,14 +330,14 @@ public final class MeditationScreenLambda implements Function3 {
                                 progress,
                                 this.onBack,
                                 this.onClose,
-                                (Composer) composerCase1,
+                                UiComposerImpl.of(composerCase1),
                                 6
                         );
-                        ((Composer) composerCase1).endReplaceGroup();
+                        (UiComposerImpl.of(composerCase1)).endGroup(false);
                     }
-                    ((Composer) composerCase1).endNode();
+                    (UiComposerImpl.of(composerCase1)).endGroup(true);
                 } else {
-                    ((Composer) composerCase1).skipToGroupEnd();
+                    (UiComposerImpl.of(composerCase1)).skipToGroupEnd();
                 }
                 return unit;
             }

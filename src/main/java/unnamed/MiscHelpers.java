@@ -37,11 +37,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MiscHelpers {
    public static final int FLAG_ONE = 0;
@@ -363,14 +365,14 @@ public abstract class MiscHelpers {
    }
 
    public static final void AgeOption(boolean selected, OnboardingAge onboardingAge, Function1 onSelect, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      ComposerHandleImpl impl = ComposerHandleImpl.of(composer);
       impl.startRestartGroup(495817656);
       // Each parameter gets a changed/unchanged bit pair, merged with the caller's flags: 4/2 for
       // selected, 32/16 for the age (compared by ordinal), and 256/128 for onSelect.
-      int dirty = (impl.changed(selected) ? 4 : 2) | changed | (impl.changed(onboardingAge.ordinal()) ? 32 : 16) | (impl.changedInstance(onSelect) ? 256 : 128);
+      int dirty = (impl.changedBoolean(selected) ? 4 : 2) | changed | (impl.changedInt(onboardingAge.ordinal()) ? 32 : 16) | (impl.changedInstance(onSelect) ? 256 : 128);
       int unchanged = 0;
       // Skipping is allowed only when no parameter is marked changed.
-      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          String str;
          switch (onboardingAge) {
             case SixteenToTwentyFour:
@@ -404,9 +406,9 @@ public abstract class MiscHelpers {
       } else {
          impl.skipToGroupEnd();
       }
-      ScopeUpdateScope r = impl.endRestartGroup();
+      ScopeUpdate r = impl.endRestartGroup();
       if (r != null) {
-         r.updateScope(new RestartLambda(selected, onboardingAge, onSelect, changed, 5));
+         r.block = new RestartLambda(selected, onboardingAge, onSelect, changed, 5);
       }
    }
 
@@ -423,9 +425,9 @@ public abstract class MiscHelpers {
 
    public static final void LanguagePickerBottomSheetModal(Function0 function0, Composer composer, int i) {
       function0.getClass();
-      Composer impl = (Composer) composer;
+      ComposerHandleImpl impl = ComposerHandleImpl.of(composer);
       impl.startRestartGroup(693899765);
-      if (impl.shouldExecute((i & 3) != 2, i & 1)) {
+      if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
          List D = CollectionUtils.listOf(new Locale[]{new Locale("en"), new Locale("de"), new Locale("es"), new Locale("fr"), new Locale("it"), new Locale("nl"), new Locale("pl"), new Locale("sv")});
          // Only the first configured locale counts as the current one.
          Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -441,45 +443,45 @@ public abstract class MiscHelpers {
                impl.updateRememberedValue(L);
             }
             O = ApplicationHelper.rememberSheetState(sheetValue, (Function1) L, impl);
-            impl.endReplaceGroup();
+            impl.endGroup(false);
          } else {
             impl.startReplaceGroup(290849534);
             O = androidx.compose.material3.v.f(0, 3, impl);
-            impl.endReplaceGroup();
+            impl.endGroup(false);
          }
-         long p = ((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).containerColor;
+         long p = ((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE)).containerColor;
          androidx.compose.material3.v.a(function0, io.sentry.compose.e.a(Modifier.Companion, "LanguagePickerBottomSheetModal"), O, 0.0f, false, null, p, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(-1071465897, new LocalizedContent(D, locale, 0), impl), impl, 6, 8122);
       } else {
          impl.skipToGroupEnd();
       }
-      ScopeUpdateScope r = impl.endRestartGroup();
+      ScopeUpdate r = impl.endRestartGroup();
       if (r != null) {
-         r.updateScope(new ScreenContentLambda(i, function0));
+         r.block = new ScreenContentLambda(i, function0);
       }
    }
 
    public static final void AgeSelection(OnboardingAge onboardingAge, Function1 function1, Composer composer, int i) {
       function1.getClass();
-      Composer impl = (Composer) composer;
+      ComposerHandleImpl impl = ComposerHandleImpl.of(composer);
       impl.startRestartGroup(-1161006836);
       // A null age is tracked as ordinal -1, so going to or from no selection counts as a change.
-      int dirty = (impl.changed(onboardingAge == null ? -1 : onboardingAge.ordinal()) ? 4 : 2) | i | (impl.changedInstance(function1) ? 32 : 16);
-      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      int dirty = (impl.changedInt(onboardingAge == null ? -1 : onboardingAge.ordinal()) ? 4 : 2) | i | (impl.changedInstance(function1) ? 32 : 16);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          TimeUtil.OnboardingPage(ComposeHelpers2.rememberComposableLambda(1434254735, new ComposableLambda2(19, onboardingAge, function1), impl), impl, 6);
       } else {
          impl.skipToGroupEnd();
       }
-      ScopeUpdateScope r = impl.endRestartGroup();
+      ScopeUpdate r = impl.endRestartGroup();
       if (r != null) {
-         r.updateScope(new ContentLambda5(i, 5, onboardingAge, function1));
+         r.block = new ContentLambda5(i, 5, onboardingAge, function1);
       }
    }
 
    public static final void PrintItemComposable(ArrayList primaryAnswers, ArrayList secondaryAnswers, CharSequence footer, String errorTextResName, Composer composer, int i) {
-      Composer impl = (Composer) composer;
+      ComposerHandleImpl impl = ComposerHandleImpl.of(composer);
       impl.startRestartGroup(-791018842);
-      int dirty = i | (impl.changedInstance(primaryAnswers) ? 4 : 2) | (impl.changedInstance(secondaryAnswers) ? 32 : 16) | (impl.changedInstance(footer) ? 256 : 128) | (impl.changed(errorTextResName) ? 2048 : 1024);
-      if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      int dirty = i | (impl.changedInstance(primaryAnswers) ? 4 : 2) | (impl.changedInstance(secondaryAnswers) ? 32 : 16) | (impl.changedInstance(footer) ? 256 : 128) | (impl.changedValue(errorTextResName) ? 2048 : 1024);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // Answers are trimmed one by one and joined with newlines. An empty list yields an empty
          // string, which counts as blank.
          ArrayList trimmedPrimary = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(primaryAnswers, 10));
@@ -511,13 +513,13 @@ public abstract class MiscHelpers {
                .then(io.sentry.compose.e.a(b, "PrintItemComposable").then(b).then(androidx.compose.foundation.layout.b.c)),
                0.0f, 32.0f, 1));
          StackMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(Arrangements.SPACE_BETWEEN_ARRANGER, AlignmentSpec.START, impl, 0);
-         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-         LocalsMap p = impl.getCurrentCompositionLocalMap();
+         int hashCode = Long.hashCode(impl.compoundKeyHash);
+         LocalsMap p = impl.currentLocals();
          Modifier oaVar2 = androidx.compose.ui.b.c(impl, oaVar);
          NodeFactoryHolder.INSTANCE.getClass();
          Function0 function0 = androidx.compose.ui.node.d.b;
          impl.startNode();
-         if (impl.getInserting()) {
+         if (impl.inserting) {
             impl.createNode(function0);
          } else {
             impl.useNode();
@@ -538,64 +540,64 @@ public abstract class MiscHelpers {
             impl.startReplaceGroup(-1702962096);
             String errorText = ResourceLookup.stringByName(context, errorTextResName, impl);
             Modifier textModifier = ApplicationHelper.padding(io.sentry.compose.e.a(b, "PrintItemComposable").then(b), 24.0f, 0.0f, 2);
-            TextStyleSpec style = TypographyStyles.emphasizedStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
+            TextStyle style = TypographyStyles.emphasizedStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
             FontWeightSpec weight = FontWeightSpec.ACCENT;
-            long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+            long color = TextColors.primaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
             TextViews.text(errorText, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0,
                   false, 0, 0, style, impl, 1572912, 0, 131000);
-            impl.endReplaceGroup();
+            impl.endGroup(false);
          } else {
             impl.startReplaceGroup(-1702584082);
             if (!StringUtils.isBlank(primary)) {
                Modifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702540527, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
-               TextStyleSpec style = TypographyStyles.emphasizedStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
+               TextStyle style = TypographyStyles.emphasizedStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
                FontWeightSpec weight = FontWeightSpec.ACCENT;
-               long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+               long color = TextColors.primaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
                TextViews.text(primary, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0,
                      false, 0, 0, style, impl, 1572912, 0, 131000);
-               impl.endReplaceGroup();
+               impl.endGroup(false);
             } else {
                // Empty groups keep the group structure the same whether or not the text is shown.
                impl.startReplaceGroup(-1702201697);
-               impl.endReplaceGroup();
+               impl.endGroup(false);
             }
             if (!StringUtils.isBlank(secondary)) {
                Modifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702121593, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
-               TextStyleSpec style = TypographyStyles.regularStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
-               long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+               TextStyle style = TypographyStyles.regularStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
+               long color = TextColors.primaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
                TextViews.text(secondary, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, null, 0L, null, null, 0L,
                      0, false, 0, 0, style, impl, 48, 0, 131064);
-               impl.endReplaceGroup();
+               impl.endGroup(false);
             } else {
                impl.startReplaceGroup(-1701834657);
-               impl.endReplaceGroup();
+               impl.endGroup(false);
             }
             if (footer == null) {
                impl.startReplaceGroup(-1701792653);
-               impl.endReplaceGroup();
+               impl.endGroup(false);
             } else {
                impl.startReplaceGroup(-1701792652);
                String footerText = footer.toString();
                Modifier textModifier = ApplicationHelper.padding(b, 24.0f, 0.0f, 2);
-               TextStyleSpec style = TypographyStyles.regularStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
-               TextViews.text(footerText, textModifier, TextColors.secondaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
+               TextStyle style = TypographyStyles.regularStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
+               TextViews.text(footerText, textModifier, TextColors.secondaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                      48, 0, 131064);
-               impl.endReplaceGroup();
+               impl.endGroup(false);
             }
             // Closes the replace group opened for the non-error branch.
-            impl.endReplaceGroup();
+            impl.endGroup(false);
          }
          Spacers.spacer(impl,
                io.sentry.compose.e.a(b, "PrintItemComposable").then(CommonHelpers.weight(b, "PrintItemComposable", b, spacing, 2.0f)));
          // Closes the layout node first, then the movable group.
-         impl.endNode();
-         impl.endReplaceGroup();
+         impl.endGroup(true);
+         impl.endGroup(false);
       } else {
          impl.skipToGroupEnd();
       }
-      ScopeUpdateScope r = impl.endRestartGroup();
+      ScopeUpdate r = impl.endRestartGroup();
       if (r != null) {
-         r.updateScope(new ComposableLambda4(i, 8, primaryAnswers, secondaryAnswers, footer, errorTextResName));
+         r.block = new ComposableLambda4(i, 8, primaryAnswers, secondaryAnswers, footer, errorTextResName);
       }
    }
 

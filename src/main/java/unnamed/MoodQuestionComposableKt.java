@@ -17,9 +17,8 @@ import com.synelin.stoic.R$drawable;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the mood question: an entry point, answered and unanswered ConstraintLayout
@@ -34,7 +33,7 @@ public abstract class MoodQuestionComposableKt {
     public static final void AnsweredMoodContent(Question question, Answer.SingleAnswer singleAnswer,
             AnswerCallback onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
             Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-457432141);
         // Change-tracking bits, one group per parameter
         int dirty;
@@ -61,7 +60,7 @@ public abstract class MoodQuestionComposableKt {
         // The second argument is false only when bit 0 is clear and every parameter reported same.
         // The "same" bits are 2|16|128|1024|8192 = 9362, so masking with 0x2493 must give exactly
         // 9362 to skip.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean booleanValue = (Boolean) composer.consume(androidx.compose.ui.platform.q.a);
             Modifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
@@ -69,7 +68,7 @@ public abstract class MoodQuestionComposableKt {
             // one opens and closes empty, but it must stay paired so later group keys line up.
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endReplaceGroup();
+            composer.end(false);
             DensityScale density = (DensityScale) composer.consume(androidx.compose.ui.platform.m.h);
             // Each rememberedValue call takes the next slot, so the remembers below must run in
             // this order on every pass. Reordering, adding or conditionally skipping one shifts
@@ -146,13 +145,13 @@ public abstract class MoodQuestionComposableKt {
                     new MoodQuestionComposableKt$AnsweredMoodContent$lambda$0$$inlined$ConstraintLayout$5(transitionScope,
                     scope, onAnswer, trackerState, context, animatedScope, singleAnswer, question, function,
                     booleanValue), composer), measurePolicy, composer, 48);
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
         // The restarter keeps the original arguments and the caller's $changed, not dirty. Its
         // last argument, 0, tells it apart from UnansweredMoodContent, which passes 1.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new MoodContentRestarter(question, singleAnswer, onAnswer, animatedScope,
                     transitionScope, $changed, 0);
@@ -164,7 +163,7 @@ public abstract class MoodQuestionComposableKt {
      */
     public static final void MoodIconButton(int iconRes, String label, Function0 onClick, boolean isSelected,
             Modifier modifier, Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-1247698032);
         // Unlike the content composables, this reads the composer for every argument without
         // checking $changed first. 0x30000 marks the modifier group as settled regardless of the
@@ -175,7 +174,7 @@ public abstract class MoodQuestionComposableKt {
         Modifier modifier2;
         // With 0x30000 always set, 0x12492 (74898) is the masked value when every tracked argument
         // compared equal and bit 0 is clear.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             MoodButtonColors colors = (MoodButtonColors) composer.consume(MoodColorLocals.LOCAL_MOOD_COLORS);
             long backgroundColor;
             // Each branch has its own replace-group key, so flipping isSelected swaps group
@@ -183,13 +182,13 @@ public abstract class MoodQuestionComposableKt {
             // colors local, which was consumed before the group.
             if (isSelected) {
                 composer.startReplaceGroup(-741922634);
-                composer.endReplaceGroup();
+                composer.end(false);
                 backgroundColor = colors.selectedBackground;
             } else {
                 composer.startReplaceGroup(-741921406);
                 backgroundColor = AppThemeColors.getSecondaryText(
                         (ThemeColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // From here on, the button's container color comes from this state's value (see the
             // colors call below), not from backgroundColor directly.
@@ -198,13 +197,13 @@ public abstract class MoodQuestionComposableKt {
             long iconColor;
             if (isSelected) {
                 composer.startReplaceGroup(-741916200);
-                composer.endReplaceGroup();
+                composer.end(false);
                 iconColor = colors.selectedIcon;
             } else {
                 composer.startReplaceGroup(-741914919);
                 iconColor = AppThemeColors.getAccentColor(
                         (ThemeColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS), composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             ObservedValue iconColorState = androidx.compose.animation.t.a(iconColor, null, "moodIconButtonIconColor",
                     composer, 384, 10);
@@ -237,7 +236,7 @@ public abstract class MoodQuestionComposableKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new MoodIconButtonRestarter(iconRes, label, onClick, isSelected, modifier2,
                     $changed);
@@ -250,14 +249,14 @@ public abstract class MoodQuestionComposableKt {
      */
     public static final void MoodPickerRow(Answer.SingleAnswer singleAnswer, AnswerCallback onAnswer, Question question,
             Modifier modifier, Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-2066958281);
         int dirty = $changed | (composer.changedInstance(singleAnswer) ? 4 : 2)
                 | (composer.changedInstance(onAnswer) ? 32 : 16) | (composer.changedInstance(question) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         // Skips only when all four parameters report same: 2|16|128|1024 = 1170 under mask 0x493,
         // with bit 0 clear.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "MoodPickerRow")
                     .then(androidx.compose.foundation.layout.b.d(
@@ -266,15 +265,15 @@ public abstract class MoodQuestionComposableKt {
             RowPolicy rowMeasurePolicy = StyleMemo.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignedSpacing(alignment, 0)),
                     AlignmentSpec.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // Emits the row's layout node, creating it on first composition and reusing it after
             // that. The setters below push the measure policy, locals, compound hash and modifier
             // into it, and end(true) at the bottom closes it.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -348,11 +347,11 @@ public abstract class MoodQuestionComposableKt {
             MoodIconButton(ic_mood_5, label5, (Function0) onClick5, singleAnswer != null && singleAnswer.getAnswer() == 4,
                     io.sentry.compose.e.a(emptyModifier, "MoodPickerRow"), composer, 6);
             // Closes the node group opened by startReusableNode.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComposableRestarter($changed, 6, singleAnswer, onAnswer, question, modifier);
         }
@@ -364,20 +363,20 @@ public abstract class MoodQuestionComposableKt {
      */
     public static final void MoodQuestionComposable(Question question, Answer.SingleAnswer singleAnswer,
             AnswerCallback onAnswer, Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(1393615443);
         int dirty = (composer.changedInstance(question) ? 4 : 2) | $changed
                 | (composer.changedInstance(singleAnswer) ? 32 : 16) | (composer.changedInstance(onAnswer) ? 256 : 128);
         // Skips only when question, answer and callback all report same: 2|16|128 = 146 under mask
         // 0x93.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.animation.q.a(io.sentry.compose.e.a(Modifier.Companion, "MoodQuestionComposable"),
                     ComposeSupport.rememberLambda(-14672495,
                     new ComposeScreenLambda(singleAnswer, question, onAnswer, 15), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new MoodQuestionRestarter(question, singleAnswer, onAnswer, $changed, 0);
         }
@@ -391,7 +390,7 @@ public abstract class MoodQuestionComposableKt {
     public static final void UnansweredMoodContent(Question question, Answer.SingleAnswer singleAnswer,
             AnswerCallback onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
             Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(788804172);
         // Change-tracking bits, one group per parameter
         int dirty;
@@ -412,13 +411,13 @@ public abstract class MoodQuestionComposableKt {
         if (($changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(transitionScope) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean booleanValue = (Boolean) composer.consume(androidx.compose.ui.platform.q.a);
             Modifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            composer.endReplaceGroup();
+            composer.end(false);
             DensityScale density = (DensityScale) composer.consume(androidx.compose.ui.platform.m.h);
             // The slot order rule from AnsweredMoodContent applies here unchanged.
             Object rememberedMeasurer = composer.rememberedValue();
@@ -483,11 +482,11 @@ public abstract class MoodQuestionComposableKt {
                     new MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$5(transitionScope,
                     scope, onAnswer, trackerState, context, animatedScope, singleAnswer, question, function,
                     booleanValue), composer), measurePolicy, composer, 48);
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new MoodContentRestarter(question, singleAnswer, onAnswer, animatedScope,
                     transitionScope, $changed, 1);

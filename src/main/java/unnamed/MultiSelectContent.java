@@ -5,10 +5,9 @@ import android.content.Context;
 import com.synelin.data.model.domain.question.Answer;
 
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the list content: one header item from title and subtitle, then one row per entry in
@@ -47,13 +46,13 @@ public final class MultiSelectContent implements Function1 {
         String title = this.title;
         String subtitle = this.subtitle;
         // The header is added before the rows so that it stays first.
-        hl3.g(LazyColumn, header, new androidx.compose.runtime.internal.ComposableLambdaImpl(1448913495, true, new ComposeScreenLambda(title, subtitle, context, 16)), 5);
+        hl3.g(LazyColumn, header, new androidx.compose.runtime.internal.a(1448913495, new ComposeScreenLambda(title, subtitle, context, 16), true), 5);
         List items = this.items;
         // The row count is fixed to the size of items at the time this runs. A changed list needs
         // a new pass.
         int size = items.size();
         HistoryOptionsLambda historyOptionsLambda = new HistoryOptionsLambda(items, this.selectedIds, this.selectedAnswer, context, this.onToggle, this.coroutineScope, this.scrollState);
-        hl3.h(LazyColumn, size, new androidx.compose.runtime.internal.ComposableLambdaImpl(-137813744, true, historyOptionsLambda));
+        hl3.h(LazyColumn, size, new androidx.compose.runtime.internal.a(-137813744, historyOptionsLambda, true));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.synelin.stoic.v2.feature.home.HomeRoute;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -48,12 +50,12 @@ public final class NavBarItemContent implements Function2 {
         switch (i) {
             // Kind 0 draws the item's icon, any other kind draws its label.
             case 0: {
-                Composer composerImpl = (Composer) ((Composer) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed equal 2, e.g.
                 // changed = 6 gives 6 & 3 = 2. When shouldExecute returns false, the else branch
                 // calls skipToGroupEnd instead of emitting anything.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (z) {
                         // Selected icons are built from vector paths, unselected ones come from drawables.
                         composerImpl.startReplaceGroup(1772375553);
@@ -66,8 +68,8 @@ public final class NavBarItemContent implements Function2 {
                                 // The house uses the active color for fill and outline. The smile
                                 // drawn over it uses the detail color, so it does not vanish into
                                 // the filled shape.
-                                long pathFillLight = AppThemeColors.activeColor((AppColorScheme) composerImpl.consume(current), composerImpl);
-                                long pathFillDark = AppThemeColors.detailColor((AppColorScheme) composerImpl.consume(current), composerImpl);
+                                long pathFillLight = AppThemeColors.activeColor((ColorScheme) composerImpl.consume(current), composerImpl);
+                                long pathFillDark = AppThemeColors.detailColor((ColorScheme) composerImpl.consume(current), composerImpl);
                                 // The first two sizes equal the last two (16), and the house spans
                                 // x 0.899 to 14.866 and y about 0.5 to 15.
                                 final VectorBuilder icon = new VectorBuilder("HomeTodaySelected", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
@@ -99,12 +101,12 @@ public final class NavBarItemContent implements Function2 {
                                 // 10.5 with control points at y 11.467.
                                 VectorBuilder.addPath(icon, smile, null, smileStroke, 1.0f, 1, 0, 4.0f);
                                 r = icon.build();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             }
                             case Library: {
                                 composerImpl.startReplaceGroup(-1684910846);
-                                long pathFillLight2 = AppThemeColors.activeColor((AppColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
+                                long pathFillLight2 = AppThemeColors.activeColor((ColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
                                 // 15 wide by 17 tall; the extra height leaves room for the handle,
                                 // which ends at y 15.5.
                                 final VectorBuilder icon2 = new VectorBuilder("HomeLibrarySelected", 15.0f, 17.0f, 15.0f, 17.0f, 0L, 0, false, 224);
@@ -130,12 +132,12 @@ public final class NavBarItemContent implements Function2 {
                                 // ring.
                                 VectorBuilder.addPath(icon2, handle, null, handleStroke, 1.5f, 1, 0, 4.0f);
                                 r = icon2.build();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             }
                             case History: {
                                 composerImpl.startReplaceGroup(-1684907454);
-                                long pathFillLight3 = AppThemeColors.activeColor((AppColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
+                                long pathFillLight3 = AppThemeColors.activeColor((ColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
                                 // 18 wide by 15 tall; the cover spans x 0 to 17.958 and y 0 to 15.
                                 final VectorBuilder icon3 = new VectorBuilder("HomeHistorySelected", 18.0f, 15.0f, 18.0f, 15.0f, 0L, 0, false, 224);
                                 SolidBrush fill3 = new SolidBrush(pathFillLight3);
@@ -200,12 +202,12 @@ public final class NavBarItemContent implements Function2 {
                                 pages.close();
                                 VectorBuilder.addPath(icon3, pages.nodes, pagesFill, null, 0.0f, 0, 0, 4.0f);
                                 r = icon3.build();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             }
                             case Inspirations: {
                                 composerImpl.startReplaceGroup(-1684903897);
-                                long pathFillLight4 = AppThemeColors.activeColor((AppColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
+                                long pathFillLight4 = AppThemeColors.activeColor((ColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
                                 // The first two sizes are 16 but the last two are 50, and the
                                 // paths below use the 50-unit range, e.g. the bulb reaches x 43.5.
                                 final VectorBuilder icon4 = new VectorBuilder("HomeInspirationsSelected", 16.0f, 16.0f, 50.0f, 50.0f, 0L, 0, false, 224);
@@ -262,7 +264,7 @@ public final class NavBarItemContent implements Function2 {
                                 // Closes the group opened with innerClip.
                                 icon4.clearGroup();
                                 r = icon4.build();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             }
                             default:
@@ -277,22 +279,22 @@ public final class NavBarItemContent implements Function2 {
                             case Today:
                                 composerImpl.startReplaceGroup(1124566381);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_today_unselected);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             case Library:
                                 composerImpl.startReplaceGroup(1124569231);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_library_unselected);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             case History:
                                 composerImpl.startReplaceGroup(1124572143);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_history_unselected);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             case Inspirations:
                                 composerImpl.startReplaceGroup(1124575220);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_inspirations_unselected);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             default:
                                 throw Utils.noWhenBranchError(composerImpl, 1124565147, false);
@@ -300,7 +302,7 @@ public final class NavBarItemContent implements Function2 {
                     }
                     // Closes the outer group opened by either branch. It must follow the inner
                     // route group's end.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     // The route's name resource is passed unchanged here, while the text variant
                     // capitalizes it.
                     AppHelpers2.Label(r, ByteValidator.stringResource(composerImpl, route.getNameId()), io.sentry.compose.e.a(modifier, "NavBarItem"), null, composerImpl, 0, 124);
@@ -311,9 +313,9 @@ public final class NavBarItemContent implements Function2 {
             }
 
             default: {
-                Composer composerImpl2 = (Composer) ((Composer) obj);
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
                 int changed2 = (Integer) obj2;
-                if (composerImpl2.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
+                if (composerImpl2.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
                     // Both the state and the color follow selected, and each color lookup gets its
                     // own group key.
                     Modifier composeState = z ? Modifier.SELECTED : Modifier.UNSELECTED;
@@ -321,17 +323,17 @@ public final class NavBarItemContent implements Function2 {
                     long selectedColor;
                     if (z) {
                         composerImpl2.startReplaceGroup(-127707287);
-                        selectedColor = AppThemeColors.activeColor((AppColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
-                        composerImpl2.endReplaceGroup();
+                        selectedColor = AppThemeColors.activeColor((ColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-127634871);
-                        selectedColor = AppThemeColors.inactiveColor((AppColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
-                        composerImpl2.endReplaceGroup();
+                        selectedColor = AppThemeColors.inactiveColor((ColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
+                        composerImpl2.end(false);
                     }
                     // The name is capitalized before display, e.g. a lowercase resource string
                     // gains an upper-case first letter.
                     String capitalize = SharedUtils2.capitalize(ByteValidator.stringResource(composerImpl2, route.getNameId()));
-                    AppText.Text(capitalize, io.sentry.compose.e.a(modifier, "NavBarItem"), selectedColor, 0L, composeState, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.labelStyle((ThemeSettings) composerImpl2.consume(ThemeColorScheme.LOCAL)), composerImpl2, 0, 0, 131002);
+                    AppText.Text(capitalize, io.sentry.compose.e.a(modifier, "NavBarItem"), selectedColor, 0L, composeState, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.labelStyle((Typography) composerImpl2.consume(ThemeColorScheme.LOCAL)), composerImpl2, 0, 0, 131002);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

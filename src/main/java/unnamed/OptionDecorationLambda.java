@@ -5,7 +5,6 @@ import android.content.Context;
 import com.synelin.data.model.domain.journal_template.JournalTemplateItemMultiSelectionQuestion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,6 +40,6 @@ public final class OptionDecorationLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         int changedFlags = ComposeUtils2.interleaveBits(1);
         MultiSelectionComposables.RoundOptionBox(this.index, this.selected, this.decoration, this.label, this.context, this.onSelectionChange, this.modifier, this.size, (Composer) o, changedFlags);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -13,12 +13,14 @@ import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -77,14 +79,14 @@ public final class PromptLambda implements Function3 {
                 // When the caller left the scope's change bits unset, they are computed here: 4 if
                 // the scope changed since the last composition, 2 if it did not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(lazyLayoutSlots) ? 4 : 2;
+                    intValue |= (ComposerImpl.of(composer)).changed(lazyLayoutSlots) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18, meaning the scope was
                 // reported unchanged. Bit 0 goes to shouldExecute separately, so a forced
                 // recomposition still runs.
                 boolean shouldRun = (intValue & 19) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The 8 padding on all sides is innermost, so it sits inside the item
                     // animation modifier wrapped around it.
                     Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
@@ -93,8 +95,8 @@ public final class PromptLambda implements Function3 {
                             .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 8.0f)), 1.0f)), 7));
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     UiNode.companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -102,7 +104,7 @@ public final class PromptLambda implements Function3 {
                     // passes reuse the node at this position, and the setters below only update
                     // it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -116,7 +118,7 @@ public final class PromptLambda implements Function3 {
                     NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                     Modifier titlePadding = ApplicationHelper.paddingSymmetricDefaults(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 0.0f, 8.0f, 1);
                     String title = ByteValidator.stringResource(composerImpl, R$string.today_daily_prompt);
-                    TextStyle titleStyle = TextStyles.bodyStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+                    TextStyle titleStyle = TextStyles.bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
                     FontWeightSpec heading = FontWeightSpec.HEADING;
                     // The trailing integers are the changed and default flag masks for this text
                     // call, so they must stay in step with the arguments actually passed.
@@ -124,7 +126,7 @@ public final class PromptLambda implements Function3 {
                             false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131004);
                     // The card is emitted inside the column node opened above, below the title.
                     PromptComponents.dailyPromptCard(function, dailyPrompt, flag, composerImpl, 0);
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     // Nothing changed, so the previously emitted item is kept as it is.
                     composerImpl.skipToGroupEnd();
@@ -141,8 +143,8 @@ public final class PromptLambda implements Function3 {
                 // Unlike kind 0, this branch never compares the scope argument; skipping depends
                 // only on the flags passed in.
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
+                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
                     Modifier tagged = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     Modifier taggedBase = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
                     // The same fill element sizes both the outer box and the inner column, so the
@@ -150,13 +152,13 @@ public final class PromptLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     Modifier boxModifier = tagged.then(taggedBase.then(fillElement));
                     BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl2, boxModifier);
                     UiNode.companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
@@ -178,11 +180,11 @@ public final class PromptLambda implements Function3 {
                     // Bottom arrangement with horizontal centring stacks the title and the count
                     // at the bottom of the card.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.BOTTOM, centerHorizontally, composerImpl2, 54);
-                    int columnHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    int columnHashCode = Long.hashCode(composerImpl2.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl2, columnModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
@@ -199,7 +201,7 @@ public final class PromptLambda implements Function3 {
                     Object[] formatArgs = new Object[1];
                     String title = JournalFormatter.displayName(context, journalTemplate);
                     CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
-                    TextStyle titleStyle = TextStyles.titleStyle((ThemeSettings) composerImpl2.consume(typographyLocal));
+                    TextStyle titleStyle = TextStyles.titleStyle((Typography) composerImpl2.consume(typographyLocal));
                     TextComponents.text(title, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(titlePadding), 0L, 0L, null, 0L, null, new TextAlignValue(3),
                             0L, 0, false, 0, 0, titleStyle, composerImpl2, 48, 0, 130044);
                     Modifier countPadding = ApplicationHelper.paddingSymmetricDefaults(ComposeOutlines.emitSpacer(ModifierOutlines.taggedSize(emptyModifier, "<anonymous>", emptyModifier, 2.0f,
@@ -210,12 +212,12 @@ public final class PromptLambda implements Function3 {
                     int questionCount = journalTemplate.getQuestionCount();
                     formatArgs[0] = journalTemplate.getQuestionCount();
                     String countText = ByteValidator.pluralStringResource(questionPlural, questionCount, formatArgs, composerImpl2);
-                    TextStyle countStyle = TextStyles.bodyStyle((ThemeSettings) composerImpl2.consume(typographyLocal));
+                    TextStyle countStyle = TextStyles.bodyStyle((Typography) composerImpl2.consume(typographyLocal));
                     TextComponents.text(countText, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(countPadding), 0L, 0L, null, 0L, null, new TextAlignValue(3),
                             0L, 0, false, 0, 0, countStyle, composerImpl2, 48, 0, 130044);
                     // This closes only the column. The lock icon below is therefore a child of the
                     // box, drawn over the column and aligned top-end.
-                    composerImpl2.endNode();
+                    composerImpl2.end(true);
                     if (flag) {
                         // Both branches open a replace group with its own key, so toggling flag
                         // swaps one group for the other instead of shifting the slots that follow.
@@ -227,15 +229,15 @@ public final class PromptLambda implements Function3 {
                         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(lockModifier, topEnd);
                         Painter lockPainter = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composerImpl2);
                         // The lock uses the tertiary text color at 60% alpha.
-                        long tint = FrameTime.withAlpha(0.6f, AppThemeColors.textTertiary((ColorPalette) composerImpl2.consume(ColorLocals.LOCAL), composerImpl2));
+                        long tint = FrameTime.withAlpha(0.6f, AppThemeColors.textTertiary((ColorScheme) composerImpl2.consume(ColorLocals.LOCAL), composerImpl2));
                         IconButtonHelper.iconPainter(lockPainter, null, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(alignedModifier), tint, composerImpl2, 56, 0);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(776482424);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     }
                     // Closes the box opened at the start of this branch.
-                    composerImpl2.endNode();
+                    composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -248,7 +250,7 @@ public final class PromptLambda implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Composer composerImpl3 = (Composer) composer3;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
                 // Closed by end(false) just before the Modifier is returned.
                 composerImpl3.startReplaceGroup(-2137546592);
                 boolean isRtl = composerImpl3.consume(androidx.compose.ui.platform.m.n) == LayoutDirection.Rtl;
@@ -288,7 +290,7 @@ public final class PromptLambda implements Function3 {
                 // Scrolling is enabled only when flag is true and maximum is non-zero. For
                 // example, maximum 0 disables it whatever flag says.
                 Modifier result = androidx.compose.foundation.gestures.l.a((ScrollDelegate) rememberedDelegate, (Orientation) ((MutableStateImpl) orientationState).getValue(), (!flag || scrollHolder.maximum.floatValue() == 0.0f) ? false : enabledDefault, reverseDirection, eventEmitter);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
                 return result;
             }
         }

@@ -9,8 +9,6 @@ import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard
 import com.synelin.ui_resources_stoic.R
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.Composer as UiComposerImpl
-import kotlin.Unit as UnitValue
-import kotlin.Unit
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import androidx.compose.ui.Modifier
 
@@ -39,7 +37,7 @@ class QuoteCardContent(
         val centerAlignment = Alignments.alignCenter
         val shouldRun = (changed and 0x11) != 16
         val forced = changed and 1
-        val unit = Unit
+        val unit = UnitValue.instance
         // When nothing changed and execution is not forced, the whole body is skipped through
         // skipRest and the existing content is kept.
         if (composer.shouldExecute(forced, shouldRun)) {
@@ -49,17 +47,17 @@ class QuoteCardContent(
             val fill = androidx.compose.foundation.layout.b.c
             val boxModifier = tagged.then(taggedSelf.then(fill))
             val boxPolicy = BoxLayouts.policyFor(Alignments.alignTopStart, false)
-            val boxKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
-            val boxLocals = composer.currentCompositionLocalMap
+            val boxKey = java.lang.Long.hashCode(composer.groupKey)
+            val boxLocals = composer.currentLocals()
             val boxContent = androidx.compose.ui.b.c(composer, boxModifier)
             val nodeFactory = androidx.compose.ui.node.d.b
             // Each layout node is begun first. It is created only while inserting and reused
             // otherwise, and only then are its policy, locals, key and modifier written.
-            composer.startReusableNode()
+            composer.beginNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
-                composer.useNode()
+                composer.reuseNode()
             }
             val setPolicy = androidx.compose.ui.node.d.f
             Updaters.setValue(composer, setPolicy, boxPolicy)
@@ -82,14 +80,14 @@ class QuoteCardContent(
             val columnModifier = io.sentry.compose.e.a(modifier, "QuoteCard")
                 .then(io.sentry.compose.e.a(modifier, "QuoteCard").then(modifier).then(fill))
             val columnPolicy = ColumnLayouts.policyFor(Arrangements.top, Alignments.alignStart, composer, 0)
-            val columnKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
-            val columnLocals = composer.currentCompositionLocalMap
+            val columnKey = java.lang.Long.hashCode(composer.groupKey)
+            val columnLocals = composer.currentLocals()
             val columnContent = androidx.compose.ui.b.c(composer, columnModifier)
-            composer.startReusableNode()
+            composer.beginNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
-                composer.useNode()
+                composer.reuseNode()
             }
             Updaters.setValue(composer, setPolicy, columnPolicy)
             Updaters.setValue(composer, setLocals, columnLocals)
@@ -131,7 +129,7 @@ class QuoteCardContent(
             if (fits) {
                 // The two branches use different group keys, so remembered values from one branch
                 // are never handed to the other when the choice flips.
-                composer.startReplaceGroup(-1269119999)
+                composer.beginGroup(-1269119999)
                 // The body takes the column's remaining height (weight 1) with symmetric padding
                 // of 24 and 0.
                 val bodyModifier = io.sentry.compose.e.a(modifier, "QuoteCard")
@@ -149,14 +147,14 @@ class QuoteCardContent(
                         )
                     )
                 val bodyPolicy = ColumnLayouts.policyFor(center, centerAlignment, composer, 54)
-                val bodyKey = java.lang.Long.hashCode(composer.compositeKeyHashCode)
-                val bodyLocals = composer.currentCompositionLocalMap
+                val bodyKey = java.lang.Long.hashCode(composer.groupKey)
+                val bodyLocals = composer.currentLocals()
                 val bodyContent = androidx.compose.ui.b.c(composer, bodyModifier)
-                composer.startReusableNode()
+                composer.beginNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
-                    composer.useNode()
+                    composer.reuseNode()
                 }
                 Updaters.setValue(composer, setPolicy, bodyPolicy)
                 Updaters.setValue(composer, setLocals, bodyLocals)
@@ -165,10 +163,10 @@ class QuoteCardContent(
                 body.invoke(composer, 6)
                 // The first call closes the node begun at 128 and the second closes the branch
                 // group begun at 109.
-                composer.endNode()
-                composer.endReplaceGroup()
+                composer.endGroup(true)
+                composer.endGroup(false)
             } else {
-                composer.startReplaceGroup(-1268697686)
+                composer.beginGroup(-1268697686)
                 // The list state lives in this branch's group, so it is kept only while the
                 // scrolling branch stays composed.
                 val listState = ListStates.remember(0, 3, composer)
@@ -195,16 +193,16 @@ class QuoteCardContent(
                 val listModifier = io.sentry.compose.e.a(modifier, "QuoteCard").then(listDrawn)
                 // The items lambda is built only when its slot is empty. Later compositions keep
                 // the one wrapping the body from the first composition.
-                var items = composer.rememberedValue()
+                var items = composer.nextSlot()
                 if (items === empty) {
                     items = ItemsLambda(29, body)
-                    composer.updateRememberedValue(items)
+                    composer.storeSlot(items)
                 }
                 Builders.lazyColumn(
                     listModifier, listState, null, center, centerAlignment, null, false, null,
                     items as Func1, composer, 805527552, 460
                 )
-                composer.endReplaceGroup()
+                composer.endGroup(false)
             }
 
             // The action row fills the width and has padding of 8 on a single edge.
@@ -215,65 +213,65 @@ class QuoteCardContent(
                         0.0f, 0.0f, 0.0f, 8.0f, 7
                     )
                 )
-            composer.startReplaceGroup(-1003410150)
-            composer.startReplaceGroup(212064437)
-            composer.endReplaceGroup()
+            composer.beginGroup(-1003410150)
+            composer.beginGroup(212064437)
+            composer.endGroup(false)
             val density = composer.consume(androidx.compose.ui.platform.m.h) as ScreenDensity
             // The measurer, scope, remeasure flag, constraint set and content tracker are each
             // created once and then read back from slots. The order of these nextSlot calls must
             // not change, or each read returns another object.
-            var measurerSlot = composer.rememberedValue()
+            var measurerSlot = composer.nextSlot()
             if (measurerSlot === empty) {
                 measurerSlot = androidx.constraintlayout.compose.b(density)
-                composer.updateRememberedValue(measurerSlot)
+                composer.storeSlot(measurerSlot)
             }
             val measurer = measurerSlot as androidx.constraintlayout.compose.b
-            var scopeSlot = composer.rememberedValue()
+            var scopeSlot = composer.nextSlot()
             if (scopeSlot === empty) {
                 scopeSlot = ConstraintMeasurer()
-                composer.updateRememberedValue(scopeSlot)
+                composer.storeSlot(scopeSlot)
             }
             val constraintScope = scopeSlot as ConstraintMeasurer
-            var remeasureSlot = composer.rememberedValue()
+            var remeasureSlot = composer.nextSlot()
             if (remeasureSlot === empty) {
                 remeasureSlot = androidx.compose.runtime.l.g(false)
-                composer.updateRememberedValue(remeasureSlot)
+                composer.storeSlot(remeasureSlot)
             }
             val remeasureFlag = remeasureSlot as MutableValue
-            var constraintSetSlot = composer.rememberedValue()
+            var constraintSetSlot = composer.nextSlot()
             if (constraintSetSlot === empty) {
                 constraintSetSlot = androidx.constraintlayout.compose.a(constraintScope)
-                composer.updateRememberedValue(constraintSetSlot)
+                composer.storeSlot(constraintSetSlot)
             }
             val constraintSet = constraintSetSlot as androidx.constraintlayout.compose.a
-            var contentTrackerSlot = composer.rememberedValue()
+            var contentTrackerSlot = composer.nextSlot()
             if (contentTrackerSlot === empty) {
                 contentTrackerSlot = androidx.compose.runtime.l.f(unit, Policies.neverEqual)
-                composer.updateRememberedValue(contentTrackerSlot)
+                composer.storeSlot(contentTrackerSlot)
             }
             val contentTracker = contentTrackerSlot as MutableValue
             // The measure policy is rebuilt only when the measurer or the int check reports a
             // change. Otherwise the stored policy is reused.
-            val policyChanged = composer.changed(measurer) or composer.changed(257)
-            var policySlot = composer.rememberedValue()
+            val policyChanged = composer.hasChanged(measurer) or composer.hasChangedInt(257)
+            var policySlot = composer.nextSlot()
             if (policyChanged || policySlot === empty) {
                 policySlot = ConstraintPolicyLambda(contentTracker, measurer, constraintSet, remeasureFlag, 0)
-                composer.updateRememberedValue(policySlot)
+                composer.storeSlot(policySlot)
             }
             val measurePolicy = policySlot as LayoutPolicy
-            var helpersSlot = composer.rememberedValue()
+            var helpersSlot = composer.nextSlot()
             if (helpersSlot === empty) {
                 helpersSlot = `InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$3`(remeasureFlag, constraintSet)
-                composer.updateRememberedValue(helpersSlot)
+                composer.storeSlot(helpersSlot)
             }
             val onHelpersChanged = helpersSlot as Function0<*>
-            val measurerChanged = composer.changed(measurer)
-            var semanticsSlot = composer.rememberedValue()
+            val measurerChanged = composer.hasChanged(measurer)
+            var semanticsSlot = composer.nextSlot()
             // The semantics lambda captures the measurer, so it is rebuilt whenever the measurer
             // changes.
             if (measurerChanged || semanticsSlot === empty) {
                 semanticsSlot = `InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$4`(measurer)
-                composer.updateRememberedValue(semanticsSlot)
+                composer.storeSlot(semanticsSlot)
             }
             androidx.compose.ui.layout.e.a(
                 SemanticsModifiers.semantics(actionsModifier, false, semanticsSlot as Func1),
@@ -289,18 +287,18 @@ class QuoteCardContent(
             )
             // This closes the group begun at 184. The next call closes the column node and 255
             // closes the box node.
-            composer.endReplaceGroup()
-            composer.endNode()
+            composer.endGroup(false)
+            composer.endGroup(true)
             // The share action uses the same visibility as the header, so both appear and
             // disappear together.
             androidx.compose.animation.a.i(
                 state.visible, io.sentry.compose.e.a(modifier, "QuoteCard"), null, null,
                 ComposableLambdas.create(-2072153951, ActionLambda(onShare, state, 14), composer), composer, 24576, 14
             )
-            composer.endNode()
+            composer.endGroup(true)
             return unit
         }
-        composer.skipToGroupEnd()
+        composer.skipRest()
         return unit
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.synelin.stoic.R;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves nine composable bodies picked by variant. They nest in three chains (0 to 1 to
@@ -58,7 +58,7 @@ public final class QuoteWidgetContent implements Function3 {
                 ProvidableCompositionLocal colorsLocal = ex0.e;
                 // The tint comes from the theme colors local, so the icon matches the text color
                 // used by the nested variant.
-                androidx.glance.a.a(image, null, iconModifier, 0, new TintFilter(new kt6(((ThemeColors) ((Composer) composer2).consume(colorsLocal)).contentColor)), composer2, 32816, 8);
+                androidx.glance.a.a(image, null, iconModifier, 0, new TintFilter(new kt6(((ThemeColors) (hk2.of(composer2)).j(colorsLocal)).contentColor)), composer2, 32816, 8);
                 androidx.glance.layout.a.b(LocalDateTimeConverter.fillWidth(ContentScales.paddingWithDefaults(modifierRoot, 16.0f, 10)), 0, 0, ComposeHelpers2.rememberComposableLambda(-1134115231, new QuoteWidgetContent(2, j), composer2), composer2, 3072, 6);
                 return unit;
             case 2:
@@ -66,14 +66,14 @@ public final class QuoteWidgetContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope2.getClass();
-                String string = ((Context) ((Composer) composer3).consume(ex0.b)).getString(R$string.widget_update_app_prompt_prompt);
+                String string = ((Context) (hk2.of(composer3)).j(ex0.b)).getString(R$string.widget_update_app_prompt_prompt);
                 string.getClass();
                 // Same 350 threshold as the icon size: 17 sp text sits beside a 48 icon and 15 sp
                 // beside a 40 icon.
                 long fontSize = FloatCompat.compare(PackedSize.width(j), 350.0f) > 0 ? TextSizes.sp(17) : TextSizes.sp(15);
-                ColorProvider2 textColor = ((ThemeColors) ((Composer) composer3).consume(ex0.e)).contentColor;
+                ColorProvider2 textColor = ((ThemeColors) (hk2.of(composer3)).j(ex0.e)).contentColor;
                 aq6 textStyle = new aq6(textColor, new fq6(fontSize), new FontWeightValue(500), null, 120);
-                androidx.glance.text.a.a(string, LocalDateTimeConverter.fillWidth(modifierRoot), textStyle, 4, (Composer) composer3, 3072, 0);
+                androidx.glance.text.a.a(string, LocalDateTimeConverter.fillWidth(modifierRoot), textStyle, 4, hk2.of(composer3), 3072, 0);
                 return unit;
             case 3:
                 VerticalScope scope3 = (VerticalScope) obj;
@@ -92,7 +92,7 @@ public final class QuoteWidgetContent implements Function3 {
                 int iconRes2 = R$drawable.ic_daily_quote;
                 DrawableImage image2 = new DrawableImage(iconRes2);
                 ProvidableCompositionLocal colorsLocal2 = ex0.e;
-                androidx.glance.a.a(image2, null, iconModifier2, 0, new TintFilter(new kt6(((ThemeColors) ((Composer) composer5).consume(colorsLocal2)).contentColor)), composer5, 32816, 8);
+                androidx.glance.a.a(image2, null, iconModifier2, 0, new TintFilter(new kt6(((ThemeColors) (hk2.of(composer5)).j(colorsLocal2)).contentColor)), composer5, 32816, 8);
                 androidx.glance.layout.a.b(LocalDateTimeConverter.fillWidth(ContentScales.paddingWithDefaults(modifierRoot, 16.0f, 10)), 0, 0, ComposeHelpers2.rememberComposableLambda(-719162946, new QuoteWidgetContent(5, j), composer5), composer5, 3072, 6);
                 return unit;
             case 5:
@@ -100,12 +100,12 @@ public final class QuoteWidgetContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope4.getClass();
-                String string2 = ((Context) ((Composer) composer6).consume(ex0.b)).getString(R$string.widget_update_app_quote_prompt);
+                String string2 = ((Context) (hk2.of(composer6)).j(ex0.b)).getString(R$string.widget_update_app_quote_prompt);
                 string2.getClass();
                 long fontSize2 = FloatCompat.compare(PackedSize.width(j), 350.0f) > 0 ? TextSizes.sp(17) : TextSizes.sp(15);
-                ColorProvider2 textColor2 = ((ThemeColors) ((Composer) composer6).consume(ex0.e)).contentColor;
+                ColorProvider2 textColor2 = ((ThemeColors) (hk2.of(composer6)).j(ex0.e)).contentColor;
                 aq6 textStyle2 = new aq6(textColor2, new fq6(fontSize2), new FontWeightValue(500), null, 120);
-                androidx.glance.text.a.a(string2, LocalDateTimeConverter.fillWidth(modifierRoot), textStyle2, 4, (Composer) composer6, 3072, 0);
+                androidx.glance.text.a.a(string2, LocalDateTimeConverter.fillWidth(modifierRoot), textStyle2, 4, hk2.of(composer6), 3072, 0);
                 return unit;
             case 6:
                 VerticalScope scope5 = (VerticalScope) obj;
@@ -114,12 +114,12 @@ public final class QuoteWidgetContent implements Function3 {
                 scope5.getClass();
                 // Same text and style as variant 5, but this one sits in the default row with no
                 // icon.
-                String string3 = ((Context) ((Composer) composer7).consume(ex0.b)).getString(R$string.widget_update_app_quote_prompt);
+                String string3 = ((Context) (hk2.of(composer7)).j(ex0.b)).getString(R$string.widget_update_app_quote_prompt);
                 string3.getClass();
                 long fontSize3 = FloatCompat.compare(PackedSize.width(j), 350.0f) > 0 ? TextSizes.sp(17) : TextSizes.sp(15);
-                ColorProvider2 textColor3 = ((ThemeColors) ((Composer) composer7).consume(ex0.e)).contentColor;
+                ColorProvider2 textColor3 = ((ThemeColors) (hk2.of(composer7)).j(ex0.e)).contentColor;
                 aq6 textStyle3 = new aq6(textColor3, new fq6(fontSize3), new FontWeightValue(500), null, 120);
-                androidx.glance.text.a.a(string3, LocalDateTimeConverter.fillWidth(modifierRoot), textStyle3, 4, (Composer) composer7, 3072, 0);
+                androidx.glance.text.a.a(string3, LocalDateTimeConverter.fillWidth(modifierRoot), textStyle3, 4, hk2.of(composer7), 3072, 0);
                 return unit;
             case 7:
                 VerticalScope scope6 = (VerticalScope) obj;

@@ -11,9 +11,8 @@ import com.synelin.stoic.widget.random_quote.RefreshQuoteAction;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with two roles. Index 0 draws a full-size container whose content is this
@@ -41,7 +40,7 @@ public final class RandomQuoteWidgetContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = index;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0:

@@ -15,8 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,8 +72,8 @@ public final class RenderLambda implements Function2 {
                 // Skips only when the low two bits equal 2 and the composer reports it is
                 // skipping. Otherwise the text is emitted again.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    Composer composerImpl = (Composer) composer3;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer3);
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -90,7 +90,7 @@ public final class RenderLambda implements Function2 {
                 CharacterCase.Content(modifier, function1, composer4, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
             case 4:
-                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) target;
+                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) target;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // target is itself a composable lambda, and extra is passed through to it as its
@@ -146,10 +146,10 @@ public final class RenderLambda implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 // The item body runs only when shouldExecute agrees. Otherwise skipToGroupEnd
                 // keeps the previous output for this group.
-                if (((Composer) composer12).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    lazyLayoutItemProvider.Item(flags, extra, (Composer) composer12, 0);
+                if ((ComposerImpl.of(composer12)).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    lazyLayoutItemProvider.Item(flags, extra, ComposerImpl.of(composer12), 0);
                 } else {
-                    ((Composer) composer12).skipToGroupEnd();
+                    (ComposerImpl.of(composer12)).skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -162,7 +162,7 @@ public final class RenderLambda implements Function2 {
                 Function1 function12 = (Function1) target;
                 Composer composer14 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if (((Composer) composer14).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if ((ComposerImpl.of(composer14)).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // extra must be a List of TabItem. An empty list emits no tabs.
                     Iterator iterator = ((List) extra).iterator();
                     int index = 0;
@@ -179,7 +179,7 @@ public final class RenderLambda implements Function2 {
                         // flags holds the selected tab index. A value matching no position, such
                         // as -1, leaves every tab unselected.
                         boolean selected = this.flags == index;
-                        Composer composerImpl2 = (Composer) composer14;
+                        ComposerImpl composerImpl2 = ComposerImpl.of(composer14);
                         // The click lambda is rebuilt only when the callback or the index changes.
                         // Otherwise each tab reuses the same instance across recompositions.
                         boolean changed = composerImpl2.changed(function12) | composerImpl2.changed(index);
@@ -196,7 +196,7 @@ public final class RenderLambda implements Function2 {
                         index = nextIndex;
                     }
                 } else {
-                    ((Composer) composer14).skipToGroupEnd();
+                    (ComposerImpl.of(composer14)).skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -229,7 +229,7 @@ public final class RenderLambda implements Function2 {
             case 18:
                 TypeKindPair typeKindPair = (TypeKindPair) target;
                 Modifier modifier4 = (Modifier) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableSingletons.composableLambda;
+                androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
                 Composer composer20 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 androidx.compose.material3.a.b(typeKindPair, modifier4, composer20, ComposeUtils2.interleaveBits(flags | 1));
@@ -263,8 +263,8 @@ public final class RenderLambda implements Function2 {
                 BaseType.Label(titleRes, iconName, composer24, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
             case 23:
-                TextUnitSpec textUnitSpec = (TextUnitSpec) target;
-                androidx.compose.runtime.internal.ComposableLambdaImpl containerContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) extra;
+                TextStyle textUnitSpec = (TextStyle) target;
+                androidx.compose.runtime.internal.a containerContent = (androidx.compose.runtime.internal.a) extra;
                 Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ContainerKt.Container(textUnitSpec, containerContent, composer25, ComposeUtils2.interleaveBits(flags | 1));
@@ -300,7 +300,7 @@ public final class RenderLambda implements Function2 {
      */
     public RenderLambda(TypeKindPair typeKindPair, Modifier composeModifier, int flags) {
         this.caseIndex = 18;
-        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableSingletons.composableLambda;
+        androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
         this.target = typeKindPair;
         this.extra = composeModifier;
         this.flags = flags;

@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
-import kotlin.jvm.functions.Function1;
 import com.synelin.stoic.R$style;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Editor that tracks the current style in formattingOptions and applies it to ranges through the

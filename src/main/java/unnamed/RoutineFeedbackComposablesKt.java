@@ -18,10 +18,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 public abstract class RoutineFeedbackComposablesKt {
     /**
@@ -32,7 +35,7 @@ public abstract class RoutineFeedbackComposablesKt {
     public static final void BottomSheetExerciseSuggestions(RoutineType routineType,
             ExerciseConfiguration exerciseConfiguration, ExerciseConfiguration exerciseConfiguration2,
             Function1 function1, Function0 function0, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1137569109);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -42,7 +45,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // routineType is compared by ordinal, so only a different enum constant counts as a
         // change.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(routineType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(routineType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -62,7 +65,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // slots report "same". The mask 0x2493 picks bit 0 plus the lower bit of each slot. The
         // target 9362 is 2 + 16 + 128 + 1024 + 8192, one "same" value per slot, so any slot
         // reporting "different" (4, 32, …) forces execution.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MarkdownCache markdownCache = MarkdownSpanRenderer.cache;
             int[] mapping = RoutineTypeWhenMappings.$EnumSwitchMapping$0;
             int branch = mapping[routineType.ordinal()];
@@ -77,23 +80,23 @@ public abstract class RoutineFeedbackComposablesKt {
                     composerImpl.startReplaceGroup(-2012735781);
                     title = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_morning_gratification_title);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-2012732451);
                     title = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_afternoon_gratification_title);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-2012729125);
                     title = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_evening_gratification_title);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(2030010601);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     title = "";
                     break;
                 default:
@@ -106,23 +109,23 @@ public abstract class RoutineFeedbackComposablesKt {
                     composerImpl.startReplaceGroup(-2012722626);
                     subtitle = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_morning_gratification_subtitle);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-2012719200);
                     subtitle = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_afternoon_gratification_subtitle);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-2012715778);
                     subtitle = StringResources.stringResource(composerImpl,
                             R$string.routine_completed_evening_gratification_subtitle);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(2030427241);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 default:
                     throw ComposeUtils.unexpectedBranch(composerImpl, -2012723979, false);
@@ -132,8 +135,8 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier boxModifier = TaggedModifiers.fillMaxWidth(modifier, "BottomSheetExerciseSuggestions", modifier,
                     1.0F, io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions"));
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -141,7 +144,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // the measure policy, locals, key hash, init hook and modifier. Every
             // startReusableNode is matched by one end(true) below.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -160,18 +163,18 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier sheetTag = io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions");
             Modifier sheetWidth = TaggedModifiers.fillMaxWidth(modifier, "BottomSheetExerciseSuggestions", modifier,
                     1.0F, io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions"));
-            CompositionLocalKey colorsLocal = LocalAppColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             Modifier sheetModifier = sheetTag.then(Backgrounds.background(sheetWidth,
                     AppThemeColors.getBackground((ThemeColors) composerImpl.consume(colorsLocal), composerImpl),
                     Shapes.topRounded(16.0F, 16.0F)));
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, sheetModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -183,9 +186,9 @@ public abstract class RoutineFeedbackComposablesKt {
             SpacerLayout.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            CompositionLocalKey typographyLocal = LocalAppTypography.local;
-            TextStyleSpec titleStyle = TypographyStyles.headlineStyle(
-                    (AppTypography) composerImpl.consume(typographyLocal));
+            ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
+            TextStyle titleStyle = TypographyStyles.headlineStyle(
+                    (Typography) composerImpl.consume(typographyLocal));
             Modifier titleWidth = TaggedModifiers.fillMaxWidthFraction(modifier, "BottomSheetExerciseSuggestions",
                     modifier, 0.7F);
             long letterSpacing = TextUnits.em(-0.03);
@@ -196,8 +199,8 @@ public abstract class RoutineFeedbackComposablesKt {
             SpacerLayout.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 8.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            TextStyleSpec subtitleStyle = TypographyStyles.bodyStyle(
-                    (AppTypography) composerImpl.consume(typographyLocal));
+            TextStyle subtitleStyle = TypographyStyles.bodyStyle(
+                    (Typography) composerImpl.consume(typographyLocal));
             Modifier subtitleWidth = TaggedModifiers.fillMaxWidthFraction(modifier,
                     "BottomSheetExerciseSuggestions", modifier, 0.7F);
             long subtitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsLocal),
@@ -220,11 +223,11 @@ public abstract class RoutineFeedbackComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, false, new ArrangementAlignment(2, (byte) 0)), Alignments.top,
                     composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -262,13 +265,13 @@ public abstract class RoutineFeedbackComposablesKt {
             ExerciseSuggestionCard(exerciseConfiguration2, (Function1) secondSelect, composerImpl,
                     dirty >> 6 & 0xe);
             // This closes the row of cards; the next end(true) closes the column.
-            composerImpl.endNode();
+            composerImpl.end(true);
             // The 120 dp spacer at the bottom of the column leaves room for the button, which the
             // outer box draws over it.
             SpacerLayout.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 120.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            composerImpl.endNode();
+            composerImpl.end(true);
             Modifier buttonModifier = io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")
                     .then(LayoutModifiers.paddingSymmetric(io.sentry.compose.e.a(modifier,
                     "BottomSheetExerciseSuggestions")
@@ -283,7 +286,7 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier alignedButton = BoxScopeImpl.INSTANCE.align(buttonModifier, buttonAlignment);
             ShapeSpec buttonShape = ButtonShapes.defaultShape;
             ShapeSpec defaultButtonShape = ButtonStyleDefaults.shape;
-            CompositionLocalKey buttonColorsLocal = LocalButtonColors.local;
+            ProvidableCompositionLocal buttonColorsLocal = LocalButtonColors.local;
             ButtonColorSpec buttonColors = ButtonStyleDefaults.buttonColors(
                     ((ButtonThemeColors) composerImpl.consume(buttonColorsLocal)).container,
                     ((ButtonThemeColors) composerImpl.consume(buttonColorsLocal)).content, composerImpl, 12);
@@ -293,7 +296,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     dirty >> 12 & 0xe | 0x30c00000, 364);
             // This closes the outer box opened first, balancing the three nodes started in this
             // function.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -311,7 +314,7 @@ public abstract class RoutineFeedbackComposablesKt {
      */
     public static final void ExerciseSuggestionCard(ExerciseConfiguration config, Function1 onSelect,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1354361348);
         int dirty;
         if ((changed & 6) == 0) {
@@ -324,7 +327,7 @@ public abstract class RoutineFeedbackComposablesKt {
         }
         boolean fallback = false;
         // The skip test checks only bit 0 and the two slots, 18 = 2 + 16.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String title;
             if (config instanceof ExerciseConfiguration.Journal) {
@@ -406,21 +409,21 @@ public abstract class RoutineFeedbackComposablesKt {
         str.getClass();
         list.getClass();
         function0.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-743464133);
         // Unlike the other functions, every slot here is recomputed, whatever the caller passed.
         // The viewModel slot is forced to 0x80, the "same" value for the third slot, because that
         // parameter is resolved below as a default.
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2)
                 | (composerImpl.changedInstance(routineFeedbackBoardItem) ? 32 : 16) | 0x80
-                | (composerImpl.changed(isActive) ? 2048 : 1024)
+                | (composerImpl.changedBoolean(isActive) ? 2048 : 1024)
                 | (composerImpl.changedInstance(list) ? 16384 : 8192)
                 | (composerImpl.changedInstance(function0) ? 131072 : 65536);
         NavigationViewModel viewModel;
         // There are six parameter slots here, so the skip test reads bit 0 plus the low bit of
         // each slot. The mask is 0x12493 and the target 74898 = 2 + 16 + 128 + 1024 + 8192 +
         // 65536; every slot must say "same" and the force bit must be clear.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.startDefaults();
             int dirtyWithDefaults;
             // Bit 0 set with valid defaults means this is a restart whose default was already
@@ -498,7 +501,7 @@ public abstract class RoutineFeedbackComposablesKt {
     public static final void RoutineFeedbackContentComposable(boolean isActive, Function0 function0, List list,
             ExerciseConfiguration exerciseConfiguration, ExerciseConfiguration exerciseConfiguration2,
             RoutineType routineType, Function1 function1, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2135738429);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -516,7 +519,7 @@ public abstract class RoutineFeedbackComposablesKt {
             dirty |= composerImpl.changedInstance(exerciseConfiguration2) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(routineType.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.changedInt(routineType.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 1048576 : 524288;
@@ -524,7 +527,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // The mask 0x92491 leaves out the first slot and checks bit 0 plus the six slots from
         // function0 onward. The target 599184 = 16 + 128 + 1024 + 8192 + 65536 + 524288, so any of
         // those six reporting a change runs the body.
-        if (composerImpl.shouldExecute((0x92491 & dirty) != 599184, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier rootModifier = io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable")
                     .then(io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable").then(modifier)
@@ -532,13 +535,13 @@ public abstract class RoutineFeedbackComposablesKt {
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -566,7 +569,7 @@ public abstract class RoutineFeedbackComposablesKt {
             BottomSheetExerciseSuggestions(routineType, exerciseConfiguration, exerciseConfiguration2, function1,
                     function0, composerImpl,
                     shifted & 0x380 | (shifted & 0x70 | routineTypeBits) | dirty >> 9 & 0x1c00 | dirty << 9 & 0xe000);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -584,18 +587,18 @@ public abstract class RoutineFeedbackComposablesKt {
             int changed) {
         routineType.getClass();
         list.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(108465639);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(routineType.ordinal()) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInt(routineType.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MarkdownCache markdownCache = MarkdownSpanRenderer.cache;
             int[] mapping = RoutineTypeWhenMappings.$EnumSwitchMapping$0;
             String title;
@@ -603,21 +606,21 @@ public abstract class RoutineFeedbackComposablesKt {
                 case 1:
                     composerImpl.startReplaceGroup(1156269375);
                     title = StringResources.stringResource(composerImpl, R$string.routine_completed_morning_title);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(1156272257);
                     title = StringResources.stringResource(composerImpl, R$string.routine_completed_afternoon_title);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(1156275135);
                     title = StringResources.stringResource(composerImpl, R$string.routine_completed_evening_title);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(1484881399);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     // Case 4 has no title resource, so the title is rendered from an empty string.
                     title = "";
                     break;
@@ -637,7 +640,7 @@ public abstract class RoutineFeedbackComposablesKt {
                         int drawableRes = AppThemeColors.isDarkTheme(composerImpl) ? ic_routine_morning_completion_dark
                                 : ic_routine_morning_completion_light;
                         image = new CompletionImage(drawableRes, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     }
                 case 2:
@@ -649,7 +652,7 @@ public abstract class RoutineFeedbackComposablesKt {
                                 ? ic_routine_afternoon_completion_dark
                                 : ic_routine_afternoon_completion_light;
                         image = new CompletionImage(drawableRes, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     }
                 case 3:
@@ -660,7 +663,7 @@ public abstract class RoutineFeedbackComposablesKt {
                         int drawableRes = AppThemeColors.isDarkTheme(composerImpl) ? ic_routine_evening_completion_dark
                                 : ic_routine_evening_completion_light;
                         image = new CompletionImage(drawableRes, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     }
                 case 4:
@@ -671,7 +674,7 @@ public abstract class RoutineFeedbackComposablesKt {
                         int drawableRes = AppThemeColors.isDarkTheme(composerImpl) ? ic_routine_morning_completion_dark
                                 : ic_routine_morning_completion_light;
                         image = new CompletionImage(drawableRes, null);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     }
                 default:
@@ -687,8 +690,8 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(TaggedModifiers.fillMaxWidth(modifier,
                     "TopCompletionSection", modifier, 1.0F, io.sentry.compose.e.a(modifier, "TopCompletionSection")),
                     16.0F, 0.0F, 2);
-            TextStyleSpec titleStyle = TypographyStyles.titleStyle(
-                    (AppTypography) composerImpl.consume(LocalAppTypography.local));
+            TextStyle titleStyle = TypographyStyles.titleStyle(
+                    (Typography) composerImpl.consume(LocalAppTypography.local));
             TextWeight weight = TextWeight.bold;
             AnnotatedText.Text(titleText, io.sentry.compose.e.a(modifier, "TopCompletionSection").then(titleModifier),
                     0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle,

@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composables for a scale question: the title, the artwork with one overlay per option, and the
@@ -38,7 +38,7 @@ public abstract class ScaleQuestionComposables {
      * example, questionText in slot 1 gives 16 or 32.
      */
     public static final void QuestionContent(final String questionText, final int selectedValue, final Context context, final Question question, final AppTheme appTheme, final boolean isSleepQuality, final ArrayList scaleOptions, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final VisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
-        Composer $composer = (Composer) composer;
+        ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(1087842000);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         int $dirty;
@@ -53,7 +53,7 @@ public abstract class ScaleQuestionComposables {
             $dirty |= $composer.changed(questionText) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changed(selectedValue) ? 256 : 128;
+            $dirty |= $composer.changedInt(selectedValue) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changedInstance(context) ? 2048 : 1024;
@@ -64,10 +64,10 @@ public abstract class ScaleQuestionComposables {
         if ((196608 & $changed) == 0) {
             // Only the enum ordinal is compared, so a different constant counts as a change. A
             // null appTheme throws here.
-            $dirty |= $composer.changed(appTheme.ordinal()) ? 131072 : 65536;
+            $dirty |= $composer.changedInt(appTheme.ordinal()) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer.changed(isSleepQuality) ? 1048576 : 524288;
+            $dirty |= $composer.changedBoolean(isSleepQuality) ? 1048576 : 524288;
         }
         if ((12582912 & $changed) == 0) {
             $dirty |= $composer.changedInstance(scaleOptions) ? 8388608 : 4194304;
@@ -81,19 +81,19 @@ public abstract class ScaleQuestionComposables {
         }
         // The body is skipped only when bit 0 is clear and every slot reads exactly "same". Any
         // slot that is changed or unknown makes the body run.
-        if ($composer.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
             FillElement content$iv = androidx.compose.foundation.layout.b.c;
             ArrangementSpec horizontalArrangement$iv = AlignmentSpec.centerHorizontally;
             ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalArrangement$iv, $composer, 48);
-            int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap compositionLocalMap = $composer.currentLocalMap();
             Modifier this_$iv = androidx.compose.ui.b.c($composer, content$iv);
             ComposeNodeHolder.COMPANION.getClass();
             Function0 factory$iv$iv$iv = androidx.compose.ui.node.d.b;
             $composer.startNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and the setters below only apply values that differ.
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
@@ -119,7 +119,7 @@ public abstract class ScaleQuestionComposables {
             // The shift moves questionText's slot (bits 4–6) into the callee's first slot (bits
             // 1–3). A changed text gives 32 >> 3 = 4.
             ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty >> 3 & 0xe, 3);
-            TextUnitSpec type = TypeScaleStyles.questionStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle type = TypeScaleStyles.questionStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(sharedTitleModifier), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 0, 0, 261112);
@@ -130,11 +130,11 @@ public abstract class ScaleQuestionComposables {
                     .then(androidx.compose.foundation.layout.b.e(ModifierChains.fillWidthTagged(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 140.0F));
             LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.center, false);
-            int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap compositionLocalMap2 = $composer.currentLocalMap();
             Modifier this_$iv3 = androidx.compose.ui.b.c($composer, artworkBoxModifier);
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 // The box reuses the same node factory and setters as the column around it.
                 $composer.createNode(factory$iv$iv$iv);
             } else {
@@ -153,13 +153,13 @@ public abstract class ScaleQuestionComposables {
             // drawable from the question UUID and theme, with no option index.
             if (isSleepQuality) {
                 artworkRes = R$drawable.baruch_spinoza_on_optimism_artwork_1_light;
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 optionsDescription = null;
             } else {
                 UUID uuid = question.getUuid();
                 optionsDescription = null;
                 artworkRes = ComposeUtils.getDrawableResourceId(context, MetricsKeys.buildMetricsKey(uuid, null, appTheme, $composer));
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
             // An id of 0 is treated as "no artwork", and the option overlays are then skipped too.
             if (artworkRes != 0) {
@@ -175,13 +175,13 @@ public abstract class ScaleQuestionComposables {
                     androidx.compose.animation.a.d(columnScope, selectedValue > ((Number) option.first).intValue(), null, null, null, null,
                             ComposeHelpers2.rememberComposableLambda(-1835040584, new IndexedComposableLambda(19, option), $composer), $composer, $dirty & 0xe | 0x180000, 30);
                 }
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1481314962);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
             // Closes the artwork box node. The column node is closed at 278.
-            $composer.endNode();
+            $composer.endGroup(true);
             Spacers.spacer($composer, ModifierChains.heightTagged(emptyModifier, "<anonymous>", emptyModifier, 32.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
             // The description is built inside its own group because it reads a composition local
             // only when the max description is present.
@@ -269,27 +269,27 @@ public abstract class ScaleQuestionComposables {
                     // throws.
                     builder.pop(styleIndex);
                 }
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(507494864);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
             ContentHolder annotatedString$iv$iv$iv2 = builder.build();
-            $composer.endReplaceGroup();
-            TextUnitSpec bodyStyle = TypeScaleStyles.bodyStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            $composer.endGroup(false);
+            TextStyle bodyStyle = TypeScaleStyles.bodyStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
             FontWeightSpec normalWeight = FontWeightSpec.normalWeight;
             long color2 = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv2, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), color2, 0L, normalWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 3, null,
                     null, bodyStyle, $composer, 1572864, 196608, 228282);
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         // When a recomposition is requested, the function is called again with the same arguments
         // and the original $changed.
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdate updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new QuestionContentRestart(questionText, selectedValue, context, question, appTheme, isSleepQuality, scaleOptions, dynamicAnimationVisibilityScope, appLocalLayoutSpacing, $changed));
+            updateScope.block = new QuestionContentRestart(questionText, selectedValue, context, question, appTheme, isSleepQuality, scaleOptions, dynamicAnimationVisibilityScope, appLocalLayoutSpacing, $changed);
         }
     }
 
@@ -302,12 +302,12 @@ public abstract class ScaleQuestionComposables {
         // is started.
         question.getClass();
         onAnswerChanged.getClass();
-        Composer $composer = (Composer) composer;
+        ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(1751928200);
         // Unlike the other functions here, every comparison result is ORed in, without checking
         // whether the caller already filled the slot.
         int $dirty = ($composer.changedInstance(question) ? 4 : 2) | $changed | ($composer.changedInstance(selected) ? 32 : 16) | ($composer.changedInstance(onAnswerChanged) ? 256 : 128);
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // This is true only when the callback's slot (bits 7–9) holds exactly "changed" (256).
             boolean invalidate$iv = ($dirty & 896) == 256;
             boolean changed$iv = $composer.changedInstance(question) | invalidate$iv;
@@ -325,9 +325,9 @@ public abstract class ScaleQuestionComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdate updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ThreeArgRestart(question, selected, onAnswerChanged, $changed, 1));
+            updateScope.block = new ThreeArgRestart(question, selected, onAnswerChanged, $changed, 1);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class ScaleQuestionComposables {
     public static final void ScaleQuestionItemContent(final Answer.SingleAnswer selected, final Question question, final Function1 onOptionSelected, Composer composer, final int $changed) {
         question.getClass();
         onOptionSelected.getClass();
-        Composer $composer = (Composer) composer;
+        ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(-2014093433);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -351,7 +351,7 @@ public abstract class ScaleQuestionComposables {
             $dirty |= $composer.changedInstance(onOptionSelected) ? 256 : 128;
         }
         int index$iv$iv = 0;
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean isCompact = ((Boolean) $composer.consume(androidx.compose.ui.platform.q.a)).booleanValue();
             AppTheme theme = (AppTheme) $composer.consume(AppThemeColors.localAppTheme);
@@ -369,7 +369,7 @@ public abstract class ScaleQuestionComposables {
             // Compact mode always shows a single fixed drawable, whatever the option count.
             if (isCompact) {
                 artworkResources = CollectionUtils.listOf(R$drawable.baruch_spinoza_on_optimism_artwork_3_light);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 // Builds one key per option from 1 to maxAnswer inclusive. Each key becomes a
                 // drawable id, and ids of 0 are dropped. For maxAnswer 5 with no drawable for
@@ -400,7 +400,7 @@ public abstract class ScaleQuestionComposables {
                     // With no maximum, or a maximum below 1, there is no artwork.
                     artworkResources = EmptyList.INSTANCE;
                 }
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
             // Pairs are (position, drawable id) with positions starting at 0. Positions follow the
             // filtered list, so they shift when an option has no drawable.
@@ -424,9 +424,9 @@ public abstract class ScaleQuestionComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        ScopeUpdate updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new AnswerContentRestart(selected, question, onOptionSelected, $changed, 0));
+            updateScope.block = new AnswerContentRestart(selected, question, onOptionSelected, $changed, 0);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class ScaleQuestionComposables {
      * the title style and strong weight.
      */
     public static final void QuestionTitle(final String questionText, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final VisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
-        Composer $composer = (Composer) composer;
+        ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(1497981255);
         int $dirty2 = $changed;
         // Slot 0 (bits 1–3) is never filled here. questionText sits in slot 1, the same layout
@@ -451,16 +451,16 @@ public abstract class ScaleQuestionComposables {
         }
         // The body is skipped only when bit 0 is clear and all three parameter slots read "same"
         // (16 + 128 + 1024 = 1168).
-        if ($composer.shouldExecute(($dirty2 & 1169) != 1168, $dirty2 & 1)) {
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1169) != 1168)) {
             FillElement content$iv = androidx.compose.foundation.layout.b.c;
             ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.start, $composer, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValueMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap compositionLocalMap = $composer.currentLocalMap();
             Modifier this_$iv = androidx.compose.ui.b.c($composer, content$iv);
             ComposeNodeHolder.COMPANION.getClass();
             Function0 factory$iv$iv$iv = androidx.compose.ui.node.d.b;
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
@@ -479,18 +479,18 @@ public abstract class ScaleQuestionComposables {
                     .then(ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 16.0F, 0.0F, 2)),
                     androidx.compose.animation.p.d("question", $composer), appLocalLayoutSpacing);
             ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
-            TextUnitSpec type = TypeScaleStyles.titleStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle type = TypeScaleStyles.titleStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             FontWeightSpec weight = FontWeightSpec.strongWeight;
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(modifier), color, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 1572864, 0, 261048);
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IndexedRestart($changed, 3, questionText, dynamicAnimationVisibilityScope, appLocalLayoutSpacing));
+            scopeUpdate.block = new IndexedRestart($changed, 3, questionText, dynamicAnimationVisibilityScope, appLocalLayoutSpacing);
         }
     }
 }

@@ -13,9 +13,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
-import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +56,7 @@ public final class ScaleQuestionContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.VALUE;
         Object empty = ComposerDefaults.EMPTY;
         int changedBit = 4;
         Object list = this.list;
@@ -71,15 +73,15 @@ public final class ScaleQuestionContent implements Function3 {
                 Function1 handler = (Function1)questionText;
                 androidx.compose.material3.f0 hostState = (androidx.compose.material3.f0)list;
                 LayoutSpacing columnScope = (LayoutSpacing)receiver;
-                Composer composerApi = (Composer)composer;
+                ComposerApi composerApi = ComposerApi.of(composer);
                 int changedFlags = (Integer)changed;
                 columnScope.getClass();
                 // The body is a skip candidate only when the masked flags equal 16. shouldExecute
                 // also gets the low force bit, and when it refuses, skipToGroupEnd keeps the
                 // earlier output.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                Composer composerImpl = (Composer)composerApi;
-                if(composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composerApi);
+                if(composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     com.synelin.stoic.v2.feature.settings.SettingsComponents.item(R$string.you_option_onboarding, 0, onOnboardingClick, null, null, null, null, composerImpl, 0, 0x7A);
                     com.synelin.stoic.v2.feature.settings.SettingsComponents.divider(composerImpl, 0);
                     int termsRes = R$string.you_option_terms;
@@ -162,18 +164,18 @@ public final class ScaleQuestionContent implements Function3 {
                                 composerImpl.updateRememberedValue(confirmAction);
                             }
                             ImageNodeFactory.confirmDialog(onDismiss, ((Function0)confirmAction), composerImpl, 6);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         }
                         else {
                             composerImpl.startReplaceGroup(1057075248);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         }
                         // Closes the group opened for the enabled case.
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     else {
                         composerImpl.startReplaceGroup(1057085168);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 }
                 else {
@@ -188,21 +190,21 @@ public final class ScaleQuestionContent implements Function3 {
                 AppTheme appTheme = (AppTheme)theme;
                 ArrayList options = (ArrayList)list;
                 androidx.compose.animation.p contentScope = (androidx.compose.animation.p)receiver;
-                Composer composerApi = (Composer)composer;
+                ComposerApi composerApi = ComposerApi.of(composer);
                 int changedFlags = (Integer)changed;
                 contentScope.getClass();
                 // When the caller left the two bits for contentScope empty, they are filled in
                 // here: 4 if it changed, 2 if not. For example, flags 0 with an unchanged scope
                 // become 2.
                 if((changedFlags & 6) == 0) {
-                    changedFlags |= !((Composer)composerApi).changed(contentScope) ? 2 : changedBit;
+                    changedFlags |= !(ComposerImpl.of(composerApi)).changed(contentScope) ? 2 : changedBit;
                 }
                 // 19 masks bits 0x10, 0x2 and 0x1. The value 18 means the scope is unchanged, the
                 // 0x10 bit is set and no force bit is present.
                 boolean shouldRun = (changedFlags & 19) != 18;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer)composerApi;
-                if(composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composerApi);
+                if(composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     // Every modifier is tagged with the same name through the Sentry Compose
                     // helper. The outer column is padded with 32f.
@@ -215,15 +217,15 @@ public final class ScaleQuestionContent implements Function3 {
                     ColumnPolicy columnPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
                     // The key hash and locals are read before startReusableNode, so the node gets
                     // the values of this position.
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalsMap locals = composerImpl.currentLocals();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeApi.COMPANION.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
                     // On first composition the node is created. On later passes the existing node
                     // is reused.
-                    if(composerImpl.getInserting()) {
+                    if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
@@ -266,22 +268,22 @@ public final class ScaleQuestionContent implements Function3 {
                     // throws ClassCastException here.
                     List<Integer> order = ((QuestionAnswers.Choices)possibleAnswers).getOrder();
                     int defaultsMarker = FieldColorDefaults.MARKER;
-                    LocalKey contentColorKey = ContentColors.LOCAL;
+                    ProvidableCompositionLocal contentColorKey = ContentColors.LOCAL;
                     // Both leading colours come from the same local read twice. The remaining
                     // eight slots of copy get the unset value.
                     long contentColor = ((ColorHolder)composerImpl.consume(contentColorKey)).color;
                     long selectedContentColor = ((ColorHolder)composerImpl.consume(contentColorKey)).color;
                     long unset = FrameTime.UNSET;
-                    ScaleColors colors = FieldColorDefaults.colors(((AppColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL))).copy(selectedContentColor, contentColor, unset, unset, unset, unset, unset, unset, unset, unset);
+                    ScaleColors colors = FieldColorDefaults.colors(((ColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL))).copy(selectedContentColor, contentColor, unset, unset, unset, unset, unset, unset, unset, unset);
                     // onOpenLink is passed to the selector as its callback in this branch.
                     UiUtils.scaleSelector(order, selected, this.onOpenLink, colors, false, composerImpl, 0, 16);
                     Modifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(LayoutSpacing.weighted(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
                     ColumnPolicy labelsPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
-                    int labelsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalsMap labelsLocals = composerImpl.currentLocals();
                     Modifier labelsMaterialized = androidx.compose.ui.b.c(composerImpl, labelsModifier);
                     composerImpl.startReusableNode();
-                    if(composerImpl.getInserting()) {
+                    if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
@@ -295,11 +297,11 @@ public final class ScaleQuestionContent implements Function3 {
                     BaseType.spacer(composerImpl, ComposeUtils3.spacerHeight(root, "ScaleQuestionItemContent", root, 8f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")));
                     Modifier rowModifier = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
                     MeasureStyle rowPolicy = StyleMemo.rowPolicy(SpaceDistributor.rowArrangement, AlignmentSpec.rowAlignment, composerImpl, 6);
-                    int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalsMap rowLocals = composerImpl.currentLocals();
                     Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
-                    if(composerImpl.getInserting()) {
+                    if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     }
                     else {
@@ -376,28 +378,28 @@ public final class ScaleQuestionContent implements Function3 {
                     // shown.
                     if(minText != null && minText.length() != 0 && maxText != null && maxText.length() != 0) {
                         composerImpl.startReplaceGroup(-960332091);
-                        LocalKey typographyKey = ThemeColorScheme.LOCAL;
-                        TextStyleSpec minStyle = ThemeTypography.labelStyle(((ThemeSettings)composerImpl.consume(typographyKey)));
+                        ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
+                        TextStyle minStyle = ThemeTypography.labelStyle(((Typography)composerImpl.consume(typographyKey)));
                         WeightSpec weight = WeightSpec.LABEL;
-                        LocalKey schemeKey = ColorSchemeLocals.LOCAL;
-                        long minColor = AppThemeColors.secondaryText(((AppColorScheme)composerImpl.consume(schemeKey)), composerImpl);
+                        ProvidableCompositionLocal schemeKey = ColorSchemeLocals.LOCAL;
+                        long minColor = AppThemeColors.secondaryText(((ColorScheme)composerImpl.consume(schemeKey)), composerImpl);
                         TextComposable.text(minText, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"), minColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, minStyle, composerImpl, 1572864, 0, 131002);
-                        TextStyleSpec maxStyle = ThemeTypography.labelStyle(((ThemeSettings)composerImpl.consume(typographyKey)));
-                        long maxColor = AppThemeColors.secondaryText(((AppColorScheme)composerImpl.consume(schemeKey)), composerImpl);
+                        TextStyle maxStyle = ThemeTypography.labelStyle(((Typography)composerImpl.consume(typographyKey)));
+                        long maxColor = AppThemeColors.secondaryText(((ColorScheme)composerImpl.consume(schemeKey)), composerImpl);
                         TextComposable.text(maxText, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"), maxColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, maxStyle, composerImpl, 1572864, 0, 131002);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     else {
                         // An empty group keeps the slot structure the same as in the branch with
                         // labels.
                         composerImpl.startReplaceGroup(-959709363);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                     // These close the row, the labels column and the outer column, in reverse
                     // order of the startReusableNode calls.
-                    composerImpl.endNode();
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -2,9 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
         Object emptyMarker = ComposerDefaults.EMPTY;
         Function0 block = this.block;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Top-bar cases 0, 2, 7, 9, 11, 13, 18, 22 and 24 each nest a new instance with the next
         // selector, which draws the back button under the same screen name. Renumbering must keep
         // each pair adjacent or a top bar will show the wrong content.
@@ -53,16 +51,16 @@ public final class ScreenContentLambda implements Function2 {
                     // hasChanges is true.
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     // When shouldExecute returns false nothing is emitted and skipToGroupEnd is
                     // called instead; every case except 21 follows this shape.
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // The screen name string goes on the empty modifier; case 1 passes the
                         // same string so both parts of this top bar carry one name.
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                         // The int key belongs to this lambda alone; every top-bar case passes a
                         // different key, so copying a case means choosing a new one.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(-177709491, new ScreenContentLambda(block, 1, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-177709491, new ScreenContentLambda(block, 1, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.aboutYouIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -75,8 +73,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                         // Inner content of case 0's top bar. Block goes in as the first argument;
                         // 0L and the trailing 0, 6 are the same in every back-button case.
@@ -92,10 +90,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(1609571471, new ScreenContentLambda(block, 3, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(1609571471, new ScreenContentLambda(block, 3, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(SettingsIcons.allSeriesIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -108,8 +106,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -123,8 +121,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // The ActionLambda wrapper is rebuilt only when block changed or nothing
                         // has been remembered yet (the EMPTY marker). Otherwise the stored
                         // instance is reused and keeps its identity across recompositions.
@@ -149,8 +147,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
                         // No remembered wrapper here: block is passed straight to the dialog on
                         // each execution.
@@ -166,8 +164,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Cases 6, 20, 26 and 27 have no top-bar partner in this class; they only
                         // draw a back button.
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "BreathingDetailsScreenContent");
@@ -183,10 +181,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(-536346020, new ScreenContentLambda(block, 8, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-536346020, new ScreenContentLambda(block, 8, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(CategoryIcons.categoryIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -199,8 +197,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -214,10 +212,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(-1029901726, new ScreenContentLambda(block, 10, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1029901726, new ScreenContentLambda(block, 10, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(ApplicationHelper.changePinIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -230,8 +228,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -245,10 +243,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(-544227853, new ScreenContentLambda(block, 12, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-544227853, new ScreenContentLambda(block, 12, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(DailyCheckInAddIcons.dailyCheckInAddIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -261,8 +259,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -276,10 +274,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(-597893799, new ScreenContentLambda(block, 14, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-597893799, new ScreenContentLambda(block, 14, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(DailyCheckInCustomizationIcons.dailyCheckInCustomizationIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -292,8 +290,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -307,8 +305,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DatePickerModal");
                         // Like case 5, block goes to the dialog directly, with the date picker
                         // content lambda.
@@ -324,8 +322,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Same remember pattern as case 4 but with ActionLambda variant 9. Case 17
                         // uses variant 8 under the same dialog name, so the two cases are not
                         // interchangeable.
@@ -348,8 +346,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Rebuilt only on a changed block or an empty slot, as in cases 4 and 16.
                         boolean shouldRecreate3 = composerImpl.changed(block);
                         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -370,10 +368,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(438245051, new ScreenContentLambda(block, 19, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(438245051, new ScreenContentLambda(block, 19, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(EqualityUtils.discoverBreathingIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -386,8 +384,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -401,8 +399,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -426,10 +424,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(1979737652, new ScreenContentLambda(block, 23, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(1979737652, new ScreenContentLambda(block, 23, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(MeditationBgSoundIcons.meditationBgSoundIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -442,8 +440,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -457,10 +455,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(-1227888398, new ScreenContentLambda(block, 25, (byte) 0), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1227888398, new ScreenContentLambda(block, 25, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(SettingsIcons.meditationSignalsIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -473,8 +471,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -488,8 +486,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -503,8 +501,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MoodCheckInDetailsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
@@ -518,8 +516,8 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Remember pattern again, with ActionLambda variant 16 wrapping block for
                         // the time picker dialog.
                         boolean shouldRecreate4 = composerImpl.changed(block);
@@ -544,10 +542,10 @@ public final class ScreenContentLambda implements Function2 {
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationScreenContent");
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers2.rememberComposableLambda(-1754459564, new ScreenLambda2(0, block), composerImpl);
+                        androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1754459564, new ScreenLambda2(0, block), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(ComposeHelpers.lambdaItemRow, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();

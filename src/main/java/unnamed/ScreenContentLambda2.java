@@ -15,14 +15,13 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -65,7 +64,7 @@ public final class ScreenContentLambda2 implements Function3 {
         VerticalArrangement top = Arrangements.TOP;
         int changedBit = 4;
         Modifier.Companion base = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -81,7 +80,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;
                     ContentPadding padding = (ContentPadding) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     // The bits 6 carry the caller's change state for the padding scope. When
@@ -89,14 +88,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     // when the padding changed and 2 when it did not, so the skip test below
                     // always sees a definite answer.
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     // The body can be skipped only when the bits under mask 0x13 equal exactly 18.
                     // That means bit 2 (padding unchanged) and bit 16 are set and bit 1 is clear.
                     // For example, 18 allows a skip, while 19 (bit 1 also set) or 20 (padding
                     // changed) forces the body to run.
                     boolean notSkipped = (intValue & 0x13) != 18;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
                         Modifier tagged = io.sentry.compose.e.a(base, "AboutYouContent");
                         Modifier scrollModifier = ModifierChains.scrollable(composer,
@@ -129,7 +128,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Spacers.verticalSpace(column, 48.0F, composer, 54);
                         Modifier titleModifier = column.alignHorizontally(io.sentry.compose.e.a(base, "AboutYouContent").then(base), centerHorizontally);
                         String s = TextFormats.formatTitle(StringResources.string(composer, R$string.settings_about_you_title));
-                        TextStyleSpec style = TypographyStyles.titleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                        TextStyle style = TypographyStyles.titleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "AboutYouContent").then(titleModifier), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, style, composer, 0, 0, 131068);
                         Spacers.verticalSpace(column, 32.0F, composer, 54);
@@ -156,14 +155,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;
                     ContentPadding padding = (ContentPadding) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
                         Modifier tagged = io.sentry.compose.e.a(base, "BoughtPremiumContent");
                         Modifier tagged1 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
@@ -219,17 +218,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         String s = StringResources.string(composer, R$string.congratulations).toUpperCase(Locale.ROOT);
                         s.getClass();
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec displayStyle = TypographyStyles.displayStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle displayStyle = TypographyStyles.displayStyle((TypeScale) composer.consume(typographyLocal));
                         FontWeightValue bold = FontWeightValue.BOLD;
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-                        long accentColor = ThemeColors.accentColor((AppColors) composer.consume(colorsLocal), composer);
+                        long accentColor = ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer);
                         TextComposables.text(s, io.sentry.compose.e.a(base, "BoughtPremiumContent"), accentColor, 0L, bold, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, displayStyle, composer, 1572864, 0, 129978);
                         SpacerComposables.spacer(composer,
                                 ModifierChains.height(base, "BoughtPremiumContent", base, 8.0F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")));
                         String s1 = StringResources.string(composer, R$string.bought_premium_title_ai_1);
-                        TextStyleSpec headlineStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle headlineStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
                         FontWeightValue medium = FontWeightValue.MEDIUM;
                         TextComposables.text(s1, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, medium, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129982);
@@ -252,7 +251,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             title = MarkupParser.parse(StringResources.string(composer, R$string.bought_premium_title_2), null, composer, 0, 3);
                             composer.end(false);
                         }
-                        TextStyleSpec titleStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle titleStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
                         FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
                         TextComposables.annotatedText(title, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, semiBold, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, titleStyle, composer, 1572864, 0, 261054);
@@ -260,7 +259,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ModifierChains.height(base, "BoughtPremiumContent", base, 32.0F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")));
                         String enjoyText = StringResources.string(composer, R$string.bought_premium_enjoy_features);
-                        TextStyleSpec bodyStyle = TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle bodyStyle = TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal));
                         TextComposables.text(enjoyText, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, bold, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 129982);
                         SpacerComposables.spacer(composer,
@@ -299,8 +298,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier buttonModifier = Paddings.sides(tagged3.then(BoxContent.INSTANCE.align(widthModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         Insets buttonPadding = ButtonPaddings.DEFAULT;
                         Insets defaultPadding = ButtonColorsFactory.CONTENT_PADDING;
-                        ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonColor((AppColors) composer.consume(colorsLocal), composer),
-                                ThemeColors.buttonContentColor((AppColors) composer.consume(colorsLocal), composer), composer, 12);
+                        ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonColor((ColorScheme) composer.consume(colorsLocal), composer),
+                                ThemeColors.buttonContentColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 12);
                         androidx.compose.material3.a.a(function,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent").then(buttonModifier), false, null, buttonColors, null, null,
                                 buttonPadding, BoughtPremiumSingletons.buttonLabel, composer, 817889280, 364);
@@ -320,14 +319,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onTextChange = (Function1) third;
                     FocusHandle focusHandle = (FocusHandle) fifth;
                     ContentPadding padding = (ContentPadding) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
                         Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
                                 .then(Paddings.insetsPadding(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
@@ -361,7 +360,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 2);
                         String s = StringResources.string(composer, R$string.prompt_editor_new_title);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = TypographyStyles.titleStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle titleStyle = TypographyStyles.titleStyle((TypeScale) composer.consume(typographyLocal));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent").then(titleModifier), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         Spacers.verticalSpace(column, 32.0F, composer, 54);
@@ -376,10 +375,10 @@ public final class ScreenContentLambda2 implements Function3 {
                                 io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")), 1.0F)), 16.0F, 0.0F, 2));
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         TextFields.textField(questionText, onTextChange,
-                                tagged.then(ModifierExtensions.focusRequester(tagged1.then(Paddings.all(tagged2.then(ModifierExtensions.background(fieldModifier, ThemeColors.fieldColor((AppColors) composer.consume(colorsLocal), composer), Shapes.rounded(16.0F))),
+                                tagged.then(ModifierExtensions.focusRequester(tagged1.then(Paddings.all(tagged2.then(ModifierExtensions.background(fieldModifier, ThemeColors.fieldColor((ColorScheme) composer.consume(colorsLocal), composer), Shapes.rounded(16.0F))),
                                 16.0F)), focusHandle)), false,
-                                TextStyleSpec.copy(TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal)), ((AppColors) composer.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, 0L, null,
-                                null, 16777214), null, null, false, 0, 0, null, null, null, new ColorBrush(((AppColors) composer.consume(colorsLocal)).contentColor),
+                                TextStyle.copy(TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal)), ((ColorScheme) composer.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, 0L, null,
+                                null, 16777214), null, null, false, 0, 0, null, null, null, new ColorBrush(((ColorScheme) composer.consume(colorsLocal)).contentColor),
                                 ComposableLambdas.rememberLambda(-164771083, new StateLambda(8, state), composer), composer, 0, 16344);
                         Spacers.verticalSpace(column, 24.0F, composer, 54);
                         composer.end(true);
@@ -396,20 +395,20 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 function1 = (Function0) second;
                     DayWithActivities activities = (DayWithActivities) third;
                     androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     ((Integer) changedArg).getClass();
                     // This branch has no skip path. The column and its children are composed on
                     // every call, and the change bits are not read.
                     visibilityScope.getClass();
                     Modifier columnModifier = ModifierChains.fillWidth(base, "<anonymous>", base, 1.0F, io.sentry.compose.e.a(base, "<anonymous>"));
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerApi, 0);
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerApi, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
-                    RuntimeComposer nodeComposer = (RuntimeComposer) composerApi;
+                    RuntimeComposer nodeComposer = RuntimeComposer.of(composerApi);
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
                         nodeComposer.createNode(constructor);
@@ -445,14 +444,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableValue selection = (MutableValue) fourth;
                     Function2 onStart = (Function2) fifth;
                     ContentPadding padding = (ContentPadding) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
                         Modifier columnModifier = io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "DiscoverBreathingScreenContent",
@@ -479,7 +478,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), composer, base,
                                 "DiscoverBreathingScreenContent", base), 1.0F);
                         String s = TextFormats.formatTitle(StringResources.string(composer, R$string.breathe));
-                        TextStyleSpec style = TypographyStyles.largeTitleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                        TextStyle style = TypographyStyles.largeTitleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent").then(titleModifier), 0L, 0L, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                         SpacerComposables.spacer(composer,
@@ -517,7 +516,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if ((Boolean) sheetVisible.getValue()) {
                             composer.startReplaceGroup(1768010011);
                             androidx.compose.material3.a0 sheetState = androidx.compose.material3.v.f(6, 2, composer);
-                            long containerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor;
+                            long containerColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor;
                             // The dismiss handler is rebuilt only when the visibility holder
                             // itself changes.
                             boolean visibleChanged = composer.changed(sheetVisible);
@@ -548,27 +547,27 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onThirdChange = (Function1) fourth;
                     Function1 onFourthChange = (Function1) fifth;
                     SegmentedRowScope rowScope = (SegmentedRowScope) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
                     // The operands run in the reverse order of the other branches, but the outcome
                     // is the same: 4 when the row scope changed, 2 when it did not.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((RuntimeComposer) composerApi).changed(rowScope) ? 4 : 2;
+                        intValue |= (RuntimeComposer.of(composerApi)).changed(rowScope) ? 4 : 2;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18;
                     int skipBit = intValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(skipBit, notSkipped)) {
                         float borderWidth = SegmentedButtons.BORDER_WIDTH;
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-                        long activeContainer = ThemeColors.activeColor((AppColors) composer.consume(colorsLocal), composer);
-                        long themeActiveContent = ThemeColors.activeContentColor((AppColors) composer.consume(colorsLocal), composer);
-                        long themeInactiveContainer = ThemeColors.fieldColor((AppColors) composer.consume(colorsLocal), composer);
-                        long themeInactiveContent = ThemeColors.buttonColor((AppColors) composer.consume(colorsLocal), composer);
-                        long themeInactiveBorder = ThemeColors.accentColor((AppColors) composer.consume(colorsLocal), composer);
+                        long activeContainer = ThemeColors.activeColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        long themeActiveContent = ThemeColors.activeContentColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        long themeInactiveContainer = ThemeColors.fieldColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        long themeInactiveContent = ThemeColors.buttonColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        long themeInactiveBorder = ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer);
                         long unspecified = ColorValues.UNSPECIFIED;
-                        SegmentedColors defaults = SegmentedButtons.defaultColors((AppColors) composer.consume(colorsLocal));
+                        SegmentedColors defaults = SegmentedButtons.defaultColors((ColorScheme) composer.consume(colorsLocal));
                         // 16L marks an unspecified color, which falls back to the default
                         if (activeContainer == 16L) {
                             activeContainer = defaults.activeContainer;
@@ -607,8 +606,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         Function1 onFirstChecked = (Function1) firstListener;
                         Modifier taggedFirst = io.sentry.compose.e.a(base, "TextFormattingBottomSheet").then(firstModifier);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl firstIcon = TextFormattingSingletons.firstIcon;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = TextFormattingSingletons.firstLabel;
+                        androidx.compose.runtime.internal.a firstIcon = TextFormattingSingletons.firstIcon;
+                        androidx.compose.runtime.internal.a firstLabel = TextFormattingSingletons.firstLabel;
                         // Bits 0xe carry the row scope's change state from this call into each
                         // segmented button, and 0x6000 is OR-ed on top. For example, an intValue
                         // of 4 gives flags 0x6004. All four buttons share this value.
@@ -666,17 +665,17 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableValue dialogState = (MutableValue) fifth;
                     MutableValue sheetState = (MutableValue) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     // defaultFlag is always false, so this is the same plain comparison the other
                     // branches use.
                     boolean notSkipped = (intValue & 0x13) != 18 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(skipBit, notSkipped)) {
                         Modifier listModifier = io.sentry.compose.e.a(base, "MoodCheckInDetailsContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "MoodCheckInDetailsContent", base, padding,
@@ -705,7 +704,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 onAboutYou = (Function0) fifth;
                     Function0 onWidgets = (Function0) third;
                     ColumnContent columnScope = (ColumnContent) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     // This branch has no scope-change check, so only bits 0x11 are tested. It may
@@ -713,7 +712,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // or 0 runs the rows.
                     boolean notSkipped = (intValue & 0x11) != 16;
                     int skipBit = intValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(skipBit, notSkipped)) {
                         int stoic_home = R$drawable.stoic_home;
                         com.synelin.stoic.v2.feature.settings.SettingsRows.option(R$string.settings_option_language, 0, onLanguage,
@@ -760,15 +759,15 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableValue dialogState = (MutableValue) fifth;
                     MutableValue sheetState = (MutableValue) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    Composer composerApi = (Composer) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(skipBit, notSkipped)) {
                         Modifier listModifier = io.sentry.compose.e.a(base, "RoutineDetailsScreenContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "RoutineDetailsScreenContent", base,

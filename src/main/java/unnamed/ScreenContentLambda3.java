@@ -18,12 +18,14 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -69,7 +71,7 @@ public final class ScreenContentLambda3 implements Function3 {
         int variant = this.variant;
         ColumnSpacing columnSpacing = SpacingPresets.TOP;
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -94,8 +96,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The value of flags & 0x11 is 16 only when bit 4 is set and bit 0 is clear.
                     // Any other combination makes this body run.
                     boolean shouldRender = (flags & 0x11) != 16;
-                    Composer composerImpl = (Composer) uiComposer;
-                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(uiComposer);
+                    if (composerImpl.shouldRun(flags & 1, shouldRender)) {
                         SettingsComposablesKt.settingsOption(R$string.you_option_reminders, 0, onReminders, null,
                                 null, null, null, composerImpl, 0, 122);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
@@ -145,13 +147,13 @@ public final class ScreenContentLambda3 implements Function3 {
                     // the scope, so it is checked here. A changed scope adds 4 and an unchanged
                     // one adds 2.
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) uiComposer).changedInstance(composeScope) ? 4 : 2;
+                        flags |= (UiComposerImpl.of(uiComposer)).changedInstance(composeScope) ? 4 : 2;
                     }
                     // The value of flags & 0x13 is 18 only with bits 1 and 4 set and bit 0 clear.
                     // Only in that case may rendering be skipped.
                     boolean shouldRender = (flags & 0x13) != 18;
-                    Composer composerImpl = (Composer) uiComposer;
-                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(uiComposer);
+                    if (composerImpl.shouldRun(flags & 1, shouldRender)) {
                         Modifier tagged = io.sentry.compose.e.a(modifier, "PremiumSettingsContent");
                         Modifier columnModifier = ComposeUtils3.withScroll(composerImpl,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
@@ -160,8 +162,8 @@ public final class ScreenContentLambda3 implements Function3 {
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent"))
                                 .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, tagged);
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compositeKey);
+                        LocalValues locals = composerImpl.currentLocals();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -169,7 +171,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // nodeFactory. Later passes reuse the existing node. Everything emitted
                         // until endGroup(true) becomes a child of this column.
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -184,8 +186,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier fullWidth = io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier);
                         Alignment.Horizontal center = Alignments.CENTER;
                         Modifier centered = fullWidth.then(new AlignmentElement(center));
-                        LocalKey typographyKey = ThemeColorScheme.LOCAL;
-                        TextUnitSpec titleStyle = TypographyStyles.titleStyle((ThemeSettings) composerImpl.consume(typographyKey));
+                        ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
+                        TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(typographyKey));
                         FontWeightValues bold = FontWeightValues.BOLD;
                         TextComposables.annotatedText(title, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(centered), 0L, 0L, bold, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 1572864, 0, 261052);
@@ -198,15 +200,15 @@ public final class ScreenContentLambda3 implements Function3 {
                         // AI. The else branch opens an empty group under a different key, so the
                         // two branches never share composition slots.
                         if (tier.getIncludesAI()) {
-                            composerImpl.startReplaceGroup(-716208378);
+                            composerImpl.startGroup(-716208378);
                             BoughtPremiumUi.aiSection(state.aiSettings, handler, composerImpl, 0);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 16.0F,
                                     io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceGroup(-715981582);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.startGroup(-715981582);
+                            composerImpl.endGroup(false);
                         }
                         // The status section always follows, whatever the tier and subscription.
                         BoughtPremiumUi.statusSection(state.planInfo, state.billingInfo, onPrimaryAction, onSecondaryAction, composerImpl, 0);
@@ -217,8 +219,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         // locale, so letters such as i are not mapped to locale-specific capitals.
                         String header = AppClock.getString(composerImpl, R$string.paywall_status_your_premium_header).toUpperCase(Locale.ROOT);
                         header.getClass();
-                        TextUnitSpec headerStyle = TypographyStyles.labelStyle((ThemeSettings) composerImpl.consume(typographyKey));
-                        LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+                        TextStyle headerStyle = TypographyStyles.labelStyle((Typography) composerImpl.consume(typographyKey));
+                        ProvidableCompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
                         long headerColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(header, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(headerModifier), headerColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
@@ -228,31 +230,31 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Without a subscription, the plan row and its 2 spacer are left out. The
                         // manage and all-plans rows below always show.
                         if (subscription != null) {
-                            composerImpl.startReplaceGroup(-715155401);
+                            composerImpl.startGroup(-715155401);
                             String planName;
                             // AI plans prefix the annual or monthly title with the ai string and a
                             // single space. Any Subscription constant without a case here throws
                             // during composition instead of showing a row.
                             switch (subscription) {
                                 case AI_YEARLY:
-                                    composerImpl.startReplaceGroup(115480679);
+                                    composerImpl.startGroup(115480679);
                                     planName = AppClock.getString(composerImpl, R$string.ai) + " " + AppClock.getString(composerImpl, R$string.product_annual_offer_title);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.endGroup(false);
                                     break;
                                 case AI_MONTHLY:
-                                    composerImpl.startReplaceGroup(115485000);
+                                    composerImpl.startGroup(115485000);
                                     planName = AppClock.getString(composerImpl, R$string.ai) + " " + AppClock.getString(composerImpl, R$string.product_monthly_offer_title);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.endGroup(false);
                                     break;
                                 case YEARLY:
-                                    composerImpl.startReplaceGroup(115489187);
+                                    composerImpl.startGroup(115489187);
                                     planName = AppClock.getString(composerImpl, R$string.product_annual_offer_title);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.endGroup(false);
                                     break;
                                 case MONTHLY:
-                                    composerImpl.startReplaceGroup(115492260);
+                                    composerImpl.startGroup(115492260);
                                     planName = AppClock.getString(composerImpl, R$string.product_monthly_offer_title);
-                                    composerImpl.endReplaceGroup();
+                                    composerImpl.endGroup(false);
                                     break;
                                 default:
                                     throw Utils.noWhenBranchError(composerImpl, 115478545, false);
@@ -264,10 +266,10 @@ public final class ScreenContentLambda3 implements Function3 {
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 2.0F,
                                     io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceGroup(-714114638);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.startGroup(-714114638);
+                            composerImpl.endGroup(false);
                         }
                         // The manage-subscription row is tappable through onManageSubscription.
                         // The all-plans row below uses onAllPlans.
@@ -289,7 +291,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 0.0F, 2);
                         String thankYouTitle = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_title);
                         FontWeightValues semiBold = FontWeightValues.SEMI_BOLD;
-                        TextUnitSpec thankYouTitleStyle = TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey));
+                        TextStyle thankYouTitleStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey));
                         long thankYouTitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouTitle, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTitleModifier), thankYouTitleColor, 0L, semiBold, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, thankYouTitleStyle, composerImpl, 1572864, 0, 129976);
@@ -297,7 +299,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 .then(io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier).then(new AlignmentElement(center))), 32.0F,
                                 0.0F, 2);
                         String thankYouText = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_text);
-                        TextUnitSpec thankYouTextStyle = TypographyStyles.headlineStyle((ThemeSettings) composerImpl.consume(typographyKey));
+                        TextStyle thankYouTextStyle = TypographyStyles.headlineStyle((Typography) composerImpl.consume(typographyKey));
                         long thankYouTextColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouText, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTextModifier), thankYouTextColor, 0L, bold, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, thankYouTextStyle, composerImpl, 1572864, 0, 129976);
@@ -314,7 +316,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 6, 0);
                         // This closes the column node opened by startNode and must stay paired
                         // with it.
-                        composerImpl.endNode();
+                        composerImpl.endGroup(true);
                     } else {
                         // The whole premium content is reused from the previous pass when
                         // skipping.
@@ -336,12 +338,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) changedFlags;
                     composeScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) uiComposer).changedInstance(composeScope) ? 4 : 2;
+                        flags |= (UiComposerImpl.of(uiComposer)).changedInstance(composeScope) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    Composer composerImpl = (Composer) uiComposer;
-                    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+                    UiComposerImpl composerImpl = UiComposerImpl.of(uiComposer);
+                    if (composerImpl.shouldRun(skipFlag, shouldRender)) {
                         // The thought details column scrolls vertically and has 16 padding on all
                         // sides. Its scroll state is remembered through the composer.
                         Modifier columnModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
@@ -351,13 +353,13 @@ public final class ScreenContentLambda3 implements Function3 {
                                 composeScope, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")), 1.0F)), AccentColorPicker.rememberScrollState(composerImpl), true)),
                                 16.0F));
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composerImpl.compositeKey);
+                        LocalValues locals = composerImpl.currentLocals();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -375,87 +377,87 @@ public final class ScreenContentLambda3 implements Function3 {
                         // else branch keeps each branch's group key distinct. The three sections
                         // below follow the same rule.
                         if (thought != null && thought.length() != 0) {
-                            composerImpl.startReplaceGroup(250610426);
+                            composerImpl.startGroup(250610426);
                             String question = AppClock.getString(composerImpl, R$string.cbt_thought_question);
                             Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
-                            LocalKey typographyKey = ThemeColorScheme.LOCAL;
+                            ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
+                                    TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyKey)), composerImpl,
                                     0, 0, 131070);
                             TextComposables.text(thought, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceGroup(250978489);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.startGroup(250978489);
+                            composerImpl.endGroup(false);
                         }
                         if (emotions != null && emotions.length() != 0) {
-                            composerImpl.startReplaceGroup(251035064);
+                            composerImpl.startGroup(251035064);
                             String question = AppClock.getString(composerImpl, R$string.cbt_emotions_question);
                             Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
-                            LocalKey typographyKey = ThemeColorScheme.LOCAL;
+                            ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
+                                    TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyKey)), composerImpl,
                                     0, 0, 131070);
                             TextComposables.text(emotions, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceGroup(251405049);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.startGroup(251405049);
+                            composerImpl.endGroup(false);
                         }
                         if (challenge != null && challenge.length() != 0) {
-                            composerImpl.startReplaceGroup(251471885);
+                            composerImpl.startGroup(251471885);
                             String question = AppClock.getString(composerImpl, R$string.cbt_challenge_question);
                             Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
-                            LocalKey typographyKey = ThemeColorScheme.LOCAL;
+                            ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
+                                    TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyKey)), composerImpl,
                                     0, 0, 131070);
                             TextComposables.text(challenge, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceGroup(251852441);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.startGroup(251852441);
+                            composerImpl.endGroup(false);
                         }
                         if (alternative != null && alternative.length() != 0) {
-                            composerImpl.startReplaceGroup(251919339);
+                            composerImpl.startGroup(251919339);
                             String question = AppClock.getString(composerImpl, R$string.cbt_alternative_question);
                             Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
-                            LocalKey typographyKey = ThemeColorScheme.LOCAL;
+                            ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
+                                    TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyKey)), composerImpl,
                                     0, 0, 131070);
                             TextComposables.text(alternative, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceGroup(252301817);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.startGroup(252301817);
+                            composerImpl.endGroup(false);
                         }
                         // The distortions list must not be null, because isEmpty is called without
                         // a check. An empty list leaves out the whole section.
                         if (!distortions.isEmpty()) {
-                            composerImpl.startReplaceGroup(252364437);
+                            composerImpl.startGroup(252364437);
                             TextComposables.text(AppClock.getString(composerImpl, R$string.cbt_distortion_question),
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.captionStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
                             // The inner group wraps the lookup loop, so the number of lookups can
                             // vary between passes without shifting the surrounding groups.
-                            composerImpl.startReplaceGroup(839431825);
+                            composerImpl.startGroup(839431825);
                             ArrayList descriptions = new ArrayList<>(CollectionUtils.sizeOrDefault(distortions, 10));
                             Iterator iterator = distortions.iterator();
                             while (iterator.hasNext()) {
@@ -467,18 +469,18 @@ public final class ScreenContentLambda3 implements Function3 {
                                 key.getClass();
                                 descriptions.add(ResourceLookup.getBadgeText(context, "cbt_distortion_" + StringHelpers.replaceAll(key, "_", "") + "_description", composerImpl));
                             }
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                             // Descriptions are joined in list order with a comma and a space. Two
                             // entries A and B give "A, B".
                             TextComposables.text(ListJoiner.joinToString(descriptions, ", ", null, null, null, 62),
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
-                            composerImpl.endReplaceGroup();
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceGroup(252952569);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.startGroup(252952569);
+                            composerImpl.endGroup(false);
                         }
-                        composerImpl.endNode();
+                        composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -24,13 +24,14 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -192,17 +193,17 @@ public final class ScreenContentLambda4 implements Function3 {
                 // clear, the composer is asked and the result is recorded: 4 if the padding
                 // changed, 2 if it is the same.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 // The body can be skipped only when the masked bits read exactly 18 (0x12):
                 // padding marked same (2), bit 16 set and bit 0 clear. For example 0x12 may skip,
                 // while 0x14 (padding changed) or 0x13 (bit 0 set) must run. shouldExecute makes
                 // the final call from the same flags.
                 boolean shouldRender = (dirty & 0x13) != 18;
-                Composer composerImpl = (Composer) composerBase;
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 // When execution is not needed, skipToGroupEnd keeps the output already emitted
                 // for this group.
-                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     Modifier.Companion base = Modifier.Companion;
                     // Modifier order: the scaffold padding is applied first, then the fill
                     // element, then imePadding. The column therefore fills the padded area and
@@ -216,8 +217,8 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)). For v = 0x1_0000_0002 this gives 3. The node stores this folded value,
                     // not the raw key.
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -226,7 +227,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // startReusableNode needs a matching end(true) further down, or the composer's
                     // groups stop lining up.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -255,7 +256,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Modifier titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
                             0.0F, 2);
                     String title = AppClock.string(composerImpl, R$string.metric_editor_new_title);
-                    TextUnitSpec titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
+                    TextStyle titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
                     TextViews.text(title, io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(titlePadding), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 32.0F, composerImpl, 54);
@@ -271,14 +272,14 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2)),
                             ThemeColors.fieldBackground(ThemeAccess.colors(composerImpl), composerImpl), Shapes.rounded(16.0F))), 16.0F)), focusRequester)), false,
-                            TextUnitSpec.copy(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeAccess.colors(composerImpl).accent, 0L, null, null, null, 0L, 0L, null, null, 16777214),
+                            TextStyle.copy(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeAccess.colors(composerImpl).accent, 0L, null, null, null, 0L, 0L, null, null, 16777214),
                             null, null, false, 0, 0, null, null, null, new CircularColorsAdapter(ThemeAccess.colors(composerImpl).accent),
                             ComposableLambda.remember(-205575465, new ComposableContentLambda(7, state), composerImpl), composerImpl, 0, 16344);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
                     Modifier sectionPadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
                             0.0F, 2);
                     String sectionTitle = AppClock.string(composerImpl, R$string.metric_editor_input_type_section_title);
-                    TextUnitSpec sectionStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
+                    TextStyle sectionStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     TextViews.text(sectionTitle, io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(sectionPadding), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 48, 0, 131068);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 8.0F, composerImpl, 54);
@@ -287,11 +288,11 @@ public final class ScreenContentLambda4 implements Function3 {
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2));
                     // The answer type chips are spaced 8 apart and centred vertically in the row.
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSide(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 6);
-                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues rowLocalValues = composerImpl.currentLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -316,7 +317,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         composerImpl.updateRememberedValue(selectScale);
                     }
                     Function0 onSelectScale = (Function0) selectScale;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl scaleLabel = GlanceTheme.SCALE_LABEL;
+                    androidx.compose.runtime.internal.a scaleLabel = GlanceTheme.SCALE_LABEL;
                     Modifier scaleChipModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent");
                     float chipHeight = ChipColorsFactory.MIN_HEIGHT;
                     androidx.compose.material3.c.b(scaleSelected, onSelectScale, scaleLabel, scaleChipModifier, false, null,
@@ -334,13 +335,13 @@ public final class ScreenContentLambda4 implements Function3 {
                     // This end(true) closes the chip row node, and the next end(true) below closes
                     // the outer column. Both are needed because two nodes were opened in this
                     // branch.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // ---- kind 1: DailyCheckInCustomizationContent ----
@@ -356,12 +357,12 @@ public final class ScreenContentLambda4 implements Function3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 // Same skip rule as above: only a masked value of 18 allows skipping.
                 boolean shouldRender = (dirty & 0x13) != 18;
-                Composer composerImpl = (Composer) composerBase;
-                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
+                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier tagged = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent");
                     Modifier padded = TaggedModifiers.scopePadding(base, "DailyCheckInCustomizationContent", base, innerPadding,
@@ -371,13 +372,13 @@ public final class ScreenContentLambda4 implements Function3 {
                     // bottom of this box, so it is drawn over the column's lower part.
                     Modifier boxModifier = tagged.then(padded.then(fillMaxSize));
                     BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -396,11 +397,11 @@ public final class ScreenContentLambda4 implements Function3 {
                     Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                             .then(io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(base).then(fillMaxSize));
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues columnLocalValues = composerImpl.currentLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -414,7 +415,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 0.0F, 2);
                     String title = AppClock.string(composerImpl, R$string.daily_check_in);
                     CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
-                    TextUnitSpec titleStyle = TypographyStyles.headlineSmall((ThemeSettings) composerImpl.consume(typographyLocal));
+                    TextStyle titleStyle = TypographyStyles.headlineSmall((Typography) composerImpl.consume(typographyLocal));
                     FontWeight titleWeight = FontWeight.MEDIUM;
                     TextViews.text(title, io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(titlePadding), 0L, 0L, titleWeight, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 129980);
@@ -429,14 +430,14 @@ public final class ScreenContentLambda4 implements Function3 {
                         Modifier hintPadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 0.0F, 2);
                         String hint = AppClock.string(composerImpl, R$string.daily_check_in_customization_reorder_hint);
-                        TextUnitSpec hintStyle = TypographyStyles.bodySmall((ThemeSettings) composerImpl.consume(typographyLocal));
-                        long hintColor = ThemeColors.muted((ColorPalette) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
+                        TextStyle hintStyle = TypographyStyles.bodySmall((Typography) composerImpl.consume(typographyLocal));
+                        long hintColor = ThemeColors.muted((ColorScheme) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
                         TextViews.text(hint, io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(hintPadding), hintColor, 0L,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composerImpl, 48, 0, 130040);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2070826668);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
                     // An empty section shows a centred message in a weighted box instead of the
@@ -462,7 +463,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             composerImpl.updateRememberedValue(listContent);
                         }
                         TimeUtil.lazyColumn(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composerImpl, 24960, 488);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2068994351);
                         Modifier emptyModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
@@ -470,11 +471,11 @@ public final class ScreenContentLambda4 implements Function3 {
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F));
                         BoxMeasurePolicy emptyPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
-                        int emptyKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValues emptyLocalValues = composerImpl.getCurrentCompositionLocalMap();
+                        int emptyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalValues emptyLocalValues = composerImpl.currentLocalMap();
                         Modifier emptyMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -484,18 +485,18 @@ public final class ScreenContentLambda4 implements Function3 {
                         ComposeHelpers.setKeyHashAndReconcile(emptyKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
                         Updater.set(composerImpl, setModifier, emptyMaterialized);
                         String emptyText = AppClock.string(composerImpl, R$string.daily_check_in_customization_empty);
-                        TextUnitSpec emptyStyle = TypographyStyles.bodyMedium((ThemeSettings) composerImpl.consume(typographyLocal));
-                        long emptyColor = ThemeColors.muted((ColorPalette) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
+                        TextStyle emptyStyle = TypographyStyles.bodyMedium((Typography) composerImpl.consume(typographyLocal));
+                        long emptyColor = ThemeColors.muted((ColorScheme) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
                         TextViews.text(emptyText, io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent"), emptyColor, 0L, null, 0L,
                                 null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle, composerImpl, 0, 0, 130042);
                         // end(true) closes the empty-state box node, and end(false) closes this
                         // branch's replace group. The order must mirror the opening calls.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     }
                     // This closes the column. The button after it is therefore a child of the
                     // outer box, which is what makes align with BOTTOM_CENTER take effect.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                     Modifier buttonArea = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                             .then(Paddings.symmetric(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 32.0F));
@@ -504,16 +505,16 @@ public final class ScreenContentLambda4 implements Function3 {
                     PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
                     PaddingSpec colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
                     CompositionLocal colorsLocal = ColorLocals.LOCAL;
-                    ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonContainer((ColorPalette) composerImpl.consume(colorsLocal), composerImpl), ThemeColors.buttonContent((ColorPalette) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 12);
+                    ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonContainer((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), ThemeColors.buttonContent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 12);
                     androidx.compose.material3.a.a(onNavigateBack,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(aligned), false, null, buttonColors,
                             null, null, buttonPadding, CustomizationLabels.BUTTON_CONTENT, composerImpl, 817889280, 364);
                     // This closes the outer box node opened at the top of this branch.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // ---- kind 2: end options content of the daily check-in ----
@@ -531,8 +532,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 // The scope is never recorded in dirty here. The body can skip only when the
                 // masked bits read 16: bit 16 set and bit 0 clear.
                 boolean shouldRender = (dirty & 0x11) != 16;
-                Composer composerImpl = (Composer) composerBase;
-                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
+                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     // Reading the selected index state during composition makes this body
                     // recompose when that state changes.
                     DailyCheckInViewsKt.endOptionsContent(pagerState, ((Number) selectedIndexState.getValue()).intValue(),
@@ -540,7 +541,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // ---- kind 3: JournalDetailsContent ----
@@ -556,11 +557,11 @@ public final class ScreenContentLambda4 implements Function3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
-                Composer composerImpl = (Composer) composerBase;
-                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
+                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier listModifier = io.sentry.compose.e.a(base, "JournalDetailsContent")
                             .then(androidx.compose.foundation.layout.b.d(TaggedModifiers.scopePadding(base, "JournalDetailsContent", base, innerPadding,
@@ -580,7 +581,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // ---- kind 4: LockScreenContent ----
@@ -596,11 +597,11 @@ public final class ScreenContentLambda4 implements Function3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
-                Composer composerImpl = (Composer) composerBase;
-                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
+                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier columnModifier = io.sentry.compose.e.a(base, "LockScreenContent")
                             .then(TaggedModifiers.scopePadding(base, "LockScreenContent", base, innerPadding,
@@ -608,13 +609,13 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(androidx.compose.foundation.layout.b.c));
                     // Children of this column are centred horizontally.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -635,13 +636,13 @@ public final class ScreenContentLambda4 implements Function3 {
                     if (lockState.showPinInput) {
                         composerImpl.startReplaceGroup(-485326592);
                         TextViews.text(AppClock.string(composerImpl, R$string.pin_enter_pin), io.sentry.compose.e.a(base, "LockScreenContent"), 0L,
-                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.headlineSmall((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.headlineSmall((Typography) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0,
                                 131070);
                         LockScreenKt.PinInput(lockState.pin, onPinChange, 0, lockState.pinError, focusRequester, composerImpl, 24576);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-484911440);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                     SpacerViews.spacer(composerImpl,
                             io.sentry.compose.e.a(base, "LockScreenContent")
@@ -662,11 +663,11 @@ public final class ScreenContentLambda4 implements Function3 {
                             TaggedModifiers.topSpace(base, "LockScreenContent", base, 64.0F,
                             io.sentry.compose.e.a(base, "LockScreenContent")));
                     // This closes the lock screen column node.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // ---- kind 5: meditation configuration sheet content ----
@@ -683,13 +684,13 @@ public final class ScreenContentLambda4 implements Function3 {
                 int dirty = (Integer) changed;
                 columnScope.getClass();
                 boolean shouldRender = (dirty & 0x11) != 16;
-                Composer composerImpl = (Composer) composerBase;
-                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
+                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     MeditationComposablesKt.meditationConfigurationSheetContent(onTrackMeditationStarted, meditationConfiguration, onValueChange, onSecondaryValueChange, onChangeMeditation, dismissMeditationConfigurationSheet, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
 
             // ---- kind 6: SeriesDetailsContent ----
@@ -709,12 +710,12 @@ public final class ScreenContentLambda4 implements Function3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
                 int executeFlag = dirty & 1;
-                Composer composerImpl = (Composer) composerBase;
-                if (composerImpl.shouldExecute(shouldRender, executeFlag)) {
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
+                if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier scrollTag = io.sentry.compose.e.a(base, "StreakUpsellContent");
                     // Modifier order: fill, scaffold padding, 24 on all sides, then vertical
@@ -726,13 +727,13 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(io.sentry.compose.e.a(base, "StreakUpsellContent").then(base)
                             .then(androidx.compose.foundation.layout.b.c)), innerPadding)), 24.0F)), true, scrollTag);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -756,7 +757,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // the price. For example, a null product yields the title text with nothing
                     // where the price would be.
                     String title = AppClock.formatString(streak_upsell_title, new Object[]{titlePrice == null ? "" : titlePrice}, composerImpl);
-                    TextUnitSpec titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
+                    TextStyle titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
                     FontWeight bold = FontWeight.BOLD;
                     long titleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);
                     Modifier titleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
@@ -784,10 +785,10 @@ public final class ScreenContentLambda4 implements Function3 {
                     }
                     // The inner end(false) closes the styled part's group, and the outer one after
                     // build closes the builder's group.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     ContentHolder subtitle = builder.build();
-                    composerImpl.endReplaceGroup();
-                    TextUnitSpec subtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
+                    composerImpl.end(false);
+                    TextStyle subtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     long subtitleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);
                     Modifier subtitleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
                     TextViews.annotatedText(subtitle, io.sentry.compose.e.a(base, "StreakUpsellContent").then(subtitleWidth), subtitleColor, 0L, null, 0L,
@@ -824,14 +825,14 @@ public final class ScreenContentLambda4 implements Function3 {
                     // groups cleanly.
                     if (summaryPrice == null) {
                         composerImpl.startReplaceGroup(718433251);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(718433252);
                         String summary = AppClock.formatString(R$string.streak_upsell_price_summary, new Object[]{summaryPrice}, composerImpl);
-                        TextUnitSpec summaryStyle = TypographyStyles.labelLarge(ThemeAccess.typography(composerImpl));
+                        TextStyle summaryStyle = TypographyStyles.labelLarge(ThemeAccess.typography(composerImpl));
                         TextViews.text(summary, null, ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl), 0L, summaryWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, summaryStyle,
                                 composerImpl, 1572864, 0, 129978);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                     if (product != null) {
                         Price productPrice = product.getPrice();
@@ -843,14 +844,14 @@ public final class ScreenContentLambda4 implements Function3 {
                     // of the onSurface colour.
                     if (subtitlePrice == null) {
                         composerImpl.startReplaceGroup(718934304);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(718934305);
                         String priceSubtitle = AppClock.formatString(R$string.streak_upsell_price_summary_subtitle, new Object[]{subtitlePrice}, composerImpl);
-                        TextUnitSpec priceSubtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
+                        TextStyle priceSubtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                         TextViews.text(priceSubtitle, null, ColorUtils.withAlpha(0.7F, ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl)), 0L, FontWeight.MEDIUM, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, priceSubtitleStyle, composerImpl, 1572864, 0, 129978);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(ComposeHelpers.insetsPadding(TaggedModifiers.topSpace(base, "StreakUpsellContent", base,
                             16.0F, io.sentry.compose.e.a(base, "StreakUpsellContent")), composerImpl, base, "StreakUpsellContent",
@@ -875,11 +876,11 @@ public final class ScreenContentLambda4 implements Function3 {
                     androidx.compose.material3.a.j(onGoBack, io.sentry.compose.e.a(base, "StreakUpsellContent"),
                             false, null, null, null, CharacterCase.BACK_BUTTON_CONTENT, composerImpl, 805306368, 510);
                     // This closes the upsell column node.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }
@@ -901,12 +902,12 @@ public final class ScreenContentLambda4 implements Function3 {
         int dirty = (Integer) changed;
         innerPadding.getClass();
         if ((dirty & 6) == 0) {
-            dirty |= ((Composer) composerBase).changed(innerPadding) ? 4 : 2;
+            dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
         }
         boolean shouldRender = (dirty & 0x13) != 18;
         int executeFlag = dirty & 1;
-        Composer composerImpl = (Composer) composerBase;
-        if (composerImpl.shouldExecute(shouldRender, executeFlag)) {
+        ComposerImpl composerImpl = ComposerImpl.of(composerBase);
+        if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
             // Modifier order: fill, scaffold padding, then vertical scroll. The padding stays
@@ -917,13 +918,13 @@ public final class ScreenContentLambda4 implements Function3 {
                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactory.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -939,8 +940,8 @@ public final class ScreenContentLambda4 implements Function3 {
             String label = AppClock.string(composerImpl, R$string.collection).toUpperCase(Locale.ROOT);
             label.getClass();
             CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
-            TextUnitSpec labelStyle = TypographyStyles.labelSmall((ThemeSettings) composerImpl.consume(typographyLocal));
-            long labelColor = ThemeColors.muted((ColorPalette) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
+            TextStyle labelStyle = TypographyStyles.labelSmall((Typography) composerImpl.consume(typographyLocal));
+            long labelColor = ThemeColors.muted((ColorScheme) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
             TextViews.text(label, io.sentry.compose.e.a(base, "SeriesDetailsContent"), labelColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, 0, 0, 130042);
             Modifier titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "SeriesDetailsContent").then(base), 32.0F, 0.0F, 2);
@@ -957,7 +958,7 @@ public final class ScreenContentLambda4 implements Function3 {
             String titleText = context.getString(titleResId);
             titleText.getClass();
             ContentHolder title = MarkdownSpanRenderer.render(titleText, null, composerImpl, 0, 3);
-            TextUnitSpec titleStyle = TypographyStyles.titleLarge((ThemeSettings) composerImpl.consume(typographyLocal));
+            TextStyle titleStyle = TypographyStyles.titleLarge((Typography) composerImpl.consume(typographyLocal));
             TextViews.annotatedText(title, io.sentry.compose.e.a(base, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 261116);
             SpacerViews.spacer(composerImpl, TaggedModifiers.topSpace(base, "SeriesDetailsContent", base, 16.0F, io.sentry.compose.e.a(base, "SeriesDetailsContent")));
@@ -975,14 +976,14 @@ public final class ScreenContentLambda4 implements Function3 {
             // replaces the group cleanly.
             if (description == null) {
                 composerImpl.startReplaceGroup(1606920265);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1606920266);
                 Modifier descriptionPadding = Paddings.horizontal(base, 32.0F, 0.0F, 2);
                 ContentHolder descriptionText = MarkdownSpanRenderer.render(description, null, composerImpl, 0, 3);
-                TextUnitSpec descriptionStyle = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(typographyLocal));
+                TextStyle descriptionStyle = TypographyStyles.bodyLarge((Typography) composerImpl.consume(typographyLocal));
                 TextViews.annotatedText(descriptionText, descriptionPadding, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 48, 0, 261116);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             Modifier weightTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
             LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
@@ -997,11 +998,11 @@ public final class ScreenContentLambda4 implements Function3 {
             SpacerViews.spacer(composerImpl,
                     io.sentry.compose.e.a(base, "SeriesDetailsContent").then(WeightModifiers.weight(base, "SeriesDetailsContent", base, columnScope, 2.0F)));
             // This closes the series column node opened above.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
 }

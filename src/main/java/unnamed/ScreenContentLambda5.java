@@ -11,20 +11,20 @@ import com.synelin.stoic.v2.feature.settings.your_data.YourDataSection;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -106,20 +106,20 @@ public final class ScreenContentLambda5 implements Function3 {
                 Alignment boxAlignment = xg5.m;
                 Modifier columnModifier = rootTag.then(za0.a.a(fillWidth, boxAlignment));
                 MeasurePolicy columnPolicy = kr0.a(verticalArrangement, xg5.x, composer, 0);
-                Composer hk2Var = (Composer) composer;
-                int hashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = hk2Var.getCurrentCompositionLocalMap();
+                hk2 hk2Var = hk2.of(composer);
+                int hashCode = Long.hashCode(hk2Var.T);
+                CompositionLocalMap localMap = hk2Var.l();
                 Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                 yv0.c.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 // Column node: create or reuse, then apply measure policy, locals, key and modifier
-                hk2Var.startReusableNode();
+                hk2Var.c0();
                 // S selects building a new node through the factory; otherwise l0 runs, so both
                 // paths reach the same setter sequence below.
-                if (hk2Var.getInserting()) {
-                    hk2Var.createNode(factory);
+                if (hk2Var.S) {
+                    hk2Var.k(factory);
                 } else {
-                    hk2Var.useNode();
+                    hk2Var.l0();
                 }
                 Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                 uv5.N(composer, setMeasurePolicy, columnPolicy);
@@ -135,15 +135,15 @@ public final class ScreenContentLambda5 implements Function3 {
                 Modifier rowModifier = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), xg5.v, composer, 54);
-                int rowHashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = hk2Var.getCurrentCompositionLocalMap();
+                int rowHashCode = Long.hashCode(hk2Var.T);
+                CompositionLocalMap rowLocalMap = hk2Var.l();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
                 // Row node
-                hk2Var.startReusableNode();
-                if (hk2Var.getInserting()) {
-                    hk2Var.createNode(factory);
+                hk2Var.c0();
+                if (hk2Var.S) {
+                    hk2Var.k(factory);
                 } else {
-                    hk2Var.useNode();
+                    hk2Var.l0();
                 }
                 uv5.N(composer, setMeasurePolicy, rowPolicy);
                 uv5.N(composer, setLocalMap, rowLocalMap);
@@ -155,33 +155,33 @@ public final class ScreenContentLambda5 implements Function3 {
                 long color = ((kq0) colorState.getValue()).a;
                 // The button action is rebuilt only when scope, data, ctx or onClick changed, or
                 // when the slot still holds the aw0.a marker (nothing cached yet).
-                boolean changed = hk2Var.changedInstance(scope) | hk2Var.changed(data) | hk2Var.changedInstance(ctx);
+                boolean changed = hk2Var.h(scope) | hk2Var.f(data) | hk2Var.h(ctx);
                 Function0 onClick = this.onClick;
-                boolean changedWithClick = changed | hk2Var.changed(onClick);
-                Object buttonAction = hk2Var.rememberedValue();
+                boolean changedWithClick = changed | hk2Var.f(onClick);
+                Object buttonAction = hk2Var.L();
                 Object empty = Composer.Companion.getEmpty();
                 if (changedWithClick || buttonAction == empty) {
                     buttonAction = new DailyCheckInButtonAction(scope, data, ctx, onClick);
                     // Storing the new action lets later recompositions reuse it instead of
                     // allocating another.
-                    hk2Var.updateRememberedValue(buttonAction);
+                    hk2Var.i0(buttonAction);
                 }
                 CommonComposables.TintedIconButton((Function0) buttonAction, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(buttonModifier), color, composer, 48, 0);
                 PageIndicator.Indicator(pagerState.currentPage(), data.pageCount(), ((kq0) colorState.getValue()).a, composer, 6);
                 // This cached action depends only on ctx and onClick. It reads the next slot, so
                 // the two L calls must stay in this order or each would get the other's cached
                 // value.
-                boolean contextChanged = hk2Var.changedInstance(ctx) | hk2Var.changed(onClick);
-                Object contextAction = hk2Var.rememberedValue();
+                boolean contextChanged = hk2Var.h(ctx) | hk2Var.f(onClick);
+                Object contextAction = hk2Var.L();
                 if (contextChanged || contextAction == empty) {
                     contextAction = new ContextCallbackAction(ctx, onClick, 0);
-                    hk2Var.updateRememberedValue(contextAction);
+                    hk2Var.i0(contextAction);
                 }
                 kotlin.collections.a.c((Function0) contextAction, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"), false,
                         null, null, u07.F(458225519, new ColorStateContent(0, colorState), composer), composer, 1572864, 62);
                 // Closes the Row node opened after the first c0 call. The later p(true) closes the
                 // Column, so each c0 is paired with one p(true).
-                hk2Var.endNode();
+                hk2Var.p(true);
                 Modifier inputModifier = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(modifier);
                 Alignment.Horizontal alignment = xg5.y;
                 or0 columnScope = or0.a;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 f42 slideOutVertically = androidx.compose.animation.j.f(null, 3);
                 androidx.compose.animation.a.d(columnScope, showInput, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(alignedModifier),
                         slideInVertically, slideOutVertically, null, u07.F(-561491239, new CheckInInputContent(viewModel, callbacks, 0), composer), composer, 1600518, 16);
-                hk2Var.endNode();
+                hk2Var.p(true);
                 return unit;
             }
             default: {
@@ -212,15 +212,15 @@ public final class ScreenContentLambda5 implements Function3 {
                 // If the caller did not report contentPadding's state (bits 0b110 clear), compare
                 // it here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
+                    intValue |= (hk2.of(composer)).f(contentPadding) ? 4 : 2;
                 }
                 // The mask keeps bit 0 plus bits 0x2 and 0x10. Only a result of exactly 18 allows
                 // skipping. For example 0x12 may skip, while 0x14 or 0x13 composes.
                 boolean shouldCompose = (intValue & 0x13) != 18;
                 int forceBit = intValue & 1;
-                Composer hk2Var = (Composer) composer;
+                hk2 hk2Var = hk2.of(composer);
                 // If O rejects composing, the whole body is bypassed and R runs instead.
-                if (hk2Var.shouldExecute(shouldCompose, forceBit)) {
+                if (hk2Var.O(forceBit, shouldCompose)) {
                     Modifier rootTag = io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent");
                     Modifier scrollModifier = qs4.e(hk2Var,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")
@@ -230,16 +230,16 @@ public final class ScreenContentLambda5 implements Function3 {
                             .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, rootTag);
                     Alignment.Horizontal alignment = xg5.y;
                     MeasurePolicy columnPolicy = kr0.a(verticalArrangement, alignment, hk2Var, 48);
-                    int hashCode = Long.hashCode(hk2Var.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = hk2Var.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(hk2Var.T);
+                    CompositionLocalMap localMap = hk2Var.l();
                     Modifier materialized = androidx.compose.ui.b.c(hk2Var, scrollModifier);
                     yv0.c.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
-                    hk2Var.startReusableNode();
-                    if (hk2Var.getInserting()) {
-                        hk2Var.createNode(factory);
+                    hk2Var.c0();
+                    if (hk2Var.S) {
+                        hk2Var.k(factory);
                     } else {
-                        hk2Var.useNode();
+                        hk2Var.l0();
                     }
                     uv5.N(hk2Var, androidx.compose.ui.node.d.f, columnPolicy);
                     uv5.N(hk2Var, androidx.compose.ui.node.d.e, localMap);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Modifier titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
                     String title = st5.F(cu5.K(hk2Var, R$string.your_data));
                     ProvidableCompositionLocal localTypography = l27.a;
-                    bq6 titleStyle = m27.e((i27) hk2Var.consume(localTypography));
+                    bq6 titleStyle = m27.e((i27) hk2Var.j(localTypography));
                     zo6.b(title, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(titleModifier), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, hk2Var, 0, 0, 131068);
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
@@ -260,13 +260,13 @@ public final class ScreenContentLambda5 implements Function3 {
                     // Each branch opens and closes its own group with a distinct key, even when
                     // empty, so the slots that follow line up the same way on every recomposition.
                     if (!isPremium) {
-                        hk2Var.startReplaceGroup(468262442);
+                        hk2Var.Y(468262442);
                         CommonComposables.PremiumCard(R$string.your_data_premium_card_title, onClick, hk2Var, 0);
                         xv5.d(columnScope, 32.0F, hk2Var, 54);
-                        hk2Var.endReplaceGroup();
+                        hk2Var.p(false);
                     } else {
-                        hk2Var.startReplaceGroup(468475784);
-                        hk2Var.endReplaceGroup();
+                        hk2Var.Y(468475784);
+                        hk2Var.p(false);
                     }
                     // The same onClick that drives the premium card is forwarded to the section.
                     YourDataSection.Content(state, onDateFilterClicked, onImportClicked, onExportClicked, onClick,
@@ -278,9 +278,9 @@ public final class ScreenContentLambda5 implements Function3 {
                     // for example, would otherwise change how i is upper-cased.
                     String upperCase = exportLabel.toUpperCase(locale);
                     upperCase.getClass();
-                    bq6 exportStyle = m27.m((i27) hk2Var.consume(localTypography));
+                    bq6 exportStyle = m27.m((i27) hk2Var.j(localTypography));
                     ProvidableCompositionLocal localColors = yq0.a;
-                    long exportColor = pq6.m((ColorScheme) hk2Var.consume(localColors), hk2Var);
+                    long exportColor = pq6.m((ColorScheme) hk2Var.j(localColors), hk2Var);
                     zo6.b(upperCase, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), exportColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, exportStyle, hk2Var, 0, 0, 131066);
                     xv5.d(columnScope, 4.0F, hk2Var, 54);
@@ -290,8 +290,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
                     String upperCase2 = cu5.K(hk2Var, R$string.text_import).toUpperCase(locale);
                     upperCase2.getClass();
-                    bq6 importStyle = m27.m((i27) hk2Var.consume(localTypography));
-                    long importColor = pq6.m((ColorScheme) hk2Var.consume(localColors), hk2Var);
+                    bq6 importStyle = m27.m((i27) hk2Var.j(localTypography));
+                    long importColor = pq6.m((ColorScheme) hk2Var.j(localColors), hk2Var);
                     zo6.b(upperCase2, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), importColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, importStyle, hk2Var, 0, 0, 131066);
                     xv5.d(columnScope, 4.0F, hk2Var, 54);
@@ -301,21 +301,21 @@ public final class ScreenContentLambda5 implements Function3 {
                     // The restore button and its 16 spacer appear only when cloud backup is
                     // available. The group keys keep both branches distinct.
                     if (state.isCloudBackupAvailable) {
-                        hk2Var.startReplaceGroup(470084405);
+                        hk2Var.Y(470084405);
                         xv5.d(columnScope, 16.0F, hk2Var, 54);
                         y90.b(qs4.g(modifier, "YourDataSettingsScreenContent", modifier, 1.0F,
                                 io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")), null, null, null, null,
                                 u07.F(1302970942, new CallbackContentLambda(9, onRestoreCloudBackupClicked), hk2Var), hk2Var, 196614, 30);
-                        hk2Var.endReplaceGroup();
+                        hk2Var.p(false);
                     } else {
-                        hk2Var.startReplaceGroup(470410184);
-                        hk2Var.endReplaceGroup();
+                        hk2Var.Y(470410184);
+                        hk2Var.p(false);
                     }
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
                     // Closes the Column node opened above.
-                    hk2Var.endNode();
+                    hk2Var.p(true);
                 } else {
-                    hk2Var.skipToGroupEnd();
+                    hk2Var.R();
                 }
                 return unit;
             }

@@ -16,13 +16,14 @@ import com.synelin.stoic.v2.feature.badges.unlocked_badges.UnlockedBadgesListKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
 public final class ScreenContentLambda6 implements Function3 {
@@ -52,7 +53,7 @@ public final class ScreenContentLambda6 implements Function3 {
       // Only the unlocked-badges branch reads this. It is the same 2 the other branches write
       // inline for an unchanged scope.
       int unchanged = 2;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Modifier.Companion modifier = Modifier.Companion;
       Object handler = this.handler;
       Object subject = this.subject;
@@ -71,14 +72,14 @@ public final class ScreenContentLambda6 implements Function3 {
             // composer is asked. The result is recorded as 4 if the scope changed and 2 if it is
             // the same.
             if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
             }
             // The masked bits equal 18 only when the scope is recorded as the same and the force
             // bit (1) is clear. Only then may the body be skipped, and shouldExecute still has the
             // final say.
             boolean shouldRun = (changed & 0x13) != 18;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // The item scope passed to animateItem must be the lazy scope of this item. Reusing
                // another item's scope would misattribute the placement animation.
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
@@ -101,11 +102,11 @@ public final class ScreenContentLambda6 implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                RoutineComponents.historyRoutineItem(routine, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
@@ -122,11 +123,11 @@ public final class ScreenContentLambda6 implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                SharedUtils.thoughtsItem(thoughts, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
@@ -143,11 +144,11 @@ public final class ScreenContentLambda6 implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                MoodCheckInComponents.moodCheckInItem(checkIn, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
@@ -164,11 +165,11 @@ public final class ScreenContentLambda6 implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(padding) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // The grid always uses three columns, whatever the screen width.
                FixedGridCells columns = new FixedGridCells(3);
                Modifier gridModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent")
@@ -205,8 +206,8 @@ public final class ScreenContentLambda6 implements Function3 {
             // compared against 16, so the body is skipped only when those show no change and the
             // force bit is clear.
             boolean shouldRun = (changed & 0x11) != 16;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, 1 & changed)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(1 & changed, shouldRun)) {
                UnlockableBadgesKt.UnlockableBadgeCard(badge,
                      io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), onBadgeClick, composerImpl, 48);
             } else {
@@ -221,11 +222,11 @@ public final class ScreenContentLambda6 implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(padding) ? 4 : unchanged;
+               changed |= (ComposerImpl.of(composer)).changed(padding) ? 4 : unchanged;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier columnModifier = io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
                      .then(ApplicationHelper.applyPadding(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
                      .then(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent").then(modifier)
@@ -233,14 +234,14 @@ public final class ScreenContentLambda6 implements Function3 {
                // The branch emits its own column layout node inline. Everything from
                // startReusableNode through end(true) must stay paired.
                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.centerHorizontally, composerImpl, 48);
-               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                Function0 nodeFactory = androidx.compose.ui.node.d.b;
                // The node is created only while inserting for the first time. On recomposition the
                // existing node is reused and only its properties are updated.
                composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
+               if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -254,7 +255,7 @@ public final class ScreenContentLambda6 implements Function3 {
                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                String title = TextTransforms.decorateTitle(StringResources.stringResource(composerImpl, R$string.your_badges));
                ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
-               TextUnitSpec titleStyle = TitleAndNavigation.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
                FontWeights titleWeight = FontWeights.bold;
                TextComposables.text(title, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), 0L, 0L, titleWeight, 0L, null,
                      new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129982);
@@ -270,7 +271,7 @@ public final class ScreenContentLambda6 implements Function3 {
                int size = badges.size();
                formatArgs[0] = badges.size();
                String subtitle = StringResources.pluralStringResource(collectedBadges, size, formatArgs, composerImpl);
-               TextUnitSpec subtitleStyle = TitleAndNavigation.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextStyle subtitleStyle = TitleAndNavigation.subtitleStyle((Typography) composerImpl.consume(themeLocal));
                long subtitleColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl);
                TextComposables.text(subtitle, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), subtitleColor, 0L, null, 0L, null,
                      new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 130042);
@@ -283,7 +284,7 @@ public final class ScreenContentLambda6 implements Function3 {
                      io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")));
                // end(true) closes the node opened by startReusableNode. Leaving it out would
                // unbalance every later group.
-               composerImpl.endNode();
+               composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -295,19 +296,19 @@ public final class ScreenContentLambda6 implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 0x11) != 16;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // A row node is built in place, so the same start/create-or-use/set/end sequence as
                // the badge list applies.
                Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
                Alignment.Vertical centerVertically = AlignmentSpec.centerVertically;
                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                Function0 nodeFactory = androidx.compose.ui.node.d.b;
                composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
+               if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -323,7 +324,7 @@ public final class ScreenContentLambda6 implements Function3 {
                      .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 8.0F))
                      .then(new WeightModifier(1.0F, true));
                String memoryText = memory.getMemory();
-               TextUnitSpec bodyStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(ContentPadding.localThemeSettings));
+               TextStyle bodyStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(ContentPadding.localThemeSettings));
                TextComposables.text(memoryText, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131068);
                // Only a change of the memory instance rebuilds the click lambda. dialogState stays
@@ -336,7 +337,7 @@ public final class ScreenContentLambda6 implements Function3 {
                }
                kotlin.collections.a.c((Function0) onClick, io.sentry.compose.e.a(modifier, "<anonymous>"), false, null,
                      null, ComposableFunctions.iconButtonContent, composerImpl, 1572864, 62);
-               composerImpl.endNode();
+               composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -349,14 +350,14 @@ public final class ScreenContentLambda6 implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(padding) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
             // Bit 1 of changed forces the body to run even if every parameter is reported the
             // same.
             int forceFlag = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                Modifier outerModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
                Modifier paddingModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
                Modifier baseModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier);
@@ -365,12 +366,12 @@ public final class ScreenContentLambda6 implements Function3 {
                // while its content stays inside the insets.
                Modifier columnModifier = outerModifier.then(ApplicationHelper.applyPadding(paddingModifier.then(baseModifier.then(fillMaxSize)), padding));
                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.startHorizontally, composerImpl, 0);
-               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                Function0 nodeFactory = androidx.compose.ui.node.d.b;
                composerImpl.startReusableNode();
-               if (composerImpl.getInserting()) {
+               if (composerImpl.inserting) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
@@ -383,14 +384,14 @@ public final class ScreenContentLambda6 implements Function3 {
                Modifier titleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                String title = TextTransforms.decorateHeading(StringResources.stringResource(composerImpl, R$string.user_memories_title));
                ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
-               TextUnitSpec titleStyle = TitleAndNavigation.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
                TextComposables.text(title, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(titleModifier), 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
                LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
                ColumnSpacers.verticalSpacer(columnScope, 8.0F, composerImpl, 54);
                Modifier subtitleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                String subtitle = StringResources.stringResource(composerImpl, R$string.user_memories_subtitle);
-               TextUnitSpec subtitleStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextStyle subtitleStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(themeLocal));
                FontWeights subtitleWeight = FontWeights.medium;
                long subtitleColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl);
                TextComposables.text(subtitle, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(subtitleModifier), subtitleColor, 0L, subtitleWeight, 0L, null, null,
@@ -405,15 +406,15 @@ public final class ScreenContentLambda6 implements Function3 {
                   ColumnSpacers.verticalSpacer(columnScope, 16.0F, composerImpl, 54);
                   Modifier emptyModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                   String emptyText = StringResources.stringResource(composerImpl, R$string.user_memories_empty);
-                  TextUnitSpec emptyStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+                  TextStyle emptyStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(themeLocal));
                   TextComposables.text(emptyText, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(emptyModifier), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131068);
-                  composerImpl.endReplaceGroup();
+                  composerImpl.end(false);
                } else {
                   // This empty group keeps the group structure the same shape as the empty branch,
                   // so the slots that follow line up in both cases.
                   composerImpl.startReplaceGroup(250769686);
-                  composerImpl.endReplaceGroup();
+                  composerImpl.end(false);
                }
                Modifier listModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent")
                      .then(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier).then(fillMaxSize));
@@ -431,7 +432,7 @@ public final class ScreenContentLambda6 implements Function3 {
                }
                LazyListComposables.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
                // This closes the column node opened by startReusableNode above.
-               composerImpl.endNode();
+               composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();
             }

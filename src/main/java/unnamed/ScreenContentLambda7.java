@@ -5,12 +5,14 @@ import com.synelin.stoic.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes
@@ -41,7 +43,7 @@ public final class ScreenContentLambda7 implements Function3 {
         SpaceDistributor spaceDistributor = ArrangementDefaults.SPACE_BETWEEN_ARRANGER;
         Modifier.Companion modifier = Modifier.Companion;
         // Every path of invoke returns this same instance.
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Indexes outside 0 to 28, including negatives, fall to the default branch.
         switch (index) {
             case 0: {
@@ -61,11 +63,11 @@ public final class ScreenContentLambda7 implements Function3 {
                 // result here; case 3 uses a wider mask.
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl = (Composer) composer2;
+                final ComposerImpl composerImpl = ComposerImpl.of(composer2);
                 // The body runs only if shouldExecute allows it for these two inputs; otherwise
                 // skipToGroupEnd below runs instead. Each path returns unit, so one call never
                 // both composes and skips.
-                if (composerImpl.shouldExecute(changed, forceBit)) {
+                if (composerImpl.shouldExecute(forceBit, changed)) {
                     IconViews.Icon(kotlin.collections.a.M(R$drawable.f7_slider_horizontal_3, 0, composer2), null, IntHashUtils.padded(modifier, "<anonymous>", modifier, 16.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, composer2, 440, 8);
                     Spacers.Spacer(composer2, ModifierChains.startAndModify(modifier, "<anonymous>", modifier, 8.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
                     AppText.text(ByteValidator.stringResource(composer2, R$string.personalize_daily_check_in), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -83,8 +85,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 lazyLayoutSlots.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl2 = (Composer) composer3;
-                if (composerImpl2.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl2 = ComposerImpl.of(composer3);
+                if (composerImpl2.shouldExecute(forceBit, changed)) {
                     Spacers.Spacer(composer3, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
                     return unit;
                 }
@@ -98,9 +100,9 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope2.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl3 = (Composer) composer4;
-                if (composerImpl3.shouldExecute(changed, forceBit)) {
-                    AppText.text(ByteValidator.stringResource(composer4, R$string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((AppColors) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, Palette.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
+                final ComposerImpl composerImpl3 = ComposerImpl.of(composer4);
+                if (composerImpl3.shouldExecute(forceBit, changed)) {
+                    AppText.text(ByteValidator.stringResource(composer4, R$string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((ColorScheme) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, Palette.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -117,7 +119,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // are kept as given. This is the only branch that feeds its scope into the skip
                 // decision.
                 if ((flags & 0x6) == 0x0) {
-                    flags |= ((Composer) composer5).changed(lazyLayoutSlots2) ? 4 : uncertainFlag;
+                    flags |= (ComposerImpl.of(composer5)).changed(lazyLayoutSlots2) ? 4 : uncertainFlag;
                 }
                 // The mask widens to 0x13 so the scope bits take part: the body may be skipped
                 // only when flags & 0x13 equals 0x12. For example, an incoming 0x10 with an
@@ -125,8 +127,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 // and 0x14 & 0x13 is 0x10, so the body runs.
                 final boolean changed = (flags & 0x13) != 0x12;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl4 = (Composer) composer5;
-                if (composerImpl4.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl4 = ComposerImpl.of(composer5);
+                if (composerImpl4.shouldExecute(forceBit, changed)) {
                     Spacers.Spacer(composer5, io.sentry.compose.e.a(modifier, "<anonymous>").then(LazyLayoutSlots.modifierWithScope(lazyLayoutSlots2, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 5)));
                     return unit;
                 }
@@ -140,8 +142,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl5 = (Composer) composer6;
-                if (composerImpl5.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl5 = ComposerImpl.of(composer6);
+                if (composerImpl5.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer6, R$string.ok).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return unit;
                 }
@@ -155,8 +157,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope4.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl6 = (Composer) composer7;
-                if (composerImpl6.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl6 = ComposerImpl.of(composer7);
+                if (composerImpl6.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer7, R$string.cancel).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return unit;
                 }
@@ -170,8 +172,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope5.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl7 = (Composer) composer8;
-                if (composerImpl7.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl7 = ComposerImpl.of(composer8);
+                if (composerImpl7.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer8, R$string.delete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     return unit;
                 }
@@ -185,8 +187,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope6.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl8 = (Composer) composer9;
-                if (composerImpl8.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl8 = ComposerImpl.of(composer9);
+                if (composerImpl8.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer9, R$string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     return unit;
                 }
@@ -200,8 +202,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope7.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl9 = (Composer) composer10;
-                if (composerImpl9.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl9 = ComposerImpl.of(composer10);
+                if (composerImpl9.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer10, R$string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, Palette.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
                     return unit;
                 }
@@ -215,12 +217,12 @@ public final class ScreenContentLambda7 implements Function3 {
                 layoutScope.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl10 = (Composer) composer11;
-                if (composerImpl10.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl10 = ComposerImpl.of(composer11);
+                if (composerImpl10.shouldExecute(forceBit, changed)) {
                     final Modifier composeState = ModifierChains.modifierWithFraction(modifier, "<anonymous>", modifier, 1.0f);
                     // Uppercasing uses Locale.ROOT for the same reason as the lowercased labels,
                     // so the result does not depend on the device locale.
-                    AppText.text(ByteValidator.stringResource(composer11, R$string.morning).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState), AppThemeColors.getTertiaryText((AppColors) composerImpl10.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer11), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl10.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer11, 48, 0, 130040);
+                    AppText.text(ByteValidator.stringResource(composer11, R$string.morning).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState), AppThemeColors.getTertiaryText((ColorScheme) composerImpl10.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer11), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((Typography) composerImpl10.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer11, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl10.skipToGroupEnd();
@@ -233,10 +235,10 @@ public final class ScreenContentLambda7 implements Function3 {
                 layoutScope2.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl11 = (Composer) composer12;
-                if (composerImpl11.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl11 = ComposerImpl.of(composer12);
+                if (composerImpl11.shouldExecute(forceBit, changed)) {
                     final Modifier composeState2 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    AppText.text(ByteValidator.stringResource(composer12, R$string.during_day).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState2), AppThemeColors.getTertiaryText((AppColors) composerImpl11.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer12), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl11.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer12, 48, 0, 130040);
+                    AppText.text(ByteValidator.stringResource(composer12, R$string.during_day).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState2), AppThemeColors.getTertiaryText((ColorScheme) composerImpl11.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer12), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((Typography) composerImpl11.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer12, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl11.skipToGroupEnd();
@@ -249,10 +251,10 @@ public final class ScreenContentLambda7 implements Function3 {
                 layoutScope3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl12 = (Composer) composer13;
-                if (composerImpl12.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl12 = ComposerImpl.of(composer13);
+                if (composerImpl12.shouldExecute(forceBit, changed)) {
                     final Modifier composeState3 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    AppText.text(ByteValidator.stringResource(composer13, R$string.evening).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState3), AppThemeColors.getTertiaryText((AppColors) composerImpl12.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer13), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl12.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer13, 48, 0, 130040);
+                    AppText.text(ByteValidator.stringResource(composer13, R$string.evening).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState3), AppThemeColors.getTertiaryText((ColorScheme) composerImpl12.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer13), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((Typography) composerImpl12.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer13, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl12.skipToGroupEnd();
@@ -265,8 +267,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope8.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl13 = (Composer) composer14;
-                if (composerImpl13.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl13 = ComposerImpl.of(composer14);
+                if (composerImpl13.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer14, R$string.breathing_setup_begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unit;
                 }
@@ -280,8 +282,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope9.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl14 = (Composer) composer15;
-                if (composerImpl14.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl14 = ComposerImpl.of(composer15);
+                if (composerImpl14.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer15, R$string.complete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return unit;
                 }
@@ -295,8 +297,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope10.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl15 = (Composer) composer16;
-                if (composerImpl15.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl15 = ComposerImpl.of(composer16);
+                if (composerImpl15.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer16, R$string.begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return unit;
                 }
@@ -310,30 +312,30 @@ public final class ScreenContentLambda7 implements Function3 {
                 layoutScope4.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl16 = (Composer) composer17;
-                if (composerImpl16.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl16 = ComposerImpl.of(composer17);
+                if (composerImpl16.shouldExecute(forceBit, changed)) {
                     final Modifier composeState4 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer17, 0);
                     // Long.hashCode folds the 64-bit key to an int by XORing its high and low 32
                     // bits. For example, 0x0000000100000002 gives 1 ^ 2 = 3. Different keys can
                     // fold to the same int.
-                    final int hashCode = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
+                    final int hashCode = Long.hashCode(composerImpl16.compositeKeyHash);
+                    final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl16.currentCompositionLocalMap();
                     // The node receives this materialized result, not composeState4 itself.
                     final Modifier materialized = androidx.compose.ui.b.c(composer17, composeState4);
                     ComposeNode.Companion.getClass();
                     // ComposeNode.Companion.getClass() above only checks for null. constructor is
                     // used only when a new node has to be created.
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((Composer) composer17).startNode();
+                    (ComposerImpl.of(composer17)).startNode();
                     // inserting is true when this slot is composed for the first time, and then a
                     // new node is built from constructor. On later passes the existing node is
                     // reused, so nothing after this point may assume a fresh node.
-                    if (((Composer) composer17).getInserting()) {
-                        ((Composer) composer17).createNode(constructor);
+                    if ((ComposerImpl.of(composer17)).inserting) {
+                        (ComposerImpl.of(composer17)).createNode(constructor);
                     }
                     else {
-                        ((Composer) composer17).useNode();
+                        (ComposerImpl.of(composer17)).useNode();
                     }
                     // These writes come after the node is created or reused and before any child
                     // is emitted, so each pass configures the node before its content. On a reused
@@ -348,12 +350,12 @@ public final class ScreenContentLambda7 implements Function3 {
                     // the only return in this branch comes after endNode.
                     Spacers.Spacer(composer17, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f)));
                     final String stringResource = ByteValidator.stringResource(composer17, R$string.intro_to_journaling_explore_journal_link_title);
-                    final TextUnitSpec linkStyle = TextStyles.linkStyle((ThemeSettings) ((Composer) composer17).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final TextStyle linkStyle = TextStyles.linkStyle((Typography) (ComposerImpl.of(composer17)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Modifier composeState5 = ApplicationHelper.paddedTop(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f, 0.0f, 2);
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(stringResource, tagged.then(composeState5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer17, 48, 0, 131068);
                     Spacers.Spacer(composer17, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0f)));
-                    ((Composer) composer17).endNode(true);
+                    (ComposerImpl.of(composer17)).endNode(true);
                     return unit;
                 }
                 composerImpl16.skipToGroupEnd();
@@ -366,21 +368,21 @@ public final class ScreenContentLambda7 implements Function3 {
                 layoutScope5.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl17 = (Composer) composer18;
-                if (composerImpl17.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl17 = ComposerImpl.of(composer18);
+                if (composerImpl17.shouldExecute(forceBit, changed)) {
                     final Modifier composeState6 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer18, 0);
-                    final int hashCode2 = Long.hashCode(composerImpl17.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl17.getCurrentCompositionLocalMap();
+                    final int hashCode2 = Long.hashCode(composerImpl17.compositeKeyHash);
+                    final PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl17.currentCompositionLocalMap();
                     final Modifier materialized = androidx.compose.ui.b.c(composer18, composeState6);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((Composer) composer18).startNode();
-                    if (((Composer) composer18).getInserting()) {
-                        ((Composer) composer18).createNode(constructor);
+                    (ComposerImpl.of(composer18)).startNode();
+                    if ((ComposerImpl.of(composer18)).inserting) {
+                        (ComposerImpl.of(composer18)).createNode(constructor);
                     }
                     else {
-                        ((Composer) composer18).useNode();
+                        (ComposerImpl.of(composer18)).useNode();
                     }
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.f, rememberLayoutPolicy);
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.e, currentCompositionLocalMap2);
@@ -389,14 +391,14 @@ public final class ScreenContentLambda7 implements Function3 {
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.d, materialized);
                     Spacers.Spacer(composer18, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0f)));
                     final String stringResource2 = ByteValidator.stringResource(composer18, R$string.intro_to_journaling_explore_journal_link_footer_title);
-                    final TextUnitSpec footerStyle = TextStyles.footerStyle((ThemeSettings) ((Composer) composer18).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final long tertiaryText = AppThemeColors.getTertiaryText((AppColors) ((Composer) composer18).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer18);
+                    final TextStyle footerStyle = TextStyles.footerStyle((Typography) (ComposerImpl.of(composer18)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final long tertiaryText = AppThemeColors.getTertiaryText((ColorScheme) (ComposerImpl.of(composer18)).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer18);
                     final Modifier composeState7 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 16.0f, 0.0f, 2);
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final TextDecorationSpec textAlign = new TextDecorationSpec(3);
                     AppText.text(stringResource2, tagged.then(composeState7), tertiaryText, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, footerStyle, composer18, 48, 0, 130040);
                     Spacers.Spacer(composer18, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f)));
-                    ((Composer) composer18).endNode(true);
+                    (ComposerImpl.of(composer18)).endNode(true);
                     return unit;
                 }
                 composerImpl17.skipToGroupEnd();
@@ -409,17 +411,17 @@ public final class ScreenContentLambda7 implements Function3 {
                 animatedScope.getClass();
                 final Modifier composeState8 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                 final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer19, 0);
-                final Composer composerImpl18 = (Composer) composer19;
-                final int hashCode3 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
-                final PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl18.getCurrentCompositionLocalMap();
+                final ComposerImpl composerImpl18 = ComposerImpl.of(composer19);
+                final int hashCode3 = Long.hashCode(composerImpl18.compositeKeyHash);
+                final PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl18.currentCompositionLocalMap();
                 final Modifier materialized = androidx.compose.ui.b.c(composer19, composeState8);
                 ComposeNode.Companion.getClass();
                 final Function0 constructor = androidx.compose.ui.node.d.b;
-                final Composer composerImpl19 = (Composer) composer19;
+                final ComposerImpl composerImpl19 = ComposerImpl.of(composer19);
                 // Same create-or-reuse sequence as case 15. Both texts and both 4.0f spacers
                 // become children of this node until endNode(true).
                 composerImpl19.startNode();
-                if (composerImpl19.getInserting()) {
+                if (composerImpl19.inserting) {
                     composerImpl19.createNode(constructor);
                 }
                 else {
@@ -443,7 +445,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ((Integer) integer).getClass();
                 animatedScope2.getClass();
                 final Modifier composeState9 = io.sentry.compose.e.a(modifier, "<anonymous>").then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.paddedBy(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 8.0f, 0.0f, 0.0f, 0.0f, 14)), 16.0f));
-                ProgressBars.showProgress(composeState9, AppThemeColors.getPrimaryColor((AppColors) ((Composer) composer20).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer20), 2.0f, 0L, 0, 0.0f, composer20, 390, 56);
+                ProgressBars.showProgress(composeState9, AppThemeColors.getPrimaryColor((ColorScheme) (ComposerImpl.of(composer20)).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer20), 2.0f, 0L, 0, 0.0f, composer20, 390, 56);
                 return unit;
             }
             case 19: {
@@ -453,8 +455,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope11.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl20 = (Composer) composer21;
-                if (composerImpl20.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl20 = ComposerImpl.of(composer21);
+                if (composerImpl20.shouldExecute(forceBit, changed)) {
                     AppText.text(ByteValidator.stringResource(composer21, R$string.premium_terms_button), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     return unit;
                 }
@@ -468,12 +470,12 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope12.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl21 = (Composer) composer22;
-                if (composerImpl21.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl21 = ComposerImpl.of(composer22);
+                if (composerImpl21.shouldExecute(forceBit, changed)) {
                     final String stringResource3 = ByteValidator.stringResource(composer22, R$string.routine_completion_skip_button);
-                    final TextUnitSpec footerStyle2 = TextStyles.footerStyle((ThemeSettings) composerImpl21.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final TextStyle footerStyle2 = TextStyles.footerStyle((Typography) composerImpl21.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Palette primary = Palette.PRIMARY;
-                    final long tertiaryText2 = AppThemeColors.getTertiaryText((AppColors) composerImpl21.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer22);
+                    final long tertiaryText2 = AppThemeColors.getTertiaryText((ColorScheme) composerImpl21.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer22);
                     AppText.text(stringResource3, io.sentry.compose.e.a(modifier, "<anonymous>"), tertiaryText2, 0L, primary, 0L, null, null, 0L, 0, false, 0, 0, footerStyle2, composer22, 1572864, 0, 131002);
                     return unit;
                 }
@@ -487,11 +489,11 @@ public final class ScreenContentLambda7 implements Function3 {
                 lazyLayoutSlots3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl22 = (Composer) composer23;
-                if (composerImpl22.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl22 = ComposerImpl.of(composer23);
+                if (composerImpl22.shouldExecute(forceBit, changed)) {
                     final Modifier composeState10 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 16.0f, 1);
                     final String lowerWithPeriod = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer23, R$string.history_filter_title));
-                    final TextUnitSpec titleStyle = TextStyles.titleStyle((ThemeSettings) composerImpl22.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final TextStyle titleStyle = TextStyles.titleStyle((Typography) composerImpl22.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod, tagged.then(composeState10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer23, 48, 0, 131068);
                     return unit;
@@ -506,10 +508,10 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope13.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl23 = (Composer) composer24;
-                if (composerImpl23.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl23 = ComposerImpl.of(composer24);
+                if (composerImpl23.shouldExecute(forceBit, changed)) {
                     final String stringResource4 = ByteValidator.stringResource(composer24, R$string.history_empty_state_btn);
-                    final TextUnitSpec emptyStateStyle = TextStyles.emptyStateStyle((ThemeSettings) composerImpl23.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final TextStyle emptyStateStyle = TextStyles.emptyStateStyle((Typography) composerImpl23.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Palette primary2 = Palette.PRIMARY;
                     AppText.text(stringResource4, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, primary2, 0L, null, null, 0L, 0, false, 0, 0, emptyStateStyle, composer24, 1572864, 0, 131006);
                     return unit;
@@ -524,21 +526,21 @@ public final class ScreenContentLambda7 implements Function3 {
                 layoutScope6.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl24 = (Composer) composer25;
-                if (composerImpl24.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl24 = ComposerImpl.of(composer25);
+                if (composerImpl24.shouldExecute(forceBit, changed)) {
                     final Modifier composeState11 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy2 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer25, 0);
-                    final int hashCode4 = Long.hashCode(composerImpl24.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl24.getCurrentCompositionLocalMap();
+                    final int hashCode4 = Long.hashCode(composerImpl24.compositeKeyHash);
+                    final PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl24.currentCompositionLocalMap();
                     final Modifier materialized = androidx.compose.ui.b.c(composer25, composeState11);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((Composer) composer25).startNode();
-                    if (((Composer) composer25).getInserting()) {
-                        ((Composer) composer25).createNode(constructor);
+                    (ComposerImpl.of(composer25)).startNode();
+                    if ((ComposerImpl.of(composer25)).inserting) {
+                        (ComposerImpl.of(composer25)).createNode(constructor);
                     }
                     else {
-                        ((Composer) composer25).useNode();
+                        (ComposerImpl.of(composer25)).useNode();
                     }
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.f, rememberLayoutPolicy2);
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.e, currentCompositionLocalMap4);
@@ -547,10 +549,10 @@ public final class ScreenContentLambda7 implements Function3 {
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.d, materialized);
                     final Modifier composeState12 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer25, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
                     final String lowerWithPeriod2 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer25, R$string.quotes));
-                    final TextUnitSpec titleStyle2 = TextStyles.titleStyle((ThemeSettings) ((Composer) composer25).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final TextStyle titleStyle2 = TextStyles.titleStyle((Typography) (ComposerImpl.of(composer25)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod2, tagged.then(composeState12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer25, 48, 0, 131068);
-                    ((Composer) composer25).endNode(true);
+                    (ComposerImpl.of(composer25)).endNode(true);
                     return unit;
                 }
                 composerImpl24.skipToGroupEnd();
@@ -563,23 +565,23 @@ public final class ScreenContentLambda7 implements Function3 {
                 layoutScope7.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl25 = (Composer) composer26;
-                if (composerImpl25.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl25 = ComposerImpl.of(composer26);
+                if (composerImpl25.shouldExecute(forceBit, changed)) {
                     io.sentry.compose.e.a(modifier, "<anonymous>");
                     final MeasurePolicy rememberLayoutPolicy3 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer26, 0);
-                    final int hashCode5 = Long.hashCode(composerImpl25.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl25.getCurrentCompositionLocalMap();
+                    final int hashCode5 = Long.hashCode(composerImpl25.compositeKeyHash);
+                    final PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl25.currentCompositionLocalMap();
                     // The node here takes the bare companion modifier, while cases 15, 16 and 23
                     // pass a chained one.
                     final Modifier materialized = androidx.compose.ui.b.c(composer26, modifier);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((Composer) composer26).startNode();
-                    if (((Composer) composer26).getInserting()) {
-                        ((Composer) composer26).createNode(constructor);
+                    (ComposerImpl.of(composer26)).startNode();
+                    if ((ComposerImpl.of(composer26)).inserting) {
+                        (ComposerImpl.of(composer26)).createNode(constructor);
                     }
                     else {
-                        ((Composer) composer26).useNode();
+                        (ComposerImpl.of(composer26)).useNode();
                     }
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.f, rememberLayoutPolicy3);
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.e, currentCompositionLocalMap5);
@@ -588,12 +590,12 @@ public final class ScreenContentLambda7 implements Function3 {
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.d, materialized);
                     final Modifier fillModifier = androidx.compose.foundation.layout.b.d(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer26, modifier, "<anonymous>", modifier), 1.0f);
                     final String upperCase = ByteValidator.stringResource(composer26, R$string.religions).toUpperCase(Locale.ROOT);
-                    final TextUnitSpec sectionStyle = TextStyles.sectionStyle((ThemeSettings) ((Composer) composer26).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final long tertiaryText3 = AppThemeColors.getTertiaryText((AppColors) ((Composer) composer26).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer26);
+                    final TextStyle sectionStyle = TextStyles.sectionStyle((Typography) (ComposerImpl.of(composer26)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final long tertiaryText3 = AppThemeColors.getTertiaryText((ColorScheme) (ComposerImpl.of(composer26)).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer26);
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final TextDecorationSpec textAlign = new TextDecorationSpec(3);
                     AppText.text(upperCase, tagged.then(fillModifier), tertiaryText3, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, sectionStyle, composer26, 48, 0, 130040);
-                    ((Composer) composer26).endNode(true);
+                    (ComposerImpl.of(composer26)).endNode(true);
                     return unit;
                 }
                 composerImpl25.skipToGroupEnd();
@@ -606,21 +608,21 @@ public final class ScreenContentLambda7 implements Function3 {
                 layoutScope8.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl26 = (Composer) composer27;
-                if (composerImpl26.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl26 = ComposerImpl.of(composer27);
+                if (composerImpl26.shouldExecute(forceBit, changed)) {
                     io.sentry.compose.e.a(modifier, "<anonymous>");
                     final MeasurePolicy rememberLayoutPolicy4 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer27, 0);
-                    final int hashCode6 = Long.hashCode(composerImpl26.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl26.getCurrentCompositionLocalMap();
+                    final int hashCode6 = Long.hashCode(composerImpl26.compositeKeyHash);
+                    final PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl26.currentCompositionLocalMap();
                     final Modifier materialized = androidx.compose.ui.b.c(composer27, modifier);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((Composer) composer27).startNode();
-                    if (((Composer) composer27).getInserting()) {
-                        ((Composer) composer27).createNode(constructor);
+                    (ComposerImpl.of(composer27)).startNode();
+                    if ((ComposerImpl.of(composer27)).inserting) {
+                        (ComposerImpl.of(composer27)).createNode(constructor);
                     }
                     else {
-                        ((Composer) composer27).useNode();
+                        (ComposerImpl.of(composer27)).useNode();
                     }
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.f, rememberLayoutPolicy4);
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.e, currentCompositionLocalMap6);
@@ -629,10 +631,10 @@ public final class ScreenContentLambda7 implements Function3 {
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.d, materialized);
                     final Modifier composeState13 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer27, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
                     final String lowerWithPeriod3 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer27, R$string.affirmations));
-                    final TextUnitSpec titleStyle3 = TextStyles.titleStyle((ThemeSettings) ((Composer) composer27).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final TextStyle titleStyle3 = TextStyles.titleStyle((Typography) (ComposerImpl.of(composer27)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod3, tagged.then(composeState13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer27, 48, 0, 131068);
-                    ((Composer) composer27).endNode(true);
+                    (ComposerImpl.of(composer27)).endNode(true);
                     return unit;
                 }
                 composerImpl26.skipToGroupEnd();
@@ -645,8 +647,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope14.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl27 = (Composer) composer28;
-                if (composerImpl27.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl27 = ComposerImpl.of(composer28);
+                if (composerImpl27.shouldExecute(forceBit, changed)) {
                     final String stringResource6 = ByteValidator.stringResource(composer28, R$string.routine_journaling_launch_button);
                     AppText.text(stringResource6, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     return unit;
@@ -661,8 +663,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope15.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl28 = (Composer) composer29;
-                if (composerImpl28.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl28 = ComposerImpl.of(composer29);
+                if (composerImpl28.shouldExecute(forceBit, changed)) {
                     return unit;
                 }
                 composerImpl28.skipToGroupEnd();
@@ -675,8 +677,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope16.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl29 = (Composer) composer30;
-                if (composerImpl29.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl29 = ComposerImpl.of(composer30);
+                if (composerImpl29.shouldExecute(forceBit, changed)) {
                     // Remembered click handler, created once per composition slot
                     Object obj = composerImpl29.rememberedValue();
                     // EMPTY marks a slot that holds nothing yet and is compared by identity. The
@@ -701,8 +703,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 columnScope17.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final Composer composerImpl30 = (Composer) composer31;
-                if (composerImpl30.shouldExecute(changed, forceBit)) {
+                final ComposerImpl composerImpl30 = ComposerImpl.of(composer31);
+                if (composerImpl30.shouldExecute(forceBit, changed)) {
                     return unit;
                 }
                 composerImpl30.skipToGroupEnd();

@@ -140,9 +140,9 @@ public final class ScreenLambda implements Function3 {
                 ColumnPolicy a = ColumnPolicies.column(SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                         Alignments.COLUMN_ALIGNMENT, composer0, 0);
 
-                Composer composerImpl0 = (Composer) composer0;
-                int v = Long.hashCode(composerImpl0.getCompositeKeyHashCode());
-                MeasurePolicy measurePolicy = composerImpl0.getCurrentCompositionLocalMap();
+                ComposerImpl composerImpl0 = ComposerImpl.of(composer0);
+                int v = Long.hashCode(composerImpl0.compoundKeyHash);
+                MeasurePolicy measurePolicy = composerImpl0.currentLocals();
                 Modifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
 
                 UiNodeAccess.INSTANCE.getClass();
@@ -154,7 +154,7 @@ public final class ScreenLambda implements Function3 {
                 // bottom of this branch.
                 composerImpl0.startReusableNode();
 
-                if (composerImpl0.getInserting()) {
+                if (composerImpl0.inserting) {
                     composerImpl0.createNode(function_a);
                 }
                 else {
@@ -185,15 +185,15 @@ public final class ScreenLambda implements Function3 {
                 RowPolicy rememberstyle0 = RowPolicies.row(SpaceDistributor.SPACE_AROUND_ARRANGER,
                         Alignments.HEADER_ROW_ALIGNMENT, composer0, 0x36);
 
-                int v_5 = Long.hashCode(composerImpl0.getCompositeKeyHashCode());
-                MeasurePolicy measurePolicy_1 = composerImpl0.getCurrentCompositionLocalMap();
+                int v_5 = Long.hashCode(composerImpl0.compoundKeyHash);
+                MeasurePolicy measurePolicy_1 = composerImpl0.currentLocals();
                 Modifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
 
                 // Opens the header row. It is closed at 196, before the options row opens, so the
                 // two rows are siblings inside the column.
                 composerImpl0.startReusableNode();
 
-                if (composerImpl0.getInserting()) {
+                if (composerImpl0.inserting) {
                     composerImpl0.createNode(function_a);
                 }
                 else {
@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function3 {
                         objLong_3, composer0, 0x30, 0);
 
                 // Closes the header row opened at 155.
-                composerImpl0.endNode();
+                composerImpl0.end(true);
 
                 // Horizontally scrollable row of header type options
                 Modifier composemodifier15 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
@@ -251,14 +251,14 @@ public final class ScreenLambda implements Function3 {
                 RowPolicy ps5_a = RowPolicies.row(new SpacedArrangement(8.0F, false, null),
                         Alignments.OPTIONS_ROW_ALIGNMENT, composer0, 0x36);
 
-                int v_7 = Long.hashCode(composerImpl0.getCompositeKeyHashCode());
-                MeasurePolicy measurePolicy_2 = composerImpl0.getCurrentCompositionLocalMap();
+                int v_7 = Long.hashCode(composerImpl0.compoundKeyHash);
+                MeasurePolicy measurePolicy_2 = composerImpl0.currentLocals();
                 Modifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
 
                 // Opens the options row, which holds the four header choices. It is closed at 429.
                 composerImpl0.startReusableNode();
 
-                if (composerImpl0.getInserting()) {
+                if (composerImpl0.inserting) {
                     composerImpl0.createNode(function_a);
                 }
                 else {
@@ -286,12 +286,12 @@ public final class ScreenLambda implements Function3 {
                     // path from the inactive one. Every key in this method must stay distinct.
                     composerImpl0.startReplaceGroup(-431292991);
                     TextBodyColor2 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.endReplaceGroup();
+                    composerImpl0.end(false);
                 }
                 else {
                     composerImpl0.startReplaceGroup(-431204424);
                     TextBodyColor2 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.endReplaceGroup();
+                    composerImpl0.end(false);
                 }
 
                 // Animates toward the chosen color. Reading the value at 261 makes the text
@@ -342,12 +342,12 @@ public final class ScreenLambda implements Function3 {
                 if (selectedType == textType1) {
                     composerImpl0.startReplaceGroup(-430281151);
                     objLong_1 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.endReplaceGroup();
+                    composerImpl0.end(false);
                 }
                 else {
                     composerImpl0.startReplaceGroup(-430192584);
                     objLong_1 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.endReplaceGroup();
+                    composerImpl0.end(false);
                 }
 
                 AnimatedState headingColor = androidx.compose.animation.t.a(objLong_1, null, null, composer0, 0, 14);
@@ -390,12 +390,12 @@ public final class ScreenLambda implements Function3 {
                 if (selectedType == textType2) {
                     composerImpl0.startReplaceGroup(-429249471);
                     objLong_2 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.endReplaceGroup();
+                    composerImpl0.end(false);
                 }
                 else {
                     composerImpl0.startReplaceGroup(-429160904);
                     objLong_2 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.endReplaceGroup();
+                    composerImpl0.end(false);
                 }
 
                 AnimatedState subheadingColor = androidx.compose.animation.t.a(objLong_2, null, null, composer0, 0, 14);
@@ -438,12 +438,12 @@ public final class ScreenLambda implements Function3 {
                 if (selectedType == textType3) {
                     composerImpl0.startReplaceGroup(-428208863);
                     objLong_5 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.endReplaceGroup();
+                    composerImpl0.end(false);
                 }
                 else {
                     composerImpl0.startReplaceGroup(-428120296);
                     objLong_5 = AppThemeColors.inactiveColor(AppHelpers2.readLocalStore(composer0), composer0);
-                    composerImpl0.endReplaceGroup();
+                    composerImpl0.end(false);
                 }
 
                 AnimatedState bodyColor = androidx.compose.animation.t.a(objLong_5, null, null, composer0, 0, 14);
@@ -484,7 +484,7 @@ public final class ScreenLambda implements Function3 {
                         262056);
 
                 // Closes the options row opened at 214.
-                composerImpl0.endNode();
+                composerImpl0.end(true);
 
                 // Draws the bold, italic, underline and color controls through
                 // ScreenContentLambda2, using the current style. The composableLambda key must
@@ -510,7 +510,7 @@ public final class ScreenLambda implements Function3 {
 
                 // Closes the sheet column opened at 120. Every start in this branch has now been
                 // matched.
-                composerImpl0.endNode();
+                composerImpl0.end(true);
 
                 return unit_singleton;
             }
@@ -533,15 +533,15 @@ public final class ScreenLambda implements Function3 {
         // If the caller did not report whether the scope changed, the check is made here: 4 means
         // changed, 2 means the same.
         if ((i2 & 6) == 0) {
-            i2 |= ((Composer) composer1).changed(composescope) ? 4 : 2;
+            i2 |= (ComposerImpl.of(composer1)).changed(composescope) ? 4 : 2;
         }
 
         // The body is skipped only when the masked flags are exactly 18. A scope found unchanged
         // at 470 gives 2 & 0x13 = 2, which still runs.
         boolean shouldRun = (i2 & 0x13) != 18;
-        Composer composerImpl1 = (Composer) composer1;
+        ComposerImpl composerImpl1 = ComposerImpl.of(composer1);
 
-        if (composerImpl1.shouldExecute(shouldRun, i2 & 1)) {
+        if (composerImpl1.shouldExecute(i2 & 1, shouldRun)) {
             Modifier focusmoveevent1 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent");
             // Applies the scope's padding first, then fills the whole space. The list and the
             // sheet therefore share the padded area.
@@ -554,8 +554,8 @@ public final class ScreenLambda implements Function3 {
             // it is drawn on top of it.
             BoxPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
 
-            int keyHash = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
-            MeasurePolicy measurePolicy = composerImpl1.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
+            MeasurePolicy measurePolicy = composerImpl1.currentLocals();
             Modifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
 
             UiNodeAccess.INSTANCE.getClass();
@@ -564,7 +564,7 @@ public final class ScreenLambda implements Function3 {
 
             composerImpl1.startReusableNode();
 
-            if (composerImpl1.getInserting()) {
+            if (composerImpl1.inserting) {
                 composerImpl1.createNode(function_a);
             }
             else {
@@ -668,15 +668,15 @@ public final class ScreenLambda implements Function3 {
                         composerImpl1,
                         0xC00006);
 
-                composerImpl1.endReplaceGroup();
+                composerImpl1.end(false);
             }
             else {
                 composerImpl1.startReplaceGroup(-1669549149);
-                composerImpl1.endReplaceGroup();
+                composerImpl1.end(false);
             }
 
             // Closes the Box opened at 493.
-            composerImpl1.endNode();
+            composerImpl1.end(true);
         }
         else {
             // Reached only when skipping is allowed. It reuses the previous output as it is.

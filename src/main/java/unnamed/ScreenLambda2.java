@@ -5,7 +5,6 @@ import com.synelin.stoic.v2.feature.onboarding.privacy.PrivacyOnboardingScreen;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,7 @@ public final class ScreenLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier;
         Composer composer;
-        Composer composerImpl;
+        hk2 composerImpl;
         Modifier composeModifier;
         // Each index renders either a screen's back button or the top bar that hosts it
         switch (this.index) {
@@ -59,16 +58,16 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 // Keeps bit 0 for O: 6 gives 0 and 7 gives 1.
                 intValue2 &= 1;
-                composerImpl = (Composer) composer;
+                composerImpl = hk2.of(composer);
                 // When O returns false, the else branch calls R and no button is built. Every case
                 // except 1 and 4 uses this same guard.
-                if (composerImpl.shouldExecute(z, intValue2)) {
+                if (composerImpl.O(intValue2, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "NotificationScreenContent");
                     // block is passed unchanged. The 0L and the trailing 0, 6 are identical in
                     // every back-button case.
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // No O guard here. The unboxed value is thrown away, but a null or non-Integer obj2
@@ -88,8 +87,8 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue3 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue3)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue3, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "PremiumSettingsContent");
                     // 390 and 250 are the same in every top-bar case. Only the title, the screen
                     // name and the nested index change.
@@ -97,7 +96,7 @@ public final class ScreenLambda2 implements Function2 {
                             ComposeHelpers2.rememberComposableLambda(-813036043, new ScreenLambda2(3, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // In this class only case 2 nests this index. It must stay the PremiumSettingsContent
@@ -110,12 +109,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue4 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue4)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue4, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "PremiumSettingsContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Same shape as case 1: the Integer is unboxed but unused, and there is no O guard
@@ -135,12 +134,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue5 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue5)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue5, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "RoutineDetailsScreenContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nests case 7 for its icon. Both cases use the SeriesDetailsContent name.
@@ -152,14 +151,14 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue6 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue6)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue6, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "SeriesDetailsContent");
                     AppBarComponents.topBarWithOptionalIcon(SeriesDetailsComposables.seriesDetailsTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(516860770, new ScreenLambda2(7, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Reached here only as the icon of case 6.
@@ -171,12 +170,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue7 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue7)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue7, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "SeriesDetailsContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nests case 9. Keep the SettingsScreenContent name identical in both cases.
@@ -188,14 +187,14 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue8 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue8)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue8, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "SettingsScreenContent");
                     AppBarComponents.topBarWithOptionalIcon(BiometricCallbackBase.settingsTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-1010464384, new ScreenLambda2(9, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Icon for case 8's top bar.
@@ -207,12 +206,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue9 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue9)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue9, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "SettingsScreenContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nothing in this class nests index 10.
@@ -224,12 +223,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue10 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue10)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue10, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "StatsBottomSheetContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nests case 12. Both cases carry the StreakUpsellContent name.
@@ -241,14 +240,14 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue11 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue11)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue11, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "StreakUpsellContent");
                     AppBarComponents.topBarWithOptionalIcon(CharacterCase.streakUpsellTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-110172834, new ScreenLambda2(12, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Icon for case 11's top bar.
@@ -260,12 +259,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue12 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue12)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue12, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "StreakUpsellContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Not nested by any case in this class.
@@ -277,12 +276,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue13 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue13)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue13, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "ThoughtsDetailsScreenContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nests case 15. Both cases use UnlockableBadgesContent.
@@ -294,14 +293,14 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue14 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue14)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue14, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UnlockableBadgesContent");
                     AppBarComponents.topBarWithOptionalIcon(BaseRepository.unlockableBadgesTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-1151979781, new ScreenLambda2(15, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Icon for case 14.
@@ -313,12 +312,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue15 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue15)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue15, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UnlockableBadgesContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nests case 17. Both cases use UnlockedBadgesListContent.
@@ -330,14 +329,14 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue16 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue16)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue16, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UnlockedBadgesListContent");
                     AppBarComponents.topBarWithOptionalIcon(AccentColorPicker.unlockedBadgesTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-790092730, new ScreenLambda2(17, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Icon for case 16.
@@ -349,12 +348,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue17 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue17)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue17, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UnlockedBadgesListContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nests case 19 under the UserContextEditionContent name.
@@ -366,14 +365,14 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue18 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue18)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue18, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
                     AppBarComponents.topBarWithOptionalIcon(DefaultSpecs.userContextEditionTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-976051319, new ScreenLambda2(19, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Icon for case 18.
@@ -385,12 +384,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue19 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue19)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue19, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Cases 20 and 21 share the ConfirmDeletionDialog name and the constants 805306368 and
@@ -403,13 +402,13 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue20 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue20)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue20, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "ConfirmDeletionDialog");
-                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar20 = ComposableFunctions.confirmDeletionContent;
+                    androidx.compose.runtime.internal.a aVar20 = ComposableFunctions.confirmDeletionContent;
                     androidx.compose.material3.a.j(this.block, composeModifier, false, null, null, null, aVar20, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Same as case 20 except that it passes confirmDeletionSecondaryContent.
@@ -421,13 +420,13 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue21 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue21)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue21, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "ConfirmDeletionDialog");
-                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar22 = ComposableFunctions.confirmDeletionSecondaryContent;
+                    androidx.compose.runtime.internal.a aVar22 = ComposableFunctions.confirmDeletionSecondaryContent;
                     androidx.compose.material3.a.j(this.block, composeModifier, false, null, null, null, aVar22, composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Not nested by any case in this class.
@@ -439,12 +438,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue22 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue22)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue22, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nests case 24. Both cases use WelcomeBackContent.
@@ -456,14 +455,14 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue23 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue23)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue23, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeBackContent");
                     AppBarComponents.topBarWithOptionalIcon(ImageNodeFactory.welcomeBackTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(1099464902, new ScreenLambda2(24, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Icon for case 23.
@@ -475,12 +474,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue24 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue24)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue24, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeBackContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Nested only by the default branch, not by any numbered case.
@@ -492,12 +491,12 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue25 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue25)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue25, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "YourDataSettingsScreenContent");
                     ComposeUtils.NavigateBackButton(this.block, composeModifier, 0L, composerImpl, 0, 6);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
             // Handles 26 and every other unmatched value, including negatives. It nests 25, so
@@ -510,14 +509,14 @@ public final class ScreenLambda2 implements Function2 {
                     z = false;
                 }
                 intValue27 &= 1;
-                composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue27)) {
+                composerImpl = hk2.of(composer);
+                if (composerImpl.O(intValue27, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "YourDataSettingsScreenContent");
                     AppBarComponents.topBarWithOptionalIcon(CoroutineScopes.yourDataSettingsTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-954281419, new ScreenLambda2(25, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 break;
         }

@@ -9,18 +9,19 @@ import com.synelin.stoic.v2.service.gift.RedeemGiftErrorType;
 import com.synelin.stoic.v2.service.newsletter.NewsletterSignupErrorType;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.synelin.stoic.R$string;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
-import com.synelin.stoic.R$string;
 
 /**
  * This is the settings screen body. It shows at most one bottom sheet picked by bottomSheetType,
@@ -124,7 +125,7 @@ public final class SettingsScreenLayout implements Function3 {
         // Bits 2 and 4 (mask 6) are both clear when the caller gave no result for composeScope. In
         // that case f decides: true sets 4 and false sets 2, and the check below reads that bit.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(composeScope) ? 4 : 2;
+            intValue |= (hk2.of(composer)).f(composeScope) ? 4 : 2;
         }
         // Skip the body when nothing relevant changed
         boolean shouldCompose = (intValue & 0x13) != 18;
@@ -132,14 +133,14 @@ public final class SettingsScreenLayout implements Function3 {
         // masks to 16 and composes, and 19 composes because bit 1 is set. forceFlag hands that bit
         // 1 to O.
         int forceFlag = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            Object dismissSheetSlot = composerImpl.rememberedValue();
+        hk2 composerImpl = hk2.of(composer);
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            Object dismissSheetSlot = composerImpl.L();
             MutableState bottomSheetType = this.bottomSheetType;
             Object empty = Composer.Companion.getEmpty();
             if (dismissSheetSlot == empty) {
                 dismissSheetSlot = new ClickHandlerFactory(bottomSheetType, 19);
-                composerImpl.updateRememberedValue(dismissSheetSlot);
+                composerImpl.i0(dismissSheetSlot);
             }
             Function0 dismissSheet = (Function0) dismissSheetSlot;
             // The sheet is chosen by the enum's ordinal, so reordering the BottomSheetContentType
@@ -148,33 +149,33 @@ public final class SettingsScreenLayout implements Function3 {
             int ordinal = ((BottomSheetContentType) bottomSheetType.getValue()).ordinal();
             SettingsUiState settingsUiState = this.uiState;
             if (ordinal == 0) {
-                composerImpl.startReplaceGroup(-1556696638);
+                composerImpl.Y(-1556696638);
                 MiscHelpers.languagePickerSheet(dismissSheet, composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else if (ordinal == 1) {
-                composerImpl.startReplaceGroup(-1556691827);
+                composerImpl.Y(-1556691827);
                 UtilityHelpers.ThemePickerBottomSheet(this.onBackClick, dismissSheet, composerImpl, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else if (ordinal == 2) {
-                composerImpl.startReplaceGroup(-1556685794);
+                composerImpl.Y(-1556685794);
                 AccentColor accentColor = settingsUiState.accentColor;
                 Function1 onAccentColorSelected = this.onAccentColorSelected;
-                boolean changed = composerImpl.changed(onAccentColorSelected);
-                Object choiceSlot = composerImpl.rememberedValue();
+                boolean changed = composerImpl.f(onAccentColorSelected);
+                Object choiceSlot = composerImpl.L();
                 // The handler is rebuilt whenever onAccentColorSelected differs, so it never keeps
                 // an older callback. dismissSheet needs no check because its own slot is filled
                 // only once.
                 if (changed || choiceSlot == empty) {
                     choiceSlot = new ChoiceClickHandler(onAccentColorSelected, dismissSheet, 1);
-                    composerImpl.updateRememberedValue(choiceSlot);
+                    composerImpl.i0(choiceSlot);
                 }
                 AccentColorPicker.AccentColorSheet(accentColor, (Function1) choiceSlot, dismissSheet, composerImpl, 384);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else if (ordinal != 3) {
                 throw Utils.noWhenBranchError(composerImpl, -1556698525, false);
             } else {
-                composerImpl.startReplaceGroup(-1012863729);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1012863729);
+                composerImpl.p(false);
             }
             MutableState isNewsletterSignupVisible = this.isNewsletterSignupVisible;
             // Unboxing throws NullPointerException if the holder contains null. The same applies
@@ -183,84 +184,84 @@ public final class SettingsScreenLayout implements Function3 {
             boolean isLoadingEnabled = this.isLoadingEnabled;
             CoroutineScope coroutineScope = this.scope;
             if (newsletterVisible) {
-                composerImpl.startReplaceGroup(-1012220758);
+                composerImpl.Y(-1012220758);
                 MutableState newsletterEmail = this.newsletterEmail;
                 String email = (String) newsletterEmail.getValue();
-                Object emailChangeSlot = composerImpl.rememberedValue();
+                Object emailChangeSlot = composerImpl.L();
                 MutableState newsletterError = this.newsletterError;
                 // The email and dismiss handlers are built only when their slot is empty. They
                 // keep the ag4 holders seen at that first pass, so the holders passed in must stay
                 // the same instances for this screen.
                 if (emailChangeSlot == empty) {
                     emailChangeSlot = new SelectionUpdater(newsletterEmail, newsletterError, 4);
-                    composerImpl.updateRememberedValue(emailChangeSlot);
+                    composerImpl.i0(emailChangeSlot);
                 }
                 Function1 onEmailChange = (Function1) emailChangeSlot;
                 MutableState isNewsletterLoading = this.isNewsletterLoading;
                 boolean newsletterLoading = (Boolean) isNewsletterLoading.getValue();
                 NewsletterSignupErrorType newsletterSignupErrorType = (NewsletterSignupErrorType) newsletterError.getValue();
-                Object dismissSlot = composerImpl.rememberedValue();
+                Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new ErrorChangeHandlerFactory(isNewsletterSignupVisible, newsletterEmail, newsletterError, 3);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.i0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
+                boolean scopeChanged = composerImpl.h(coroutineScope);
                 Function2 viewModel = this.viewModel;
-                boolean inputsChanged = scopeChanged | composerImpl.changedInstance(viewModel);
-                Object submitSlot = composerImpl.rememberedValue();
+                boolean inputsChanged = scopeChanged | composerImpl.h(viewModel);
+                Object submitSlot = composerImpl.L();
                 // The submit action captures the scope and viewModel, so it is rebuilt when either
                 // differs. A cached action would otherwise launch on a replaced scope or call a
                 // replaced view model.
                 if (inputsChanged || submitSlot == empty) {
                     submitSlot = new SettingsScreenSingleLaunchAction(coroutineScope, viewModel, isNewsletterLoading, newsletterEmail, newsletterError);
-                    composerImpl.updateRememberedValue(submitSlot);
+                    composerImpl.i0(submitSlot);
                 }
                 // isLoadingEnabled is the same flag later given to LanguagePicker.
                 NewsletterSignupSheet.NewsletterSignupSection(email, onEmailChange, newsletterLoading, isLoadingEnabled, newsletterSignupErrorType, onDismiss, (Function0) submitSlot, composerImpl, 196656);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-1011199215);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1011199215);
+                composerImpl.p(false);
             }
             MutableState isRedeemGiftVisible = this.isRedeemGiftVisible;
             if ((Boolean) isRedeemGiftVisible.getValue()) {
-                composerImpl.startReplaceGroup(-1011124226);
+                composerImpl.Y(-1011124226);
                 MutableState giftCode = this.giftCode;
                 String code = (String) giftCode.getValue();
-                Object codeChangeSlot = composerImpl.rememberedValue();
+                Object codeChangeSlot = composerImpl.L();
                 MutableState giftError = this.giftError;
                 // This is built once, like the newsletter handlers, so giftCode and giftError must
                 // remain the same holders across passes.
                 if (codeChangeSlot == empty) {
                     codeChangeSlot = new SelectionUpdater(giftCode, giftError, 3);
-                    composerImpl.updateRememberedValue(codeChangeSlot);
+                    composerImpl.i0(codeChangeSlot);
                 }
                 Function1 onCodeChange = (Function1) codeChangeSlot;
                 MutableState isGiftLoading = this.isGiftLoading;
                 boolean giftLoading = (Boolean) isGiftLoading.getValue();
                 RedeemGiftErrorType redeemGiftErrorType = (RedeemGiftErrorType) giftError.getValue();
-                Object dismissSlot = composerImpl.rememberedValue();
+                Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new ErrorChangeHandlerFactory(isRedeemGiftVisible, giftCode, giftError, 4);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composerImpl.i0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
+                boolean scopeChanged = composerImpl.h(coroutineScope);
                 Function2 giftViewModel = this.giftViewModel;
-                boolean inputsChanged = scopeChanged | composerImpl.changedInstance(giftViewModel);
-                Object redeemSlot = composerImpl.rememberedValue();
+                boolean inputsChanged = scopeChanged | composerImpl.h(giftViewModel);
+                Object redeemSlot = composerImpl.L();
                 // Unlike the newsletter submit action, the redeem action also receives
                 // isRedeemGiftVisible. It is rebuilt when the scope or giftViewModel differs.
                 if (inputsChanged || redeemSlot == empty) {
                     redeemSlot = new SettingsScreenDoubleLaunchAction(coroutineScope, giftViewModel, isGiftLoading, giftCode, isRedeemGiftVisible, giftError);
-                    composerImpl.updateRememberedValue(redeemSlot);
+                    composerImpl.i0(redeemSlot);
                 }
                 Equality.GiftRedeemSection(code, onCodeChange, giftLoading, redeemGiftErrorType, onDismiss, (Function0) redeemSlot, composerImpl, 24624);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-1009906639);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1009906639);
+                composerImpl.p(false);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent");
@@ -270,16 +271,16 @@ public final class SettingsScreenLayout implements Function3 {
                     .h(ComposeUtils3.modifierWithClip(modifierCompanion, "SettingsScreenContent", modifierCompanion, composeScope, io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent"))
                     .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, taggedModifier);
             MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             uv5.N(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             uv5.N(composerImpl, androidx.compose.ui.node.d.e, localMap);
@@ -291,58 +292,58 @@ public final class SettingsScreenLayout implements Function3 {
             UtilityHelpers.HorizontalSpacer(columnScope, 48.0F, composerImpl, 54);
             Modifier titleAlignment = columnScope.a(io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(modifierCompanion), xg5.y);
             String title = SharedUtils2.formatTitle(cu5.K(composerImpl, R$string.you));
-            bq6 textStyle = TypographyHelper.typographyFor((ThemeSettings) composerImpl.consume(ThemeColorScheme.LocalThemeSettings));
+            bq6 textStyle = TypographyHelper.typographyFor((Typography) composerImpl.j(ThemeColorScheme.LocalThemeSettings));
             zo6.b(title, io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(titleAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
             // The 32 spacer sits inside this branch, so premium users get no empty gap where the
             // card would be.
             if (!settingsUiState.isPremium) {
-                composerImpl.startReplaceGroup(-799143766);
+                composerImpl.Y(-799143766);
                 ComposeUtils.PremiumCard(R$string.settings_premium_card_title, this.onPremiumCardClick, composerImpl, 0);
                 UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-798931385);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-798931385);
+                composerImpl.p(false);
             }
             boolean isAdsEnabled = settingsUiState.isAdsEnabled;
             SettingsSections.settingsItems(this.onThemeClick, this.onFontClick, this.onNotificationsClick, this.onPrivacyClick, this.onTermsClick, this.onSupportClick, this.onRateAppClick, isAdsEnabled, this.onManageSubscriptionClick, this.onRestorePurchasesClick, composerImpl, 6);
             // These three handlers and dismissSheet share ClickHandlerFactory over bottomSheetType
             // and differ only in the int argument (17, 18, 20, 19). Each argument must map to the
             // handler its caller expects.
-            Object firstSheetSlot = composerImpl.rememberedValue();
+            Object firstSheetSlot = composerImpl.L();
             if (firstSheetSlot == empty) {
                 firstSheetSlot = new ClickHandlerFactory(bottomSheetType, 17);
-                composerImpl.updateRememberedValue(firstSheetSlot);
+                composerImpl.i0(firstSheetSlot);
             }
             Function0 openFirstSheet = (Function0) firstSheetSlot;
-            Object secondSheetSlot = composerImpl.rememberedValue();
+            Object secondSheetSlot = composerImpl.L();
             if (secondSheetSlot == empty) {
                 secondSheetSlot = new ClickHandlerFactory(bottomSheetType, 18);
-                composerImpl.updateRememberedValue(secondSheetSlot);
+                composerImpl.i0(secondSheetSlot);
             }
             Function0 openSecondSheet = (Function0) secondSheetSlot;
-            Object thirdSheetSlot = composerImpl.rememberedValue();
+            Object thirdSheetSlot = composerImpl.L();
             if (thirdSheetSlot == empty) {
                 thirdSheetSlot = new ClickHandlerFactory(bottomSheetType, 20);
-                composerImpl.updateRememberedValue(thirdSheetSlot);
+                composerImpl.i0(thirdSheetSlot);
             }
             MathUtils.sheetLinksSection(openFirstSheet, openSecondSheet, (Function0) thirdSheetSlot, this.onLogoutClick, this.onDeleteAccountClick, composerImpl, 3510);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
             // The redeem and newsletter openers act on the visibility holders, not on
             // bottomSheetType. The code lets them show alongside any bottom sheet.
-            Object redeemGiftSlot = composerImpl.rememberedValue();
+            Object redeemGiftSlot = composerImpl.L();
             if (redeemGiftSlot == empty) {
                 redeemGiftSlot = new ClickHandlerFactory(isRedeemGiftVisible, 21);
-                composerImpl.updateRememberedValue(redeemGiftSlot);
+                composerImpl.i0(redeemGiftSlot);
             }
             Function0 showRedeemGift = (Function0) redeemGiftSlot;
             SettingsSections.shareAndInfoSection(this.onShareClick, this.onFeedbackClick, this.onAboutClick, this.onLicensesClick, showRedeemGift, composerImpl, 196614);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
-            Object newsletterSlot = composerImpl.rememberedValue();
+            Object newsletterSlot = composerImpl.L();
             if (newsletterSlot == empty) {
                 newsletterSlot = new ClickHandlerFactory(isNewsletterSignupVisible, 22);
-                composerImpl.updateRememberedValue(newsletterSlot);
+                composerImpl.i0(newsletterSlot);
             }
             Function0 showNewsletterSignup = (Function0) newsletterSlot;
             Function1 onLanguageChange = this.onLanguageChange;
@@ -355,9 +356,9 @@ public final class SettingsScreenLayout implements Function3 {
             boolean isBetaEnabled = settingsUiState.isBetaEnabled;
             ImageNodeFactory.AdsAndBetaSection(onLanguageChange, this.onAdsToggle, this.onBetaToggle, this.onVersionClick, isBetaEnabled, this.snackbarHostState, composerImpl, 1572870);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }

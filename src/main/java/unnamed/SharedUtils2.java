@@ -43,7 +43,6 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -305,7 +304,7 @@ public abstract class SharedUtils2 {
     }
 
     public static final void WidgetSizedContent(int changedFlags, long defaultSize, Composer composer, Function2 content, SizeMode sizeMode) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(361732211);
         int dirty = changedFlags | (composerImpl.changed(sizeMode) ? 4 : 2) | (composerImpl.changed(defaultSize) ? 32 : 16)
                 | (composerImpl.changedInstance(content) ? 256 : 128);
@@ -367,7 +366,7 @@ public abstract class SharedUtils2 {
                             sizes = CollectionUtils.listOf(fallback.invoke());
                         }
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(291738344);
                     BaseBundle bundle = (Bundle) composerImpl.consume(Defaults.DEFAULT);
@@ -395,7 +394,7 @@ public abstract class SharedUtils2 {
                     if (((ArrayList) sizes).isEmpty()) {
                         sizes = CollectionUtils.listOf(new DpSize(defaultSize));
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
             }
             // Equal sizes collapse, so each distinct size composes the content only once.
@@ -410,7 +409,7 @@ public abstract class SharedUtils2 {
                 results.add(Unit.INSTANCE);
             }
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block reruns with the caller's original changedFlags, not the computed
             // dirty value.
@@ -419,7 +418,7 @@ public abstract class SharedUtils2 {
     }
 
     public static final void SingleSizeContent(int flags, long contentSize, Composer composer, Function2 content, SizeMode sizeMode) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-771692794);
         int dirty = (composerImpl.changed(contentSize) ? 4 : 2) | flags;
         // sizeMode is checked here only if the caller left its two-bit slot empty. Bit 0x40 picks
@@ -436,7 +435,7 @@ public abstract class SharedUtils2 {
                     ComposeHelpers2.rememberComposableLambda(-367769018, new androidx.glance.appwidget.k(content, contentSize, sizeMode), composerImpl),
                     composerImpl, 56);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SingleSizeLambda(flags, contentSize, content, sizeMode);
         }

@@ -10,9 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +36,7 @@ public final class SwitchLambda implements Lambda2 {
      * Builds the case 6 lambda. Here intValue is the first argument of SlotLayout, not a set of
      * changed flags. The unusedFlags argument is never stored.
      */
-    public SwitchLambda(int intValue, Lambda2 first, androidx.compose.runtime.internal.ComposableLambdaImpl second, Lambda2 third,
+    public SwitchLambda(int intValue, Lambda2 first, androidx.compose.runtime.internal.a second, Lambda2 third,
             Lambda2 fourth, ContentInsets fifth, Lambda2 sixth, int unusedFlags) {
         switchId = 6;
         this.intValue = intValue;
@@ -58,7 +56,7 @@ public final class SwitchLambda implements Lambda2 {
         Object fourth = this.fourth;
         int intValue = this.intValue;
         Object second = this.second;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         // Every branch first unboxes changed, so a null changed throws before any content runs.
@@ -83,11 +81,11 @@ public final class SwitchLambda implements Lambda2 {
             case 1:
                 {
                     ItemState itemState = (ItemState) first;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) third;
+                    androidx.compose.runtime.internal.a leadingContent = (androidx.compose.runtime.internal.a) third;
                     androidx.compose.material3.n0 style = (androidx.compose.material3.n0) fourth;
                     Modifier modifier = (Modifier) fifth;
                     Function0 action = (Function0) second;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) sixth;
+                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) sixth;
                     Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     ItemComposables.ItemContent(itemState, leadingContent, style, modifier, action, content,
@@ -96,7 +94,7 @@ public final class SwitchLambda implements Lambda2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
+                    androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) first;
                     ContentReceiver receiver = (ContentReceiver) second;
                     String text = (String) third;
                     Composer composerHandle = (Composer) composer;
@@ -111,7 +109,7 @@ public final class SwitchLambda implements Lambda2 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) first;
+                    androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) first;
                     Boolean value = (Boolean) third;
                     Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -151,7 +149,7 @@ public final class SwitchLambda implements Lambda2 {
             case 6:
                 {
                     Lambda2 firstSlot = (Lambda2) first;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
+                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) second;
                     Lambda2 thirdSlot = (Lambda2) third;
                     Lambda2 fourthSlot = (Lambda2) fourth;
                     ContentInsets insets = (ContentInsets) fifth;
@@ -233,8 +231,8 @@ public final class SwitchLambda implements Lambda2 {
      * Builds the case 1 lambda. third and sixth share a type, so swapping them goes unnoticed
      * until the content renders.
      */
-    public SwitchLambda(ItemState first, androidx.compose.runtime.internal.ComposableLambdaImpl third, androidx.compose.material3.n0 fourth,
-            Modifier fifth, Function0 second, androidx.compose.runtime.internal.ComposableLambdaImpl sixth, int intValue) {
+    public SwitchLambda(ItemState first, androidx.compose.runtime.internal.a third, androidx.compose.material3.n0 fourth,
+            Modifier fifth, Function0 second, androidx.compose.runtime.internal.a sixth, int intValue) {
         switchId = 1;
         this.first = first;
         this.third = third;
@@ -248,7 +246,7 @@ public final class SwitchLambda implements Lambda2 {
     /**
      * Builds the case 3 lambda. The untyped slots are forwarded to lambda.g as they were captured.
      */
-    public SwitchLambda(androidx.compose.runtime.internal.ComposableLambdaImpl first, Object second, Boolean third, Object fourth,
+    public SwitchLambda(androidx.compose.runtime.internal.a first, Object second, Boolean third, Object fourth,
             Object fifth, Object sixth, int intValue) {
         switchId = 3;
         this.first = first;

@@ -12,6 +12,7 @@ import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import kotlin.Unit
+import androidx.compose.material3.ColorScheme as ColorPalette
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(
@@ -53,13 +54,13 @@ class SwitchLambda2(
                 // Stats items and separators are added in a fixed alternating order, three of
                 // each.
                 val statsContent = StatsItemContent(userStats, 0)
-                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-612432043, true, statsContent), 3)
+                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-612432043, statsContent, true), 3)
                 ComposeScope.itemDefault(scope, null, StatsComposables.firstSeparator, 3)
                 val contextContent = StatsContextItemContent(userStats, context, 0)
-                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-2003831523, true, contextContent), 3)
+                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-2003831523, contextContent, true), 3)
                 ComposeScope.itemDefault(scope, null, StatsComposables.secondSeparator, 3)
                 val statsContent2 = StatsItemContent(userStats, 1)
-                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1398056741, true, statsContent2), 3)
+                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-1398056741, statsContent2, true), 3)
                 ComposeScope.itemDefault(scope, null, StatsComposables.thirdSeparator, 3)
                 Unit
             }
@@ -237,7 +238,7 @@ class SwitchLambda2(
                 val scope = arg as ComposeScope
                 ComposeScope.itemDefault(scope, null, ThemeComposables.leadingItem, 3)
                 val themeContent = ThemeItemContent(onClick, appTheme, 1)
-                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1008333464, true, themeContent), 3)
+                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-1008333464, themeContent, true), 3)
                 Unit
             }
             13 -> {
@@ -339,10 +340,10 @@ class SwitchLambda2(
                     val value = entry.value as List<*>
                     val span = ItemSpanSwitch(3)
                     val headerContent = ContentSwitch(25, key)
-                    BadgeGridScope.addItem(scope, span, androidx.compose.runtime.internal.ComposableLambdaImpl(1291826523, true, headerContent), 5)
+                    BadgeGridScope.addItem(scope, span, androidx.compose.runtime.internal.a(1291826523, headerContent, true), 5)
                     for (progress in value) {
                         val badgeContent = ItemContentSwitch(5, progress as BadgeWithProgress, onBadgeClicked)
-                        BadgeGridScope.addItem(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(689404476, true, badgeContent), 7)
+                        BadgeGridScope.addItem(scope, null, androidx.compose.runtime.internal.a(689404476, badgeContent, true), 7)
                     }
                 }
                 Unit
@@ -355,7 +356,7 @@ class SwitchLambda2(
                 val size = list.size
                 val keys = KeySwitch(11, list)
                 val itemContent = IndexedItemSwitch(1, onItemClick, list)
-                scope.items(size, null, keys, androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent))
+                scope.items(size, null, keys, androidx.compose.runtime.internal.a(802480018, itemContent, true))
                 Unit
             }
             22 -> {
@@ -376,7 +377,7 @@ class SwitchLambda2(
                 val pageCount = pagerModel.pageCount()
                 val keys = IndexKeySwitch(1, pagerModel)
                 val pageContent = PageContentSwitch(5, pagerModel, state)
-                ComposeScope.itemsDefault(scope, pageCount, keys, androidx.compose.runtime.internal.ComposableLambdaImpl(855862318, true, pageContent), 4)
+                ComposeScope.itemsDefault(scope, pageCount, keys, androidx.compose.runtime.internal.a(855862318, pageContent, true), 4)
                 Unit
             }
             24 -> {

@@ -9,9 +9,9 @@ import com.synelin.stoic.v2.service.navigator.Route;
 import com.synelin.ui_resources_stoic.R;
 
 import java.io.File;
+import com.synelin.stoic.R$drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.synelin.stoic.R$drawable;
 
 /**
  * Runs one of several small actions chosen by kind. Each case casts the argument to the type that

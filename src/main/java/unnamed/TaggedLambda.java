@@ -20,7 +20,6 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlinx.datetime.LocalDate;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +159,7 @@ public final class TaggedLambda implements Function1
                 // when the builder runs.
                 int size = categories.size();
                 ItemContent itemContent = new ItemContent(0, serializerDescriptorHolder, onClick);
-                ItemsBuilder.addItems$default(items, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1609487810, true, itemContent), 6);
+                ItemsBuilder.addItems$default(items, size, null, new androidx.compose.runtime.internal.a(1609487810, itemContent, true), 6);
                 return UNIT;
             }
             case 6:
@@ -413,7 +412,7 @@ public final class TaggedLambda implements Function1
                 // One indexed item is built for each filter entry, in the order the entries are
                 // returned.
                 final List mutableStateListOf = PromptLibraryFilter.getEntries();
-                items.addIndexedItem(mutableStateListOf.size(), new n50(4, new ImportDecoderFactory(10), mutableStateListOf), new EntryMapper(3, mutableStateListOf), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new FilterItemContent(mutableStateListOf, selectedFilter, onFilterChange, 0)));
+                items.addIndexedItem(mutableStateListOf.size(), new n50(4, new ImportDecoderFactory(10), mutableStateListOf), new EntryMapper(3, mutableStateListOf), new androidx.compose.runtime.internal.a(802480018, new FilterItemContent(mutableStateListOf, selectedFilter, onFilterChange, 0), true));
                 return UNIT;
             }
             case 25:

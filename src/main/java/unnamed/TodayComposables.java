@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambda wrappers. Each one is a static final, built once at class load and
@@ -14,55 +13,55 @@ public abstract class TodayComposables {
      * lambda1. No initializer reads another field, so the declaration order has no effect on the
      * values.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-589835048, false, new CaseLambda(13));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1179346896, false, new IndexedLambda(9));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1356165425, false, new CaseLambda(24));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1289277692, false, new ContentFunction(1));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2132222771, false, new IndexedLambda(10));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(372767796, false, new IndexedLambda(11));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1386687179, false, new IndexedLambda(12));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1148825142, false, new IndexedLambda(13));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-610629833, false, new IndexedLambda(14));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-663933619, false, new IndexedLambda(15));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1871578702, false, new CaseLambda(4));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1573232677, false, new CaseLambda(6));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(112123727, false, new CaseLambda(5));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1647331248, false, new CaseLambda(7));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(888181073, false, new CaseLambda(8));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-871273902, false, new CaseLambda(9));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1664238419, false, new CaseLambda(10));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-922542341, false, new ComposableLambdaDispatcher(28));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-95216556, false, new CaseLambda(11));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1854671531, false, new CaseLambda(12));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda28 = new androidx.compose.runtime.internal.ComposableLambdaImpl(680840790, false, new CaseLambda(14));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(627537004, false, new CaseLambda(15));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(962279644, false, new CaseLambda(17));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda30 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1131917971, false, new CaseLambda(16));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda31 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1403594350, false, new CaseLambda(18));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda32 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-355860625, false, new CaseLambda(19));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda33 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2115315600, false, new CaseLambda(20));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda34 = new androidx.compose.runtime.internal.ComposableLambdaImpl(420196721, false, new CaseLambda(21));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda35 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1339258254, false, new CaseLambda(22));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda36 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1196254067, false, new CaseLambda(23));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda37 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-563200908, false, new CaseLambda(25));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda38 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1972311413, false, new CaseLambda(26));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda39 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1612969980, false, new ComposableLambdaDispatcher(29));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-797175331, false, new CaseLambda(27));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda40 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-146484995, false, new ContentFunction(0));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda41 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1919007627, false, new CaseLambda(28));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda42 = new androidx.compose.runtime.internal.ComposableLambdaImpl(159552652, false, new CaseLambda(29));
+    public static final androidx.compose.runtime.internal.a lambda1 = new androidx.compose.runtime.internal.a(-589835048, new CaseLambda(13), false);
+    public static final androidx.compose.runtime.internal.a lambda10 = new androidx.compose.runtime.internal.a(-1179346896, new IndexedLambda(9), false);
+    public static final androidx.compose.runtime.internal.a lambda11 = new androidx.compose.runtime.internal.a(1356165425, new CaseLambda(24), false);
+    public static final androidx.compose.runtime.internal.a lambda12 = new androidx.compose.runtime.internal.a(-1289277692, new ContentFunction(1), false);
+    public static final androidx.compose.runtime.internal.a lambda13 = new androidx.compose.runtime.internal.a(2132222771, new IndexedLambda(10), false);
+    public static final androidx.compose.runtime.internal.a lambda14 = new androidx.compose.runtime.internal.a(372767796, new IndexedLambda(11), false);
+    public static final androidx.compose.runtime.internal.a lambda15 = new androidx.compose.runtime.internal.a(-1386687179, new IndexedLambda(12), false);
+    public static final androidx.compose.runtime.internal.a lambda16 = new androidx.compose.runtime.internal.a(1148825142, new IndexedLambda(13), false);
+    public static final androidx.compose.runtime.internal.a lambda17 = new androidx.compose.runtime.internal.a(-610629833, new IndexedLambda(14), false);
+    public static final androidx.compose.runtime.internal.a lambda18 = new androidx.compose.runtime.internal.a(-663933619, new IndexedLambda(15), false);
+    public static final androidx.compose.runtime.internal.a lambda19 = new androidx.compose.runtime.internal.a(1871578702, new CaseLambda(4), false);
+    public static final androidx.compose.runtime.internal.a lambda2 = new androidx.compose.runtime.internal.a(-1573232677, new CaseLambda(6), false);
+    public static final androidx.compose.runtime.internal.a lambda20 = new androidx.compose.runtime.internal.a(112123727, new CaseLambda(5), false);
+    public static final androidx.compose.runtime.internal.a lambda21 = new androidx.compose.runtime.internal.a(-1647331248, new CaseLambda(7), false);
+    public static final androidx.compose.runtime.internal.a lambda22 = new androidx.compose.runtime.internal.a(888181073, new CaseLambda(8), false);
+    public static final androidx.compose.runtime.internal.a lambda23 = new androidx.compose.runtime.internal.a(-871273902, new CaseLambda(9), false);
+    public static final androidx.compose.runtime.internal.a lambda24 = new androidx.compose.runtime.internal.a(1664238419, new CaseLambda(10), false);
+    public static final androidx.compose.runtime.internal.a lambda25 = new androidx.compose.runtime.internal.a(-922542341, new ComposableLambdaDispatcher(28), false);
+    public static final androidx.compose.runtime.internal.a lambda26 = new androidx.compose.runtime.internal.a(-95216556, new CaseLambda(11), false);
+    public static final androidx.compose.runtime.internal.a lambda27 = new androidx.compose.runtime.internal.a(-1854671531, new CaseLambda(12), false);
+    public static final androidx.compose.runtime.internal.a lambda28 = new androidx.compose.runtime.internal.a(680840790, new CaseLambda(14), false);
+    public static final androidx.compose.runtime.internal.a lambda29 = new androidx.compose.runtime.internal.a(627537004, new CaseLambda(15), false);
+    public static final androidx.compose.runtime.internal.a lambda3 = new androidx.compose.runtime.internal.a(962279644, new CaseLambda(17), false);
+    public static final androidx.compose.runtime.internal.a lambda30 = new androidx.compose.runtime.internal.a(-1131917971, new CaseLambda(16), false);
+    public static final androidx.compose.runtime.internal.a lambda31 = new androidx.compose.runtime.internal.a(1403594350, new CaseLambda(18), false);
+    public static final androidx.compose.runtime.internal.a lambda32 = new androidx.compose.runtime.internal.a(-355860625, new CaseLambda(19), false);
+    public static final androidx.compose.runtime.internal.a lambda33 = new androidx.compose.runtime.internal.a(-2115315600, new CaseLambda(20), false);
+    public static final androidx.compose.runtime.internal.a lambda34 = new androidx.compose.runtime.internal.a(420196721, new CaseLambda(21), false);
+    public static final androidx.compose.runtime.internal.a lambda35 = new androidx.compose.runtime.internal.a(-1339258254, new CaseLambda(22), false);
+    public static final androidx.compose.runtime.internal.a lambda36 = new androidx.compose.runtime.internal.a(1196254067, new CaseLambda(23), false);
+    public static final androidx.compose.runtime.internal.a lambda37 = new androidx.compose.runtime.internal.a(-563200908, new CaseLambda(25), false);
+    public static final androidx.compose.runtime.internal.a lambda38 = new androidx.compose.runtime.internal.a(1972311413, new CaseLambda(26), false);
+    public static final androidx.compose.runtime.internal.a lambda39 = new androidx.compose.runtime.internal.a(1612969980, new ComposableLambdaDispatcher(29), false);
+    public static final androidx.compose.runtime.internal.a lambda4 = new androidx.compose.runtime.internal.a(-797175331, new CaseLambda(27), false);
+    public static final androidx.compose.runtime.internal.a lambda40 = new androidx.compose.runtime.internal.a(-146484995, new ContentFunction(0), false);
+    public static final androidx.compose.runtime.internal.a lambda41 = new androidx.compose.runtime.internal.a(1919007627, new CaseLambda(28), false);
+    public static final androidx.compose.runtime.internal.a lambda42 = new androidx.compose.runtime.internal.a(159552652, new CaseLambda(29), false);
     /**
      * Across this class, IndexedLambda gets each value 0 through 15 exactly once, and CaseLambda
      * each value 4 through 29 exactly once. ComposableLambdaDispatcher appears twice (28, 29) and
      * ContentFunction twice (0, 1). No lambda class receives the same integer twice.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda43 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1599902323, false, new IndexedLambda(0));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda44 = new androidx.compose.runtime.internal.ComposableLambdaImpl(935609998, false, new IndexedLambda(1));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda45 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-823844977, false, new IndexedLambda(2));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda46 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1711667344, false, new IndexedLambda(3));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1738336990, false, new IndexedLambda(4));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-21117985, false, new IndexedLambda(5));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1780572960, false, new IndexedLambda(6));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1955404242, false, new IndexedLambda(7));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(580108079, false, new IndexedLambda(8));
+    public static final androidx.compose.runtime.internal.a lambda43 = new androidx.compose.runtime.internal.a(-1599902323, new IndexedLambda(0), false);
+    public static final androidx.compose.runtime.internal.a lambda44 = new androidx.compose.runtime.internal.a(935609998, new IndexedLambda(1), false);
+    public static final androidx.compose.runtime.internal.a lambda45 = new androidx.compose.runtime.internal.a(-823844977, new IndexedLambda(2), false);
+    public static final androidx.compose.runtime.internal.a lambda46 = new androidx.compose.runtime.internal.a(1711667344, new IndexedLambda(3), false);
+    public static final androidx.compose.runtime.internal.a lambda5 = new androidx.compose.runtime.internal.a(1738336990, new IndexedLambda(4), false);
+    public static final androidx.compose.runtime.internal.a lambda6 = new androidx.compose.runtime.internal.a(-21117985, new IndexedLambda(5), false);
+    public static final androidx.compose.runtime.internal.a lambda7 = new androidx.compose.runtime.internal.a(-1780572960, new IndexedLambda(6), false);
+    public static final androidx.compose.runtime.internal.a lambda8 = new androidx.compose.runtime.internal.a(-1955404242, new IndexedLambda(7), false);
+    public static final androidx.compose.runtime.internal.a lambda9 = new androidx.compose.runtime.internal.a(580108079, new IndexedLambda(8), false);
 }

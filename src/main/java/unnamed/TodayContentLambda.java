@@ -4,18 +4,17 @@ import com.synelin.data.model.domain.theme.AccentColor;
 import com.synelin.stoic.v2.feature.today.TodayScreenKt;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the Today screen as a three-argument function. Most screen callbacks are captured
@@ -92,22 +91,22 @@ public final class TodayContentLambda implements Function3 {
         // When neither bit 2 nor bit 4 is set yet, the scope's state is recorded: 4 if
         // composer.f(scope) returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) $composer).changed(scope) ? 4 : 2;
+            changed |= (hk2.of($composer)).f(scope) ? 4 : 2;
         }
         // 0x13 keeps bits 1, 2 and 16, and the body is skipped only when they read exactly 18
         // (bits 2 and 16 set, bit 1 clear). For example changed = 18 skips, while changed = 20
         // masks to 16 and composes.
         boolean shouldCompose = (changed & 0x13) != 18;
         int flags = changed & 1;
-        Composer composer = (Composer) $composer;
-        if (composer.shouldExecute(shouldCompose, flags)) {
-            Object value = composer.rememberedValue();
+        hk2 composer = hk2.of($composer);
+        if (composer.O(flags, shouldCompose)) {
+            Object value = composer.L();
             Object empty = Composer.Companion.getEmpty();
             // The open flag is created as false only when the stored value is the empty marker.
             // Every later pass reuses that same state, so the flag survives recomposition.
             if (value == empty) {
                 value = androidx.compose.runtime.l.g(Boolean.FALSE);
-                composer.updateRememberedValue(value);
+                composer.i0(value);
             }
             MutableState $isAccentPickerOpen$delegate = (MutableState) value;
             boolean isAccentPickerOpen = (Boolean) $isAccentPickerOpen$delegate.getValue();
@@ -116,30 +115,30 @@ public final class TodayContentLambda implements Function3 {
             if (isAccentPickerOpen) {
                 // Each branch opens a group with its own key and closes it with p(false). The
                 // empty else group keeps the calls balanced whichever way the flag goes.
-                composer.startReplaceGroup(1271635466);
+                composer.Y(1271635466);
                 AccentColor currentAccentColor = state.accentColor;
                 Function1 onAccentSelected = this.$onAccentSelected;
-                boolean callbackChanged = composer.changed(onAccentSelected);
-                Object pickCallback = composer.rememberedValue();
+                boolean callbackChanged = composer.f(onAccentSelected);
+                Object pickCallback = composer.L();
                 // The callback is rebuilt when onAccentSelected changes, so the stored callback
                 // never keeps an outdated listener.
                 if (callbackChanged || pickCallback == empty) {
                     pickCallback = new CallbackStateLambda(onAccentSelected, $isAccentPickerOpen$delegate, 4);
-                    composer.updateRememberedValue(pickCallback);
+                    composer.i0(pickCallback);
                 }
                 Function1 onPick = (Function1) pickCallback;
-                Object dismissCallback = composer.rememberedValue();
+                Object dismissCallback = composer.L();
                 // This callback captures only the open-state delegate, so it is built on the first
                 // pass and then reused as is.
                 if (dismissCallback == empty) {
                     dismissCallback = new StateLambda($isAccentPickerOpen$delegate, 29);
-                    composer.updateRememberedValue(dismissCallback);
+                    composer.i0(dismissCallback);
                 }
                 AccentColorPicker.show(currentAccentColor, onPick, (Function0) dismissCallback, composer, 384);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1271972777);
-                composer.endReplaceGroup();
+                composer.Y(1271972777);
+                composer.p(false);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Every modifier chain in this block is tagged "TodayContent" through the Sentry
@@ -147,18 +146,18 @@ public final class TodayContentLambda implements Function3 {
             Modifier boxModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent")
                     .h(io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion).h(androidx.compose.foundation.layout.b.c));
             MeasurePolicy measurePolicy = ma0.c(xg5.l, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.T);
+            CompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             // Node set-up runs in a fixed order: build or reuse the node depending on composer.S,
             // then apply the measure policy, locals, key hash and modifier before any child
             // content. The block is closed by composer.p(true) at the end.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.l0();
             }
             uv5.N(composer, androidx.compose.ui.node.d.f, measurePolicy);
             uv5.N(composer, androidx.compose.ui.node.d.e, localMap);
@@ -170,43 +169,43 @@ public final class TodayContentLambda implements Function3 {
             // Future dates get only the selected date and onItemClick. The full callback set,
             // including the picker opener, is passed only for any other date.
             if (isFutureDate) {
-                composer.startReplaceGroup(858518988);
+                composer.Y(858518988);
                 // changed & 0xe passes only bits 1 to 3, the scope's bits, down to the child.
                 TodayScreenKt.futureContent(scope, state.selectedDate, onItemClick, composer, changed & 0xe);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(858781465);
-                Object openCallback = composer.rememberedValue();
+                composer.Y(858781465);
+                Object openCallback = composer.L();
                 if (openCallback == empty) {
                     // This callback is built once around the same delegate that the picker above
                     // reads.
                     openCallback = new TodayStateLambda($isAccentPickerOpen$delegate, 0);
-                    composer.updateRememberedValue(openCallback);
+                    composer.i0(openCallback);
                 }
                 Function0 onOpenAccentPicker = (Function0) openCallback;
                 TodayScreenKt.todayContent(scope, state, this.$isEditable, this.$onPageChange, $onEdit, $onRetry,
                         $animationSpec, $assetLoader, this.$onShare, $onDelete, $onRename, $onSelect, $onDismiss,
                         $onFilter, this.$onSort, $onOpenDetail, $onLongPress, $onMove, onItemClick, $onScroll,
                         $onCancel, $onConfirm, onOpenAccentPicker, $onRefresh, composer, changed & 0xe);
-                composer.endReplaceGroup();
+                composer.p(false);
             }
             Modifier taggedModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent");
             Modifier taggedCompanion = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion);
             Alignment alignment = xg5.t;
             Modifier paddedModifier = b10.H(taggedModifier.then(za0.a.a(taggedCompanion, alignment)), 16.0F);
             ProvidableCompositionLocal colorsLocal = yq0.a;
-            long containerColor = pq6.c((ColorScheme) composer.consume(colorsLocal), composer);
-            long contentColor = pq6.l((ColorScheme) composer.consume(colorsLocal), composer);
+            long containerColor = pq6.c((ColorScheme) composer.j(colorsLocal), composer);
+            long contentColor = pq6.l((ColorScheme) composer.j(colorsLocal), composer);
             hq5 shape = iq5.a;
             Modifier buttonModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(paddedModifier);
-            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = TodayContentSingletons.fabContent;
+            androidx.compose.runtime.internal.a buttonContent = TodayContentSingletons.fabContent;
             // The button is drawn after the date branch, so it appears for future and other dates
             // alike.
             androidx.compose.material3.p.a($onSearch, buttonModifier, shape, containerColor, contentColor, null,
                     buttonContent, composer, 12582912, 96);
-            composer.endNode();
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import com.synelin.data.model.domain.activity.Thoughts;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -90,7 +89,7 @@ public final class TodayScreenContent implements Function1 {
             // The first argument selects the card variant: 2 for the widget prompt and 0 for the
             // color upsell.
             ComposeCardContent widgetPromptCard = new ComposeCardContent(2, widgetPromptClick, widgetPromptDismiss);
-            ItemsBuilder.h(scope, "widget_prompt", new androidx.compose.runtime.internal.ComposableLambdaImpl(1132879291, true, widgetPromptCard), 2);
+            ItemsBuilder.h(scope, "widget_prompt", new androidx.compose.runtime.internal.a(1132879291, widgetPromptCard, true), 2);
             ItemsBuilder.h(scope, "widget_prompt_spacer", TodayListSpacers.o, 2);
         }
         boolean showColorUpsell = todayViewState.showColorUpsell;
@@ -102,7 +101,7 @@ public final class TodayScreenContent implements Function1 {
         // followed by its own spacer.
         if (showColorUpsell) {
             ComposeCardContent colorUpsellCard = new ComposeCardContent(0, colorUpsellClick, colorUpsellDismiss);
-            ItemsBuilder.h(scope, "color_upsell", new androidx.compose.runtime.internal.ComposableLambdaImpl(-41557995, true, colorUpsellCard), 2);
+            ItemsBuilder.h(scope, "color_upsell", new androidx.compose.runtime.internal.a(-41557995, colorUpsellCard, true), 2);
             ItemsBuilder.h(scope, "color_upsell_spacer", BaseRepository.c, 2);
         }
         DailyPrompt dailyPrompt = todayViewState.dailyPrompt;
@@ -140,23 +139,23 @@ public final class TodayScreenContent implements Function1 {
                 // Journal and breathing rows use ComposableLambda2 with tags 28 and 29. The other
                 // four types use ScreenContentLambda6 with tags 0 to 3.
                 ComposableLambda2 journalLambda = new ComposableLambda2(28, journalEntry, journal);
-                ItemsBuilder.h(scope, journalEntry.getUuid(), new androidx.compose.runtime.internal.ComposableLambdaImpl(245451267, true, journalLambda), 2);
+                ItemsBuilder.h(scope, journalEntry.getUuid(), new androidx.compose.runtime.internal.a(245451267, journalLambda, true), 2);
             } else if (activity instanceof Breathing) {
                 Breathing breathing = (Breathing) activity;
                 ComposableLambda2 breathingLambda = new ComposableLambda2(29, breathing, breathingContent);
-                ItemsBuilder.h(scope, breathing.getUuid(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-468268180, true, breathingLambda), 2);
+                ItemsBuilder.h(scope, breathing.getUuid(), new androidx.compose.runtime.internal.a(-468268180, breathingLambda, true), 2);
             } else if (activity instanceof Meditation) {
                 Meditation meditation = (Meditation) activity;
                 ScreenContentLambda6 meditationLambda = new ScreenContentLambda6(0, meditation, meditationContent);
-                ItemsBuilder.h(scope, meditation.getUuid(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1436229109, true, meditationLambda), 2);
+                ItemsBuilder.h(scope, meditation.getUuid(), new androidx.compose.runtime.internal.a(-1436229109, meditationLambda, true), 2);
             } else if (activity instanceof Routine) {
                 Routine routine = (Routine) activity;
                 ScreenContentLambda6 routineLambda = new ScreenContentLambda6(1, routine, routineContent);
-                ItemsBuilder.h(scope, routine.getUuid(), new androidx.compose.runtime.internal.ComposableLambdaImpl(1890777258, true, routineLambda), 2);
+                ItemsBuilder.h(scope, routine.getUuid(), new androidx.compose.runtime.internal.a(1890777258, routineLambda, true), 2);
             } else if (activity instanceof Thoughts) {
                 Thoughts thoughts = (Thoughts) activity;
                 ScreenContentLambda6 thoughtsLambda = new ScreenContentLambda6(2, thoughts, thoughtsContent);
-                ItemsBuilder.h(scope, thoughts.getUuid(), new androidx.compose.runtime.internal.ComposableLambdaImpl(922816329, true, thoughtsLambda), 2);
+                ItemsBuilder.h(scope, thoughts.getUuid(), new androidx.compose.runtime.internal.a(922816329, thoughtsLambda, true), 2);
             } else {
                 // An activity of any other type stops the build. EnumErrors.a() is called and null
                 // is returned, so later activities and the see-all item are not added.
@@ -166,13 +165,13 @@ public final class TodayScreenContent implements Function1 {
                 }
                 MoodCheckIn moodCheckIn = (MoodCheckIn) activity;
                 ScreenContentLambda6 moodLambda = new ScreenContentLambda6(3, moodCheckIn, moodContent);
-                ItemsBuilder.h(scope, moodCheckIn.getUuid(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-45144600, true, moodLambda), 2);
+                ItemsBuilder.h(scope, moodCheckIn.getUuid(), new androidx.compose.runtime.internal.a(-45144600, moodLambda, true), 2);
             }
         }
         // The see-all item always comes after every activity row.
         Function0 seeAllClick = this.onSeeAllClick;
         ComposableContent2 seeAllContent = new ComposableContent2(7, seeAllClick);
-        ItemsBuilder.h(scope, "history_see_all_entries", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1216790081, true, seeAllContent), 2);
+        ItemsBuilder.h(scope, "history_see_all_entries", new androidx.compose.runtime.internal.a(-1216790081, seeAllContent, true), 2);
         return Unit.a;
     }
 }

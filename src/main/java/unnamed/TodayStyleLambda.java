@@ -9,9 +9,9 @@ import com.synelin.stoic.v2.ui.text.edittext.span.StoicUnderlineSpan;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -40,15 +40,15 @@ public final class TodayStyleLambda implements Function3 {
                 Modifier c = IntHashUtils.tagAndSize(Modifier.Companion, "LibraryPromptItem", Modifier.Companion, 20.0f, io.sentry.compose.e.a(Modifier.Companion, "LibraryPromptItem"));
                 ContentPadding local = ColorLocals.current;
                 // The flags evaluate to (432 & 112) | 384 = 48 | 384 = 432.
-                IconButtonHelper.show(icon, null, c, AppThemeColors.getPrimaryColor((AppColorScheme) ((Composer) $composer).consume(local), $composer), $composer, (432 & 112) | 384, 0);
-                return Unit.INSTANCE;
+                IconButtonHelper.show(icon, null, c, AppThemeColors.getPrimaryColor((ColorScheme) (UiComposerImpl.of($composer)).consume(local), $composer), $composer, (432 & 112) | 384, 0);
+                return UnitValue.INSTANCE;
             case 1:
                 Modifier m1 = (Modifier) arg1;
                 Composer $composer2 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 m1.getClass();
-                Composer $composer$iv = (Composer) $composer2;
-                $composer$iv.startReplaceGroup(1852031047);
+                UiComposerImpl $composer$iv = UiComposerImpl.of($composer2);
+                $composer$iv.startGroup(1852031047);
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier previewModifier = io.sentry.compose.e.a(emptyModifier, "ComponentPreviewCard");
                 previewModifier.then(m1);
@@ -58,8 +58,8 @@ public final class TodayStyleLambda implements Function3 {
                 Composer $composer3 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 mod.getClass();
-                Composer $composer$iv2 = (Composer) $composer3;
-                $composer$iv2.startReplaceGroup(1322936462);
+                UiComposerImpl $composer$iv2 = UiComposerImpl.of($composer3);
+                $composer$iv2.startGroup(1322936462);
                 final List scenes = ((SceneHolder) $composer$iv2.consume(SceneLocals.current)).scenes;
                 Modifier.Companion emptyModifier2 = Modifier.Companion;
                 Modifier c2 = io.sentry.compose.e.a(emptyModifier2, "<anonymous>");
@@ -73,57 +73,57 @@ public final class TodayStyleLambda implements Function3 {
                     $composer$iv2.updateRememberedValue(value$iv);
                 }
                 Modifier result = DefaultSpecs.applyCallback(thenModifier, (Function1) value$iv);
-                $composer$iv2.endReplaceGroup();
+                $composer$iv2.endGroup(false);
                 return result;
             case 3:
                 Composer $composer4 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                Composer $composer$iv3 = (Composer) $composer4;
+                UiComposerImpl $composer$iv3 = UiComposerImpl.of($composer4);
                 // Each case opens a group with its own key and closes it before returning; the
                 // start and end calls must stay paired.
-                $composer$iv3.startReplaceGroup(-248546525);
+                $composer$iv3.startGroup(-248546525);
                 String result2 = ByteValidator.stringResource($composer$iv3, R$string.today_metric_motivation);
-                $composer$iv3.endReplaceGroup();
+                $composer$iv3.endGroup(false);
                 return result2;
             case 4:
                 Composer $composer5 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                Composer $composer$iv4 = (Composer) $composer5;
-                $composer$iv4.startReplaceGroup(54340866);
+                UiComposerImpl $composer$iv4 = UiComposerImpl.of($composer5);
+                $composer$iv4.startGroup(54340866);
                 String result3 = ByteValidator.stringResource($composer$iv4, R$string.today_metric_productivity);
-                $composer$iv4.endReplaceGroup();
+                $composer$iv4.endGroup(false);
                 return result3;
             case 5:
                 Composer $composer6 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                Composer $composer$iv5 = (Composer) $composer6;
-                $composer$iv5.startReplaceGroup(357228257);
+                UiComposerImpl $composer$iv5 = UiComposerImpl.of($composer6);
+                $composer$iv5.startGroup(357228257);
                 String result4 = ByteValidator.stringResource($composer$iv5, R$string.today_metric_stress);
-                $composer$iv5.endReplaceGroup();
+                $composer$iv5.endGroup(false);
                 return result4;
             case 6:
                 Composer $composer7 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                Composer $composer$iv6 = (Composer) $composer7;
-                $composer$iv6.startReplaceGroup(660115648);
+                UiComposerImpl $composer$iv6 = UiComposerImpl.of($composer7);
+                $composer$iv6.startGroup(660115648);
                 String result5 = ByteValidator.stringResource($composer$iv6, R$string.today_metric_sleep);
-                $composer$iv6.endReplaceGroup();
+                $composer$iv6.endGroup(false);
                 return result5;
             case 7:
                 Composer $composer8 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                Composer $composer$iv7 = (Composer) $composer8;
-                $composer$iv7.startReplaceGroup(963003039);
+                UiComposerImpl $composer$iv7 = UiComposerImpl.of($composer8);
+                $composer$iv7.startGroup(963003039);
                 String result6 = ByteValidator.stringResource($composer$iv7, R$string.today_metric_relationships);
-                $composer$iv7.endReplaceGroup();
+                $composer$iv7.endGroup(false);
                 return result6;
             case 8:
                 Composer $composer9 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                Composer $composer$iv8 = (Composer) $composer9;
-                $composer$iv8.startReplaceGroup(1265890430);
+                UiComposerImpl $composer$iv8 = UiComposerImpl.of($composer9);
+                $composer$iv8.startGroup(1265890430);
                 String result7 = ByteValidator.stringResource($composer$iv8, R$string.today_metric_energy);
-                $composer$iv8.endReplaceGroup();
+                $composer$iv8.endGroup(false);
                 return result7;
             case 9:
                 Editable editable = (Editable) arg1;

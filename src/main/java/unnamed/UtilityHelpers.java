@@ -22,16 +22,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UtilityHelpers {
     /**
@@ -61,23 +59,23 @@ public abstract class UtilityHelpers {
     }
 
     public static final void ThemedContainer(int containerType, Modifier modifier, long containerColor, long contentColor,
-            float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl title, Function2 accessory,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int $changed) {
+            float elevation, androidx.compose.runtime.internal.a title, Function2 accessory,
+            androidx.compose.runtime.internal.a content, Composer composer, final int $changed) {
         long containerColor2 = containerColor;
         long contentColor2 = contentColor;
         Function2 accessory2;
         int previousChanged = $changed;
 
-        final Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(847049916);
+        final hk2 composerImpl = hk2.of(composer);
+        composerImpl.a0(847049916);
         int i;
         if ((previousChanged & 6) == 0) {
-            i = (composerImpl.changed(containerType) ? 4 : 2) | previousChanged;
+            i = (composerImpl.d(containerType) ? 4 : 2) | previousChanged;
         } else {
             i = previousChanged;
         }
         if ((previousChanged & 0x30) == 0) {
-            i |= composerImpl.changed(modifier) ? 32 : 16;
+            i |= composerImpl.f(modifier) ? 32 : 16;
         }
         if ((previousChanged & 0x180) == 0) {
             i |= 0x80;
@@ -86,21 +84,21 @@ public abstract class UtilityHelpers {
             i |= 0x400;
         }
         if ((previousChanged & 0x6000) == 0) {
-            i |= composerImpl.changed(elevation) ? 16384 : 8192;
+            i |= composerImpl.c(elevation) ? 16384 : 8192;
         }
         if ((previousChanged & 0x30000) == 0) {
-            i |= composerImpl.changedInstance(title) ? 131072 : 65536;
+            i |= composerImpl.h(title) ? 131072 : 65536;
         }
         int i2 = i | 0x180000;
         if ((previousChanged & 0xc00000) == 0) {
-            i2 |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
+            i2 |= composerImpl.h(content) ? 8388608 : 4194304;
         }
 
-        if (composerImpl.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(i2 & 1, (0x492493 & i2) != 4793490)) {
+            composerImpl.T();
             int dirty;
-            if ((previousChanged & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((previousChanged & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
                 // Clears the 3-bit groups of both color parameters, bits 7 to 12.
                 dirty = i2 & ~0x1f80;
                 accessory2 = accessory;
@@ -111,7 +109,7 @@ public abstract class UtilityHelpers {
                 dirty = i2 & ~0x1f80;
                 accessory2 = ev0.a;
             }
-            composerImpl.endDefaults();
+            composerImpl.q();
             mx5 paddingValues = cd0.G(composerImpl);
             int shifted = dirty << 3;
             // Each argument owns a 3-bit group in the flags. The groups are moved to match
@@ -123,73 +121,73 @@ public abstract class UtilityHelpers {
                     dirty & 0xe | dirty >> 12 & 0x70 | shifted & 0x380 | shifted & 0x70000 | 0x380000 & dirty
                             | dirty & 0x1c00000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             accessory2 = accessory;
         }
 
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        fi5 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new wk6(containerType, modifier, containerColor2, contentColor2, elevation, title,
-                    accessory2, content, previousChanged));
+            scopeUpdate.d = new wk6(containerType, modifier, containerColor2, contentColor2, elevation, title,
+                    accessory2, content, previousChanged);
         }
     }
 
-    public static final void ThemedContainerContent(int containerType, androidx.compose.runtime.internal.ComposableLambdaImpl title,
+    public static final void ThemedContainerContent(int containerType, androidx.compose.runtime.internal.a title,
             Modifier modifier, long containerColor, long contentColor, float elevation, Function2 accessory,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, mx5 contentPadding, Composer composer, final int $changed) {
-        final Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(901781420);
+            androidx.compose.runtime.internal.a content, mx5 contentPadding, Composer composer, final int $changed) {
+        final hk2 composerImpl = hk2.of(composer);
+        composerImpl.a0(901781420);
 
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl.changed(containerType) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.d(containerType) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl.changedInstance(title) ? 32 : 16;
+            $dirty |= composerImpl.h(title) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            $dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composerImpl.changed(containerColor) ? 2048 : 1024;
+            $dirty |= composerImpl.e(containerColor) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composerImpl.changed(contentColor) ? 16384 : 8192;
+            $dirty |= composerImpl.e(contentColor) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= composerImpl.changed(elevation) ? 131072 : 65536;
+            $dirty |= composerImpl.c(elevation) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= composerImpl.changedInstance(accessory) ? 1048576 : 524288;
+            $dirty |= composerImpl.h(accessory) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
+            $dirty |= composerImpl.h(content) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= composerImpl.changed(contentPadding) ? 67108864 : 33554432;
+            $dirty |= composerImpl.f(contentPadding) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
-            composerImpl.startDefaults();
-            if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            composerImpl.T();
+            if (($changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
             }
-            composerImpl.endDefaults();
+            composerImpl.q();
 
-            final androidx.compose.runtime.internal.ComposableLambdaImpl accessoryLambda = u07.F(2077251399,
+            final androidx.compose.runtime.internal.a accessoryLambda = u07.F(2077251399,
                     new yk6(contentPadding, elevation, content, accessory, title, containerType), composerImpl);
             final int shifted = $dirty >> 3;
 
             gj6.a(modifier, null, containerColor, contentColor, 0.0F, 0.0F, null, accessoryLambda, composerImpl,
                     $dirty >> 6 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00, 114);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        final fi5 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new xk6(containerType, title, modifier, containerColor, contentColor, elevation, accessory,
-                    content, contentPadding, $changed));
+            scopeUpdate.d = new xk6(containerType, title, modifier, containerColor, contentColor, elevation, accessory,
+                    content, contentPadding, $changed);
         }
     }
 
@@ -198,53 +196,53 @@ public abstract class UtilityHelpers {
         // getClass() acts as a null check on the receiver. A null throws NullPointerException
         // before any composer call.
         $this$HorizontalSpacer.getClass();
-        final Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1291905385);
+        final hk2 composerImpl = hk2.of(composer);
+        composerImpl.a0(1291905385);
 
         int dirty;
         if (($changed & 0x30) == 0) {
-            dirty = (composerImpl.changed(height) ? 32 : 16) | $changed;
+            dirty = (composerImpl.c(height) ? 32 : 16) | $changed;
         } else {
             dirty = $changed;
         }
 
-        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (dirty & 0x11) != 16)) {
             final Modifier.Companion spacerModifier = Modifier.Companion;
             aw5.b(composerImpl, qs4.A(spacerModifier, "Spacer", spacerModifier, height,
                     io.sentry.compose.e.a(spacerModifier, "Spacer")));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        final fi5 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new la6($this$HorizontalSpacer, height, $changed, 0));
+            scopeUpdate.d = new la6($this$HorizontalSpacer, height, $changed, 0);
         }
     }
 
     public static final void VerticalSpacer(final rs5 $this$VerticalSpacer, final float height, Composer composer,
             final int $changed) {
-        final Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1625163345);
+        final hk2 composerImpl = hk2.of(composer);
+        composerImpl.a0(1625163345);
 
         int dirty;
         if (($changed & 0x30) == 0) {
-            dirty = (composerImpl.changed(height) ? 32 : 16) | $changed;
+            dirty = (composerImpl.c(height) ? 32 : 16) | $changed;
         } else {
             dirty = $changed;
         }
 
-        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (dirty & 0x11) != 16)) {
             final Modifier.Companion spacerModifier = Modifier.Companion;
             aw5.b(composerImpl, qs4.C(spacerModifier, "Spacer", spacerModifier, height,
                     io.sentry.compose.e.a(spacerModifier, "Spacer")));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        final fi5 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new la6($this$VerticalSpacer, height, $changed, 1));
+            scopeUpdate.d = new la6($this$VerticalSpacer, height, $changed, 1);
         }
     }
 
@@ -252,49 +250,49 @@ public abstract class UtilityHelpers {
             final int $changed) {
         onChange.getClass();
         onDismiss.getClass();
-        final Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2074863866);
+        final hk2 composerImpl = hk2.of(composer);
+        composerImpl.a0(2074863866);
 
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onChange) ? 4 : 2) | $changed;
+            dirty = (composerImpl.h(onChange) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            final AppTheme appColors = (AppTheme) composerImpl.consume(AppThemeColors.LocalAppColors);
+        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+            final AppTheme appColors = (AppTheme) composerImpl.j(AppThemeColors.LocalAppColors);
 
             final androidx.compose.material3.a0 sheetState;
             // When the local from androidx.compose.ui.platform.q.a is true, the sheet starts in
             // the Expanded state. Otherwise the default sheet state is used.
-            if (((Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a)).booleanValue()) {
-                composerImpl.startReplaceGroup(-899682526);
+            if (((Boolean) composerImpl.j(androidx.compose.ui.platform.q.a)).booleanValue()) {
+                composerImpl.Y(-899682526);
                 SheetValue initialValue = SheetValue.Expanded;
                 // Callback remembered across recompositions
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.L();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new qn6(12);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.i0(remembered);
                 }
                 sheetState = b10.O(initialValue, (Function1) remembered, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-899540391);
+                composerImpl.Y(-899540391);
                 sheetState = androidx.compose.material3.v.f(0, 3, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             }
-            final long containerColor = ((ColorScheme) composerImpl.consume(yq0.a)).p;
+            final long containerColor = ((ColorScheme) composerImpl.j(yq0.a)).p;
             androidx.compose.material3.v.a(onDismiss,
                     io.sentry.compose.e.a(Modifier.Companion, "ThemePickerBottomSheetModal"), sheetState, 0.0F, false, null,
                     containerColor, 0L, 0L, null, null, null,
                     u07.F(-2075946916, new qq6(onChange, appColors, 0), composerImpl), composerImpl, 6, 8122);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        final fi5 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new yl($changed, 24, onChange, onDismiss));
+            scopeUpdate.d = new yl($changed, 24, onChange, onDismiss);
         }
     }
 
@@ -327,12 +325,12 @@ public abstract class UtilityHelpers {
     }
 
     public static final void WelcomeItem(final WelcomeBoardItem item, Composer composer, final int $changed) {
-        final Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1221402241);
-        int dirty = $changed | (composerImpl.changedInstance(item) ? 4 : 2);
+        final hk2 composerImpl = hk2.of(composer);
+        composerImpl.a0(-1221402241);
+        int dirty = $changed | (composerImpl.h(item) ? 4 : 2);
 
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
 
             final String boardTitle = item.getTitle();
             final String boardText = item.getText();
@@ -343,17 +341,17 @@ public abstract class UtilityHelpers {
                     .h(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(emptyModifier)
                     .h(androidx.compose.foundation.layout.b.c));
             MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
-            composerImpl.startReusableNode();
+            composerImpl.c0();
             // Create the layout node when inserting, otherwise reuse the existing one
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             uv5.N(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             uv5.N(composerImpl, androidx.compose.ui.node.d.e, localMap);
@@ -364,23 +362,23 @@ public abstract class UtilityHelpers {
                     io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")));
             // Artwork and the spacer after it are shown only for a non-empty list.
             if (!artwork.isEmpty()) {
-                composerImpl.startReplaceGroup(-1462450123);
+                composerImpl.Y(-1462450123);
                 WelcomeArtwork.ArtworkRow(artwork, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable"),
                         composerImpl, 0, 2);
                 aw5.b(composerImpl, qs4.A(emptyModifier, "WelcomeItemComposable", emptyModifier, 32.0F,
                         io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")));
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-1462354023);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1462354023);
+                composerImpl.p(false);
             }
             // Title and text each get their own block, which is skipped when the value is null or
             // empty. Only the title adds a spacer after itself.
             if (boardTitle != null && boardTitle.length() != 0) {
-                composerImpl.startReplaceGroup(-1462302904);
+                composerImpl.Y(-1462302904);
                 wg2 textDefaults = s04.a;
                 wl titleText = s04.b(st.O(context, boardTitle, composerImpl), null, composerImpl, 0, 3);
-                bq6 titleStyle = m27.e((i27) composerImpl.consume(l27.a));
+                bq6 titleStyle = m27.e((i27) composerImpl.j(l27.a));
                 Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                         .h(emptyModifier), 16.0F, 0.0F, 2);
                 zo6.c(titleText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
@@ -388,34 +386,34 @@ public abstract class UtilityHelpers {
                         262140);
                 aw5.b(composerImpl, qs4.A(emptyModifier, "WelcomeItemComposable", emptyModifier, 16.0F,
                         io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")));
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-1462040551);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1462040551);
+                composerImpl.p(false);
             }
             if (boardText != null && boardText.length() != 0) {
-                composerImpl.startReplaceGroup(-1461978644);
+                composerImpl.Y(-1461978644);
                 wg2 textDefaults = s04.a;
                 wl bodyText = s04.b(st.O(context, boardText, composerImpl), null, composerImpl, 0, 3);
-                bq6 bodyStyle = m27.a((i27) composerImpl.consume(l27.a));
+                bq6 bodyStyle = m27.a((i27) composerImpl.j(l27.a));
                 Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                         .h(emptyModifier), 16.0F, 0.0F, 2);
                 zo6.c(bodyText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0,
                         262140);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-1461771719);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1461771719);
+                composerImpl.p(false);
             }
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        final fi5 scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new vf5(item, $changed, 26));
+            scopeUpdate.d = new vf5(item, $changed, 26);
         }
     }
 

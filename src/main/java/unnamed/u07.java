@@ -2,8 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
@@ -16,9 +15,19 @@ public final class u07 {
     private u07() {
     }
 
-    /** {@code rememberComposableLambda(key, tracked = true, block)} */
-    public static ComposableLambdaImpl F(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    /**
+     * {@code rememberComposableLambda(key, tracked = true, block)}: the lambda is remembered in
+     * the composition and takes the latest block on each recomposition.
+     */
+    public static a F(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new a(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        a lambda = (a) remembered;
+        lambda.update(block);
+        return lambda;
     }
 
     /** {@code isSystemInDarkTheme()} */

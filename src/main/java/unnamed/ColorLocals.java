@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The composition local of the theme's colour scheme (material3 LocalColorScheme) under the name ColorLocals and the member names its callers use. */
+public final class ColorLocals {
+    private ColorLocals() {
+    }
+
+    public static final ProvidableCompositionLocal CURRENT = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal LOCAL = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal LOCAL_APP_COLORS = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal LOCAL_COLORS = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal LocalColorScheme = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal THEME_COLORS = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal current = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+}

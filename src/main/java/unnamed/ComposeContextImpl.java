@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name ComposeContextImpl, as the code casts it: see {@link ComposerFacade}. */
+public final class ComposeContextImpl extends ComposerFacade {
+    private static ComposeContextImpl last;
+
+    private ComposeContextImpl(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static ComposeContextImpl of(Object composer) {
+        Composer real = unwrap(composer);
+        ComposeContextImpl facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new ComposeContextImpl(real);
+        last = facade;
+        return facade;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name ComposeHostImpl, as the code casts it: see {@link ComposerFacade}. */
+public final class ComposeHostImpl extends ComposerFacade {
+    private static ComposeHostImpl last;
+
+    private ComposeHostImpl(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static ComposeHostImpl of(Object composer) {
+        Composer real = unwrap(composer);
+        ComposeHostImpl facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new ComposeHostImpl(real);
+        last = facade;
+        return facade;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name ComposerCore, as the code casts it: see {@link ComposerFacade}. */
+public final class ComposerCore extends ComposerFacade {
+    private static ComposerCore last;
+
+    private ComposerCore(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static ComposerCore of(Object composer) {
+        Composer real = unwrap(composer);
+        ComposerCore facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new ComposerCore(real);
+        last = facade;
+        return facade;
+    }
+}

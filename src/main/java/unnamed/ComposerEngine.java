@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name ComposerEngine, as the code casts it: see {@link ComposerFacade}. */
+public final class ComposerEngine extends ComposerFacade {
+    private static ComposerEngine last;
+
+    private ComposerEngine(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static ComposerEngine of(Object composer) {
+        Composer real = unwrap(composer);
+        ComposerEngine facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new ComposerEngine(real);
+        last = facade;
+        return facade;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name ComposerImpl, as the code casts it: see {@link ComposerFacade}. */
+public final class ComposerImpl extends ComposerFacade {
+    private static ComposerImpl last;
+
+    private ComposerImpl(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static ComposerImpl of(Object composer) {
+        Composer real = unwrap(composer);
+        ComposerImpl facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new ComposerImpl(real);
+        last = facade;
+        return facade;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name ComposerState, as the code casts it: see {@link ComposerFacade}. */
+public final class ComposerState extends ComposerFacade {
+    private static ComposerState last;
+
+    private ComposerState(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static ComposerState of(Object composer) {
+        Composer real = unwrap(composer);
+        ComposerState facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new ComposerState(real);
+        last = facade;
+        return facade;
+    }
+}

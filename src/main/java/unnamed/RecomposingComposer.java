@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name RecomposingComposer, as the code casts it: see {@link ComposerFacade}. */
+public final class RecomposingComposer extends ComposerFacade {
+    private static RecomposingComposer last;
+
+    private RecomposingComposer(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static RecomposingComposer of(Object composer) {
+        Composer real = unwrap(composer);
+        RecomposingComposer facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new RecomposingComposer(real);
+        last = facade;
+        return facade;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The app's text styles, read from the theme's typography (material3 Typography), under the name
+ * TypographyHelpers and the member names its callers use; each member gives the typography slot its name calls
+ * for.
+ */
+public final class TypographyHelpers {
+    private TypographyHelpers() {
+    }
+
+    /** {@code typography.bodyLarge} */
+    public static TextStyle bodyStyle(Typography typography) {
+        return typography.getBodyLarge();
+    }
+
+    /** {@code typography.headlineSmall} */
+    public static TextStyle headlineStyle(Typography typography) {
+        return typography.getHeadlineSmall();
+    }
+}

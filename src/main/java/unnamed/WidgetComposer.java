@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name WidgetComposer, as the code casts it: see {@link ComposerFacade}. */
+public final class WidgetComposer extends ComposerFacade {
+    private static WidgetComposer last;
+
+    private WidgetComposer(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static WidgetComposer of(Object composer) {
+        Composer real = unwrap(composer);
+        WidgetComposer facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new WidgetComposer(real);
+        last = facade;
+        return facade;
+    }
+}

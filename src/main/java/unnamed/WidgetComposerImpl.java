@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer under the name WidgetComposerImpl, as the code casts it: see {@link ComposerFacade}. */
+public final class WidgetComposerImpl extends ComposerFacade {
+    private static WidgetComposerImpl last;
+
+    private WidgetComposerImpl(Composer real) {
+        super(real);
+    }
+
+    /** The facade of the given composer (or of the real composer behind another facade). */
+    public static WidgetComposerImpl of(Object composer) {
+        Composer real = unwrap(composer);
+        WidgetComposerImpl facade = last;
+        if (facade != null && facade.real == real) {
+            facade.sync();
+            return facade;
+        }
+        facade = new WidgetComposerImpl(real);
+        last = facade;
+        return facade;
+    }
+}
