@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables that show a question with two answer cards side by side.
@@ -98,7 +99,7 @@ public abstract class BinaryQuestionContent {
          Modifier columnModifier = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
                .then(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base)
                .then(androidx.compose.foundation.layout.b.c));
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
@@ -54,13 +55,13 @@ public final class ComposableContent2 implements Function3 {
                     firstState = androidx.compose.runtime.l.g(Boolean.FALSE);
                     composerImpl.updateRememberedValue(firstState);
                 }
-                final MutableValue mutableState = (MutableValue) firstState;
+                final MutableState mutableState = (MutableState) firstState;
                 Object secondState = composerImpl.rememberedValue();
                 if (secondState == emptyMarker) {
                     secondState = androidx.compose.runtime.l.g(Boolean.FALSE);
                     composerImpl.updateRememberedValue(secondState);
                 }
-                final MutableValue mutableState2 = (MutableValue) secondState;
+                final MutableState mutableState2 = (MutableState) secondState;
                 Object scope = composerImpl.rememberedValue();
                 if (scope == emptyMarker) {
                     scope = CoroutineScopes.rememberScope(EmptyCoroutineContext.k, composerImpl);

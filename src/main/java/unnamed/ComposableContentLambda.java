@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -384,7 +385,7 @@ public final class ComposableContentLambda implements Function3 {
                                 io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")),
                                 32.0F, 0.0F, 2));
                 Alignment.Horizontal alignment = Alignments.horizontalCenter;
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
+                MeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localValues = composer.currentCompositionLocalMap();
                 Modifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
@@ -702,7 +703,7 @@ public final class ComposableContentLambda implements Function3 {
                             "HistoryRoutineItem", Modifier.Companion, 1.0F,
                             io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem"));
                     // Children are spaced 8 apart and start-aligned.
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(
+                    MeasurePolicy measurePolicy = ColumnPolicies.create(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(1, (byte) 0)),
                             Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambdas selected by {@link #switching_field}; the captured values are
@@ -214,7 +215,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (!composerImpl.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    io.sentry.compose.b.a(io.sentry.compose.e.a(emptyModifier, "<anonymous>"), false, ComposeHelpers2.rememberComposableLambda(-2133884814, new ComposeContentLambda((MutableState) this.first, (SelectedIndexState) this.second, (bi4) this.third, (Route) this.fourth), composerImpl), composerImpl, 3078);
+                    io.sentry.compose.b.a(io.sentry.compose.e.a(emptyModifier, "<anonymous>"), false, ComposeHelpers2.rememberComposableLambda(-2133884814, new ComposeContentLambda((MutableState) this.first, (State) this.second, (bi4) this.third, (Route) this.fourth), composerImpl), composerImpl, 3078);
                 }
                 return unit;
             case 10:

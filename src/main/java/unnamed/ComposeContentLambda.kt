@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlin.jvm.functions.Function2 as TwoArgFunction
 import androidx.compose.material3.ColorScheme as AppColors
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState as MutableValue
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,

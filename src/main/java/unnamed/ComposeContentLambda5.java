@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * One two-argument function object that serves many call sites. switchId picks the case that
@@ -91,8 +92,8 @@ public final class ComposeContentLambda5 implements Function2 {
         Object capturedV = this.captured1;
         switch (i) {
             case 0 -> {
-                SelectedIndexState toggleHandler = (MutableState) capturedV;
-                SelectedIndexState restartSubSubControl = (MutableState) capturedK;
+                State toggleHandler = (MutableState) capturedV;
+                State restartSubSubControl = (MutableState) capturedK;
                 Composer compose = (Composer) object;
                 int flags = (Integer) obj;
                 hk2 composer = hk2.of(compose);

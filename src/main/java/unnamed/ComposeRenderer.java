@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda type serving six renderers: the variant picks a branch in invoke, and each branch
@@ -37,7 +38,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
      * The states land in secondary, tertiary and quaternary in parameter order, which matches how
      * branches 2 to 4 read them.
      */
-    public ComposeRenderer(Activity activity, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, int variant) {
+    public ComposeRenderer(Activity activity, MutableState secondState, MutableState thirdState, MutableState fourthState, int variant) {
         this.variant = variant;
         this.primary = activity;
         this.secondary = secondState;
@@ -76,8 +77,8 @@ public final class ComposeRenderer implements ComposeLambda4 {
             case 0:
                 List assets = (List) this.primary;
                 Callback1 onAssetClick = (Callback1) this.quaternary;
-                MutableValueState previousAsset = (MutableValueState) this.secondary;
-                MutableValueState locked = (MutableValueState) this.tertiary;
+                MutableState previousAsset = (MutableState) this.secondary;
+                MutableState locked = (MutableState) this.tertiary;
                 ListItemScope scrollScope = (ListItemScope) obj;
                 int tabIndex = (Integer) obj2;
                 Composer composer = (Composer) obj3;
@@ -180,9 +181,9 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 return UnitValue.INSTANCE;
             case 2:
                 JournalEntry entry = (JournalEntry) this.primary;
-                MutableValueState isAddPhotoLoading = (MutableValueState) this.secondary;
-                MutableValueState selectedQuestionAnswer = (MutableValueState) this.tertiary;
-                MutableValueState showEditQuestion = (MutableValueState) this.quaternary;
+                MutableState isAddPhotoLoading = (MutableState) this.secondary;
+                MutableState selectedQuestionAnswer = (MutableState) this.tertiary;
+                MutableState showEditQuestion = (MutableState) this.quaternary;
                 ListItemScope scrollScope2 = (ListItemScope) obj;
                 int index = (Integer) obj2;
                 Composer composer3 = (Composer) obj3;
@@ -215,9 +216,9 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 return UnitValue.INSTANCE;
             case 3:
                 MoodCheckIn checkIn = (MoodCheckIn) this.primary;
-                MutableValueState isAddPhotoLoading2 = (MutableValueState) this.secondary;
-                MutableValueState selectedQuestionAnswer2 = (MutableValueState) this.tertiary;
-                MutableValueState showEditQuestion2 = (MutableValueState) this.quaternary;
+                MutableState isAddPhotoLoading2 = (MutableState) this.secondary;
+                MutableState selectedQuestionAnswer2 = (MutableState) this.tertiary;
+                MutableState showEditQuestion2 = (MutableState) this.quaternary;
                 ListItemScope scrollScope3 = (ListItemScope) obj;
                 int questionIndex = (Integer) obj2;
                 Composer composer4 = (Composer) obj3;
@@ -252,9 +253,9 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 return UnitValue.INSTANCE;
             case 4:
                 Routine routine = (Routine) this.primary;
-                MutableValueState isAddPhotoLoading3 = (MutableValueState) this.secondary;
-                MutableValueState selectedQuestionAnswer3 = (MutableValueState) this.tertiary;
-                MutableValueState showEditQuestion3 = (MutableValueState) this.quaternary;
+                MutableState isAddPhotoLoading3 = (MutableState) this.secondary;
+                MutableState selectedQuestionAnswer3 = (MutableState) this.tertiary;
+                MutableState showEditQuestion3 = (MutableState) this.quaternary;
                 ListItemScope scrollScope4 = (ListItemScope) obj;
                 int itemIndex = (Integer) obj2;
                 Composer composer5 = (Composer) obj3;
@@ -329,7 +330,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 ContentPadding contentPadding = androidx.compose.ui.platform.m.t;
                 ComposeContextImpl shouldRecompose5 = ComposeContextImpl.of(composer6);
                 LazyStateHolder state = (LazyStateHolder) (CompositionValue) shouldRecompose5.consume(contentPadding);
-                MutableValueState paddingState = state.state;
+                MutableState paddingState = state.state;
                 // Create the size state on first use from the pending initializer
                 if (paddingState == null) {
                     Function0 initializer = state.initializer;

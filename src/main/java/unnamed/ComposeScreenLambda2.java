@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable bodies sharing one class. index picks the body, and text is the string it shows.
@@ -50,7 +51,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     Modifier modifier = CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
                             io.sentry.compose.e.a(empty, "<anonymous>"));
                     // A column holding the title, an 8-unit gap, the hint and a 16-unit gap.
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.DEFAULT,
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.DEFAULT,
                             Alignments.COLUMN_ALIGNMENT, composer, 0);
                     // The int hash is the compound key narrowed through Long.hashCode.
                     int hash = Long.hashCode(composer.compoundKeyHash);

@@ -53,6 +53,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -495,7 +497,7 @@ public abstract class ComposeUtils {
             Modifier oa = io.sentry.compose.e.a(companion, "InfoItemComposable");
             Modifier modifierOuter = ModifierChains.composedWith(composerImpl, ModifierChains.taggedFillWidthThen(companion, "InfoItemComposable", companion, 1.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")), true, oa);
 
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.TOP_ARRANGER, AlignmentSpec.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.TOP_ARRANGER, AlignmentSpec.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalsMap localsMap = composerImpl.currentLocals();
             Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, modifierOuter);

@@ -41,6 +41,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -928,7 +930,7 @@ public abstract class ComposeUtils2 {
             // Apply the modifier inside the column
             androidx.compose.ui.Modifier columnModifier = io.sentry.compose.e.a(base, "ExercisesColumn").then(modifier);
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)),
                     Alignments.START,
                     composerImpl,
@@ -1081,7 +1083,7 @@ public abstract class ComposeUtils2 {
                                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
 
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                     centerHorizontally,
                     composerImpl,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the inspirations filter sheet: the sheet itself, the grid inside it, and the
@@ -125,7 +126,7 @@ public abstract class FilterComposables {
                 composerImpl.endReplaceableGroup(false);
             }
             // Animates toward the target color when z flips instead of jumping to it.
-            final SelectedIndexState bgColor = androidx.compose.animation.t.a(accentColor, null, "bgColor", composerImpl, 384, 10);
+            final State bgColor = androidx.compose.animation.t.a(accentColor, null, "bgColor", composerImpl, 384, 10);
             long colorOnGradient;
             if (z) {
                 composerImpl.startReplaceableGroup(-787257214);
@@ -136,7 +137,7 @@ public abstract class FilterComposables {
                 colorOnGradient = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composerImpl), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            final SelectedIndexState textColor = androidx.compose.animation.t.a(colorOnGradient, null, "textColor", composerImpl, 384, 10);
+            final State textColor = androidx.compose.animation.t.a(colorOnGradient, null, "textColor", composerImpl, 384, 10);
             Modifier.Companion composeModifier = Modifier.Companion;
             Modifier combined = io.sentry.compose.e.a(composeModifier, "FilterCellComposable");
             Modifier modifier = io.sentry.compose.e.a(composeModifier, "FilterCellComposable").then(composeModifier);
@@ -259,7 +260,7 @@ public abstract class FilterComposables {
                 accentColor = AppThemeColors.getSecondaryText(AppHelpers2.readLocalStore(composerImpl), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            final SelectedIndexState bgColor = androidx.compose.animation.t.a(accentColor, null, "bgColor", composerImpl, 384, 10);
+            final State bgColor = androidx.compose.animation.t.a(accentColor, null, "bgColor", composerImpl, 384, 10);
             long colorOnGradient;
             if (z) {
                 composerImpl.startReplaceableGroup(1183652542);
@@ -270,7 +271,7 @@ public abstract class FilterComposables {
                 colorOnGradient = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composerImpl), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            final SelectedIndexState textColor = androidx.compose.animation.t.a(colorOnGradient, null, "textColor", composerImpl, 384, 10);
+            final State textColor = androidx.compose.animation.t.a(colorOnGradient, null, "textColor", composerImpl, 384, 10);
             Modifier.Companion composeModifier = Modifier.Companion;
             Modifier combined = io.sentry.compose.e.a(composeModifier, "LargeFilterCellComposable");
             Modifier modifier = io.sentry.compose.e.a(composeModifier, "LargeFilterCellComposable").then(composeModifier);

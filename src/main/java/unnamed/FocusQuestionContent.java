@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for a focus question: a padded lazy column that lists the question's options, and
@@ -176,10 +177,10 @@ public abstract class FocusQuestionContent {
             composerImpl.end(false);
          }
 
-         SelectedIndexState animatedBackground = androidx.compose.animation.t.a(backgroundColor, null, "focusItemOptionBgColor", composerImpl, 384, 10);
+         State animatedBackground = androidx.compose.animation.t.a(backgroundColor, null, "focusItemOptionBgColor", composerImpl, 384, 10);
          // Animates to 0 when selected and 1 otherwise. It is used as the border width, so a
          // selected option has no border.
-         SelectedIndexState scale = androidx.compose.animation.core.b.a(isSelected ? 0.0F : 1.0F, null, composerImpl, 384, 10);
+         State scale = androidx.compose.animation.core.b.a(isSelected ? 0.0F : 1.0F, null, composerImpl, 384, 10);
          long iconColor;
          if (isSelected) {
             composerImpl.startReplaceGroup(-681380144);
@@ -191,7 +192,7 @@ public abstract class FocusQuestionContent {
             composerImpl.end(false);
          }
 
-         SelectedIndexState iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
+         State iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
          Object remembered = composerImpl.rememberedValue();
          Object emptyMarker = ComposerDefaults.empty;
          EventEmitter interactionSource = (EventEmitter) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the values the header lambda reads on every run. They are fixed at construction, so new
@@ -24,7 +25,7 @@ public final class InspirationsHeaderContent implements Function3 {
     public final Function0 onDismiss;
     public final ValueCallback onSelect;
     public final boolean isSelected;
-    public final SelectedIndexState state;
+    public final State state;
 
     public InspirationsHeaderContent(Function0 onNavigateUp, InspirationsFilter inspirationsFilter, Context context, Function0 onFilterModeChanged, ValueCallback onRepositoryProvided, boolean isLoading, FloatAnimationState orientation) {
         this.onNavigateUp = onNavigateUp;
@@ -117,7 +118,7 @@ public final class InspirationsHeaderContent implements Function3 {
             final Modifier selectModifier = io.sentry.compose.e.a(baseModifier, "TopBar");
             final Modifier drawTarget = io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier);
             final boolean colorChanged = composerImpl.changedLong(primaryColor);
-            final SelectedIndexState accentColorPicker = this.state;
+            final State accentColorPicker = this.state;
             final boolean drawInputsChanged = colorChanged | composerImpl.changed(accentColorPicker);
             Object drawAction = composerImpl.rememberedValue();
             // The draw action is rebuilt only when the accent color or state changes.

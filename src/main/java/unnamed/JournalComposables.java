@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for journal history items, written directly against the composer. Each one opens a
@@ -167,7 +168,7 @@ public abstract class JournalComposables {
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
             Alignment.Horizontal horizontal = Alignments.horizontal;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, columnModifier);
@@ -235,7 +236,7 @@ public abstract class JournalComposables {
                             .then(weightScope.weight(
                                     io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets").then(emptyModifier),
                                     1.0F, true));
-                    ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(
+                    MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), horizontal,
                             startRestartGroup, 6);
                     int innerKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda with two branches. Kind 0 wraps the screen and passes a kind-1 copy of itself
@@ -25,16 +27,16 @@ public final class MeditationScreenLambda implements Function3 {
     public final int kind;
 
     public final MeditationExerciseViewState state;
-    public final MutableValueState finishedState;
+    public final MutableState finishedState;
     public final Function1 onFeedback;
     public final Function0 onFeedbackDismiss;
     public final Function1 onSkip;
     public final Function1 onDone;
     public final Function0 onBack;
     public final Function0 onClose;
-    public final SelectedIndexState progressState;
+    public final State progressState;
 
-    public MeditationScreenLambda(MeditationExerciseViewState state, MutableValueState finishedState, Function1 onFeedback, Function0 onFeedbackDismiss, Function1 onSkip, Function1 onDone, Function0 onBack, Function0 onClose, SelectedIndexState progressState, int kind) {
+    public MeditationScreenLambda(MeditationExerciseViewState state, MutableState finishedState, Function1 onFeedback, Function0 onFeedbackDismiss, Function1 onSkip, Function1 onDone, Function0 onBack, Function0 onClose, State progressState, int kind) {
         this.kind = kind;
         this.state = state;
         this.finishedState = finishedState;
@@ -93,14 +95,14 @@ public final class MeditationScreenLambda implements Function3 {
                     );
                     Modifier fullLayoutModifier = outerModifier.then(clippedWithModifier.then(androidx.compose.foundation.layout.b.c));
 
-                    MutableValueState onFinishedCallback = this.finishedState;
+                    MutableState onFinishedCallback = this.finishedState;
                     Function1 onFeedbackCallback = this.onFeedback;
                     Function0 onFeedbackDismissCallback = this.onFeedbackDismiss;
                     Function1 onSkipCallback = this.onSkip;
                     Function1 onDoneCallback = this.onDone;
                     Function0 onBackCallback = this.onBack;
                     Function0 onCloseCallback = this.onClose;
-                    SelectedIndexState progressStateValue = this.progressState;
+                    State progressStateValue = this.progressState;
 
                     // The copy carries the same state and callbacks. In its branch the first
                     // argument is cast to Boolean, so androidx.compose.animation.a.i must pass a
@@ -189,7 +191,7 @@ public final class MeditationScreenLambda implements Function3 {
                     // yet. Otherwise the remembered instance is reused.
                     boolean onFinishedEnableState = (UiComposerImpl.of(composerCase1)).changed(exerciseStateCase1);
                     Object onFinishedCallback = (UiComposerImpl.of(composerCase1)).currentValue();
-                    SelectedIndexState finishedStateForClick = this.finishedState;
+                    State finishedStateForClick = this.finishedState;
 
                     if (onFinishedEnableState || onFinishedCallback == emptyMarker) {
                         onFinishedCallback = new ClickLambda(20, exerciseStateCase1, finishedStateForClick);

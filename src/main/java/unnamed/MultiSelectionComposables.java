@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class MultiSelectionComposables {
     /**
@@ -52,7 +54,7 @@ public abstract class MultiSelectionComposables {
                 backgroundColor = ThemeColors.secondaryText(AppThemes.current(composerImpl), composerImpl);
                 composerImpl.p(false);
             }
-            SelectedIndexState backgroundState = androidx.compose.animation.t.a(backgroundColor, null, "bgColor", composerImpl, 384, 10);
+            State backgroundState = androidx.compose.animation.t.a(backgroundColor, null, "bgColor", composerImpl, 384, 10);
             if (selected) {
                 composerImpl.Y(1437201509);
                 textColor = ThemeColors.containerColor(AppThemes.current(composerImpl), composerImpl);
@@ -62,7 +64,7 @@ public abstract class MultiSelectionComposables {
                 textColor = ThemeColors.accentColor(AppThemes.current(composerImpl), composerImpl);
                 composerImpl.p(false);
             }
-            SelectedIndexState textColorState = androidx.compose.animation.t.a(textColor, null, "textColor", composerImpl, 384, 10);
+            State textColorState = androidx.compose.animation.t.a(textColor, null, "textColor", composerImpl, 384, 10);
             if (selected) {
                 composerImpl.Y(1437454469);
                 secondaryTextColor = ThemeColors.containerColor(AppThemes.current(composerImpl), composerImpl);
@@ -72,7 +74,7 @@ public abstract class MultiSelectionComposables {
                 secondaryTextColor = ThemeColors.tertiaryText(AppThemes.current(composerImpl), composerImpl);
                 composerImpl.p(false);
             }
-            SelectedIndexState secondaryTextColorState = androidx.compose.animation.t.a(secondaryTextColor, null, "textSecondaryColor", composerImpl, 384, 10);
+            State secondaryTextColorState = androidx.compose.animation.t.a(secondaryTextColor, null, "textSecondaryColor", composerImpl, 384, 10);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier tagged = io.sentry.compose.e.a(emptyModifier, "MultiSelectOptionComposable");
             Modifier clickTarget = io.sentry.compose.e.a(emptyModifier, "MultiSelectOptionComposable").then(composeModifier);

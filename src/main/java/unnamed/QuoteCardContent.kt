@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState as MutableValue
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),

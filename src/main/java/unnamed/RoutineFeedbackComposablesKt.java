@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RoutineFeedbackComposablesKt {
     /**
@@ -168,7 +169,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     AppThemeColors.getBackground((ThemeColors) composerImpl.consume(colorsLocal), composerImpl),
                     Shapes.topRounded(16.0F, 16.0F)));
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -533,7 +534,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     .then(io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable").then(modifier)
                     .then(androidx.compose.foundation.layout.b.c));
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();

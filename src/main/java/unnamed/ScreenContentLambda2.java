@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -104,7 +106,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 .then(ModifierChains.withPadding(base, "AboutYouContent", base, padding, io.sentry.compose.e.a(base, "AboutYouContent"))
                                 .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, tagged);
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
@@ -197,7 +199,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier columnModifier = ModifierChains.scrollable(composer,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")
                                 .then(io.sentry.compose.e.a(base, "BoughtPremiumContent").then(base).then(fillMaxSize)), true, tagged2);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = androidx.compose.ui.b.c(composer, columnModifier);
@@ -333,7 +335,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 .then(ModifierChains.withPadding(base, "DailyCheckInAddQuestionContent", base, padding,
                                 io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent"))
                                 .then(androidx.compose.foundation.layout.b.c))));
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
@@ -401,7 +403,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // every call, and the change bits are not read.
                     visibilityScope.getClass();
                     Modifier columnModifier = ModifierChains.fillWidth(base, "<anonymous>", base, 1.0F, io.sentry.compose.e.a(base, "<anonymous>"));
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerApi, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerApi, 0);
                     RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -438,10 +440,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 4:
                 {
-                    MutableValue sheetVisible = (MutableValue) first;
+                    MutableState sheetVisible = (MutableState) first;
                     BreathingData data = (BreathingData) second;
                     Function1 onSelect = (Function1) third;
-                    MutableValue selection = (MutableValue) fourth;
+                    MutableState selection = (MutableState) fourth;
                     Function2 onStart = (Function2) fifth;
                     ContentPadding padding = (ContentPadding) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
@@ -456,7 +458,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier columnModifier = io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "DiscoverBreathingScreenContent",
                                 base, padding, io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), 1.0F));
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
@@ -661,9 +663,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     LocalDateTime time = (LocalDateTime) first;
                     MoodCheckIn moodCheckIn = (MoodCheckIn) second;
-                    MutableValue menuState = (MutableValue) fourth;
-                    MutableValue dialogState = (MutableValue) fifth;
-                    MutableValue sheetState = (MutableValue) third;
+                    MutableState menuState = (MutableState) fourth;
+                    MutableState dialogState = (MutableState) fifth;
+                    MutableState sheetState = (MutableState) third;
                     ContentPadding padding = (ContentPadding) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
@@ -755,9 +757,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     LocalDateTime time = (LocalDateTime) first;
                     Routine routine = (Routine) second;
-                    MutableValue menuState = (MutableValue) fourth;
-                    MutableValue dialogState = (MutableValue) fifth;
-                    MutableValue sheetState = (MutableValue) third;
+                    MutableState menuState = (MutableState) fourth;
+                    MutableState dialogState = (MutableState) fifth;
+                    MutableState sheetState = (MutableState) third;
                     ContentPadding padding = (ContentPadding) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
@@ -794,7 +796,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * This constructor fixes caseId to 4. The field order here matches the casts in branch 4.
      */
-    public ScreenContentLambda2(MutableValue sheetVisible, BreathingData data, Function1 onSelect, MutableValue selection,
+    public ScreenContentLambda2(MutableState sheetVisible, BreathingData data, Function1 onSelect, MutableState selection,
             Function2 onStart) {
         caseId = 4;
         this.first = sheetVisible;

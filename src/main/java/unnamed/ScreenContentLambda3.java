@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -161,7 +162,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 .then(ComposeUtils3.withScopePadding(modifier, "PremiumSettingsContent", modifier, composeScope,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent"))
                                 .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, tagged);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKey);
                         LocalValues locals = composerImpl.currentLocals();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -352,7 +353,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 .then(androidx.compose.foundation.layout.b.d(ComposeUtils3.withScopePadding(modifier, "ThoughtsDetailsScreenContent", modifier,
                                 composeScope, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")), 1.0F)), AccentColorPicker.rememberScrollState(composerImpl), true)),
                                 16.0F));
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKey);
                         LocalValues locals = composerImpl.currentLocals();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);

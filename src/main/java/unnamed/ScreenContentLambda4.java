@@ -32,6 +32,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -87,7 +91,7 @@ public final class ScreenContentLambda4 implements Function3 {
     // ---- kind 2: end options content of the daily check-in ----
     public ScreenContentLambda4(CheckInUiState state, CheckInData pagerState,
             Function0 onNavigate, DailyCheckInViewModel viewModel,
-            CheckInCallbacks callbacks, SelectedIndexState selectedIndexState) {
+            CheckInCallbacks callbacks, State selectedIndexState) {
         this.kind = 2;
         // The UI state goes into captured2 and the navigate callback into captured1. This is the
         // reverse of the parameter order, and case 2 relies on it.
@@ -213,7 +217,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(TaggedModifiers.scopePadding(base, "DailyCheckInAddMetricQuestionContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent"))
                             .then(androidx.compose.foundation.layout.b.c))));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)). For v = 0x1_0000_0002 this gives 3. The node stores this folded value,
                     // not the raw key.
@@ -396,7 +400,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Updater.set(composerImpl, setModifier, materialized);
                     Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                             .then(io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(base).then(fillMaxSize));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues columnLocalValues = composerImpl.currentLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -524,7 +528,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function0 onNavigate = (Function0) this.captured1;
                 DailyCheckInViewModel viewModel = (DailyCheckInViewModel) this.captured4;
                 CheckInCallbacks callbacks = (CheckInCallbacks) this.captured5;
-                SelectedIndexState selectedIndexState = (SelectedIndexState) this.captured6;
+                State selectedIndexState = (State) this.captured6;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
@@ -608,7 +612,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             io.sentry.compose.e.a(base, "LockScreenContent"))
                             .then(androidx.compose.foundation.layout.b.c));
                     // Children of this column are centred horizontally.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -726,7 +730,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(Paddings.values(io.sentry.compose.e.a(base, "StreakUpsellContent")
                             .then(io.sentry.compose.e.a(base, "StreakUpsellContent").then(base)
                             .then(androidx.compose.foundation.layout.b.c)), innerPadding)), 24.0F)), true, scrollTag);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -917,7 +921,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     .then(TaggedModifiers.scopePadding(base, "SeriesDetailsContent", base, innerPadding, io.sentry.compose.e.a(base, "SeriesDetailsContent"))
                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);

@@ -24,6 +24,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
 public final class ScreenContentLambda6 implements Function3 {
@@ -233,7 +235,7 @@ public final class ScreenContentLambda6 implements Function3 {
                      .then(androidx.compose.foundation.layout.b.c)), padding));
                // The branch emits its own column layout node inline. Everything from
                // startReusableNode through end(true) must stay paired.
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.centerHorizontally, composerImpl, 48);
+               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.centerHorizontally, composerImpl, 48);
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -365,7 +367,7 @@ public final class ScreenContentLambda6 implements Function3 {
                // Fill-max-size comes before the scaffold padding, so the column covers the screen
                // while its content stays inside the insets.
                Modifier columnModifier = outerModifier.then(ApplicationHelper.applyPadding(paddingModifier.then(baseModifier.then(fillMaxSize)), padding));
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.startHorizontally, composerImpl, 0);
+               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.startHorizontally, composerImpl, 0);
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);

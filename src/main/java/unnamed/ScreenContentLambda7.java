@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import kotlin.Unit
 import androidx.compose.material3.ColorScheme as ColorPalette
+import androidx.compose.runtime.MutableState as MutableValue
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(

@@ -23,6 +23,7 @@ import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 // Several small lambdas share this class; kind selects which body runs.
 public final class TaggedLambda implements Function1
@@ -298,13 +299,13 @@ public final class TaggedLambda implements Function1
             case 13:
             {
                 Badge badge = (Badge) first;
-                SelectedIndexState selectedIndex = (SelectedIndexState) second;
+                State selectedIndex = (State) second;
                 FloatSink floatSink = (FloatSink) arg;
                 // The sink is written only for levitating badges. For any other badge it keeps its
                 // previous value.
                 if (badge.getLevitates())
                 {
-                    float f = ((Number) ((SelectedIndexState) selectedIndex).getValue()).floatValue();
+                    float f = ((Number) ((State) selectedIndex).getValue()).floatValue();
                     floatSink.setFloat(f);
                 }
                 return UNIT;
