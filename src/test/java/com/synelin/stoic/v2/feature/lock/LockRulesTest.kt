@@ -56,6 +56,7 @@ class LockRulesTest {
 
     @Test
     fun biometricUnlockNeedsTheSettingAndADeviceThatCanAuthenticate() = runBlocking {
+        store.pinProtectionEnabled.set(false)
         store.fingerprintProtectionEnabled.set(true)
         val biometrics = Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java))
 

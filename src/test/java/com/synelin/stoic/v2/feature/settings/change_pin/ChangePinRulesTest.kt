@@ -45,6 +45,8 @@ class ChangePinRulesTest {
 
     @Test
     fun aNewPinIsSavedOnlyOnceTypedTheSameTwice() = runBlocking {
+        store.pin.set("")
+        store.pinProtectionEnabled.set(false)
         val screen = pinScreen(PinOperation.CreateNewPin)
         assertEquals(R.string.pin_enter_new_pin, screen.uiState.value.titleRes)
 
