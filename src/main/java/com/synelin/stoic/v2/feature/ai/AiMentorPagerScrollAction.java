@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.d;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CoroutineScope;
 

@@ -19,24 +19,24 @@ import unnamed.PagerStates;
 import unnamed.PageCountLambda;
 import unnamed.MutableState;
 import unnamed.ComposerDefaults;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import unnamed.Unit;
+import unnamed.Composer;
 import unnamed.ComposeDefaults2;
 import unnamed.ComposeFloat;
 import unnamed.ExitAnimation;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposerImpl;
+import unnamed.Modifier2;
+import unnamed.ComposeModifier;
 import unnamed.ItemHolder;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.Size3;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeState;
 import unnamed.ComposeUtils;
 import unnamed.EmptyMarker;
 import unnamed.ComposeUtils3;
 import unnamed.ContentPadding;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.Function2;
+import unnamed.ComposableFunction3;
 import unnamed.ComposeHelpers2;
 import unnamed.LayoutKey;
 import unnamed.AlignmentSpec;
@@ -61,7 +61,7 @@ import unnamed.ProvidableLocal;
  * Mentor picker sheet: a pager of mentor kinds with side arrows over it and a confirm button
  * below.
  */
-public final class AiMentorPickerBottomSheetContent implements Function3 {
+public final class AiMentorPickerBottomSheetContent implements ComposableFunction3 {
     public final boolean enabled;
     public final ItemHolder kind;
     public final Function1 onDismiss;
@@ -78,10 +78,10 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Only bits 0 and 4 of the flags decide skipping. The body runs again unless those bits
         // read exactly 16.
-        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ItemHolder itemHolder = this.kind;
             boolean z = this.enabled;
             List aiMentorKindItems = ItemHolder.all;
@@ -117,7 +117,7 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
                 L4 = l.d(pagerState.currentPage());
                 composerImpl.updateRememberedValue(L4);
             }
-            Modifier state3 = (Modifier) L4;
+            ComposeState state3 = (ComposeState) L4;
             // The effect restarts when a different pager state instance arrives.
             boolean changedInstance = composerImpl.changed(pagerState);
             Object L5 = composerImpl.rememberedValue();
@@ -126,19 +126,19 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
                 composerImpl.updateRememberedValue(L5);
             }
             EffectsKt.launchedEffect(composerImpl, (Function2) L5, pagerState);
-            Modifier.Companion composeModifier = Modifier.Companion;
+            Modifier2 composeModifier = Modifier2.instance;
             e.a(composeModifier, "AiMentorPickerBottomSheet");
             BaseRepository measurePolicy = ComposeUtils.boxMeasurePolicy(AlignmentSpec.topStart, false);
-            int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int i = Long.hashCode(composerImpl.compoundKeyHash);
 
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, composeModifier);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            ComposeModifier composed = androidx.compose.ui.b.c(composerImpl, composeModifier);
             Function0 function0Invoke = d.b;
             // The Box layout node is emitted inline: it is created when inserting and reused
             // otherwise. Policy, locals, key hash and modifier are set before the children, and
             // end(true) closes the node.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0Invoke);
             } else {
                 composerImpl.useNode();
@@ -149,10 +149,10 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
             LayoutKey.applyNode(composerImpl, d.h_2);
             LayoutKey.set(composerImpl, d.d, composed);
             AnimationSpecHolder.pager(pagerState, e.a(composeModifier, "AiMentorPickerBottomSheet"), null, null, 5, 0.0f, null, null, false, null, null, null, ComposeHelpers2.composableLambda(532473354, new MentorPageContent(state2, pagerState, context, z), composerImpl), composerImpl, 24576, 24576, 16366);
-            Modifier composeModifierH = e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier);
+            ComposeModifier composeModifierH = e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier);
             AlignmentValue alignmentSpec = AlignmentSpec.centerStart;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            Modifier composeModifierA = boxScope.align(composeModifierH, alignmentSpec);
+            ComposeModifier composeModifierA = boxScope.align(composeModifierH, alignmentSpec);
             // Arrow visibility follows the tracked page, not the pager directly. The previous
             // arrow shows only when the page is above 0. The next arrow shows only below the last
             // index, so with 4 kinds it hides at index 3.
@@ -163,7 +163,7 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
                     exitAnimation, null, ComposeHelpers2.composableLambda(-341342687,
                     new AiMentorPickerSheetContent(this.scope, pagerState, 0), composerImpl), composerImpl, 200064, 16);
 
-            Modifier composeModifierA2 = boxScope.align(e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier), AlignmentSpec.centerEnd);
+            ComposeModifier composeModifierA2 = boxScope.align(e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier), AlignmentSpec.centerEnd);
             boolean z4 = state3.getIntValue() < aiMentorKindItems.size() - 1;
             ComposeFloat composeFloatE2 = j.e(null, 3);
             ExitAnimation exitAnimation2 = j.f(null, 3);
@@ -171,9 +171,9 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
                     exitAnimation2, null, ComposeHelpers2.composableLambda(-879790440,
                     new AiMentorPickerSheetContent(this.scope, pagerState, 1), composerImpl), composerImpl, 200064, 16);
 
-            composerImpl.endNode();
+            composerImpl.end(true);
 
-            Modifier composeModifierInvoke = ModifierPadding.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
+            ComposeModifier composeModifierInvoke = ModifierPadding.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
             ContentPadding buttonPadding = ComposeDefaults2.buttonPadding;
             ContentPadding defaultPadding = ButtonStyleDefaults.contentPadding;
             ProvidableLocal colorsLocal = ColorsLocal.localColors;

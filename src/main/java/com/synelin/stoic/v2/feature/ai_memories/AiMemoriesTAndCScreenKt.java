@@ -9,131 +9,131 @@ import unnamed.ComposableLambda4;
 import unnamed.ComposeContentLambda;
 import unnamed.ConsumerFunction;
 import unnamed.ap;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import unnamed.aw0;
+import unnamed.bw0;
+import unnamed.dd6;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.Composer;
+import unnamed.fi5;
+import unnamed.h41;
+import unnamed.hk2;
 import unnamed.kt5;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-
+import unnamed.la4;
+import unnamed.mi2;
+import unnamed.mq2;
+import unnamed.np2;
+import unnamed.os6;
 import unnamed.pf3;
 import unnamed.u07;
 import unnamed.uv5;
-import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.yb7;
 
 public abstract class AiMemoriesTAndCScreenKt {
-    public static final void AiMemoriesBottomSheet(AiMemoriesUiState aiMemoriesUiState, Function1 onUseAiMemoriesClick, Function1 onUseAiForHistoricEntriesClick, Function0 onContinueClick, Composer composer, int i) {
+    public static final void AiMemoriesBottomSheet(AiMemoriesUiState aiMemoriesUiState, mi2 onUseAiMemoriesClick, mi2 onUseAiForHistoricEntriesClick, Function0 onContinueClick, bw0 composer, int i) {
         // These getClass calls throw NullPointerException if any argument is null, before any
         // composition work happens.
         aiMemoriesUiState.getClass();
         onUseAiMemoriesClick.getClass();
         onUseAiForHistoricEntriesClick.getClass();
         onContinueClick.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-72118820);
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(-72118820);
         // Each argument gets two bits: the higher bit when it changed and the lower one when it
         // did not. For example, the state uses 4 or 2 and onContinueClick uses 2048 or 1024.
-        int iChanged = i | (composerImpl.changed(aiMemoriesUiState) ? 4 : 2) | (composerImpl.changedInstance(onUseAiMemoriesClick) ? 32 : 16) | (composerImpl.changedInstance(onUseAiForHistoricEntriesClick) ? 256 : 128) | (composerImpl.changedInstance(onContinueClick) ? 2048 : 1024);
+        int iChanged = i | (composerImpl.f(aiMemoriesUiState) ? 4 : 2) | (composerImpl.h(onUseAiMemoriesClick) ? 32 : 16) | (composerImpl.h(onUseAiForHistoricEntriesClick) ? 256 : 128) | (composerImpl.h(onContinueClick) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, meaning all four arguments are unchanged. Adding bit 0 gives the
         // 1171 mask. So the content is skipped only when that exact pattern holds.
-        if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
-            uv5.a(e.a(Modifier.Companion, "AiMemoriesBottomSheetContent"), null, null, null, null, 0, 0L, 0L, null, u07.F(-2028697747, new ComposeContentLambda(aiMemoriesUiState, onContinueClick, onUseAiMemoriesClick, onUseAiForHistoricEntriesClick, 2), composerImpl), composerImpl, 805306368, 511);
+        if (composerImpl.O(iChanged & 1, (iChanged & 1171) != 1170)) {
+            uv5.a(e.a(la4.b, "AiMemoriesBottomSheetContent"), null, null, null, null, 0, 0L, 0L, null, u07.F(-2028697747, new ComposeContentLambda(aiMemoriesUiState, onContinueClick, onUseAiMemoriesClick, onUseAiForHistoricEntriesClick, 2), composerImpl), composerImpl, 805306368, 511);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        fi5 scopeUpdateEndRestartGroup = composerImpl.r();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart action re-runs this function with the same four arguments and the
             // caller's original flags.
-            scopeUpdateEndRestartGroup.updateScope(new ComposableLambda4(i, 0, aiMemoriesUiState, onUseAiMemoriesClick, onUseAiForHistoricEntriesClick, onContinueClick));
+            scopeUpdateEndRestartGroup.d = new ComposableLambda4(i, 0, aiMemoriesUiState, onUseAiMemoriesClick, onUseAiForHistoricEntriesClick, onContinueClick);
         }
     }
 
-    public static final void AiMemoriesTAndCScreen(AiMemoriesTAndCViewModel viewModel, Composer composer, int i) {
+    public static final void AiMemoriesTAndCScreen(AiMemoriesTAndCViewModel viewModel, bw0 composer, int i) {
         AiMemoriesTAndCViewModel aiMemoriesTAndCViewModel;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(666663404);
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(666663404);
         // Bit 2 is forced on, so the view model is never compared. With i=0, iChanged is 2, and (2
         // & 3) != 2 is false. Only bit 0 decides the outcome.
         int iChanged = i | 2;
-        if (composerImpl.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(iChanged & 1, (iChanged & 3) != 2)) {
+            composerImpl.T();
             // The passed view model is kept only when bit 0 of the caller's flags is set and y()
             // is false. Otherwise the view model is resolved from the owner.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
                 aiMemoriesTAndCViewModel = viewModel;
             } else {
                 // Obtains the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner viewModelStoreOwner = ew3.a(composerImpl);
+                yb7 viewModelStoreOwner = ew3.a(composerImpl);
                 // Returns early, so q() and the restart registration below are both skipped for
                 // this call.
                 if (viewModelStoreOwner == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
+                mq2 factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 // Only an np2 owner supplies its own creation extras. Any other owner falls back
                 // to f41.b.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : f41.b;
+                h41 creationExtras = viewModelStoreOwner instanceof np2 ? ((np2) viewModelStoreOwner).e() : f41.b;
                 aiMemoriesTAndCViewModel = (AiMemoriesTAndCViewModel) kt5.q(el5.a.b(AiMemoriesTAndCViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composerImpl);
             }
-            composerImpl.endDefaults();
-            State uiStateHolder = androidx.lifecycle.compose.a.c(aiMemoriesTAndCViewModel.uiState, composerImpl);
-            boolean zChanged = composerImpl.changedInstance(aiMemoriesTAndCViewModel);
-            Object objRememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            composerImpl.q();
+            dd6 uiStateHolder = androidx.lifecycle.compose.a.c(aiMemoriesTAndCViewModel.uiState, composerImpl);
+            boolean zChanged = composerImpl.h(aiMemoriesTAndCViewModel);
+            Object objRememberedValue = composerImpl.L();
+            os6 empty = aw0.a;
             // The action is rebuilt only when the view model changed or nothing is stored yet, so
             // recompositions reuse one instance.
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new OnCloseClickAction(aiMemoriesTAndCViewModel);
-                composerImpl.updateRememberedValue(objRememberedValue);
+                composerImpl.i0(objRememberedValue);
             }
             pf3.E(true, (Function0) objRememberedValue, composerImpl, 6, 0);
             AiMemoriesUiState uiState = (AiMemoriesUiState) uiStateHolder.getValue();
-            boolean zChanged2 = composerImpl.changedInstance(aiMemoriesTAndCViewModel);
-            Object objRememberedValue2 = composerImpl.rememberedValue();
+            boolean zChanged2 = composerImpl.h(aiMemoriesTAndCViewModel);
+            Object objRememberedValue2 = composerImpl.L();
             if (zChanged2 || objRememberedValue2 == empty) {
                 // The name and signature strings must match onUseAiMemoriesClick(Boolean)
                 // returning Job. The leading 1 is the arity for its single Boolean argument.
                 AiMemoriesTAndCScreenKt$AiMemoriesTAndCScreen$2$1 useAiMemoriesReference = new AiMemoriesTAndCScreenKt$AiMemoriesTAndCScreen$2$1(1, aiMemoriesTAndCViewModel, AiMemoriesTAndCViewModel.class, "onUseAiMemoriesClick", "onUseAiMemoriesClick(Z)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(useAiMemoriesReference);
+                composerImpl.i0(useAiMemoriesReference);
                 objRememberedValue2 = useAiMemoriesReference;
             }
-            Function1 onUseAiMemoriesClick = (Function1) objRememberedValue2;
-            boolean zChanged3 = composerImpl.changedInstance(aiMemoriesTAndCViewModel);
-            Object objRememberedValue3 = composerImpl.rememberedValue();
+            mi2 onUseAiMemoriesClick = (mi2) objRememberedValue2;
+            boolean zChanged3 = composerImpl.h(aiMemoriesTAndCViewModel);
+            Object objRememberedValue3 = composerImpl.L();
             if (zChanged3 || objRememberedValue3 == empty) {
                 AiMemoriesTAndCScreenKt$AiMemoriesTAndCScreen$3$1 useAiForHistoricEntriesReference = new AiMemoriesTAndCScreenKt$AiMemoriesTAndCScreen$3$1(1, aiMemoriesTAndCViewModel, AiMemoriesTAndCViewModel.class, "onUseAiForHistoricEntriesClick", "onUseAiForHistoricEntriesClick(Z)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(useAiForHistoricEntriesReference);
+                composerImpl.i0(useAiForHistoricEntriesReference);
                 objRememberedValue3 = useAiForHistoricEntriesReference;
             }
-            Function1 onUseAiForHistoricEntriesClick = (Function1) objRememberedValue3;
-            boolean zChanged4 = composerImpl.changedInstance(aiMemoriesTAndCViewModel);
-            Object objRememberedValue4 = composerImpl.rememberedValue();
+            mi2 onUseAiForHistoricEntriesClick = (mi2) objRememberedValue3;
+            boolean zChanged4 = composerImpl.h(aiMemoriesTAndCViewModel);
+            Object objRememberedValue4 = composerImpl.L();
             if (zChanged4 || objRememberedValue4 == empty) {
                 // Arity 0 here, because onContinueClick takes no arguments.
                 AiMemoriesTAndCScreenKt$AiMemoriesTAndCScreen$4$1 continueReference = new AiMemoriesTAndCScreenKt$AiMemoriesTAndCScreen$4$1(0, aiMemoriesTAndCViewModel, AiMemoriesTAndCViewModel.class, "onContinueClick", "onContinueClick()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(continueReference);
+                composerImpl.i0(continueReference);
                 objRememberedValue4 = continueReference;
             }
             AiMemoriesBottomSheet(uiState, onUseAiMemoriesClick, onUseAiForHistoricEntriesClick, (Function0) objRememberedValue4, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             aiMemoriesTAndCViewModel = viewModel;
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        fi5 scopeUpdateEndRestartGroup = composerImpl.r();
         if (scopeUpdateEndRestartGroup != null) {
             // In the skipped branch this captures the view model exactly as it was passed in.
-            scopeUpdateEndRestartGroup.updateScope(new ConsumerFunction(aiMemoriesTAndCViewModel, i, 1));
+            scopeUpdateEndRestartGroup.d = new ConsumerFunction(aiMemoriesTAndCViewModel, i, 1);
         }
     }
 }

@@ -37,7 +37,7 @@ import unnamed.EffectBlock;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.ExtrasBundle;
 import unnamed.FeatureListRestartLambda;
 import unnamed.FeatureRowContent;
@@ -59,10 +59,10 @@ import unnamed.ResultCallbackLambda;
 import unnamed.ResultLauncher;
 import unnamed.RowPadding;
 import unnamed.RowRestartLambda;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenScaffold;
-import kotlin.jvm.functions.Function1;
+import unnamed.SingleArgFunction;
 import unnamed.SingleRestartLambda;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
@@ -75,27 +75,27 @@ import unnamed.TextSpanStyle;
 import unnamed.TextWeight;
 import unnamed.ThemeColorAccess;
 import unnamed.ToggleContentLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiModifier;
 import unnamed.ValueState;
 import unnamed.VectorIcon;
 import unnamed.ViewModelLookup;
 
 public abstract class BoughtPremiumUi {
-    public static final void AiFeatureCards(ItemHolder item, Function1 onClick, Composer composer, int changed) {
+    public static final void AiFeatureCards(ItemHolder item, SingleArgFunction onClick, UiComposer composer, int changed) {
         // getClass() acts as a null check. A null argument throws NullPointerException before any
         // group is started.
         item.getClass();
         onClick.getClass();
 
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1106165783);
         // Bit flags tracking which arguments changed; they decide whether the body may be skipped.
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // Bit 0 forces execution. Otherwise the body is skipped only when dirty & 0x13 equals 18,
         // meaning item reported 2 and onClick reported 16, both "same".
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startReplaceGroup(2126577491);
             TextBuilder analysisBuilder = new TextBuilder();
             String analysisText = ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_journal_ai_analysis);
@@ -106,9 +106,9 @@ public abstract class BoughtPremiumUi {
             TextSpanStyle analysisStyle = new TextSpanStyle(ThemeColorAccess.highlightColor(composerImpl), weight = TextWeight.highlight, 131062);
             TextHighlighter.highlight(analysisBuilder, analysisText, analysisHighlight, analysisStyle);
             ContentHolder analysisContent = analysisBuilder.build();
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             PremiumFeatureRow(analysisContent, null, null, CharacterCase.aiAnalysisIcon, composerImpl, 3072, 6);
-            Modifier.Companion modifier = Modifier.Companion;
+            EmptyModifier modifier = EmptyModifier.instance;
             // A spacer of height 2 separates the analysis row from the mentor row.
             Spacers.spacer(composerImpl, ComposeUtils3.withHeight(modifier, "AiPremiumFeaturesCardShowcase", modifier, 2.0F, e.a(modifier, "AiPremiumFeaturesCardShowcase")));
             // The flag starts false and survives recomposition. Remembered values are matched by
@@ -131,17 +131,17 @@ public abstract class BoughtPremiumUi {
                     selectionCallback = new DialogSelectionLambda(onClick, showDialog, 0);
                     composerImpl.updateRememberedValue(selectionCallback);
                 }
-                Function1 onSelected = (Function1) selectionCallback;
+                SingleArgFunction onSelected = (SingleArgFunction) selectionCallback;
                 Object dismissCallback = composerImpl.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new StateSetterLambda(showDialog, 5);
                     composerImpl.updateRememberedValue(dismissCallback);
                 }
                 MentorPickerDialog.render(item, onSelected, (Function0) dismissCallback, composerImpl, (dirty & 14) | 0x180);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1500436057);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             composerImpl.startReplaceGroup(2126613267);
             TextBuilder mentorBuilder = new TextBuilder();
@@ -153,13 +153,13 @@ public abstract class BoughtPremiumUi {
             TextSpanStyle mentorStyle = new TextSpanStyle(ThemeColorAccess.highlightColor(composerImpl), weight, 131062);
             TextHighlighter.highlight(mentorBuilder, mentorText, mentorHighlight, mentorStyle);
             ContentHolder mentorContent = mentorBuilder.build();
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             Object openDialog = composerImpl.rememberedValue();
             if (openDialog == empty) {
                 openDialog = new StateSetterLambda(showDialog, 6);
                 composerImpl.updateRememberedValue(openDialog);
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl mentorTrailing = ComposableLambdas.remember(-1762591691, new ComposableContentLambda(2, item), composerImpl);
+            androidx.compose.runtime.internal.a mentorTrailing = ComposableLambdas.remember(-1762591691, new ComposableContentLambda(2, item), composerImpl);
             // 3456 is 3072 | 384: trailing is marked as before, and onClick's slot is marked
             // unchanged because openDialog is remembered. Defaults 2 keeps the default padding.
             PremiumFeatureRow(mentorContent, null, (Function0) openDialog, mentorTrailing, composerImpl, 3456, 2);
@@ -167,23 +167,23 @@ public abstract class BoughtPremiumUi {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes with the caller's original changed flags and the same
             // arguments.
-            scope.updateScope(new PairRestartLambda(changed, 4, item, onClick));
+            scope.block = new PairRestartLambda(changed, 4, item, onClick);
         }
     }
 
-    public static final void BoughtPremiumLayout(BoughtPremiumState state, Function0 onContinue, Function0 onRefresh, Function1 onMentorSelected,
-            Function0 onBiometricSuccess, Composer composer, int changed) {
+    public static final void BoughtPremiumLayout(BoughtPremiumState state, Function0 onContinue, Function0 onRefresh, SingleArgFunction onMentorSelected,
+            Function0 onBiometricSuccess, UiComposer composer, int changed) {
         state.getClass();
         onContinue.getClass();
         onRefresh.getClass();
         onMentorSelected.getClass();
         onBiometricSuccess.getClass();
 
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(367891716);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         // Each callback is compared only when the caller left its slot at zero. Otherwise the
@@ -202,26 +202,26 @@ public abstract class BoughtPremiumUi {
         }
         // Each of the five slots adds its "same" bit: 2 + 16 + 128 + 1024 + 8192 = 9362. The body
         // is skipped only when all five are unchanged and bit 0 does not force it.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ScreenScaffold.render(e.a(Modifier.Companion, "BoughtPremiumContent"), null, null, null, null, 0, 0L, 0L, null,
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ScreenScaffold.render(e.a(EmptyModifier.instance, "BoughtPremiumContent"), null, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-2068910573, new ScreenContentLambda(onContinue, state, onMentorSelected, onRefresh, onBiometricSuccess, 1), composerImpl),
                 composerImpl, 805306368, 511);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LayoutRestartLambda(state, onContinue, onRefresh, onMentorSelected, onBiometricSuccess, changed, 1));
+            scope.block = new LayoutRestartLambda(state, onContinue, onRefresh, onMentorSelected, onBiometricSuccess, changed, 1);
         }
     }
 
-    public static final void BoughtPremiumScreen(BoughtPremiumViewModel viewModel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void BoughtPremiumScreen(BoughtPremiumViewModel viewModel, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1722007204);
         // The viewModel argument always reports "same" (2), so only bit 0 decides whether the body
         // runs.
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
             // When a forced run finds the defaults still valid, the passed viewModel is kept.
             // Otherwise the argument is ignored and the model is looked up from the current
@@ -294,44 +294,44 @@ public abstract class BoughtPremiumUi {
                 composerImpl.updateRememberedValue(refreshLambda);
                 refreshRef = refreshLambda;
             }
-            BoughtPremiumLayout(value, onContinue, (Function0) ((BoundFunctionRef) refreshRef), (Function1) onMentorSelected, (Function0) onBiometricSuccess, composerImpl, 0);
+            BoughtPremiumLayout(value, onContinue, (Function0) ((BoundFunctionRef) refreshRef), (SingleArgFunction) onMentorSelected, (Function0) onBiometricSuccess, composerImpl, 0);
             viewModel = model;
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays the resolved model, so it is not looked up again.
-            scope.updateScope(new SingleRestartLambda(viewModel, changed, 8));
+            scope.block = new SingleRestartLambda(viewModel, changed, 8);
         }
     }
 
-    public static final void CheckMarkIcon(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void CheckMarkIcon(UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1517383674);
         // With no parameters, skipping depends only on the caller's changed flags.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             VectorIcon icon = CheckIcons.check();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier sizeModifier = SizeModifiers.withSize(modifier, "EndCheckMark", modifier, 16.0F, e.a(modifier, "EndCheckMark"));
+            EmptyModifier modifier = EmptyModifier.instance;
+            UiModifier sizeModifier = SizeModifiers.withSize(modifier, "EndCheckMark", modifier, 16.0F, e.a(modifier, "EndCheckMark"));
             long tint = ColorRoles.iconTint((ColorPalette) composerImpl.consume(PaletteLocal.local), composerImpl);
             IconRenderer.render(icon, null, sizeModifier, new ColorLambda(5, tint), composerImpl, 432, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagsRestartLambda(changed));
+            scope.block = new FlagsRestartLambda(changed);
         }
     }
 
-    public static final void PremiumFeatureRow(ContentHolder text, RowPadding padding, Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl trailing,
-            Composer composer, int changed, int defaults) {
+    public static final void PremiumFeatureRow(ContentHolder text, RowPadding padding, Function0 onClick, androidx.compose.runtime.internal.a trailing,
+            UiComposer composer, int changed, int defaults) {
         text.getClass();
 
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1386990893);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         // Bit 2 of defaults means padding was not supplied, and bit 4 means onClick was not
@@ -354,7 +354,7 @@ public abstract class BoughtPremiumUi {
         // The body is skipped only when text, padding, onClick and trailing all report "same": 2 +
         // 16 + 128 + 1024 = 1170. Trailing is never compared here, so callers must set its bits
         // through changed; the 3072 they pass includes 1024.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (paddingDefault != 0) {
                 padding = new FixedRowPadding(16.0F, 16.0F, 16.0F, 16.0F);
             }
@@ -363,55 +363,55 @@ public abstract class BoughtPremiumUi {
                 // plain card.
                 onClick = null;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = ComposableLambdas.remember(-1923140468, new FeatureRowContent(padding, text, trailing, 4), composerImpl);
-            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.runtime.internal.a rowContent = ComposableLambdas.remember(-1923140468, new FeatureRowContent(padding, text, trailing, 4), composerImpl);
+            EmptyModifier modifier = EmptyModifier.instance;
             // A row with onClick becomes a clickable card, and one without becomes a plain card.
             // Both branches end with endGroup, so each must open exactly one group, under its own
             // key.
             if (onClick != null) {
-                Modifier widthModifier = androidx.compose.foundation.layout.b.d(ComposeUtils3.startTaggedGroup(composerImpl, -2033923403, modifier, "PremiumFeatureHighlightRow", modifier), 1.0F);
-                Modifier cardModifier = e.a(modifier, "PremiumFeatureHighlightRow").then(widthModifier);
-                androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = ComposableLambdas.remember(-1437287267, new CardContentLambda(rowContent, 0), composerImpl);
+                UiModifier widthModifier = androidx.compose.foundation.layout.b.d(ComposeUtils3.startTaggedGroup(composerImpl, -2033923403, modifier, "PremiumFeatureHighlightRow", modifier), 1.0F);
+                UiModifier cardModifier = e.a(modifier, "PremiumFeatureHighlightRow").then(widthModifier);
+                androidx.compose.runtime.internal.a cardContent = ComposableLambdas.remember(-1437287267, new CardContentLambda(rowContent, 0), composerImpl);
 
                 // dirty >> 6 & 14 moves onClick's slot from bits 7-9 down to bits 1-3, the first
                 // argument of Cards.clickable. For example 256 (changed) becomes 4.
                 Cards.clickable(onClick, cardModifier, false, null, null, null, cardContent, composerImpl, (dirty >> 6 & 14) | 0x6000030, 252);
 
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2033785701);
-                Modifier plainModifier = ComposeUtils3.withWidthFraction(modifier, "PremiumFeatureHighlightRow", modifier, 1.0F, e.a(modifier, "PremiumFeatureHighlightRow"));
-                androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = ComposableLambdas.remember(-1898319785, new CardContentLambda(rowContent, 1), composerImpl);
+                UiModifier plainModifier = ComposeUtils3.withWidthFraction(modifier, "PremiumFeatureHighlightRow", modifier, 1.0F, e.a(modifier, "PremiumFeatureHighlightRow"));
+                androidx.compose.runtime.internal.a cardContent = ComposableLambdas.remember(-1898319785, new CardContentLambda(rowContent, 1), composerImpl);
 
                 Cards.plain(plainModifier, null, null, null, null, cardContent, composerImpl, 196614, 30);
 
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are replayed, so on restart a defaulted padding is
             // built again rather than reused.
-            scope.updateScope(new RowRestartLambda(text, padding, onClick, trailing, changed, defaults, 1));
+            scope.block = new RowRestartLambda(text, padding, onClick, trailing, changed, defaults, 1);
         }
     }
 
     public static final void PremiumFeatureList(BiometricCapabilities capabilities, boolean enabled, Function0 onLaunchResult, Function0 onAuthenticated,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         capabilities.getClass();
         onLaunchResult.getClass();
         onAuthenticated.getClass();
 
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1540202339);
         // capabilities is compared by ordinal, and enabled as a boolean.
-        int dirty = changed | (composerImpl.changed(capabilities.ordinal()) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onLaunchResult) ? 256 : 128) | (composerImpl.changedInstance(onAuthenticated) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = changed | (composerImpl.changedInt(capabilities.ordinal()) ? 4 : 2) | (composerImpl.changedBoolean(enabled) ? 32 : 16) | (composerImpl.changedInstance(onLaunchResult) ? 256 : 128) | (composerImpl.changedInstance(onAuthenticated) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BiometricCapabilities unavailable = BiometricCapabilities.UNAVAILABLE;
-            Modifier.Companion modifier = Modifier.Companion;
+            EmptyModifier modifier = EmptyModifier.instance;
             // Biometric protection is only offered when the device supports it.
             if (capabilities != unavailable) {
                 composerImpl.startReplaceGroup(1032578430);
@@ -425,7 +425,7 @@ public abstract class BoughtPremiumUi {
                     resultCallback = new ResultCallbackLambda(2, onLaunchResult);
                     composerImpl.updateRememberedValue(resultCallback);
                 }
-                ResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (Function1) resultCallback, composerImpl);
+                ResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (SingleArgFunction) resultCallback, composerImpl);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 Object activity = composerImpl.consume(ActivityLocal.local);
                 // A host activity is required here. getClass throws on null, and the cast needs a
@@ -437,7 +437,7 @@ public abstract class BoughtPremiumUi {
                 // (changed) becomes 16384. Mask 0x7e keeps the capabilities and enabled slots in
                 // place.
                 int actionDirty = (dirty << 3) & 0xe000 | dirty & 0x7e | 0x40000;
-                boolean inputsChanged = ((actionDirty & 0xe ^ 6) > 4 && composerImpl.changed(capabilities.ordinal())) || (actionDirty & 6) == 4;
+                boolean inputsChanged = ((actionDirty & 0xe ^ 6) > 4 && composerImpl.changedInt(capabilities.ordinal())) || (actionDirty & 6) == 4;
                 inputsChanged |= composerImpl.changedInstance(hostActivity);
                 inputsChanged |= composerImpl.changedInstance(context);
                 // A slot already marked changed (16384 for onAuthenticated, 32 for enabled, 4 for
@@ -445,7 +445,7 @@ public abstract class BoughtPremiumUi {
                 // compared now. The toggle action is rebuilt when any value it captures changes,
                 // including the activity, context and launcher.
                 boolean actionChanged = (((actionDirty & 0xe000 ^ 0x6000) > 16384 && composerImpl.changed(onAuthenticated)) || (actionDirty & 0x6000) == 16384) | inputsChanged;
-                actionChanged = (((actionDirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(enabled)) || (actionDirty & 0x30) == 32) | actionChanged;
+                actionChanged = (((actionDirty & 0x70 ^ 0x30) > 32 && composerImpl.changedBoolean(enabled)) || (actionDirty & 0x30) == 32) | actionChanged;
                 actionChanged |= composerImpl.changedInstance(launcher);
                 Object toggleAction = composerImpl.rememberedValue();
                 if (actionChanged || toggleAction == empty) {
@@ -456,18 +456,18 @@ public abstract class BoughtPremiumUi {
                 Function0 onToggle = (Function0) toggleAction;
                 ParserConfig parserConfig = MarkdownParser.defaultConfig;
                 ContentHolder biometricText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_biometric_protection), null, composerImpl, 0, 3);
-                androidx.compose.runtime.internal.ComposableLambdaImpl toggleContent = ComposableLambdas.remember(-274976581, new ToggleContentLambda(1, onToggle), composerImpl);
+                androidx.compose.runtime.internal.a toggleContent = ComposableLambdas.remember(-274976581, new ToggleContentLambda(1, onToggle), composerImpl);
 
                 // This row passes its own padding and defaults 0, so onToggle makes the whole row
                 // clickable.
                 PremiumFeatureRow(biometricText, new FixedRowPadding(16.0F, 8.0F, 4.0F, 8.0F), onToggle, toggleContent, composerImpl, 3072, 0);
                 Spacers.spacer(composerImpl, ComposeUtils3.withHeight(modifier, "PremiumFeaturesCardShowcase", modifier, 2.0F, e.a(modifier, "PremiumFeaturesCardShowcase")));
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 // An empty group keeps the positions of later groups the same whether or not the
                 // biometric row is shown.
                 composerImpl.startReplaceGroup(1033963231);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // These four rows are always shown, each followed by a spacer of height 2 except the
             // last.
@@ -486,9 +486,9 @@ public abstract class BoughtPremiumUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeatureListRestartLambda(capabilities, enabled, onLaunchResult, onAuthenticated, changed));
+            scope.block = new FeatureListRestartLambda(capabilities, enabled, onLaunchResult, onAuthenticated, changed);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.d;
 import com.synelin.data.model.domain.theme.AppTheme;
 import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources_stoic.R$drawable;
 
 import io.sentry.compose.e;
 
@@ -29,12 +29,12 @@ import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeUtils3;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.ConsumerFunction;
 import unnamed.ContentPadding;
 import unnamed.ControlsComposable;
@@ -44,13 +44,13 @@ import unnamed.DiscountPromoSwitch;
 import unnamed.DiscountUiState;
 import unnamed.DiscountViewModel;
 import unnamed.EmptyExtras;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.EmptySlot;
 import unnamed.ExtrasProvider;
 import unnamed.FontUtils;
 import unnamed.FontWeights;
 import unnamed.FrameTime;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.ImageScaling;
 import unnamed.InjectionScope;
 import unnamed.LayoutKey;
@@ -58,7 +58,7 @@ import unnamed.LocalValuesMap;
 import unnamed.MathUtils;
 import unnamed.MeasurePolicy;
 import unnamed.MultiHandler;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.SideEffects;
 import unnamed.SpaceDistributor;
 import unnamed.SwitchedComposableLambda;
@@ -81,29 +81,29 @@ import unnamed.ViewModelStoreOwner;
  */
 public abstract class DiscountKt {
    public static final void DiscountBackground(boolean showRibbon, Composer composer, int changed) {
-      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-825644984);
       // Each parameter takes its own bits in dirty: 4 means changed and 2 means unchanged, ORed
       // with whatever the caller already reported in changed.
       int dirty = (composerImpl.changed(showRibbon) ? 4 : 2) | changed;
       // The body is skipped only when the showRibbon bits equal 2, meaning the argument is known
       // to be unchanged.
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Modifier.Companion modifier = Modifier.Companion;
-         Modifier tagged = e.a(modifier, "DiscountBackground");
-         Modifier taggedInner = e.a(modifier, "DiscountBackground");
-         Modifier taggedFill = e.a(modifier, "DiscountBackground").then(modifier);
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         ComposeModifier tagged = e.a(modifier, "DiscountBackground");
+         ComposeModifier taggedInner = e.a(modifier, "DiscountBackground");
+         ComposeModifier taggedFill = e.a(modifier, "DiscountBackground").then(modifier);
          FillElement fillMaxSize = b.c;
-         Modifier boxModifier = tagged.then(BackgroundModifiers.background(taggedInner.then(taggedFill.then(fillMaxSize)), FrameTime.containerColor, CharacterCase.rectangleShape));
+         ComposeModifier boxModifier = tagged.then(BackgroundModifiers.background(taggedInner.then(taggedFill.then(fillMaxSize)), FrameTime.containerColor, CharacterCase.rectangleShape));
          MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+         ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
          Function0 factory = d.b;
          // The layout node is created only while inserting. On recomposition the existing node is
          // reused, so the setters below must run on both paths.
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -119,30 +119,30 @@ public abstract class DiscountKt {
          if (showRibbon) {
             composerImpl.startReplaceGroup(896542169);
             FontUtils.image(R$drawable.ribbon_full, e.a(modifier, "DiscountBackground").then(e.a(modifier, "DiscountBackground").then(modifier).then(fillMaxSize)), ImageScaling.fillScale, composerImpl, 1573296);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(896829167);
             FontUtils.image(R$drawable.revenue_notebook_background, e.a(modifier, "DiscountBackground").then(e.a(modifier, "DiscountBackground").then(modifier).then(fillMaxSize)), ImageScaling.cropScale, composerImpl, 1573296);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          }
 
          // Closes the node opened by startReusableNode.
-         composerImpl.endNode();
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // The block keeps the original changed and showRibbon, so a restart of this scope alone
          // calls it again with the same values.
-         recomposeScope.updateScope(new ControlsComposable(changed, showRibbon));
+         recomposeScope.block = new ControlsComposable(changed, showRibbon);
       }
 
    }
 
    public static final void DiscountContent(DiscountUiState state, Function0 onContinue, Function0 onClose, Composer composer, int changed) {
-      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(394652064);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
       // The instance is compared only when the caller left the onContinue bits (48) at zero. 32
@@ -157,7 +157,7 @@ public abstract class DiscountKt {
 
       // 147 masks the force bit plus the three unchanged bits (2, 16, 128). Skipping is possible
       // only when dirty equals 146 under that mask.
-      if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          Activity activity = (Activity)composerImpl.consume(ActivityLocals.localActivity);
          // With no Activity in scope, window is null and the effect is built with a null window.
          Window window = activity != null ? activity.getWindow() : null;
@@ -184,14 +184,14 @@ public abstract class DiscountKt {
 
          // The key is always TRUE and never changes.
          SideEffects.disposableEffect(effectKey, (Function1)effect, composerImpl);
-         LayoutKey.scaffold(e.a(Modifier.Companion, "DiscountContent"), null, null, null, null, 0, FrameTime.containerColor, FrameTime.contentColor, null, ComposeHelpers2.composableLambda(-1826564175, new ComposeScreenLambda(state, onClose, onContinue), composerImpl), composerImpl, 819462144, 319);
+         LayoutKey.scaffold(e.a(EmptyModifier.INSTANCE, "DiscountContent"), null, null, null, null, 0, FrameTime.containerColor, FrameTime.contentColor, null, ComposeHelpers2.composableLambda(-1826564175, new ComposeScreenLambda(state, onClose, onContinue), composerImpl), composerImpl, 819462144, 319);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new SwitchedComposableLambda(state, onContinue, onClose, changed, 15));
+         recomposeScope.block = new SwitchedComposableLambda(state, onContinue, onClose, changed, 15);
       }
 
    }
@@ -201,12 +201,12 @@ public abstract class DiscountKt {
     * usage promos.
     */
    public static final void DiscountLabels(DiscountPromo promo, double discount, Composer composer, int changed) {
-      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1166181852);
       // promo is compared by ordinal.
       int dirty = changed | (composerImpl.changed(promo.ordinal()) ? 4 : 2);
       // Compares the discount with the value stored in the slot table and stores it when it differs.
-      Object previous = composerImpl.rememberedValue();
+      Object previous = composerImpl.nextSlot();
       int discountDirty;
       if (previous instanceof Double && discount == ((Number)previous).doubleValue()) {
          discountDirty = 16;
@@ -218,7 +218,7 @@ public abstract class DiscountKt {
       int dirtyAll = dirty | discountDirty;
       // 19 masks the force bit and both argument bit groups. 18 means promo and discount are both
       // unchanged.
-      if (composerImpl.shouldExecute((dirtyAll & 19) != 18, dirtyAll & 1)) {
+      if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 19) != 18)) {
          int[] mapping = DiscountPromoSwitch.$EnumSwitchMapping$0;
          String title;
          // The switch mapping yields 1, 2 or 3. Any other entry throws.
@@ -226,19 +226,19 @@ public abstract class DiscountKt {
             case 1:
                composerImpl.startReplaceGroup(-285699919);
                title = ByteValidator.stringResource(composerImpl, R$string.discount_student_offer_title);
-               composerImpl.endReplaceGroup();
+               composerImpl.end(false);
                break;
             case 2:
                composerImpl.startReplaceGroup(-285696874);
                // The count 3 is passed both as the plural quantity and as the format argument.
                // Case 3 does the same with 7.
                title = ByteValidator.pluralStringResource(R$plurals.discount_usage_title, 3, new Object[]{3}, composerImpl);
-               composerImpl.endReplaceGroup();
+               composerImpl.end(false);
                break;
             case 3:
                composerImpl.startReplaceGroup(-285693674);
                title = ByteValidator.pluralStringResource(R$plurals.discount_usage_title, 7, new Object[]{7}, composerImpl);
-               composerImpl.endReplaceGroup();
+               composerImpl.end(false);
                break;
             default:
                throw Utils.noWhenBranch(composerImpl, -285701356, false);
@@ -249,7 +249,7 @@ public abstract class DiscountKt {
             case 1:
                composerImpl.startReplaceGroup(-285689294);
                subtitle = ByteValidator.stringResource(composerImpl, R$string.discount_app_removal_subtitle);
-               composerImpl.endReplaceGroup();
+               composerImpl.end(false);
                break;
             case 2:
             case 3:
@@ -257,24 +257,24 @@ public abstract class DiscountKt {
                // discount is a fraction of 1. For example, 0.25 gives 100 × 0.25 = 25, shown as
                // "25%".
                subtitle = ByteValidator.formattedStringResource(R$string.discount_2_weeks_use_subtitle, new Object[]{MathUtils.round(100.0 * discount) + "%"}, composerImpl);
-               composerImpl.endReplaceGroup();
+               composerImpl.end(false);
                break;
             default:
                throw Utils.noWhenBranch(composerImpl, -285690714, false);
          }
 
          ArrangementSpec horizontalAlignment = AlignmentSpec.columnAlignment;
-         Modifier.Companion modifier = Modifier.Companion;
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
          // The column spans the full width with 16 padding on the sides and none on top or bottom.
-         Modifier padded = ComposeHelpers.padding(ComposeUtils3.fillMaxWidth(modifier, "DiscountLabels", modifier, 1.0F, e.a(modifier, "DiscountLabels")), 16.0F, 0.0F, 2);
-         Modifier columnModifier = e.a(modifier, "DiscountLabels").then(padded);
+         ComposeModifier padded = ComposeHelpers.padding(ComposeUtils3.fillMaxWidth(modifier, "DiscountLabels", modifier, 1.0F, e.a(modifier, "DiscountLabels")), 16.0F, 0.0F, 2);
+         ComposeModifier columnModifier = e.a(modifier, "DiscountLabels").then(padded);
          ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment, composerImpl, 48);
-         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+         ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
          Function0 factory = d.b;
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -295,28 +295,28 @@ public abstract class DiscountKt {
          TextUnitSpec subtitleStyle = TypographyStyles.bodyStyle((ThemeSettings)composerImpl.consume(localTypography));
          FontWeights subtitleWeight = FontWeights.regular;
          TextComponents.text(subtitle, e.a(modifier, "DiscountLabels"), textColor, 0L, subtitleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1573248, 0, 129978);
-         composerImpl.endNode();
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateScope(new DiscountLabelsUpdate(promo, discount, changed));
+         recomposeScope.block = new DiscountLabelsUpdate(promo, discount, changed);
       }
 
    }
 
    public static final void DiscountScreen(DiscountViewModel viewModel, Composer composer, int changed) {
-      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(807196303);
       int dirty = changed | 2;
       // changed | 2 treats viewModel as unchanged, so only the force bit can make the body run.
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          composerImpl.startDefaults();
          // When the restart path sets bit 1 and defaults are still valid, the viewModel passed in
          // is kept instead of being resolved again.
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
          } else {
             ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
@@ -364,11 +364,11 @@ public abstract class DiscountKt {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdate recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          // The restart block carries the resolved viewModel, so a later restart does not resolve
          // it again.
-         recomposeScope.updateScope(new ConsumerFunction(viewModel, changed, 23));
+         recomposeScope.block = new ConsumerFunction(viewModel, changed, 23);
       }
 
    }

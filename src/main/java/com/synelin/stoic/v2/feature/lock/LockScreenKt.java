@@ -27,25 +27,25 @@ import unnamed.ScreenContentLambda4;
 import unnamed.ShakeOffsetLayer;
 import unnamed.ValueChangeForwarder;
 import unnamed.a50;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.MutableState;
+import unnamed.a60;
+import unnamed.ag4;
 import unnamed.ap;
-
+import unnamed.aw0;
 import unnamed.b10;
 import unnamed.b24;
 import unnamed.bq0;
 import unnamed.bq6;
 import unnamed.bs1;
 import unnamed.bv3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import unnamed.bw0;
+import unnamed.dd6;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.Composer;
+import unnamed.fi5;
+import unnamed.h41;
+import unnamed.hk2;
 import unnamed.ho;
 import unnamed.hq5;
 import unnamed.i53;
@@ -55,21 +55,21 @@ import unnamed.jo6;
 import unnamed.js;
 import unnamed.kq0;
 import unnamed.kt5;
-import androidx.compose.ui.Modifier;
+import unnamed.la4;
 import unnamed.lg3;
 import unnamed.ma0;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import unnamed.mi2;
+import unnamed.mq2;
+import unnamed.n24;
+import unnamed.np2;
 import unnamed.ns;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.oa4;
+import unnamed.os6;
+import unnamed.p05;
 import unnamed.pf3;
 import unnamed.ph;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ps5;
+import unnamed.qs5;
 import unnamed.ru5;
 import unnamed.s35;
 import unnamed.s96;
@@ -80,8 +80,8 @@ import unnamed.vd2;
 import unnamed.wl;
 import unnamed.wq0;
 import unnamed.xg5;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.xi2;
+import unnamed.yb7;
 import unnamed.yq0;
 
 public abstract class LockScreenKt {
@@ -89,58 +89,58 @@ public abstract class LockScreenKt {
      * Resolves LockViewModel through Koin when needed and forwards its state, PIN updates and
      * biometric success to LockScreenContent.
      */
-    public static final void LockScreen(LockViewModel lockViewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2039959931);
+    public static final void LockScreen(LockViewModel lockViewModel, bw0 composer, int i) {
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(2039959931);
         int i2 = i | 2;
         // Bit 1 is forced on, so this is true exactly when bit 0 of i is set.
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
+            composerImpl.T();
             // A new view model is resolved when bit 0 of i is clear or y() is true. Otherwise the
             // passed-in one is kept.
-            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                ViewModelStoreOwner current = ew3.a(composerImpl);
+            if ((i & 1) == 0 || composerImpl.y()) {
+                yb7 current = ew3.a(composerImpl);
                 if (current == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory koinScope = kotlin.collections.a.x(current, composerImpl);
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : f41.b;
+                mq2 koinScope = kotlin.collections.a.x(current, composerImpl);
+                h41 extras = current instanceof np2 ? ((np2) current).e() : f41.b;
                 lockViewModel = (LockViewModel) kt5.q(el5.a.b(LockViewModel.class), current, null, koinScope, extras, composerImpl);
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.R();
             }
             LockViewModel viewModel1 = lockViewModel;
-            composerImpl.endDefaults();
+            composerImpl.q();
             LockState value = (LockState) androidx.lifecycle.compose.a.c(viewModel1.uiState, composerImpl).getValue();
-            boolean changed = composerImpl.changedInstance(viewModel1);
-            Object obj2 = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changed = composerImpl.h(viewModel1);
+            Object obj2 = composerImpl.L();
+            os6 empty = aw0.a;
             if (changed || obj2 == empty) {
                 // Bound to the view model and rebuilt only when viewModel changes, so
                 // LockScreenContent sees a stable instance.
                 LockScreenKt$LockScreen$1$1 updateEnteredPin = new LockScreenKt$LockScreen$1$1(1, viewModel1, LockViewModel.class, "updateEnteredPin",
                         "updateEnteredPin(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-                composerImpl.updateRememberedValue(updateEnteredPin);
+                composerImpl.i0(updateEnteredPin);
                 obj2 = updateEnteredPin;
             }
-            Function1 updateEnteredPin = (Function1) obj2;
-            boolean changed1 = composerImpl.changedInstance(viewModel1);
-            Object obj3 = composerImpl.rememberedValue();
+            mi2 updateEnteredPin = (mi2) obj2;
+            boolean changed1 = composerImpl.h(viewModel1);
+            Object obj3 = composerImpl.L();
             if (changed1 || obj3 == empty) {
                 LockScreenKt$LockScreen$2$1 biometricAuthSuccess = new LockScreenKt$LockScreen$2$1(0, viewModel1, LockViewModel.class, "biometricAuthSuccess",
                         "biometricAuthSuccess()V", 0);
-                composerImpl.updateRememberedValue(biometricAuthSuccess);
+                composerImpl.i0(biometricAuthSuccess);
                 obj3 = biometricAuthSuccess;
             }
             LockScreenContent(value, updateEnteredPin, (Function0) obj3, composerImpl, 0);
             lockViewModel = viewModel1;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope r = composerImpl.endRestartGroup();
+        fi5 r = composerImpl.r();
         if (r != null) {
-            r.updateScope(new ContentLambda2(lockViewModel, i, 12));
+            r.d = new ContentLambda2(lockViewModel, i, 12);
         }
     }
 
@@ -149,35 +149,35 @@ public abstract class LockScreenKt {
      * parameter fields are always computed here, ignoring nothing from the caller but OR-ing onto
      * it.
      */
-    public static final void LockScreenContent(LockState lockState, Function1 onPinChanged, Function0 onBiometricSuccess, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2072932491);
-        int i2 = i | (composerImpl.changed(lockState) ? 4 : 2) | (composerImpl.changedInstance(onPinChanged) ? 32 : 16) | (composerImpl.changedInstance(onBiometricSuccess) ? 256 : 128);
+    public static final void LockScreenContent(LockState lockState, mi2 onPinChanged, Function0 onBiometricSuccess, bw0 composer, int i) {
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(2072932491);
+        int i2 = i | (composerImpl.f(lockState) ? 4 : 2) | (composerImpl.h(onPinChanged) ? 32 : 16) | (composerImpl.h(onBiometricSuccess) ? 256 : 128);
         // 0x93 is 1 + 2 + 16 + 128, and 146 means every field reads 2/16/128 with bit 0 clear.
-        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composerImpl.O(i2 & 1, (i2 & 0x93) != 146)) {
             // The focus requester has no key, so one instance lives as long as this slot and is
             // shared by the effect, the prompt callback and the content.
-            Object obj = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object obj = composerImpl.L();
+            os6 empty = aw0.a;
             if (obj == empty) {
                 obj = new vd2();
-                composerImpl.updateRememberedValue(obj);
+                composerImpl.i0(obj);
             }
             vd2 pinTextInputFocusRequester = (vd2) obj;
             Boolean biometricEnabled = lockState.biometricEnabled;
             // A value of 4 in this field means lockState's check came out true.
             int stateDirty = i2 & 0xe;
             int stateChanged = stateDirty == 4 ? 1 : 0;
-            Object focusEffect = composerImpl.rememberedValue();
+            Object focusEffect = composerImpl.L();
             if (stateChanged != 0 || focusEffect == empty) {
                 focusEffect = new LockScreenKt$LockScreenContent$1$1(lockState, pinTextInputFocusRequester, null);
-                composerImpl.updateRememberedValue(focusEffect);
+                composerImpl.i0(focusEffect);
             }
             // The focus effect is keyed on the requester and biometricEnabled, and rebuilt on
             // every new lockState.
-            ek0.f(pinTextInputFocusRequester, biometricEnabled, (Function2) focusEffect, composerImpl);
-            ho activity = (ho) composerImpl.consume(bv3.a);
-            Context current = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            ek0.f(pinTextInputFocusRequester, biometricEnabled, (xi2) focusEffect, composerImpl);
+            ho activity = (ho) composerImpl.j(bv3.a);
+            Context current = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             // The prompt is rebuilt on every run, not cached, which is why its own check feeds
             // promptChanged below.
             ph biometricPrompt = new ph(activity, b24.p(activity), new BiometricAuthCallback(lockState, pinTextInputFocusRequester, onBiometricSuccess));
@@ -197,23 +197,23 @@ public abstract class LockScreenKt {
             Boolean showBiometricPrompt = lockState.showBiometricPrompt;
             // `|` rather than `||` evaluates all three checks on every run, whatever the first
             // ones return.
-            boolean promptChanged = composerImpl.changedInstance(biometricPrompt) | stateDirty == 4 | composerImpl.changedInstance(promptInfo);
-            Object promptEffect = composerImpl.rememberedValue();
+            boolean promptChanged = composerImpl.h(biometricPrompt) | stateDirty == 4 | composerImpl.h(promptInfo);
+            Object promptEffect = composerImpl.L();
             if (promptChanged || promptEffect == empty) {
                 promptEffect = new LockScreenKt$LockScreenContent$2$1(lockState, biometricPrompt, promptInfo, null);
-                composerImpl.updateRememberedValue(promptEffect);
+                composerImpl.i0(promptEffect);
             }
             // Keyed on showBiometricPrompt, so the prompt effect restarts each time that flag
             // changes.
-            ek0.e(composerImpl, (Function2) promptEffect, showBiometricPrompt);
-            uv5.a(e.a(Modifier.Companion, "LockScreenContent"), null, null, null, null, 0, 0L, 0L, null,
+            ek0.e(composerImpl, (xi2) promptEffect, showBiometricPrompt);
+            uv5.a(e.a(la4.b, "LockScreenContent"), null, null, null, null, 0, 0L, 0L, null,
                     u07.F(-1536716836, new ScreenContentLambda4(lockState, onPinChanged, pinTextInputFocusRequester, biometricPrompt, promptInfo, current), composerImpl), composerImpl, 805306368, 511);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope r = composerImpl.endRestartGroup();
+        fi5 r = composerImpl.r();
         if (r != null) {
-            r.updateScope(new ComposableLambda3(i, 14, lockState, onPinChanged, onBiometricSuccess));
+            r.d = new ComposableLambda3(i, 14, lockState, onPinChanged, onBiometricSuccess);
         }
     }
 
@@ -221,122 +221,122 @@ public abstract class LockScreenKt {
      * Hidden text field plus a row of four boxes showing how many PIN digits are entered, which
      * box is next and a shake on error.
      */
-    public static final void PinInput(jo6 pinValue, Function1 onPinChanged, int pinLength, boolean hasError, vd2 focusRequester, Composer composer, int i1) {
+    public static final void PinInput(jo6 pinValue, mi2 onPinChanged, int pinLength, boolean hasError, vd2 focusRequester, bw0 composer, int i1) {
         wl text = pinValue.a;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2124055082);
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(-2124055082);
         // The pinLength field is set to 0x180 here instead of being checked.
-        int i2 = i1 | (composerImpl.changed(pinValue) ? 4 : 2) | (composerImpl.changedInstance(onPinChanged) ? 32 : 16) | 0x180 | (composerImpl.changed(hasError) ? 2048 : 1024);
+        int i2 = i1 | (composerImpl.f(pinValue) ? 4 : 2) | (composerImpl.h(onPinChanged) ? 32 : 16) | 0x180 | (composerImpl.g(hasError) ? 2048 : 1024);
         // Skipping needs 2 + 16 + 128 + 1024 + 8192 = 9362. The 8192 for focusRequester can only
         // come from the caller's i1.
-        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            s96 keyboardController = (s96) composerImpl.consume(m.p);
-            Object obj = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if (composerImpl.O(i2 & 1, (i2 & 0x2493) != 9362)) {
+            s96 keyboardController = (s96) composerImpl.j(m.p);
+            Object obj = composerImpl.L();
+            os6 empty = aw0.a;
             if (obj == empty) {
                 // Focus starts false and is updated only by the handler attached below.
                 obj = l.g(Boolean.FALSE);
-                composerImpl.updateRememberedValue(obj);
+                composerImpl.i0(obj);
             }
-            MutableState isFocused = (MutableState) obj;
-            Object obj1 = composerImpl.rememberedValue();
+            ag4 isFocused = (ag4) obj;
+            Object obj1 = composerImpl.L();
             if (obj1 == empty) {
                 // The shared horizontal offset starts at 0, and every box reads it.
                 obj1 = i53.a(0.0F);
-                composerImpl.updateRememberedValue(obj1);
+                composerImpl.i0(obj1);
             }
             androidx.compose.animation.core.a shakeOffset = (androidx.compose.animation.core.a) obj1;
             // Shakes the PIN boxes whenever the error flag changes.
             Boolean errorKey = hasError;
-            boolean errorChanged = (i2 & 0x1c00) == 2048 | composerImpl.changedInstance(shakeOffset);
+            boolean errorChanged = (i2 & 0x1c00) == 2048 | composerImpl.h(shakeOffset);
             int pinChangedDirty = i2 & 0x70;
             // The shake effect captures onPinChanged, so it is also rebuilt when that callback
             // changes. Its key is still only hasError.
             boolean shakeChanged = errorChanged | pinChangedDirty == 32;
-            Object shakeEffect = composerImpl.rememberedValue();
+            Object shakeEffect = composerImpl.L();
             if (shakeChanged || shakeEffect == empty) {
                 shakeEffect = new LockScreenKt$PinInput$1$1(hasError, shakeOffset, onPinChanged, null);
-                composerImpl.updateRememberedValue(shakeEffect);
+                composerImpl.i0(shakeEffect);
             }
-            ek0.e(composerImpl, (Function2) shakeEffect, errorKey);
-            Alignment center = xg5.p;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.b.v(e.a(companion, "PinInput").h(companion));
-            Modifier boxDebugModifier = e.a(companion, "PinInput").h(boxModifier);
-            MeasurePolicy boxPolicy = ma0.c(center, false);
-            int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = androidx.compose.ui.b.c(composerImpl, boxDebugModifier);
+            ek0.e(composerImpl, (xi2) shakeEffect, errorKey);
+            a60 center = xg5.p;
+            la4 companion = la4.b;
+            oa4 boxModifier = androidx.compose.foundation.layout.b.v(e.a(companion, "PinInput").h(companion));
+            oa4 boxDebugModifier = e.a(companion, "PinInput").h(boxModifier);
+            n24 boxPolicy = ma0.c(center, false);
+            int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
+            p05 currentCompositionLocalMap = composerImpl.l();
+            oa4 materializedBox = androidx.compose.ui.b.c(composerImpl, boxDebugModifier);
             Function0 factory = d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
-            Function2 setMeasurePolicy = d.f;
+            xi2 setMeasurePolicy = d.f;
             uv5.N(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = d.e;
+            xi2 setLocalMap = d.e;
             uv5.N(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = currentCompoundKeyHash;
-            Function2 setKeyHash = d.g;
+            xi2 setKeyHash = d.g;
             uv5.x(composerImpl, keyHash, setKeyHash);
-            Function1 applyNode = d.h_2;
+            mi2 applyNode = d.h_2;
             uv5.I(composerImpl, applyNode);
-            Function2 setModifier = d.d;
+            xi2 setModifier = d.d;
             uv5.N(composerImpl, setModifier, materializedBox);
             lg3 defaultOptions = lg3.e;
             int capitalization = defaultOptions.a;
             Boolean autoCorrect = defaultOptions.b;
             lg3 keyboardOptions = new lg3(capitalization, autoCorrect, 3, 7);
-            boolean keyboardChanged = composerImpl.changed(keyboardController);
-            Object obj3 = composerImpl.rememberedValue();
+            boolean keyboardChanged = composerImpl.f(keyboardController);
+            Object obj3 = composerImpl.L();
             if (keyboardChanged || obj3 == empty) {
                 // The done action is rebuilt whenever keyboardController changes.
                 obj3 = new FunctionDispatcher(14, keyboardController);
-                composerImpl.updateRememberedValue(obj3);
+                composerImpl.i0(obj3);
             }
-            Function1 onDone = (Function1) obj3;
+            mi2 onDone = (mi2) obj3;
             jg3 keyboardActions = new jg3(onDone, 62);
-            Modifier fieldModifier = e.a(companion, "PinInput");
-            Modifier sizedModifier = e.a(companion, "PinInput").h(ru5.f(e.a(companion, "PinInput").h(companion), 0.0F));
-            Object obj4 = composerImpl.rememberedValue();
+            oa4 fieldModifier = e.a(companion, "PinInput");
+            oa4 sizedModifier = e.a(companion, "PinInput").h(ru5.f(e.a(companion, "PinInput").h(companion), 0.0F));
+            Object obj4 = composerImpl.L();
             if (obj4 == empty) {
                 // Created once, since isFocused is the same instance for the slot's lifetime.
                 obj4 = new FocusChangedHandler(isFocused, 11);
-                composerImpl.updateRememberedValue(obj4);
+                composerImpl.i0(obj4);
             }
-            Modifier focusModifier = bq0.r(fieldModifier.then(u07.C(sizedModifier, (Function1) obj4)), focusRequester);
+            oa4 focusModifier = bq0.r(fieldModifier.h(u07.C(sizedModifier, (mi2) obj4)), focusRequester);
             bq6 textStyle = bq6.b(bq6.d, kq0.g, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             int pinChanged = pinChangedDirty == 32 ? 1 : 0;
-            Object obj5 = composerImpl.rememberedValue();
+            Object obj5 = composerImpl.L();
             if (pinChanged != 0 || obj5 == empty) {
                 obj5 = new ValueChangeForwarder(onPinChanged, 10);
-                composerImpl.updateRememberedValue(obj5);
+                composerImpl.i0(obj5);
             }
-            Function1 onValueChange = (Function1) obj5;
-            Modifier textFieldModifier = e.a(companion, "PinInput").h(focusModifier);
-            State focusedState = isFocused;
+            mi2 onValueChange = (mi2) obj5;
+            oa4 textFieldModifier = e.a(companion, "PinInput").h(focusModifier);
+            dd6 focusedState = isFocused;
             // Hidden text field that receives the typed PIN.
             a50.a(pinValue, onValueChange, textFieldModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, composerImpl, i2 & 0xe, 0, 65304);
             ns arrangement = new ns(16.0F, true, new js(1, (byte) 0));
-            Modifier rowPadding = b10.H(e.a(companion, "PinInput").h(companion), 8.0F);
-            Modifier rowModifier = e.a(companion, "PinInput").h(rowPadding);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, xg5.u, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            oa4 rowPadding = b10.H(e.a(companion, "PinInput").h(companion), 8.0F);
+            oa4 rowModifier = e.a(companion, "PinInput").h(rowPadding);
+            qs5 rowPolicy = ps5.a(arrangement, xg5.u, composerImpl, 6);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            p05 rowLocalMap = composerImpl.l();
+            oa4 materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             uv5.N(composerImpl, setMeasurePolicy, rowPolicy);
             uv5.N(composerImpl, setLocalMap, rowLocalMap);
             uq0.x(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             uv5.N(composerImpl, setModifier, materializedRow);
-            composerImpl.startReplaceGroup(-1445566361);
+            composerImpl.Y(-1445566361);
             // Exactly four boxes. Take the text "12": boxes 0 and 1 are filled and, while focused,
             // box 2 is current. With four characters no box is current.
             for (int index = 0; index < 4; index++) {
@@ -351,60 +351,60 @@ public abstract class LockScreenKt {
                 long fillColor;
                 // Boxes before the text length get the filled theme color; the rest use kq0.g.
                 if (index < text.l.length()) {
-                    composerImpl.startReplaceGroup(1044241017);
-                    fillColor = AppThemeColors.filledPinColor((wq0) composerImpl.consume(yq0.a), composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(1044241017);
+                    fillColor = AppThemeColors.filledPinColor((wq0) composerImpl.j(yq0.a), composerImpl);
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.startReplaceGroup(1044242555);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(1044242555);
+                    composerImpl.p(false);
                     fillColor = kq0.g;
                 }
-                State animatedFill = t.a(fillColor, null, null, composerImpl, 0, 14);
+                dd6 animatedFill = t.a(fillColor, null, null, composerImpl, 0, 14);
                 long borderColor;
                 if (isCurrent != 0) {
-                    composerImpl.startReplaceGroup(1044249433);
-                    borderColor = AppThemeColors.focusedBorderColor((wq0) composerImpl.consume(yq0.a), composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(1044249433);
+                    borderColor = AppThemeColors.focusedBorderColor((wq0) composerImpl.j(yq0.a), composerImpl);
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.startReplaceGroup(1044251618);
-                    borderColor = AppThemeColors.unfocusedBorderColor((wq0) composerImpl.consume(yq0.a), composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(1044251618);
+                    borderColor = AppThemeColors.unfocusedBorderColor((wq0) composerImpl.j(yq0.a), composerImpl);
+                    composerImpl.p(false);
                 }
-                State animatedBorder = t.a(borderColor, null, null, composerImpl, 0, 14);
+                dd6 animatedBorder = t.a(borderColor, null, null, composerImpl, 0, 14);
                 // The current box animates to a 2.0F border, the others to 1.0F.
-                State animatedBorderWidth = androidx.compose.animation.core.b.a(isCurrent != 0 ? 2.0F : 1.0F, null, composerImpl, 0, 14);
-                boolean offsetChanged = composerImpl.changedInstance(shakeOffset);
-                Object obj7 = composerImpl.rememberedValue();
+                dd6 animatedBorderWidth = androidx.compose.animation.core.b.a(isCurrent != 0 ? 2.0F : 1.0F, null, composerImpl, 0, 14);
+                boolean offsetChanged = composerImpl.h(shakeOffset);
+                Object obj7 = composerImpl.L();
                 if (offsetChanged || obj7 == empty) {
                     // All boxes use the same shakeOffset, so they move together.
                     obj7 = new ShakeOffsetLayer(shakeOffset, 0);
-                    composerImpl.updateRememberedValue(obj7);
+                    composerImpl.i0(obj7);
                 }
-                Modifier boxSize = androidx.compose.foundation.layout.b.m(pf3.p0(companion, (Function1) obj7), 40.0F);
+                oa4 boxSize = androidx.compose.foundation.layout.b.m(pf3.p0(companion, (mi2) obj7), 40.0F);
                 long fill = ((kq0) animatedFill.getValue()).a;
                 hq5 shape = iq5.a;
-                Modifier pinBox = i53.i(u07.l(bq0.f(boxSize, fill, shape), ((bs1) animatedBorderWidth.getValue()).k, ((kq0) animatedBorder.getValue()).a, shape), shape);
-                boolean controllerChanged = composerImpl.changed(keyboardController);
-                Object obj8 = composerImpl.rememberedValue();
+                oa4 pinBox = i53.i(u07.l(bq0.f(boxSize, fill, shape), ((bs1) animatedBorderWidth.getValue()).k, ((kq0) animatedBorder.getValue()).a, shape), shape);
+                boolean controllerChanged = composerImpl.f(keyboardController);
+                Object obj8 = composerImpl.L();
                 if (controllerChanged || obj8 == empty) {
                     // A tap on any box runs the same handler with the shared focusRequester and
                     // keyboardController.
                     obj8 = new PinBoxClickHandler(15, focusRequester, keyboardController);
-                    composerImpl.updateRememberedValue(obj8);
+                    composerImpl.i0(obj8);
                 }
                 ma0.a(androidx.compose.foundation.e.c(pinBox, false, null, (Function0) obj8, 15), composerImpl, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.p(false);
+            composerImpl.p(true);
+            composerImpl.p(true);
             pinLength = 4;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope r = composerImpl.endRestartGroup();
+        fi5 r = composerImpl.r();
         if (r != null) {
             // The re-run keeps the caller's original flags i1.
-            r.updateScope(new PinInputRecompose(pinValue, onPinChanged, pinLength, hasError, focusRequester, i1));
+            r.d = new PinInputRecompose(pinValue, onPinChanged, pinLength, hasError, focusRequester, i1);
         }
     }
 }

@@ -6,9 +6,9 @@ import timber.log.Timber;
 
 import unnamed.CoroutineBuildersKt;
 import unnamed.CoroutineScope;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.IntHashUtils;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Handles a RevenueCat customer-info failure in the buy-now sheet by logging it and starting a

@@ -7,22 +7,22 @@ import io.sentry.z3;
 import kotlin.Pair;
 
 import unnamed.AnalyticsSink;
-import kotlin.Unit;
+import unnamed.b47;
 import unnamed.pf3;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.xi2;
+import unnamed.z31;
 
 /**
  * Handles a failed buy attempt. The first argument is the PurchasesError and the second is the
  * user-cancelled flag.
  */
-public final class BuyProductResultHandler implements Function2 {
+public final class BuyProductResultHandler implements xi2 {
     public final AnalyticsSink $analytics;
-    public final CoroutineScope $scope;
+    public final z31 $scope;
     public final androidx.compose.material3.f0 $paywallState;
     public final String $productId;
 
-    public BuyProductResultHandler(AnalyticsSink analyticsSink, CoroutineScope coroutineScope, androidx.compose.material3.f0 f0Var, String str) {
+    public BuyProductResultHandler(AnalyticsSink analyticsSink, z31 coroutineScope, androidx.compose.material3.f0 f0Var, String str) {
         this.$analytics = analyticsSink;
         this.$scope = coroutineScope;
         this.$paywallState = f0Var;
@@ -50,6 +50,6 @@ public final class BuyProductResultHandler implements Function2 {
             PaywallScreenKt$buyProduct$1$1 action = new PaywallScreenKt$buyProduct$1$1(this.$paywallState, this.$productId, null);
             pf3.k0(this.$scope, null, null, action, 3);
         }
-        return Unit.INSTANCE;
+        return b47.a;
     }
 }

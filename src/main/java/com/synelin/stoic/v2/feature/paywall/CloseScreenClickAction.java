@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.paywall;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
+import unnamed.b47;
 import unnamed.pf3;
 import unnamed.sb7;
 
@@ -22,6 +22,6 @@ public final class CloseScreenClickAction implements Function0 {
         // The close work runs as PaywallViewModel$closeScreenClick$1, handed to pf3.k0 with sb7.a
         // of the view model.
         pf3.k0(sb7.a(paywallViewModel), null, null, new PaywallViewModel$closeScreenClick$1(paywallViewModel, null), 3);
-        return Unit.INSTANCE;
+        return b47.a;
     }
 }

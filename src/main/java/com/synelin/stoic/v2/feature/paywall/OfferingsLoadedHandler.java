@@ -9,9 +9,9 @@ import java.util.Map;
 
 import unnamed.EqualityUtils;
 import unnamed.PaywallUiState;
-import kotlin.Unit;
+import unnamed.b47;
 import unnamed.el5;
-import kotlin.jvm.functions.Function1;
+import unnamed.mi2;
 import unnamed.pf3;
 import unnamed.sb7;
 import unnamed.su5;
@@ -21,7 +21,7 @@ import unnamed.vu5;
  * Runs once offerings load. It stores the monthly and annual products of the "default" and "ai"
  * offerings, picks one, then starts the follow-up action.
  */
-public final class OfferingsLoadedHandler implements Function1 {
+public final class OfferingsLoadedHandler implements mi2 {
     public final PaywallOpenedContext $openedContext;
     public final PaywallViewModel this$0;
 
@@ -75,6 +75,6 @@ public final class OfferingsLoadedHandler implements Function1 {
         }
         // The follow-up action is started even when nothing was selected.
         pf3.k0(sb7.a(this.this$0), null, null, new PaywallViewModel$3$3(paywallOpenedContext, this.this$0, null), 3);
-        return Unit.INSTANCE;
+        return b47.a;
     }
 }

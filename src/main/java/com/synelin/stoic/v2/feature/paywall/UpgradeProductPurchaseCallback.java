@@ -11,20 +11,20 @@ import kotlin.Pair;
 
 import unnamed.AnalyticsSink;
 import unnamed.pf3;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.xi2;
+import unnamed.z31;
 
 /**
  * Purchase callback for the upgrade flow. Success is forwarded to $onSuccess; errors are logged.
  */
 public final class UpgradeProductPurchaseCallback implements PurchaseCallback {
     public final AnalyticsSink $analytics;
-    public final Function2 $onSuccess;
-    public final CoroutineScope $scope;
+    public final xi2 $onSuccess;
+    public final z31 $scope;
     public final androidx.compose.material3.f0 $paywallState;
     public final String $productId;
 
-    public UpgradeProductPurchaseCallback(Function2 function2, AnalyticsSink analyticsSink, CoroutineScope coroutineScope, androidx.compose.material3.f0 f0Var, String str) {
+    public UpgradeProductPurchaseCallback(xi2 function2, AnalyticsSink analyticsSink, z31 coroutineScope, androidx.compose.material3.f0 f0Var, String str) {
         this.$onSuccess = function2;
         this.$analytics = analyticsSink;
         this.$scope = coroutineScope;

@@ -3,8 +3,8 @@ package com.synelin.stoic.v2.feature.settings;
 import com.synelin.data.model.domain.theme.AccentColor;
 import com.synelin.data.model.domain.theme.AppTheme;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.Unit;
+import unnamed.Function1;
 import unnamed.CoroutineBuildersKt;
 import unnamed.ViewModelKt;
 

@@ -3,9 +3,9 @@ package com.synelin.stoic.v2.feature.settings;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MutableState;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.CoroutineBuildersKt;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.CoroutineScope;
 
 /**

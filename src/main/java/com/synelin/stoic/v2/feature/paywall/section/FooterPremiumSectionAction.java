@@ -3,8 +3,8 @@ package com.synelin.stoic.v2.feature.paywall.section;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.Unit;
+import unnamed.Function1;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CoroutineScope;
 

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.settings.about_you;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MutableState;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.CoroutineBuildersKt;
 import unnamed.CoroutineScope;
 

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.MultiHandler;
 import unnamed.ComposerDefaults;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.SelectedIndexState;
 import unnamed.Effects;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelOwnerLocals;
 import unnamed.EmptyCreationExtras;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.CreationExtras;
-
+import unnamed.ComposerImpl;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.FontUtils;
 import unnamed.SwitchLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
+import unnamed.EmptyModifier;
+import unnamed.Function1;
 import unnamed.ViewModelFactory;
 import unnamed.DefaultViewModelFactoryOwner;
 import unnamed.EmptyMarker;
@@ -28,7 +28,7 @@ import unnamed.ConsumerFunction;
 import unnamed.AboutYouState;
 import unnamed.ComposeHelpers2;
 import unnamed.LayoutKey;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.ViewModelStoreOwner;
 
 public abstract class AboutYouScreenKt {
@@ -40,53 +40,53 @@ public abstract class AboutYouScreenKt {
         anchor.getClass();
         floatingButtonProvider.getClass();
         fragmentArgument.getClass();
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-1212796341);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1212796341);
         // Each argument has its own bit field in the mask. uiState contributes 4 if it changed and
         // 2 if not. A function argument is checked only when the caller left its bits clear in i.
-        int activeCostIndex = (composerImpl.changed(uiState) ? 4 : 2) | i;
+        int activeCostIndex = (composerImpl.f(uiState) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            activeCostIndex |= composerImpl.changedInstance(onNavigateBackClick) ? 32 : 16;
+            activeCostIndex |= composerImpl.h(onNavigateBackClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            activeCostIndex |= composerImpl.changedInstance(onUserMemoriesEnabledClick) ? 256 : 128;
+            activeCostIndex |= composerImpl.h(onUserMemoriesEnabledClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            activeCostIndex |= composerImpl.changedInstance(anchor) ? 2048 : 1024;
+            activeCostIndex |= composerImpl.h(anchor) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            activeCostIndex |= composerImpl.changedInstance(floatingButtonProvider) ? 16384 : 8192;
+            activeCostIndex |= composerImpl.h(floatingButtonProvider) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            activeCostIndex |= composerImpl.changedInstance(fragmentArgument) ? 131072 : 65536;
+            activeCostIndex |= composerImpl.h(fragmentArgument) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear and all six arguments report "unchanged":
         // 2+16+128+1024+8192+65536 = 74898.
-        if (composerImpl.shouldExecute((activeCostIndex & 74899) != 74898, activeCostIndex & 1)) {
-            LayoutKey.scaffold(e.a(Modifier.Companion, "AboutYouContent"), ComposeHelpers2.rememberComposableLambda(1910508295, new ScreenContentLambda(onNavigateBackClick, 0, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1340996444, new ScreenContentLambda2(floatingButtonProvider, uiState, onUserMemoriesEnabledClick, anchor, fragmentArgument, 0), composerImpl), composerImpl, 805306416, 509);
+        if (composerImpl.O(activeCostIndex & 1, (activeCostIndex & 74899) != 74898)) {
+            LayoutKey.scaffold(e.a(EmptyModifier.INSTANCE, "AboutYouContent"), ComposeHelpers2.rememberComposableLambda(1910508295, new ScreenContentLambda(onNavigateBackClick, 0, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1340996444, new ScreenContentLambda2(floatingButtonProvider, uiState, onUserMemoriesEnabledClick, anchor, fragmentArgument, 0), composerImpl), composerImpl, 805306416, 509);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // The restart block recomposes this function alone with the same arguments and flags.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SwitchLambda(uiState, onNavigateBackClick, onUserMemoriesEnabledClick, anchor, floatingButtonProvider, fragmentArgument, i, 0));
+            scopeUpdate.block = new SwitchLambda(uiState, onNavigateBackClick, onUserMemoriesEnabledClick, anchor, floatingButtonProvider, fragmentArgument, i, 0);
         }
     }
 
     public static final void AboutYouScreen(AboutYouViewModel viewModel, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-52805827);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-52805827);
         // OR-ing in 2 marks the view model as unchanged. So (changed & 3) != 2 holds only when bit
         // 0 of i is set.
         int changed = i | 2;
         AboutYouViewModel aboutYouViewModel;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            composerImpl.T();
             // The passed view model is kept only when bit 0 of i is set and y() is false.
             // Otherwise it is resolved from the current owner.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
                 aboutYouViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
@@ -102,60 +102,60 @@ public abstract class AboutYouScreenKt {
                 CreationExtras creationExtras = owner instanceof DefaultViewModelFactoryOwner ? ((DefaultViewModelFactoryOwner) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 aboutYouViewModel = (AboutYouViewModel) FontUtils.getViewModel(TypeRegistry.factory.getKotlinClass(AboutYouViewModel.class), owner, null, extras, creationExtras, composerImpl);
             }
-            composerImpl.endDefaults();
+            composerImpl.q();
             SelectedIndexState state = androidx.lifecycle.compose.a.c(aboutYouViewModel.uiState, composerImpl);
             Boolean bool = Boolean.TRUE;
-            boolean h = composerImpl.changedInstance(aboutYouViewModel);
-            Object next = composerImpl.rememberedValue();
+            boolean h = composerImpl.h(aboutYouViewModel);
+            Object next = composerImpl.L();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Each callback is cached in the composer and rebuilt only for a different view model
             // or an empty slot. Stable instances let AboutYouContent's h() checks report them
             // unchanged.
             if (h || next == empty) {
                 next = new AboutYouScreenKt$AboutYouScreen$1$1(aboutYouViewModel, null);
-                composerImpl.updateRememberedValue(next);
+                composerImpl.i0(next);
             }
             // The key is the constant TRUE, so this effect starts when the screen enters
             // composition and is not restarted on recomposition.
             Effects.launchedEffect(composerImpl, (Function2) next, bool);
             AboutYouState value = (AboutYouState) state.getValue();
-            boolean h2 = composerImpl.changedInstance(aboutYouViewModel);
-            Object next2 = composerImpl.rememberedValue();
+            boolean h2 = composerImpl.h(aboutYouViewModel);
+            Object next2 = composerImpl.L();
             if (h2 || next2 == empty) {
                 AboutYouScreenKt$AboutYouScreen$2$1 aboutYouScreenKt$AboutYouScreen$2$1 = new AboutYouScreenKt$AboutYouScreen$2$1(0, aboutYouViewModel, AboutYouViewModel.class, "onNavigateBackClick", "onNavigateBackClick()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(aboutYouScreenKt$AboutYouScreen$2$1);
+                composerImpl.i0(aboutYouScreenKt$AboutYouScreen$2$1);
                 next2 = aboutYouScreenKt$AboutYouScreen$2$1;
             }
             Function0 onNavigateBackClick = (Function0) next2;
-            boolean h3 = composerImpl.changedInstance(aboutYouViewModel);
-            Object next3 = composerImpl.rememberedValue();
+            boolean h3 = composerImpl.h(aboutYouViewModel);
+            Object next3 = composerImpl.L();
             if (h3 || next3 == empty) {
                 AboutYouScreenKt$AboutYouScreen$3$1 aboutYouScreenKt$AboutYouScreen$3$1 = new AboutYouScreenKt$AboutYouScreen$3$1(1, aboutYouViewModel, AboutYouViewModel.class, "onUserMemoriesEnabledClick", "onUserMemoriesEnabledClick(Z)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(aboutYouScreenKt$AboutYouScreen$3$1);
+                composerImpl.i0(aboutYouScreenKt$AboutYouScreen$3$1);
                 next3 = aboutYouScreenKt$AboutYouScreen$3$1;
             }
             Function1 onUserMemoriesEnabledClick = (Function1) next3;
-            boolean h4 = composerImpl.changedInstance(aboutYouViewModel);
-            Object next4 = composerImpl.rememberedValue();
+            boolean h4 = composerImpl.h(aboutYouViewModel);
+            Object next4 = composerImpl.L();
             if (h4 || next4 == empty) {
                 AboutYouScreenKt$AboutYouScreen$4$1 aboutYouScreenKt$AboutYouScreen$4$1 = new AboutYouScreenKt$AboutYouScreen$4$1(0, aboutYouViewModel, AboutYouViewModel.class, "openUserMemoriesScreen", "openUserMemoriesScreen()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(aboutYouScreenKt$AboutYouScreen$4$1);
+                composerImpl.i0(aboutYouScreenKt$AboutYouScreen$4$1);
                 next4 = aboutYouScreenKt$AboutYouScreen$4$1;
             }
             Function0 openUserMemoriesScreen = (Function0) next4;
-            boolean h5 = composerImpl.changedInstance(aboutYouViewModel);
-            Object next5 = composerImpl.rememberedValue();
+            boolean h5 = composerImpl.h(aboutYouViewModel);
+            Object next5 = composerImpl.L();
             if (h5 || next5 == empty) {
                 AboutYouScreenKt$AboutYouScreen$5$1 aboutYouScreenKt$AboutYouScreen$5$1 = new AboutYouScreenKt$AboutYouScreen$5$1(0, aboutYouViewModel, AboutYouViewModel.class, "openUserContextEditionScreen", "openUserContextEditionScreen()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(aboutYouScreenKt$AboutYouScreen$5$1);
+                composerImpl.i0(aboutYouScreenKt$AboutYouScreen$5$1);
                 next5 = aboutYouScreenKt$AboutYouScreen$5$1;
             }
             Function0 openUserContextEditionScreen = (Function0) next5;
-            boolean h6 = composerImpl.changedInstance(aboutYouViewModel);
-            Object next6 = composerImpl.rememberedValue();
+            boolean h6 = composerImpl.h(aboutYouViewModel);
+            Object next6 = composerImpl.L();
             if (h6 || next6 == empty) {
                 next6 = new AboutYouScreenKt$AboutYouScreen$6$1(0, aboutYouViewModel, AboutYouViewModel.class, "onAnalyzePastUserMemoriesClick", "onAnalyzePastUserMemoriesClick()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(next6);
+                composerImpl.i0(next6);
             }
             // The arguments are matched by position. openUserMemoriesScreen becomes anchor,
             // openUserContextEditionScreen becomes floatingButtonProvider, and the analyze
@@ -163,13 +163,13 @@ public abstract class AboutYouScreenKt {
             // argument.
             AboutYouContent(value, onNavigateBackClick, onUserMemoriesEnabledClick, openUserMemoriesScreen, openUserContextEditionScreen, (Function0) next6, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             aboutYouViewModel = viewModel;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
             // Restarts with the resolved view model, not the original argument.
-            scopeUpdate.updateScope(new ConsumerFunction(aboutYouViewModel, i, 0));
+            scopeUpdate.block = new ConsumerFunction(aboutYouViewModel, i, 0);
         }
     }
 }

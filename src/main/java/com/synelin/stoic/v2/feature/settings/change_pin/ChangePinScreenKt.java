@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposerDefaults;
-
-import androidx.compose.runtime.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Composer;
 import unnamed.ConsumerFunction;
 import unnamed.ContentUpdater;
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelFactory;
 import unnamed.EffectRunner;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import unnamed.EmptyModifier;
+import unnamed.Function1;
+import unnamed.Function2;
 import unnamed.InputFocusRequester;
 import unnamed.KFunction;
 import unnamed.LayoutKey;
@@ -34,11 +34,11 @@ import unnamed.ChangePinUiState;
 
 public abstract class ChangePinScreenKt {
     public static final void ChangePinScreen(ChangePinViewModel changePinViewModel, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startReplaceableGroup(1974948243);
         // Forcing bit 1 on makes the second check below reduce to bit 0 of the caller's flags.
         int i2 = i | 2;
-        if (composerImplStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImplStartRestartGroup.startDefaults();
             // When bit 0 is set and the composer is not skipping, the passed view model is kept.
             // Otherwise it is resolved from the current owner.
@@ -101,14 +101,14 @@ public abstract class ChangePinScreenKt {
     }
 
     public static final void ChangePinScreenContent(ChangePinUiState state, Function1 onPinChanged, Function0 onBackClick, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startReplaceableGroup(339042400);
         // Each parameter adds one of two bits: changed gives 4, 32 or 256, unchanged gives 2, 16
         // or 128. With every argument unchanged and bit 0 clear, the flags are 2 | 16 | 128 = 146.
         int iChangedInstance = i | (composerImplStartRestartGroup.changedInstance(state) ? 4 : 2) | (composerImplStartRestartGroup.changed(onPinChanged) ? 32 : 16) | (composerImplStartRestartGroup.changed(onBackClick) ? 256 : 128);
         // Mask 147 is 146 plus bit 0, so the body runs unless everything is unchanged and nothing
         // forces execution.
-        if (composerImplStartRestartGroup.shouldExecute((iChangedInstance & 147) != 146, iChangedInstance & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute(iChangedInstance & 1, (iChangedInstance & 147) != 146)) {
             // Step 0 renders nothing. It ends the restart group and returns early, which skips the
             // trailing endRestartGroup.
             if (state.stepIndex == 0) {
@@ -135,7 +135,7 @@ public abstract class ChangePinScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(rem2);
             }
             EffectRunner.run(composerImplStartRestartGroup, (Function2) rem2, focusRequester);
-            LayoutKey.render(e.a(Modifier.Companion, "ChangePinScreenContent"), ComposeHelpers2.rememberComposableLambda(1393208604, new ScreenContentLambda(onBackClick, 9, (byte) 0), composerImplStartRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1669074033, new ComposeScreenLambda(state, onPinChanged, focusRequester, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306416, 509);
+            LayoutKey.render(e.a(EmptyModifier.INSTANCE, "ChangePinScreenContent"), ComposeHelpers2.rememberComposableLambda(1393208604, new ScreenContentLambda(onBackClick, 9, (byte) 0), composerImplStartRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1669074033, new ComposeScreenLambda(state, onPinChanged, focusRequester, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306416, 509);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -33,12 +33,12 @@ import unnamed.ColumnLayoutPolicy;
 import unnamed.ColumnLayouts;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils3;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerConstants;
-
+import unnamed.ComposerImpl;
 import unnamed.CompositionKey;
 import unnamed.ContentLambda2;
 import unnamed.ContentLambda5;
@@ -48,7 +48,7 @@ import unnamed.DefaultCreationExtras;
 import unnamed.DefaultExtrasProvider;
 import unnamed.DisabledContentLambda;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.EnabledContentRestartLambda;
 import unnamed.EqualityUtils;
 import unnamed.FontUtils;
@@ -65,7 +65,7 @@ import unnamed.PickerStateInitializer;
 import unnamed.PickerTimeState;
 import unnamed.ResolutionScope;
 import unnamed.SaveLambda;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenBodyLambda;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentRestartLambda;
@@ -109,61 +109,61 @@ public abstract class NotificationSettingsScreenKt {
             SingleArgCallback onEveningEnabledChange, SingleArgCallback onEveningTimeChange,
             SingleArgCallback onDailyPromptEnabledChange, SingleArgCallback onDailyPromptTimeChange,
             Function0 onPermissionResult, Function0 onNavigateBack, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-500694634);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-500694634);
         // Bit flags recording which parameters changed since the last composition.
-        int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
+        int dirty = (composerImpl.h(uiState) ? 4 : 2) | changed;
         // A slot is computed here only when the caller left it at zero. A nonzero slot from the
         // caller is kept as given, which is how callers pass on what they already know.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onMorningEnabledChange) ? 32 : 16;
+            dirty |= composerImpl.h(onMorningEnabledChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onMorningTimeChange) ? 256 : 128;
+            dirty |= composerImpl.h(onMorningTimeChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onThemeOfTheDayEnabledChange) ? 2048 : 1024;
+            dirty |= composerImpl.h(onThemeOfTheDayEnabledChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onThemeOfTheDayTimeChange) ? 16384 : 8192;
+            dirty |= composerImpl.h(onThemeOfTheDayTimeChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onEveningEnabledChange) ? 131072 : 65536;
+            dirty |= composerImpl.h(onEveningEnabledChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onEveningTimeChange) ? 1048576 : 524288;
+            dirty |= composerImpl.h(onEveningTimeChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onDailyPromptEnabledChange) ? 8388608 : 4194304;
+            dirty |= composerImpl.h(onDailyPromptEnabledChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onDailyPromptTimeChange) ? 67108864 : 33554432;
+            dirty |= composerImpl.h(onDailyPromptTimeChange) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(onPermissionResult) ? 536870912 : 268435456;
+            dirty |= composerImpl.h(onPermissionResult) ? 536870912 : 268435456;
         }
         // The first word holds ten slots, filling bits 1 to 30, so onNavigateBack moves to a
         // second word that uses its own slot 0.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changedInstance(onNavigateBack) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.h(onNavigateBack) ? 4 : 2) : changed1;
         int changedFlag = 1;
         // The mask picks bit 0 plus the low "unchanged" bit of all ten slots. The comparison value
         // 306783378 is that mask without bit 0, so the result is false only when every parameter
         // is known unchanged, bit 0 is clear and onNavigateBack is also unchanged (dirty1 & 3 ==
         // 2). Otherwise the body runs.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             ActivityResultContractAdapter permissionContract = new ActivityResultContractAdapter(3);
             // Bits 28 to 30 are the onPermissionResult slot. 536870912 (0x20000000) is its
             // "changed" value.
             int permissionCallbackBits = dirty & 0x70000000;
             int callbackChanged = permissionCallbackBits == 536870912 ? 1 : 0;
-            Object cached = composerImpl.rememberedValue();
+            Object cached = composerImpl.L();
             EmptyMarker empty = ComposerConstants.a;
             // The result lambda is rebuilt only when onPermissionResult changed or nothing was
             // stored yet. Otherwise the earlier instance is reused, so the launcher is not handed
             // a fresh callback on every pass.
             if (callbackChanged != 0 || cached == empty) {
                 cached = new PermissionResultLambda(11, onPermissionResult);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.i0(cached);
             }
             LauncherHolder permissionLauncher = CharacterCase.H(permissionContract, (SingleArgCallback) cached,
                     composerImpl);
@@ -172,17 +172,17 @@ public abstract class NotificationSettingsScreenKt {
             ActivityResultContractAdapter settingsContract = new ActivityResultContractAdapter(7);
             // Same rule as for the first launcher, keyed on the same onPermissionResult slot.
             int callbackChanged1 = permissionCallbackBits != 536870912 ? 0 : changedFlag;
-            Object cached1 = composerImpl.rememberedValue();
+            Object cached1 = composerImpl.L();
             if (callbackChanged1 != 0 || cached1 == empty) {
                 cached1 = new PermissionResultLambda(12, onPermissionResult);
-                composerImpl.updateRememberedValue(cached1);
+                composerImpl.i0(cached1);
             }
             LauncherHolder settingsLauncher = CharacterCase.H(settingsContract, (SingleArgCallback) cached1,
                     composerImpl);
             // The body lambda takes the callbacks in the order morning, evening, theme of the day,
             // daily prompt. This differs from this method's parameter order and matches
             // NotificationsEnabledContent, so keep the two in step.
-            LayoutKey.a(e.a(Modifier.Companion, "NotificationScreenContent"),
+            LayoutKey.a(e.a(EmptyModifier.b, "NotificationScreenContent"),
                     ComposeHelpers2.F(1552447322, new ScreenContentLambda(onNavigateBack, 29, (byte) 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers2.F(-643900187,
@@ -193,16 +193,16 @@ public abstract class NotificationSettingsScreenKt {
                             composerImpl),
                     composerImpl, 805306416, 509);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // The restart lambda captures the original changed and changed1, not dirty, so a rerun
         // repeats the comparisons itself.
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenContentRestartLambda(uiState, onMorningEnabledChange, onMorningTimeChange,
+            updateScope.d = new ScreenContentRestartLambda(uiState, onMorningEnabledChange, onMorningTimeChange,
                     onThemeOfTheDayEnabledChange, onThemeOfTheDayTimeChange, onEveningEnabledChange,
                     onEveningTimeChange, onDailyPromptEnabledChange, onDailyPromptTimeChange, onPermissionResult,
-                    onNavigateBack, changed, changed1));
+                    onNavigateBack, changed, changed1);
         }
     }
 
@@ -212,67 +212,67 @@ public abstract class NotificationSettingsScreenKt {
      */
     public static final void NotificationSettingsCard(int titleRes, int subtitleRes, boolean enabled, LocalTime time,
             SingleArgCallback onEnabledChange, SingleArgCallback onTimeChange, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(1237589535);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1237589535);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.d(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(subtitleRes) ? 32 : 16;
+            dirty |= composerImpl.d(subtitleRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 256 : 128;
+            dirty |= composerImpl.g(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(time) ? 2048 : 1024;
+            dirty |= composerImpl.h(time) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onEnabledChange) ? 16384 : 8192;
+            dirty |= composerImpl.h(onEnabledChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onTimeChange) ? 131072 : 65536;
+            dirty |= composerImpl.h(onTimeChange) ? 131072 : 65536;
         }
         // Six slots. The mask 0x12493 covers bit 0 and each slot's "unchanged" bit, and 74898 is
         // the same pattern without bit 0. The body is skipped only when all six are unchanged.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Object cached = composerImpl.rememberedValue();
+        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cached = composerImpl.L();
             EmptyMarker empty = ComposerConstants.a;
             if (cached == empty) {
                 // Built once per card and never rebuilt, because no key is checked. Style 3 is the
                 // ICU short time style, and Locale.US fixes a 12-hour form such as 7:30 PM
                 // whatever the device locale.
                 cached = l.g(DateFormat.getTimeInstance(3, Locale.US));
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.i0(cached);
             }
             MutableState timeFormat = (MutableState) cached;
-            Object cached1 = composerImpl.rememberedValue();
+            Object cached1 = composerImpl.L();
             if (cached1 == empty) {
                 // The picker starts hidden and the dialog below is composed only while this is
                 // true.
                 cached1 = l.g(Boolean.FALSE);
-                composerImpl.updateRememberedValue(cached1);
+                composerImpl.i0(cached1);
             }
             MutableState showTimePicker = (MutableState) cached1;
             if ((Boolean) showTimePicker.getValue()) {
-                composerImpl.startReplaceGroup(1031005671);
-                Object cached2 = composerImpl.rememberedValue();
+                composerImpl.Y(1031005671);
+                Object cached2 = composerImpl.L();
                 if (cached2 == empty) {
                     // Built once. It closes over showTimePicker, so dismissing needs no other
                     // input.
                     cached2 = new ClickHandlerFactory(showTimePicker, 8);
-                    composerImpl.updateRememberedValue(cached2);
+                    composerImpl.i0(cached2);
                 }
                 Function0 onDismiss = (Function0) cached2;
                 // 131072 is the "changed" value in the onTimeChange slot (bits 16 to 18). Only
                 // then, or on first use, is the confirm lambda rebuilt with the new callback.
                 int timeCallbackChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-                Object cached3 = composerImpl.rememberedValue();
+                Object cached3 = composerImpl.L();
                 if (timeCallbackChanged != 0 || cached3 == empty) {
                     cached3 = new TimeSelectedLambda(onTimeChange, showTimePicker, 1);
-                    composerImpl.updateRememberedValue(cached3);
+                    composerImpl.i0(cached3);
                 }
                 // time sits in bits 10 to 12. Shifting right by 9 moves it to the dialog's first
                 // slot: 2048 >> 9 = 4, "changed". 0x30 fills onDismiss's slot, so the dialog skips
@@ -280,12 +280,12 @@ public abstract class NotificationSettingsScreenKt {
                 // checked there.
                 NotificationTimePickerDialog(time, onDismiss, (SingleArgCallback) cached3, composerImpl,
                         dirty >> 9 & 0xe | 0x30);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(1031247843);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(1031247843);
+                composerImpl.p(false);
             }
-            Modifier.Companion modifierBase = Modifier.Companion;
+            EmptyModifier modifierBase = EmptyModifier.b;
             // The card content gets showTimePicker and timeFormat, not onTimeChange, so a time
             // change can happen only through the dialog above.
             BaseRepository.b(
@@ -296,13 +296,13 @@ public abstract class NotificationSettingsScreenKt {
                             onEnabledChange, showTimePicker, time, timeFormat), composerImpl),
                     composerImpl, 196614, 30);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.r();
         if (updateScope != null) {
             // Uses the incoming changed rather than dirty, so the rerun recomputes its slots.
-            updateScope.updateScope(new SettingsCardRestartLambda(titleRes, subtitleRes, enabled, time, onEnabledChange,
-                    onTimeChange, changed));
+            updateScope.d = new SettingsCardRestartLambda(titleRes, subtitleRes, enabled, time, onEnabledChange,
+                    onTimeChange, changed);
         }
     }
 
@@ -312,18 +312,18 @@ public abstract class NotificationSettingsScreenKt {
      */
     public static final void NotificationSettingsScreen(NotificationSettingsViewModel viewModel, Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-1035467747);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1035467747);
         // The viewModel slot is always marked unchanged (2), so the check below turns only on bit
         // 0 of changed.
         int dirty = changed | 2;
         NotificationSettingsViewModel resolvedViewModel;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.T();
             // When bit 0 is set and the following check fails, the passed view model is kept.
             // Otherwise one is looked up from the store owner.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = ViewModelOwnerLocals.a(composerImpl);
@@ -343,114 +343,114 @@ public abstract class NotificationSettingsScreenKt {
                         TypeRegistry.a.b(NotificationSettingsViewModel.class), owner, null, resolutionScope, extras,
                         composerImpl);
             }
-            composerImpl.endDefaults();
+            composerImpl.q();
             NotificationSettingsUiState uiState = (NotificationSettingsUiState) androidx.lifecycle.compose.a
                     .c(resolvedViewModel.uiState, composerImpl).getValue();
             // Each callback is a method reference on the resolved view model. It is rebuilt only
             // when the view model differs or nothing is stored yet, so children receive equal
             // callbacks across passes and can skip.
-            boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
-            Object cached = composerImpl.rememberedValue();
+            boolean viewModelChanged = composerImpl.h(resolvedViewModel);
+            Object cached = composerImpl.L();
             EmptyMarker empty = ComposerConstants.a;
             if (viewModelChanged || cached == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$1$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$1$1(1,
                         resolvedViewModel, NotificationSettingsViewModel.class, "setMorningNotificationEnabled",
                         "setMorningNotificationEnabled(Z)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached = reference;
             }
             SingleArgCallback onMorningEnabledChange = (SingleArgCallback) cached;
-            boolean viewModelChanged1 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached1 = composerImpl.rememberedValue();
+            boolean viewModelChanged1 = composerImpl.h(resolvedViewModel);
+            Object cached1 = composerImpl.L();
             if (viewModelChanged1 || cached1 == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$2$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$2$1(1,
                         resolvedViewModel, NotificationSettingsViewModel.class, "setMorningNotificationTime",
                         "setMorningNotificationTime(Lkotlinx/datetime/LocalTime;)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached1 = reference;
             }
             SingleArgCallback onMorningTimeChange = (SingleArgCallback) cached1;
-            boolean viewModelChanged2 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached2 = composerImpl.rememberedValue();
+            boolean viewModelChanged2 = composerImpl.h(resolvedViewModel);
+            Object cached2 = composerImpl.L();
             if (viewModelChanged2 || cached2 == empty) {
                 cached2 = new NotificationSettingsScreenKt$NotificationSettingsScreen$3$1(1, resolvedViewModel,
                         NotificationSettingsViewModel.class, "setThemeOfTheDayNotificationEnabled",
                         "setThemeOfTheDayNotificationEnabled(Z)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(cached2);
+                composerImpl.i0(cached2);
             }
             SingleArgCallback onThemeOfTheDayEnabledChange = (SingleArgCallback) cached2;
-            boolean viewModelChanged3 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached3 = composerImpl.rememberedValue();
+            boolean viewModelChanged3 = composerImpl.h(resolvedViewModel);
+            Object cached3 = composerImpl.L();
             if (viewModelChanged3 || cached3 == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$4$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$4$1(1,
                         resolvedViewModel, NotificationSettingsViewModel.class, "setThemeOfTheDayNotificationTime",
                         "setThemeOfTheDayNotificationTime(Lkotlinx/datetime/LocalTime;)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached3 = reference;
             }
             SingleArgCallback onThemeOfTheDayTimeChange = (SingleArgCallback) cached3;
-            boolean viewModelChanged4 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached4 = composerImpl.rememberedValue();
+            boolean viewModelChanged4 = composerImpl.h(resolvedViewModel);
+            Object cached4 = composerImpl.L();
             if (viewModelChanged4 || cached4 == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$5$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$5$1(1,
                         resolvedViewModel, NotificationSettingsViewModel.class, "setEveningNotificationEnabled",
                         "setEveningNotificationEnabled(Z)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached4 = reference;
             }
             SingleArgCallback onEveningEnabledChange = (SingleArgCallback) cached4;
-            boolean viewModelChanged5 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached5 = composerImpl.rememberedValue();
+            boolean viewModelChanged5 = composerImpl.h(resolvedViewModel);
+            Object cached5 = composerImpl.L();
             if (viewModelChanged5 || cached5 == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$6$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$6$1(1,
                         resolvedViewModel, NotificationSettingsViewModel.class, "setEveningNotificationTime",
                         "setEveningNotificationTime(Lkotlinx/datetime/LocalTime;)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached5 = reference;
             }
             SingleArgCallback onEveningTimeChange = (SingleArgCallback) cached5;
-            boolean viewModelChanged6 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached6 = composerImpl.rememberedValue();
+            boolean viewModelChanged6 = composerImpl.h(resolvedViewModel);
+            Object cached6 = composerImpl.L();
             if (viewModelChanged6 || cached6 == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$7$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$7$1(1,
                         resolvedViewModel, NotificationSettingsViewModel.class,
                         "setDailyJournalingPromptNotificationEnabled",
                         "setDailyJournalingPromptNotificationEnabled(Z)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached6 = reference;
             }
             SingleArgCallback onDailyPromptEnabledChange = (SingleArgCallback) cached6;
-            boolean viewModelChanged7 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached7 = composerImpl.rememberedValue();
+            boolean viewModelChanged7 = composerImpl.h(resolvedViewModel);
+            Object cached7 = composerImpl.L();
             if (viewModelChanged7 || cached7 == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$8$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$8$1(1,
                         resolvedViewModel, NotificationSettingsViewModel.class,
                         "setDailyJournalingPromptNotificationTime",
                         "setDailyJournalingPromptNotificationTime(Lkotlinx/datetime/LocalTime;)Lkotlinx/coroutines/Job;",
                         8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached7 = reference;
             }
             SingleArgCallback onDailyPromptTimeChange = (SingleArgCallback) cached7;
-            boolean viewModelChanged8 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached8 = composerImpl.rememberedValue();
+            boolean viewModelChanged8 = composerImpl.h(resolvedViewModel);
+            Object cached8 = composerImpl.L();
             if (viewModelChanged8 || cached8 == empty) {
                 // Arity 0: this one takes no argument, unlike the setters above, which take one
                 // value each.
                 NotificationSettingsScreenKt$NotificationSettingsScreen$9$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$9$1(0,
                         resolvedViewModel, NotificationSettingsViewModel.class, "refreshPermissionStateAfterRequest",
                         "refreshPermissionStateAfterRequest()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached8 = reference;
             }
             Function0 onPermissionResult = (Function0) cached8;
-            boolean viewModelChanged9 = composerImpl.changedInstance(resolvedViewModel);
-            Object cached9 = composerImpl.rememberedValue();
+            boolean viewModelChanged9 = composerImpl.h(resolvedViewModel);
+            Object cached9 = composerImpl.L();
             if (viewModelChanged9 || cached9 == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$10$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$10$1(0,
                         resolvedViewModel, NotificationSettingsViewModel.class, "onNavigateBackClick",
                         "onNavigateBackClick()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 cached9 = reference;
             }
             // Flag words of 0 make the content compute every slot itself, because nothing is known
@@ -460,12 +460,12 @@ public abstract class NotificationSettingsScreenKt {
                     onEveningTimeChange, onDailyPromptEnabledChange, onDailyPromptTimeChange, onPermissionResult,
                     (Function0) cached9, composerImpl, 0, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentLambda2(resolvedViewModel, changed, 25));
+            updateScope.d = new ContentLambda2(resolvedViewModel, changed, 25);
         }
     }
 
@@ -473,23 +473,23 @@ public abstract class NotificationSettingsScreenKt {
             SingleArgCallback onConfirm, Composer composer, int changed) {
         // time must be non-null. Its java.time value is read before any other step.
         java.time.LocalTime javaTime = time.k;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-1289251380);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1289251380);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(time) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(time) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.h(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
+            dirty |= composerImpl.h(onConfirm) ? 256 : 128;
         }
         // Three slots. The body is skipped only when time, onDismiss and onConfirm are all
         // unchanged and bit 0 is clear (0x93 against 146).
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             int hour = javaTime.getHour();
             int minute = javaTime.getMinute();
             float pickerDefault = m0.a_2;
@@ -499,29 +499,29 @@ public abstract class NotificationSettingsScreenKt {
             CompositionKey saver = new CompositionKey(2, save, restore);
             // The initializer is keyed on hour and minute rather than on the time object. A new
             // time with the same hour and minute reuses it, and seconds never reach the picker.
-            boolean timeChanged = composerImpl.changed(hour) | composerImpl.changed(minute);
-            Object cached = composerImpl.rememberedValue();
+            boolean timeChanged = composerImpl.d(hour) | composerImpl.d(minute);
+            Object cached = composerImpl.L();
             if (timeChanged || cached == ComposerConstants.a) {
                 cached = new PickerStateInitializer(hour, minute, 1);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.i0(cached);
             }
             PickerTimeState pickerState = (PickerTimeState) ComposeUtils2.H(inputs, saver, (Function0) cached,
                     composerImpl, 0);
-            long containerColor = ((ThemeColors) composerImpl.consume(ColorSchemeLocals.a)).p;
+            long containerColor = ((ThemeColors) composerImpl.j(ColorSchemeLocals.a)).p;
             // onDismiss is passed first, and its slot is shifted into position 0 (dirty >> 3 &
             // 0xe). Moving it would break that shift.
             EqualityUtils.G(onDismiss,
                     ComposeHelpers2.F(-1221644268, new ContentLambda5(4, onConfirm, pickerState), composerImpl),
-                    e.a(Modifier.Companion, "NotificationTimePickerDialog"),
+                    e.a(EmptyModifier.b, "NotificationTimePickerDialog"),
                     ComposeHelpers2.F(535982870, new ScreenContentLambda(onDismiss, 28, (byte) 0), composerImpl),
                     null, ComposeHelpers2.F(1024939929, new ContentLambda2(24, pickerState), composerImpl), null,
                     containerColor, 0L, 0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x180c30, 16052);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.updateScope(new SwitchedComposableLambda(time, onDismiss, onConfirm, changed, 29));
+            updateScope.d = new SwitchedComposableLambda(time, onDismiss, onConfirm, changed, 29);
         }
     }
 
@@ -531,44 +531,44 @@ public abstract class NotificationSettingsScreenKt {
      */
     public static final void NotificationsDisabledContent(NotificationPermissionState state,
             LauncherHolder permissionLauncher, LauncherHolder settingsLauncher, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(727749527);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(727749527);
         int dirty;
         if ((changed & 6) == 0) {
             // The state is compared by its ordinal, so any change of enum constant counts as a
             // change.
-            dirty = (composerImpl.changed(state.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.d(state.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The check used for each launcher depends on bit 0x40 (0x200 for the second) of the
             // incoming flags.
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(permissionLauncher) : composerImpl.changedInstance(permissionLauncher))
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(permissionLauncher) : composerImpl.h(permissionLauncher))
                     ? 32
                     : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(settingsLauncher) : composerImpl.changedInstance(settingsLauncher))
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(settingsLauncher) : composerImpl.h(settingsLauncher))
                     ? 256
                     : 128;
         }
         int zero = 0;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsDisabledContent",
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier modifierBase = EmptyModifier.b;
+            ComposeModifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsDisabledContent",
                     modifierBase, 1.0F, e.a(modifierBase, "NotificationsDisabledContent"));
             ArrangementSpec alignment = AlignmentSpec.y;
             ColumnLayoutPolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.l();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             LayoutKey.N(composerImpl, d.f, measurePolicy);
             LayoutKey.N(composerImpl, d.e, localMap);
@@ -577,7 +577,7 @@ public abstract class NotificationSettingsScreenKt {
             LayoutKey.N(composerImpl, d.d, materializedModifier);
             String message = ByteValidator.K(composerImpl,
                     R$string.notification_permission_enable_notifications_message);
-            TextUnitSpec messageStyle = TypographyStyles.d((ThemeSettings) composerImpl.consume(ThemeColorScheme.a));
+            TextUnitSpec messageStyle = TypographyStyles.d((ThemeSettings) composerImpl.j(ThemeColorScheme.a));
             TextWeight weight = TextWeight.v;
             TextComponents.b(message, e.a(modifierBase, "NotificationsDisabledContent"), 0L, 0L, weight, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, 1572864, 0, 129982);
@@ -587,30 +587,30 @@ public abstract class NotificationSettingsScreenKt {
             // The click action is rebuilt when state, either launcher's slot or a recheck of a
             // flagged launcher shows a change. Otherwise the stored action keeps the launchers it
             // was built with.
-            int inputsChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(permissionLauncher))
+            int inputsChanged = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(permissionLauncher))
                     ? 0
                     : 1) | stateChanged
-                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(settingsLauncher) ? 1 : zero);
-            Object cached = composerImpl.rememberedValue();
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.h(settingsLauncher) ? 1 : zero);
+            Object cached = composerImpl.L();
             if (inputsChanged != 0 || cached == ComposerConstants.a) {
                 cached = new SwitchAction(state, permissionLauncher, settingsLauncher, 16);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.i0(cached);
             }
             Function0 onEnableClick = (Function0) cached;
-            Modifier buttonModifier = e.a(modifierBase, "NotificationsDisabledContent");
+            ComposeModifier buttonModifier = e.a(modifierBase, "NotificationsDisabledContent");
             PaddingSpec padding = ButtonStyles.a;
             ContentPadding accentColorsLocal = AccentColorLocals.a;
             androidx.compose.material3.a.a(onEnableClick, buttonModifier, false, null,
-                    ButtonStyles.a(((AccentColors) composerImpl.consume(accentColorsLocal)).a,
-                            ((AccentColors) composerImpl.consume(accentColorsLocal)).b, composerImpl, 12),
+                    ButtonStyles.a(((AccentColors) composerImpl.j(accentColorsLocal)).a,
+                            ((AccentColors) composerImpl.j(accentColorsLocal)).b, composerImpl, 12),
                     null, null, null, ComposeHelpers.e_2, composerImpl, 805306368, 494);
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.updateScope(new DisabledContentLambda(changed, 0, state, permissionLauncher, settingsLauncher));
+            updateScope.d = new DisabledContentLambda(changed, 0, state, permissionLauncher, settingsLauncher);
         }
     }
 
@@ -624,35 +624,35 @@ public abstract class NotificationSettingsScreenKt {
             SingleArgCallback onThemeOfTheDayEnabledChange, SingleArgCallback onThemeOfTheDayTimeChange,
             SingleArgCallback onDailyPromptEnabledChange, SingleArgCallback onDailyPromptTimeChange,
             Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(351897020);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(351897020);
         // All nine slots are computed on every pass. The incoming flags are only OR-ed in, never
         // used to skip a check.
-        int dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changedInstance(onMorningEnabledChange) ? 32 : 16)
-                | (composerImpl.changedInstance(onMorningTimeChange) ? 256 : 128)
-                | (composerImpl.changedInstance(onEveningEnabledChange) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onEveningTimeChange) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onThemeOfTheDayEnabledChange) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onThemeOfTheDayTimeChange) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onDailyPromptEnabledChange) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(onDailyPromptTimeChange) ? 67108864 : 33554432);
+        int dirty = changed | (composerImpl.h(uiState) ? 4 : 2) | (composerImpl.h(onMorningEnabledChange) ? 32 : 16)
+                | (composerImpl.h(onMorningTimeChange) ? 256 : 128)
+                | (composerImpl.h(onEveningEnabledChange) ? 2048 : 1024)
+                | (composerImpl.h(onEveningTimeChange) ? 16384 : 8192)
+                | (composerImpl.h(onThemeOfTheDayEnabledChange) ? 131072 : 65536)
+                | (composerImpl.h(onThemeOfTheDayTimeChange) ? 1048576 : 524288)
+                | (composerImpl.h(onDailyPromptEnabledChange) ? 8388608 : 4194304)
+                | (composerImpl.h(onDailyPromptTimeChange) ? 67108864 : 33554432);
         // Nine slots. 0x2492493 covers bit 0 and each "unchanged" bit, and 38347922 is that
         // pattern without bit 0.
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsEnabledContent",
+        if (composerImpl.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            EmptyModifier modifierBase = EmptyModifier.b;
+            ComposeModifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsEnabledContent",
                     modifierBase, 1.0F, e.a(modifierBase, "NotificationsEnabledContent"));
             ArrangementSpec alignment = AlignmentSpec.y;
             ColumnLayoutPolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.l();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             LayoutKey.N(composerImpl, d.f, measurePolicy);
             LayoutKey.N(composerImpl, d.e, localMap);
@@ -663,9 +663,9 @@ public abstract class NotificationSettingsScreenKt {
             Locale locale = Locale.ROOT;
             String upperHeader = header.toUpperCase(locale);
             ContentPadding typographyLocal = ThemeColorScheme.a;
-            TextUnitSpec headerStyle = TypographyStyles.m((ThemeSettings) composerImpl.consume(typographyLocal));
+            TextUnitSpec headerStyle = TypographyStyles.m((ThemeSettings) composerImpl.j(typographyLocal));
             ContentPadding colorSchemeLocal = ColorSchemeLocals.a;
-            long headerColor = AppThemeColors.m((ThemeColors) composerImpl.consume(colorSchemeLocal), composerImpl);
+            long headerColor = AppThemeColors.m((ThemeColors) composerImpl.j(colorSchemeLocal), composerImpl);
             TextComponents.b(upperHeader, e.a(modifierBase, "NotificationsEnabledContent"), headerColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131066);
             LayoutSpacing columnScope = LayoutSpacing.a;
@@ -684,8 +684,8 @@ public abstract class NotificationSettingsScreenKt {
                     onEveningTimeChange, composerImpl, dirty << 3 & 0x7e000);
             UtilityHelpers.d(columnScope, 32.0F, composerImpl, 54);
             String otherHeader = ByteValidator.K(composerImpl, R$string.reminders_other_header).toUpperCase(locale);
-            TextUnitSpec otherHeaderStyle = TypographyStyles.m((ThemeSettings) composerImpl.consume(typographyLocal));
-            long otherHeaderColor = AppThemeColors.m((ThemeColors) composerImpl.consume(colorSchemeLocal), composerImpl);
+            TextUnitSpec otherHeaderStyle = TypographyStyles.m((ThemeSettings) composerImpl.j(typographyLocal));
+            long otherHeaderColor = AppThemeColors.m((ThemeColors) composerImpl.j(colorSchemeLocal), composerImpl);
             TextComponents.b(otherHeader, e.a(modifierBase, "NotificationsEnabledContent"), otherHeaderColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, otherHeaderStyle, composerImpl, 0, 0, 131066);
             UtilityHelpers.d(columnScope, 4.0F, composerImpl, 54);
@@ -703,15 +703,15 @@ public abstract class NotificationSettingsScreenKt {
                     uiState.dailyJournalingPromptNotificationEnabled,
                     uiState.dailyJournalingPromptNotificationTime, onDailyPromptEnabledChange,
                     onDailyPromptTimeChange, composerImpl, dirty >> 9 & 0x7e000);
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.updateScope(new EnabledContentRestartLambda(uiState, onMorningEnabledChange, onMorningTimeChange,
+            updateScope.d = new EnabledContentRestartLambda(uiState, onMorningEnabledChange, onMorningTimeChange,
                     onEveningEnabledChange, onEveningTimeChange, onThemeOfTheDayEnabledChange,
-                    onThemeOfTheDayTimeChange, onDailyPromptEnabledChange, onDailyPromptTimeChange, changed));
+                    onThemeOfTheDayTimeChange, onDailyPromptEnabledChange, onDailyPromptTimeChange, changed);
         }
     }
 }

@@ -16,28 +16,28 @@ import unnamed.ApplicationHelper;
 import unnamed.BiometricCallbackBase;
 import unnamed.ByteValidator;
 import unnamed.ComposeHelpers2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasDefaults;
 import unnamed.EffectHelper;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.FontWeights;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.IconGraphic;
 import unnamed.IntHashUtils;
 import unnamed.KClassLookup;
-import kotlin.jvm.functions.Function1;
+import unnamed.Lambda1;
 import unnamed.Lambda2;
 import unnamed.LayoutKey;
 import unnamed.MarkdownSpanRenderer;
 import unnamed.MultiHandler;
 import unnamed.PremiumSettingsViewState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenContentFunction;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenLambda2;
@@ -58,14 +58,14 @@ public abstract class PremiumSettingsKt {
     * Draws the "next" icon at size 12, tinted with the theme's accent color from LocalAppColors.
     */
    public static final void DrawNextIcon(Composer composer, int changed) {
-      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(67316911);
       // A zero changed value leaves the second argument false, so the body may be skipped; any
       // non-zero value asks for it to run.
-      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+      if (composerImpl.O(changed & 1, changed != 0)) {
          IconGraphic icon = ApplicationHelper.nextIcon();
-         Modifier.Companion modifier = Modifier.Companion;
-         Modifier iconModifier = IntHashUtils.sized(modifier, "NextIcon", modifier, 12.0F,
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         ComposeModifier iconModifier = IntHashUtils.sized(modifier, "NextIcon", modifier, 12.0F,
                SentryModifier.sentryTag(modifier, "NextIcon"));
          long tint = AppThemeColors.getAccentColor((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors),
                composerImpl);
@@ -76,10 +76,10 @@ public abstract class PremiumSettingsKt {
 
       // The restart scope is null when nothing in this group can be invalidated, so there is
       // nothing to register.
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Re-invocation passes the caller's original changed bits, not ones computed here.
-         scope.updateScope(new UpdateScopeLambda(changed, 16));
+         scope.block = new UpdateScopeLambda(changed, 16);
       }
    }
 
@@ -88,11 +88,11 @@ public abstract class PremiumSettingsKt {
     * function reads no view model and can be driven from previews or tests.
     */
    public static final void PremiumSettingsContent(
-      PremiumSettingsViewState state, Function0 onNavigateBackClick, Function0 onRefreshState, Function1 onAiMentorSelected,
+      PremiumSettingsViewState state, Function0 onNavigateBackClick, Function0 onRefreshState, Lambda1 onAiMentorSelected,
       Function0 onBiometricAuthSuccess, Function0 onManageSubscriptionClick, Function0 onViewAllPremiumPlansClick,
       Composer composer, int changed
    ) {
-      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-383556937);
       // Each parameter contributes a "changed" bit pair unless the caller already supplied it
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -125,7 +125,7 @@ public abstract class PremiumSettingsKt {
       // 0x92493 keeps bit 0 plus the low bit of each of the seven slots. The body is skipped only
       // when the result is 0x92492 (599186), meaning every parameter reported "same" and no forced
       // run was requested. One changed callback makes the comparison fail and the body runs.
-      if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+      if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
          // The title depends only on the tier. Each branch opens its own replace group with a
          // distinct key, so switching tiers discards the other branch's remembered span state
          // instead of reusing it.
@@ -136,7 +136,7 @@ public abstract class PremiumSettingsKt {
             SpanCache cache = MarkdownSpanRenderer.cache;
             title = MarkdownSpanRenderer.rememberAnnotatedText(
                ByteValidator.stringResource(composerImpl, R.string.premium_settings_title), null, composerImpl, 0, 3);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          } else {
             if (!aiSubscription) {
                throw WhenBranchErrors.unmatched(composerImpl, 768981782, false);
@@ -156,13 +156,13 @@ public abstract class PremiumSettingsKt {
                new SpanStyle(BiometricCallbackBase.highlightColor(composerImpl), FontWeights.emphasis, 131062)
             );
             title = builder.toAnnotatedString();
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          }
 
          // The scaffold gets two lambdas: the back button wired to onNavigateBackClick, and the
          // body that receives the title, the state and every remaining callback.
          LayoutKey.screenScaffold(
-            SentryModifier.sentryTag(Modifier.Companion, "PremiumSettingsContent"),
+            SentryModifier.sentryTag(EmptyModifier.INSTANCE, "PremiumSettingsContent"),
             ComposeHelpers2.rememberComposableLambda(456561531, new ScreenLambda2(2, onNavigateBackClick), composerImpl),
             null,
             null,
@@ -185,12 +185,12 @@ public abstract class PremiumSettingsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // On recomposition the same arguments and the caller's original changed bits are
          // replayed, not the computed dirty value.
-         scope.updateScope(new ScreenContentFunction(state, onNavigateBackClick, onRefreshState, onAiMentorSelected,
-               onBiometricAuthSuccess, onManageSubscriptionClick, onViewAllPremiumPlansClick, changed));
+         scope.block = new ScreenContentFunction(state, onNavigateBackClick, onRefreshState, onAiMentorSelected,
+               onBiometricAuthSuccess, onManageSubscriptionClick, onViewAllPremiumPlansClick, changed);
       }
    }
 
@@ -199,12 +199,12 @@ public abstract class PremiumSettingsKt {
     * forwards bound member references to PremiumSettingsContent.
     */
    public static final void PremiumSettingsScreen(PremiumSettingsViewModel viewModel, Composer composer, int changed) {
-      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1456676507);
       // Bit 1 is always forced on, so the test below depends only on bit 0. For example, changed 0
       // gives dirty 2 and the test is false; changed 1 gives 3 and it is true.
       int dirty = changed | 2;
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
          composerImpl.startDefaults();
          // While the defaults are still valid on a forced pass, the view model passed in is kept
          // and the default lookup is skipped.
@@ -282,7 +282,7 @@ public abstract class PremiumSettingsKt {
             mentorSelected = reference;
          }
 
-         Function1 onAiMentorSelected = (Function1) mentorSelected;
+         Lambda1 onAiMentorSelected = (Lambda1) mentorSelected;
          boolean changed4 = composerImpl.changedInstance(model);
          Object biometric = composerImpl.rememberedValue();
          if (changed4 || biometric == empty) {
@@ -322,9 +322,9 @@ public abstract class PremiumSettingsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ContentLambda2(viewModel, changed, 28));
+         scope.block = new ContentLambda2(viewModel, changed, 28);
       }
    }
 }

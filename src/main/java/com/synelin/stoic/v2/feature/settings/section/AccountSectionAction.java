@@ -3,10 +3,10 @@ package com.synelin.stoic.v2.feature.settings.section;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineBuildersKt;
-import kotlin.jvm.functions.Function1;
+import unnamed.Lambda1;
 import unnamed.LaunchScope;
 import unnamed.MutableValueState;
-import kotlin.Unit;
+import unnamed.UnitResult;
 
 /**
  * Click handler for the account section. It launches the step in the captured scope and returns
@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class AccountSectionAction implements Function0 {
     public final LaunchScope $scope;
-    public final Function1 $onAccountAction;
+    public final Lambda1 $onAccountAction;
     public final MutableValueState $accountState;
 
-    public AccountSectionAction(LaunchScope coroutineScope, Function1 function1, MutableValueState mutableState) {
+    public AccountSectionAction(LaunchScope coroutineScope, Lambda1 function1, MutableValueState mutableState) {
         this.$scope = coroutineScope;
         this.$onAccountAction = function1;
         this.$accountState = mutableState;
@@ -31,6 +31,6 @@ public final class AccountSectionAction implements Function0 {
                 $accountState);
         // Both optional launch arguments are left at their defaults.
         CoroutineBuildersKt.launch($scope, null, null, step, 3);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.material3.f0;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineBuildersKt;
-import kotlin.jvm.functions.Function1;
+import unnamed.Lambda1;
 import unnamed.LaunchScope;
 import unnamed.MutableValueState;
-import kotlin.Unit;
+import unnamed.UnitResult;
 
 /**
  * Click handler for the application section. The font family, context and both state holders are
@@ -18,13 +18,13 @@ import kotlin.Unit;
  */
 public final class ApplicationSectionAction implements Function0 {
     public final LaunchScope $scope;
-    public final Function1 $onApplicationAction;
+    public final Lambda1 $onApplicationAction;
     public final f0 $fontFamily;
     public final Context $context;
     public final MutableValueState $appState;
     public final MutableValueState $settingsState;
 
-    public ApplicationSectionAction(LaunchScope coroutineScope, Function1 function1, f0 f0Var, Context context, MutableValueState mutableState, MutableValueState mutableState2) {
+    public ApplicationSectionAction(LaunchScope coroutineScope, Lambda1 function1, f0 f0Var, Context context, MutableValueState mutableState, MutableValueState mutableState2) {
         this.$scope = coroutineScope;
         this.$onApplicationAction = function1;
         this.$fontFamily = f0Var;
@@ -45,6 +45,6 @@ public final class ApplicationSectionAction implements Function0 {
         // The step is launched with the default launch options, and invoke returns before it
         // completes.
         CoroutineBuildersKt.launch($scope, null, null, step, 3);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

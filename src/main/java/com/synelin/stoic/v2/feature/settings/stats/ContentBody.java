@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.synelin.data.model.domain.UserStats;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposableFunction3;
+import unnamed.UnitResult;
 import unnamed.WhenBranchErrors;
 
 /**
  * Chooses the screen for each ContentType: badges or statistics.
  */
-public final class ContentBody implements Function3 {
+public final class ContentBody implements ComposableFunction3 {
     public final UserStats $stats;
     public final Context $context;
 
@@ -30,12 +30,12 @@ public final class ContentBody implements Function3 {
         // Change is detected by the enum's ordinal rather than by reference.
         if ((i & 6) == 0) {
             int ordinal = contentType.ordinal();
-            i |= ((androidx.compose.runtime.Composer) composer1).changed(ordinal) ? 4 : 2;
+            i |= ((ComposerImpl) composer1).changed(ordinal) ? 4 : 2;
         }
         boolean shouldRun = (i & 0x13) != 18;
         int skipFlag = i & 1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer1;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        if (composerImpl.O(skipFlag, shouldRun)) {
             // Only Badges and Stats have a screen here. Any other constant throws, so adding an
             // entry to ContentType requires a new case. Each case uses its own replace-group key
             // so the two screens never share slots.
@@ -47,7 +47,7 @@ public final class ContentBody implements Function3 {
                             composerImpl,
                             0
                     );
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 case Stats:
                     composerImpl.startReplaceGroup(-258681011);
@@ -57,7 +57,7 @@ public final class ContentBody implements Function3 {
                             composerImpl,
                             0
                     );
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 default:
                     throw WhenBranchErrors.unmatched(composerImpl, 1931313190, false);
@@ -65,6 +65,6 @@ public final class ContentBody implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

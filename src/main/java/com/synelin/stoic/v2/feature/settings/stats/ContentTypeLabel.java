@@ -4,11 +4,11 @@ import io.sentry.compose.SentryModifier;
 
 import unnamed.AppText;
 import unnamed.ByteValidator;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.EmptyModifier;
 import unnamed.Lambda2;
-import kotlin.Unit;
+import unnamed.UnitResult;
 
 /**
  * Label content for one stats tab. The string is resolved from the type's label resource on every
@@ -29,11 +29,11 @@ public final class ContentTypeLabel implements Lambda2 {
         // For example, changed 2 skips, while 0, 1 or 3 render the text.
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer1;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        if (composerImpl.O(skipFlag, shouldRun)) {
             AppText.text(
                     ByteValidator.stringResource(composerImpl, $type.getLabelRes()),
-                    SentryModifier.sentryTag(Modifier.Companion, "<anonymous>"),
+                    SentryModifier.sentryTag(EmptyModifier.INSTANCE, "<anonymous>"),
                     0L,
                     0L,
                     null,
@@ -54,6 +54,6 @@ public final class ContentTypeLabel implements Lambda2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.settings.stats;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MutableValueState;
-import kotlin.Unit;
+import unnamed.UnitResult;
 
 /**
  * Tab click action that makes its type the selected one.
@@ -22,6 +22,6 @@ public final class ContentTypeSelect implements Function0 {
         ContentType contentType = $type;
         // Readers of selectedType recompose after this write.
         $selectedType.setValue(contentType);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpers2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposableFunction3;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.MutableValueState;
 import unnamed.TabDefaults;
 import unnamed.TabIconDefaults;
 import unnamed.TabRowScope;
 import unnamed.ToolbarState;
-import kotlin.Unit;
+import unnamed.UnitResult;
 
 /**
  * Builds one tab per ContentType entry, in the enum's declared order.
  */
-public final class ContentTypeTabs implements Function3 {
+public final class ContentTypeTabs implements ComposableFunction3 {
     public final MutableValueState $selectedType;
 
     public ContentTypeTabs(MutableValueState mutableState) {
@@ -33,12 +33,12 @@ public final class ContentTypeTabs implements Function3 {
         Composer composer1 = (Composer) composer;
         int changed = (Integer) integer;
         int changed1 = (changed & 6) == 0
-                ? changed | (((androidx.compose.runtime.Composer) composer1).changed(tabRowScope1) ? 4 : 2)
+                ? changed | (((ComposerImpl) composer1).changed(tabRowScope1) ? 4 : 2)
                 : changed;
         boolean shouldRun = (changed1 & 0x13) != 18;
         int skipFlag = changed1 & 1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer1;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        if (composerImpl.O(skipFlag, shouldRun)) {
             Iterator iterator = ContentType.getEntries().iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -67,7 +67,7 @@ public final class ContentTypeTabs implements Function3 {
                 }
 
                 Function0 onClick = (Function0) it;
-                androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposeHelpers2.rememberComposableLambda(-282171006, new ContentTypeLabel(type), composerImpl);
+                androidx.compose.runtime.internal.a label = ComposeHelpers2.rememberComposableLambda(-282171006, new ContentTypeLabel(type), composerImpl);
                 // Only the scope's change bits (mask 0xe) are forwarded to the tab.
                 androidx.compose.material3.a.f(tabRowScope1, selected, onClick, shape, null, false, null, null, null,
                         TabIconDefaults.icon, label, composerImpl, changed1 & 0xe);
@@ -76,6 +76,6 @@ public final class ContentTypeTabs implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -13,23 +13,23 @@ import unnamed.ApplicationHelper;
 import unnamed.ColumnDefaults;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.ComposeHelpers2;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeScope;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposableFunction3;
+import unnamed.EmptyModifier;
 import unnamed.LayoutKey;
 import unnamed.LocalValuesMap;
 import unnamed.MutableValueState;
 import unnamed.SpaceDistributor;
-import kotlin.Unit;
+import unnamed.UnitResult;
 
 /**
  * Column content of the stats bottom sheet. The selected type drives animated content that
  * switches between badges and statistics.
  */
-public final class StatsBottomSheet implements Function3 {
+public final class StatsBottomSheet implements ComposableFunction3 {
     public final MutableValueState $selectedType;
     public final UserStats $stats;
     public final Context $context;
@@ -47,16 +47,16 @@ public final class StatsBottomSheet implements Function3 {
         int i = (Integer) o3;
         // The scope's change bits are only computed when the caller did not already supply them.
         if ((i & 6) == 0) {
-            i |= ((androidx.compose.runtime.Composer) composer).changed(columnScope) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
         }
         // The body is skipped only when i & 0x13 equals 0x12 (18). For example, i = 0x12 skips,
         // while i = 0x14, a changed scope, runs.
         boolean shouldRun = (i & 0x13) != 18;
         int skipFlag = i & 1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier layoutModifier = SentryModifier.sentryTag(modifier, "StatsBottomSheetContent")
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.O(skipFlag, shouldRun)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeModifier layoutModifier = SentryModifier.sentryTag(modifier, "StatsBottomSheetContent")
                     .then(ApplicationHelper.scopedModifier(
                             SentryModifier.sentryTag(modifier, "StatsBottomSheetContent")
                                     .then(SentryModifier.sentryTag(modifier, "StatsBottomSheetContent").then(modifier)
@@ -68,15 +68,15 @@ public final class StatsBottomSheet implements Function3 {
                     composerImpl,
                     0
             );
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier layoutModifierApplied = androidx.compose.ui.b.c(composerImpl, layoutModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
+            ComposeModifier layoutModifierApplied = androidx.compose.ui.b.c(composerImpl, layoutModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; otherwise the existing node is reused.
             // Either way, the measure policy, composition locals, key hash and modifier are all
             // reapplied below.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -103,10 +103,10 @@ public final class StatsBottomSheet implements Function3 {
                     14
             );
             // Closes the reusable node opened above; the start and end calls must stay paired.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -25,17 +25,17 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeNodeHolder;
 import unnamed.ComposeUtils3;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.ContentLambda4;
 import unnamed.ContentLambda5;
 import unnamed.CreationExtras;
 import unnamed.EmptyCreationExtras;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.FontUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function1;
+import unnamed.Function2;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.HighlightedStatBlock;
 import unnamed.HighlightedStatLambda;
@@ -44,14 +44,14 @@ import unnamed.LayoutKey;
 import unnamed.LayoutWeight;
 import unnamed.LazyListLayouts;
 import unnamed.MeasurePolicy;
-import androidx.compose.ui.Modifier;
+import unnamed.Modifier2;
 import unnamed.MultiHandler;
 import unnamed.MutableState;
 import unnamed.Preconditions;
 import unnamed.RenderLambda;
 import unnamed.RowColumnHelper;
 import unnamed.RowMeasurePolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.SpaceDistributor;
 import unnamed.StatsViewModel;
 import unnamed.StyleMemo;
@@ -74,23 +74,23 @@ public abstract class StatsScreenKt {
      * its parent row.
      */
     public static final void HighlightedStat(int value, int changedFlags, Composer composer, String label) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2065282329);
         // Each argument gets its own bit slot: value at 16/32 and label at 128/256, where the
         // higher bit means changed.
         int dirty = (composerImpl.changed(value) ? 32 : 16) | changedFlags | (composerImpl.changed(label) ? 256 : 128);
         // The body is skipped only when the masked bits equal 146 (2 + 16 + 128), meaning the
         // caller's bit 2 is set and both value and label report unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier.Companion base = io.sentry.compose.e.a(modifier, "HighlightedStat");
-            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "HighlightedStat").then(modifier);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 base = io.sentry.compose.e.a(modifier, "HighlightedStat");
+            Modifier2 padded = io.sentry.compose.e.a(modifier, "HighlightedStat").then(modifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The weight of 1 uses fill=true, so tiles given the same weight split the row evenly.
-            Modifier.Companion full = base.then(
+            Modifier2 full = base.then(
                     padded.then(
                             new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                     )
@@ -113,9 +113,9 @@ public abstract class StatsScreenKt {
         }
         // A null scope means nothing here read state. Otherwise the block re-runs this function
         // with the same arguments when it is invalidated.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HighlightedStatBlock(label, value, changedFlags, 3));
+            scopeUpdate.block = new HighlightedStatBlock(label, value, changedFlags, 3);
         }
     }
 
@@ -123,17 +123,17 @@ public abstract class StatsScreenKt {
      * Builds the scrollable stats list with 32 of horizontal padding and centred content.
      */
     public static final void StatisticContent(UserStats stats, Context context, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(24208330);
         int dirty = (composerImpl.changedInstance(stats) ? 4 : 2) | changed | (composerImpl.changedInstance(context) ? 32 : 16);
         // Skips only when the masked bits equal 18: stats unchanged (2) plus context unchanged
         // (16).
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier.Companion base = io.sentry.compose.e.a(modifier, "StatisticContent");
-            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "StatisticContent")
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 base = io.sentry.compose.e.a(modifier, "StatisticContent");
+            Modifier2 padded = io.sentry.compose.e.a(modifier, "StatisticContent")
                     .then(modifier).then(androidx.compose.foundation.layout.b.c);
-            Modifier.Companion full = base.then(
+            Modifier2 full = base.then(
                     ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "StatisticContent").then(padded),
                             32.0F, 0.0F, 32.0F, 0.0F, 10)
             );
@@ -153,9 +153,9 @@ public abstract class StatsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentLambda5(changed, 16, stats, context));
+            scopeUpdate.block = new ContentLambda5(changed, 16, stats, context);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class StatsScreenKt {
      * the selected content type.
      */
     public static final void StatsBottomSheetContent(UserStats stats, Function0 function, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-50504462);
         int dirty = (composerImpl.changedInstance(stats) ? 4 : 2) | changed;
         // The callback is compared only when the caller left its bits at zero. Otherwise the
@@ -172,7 +172,7 @@ public abstract class StatsScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(function) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The context is taken from the composition, so callers do not pass it.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -184,7 +184,7 @@ public abstract class StatsScreenKt {
             }
             MutableState selectedType = (MutableState) rememberedValue;
             LayoutKey.ModalBottomSheet(
-                    io.sentry.compose.e.a(Modifier.Companion, "StatsBottomSheetContent"),
+                    io.sentry.compose.e.a(EmptyModifier.INSTANCE, "StatsBottomSheetContent"),
                     ComposeHelpers2.composableLambda(-1426541642, new ContentLambda5(14, selectedType, function), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers2.composableLambda(-2017415167, new StatsBottomSheet(selectedType, stats, context), composerImpl),
@@ -193,17 +193,17 @@ public abstract class StatsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RenderLambda(changed, 19, stats, function));
+            scopeUpdate.block = new RenderLambda(changed, 19, stats, function);
         }
     }
 
     public static final void StatsHeaderItem(String label, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-670741764);
         int dirty = (composerImpl.changed(label) ? 32 : 16) | changed;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Locale.ROOT keeps the header's casing independent of the device language.
             String upper = label.toUpperCase(Locale.ROOT);
             upper.getClass();
@@ -214,11 +214,11 @@ public abstract class StatsScreenKt {
                     (ColorScheme) composerImpl.consume(ColorSchemeResolver.LocalColors),
                     composerImpl
             );
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "StatsHeaderItem")
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 padded = io.sentry.compose.e.a(modifier, "StatsHeaderItem")
                     .then(modifier);
             ArrangementSpec arrangement = AlignmentSpec.CenterHorizontally;
-            Modifier.Companion full = padded.then(new AlignmentElement(arrangement));
+            Modifier2 full = padded.then(new AlignmentElement(arrangement));
             TextKt.Text(
                     upper, io.sentry.compose.e.a(modifier, "StatsHeaderItem").then(full),
                     color, 0L, null, 0L, null, null, 0L, 0,
@@ -227,9 +227,9 @@ public abstract class StatsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentLambda4(label, changed, 5));
+            scopeUpdate.block = new ContentLambda4(label, changed, 5);
         }
     }
 
@@ -238,29 +238,29 @@ public abstract class StatsScreenKt {
      * by hand, so every startReusableNode must be paired with an endNode.
      */
     public static final void StatsItem(String label, String value, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-901985940);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier.Companion base = io.sentry.compose.e.a(modifier, "StatsItem");
-            Modifier.Companion full = ComposeUtils3.fillMaxWidth(
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 base = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier2 full = ComposeUtils3.fillMaxWidth(
                     modifier, "StatsItem", modifier, 1.0F, io.sentry.compose.e.a(modifier, "StatsItem")
             );
-            Modifier.Companion padded = base.then(ApplicationHelper.paddingSymmetric(full, 16.0F, 4.0F));
+            Modifier2 padded = base.then(ApplicationHelper.paddingSymmetric(full, 16.0F, 4.0F));
             // Outer row: label column on the left, value on the right.
             ColumnMeasurePolicy rowPolicy = StyleMemo.rememberStyle(
                     SpaceDistributor.START_ARRANGER, AlignmentSpec.CenterVertically, composerImpl, 48
             );
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion rowModifier = androidx.compose.ui.b.c(composerImpl, padded);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            MeasurePolicy rowLocals = composerImpl.currentMeasurePolicy();
+            Modifier2 rowModifier = androidx.compose.ui.b.c(composerImpl, padded);
             ComposeNodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -278,20 +278,20 @@ public abstract class StatsScreenKt {
             LayoutKey.setBlock(composerImpl, nodeCallback);
             Function2 setModifier = androidx.compose.ui.node.d.d;
             LayoutKey.set(composerImpl, setModifier, rowModifier);
-            Modifier.Companion padded2 = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier2 padded2 = io.sentry.compose.e.a(modifier, "StatsItem");
             // The label column gets weight 1, so the value is measured first and the label takes
             // whatever width is left.
-            Modifier.Companion full2 = io.sentry.compose.e.a(modifier, "StatsItem")
+            Modifier2 full2 = io.sentry.compose.e.a(modifier, "StatsItem")
                     .then(modifier).then(new LayoutWeight(1.0F, true));
-            Modifier.Companion columnBase = padded2.then(full2);
+            Modifier2 columnBase = padded2.then(full2);
             RowMeasurePolicy columnPolicy = RowColumnHelper.rememberRowMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.Start, composerImpl, 0
             );
-            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion columnModifier = androidx.compose.ui.b.c(composerImpl, columnBase);
+            int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
+            MeasurePolicy columnLocals = composerImpl.currentMeasurePolicy();
+            Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, columnBase);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -300,7 +300,7 @@ public abstract class StatsScreenKt {
             LayoutKey.set(composerImpl, setLocals, columnLocals);
             IntHashUtils.setIntBlock(hashCode1, composerImpl, setKeyHash, composerImpl, nodeCallback);
             LayoutKey.set(composerImpl, setModifier, columnModifier);
-            Modifier.Companion labelModifier = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier2 labelModifier = io.sentry.compose.e.a(modifier, "StatsItem");
             TextKt.Text(
                     label, labelModifier, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, ThemeTextStyles.bodyStyle(
@@ -329,21 +329,21 @@ public abstract class StatsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentLambda5(changed, 15, label, value));
+            scopeUpdate.block = new ContentLambda5(changed, 15, label, value);
         }
     }
 
     public static final void StatsScreen(StatsViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(89601524);
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
             // When the group is skipped during defaults, the view model resolved earlier is kept
             // and not looked up again.
-            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.skipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
@@ -389,9 +389,9 @@ public abstract class StatsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SwitchedFunction(viewModel, changed, 11));
+            scopeUpdate.block = new SwitchedFunction(viewModel, changed, 11);
         }
     }
 }

@@ -5,20 +5,20 @@ import io.sentry.compose.e;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposeScreenLambda;
-import androidx.compose.runtime.Composer;
-
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.ContentUpdateLambda;
 import unnamed.CreationExtras;
 import unnamed.EmptyCreationExtras;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.FontUtils;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.KFunction;
 import unnamed.LayoutKey;
 import unnamed.MultiHandler;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenLambda2;
 import unnamed.SwitchedFunction;
 import unnamed.TypeRegistry;
@@ -41,7 +41,7 @@ public abstract class UserContextEditionScreenKt {
         onNavigateBack.getClass();
         onContextChange.getClass();
         onSave.getClass();
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-807289781);
         // The state is compared by equality, while the three callbacks are compared by identity.
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -57,9 +57,9 @@ public abstract class UserContextEditionScreenKt {
         }
         // The body is skipped only when the masked bits equal 1170 (2 + 16 + 128 + 1024), meaning
         // every argument is unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LayoutKey.ModalBottomSheet(
-                    e.a(Modifier.Companion, "UserContextEditionContent"),
+                    e.a(EmptyModifier.INSTANCE, "UserContextEditionContent"),
                     ComposeHelpers2.composableLambda(-1588136689, new ScreenLambda2(18, onNavigateBack), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers2.composableLambda(-1408043302, new ComposeScreenLambda(state, onContextChange, onSave, 22), composerImpl),
@@ -68,21 +68,21 @@ public abstract class UserContextEditionScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentUpdateLambda(
+            scopeUpdate.block = new ContentUpdateLambda(
                     state, onNavigateBack, onContextChange, onSave, changed, 14
-            ));
+            );
         }
     }
 
     public static final void UserContextEditionScreen(UserContextEditionViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-203231807);
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.skipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
@@ -156,10 +156,10 @@ public abstract class UserContextEditionScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-runs the screen with the view model resolved above.
-            scopeUpdate.updateScope(new SwitchedFunction(viewModel, changed, 23));
+            scopeUpdate.block = new SwitchedFunction(viewModel, changed, 23);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.settings.widgets
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import unnamed.WelcomeBackAction
+import unnamed.SettingsAction as WelcomeBackAction
 
 fun WidgetsViewModel.onNavigateBackClick() {
     viewModelScope.launch {

@@ -26,11 +26,11 @@ import unnamed.BiometricLocal;
 import unnamed.ComposableAction;
 import unnamed.ComposableScreenLambda;
 import unnamed.ComposeHelpers2;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeUtils3;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineScopes;
 import unnamed.CreationExtras;
@@ -42,7 +42,7 @@ import unnamed.DispatchLambda;
 import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.FontUtils;
 import unnamed.HasDefaultViewModelFactory;
 import unnamed.IndexedCallback;
@@ -56,7 +56,7 @@ import unnamed.PrivacySectionUpdate;
 import unnamed.ProgressLambda;
 import unnamed.ReflectedFunction;
 import unnamed.ResourceStrings;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScreenLambda2;
 import unnamed.SnackbarMessage;
@@ -69,16 +69,16 @@ import unnamed.ThemeTypography;
 import unnamed.TypeRegistry;
 import unnamed.UtilityHelpers;
 import unnamed.ValueAdapter;
-import kotlin.jvm.functions.Function1;
+import unnamed.ValueCallback;
 import unnamed.ViewModelOptions;
 import unnamed.ViewModelStoreOwner;
 import unnamed.YourDataSettingsContentUpdate;
 import unnamed.YourDataSettingsScreenUpdate;
 
 public abstract class YourDataSettingsScreenKt {
-    public static final void PrivacySection(DataSettingsViewState uiState, Function1 onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricResult, Function0 onBiometricClick, Function0 onBiometricRequest, Composer composer, int changedFlags) {
+    public static final void PrivacySection(DataSettingsViewState uiState, ValueCallback onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricResult, Function0 onBiometricClick, Function0 onBiometricRequest, Composer composer, int changedFlags) {
         int flags;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1226384096);
         // Each parameter owns a 3-bit slot in the change flags. Slot n reads 2·8^n for "same" and
         // 4·8^n for "different", so slot 1 is 16/32 and slot 6 is 524288/1048576. Bit 0 forces
@@ -87,13 +87,13 @@ public abstract class YourDataSettingsScreenKt {
         // 599186 is the "same" bit of slots 0 to 6. When the masked flags equal it and bit 0 is
         // clear, every argument is unchanged and the body is skipped. Adding a parameter means
         // extending both the flag computation and this mask.
-        if (composerImpl.shouldExecute((flags & 599187) != 599186, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, a
             // Turkish locale would otherwise turn 'i' into dotted 'İ'.
             String upperCase2 = ResourceStrings.stringResource(composerImpl, R$string.privacy).toUpperCase(Locale.ROOT);
             TextUnitSpec style = ThemeTypography.textStyleFor((ThemeSettings) composerImpl.consume(ThemeColorScheme.LocalThemeSettings));
             long tertiaryText = AppThemeColors.getTertiaryText((AppColorScheme) composerImpl.consume(LocalAppColors.local), composerImpl);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             TextComposables.Text(upperCase2, e.a(emptyModifier, "PrivacySection"), tertiaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
             LayoutSpacing spacing = LayoutSpacing.Default;
             UtilityHelpers.HorizontalSpacer(spacing, 4.0F, composerImpl, 54);
@@ -106,16 +106,16 @@ public abstract class YourDataSettingsScreenKt {
             // misaligning it.
             if (uiState.pinProtectionEnabled) {
                 composerImpl.startReplaceableGroup(2078905624);
-                final Modifier minHeight = androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(emptyModifier, "PrivacySection", emptyModifier, 1.0F, e.a(emptyModifier, "PrivacySection")), 48.0F);
+                final ComposeModifier minHeight = androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(emptyModifier, "PrivacySection", emptyModifier, 1.0F, e.a(emptyModifier, "PrivacySection")), 48.0F);
                 // flags >> 9 & 14 moves slot 3 (bits 10 to 12, onChangePinClick) down to slot 0,
                 // the button's first parameter. For example, 2048 >> 9 = 4, which reads
                 // "different".
                 BaseRepository.SettingButton(onChangePinClick, e.a(emptyModifier, "PrivacySection").then(minHeight), false, null, null, null, CoroutineScopes.NoOp, composerImpl, flags >> 9 & 14 | 0x6000030, 252);
                 UtilityHelpers.HorizontalSpacer(spacing, 2.0F, composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(2079899298);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // Every capability value except UNAVAILABLE shows the biometric switch.
             if (uiState.biometricCapabilities != BiometricCapabilities.UNAVAILABLE) {
@@ -133,7 +133,7 @@ public abstract class YourDataSettingsScreenKt {
                 }
                 // The launcher is obtained before the click handler because the handler captures
                 // it and its identity is part of the rebuild check.
-                LauncherHolder biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (Function1) obj, composerImpl);
+                LauncherHolder biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (ValueCallback) obj, composerImpl);
                 Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) composerImpl.consume(BiometricLocal.local);
                 boolean biometricProtectionEnabled = uiState.biometricProtectionEnabled;
@@ -149,11 +149,11 @@ public abstract class YourDataSettingsScreenKt {
                 }
                 // Passing 0 makes the card compare its own arguments, since the remembered handler
                 // carries no known change state.
-                SwitchSettingCard(R$string.your_data_option_face_id, biometricProtectionEnabled, (Function1) rememberedValue, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                SwitchSettingCard(R$string.your_data_option_face_id, biometricProtectionEnabled, (ValueCallback) rememberedValue, composerImpl, 0);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(2083650050);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -161,9 +161,9 @@ public abstract class YourDataSettingsScreenKt {
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block recomposes this function with the same arguments and the original
         // changedFlags.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PrivacySectionUpdate(uiState, onPinProtectionChanged, onChangePinClick, onBiometricResult, onBiometricClick, onBiometricRequest, changedFlags));
+            endRestartGroup.block = new PrivacySectionUpdate(uiState, onPinProtectionChanged, onChangePinClick, onBiometricResult, onBiometricClick, onBiometricRequest, changedFlags);
         }
     }
 
@@ -171,34 +171,34 @@ public abstract class YourDataSettingsScreenKt {
      * Shows a settings card whose content is a titled switch. titleResId is a string resource id,
      * and onCheckedChange receives the new checked value.
      */
-    public static final void SwitchSettingCard(int titleResId, boolean checked, Function1 onCheckedChange, Composer composer, int changedFlags) {
+    public static final void SwitchSettingCard(int titleResId, boolean checked, ValueCallback onCheckedChange, Composer composer, int changedFlags) {
         int flags;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1528247854);
 
         flags = (composerImpl.changed(titleResId) ? 4 : 2) | changedFlags | (composerImpl.changed(checked) ? 32 : 16) | (composerImpl.changed(onCheckedChange) ? 256 : 128);
         // 146 holds the "same" bits of slots 0 to 2. The card is skipped when the title, checked
         // state and callback are all unchanged.
-        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
-            final Modifier.Companion emptyModifier = Modifier.Companion;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BaseRepository.SettingCard(ComposeUtils3.paddedModifierChained(emptyModifier, "SwitchSettingCard", emptyModifier, 1.0F, e.a(emptyModifier, "SwitchSettingCard")), null, null, null, null, ComposeHelpers2.rememberComposableLambda(643471484, new SwitchContent(titleResId, onCheckedChange, checked), composerImpl), composerImpl, 196614, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableAction(titleResId, checked, onCheckedChange, changedFlags));
+            endRestartGroup.block = new ComposableAction(titleResId, checked, onCheckedChange, changedFlags);
         }
     }
 
     public static final void YourDataSettingsScreen(YourDataSettingsViewModel viewModel, Composer composer, int changedFlags) {
         YourDataSettingsViewModel scopeViewModel;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1548056550);
         // OR-ing in 2 always marks viewModel as unchanged, so only bit 0 can force the body to
         // run.
         int flags = changedFlags | 2;
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composerImpl.startDefaults();
             YourDataSettingsViewModel resolvedViewModel;
             // With bit 0 set and composition not skipping, the default was already resolved, so
@@ -244,7 +244,7 @@ public abstract class YourDataSettingsScreenKt {
                 val = new YourDataSettingsScreenKt$YourDataSettingsScreen$2$1(1, resolvedViewModel, YourDataSettingsViewModel.class, "onPinProtectionEnabledChanged", "onPinProtectionEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8);
                 composerImpl.updateRememberedValue(val);
             }
-            Function1 function1 = (Function1) val;
+            ValueCallback function1 = (ValueCallback) val;
             boolean changed2 = composerImpl.changed(resolvedViewModel);
             Object cVar = composerImpl.rememberedValue();
             if (changed2 || cVar == empty) {
@@ -293,7 +293,7 @@ public abstract class YourDataSettingsScreenKt {
                 adaptedFunction3 = new YourDataSettingsScreenKt$YourDataSettingsScreen$9$1(1, resolvedViewModel, YourDataSettingsViewModel.class, "importDataFromJsonClick", "importDataFromJsonClick(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8);
                 composerImpl.updateRememberedValue(adaptedFunction3);
             }
-            Function1 function8 = (Function1) adaptedFunction3;
+            ValueCallback function8 = (ValueCallback) adaptedFunction3;
             boolean changed9 = composerImpl.changed(resolvedViewModel);
             Object cVar6 = composerImpl.rememberedValue();
             if (changed9 || cVar6 == empty) {
@@ -321,9 +321,9 @@ public abstract class YourDataSettingsScreenKt {
             composerImpl.skipToGroupEnd();
             scopeViewModel = viewModel;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new YourDataSettingsScreenUpdate(scopeViewModel, changedFlags, 0));
+            endRestartGroup.block = new YourDataSettingsScreenUpdate(scopeViewModel, changedFlags, 0);
         }
     }
 
@@ -332,8 +332,8 @@ public abstract class YourDataSettingsScreenKt {
      * save launchers, and the progress dialog, and forwards all actions through the given
      * callbacks.
      */
-    public static final void YourDataSettingsScreenContent(DataSettingsViewState uiState, Function0 onRefresh, Function1 onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricSuccess, Function0 onOpenPremium, Function0 onNavigateBack, Function0 onExportData, Function1 onImportData, Function0 onClearExportUri, Function0 onDeleteExportFile, Function0 onImportContent, Composer composer, int changedFlags, int changedFlags2) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+    public static final void YourDataSettingsScreenContent(DataSettingsViewState uiState, Function0 onRefresh, ValueCallback onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricSuccess, Function0 onOpenPremium, Function0 onNavigateBack, Function0 onExportData, ValueCallback onImportData, Function0 onClearExportUri, Function0 onDeleteExportFile, Function0 onImportContent, Composer composer, int changedFlags, int changedFlags2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-669608781);
 
         // Only parameters whose change state the caller did not supply are compared here
@@ -381,7 +381,7 @@ public abstract class YourDataSettingsScreenKt {
         // 306783378 holds the "same" bits of slots 0 to 9, and 18 holds those of slots 0 and 1 in
         // the second word. The body is skipped only when all twelve arguments are unchanged and
         // nothing forces it.
-        if (composerImpl.shouldExecute((flags & 306783379) != 306783378 || (flags2 & 19) != 18, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 306783379) != 306783378 || (flags2 & 19) != 18)) {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
             // The host state is remembered without a key, so one instance lives for the whole
@@ -401,7 +401,7 @@ public abstract class YourDataSettingsScreenKt {
                 importResult = new ValueAdapter(onImportData, 18);
                 composerImpl.updateRememberedValue(importResult);
             }
-            LauncherHolder documentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(openContract, (Function1) importResult, composerImpl);
+            LauncherHolder documentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(openContract, (ValueCallback) importResult, composerImpl);
             ActivityResultContractAdapter saveContract = new ActivityResultContractAdapter(0);
             // The save handler is rebuilt when onDeleteExportFile (second word, 4),
             // onClearExportUri (slot 9, 536870912), uiState or context changed.
@@ -412,7 +412,7 @@ public abstract class YourDataSettingsScreenKt {
                 composerImpl.updateRememberedValue(saveHandler);
                 saveResult = saveHandler;
             }
-            LauncherHolder saveLauncher = ActivityLauncherHelpers.rememberLauncherHolder(saveContract, (Function1) saveResult, composerImpl);
+            LauncherHolder saveLauncher = ActivityLauncherHelpers.rememberLauncherHolder(saveContract, (ValueCallback) saveResult, composerImpl);
             SnackbarMessage snackbarMessage = uiState.snackbarMessage;
             boolean messageChanged = composerImpl.changed(uiState) | composerImpl.changed(context);
             Object messageEffect = composerImpl.rememberedValue();
@@ -437,7 +437,7 @@ public abstract class YourDataSettingsScreenKt {
             // progress.
             if (!uiState.dataProcessingInProgress && !uiState.contentImportInProgress) {
                 composerImpl.startReplaceableGroup(1811906799);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1810828557);
                 Object function0 = composerImpl.rememberedValue();
@@ -448,16 +448,16 @@ public abstract class YourDataSettingsScreenKt {
                     composerImpl.updateRememberedValue(function0);
                 }
                 androidx.compose.ui.window.b.a((Function0) function0, new DialogSettings(4), ComposeHelpers2.rememberComposableLambda(2066256321, new ProgressLambda(uiState, 0), composerImpl), composerImpl, 438);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            final Modifier.Companion emptyModifier = Modifier.Companion;
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutKey.Scaffold(e.a(emptyModifier, "YourDataSettingsScreenContent"), ComposeHelpers2.rememberComposableLambda(1671354991, new ScreenLambda2(26, onNavigateBack), composerImpl), null, ComposeHelpers2.rememberComposableLambda(-427389011, new ComposableScreenLambda(snackbarHostState, 6), composerImpl), null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1606431364, new ScreenContentLambda5(uiState, onOpenPremium, onPinProtectionChanged, onChangePinClick, onRefresh, onBiometricSuccess, onExportData, documentLauncher, onImportContent), composerImpl), composerImpl, 805309488, 501);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new YourDataSettingsContentUpdate(uiState, onRefresh, onPinProtectionChanged, onChangePinClick, onBiometricSuccess, onOpenPremium, onNavigateBack, onExportData, onImportData, onClearExportUri, onDeleteExportFile, onImportContent, changedFlags, changedFlags2));
+            endRestartGroup.block = new YourDataSettingsContentUpdate(uiState, onRefresh, onPinProtectionChanged, onChangePinClick, onBiometricSuccess, onOpenPremium, onNavigateBack, onExportData, onImportData, onClearExportUri, onDeleteExportFile, onImportContent, changedFlags, changedFlags2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.settings.your_data
 
-import unnamed.WelcomeBackAction
+import unnamed.SettingsAction as WelcomeBackAction
 
 internal suspend fun YourDataSettingsViewModel.changePinClick() {
     backupRepository.b("change_pin_click", emptyMap())

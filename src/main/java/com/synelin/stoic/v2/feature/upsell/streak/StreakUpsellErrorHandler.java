@@ -4,8 +4,8 @@ import com.revenuecat.purchases.PurchasesError;
 
 import timber.log.Timber;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.b47;
+import unnamed.mi2;
 import unnamed.pf3;
 import unnamed.sb7;
 import unnamed.uq0;
@@ -14,7 +14,7 @@ import unnamed.uq0;
  * Offerings failure callback. It logs the message and then starts
  * StreakUpsellViewModel$loadProducts$1$1.
  */
-public final class StreakUpsellErrorHandler implements Function1 {
+public final class StreakUpsellErrorHandler implements mi2 {
     public final StreakUpsellViewModel viewModel;
 
     public StreakUpsellErrorHandler(StreakUpsellViewModel viewModel) {
@@ -30,6 +30,6 @@ public final class StreakUpsellErrorHandler implements Function1 {
         Timber.a.c(uq0.n("Error retrieving offerings: ", error.getMessage()));
         StreakUpsellViewModel viewModel = this.viewModel;
         pf3.k0(sb7.a(viewModel), null, null, new StreakUpsellViewModel$loadProducts$1$1(viewModel, null), 3);
-        return Unit.INSTANCE;
+        return b47.a;
     }
 }

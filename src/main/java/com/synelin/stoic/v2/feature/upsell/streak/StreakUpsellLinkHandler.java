@@ -2,20 +2,20 @@ package com.synelin.stoic.v2.feature.upsell.streak;
 
 import androidx.compose.material3.f0;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.b47;
+import unnamed.mi2;
 import unnamed.pf3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.z31;
 
 /**
  * Link callback for the streak upsell. It needs the same scope and snackbar state that
  * StreakUpsellContent remembers.
  */
-public final class StreakUpsellLinkHandler implements Function1 {
-    public final CoroutineScope scope;
+public final class StreakUpsellLinkHandler implements mi2 {
+    public final z31 scope;
     public final f0 snackbarHostState;
 
-    public StreakUpsellLinkHandler(CoroutineScope scope, f0 snackbarHostState) {
+    public StreakUpsellLinkHandler(z31 scope, f0 snackbarHostState) {
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
     }
@@ -31,6 +31,6 @@ public final class StreakUpsellLinkHandler implements Function1 {
         // The link is handed to the block, and b47.a is returned without using any result from
         // pf3.k0.
         pf3.k0(this.scope, null, null, block, 3);
-        return Unit.INSTANCE;
+        return b47.a;
     }
 }
