@@ -44,6 +44,8 @@ class AppConfig {
 
     fun handle(action: (NavController) -> Unit) = navigate(action)
 
+    fun a(action: (NavController) -> Unit) = navigate(action)
+
     /** Where the about-you screen leads. */
     sealed class Destination(private val go: (NavController) -> Unit) : (NavController) -> Unit {
         override fun invoke(navController: NavController) = go(navController)

@@ -14,6 +14,7 @@ import unnamed.LockState
 import unnamed.ReadOnlyStateFlow
 import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
+import unnamed.get
 
 /**
  * Lock screen state; the stored PIN and protection flags are loaded once, on creation.
@@ -47,7 +48,7 @@ class LockViewModel(
             userPin = yourDataRepository.pin.get("")
             uiState.update { value ->
                 value.copy(
-                    pinEnabled = yourDataRepository.pinProtectionEnabled.get(false),
+                    pinEnabled = yourDataRepository.pinProtectionEnabled.get(default = false),
                     biometricEnabled = biometricProtectionEnabled(),
                 )
             }
@@ -55,7 +56,7 @@ class LockViewModel(
     }
 
     private suspend fun biometricProtectionEnabled(): Boolean {
-        val fingerprintEnabled = yourDataRepository.fingerprintProtectionEnabled.get(false)
+        val fingerprintEnabled = yourDataRepository.fingerprintProtectionEnabled.get(default = false)
         // A stored fingerprint setting alone is not enough; the device must also report AVAILABLE.
         return fingerprintEnabled && biometrics.capability() == BiometricCapabilities.AVAILABLE
     }

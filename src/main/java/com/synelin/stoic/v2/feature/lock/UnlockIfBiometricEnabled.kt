@@ -3,6 +3,7 @@ package com.synelin.stoic.v2.feature.lock
 import androidx.biometric.BiometricPrompt.PromptInfo as LockCallbacks
 import unnamed.LockState
 import androidx.biometric.BiometricPrompt as PinState
+import unnamed.onUnlocked
 
 internal suspend fun unlockIfBiometricEnabled(
     state: LockState,
@@ -11,6 +12,6 @@ internal suspend fun unlockIfBiometricEnabled(
 ) {
     // With biometrics off this does nothing and onUnlocked is never called.
     if (state.biometricEnabled) {
-        pinState.authenticate(callbacks)
+        pinState.onUnlocked(callbacks)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import unnamed.buffer
 
 /**
  * Callback fed every PIN field change; what it does depends on receiver.step. It runs each time a
@@ -15,7 +16,7 @@ internal class ChangePinStateUpdater(
     override fun invoke(enteredValue: StateSnapshot) {
         val operation = receiver.operation
         val uiState = receiver.uiStateFlow
-        val buffer = enteredValue.annotatedString
+        val buffer = enteredValue.buffer
         when (receiver.step) {
             PinStep.EnterCurrentPin -> {
                 val enteredPin = buffer.text
@@ -77,7 +78,7 @@ internal class ChangePinStateUpdater(
                     // store.
                     if (operation == PinOperation.CreateNewPin || operation == PinOperation.ChangePin) {
                         receiver.viewModelScope.launch {
-                            receiver.yourDataRepository.pin.set(enteredValue.text)
+                            receiver.yourDataRepository.pin.set(enteredValue.buffer.text)
                             receiver.yourDataRepository.pinProtectionEnabled.set(true)
                         }
                     }
