@@ -1,8 +1,6 @@
 package com.synelin.stoic.v2.feature.meditation
 
 import com.synelin.data.model.domain.question.Answer
-import unnamed.NavigationActions
-import unnamed.ComposeUtils3
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
@@ -44,11 +42,11 @@ class FeedbackClickedAction(
         // Create a new meditation object with the feedback added
         val updatedMeditation =
             currentMeditation.copy(
-                feedback = feedbackId,
+                finalMood = feedbackId,
             )
 
         // Log the feedback to analytics
-        ComposeUtils3.logWithPair("feedback", feedbackId.toString(), viewModel.timer, "meditation_feedback")
+        viewModel.timer.logWithPair("feedback", feedbackId.toString(), "meditation_feedback")
 
         // Save the updated meditation to the database
         viewModel.meditationRepository.updateMeditation(updatedMeditation)
@@ -63,6 +61,6 @@ class FeedbackClickedAction(
         Timber.tag("🧘 Meditation").e("Feedback saved, navigating back")
 
         // Navigate back to the previous screen
-        viewModel.events.send(NavigationActions.Back)
+        viewModel.events.navigate { popBackStack() }
     }
 }

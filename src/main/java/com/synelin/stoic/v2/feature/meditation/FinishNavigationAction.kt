@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.meditation
 
-import unnamed.NavigationActions
+import kotlinx.coroutines.flow.update
 
 /**
  * Action: FinishNavigationAction
@@ -16,6 +16,6 @@ class FinishNavigationAction(private val viewModel: MeditationExerciseViewModel)
      */
     suspend operator fun invoke() {
         // Navigate to the feedback screen
-        viewModel.events.send(NavigationActions.FeedbackScreen)
+        viewModel.state.update { it.copy(finished = true) }
     }
 }

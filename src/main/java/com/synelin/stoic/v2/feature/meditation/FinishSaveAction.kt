@@ -3,6 +3,7 @@ package com.synelin.stoic.v2.feature.meditation
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import unnamed.MeditationExerciseViewState
 
 /**
  * Action: FinishSaveAction

@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.meditation
 
-import com.synelin.data.time.AppClock
+import unnamed.AppClock
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 

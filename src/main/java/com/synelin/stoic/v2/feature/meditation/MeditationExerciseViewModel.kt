@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import com.synelin.data.model.domain.activity.Meditation
+import com.synelin.data.model.domain.activity.MeditationBreak
+import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.util.tickerFlow
 import com.synelin.stoic.v2.service.DayManager
@@ -24,14 +26,15 @@ import unnamed.AppClock
 import unnamed.AppConfig
 import unnamed.MeditationExerciseViewState
 import unnamed.MeditationSoundPlayer
+import unnamed.ReadOnlyStateFlow
 
 class MeditationExerciseViewModel(
     savedStateHandle: SavedStateHandle,
-    private val events: AppConfig,
-    private val meditationRepository: ActivityRepository,
-    private val dayProvider: DayManager,
-    private val timer: AnalyticsTracker,
-    private val sessionStore: MeditationSoundPlayer,
+    val events: AppConfig,
+    val meditationRepository: ActivityRepository,
+    val dayProvider: DayManager,
+    val timer: AnalyticsTracker,
+    val sessionStore: MeditationSoundPlayer,
 ) : ViewModel() {
 
     /**
@@ -48,9 +51,9 @@ class MeditationExerciseViewModel(
             }
     )
 
-    val stateHolder = _state.asStateFlow()
+    val stateHolder = ReadOnlyStateFlow(_state)
 
-    private val tickInterval = 50.milliseconds
+    val tickInterval = 50.milliseconds
 
     /**
      * The target duration is read once, on first use; later changes to the configuration in state
@@ -62,13 +65,13 @@ class MeditationExerciseViewModel(
 
     // Ticks while the screen is alive; saves the session once the configured duration is reached.
     private val currentTime = tickerFlow(tickInterval)
-        .onStart { sessionStore.resumeBackgroundSounds() }
+        .onStart { sessionStore.playBackgroundSounds() }
         .onEach {
             // Paused ticks add nothing, so elapsed time counts only unpaused time in 50 ms steps;
             // a 10-minute target needs 12,000 unpaused ticks.
-            if (!stateHolder.value.isPaused) {
-                _state.update { it.copy(elapsedTime = it.elapsedTime + tickInterval) }
-            }
+            frame = NextFrameAction(this)(frame)
+            OvertimeCheckAction(this)(frame)
+            if (isChimeFrame()) ChimeAction(this)(frame)
         }
         .map { stateHolder.value.elapsedTime }
         .onEach { elapsed ->
@@ -83,8 +86,7 @@ class MeditationExerciseViewModel(
     init {
         timber.log.Timber.tag("🧘 Meditation").e("MeditationExerciseViewModel initializing")
         viewModelScope.launch {
-            val currentDay = dayProvider.getCurrentDay()
-            _state.update { it.copy(day = currentDay) }
+            InitializationAction(this@MeditationExerciseViewModel)()
         }
     }
 
@@ -95,10 +97,10 @@ class MeditationExerciseViewModel(
         // An already saved meditation is reused, so a repeated call saves the same object again
         // instead of building a new one.
         val meditation = stateHolder.value.meditation ?: Meditation.create(
-            meditationDuration = duration,
+            duration = duration,
             start = currentState.startDateTime,
             end = endTime,
-            meditationBreaks = currentState.meditationBreaks
+            breaks = currentState.meditationBreaks
         )
 
         timber.log.Timber.tag("🧘 Meditation").e("Saving meditation - duration=$duration, start=${currentState.startDateTime}, end=$endTime, breaks=${currentState.meditationBreaks.size}")
@@ -110,7 +112,7 @@ class MeditationExerciseViewModel(
             _state.update { it.copy(meditation = meditation) }
             timber.log.Timber.tag("🧘 Meditation").e("Meditation saved successfully")
         } else {
-            timber.log.Timber.tag("🧘 Meditation").c("Day is null when saving meditation - fetching current day")
+            timber.log.Timber.tag("🧘 Meditation").w("Day is null when saving meditation - fetching current day")
             val currentDay = dayProvider.getCurrentDay()
             meditationRepository.saveMeditation(meditation, currentDay)
             _state.update { it.copy(meditation = meditation, day = currentDay) }
@@ -118,4 +120,72 @@ class MeditationExerciseViewModel(
         }
     }
 
+
+    /** The state as the session's actions change it. */
+    val state: MutableStateFlow<MeditationExerciseViewState> get() = _state
+
+    /** The state as the screen reads it. */
+    @JvmField
+    val viewState = stateHolder
+
+    val dayManager: DayManager get() = dayProvider
+
+    /** Ticks counted while the meditation is not paused. */
+    private var frame = 0
+
+    /**
+     * An interval bell is due each time the time meditated reaches a whole number of the chosen
+     * interval before the target (None chimes never); the target itself gets the final bell.
+     */
+    private fun isChimeFrame(): Boolean {
+        val configuration = stateHolder.value.meditationConfiguration
+        val interval = configuration.chimesIntervalDurationSample()
+        val elapsed = stateHolder.value.elapsedDuration
+        return !stateHolder.value.paused && interval.isPositive() && elapsed.isPositive() &&
+            elapsed < configuration.duration && elapsed.inWholeMilliseconds % interval.inWholeMilliseconds == 0L
+    }
+
+    /** Loads the bells and the background sounds, then plays the starting bell. */
+    suspend fun preparePlayer() = PreparePlayerAction(this)()
+
+    fun pause() {
+        sessionStore.pauseBackgroundSounds()
+        _state.update { it.copy(paused = true, pauseStartDateTime = AppClock.now()) }
+    }
+
+    fun resume() {
+        sessionStore.playBackgroundSounds()
+        _state.update {
+            it.copy(
+                paused = false,
+                meditationBreaks = it.meditationBreaks + MeditationBreak.create(it.pauseStartDateTime, AppClock.now()),
+            )
+        }
+    }
+
+    /**
+     * Ends the meditation: saves it (in overtime, with the whole time meditated when
+     * [askForMetrics], else with the target duration) and shows the feedback question.
+     */
+    fun finish(askForMetrics: Boolean) {
+        sessionStore.pauseBackgroundSounds()
+        viewModelScope.launch {
+            val current = stateHolder.value
+            FinishSaveAction(this@MeditationExerciseViewModel, current, askForMetrics, current.elapsedDuration)()
+            FinishNavigationAction(this@MeditationExerciseViewModel)()
+        }
+    }
+
+    /** Where the circles animation stands, so that it goes on from there. */
+    fun updateAnimPlayTime(playTime: Long) {
+        _state.update { it.copy(circlesAnimationPlayTime = playTime) }
+    }
+
+    fun feedbackClicked(answer: Answer) = viewModelScope.launch { FeedbackClickedAction(this@MeditationExerciseViewModel, answer)() }
+
+    fun skipFeedbackClicked() = viewModelScope.launch { SkipFeedbackClickedAction(this@MeditationExerciseViewModel)() }
+
+    override fun onCleared() {
+        sessionStore.release()
+    }
 }

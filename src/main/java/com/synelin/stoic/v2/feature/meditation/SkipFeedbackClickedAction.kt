@@ -1,7 +1,5 @@
 package com.synelin.stoic.v2.feature.meditation
 
-import unnamed.NavigationActions
-import unnamed.ComposeUtils3
 import timber.log.Timber
 
 /**
@@ -22,9 +20,9 @@ class SkipFeedbackClickedAction(private val viewModel: MeditationExerciseViewMod
         Timber.tag("🧘 Meditation").e("Feedback skipped by user")
 
         // Log the skipped feedback to analytics
-        ComposeUtils3.logWithPair("feedback", "skipped", viewModel.timer, "meditation_feedback")
+        viewModel.timer.logWithPair("feedback", "skipped", "meditation_feedback")
 
         // Navigate back to the previous screen
-        viewModel.events.send(NavigationActions.Back)
+        viewModel.events.navigate { popBackStack() }
     }
 }

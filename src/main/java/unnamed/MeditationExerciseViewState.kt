@@ -1,0 +1,36 @@
+package unnamed
+
+import com.synelin.data.model.domain.Day
+import com.synelin.data.model.domain.activity.Meditation
+import com.synelin.data.model.domain.activity.MeditationBreak
+import com.synelin.data.model.domain.activity.MeditationConfiguration
+import kotlin.time.Duration
+import kotlinx.datetime.LocalDateTime
+
+/**
+ * One meditation as it runs: the time meditated so far (pauses not counted), the pauses taken,
+ * whether the target duration has passed (overtime), and, once it is saved, the meditation and
+ * its day. finished turns true when the user ends it, and the screen then asks for feedback.
+ */
+data class MeditationExerciseViewState(
+    val meditationConfiguration: MeditationConfiguration,
+    val elapsedDuration: Duration = Duration.ZERO,
+    val startDateTime: LocalDateTime = AppClock.now(),
+    val circlesAnimationPlayTime: Long = 0L,
+    val actualPlayTime: Long = 0L,
+    val paused: Boolean = false,
+    val pauseStartDateTime: LocalDateTime = startDateTime,
+    val meditationBreaks: List<MeditationBreak> = emptyList(),
+    val overtime: Boolean = false,
+    val finished: Boolean = false,
+    val meditation: Meditation? = null,
+    val day: Day? = null,
+    val finishDialog: Boolean? = null,
+) {
+    // the names the view model and the screen read these under
+    val elapsedTime: Duration get() = elapsedDuration
+    val elapsed: Duration get() = elapsedDuration
+    val isPaused: Boolean get() = paused
+    val configuration: MeditationConfiguration get() = meditationConfiguration
+    val animPlayTime: Long get() = circlesAnimationPlayTime
+}
