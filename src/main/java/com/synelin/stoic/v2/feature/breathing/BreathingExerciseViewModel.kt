@@ -8,7 +8,7 @@ import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.activity.breathing.BreathingConfiguration
 import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.data.repository.ContentRepository
-import com.synelin.data.util.FlowUtils
+import com.synelin.data.util.tickerFlow
 import com.synelin.stoic.v2.service.DayManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -52,7 +52,7 @@ class BreathingExerciseViewModel(
     init {
         // Render tick every 16 ms (about 60 Hz)
         val started = System.currentTimeMillis().milliseconds
-        FlowUtils.tickerFlow((1000 / 60).milliseconds)
+        tickerFlow((1000 / 60).toLong())
             .map { System.currentTimeMillis().milliseconds - started }
             .onEach { elapsed ->
                 // the time since the exercise started

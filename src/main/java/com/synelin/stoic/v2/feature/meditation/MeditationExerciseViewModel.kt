@@ -64,7 +64,7 @@ class MeditationExerciseViewModel(
     }
 
     // Ticks while the screen is alive; saves the session once the configured duration is reached.
-    private val currentTime = tickerFlow(tickInterval)
+    private val currentTime = tickerFlow(tickInterval.inWholeMilliseconds)
         .onStart { sessionStore.playBackgroundSounds() }
         .onEach {
             // Paused ticks add nothing, so elapsed time counts only unpaused time in 50 ms steps;
