@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.synelin.data.model.domain.badge.Badge;
 import com.synelin.data.model.domain.badge.BadgeWithProgress;
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources_stoic.R$drawable;
 
 import io.sentry.compose.e;
 
@@ -34,7 +34,7 @@ import unnamed.BaseType;
 import unnamed.ApplicationHelper;
 import unnamed.SizeConverter;
 import unnamed.TextUnitSpec;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ColorConverter;
 import unnamed.SwitchedComposableLambda;
 import unnamed.AppClock;
@@ -48,7 +48,7 @@ import unnamed.PaddingSpec;
 import unnamed.KFunction;
 import unnamed.ScrollRequest;
 import unnamed.CreationExtras;
-
+import unnamed.ComposerImpl;
 import unnamed.ThemeSettings;
 import unnamed.BiometricCallbackBase;
 import unnamed.ShapeFactory;
@@ -57,19 +57,19 @@ import unnamed.InfiniteAnimations;
 import unnamed.FontUtils;
 import unnamed.PainterRef;
 import unnamed.ThemeColorScheme;
-import androidx.compose.ui.Modifier;
+import unnamed.Modifier2;
 import unnamed.DateTimeUnitSpec;
 import unnamed.ClockSource;
 import unnamed.TextStyles;
 import unnamed.BoxLayout;
-import kotlin.jvm.functions.Function1;
+import unnamed.ValueCallback;
 import unnamed.ViewModelFactory;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.MeasurePolicy;
 import unnamed.FontWeightSpec;
 import unnamed.ExtrasOwner;
 import unnamed.ScaleModes;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeState;
 import unnamed.TipsScope;
 import unnamed.EmptyMarker;
 import unnamed.CompositionLocal;
@@ -104,7 +104,7 @@ import unnamed.JsonFactory;
 import unnamed.ColorPalette;
 import unnamed.DurationCompanion;
 import unnamed.AlignmentSpec;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposableFunction2;
 import unnamed.AppHelpers2;
 import unnamed.EpochMillis;
 import unnamed.ArrangementSpec;
@@ -126,9 +126,9 @@ public abstract class BadgesScreenKt {
      * locked, so it becomes false; bit 4 means the caller omitted the modifier, so
      * Modifier2.INSTANCE is used.
      */
-    public static final void BadgeGlobeItem(Badge badge, boolean locked, Modifier composeState, Composer composer, int i, int i2) {
+    public static final void BadgeGlobeItem(Badge badge, boolean locked, ComposeState composeState, Composer composer, int i, int i2) {
         badge.getClass();
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-560671290);
         int i3;
         // Each parameter owns three bits of the flags. 4 means changed and 2 means unchanged. The
@@ -143,10 +143,10 @@ public abstract class BadgesScreenKt {
             // A defaulted argument gets its slot set to 48, so it is never compared.
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.changed(locked) ? 32 : 16;
+            i3 |= composerImpl.changedBoolean(locked) ? 32 : 16;
         }
         int defaultModifier = i2 & 4;
-        Modifier composeState2;
+        ComposeState composeState2;
         if (defaultModifier != 0) {
             i3 |= 384;
             composeState2 = composeState;
@@ -160,11 +160,11 @@ public abstract class BadgesScreenKt {
         BadgeGlobeItemLambda restartLambda;
         // 147 masks the force bit plus the "unchanged" bit of all three slots. 146 (2|16|128)
         // means every argument is reported unchanged, so the body may be skipped.
-        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             if (defaultLocked != 0) {
                 locked = false;
             }
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier2 modifier2 = Modifier2.INSTANCE;
             if (defaultModifier != 0) {
                 composeState2 = modifier2;
             }
@@ -181,18 +181,18 @@ public abstract class BadgesScreenKt {
                 }
                 return;
             }
-            Modifier boxModifier = e.a(modifier2, "BadgeGlobeItem")
+            ComposeState boxModifier = e.a(modifier2, "BadgeGlobeItem")
                     .then(androidx.compose.foundation.layout.b.d(e.a(modifier2, "BadgeGlobeItem").then(composeState2), 1.0f));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentSpec.globeAlignment, false);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localValues = composerImpl.currentLocals();
+            ComposeState modifierC = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
             // A layout node is created only while inserting. During recomposition the existing
             // node is reused, and the setters below update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -203,9 +203,9 @@ public abstract class BadgesScreenKt {
             DatabaseOwner.initialize(composerImpl, d.h_2);
             DatabaseOwner.set(composerImpl, d.d, modifierC);
             DrawableResource globe = ResourceLookup.drawable("globe", R$drawable.globe_light, composerImpl);
-            Modifier globeModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
+            ComposeState globeModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
             PainterRef globePainter = kotlin.collections.a.M(globe.id, 0, composerImpl);
-            Modifier globeModifier2 = e.a(modifier2, "BadgeGlobeItem").then(globeModifier);
+            ComposeState globeModifier2 = e.a(modifier2, "BadgeGlobeItem").then(globeModifier);
             ScaleMode scaleMode = ScaleModes.standard;
             // The globe is drawn first so the mark or artwork that follows sits on top of it.
             AppHelpers2.image(globePainter, null, globeModifier2, null, scaleMode, 0.0f, null, composerImpl, 25016, 104);
@@ -214,20 +214,20 @@ public abstract class BadgesScreenKt {
                 composerImpl.startReplaceGroup(1880261584);
                 TextUnitSpec textStyle = TextStyles.displayStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.local));
                 FontWeightSpec fontWeight = FontWeightSpec.markWeight;
-                Modifier markModifier = e.a(modifier2, "BadgeGlobeItem").then(modifier2);
+                ComposeState markModifier = e.a(modifier2, "BadgeGlobeItem").then(modifier2);
                 BoxAlignment markAlignment = AlignmentSpec.markAlignment;
-                Modifier markModifier2 = BoxScopeImpl.INSTANCE.align(markModifier, markAlignment);
+                ComposeState markModifier2 = BoxScopeImpl.INSTANCE.align(markModifier, markAlignment);
                 long color = AppThemeColors.accent((ColorPalette) composerImpl.consume(ColorsLocal.local), composerImpl);
                 TextComposable.text("?", e.a(modifier2, "BadgeGlobeItem").then(markModifier2), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                         1572870, 0, 131000);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1880577257);
                 DrawableResource artwork = ResourceLookup.drawable(badge.getArtwork(), R$drawable.expert_breather_badge_light, composerImpl);
                 // Endless back-and-forth offset that makes the artwork float
                 ScrollRequest floatOffset = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(composerImpl), -10.0f, 10.0f,
                         ComposeDefaults.infiniteRepeatable(ComposeDefaults.tween(1000, 2, LayoutKey.easing), RepeatMode.Reverse, 4), composerImpl, 4488);
-                Modifier artworkModifier = ComposeUtils3.fillWidthThen(modifier2, "BadgeGlobeItem", modifier2, 1.0f, e.a(modifier2, "BadgeGlobeItem"));
+                ComposeState artworkModifier = ComposeUtils3.fillWidthThen(modifier2, "BadgeGlobeItem", modifier2, 1.0f, e.a(modifier2, "BadgeGlobeItem"));
                 // The layer lambda is rebuilt when the badge instance or the animation state
                 // changes, so it always reads the current offset.
                 boolean changed = composerImpl.changedInstance(badge) | composerImpl.changed(floatOffset);
@@ -236,18 +236,18 @@ public abstract class BadgesScreenKt {
                     objL = new TaggedLambda(13, badge, floatOffset);
                     composerImpl.updateRememberedValue(objL);
                 }
-                Modifier artworkModifier2 = androidx.compose.ui.graphics.d.a(artworkModifier, (Function1) objL);
+                ComposeState artworkModifier2 = androidx.compose.ui.graphics.d.a(artworkModifier, (ValueCallback) objL);
                 AppHelpers2.image(kotlin.collections.a.M(artwork.id, 0, composerImpl), null, e.a(modifier2, "BadgeGlobeItem").then(artworkModifier2), null, scaleMode, 0.0f,
                         null, composerImpl, 24632, 104);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // The base is drawn last, so it covers the lower part of the artwork and the globe.
             DrawableResource globeBase = ResourceLookup.drawable("globe_base", R$drawable.globe_base_light, composerImpl);
-            Modifier baseModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
+            ComposeState baseModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
             AppHelpers2.image(kotlin.collections.a.M(globeBase.id, 0, composerImpl), null, e.a(modifier2, "BadgeGlobeItem").then(baseModifier), null, scaleMode, 0.0f, null,
                     composerImpl, 25016, 104);
             // endGroup(true) closes the node group opened by startReusableNode above.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -264,11 +264,11 @@ public abstract class BadgesScreenKt {
      * valueCallback with the badge. valueCallback2 is called when the globe is placed, together
      * with an 8 dp value in pixels.
      */
-    public static final void BadgeItem(Badge badge, Modifier composeState, Function1 valueCallback, Function1 valueCallback2, Composer composer, int i) {
+    public static final void BadgeItem(Badge badge, ComposeState composeState, ValueCallback valueCallback, ValueCallback valueCallback2, Composer composer, int i) {
         badge.getClass();
         valueCallback.getClass();
         valueCallback2.getClass();
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-23989875);
         int i2;
         if ((i & 6) == 0) {
@@ -289,7 +289,7 @@ public abstract class BadgesScreenKt {
         BadgeItemLambda restartLambda;
         // 1171 covers the force bit and the "unchanged" bit of four slots. 1170 means all four are
         // reported unchanged.
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // The ICU formatter uses the default locale, so the text follows the device language.
             RelativeDateTimeFormatter relativeDateTimeFormatter = RelativeDateTimeFormatter.getInstance();
@@ -366,11 +366,11 @@ public abstract class BadgesScreenKt {
             // The value is converted here so the placement callback gets pixels. changedInt keys
             // the remembered callback to it, so a density change rebuilds the callback.
             int spacingPx = ColorConverter.dpToPx(8.0f, composerImpl);
-            Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier itemModifier = e.a(modifier2, "BadgeItem");
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            ComposeState itemModifier = e.a(modifier2, "BadgeItem");
             // The 8 dp padding is applied before clip and clickable. The rounded clip and the
             // touch area therefore lie inside the padding, not across the whole given modifier.
-            Modifier clippedModifier = e.a(modifier2, "BadgeItem")
+            ComposeState clippedModifier = e.a(modifier2, "BadgeItem")
                     .then(BiometricCallbackBase.clip(e.a(modifier2, "BadgeItem").then(ApplicationHelper.padding(e.a(modifier2, "BadgeItem").then(composeState), 8.0f)), ShapeFactory.rounded(8.0f)));
             // (i2 & 896) == 256 means valueCallback was reported changed. The click dispatcher is
             // rebuilt in that case, or when the badge instance changes.
@@ -381,16 +381,16 @@ public abstract class BadgesScreenKt {
                 objL = new ActionDispatcher2(7, valueCallback, badge);
                 composerImpl.updateRememberedValue(objL);
             }
-            Modifier clickableModifier = itemModifier.then(androidx.compose.foundation.e.c(clippedModifier, false, null, (Function0) objL, 15));
+            ComposeState clickableModifier = itemModifier.then(androidx.compose.foundation.e.c(clippedModifier, false, null, (Function0) objL, 15));
             ArrangementSpec itemAlignment = AlignmentSpec.itemAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localValues = composerImpl.currentLocals();
+            ComposeState modifierC = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -400,10 +400,10 @@ public abstract class BadgesScreenKt {
             DatabaseOwner.setKeyHash(composerImpl, iHashCode, d.g);
             DatabaseOwner.initialize(composerImpl, d.h_2);
             DatabaseOwner.set(composerImpl, d.d, modifierC);
-            Modifier globeModifier = e.a(modifier2, "BadgeItem");
-            Modifier globeModifier2 = e.a(modifier2, "BadgeItem").then(modifier2);
+            ComposeState globeModifier = e.a(modifier2, "BadgeItem");
+            ComposeState globeModifier2 = e.a(modifier2, "BadgeItem").then(modifier2);
             // (i2 & 7168) == 2048 means valueCallback2 was reported changed.
-            boolean zD = (i2 & 7168) == 2048 | composerImpl.changed(spacingPx);
+            boolean zD = (i2 & 7168) == 2048 | composerImpl.changedInt(spacingPx);
             Object objL2 = composerImpl.rememberedValue();
             if (zD || objL2 == emptyMarker) {
                 objL2 = new GlobePlacementCallback(valueCallback2, spacingPx, 0);
@@ -411,9 +411,9 @@ public abstract class BadgesScreenKt {
             }
             // Flag 2 leaves locked at its default of false, so earned badges always show their
             // artwork. i2 & 14 forwards the badge's own change bits.
-            BadgeGlobeItem(badge, false, globeModifier.then(SizeConverter.onPlaced(globeModifier2, (Function1) objL2)), composerImpl, i2 & 14, 2);
+            BadgeGlobeItem(badge, false, globeModifier.then(SizeConverter.onPlaced(globeModifier2, (ValueCallback) objL2)), composerImpl, i2 & 14, 2);
             BaseType.spacer(composerImpl, ComposeUtils3.spacing(modifier2, "BadgeItem", modifier2, 16.0f, e.a(modifier2, "BadgeItem")));
-            Modifier titleModifier = androidx.compose.foundation.layout.b.d(e.a(modifier2, "BadgeItem")
+            ComposeState titleModifier = androidx.compose.foundation.layout.b.d(e.a(modifier2, "BadgeItem")
                     .then(e.a(modifier2, "BadgeItem").then(modifier2).then(new AlignmentElement(itemAlignment))), 1.0f);
             String title = ResourceLookup.string(context, badge.getIdentifier(), composerImpl);
             CompositionLocal themeLocal = ThemeColorScheme.local;
@@ -425,7 +425,7 @@ public abstract class BadgesScreenKt {
             TextUnitSpec captionStyle = TextStyles.captionStyle((ThemeSettings) composerImpl.consume(themeLocal));
             long color = AppThemeColors.muted((ColorPalette) composerImpl.consume(ColorsLocal.local), composerImpl);
             TextComposable.text(earnedAgo, e.a(modifier2, "BadgeItem"), color, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130042);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -442,16 +442,16 @@ public abstract class BadgesScreenKt {
      * whenever defaults are evaluated, so the passed argument is replaced in that case.
      */
     public static final void BadgesScreen(BadgesViewModel badgesViewModel, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1041411665);
         // Setting bit 2 marks the view model slot as unchanged. The screen then skips only when
         // the force bit is clear.
         int i2 = i | 2;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startDefaults();
             // When the caller passed bit 1 and defaults are still valid, the earlier view model is
             // kept and the lookup is skipped.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composerImpl);
@@ -515,7 +515,7 @@ public abstract class BadgesScreenKt {
             // The locked-badge handler takes a badge and its progress. The unlocked handler takes
             // only the badge. The two no-argument handlers open the "see all" lists for unlocked
             // and unlockable badges.
-            BadgesScreenContent(badgesUiState, (Function2) kFunction, (Function1) kFunction2, function0, function02, composerImpl, 0);
+            BadgesScreenContent(badgesUiState, (ComposableFunction2) kFunction, (ValueCallback) kFunction2, function0, function02, composerImpl, 0);
             badgesViewModel = badgesViewModel2;
         } else {
             composerImpl.skipToGroupEnd();
@@ -527,9 +527,9 @@ public abstract class BadgesScreenKt {
         }
     }
 
-    public static final void BadgesScreenContent(BadgesUiState badgesUiState, Function2 composableFunction2, Function1 valueCallback, Function0 function0, Function0 function02,
+    public static final void BadgesScreenContent(BadgesUiState badgesUiState, ComposableFunction2 composableFunction2, ValueCallback valueCallback, Function0 function0, Function0 function02,
             Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1243068047);
         // The state slot is always compared here, even if the caller has already filled it.
         int i2 = (composerImpl.changedInstance(badgesUiState) ? 4 : 2) | i;
@@ -547,22 +547,22 @@ public abstract class BadgesScreenKt {
         }
         // 9363 covers the force bit and the "unchanged" bit of five slots. 9362 means all five are
         // reported unchanged.
-        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier tagModifier = e.a(modifier2, "BadgesScreenContent");
-            Modifier scrollModifier = ComposeUtils3.scroll(composerImpl,
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            ComposeState tagModifier = e.a(modifier2, "BadgesScreenContent");
+            ComposeState scrollModifier = ComposeUtils3.scroll(composerImpl,
                     e.a(modifier2, "BadgesScreenContent")
                     .then(ApplicationHelper.padding(e.a(modifier2, "BadgesScreenContent")
                     .then(e.a(modifier2, "BadgesScreenContent").then(modifier2).then(androidx.compose.foundation.layout.b.c)), 16.0f)), true,
                     tagModifier);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, AlignmentSpec.contentAlignment, composerImpl, 0);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localValues = composerImpl.currentLocals();
+            ComposeState modifierC = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -582,16 +582,16 @@ public abstract class BadgesScreenKt {
                 // UnlockedBadgesSection does not compare its scope.
                 int i3 = i2 << 3;
                 UnlockedBadgesSection(badgesUiState, function0, valueCallback, composerImpl, i3 & 7168 | (i3 & 112 | 6 | i2 >> 3 & 896));
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1860529255);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             BaseType.spacer(composerImpl, ComposeUtils3.spacing(modifier2, "BadgesScreenContent", modifier2, 32.0f, e.a(modifier2, "BadgesScreenContent")));
             // The locked list is always shown, even when nextBadges is empty. function02 moves
             // from bits 57344 down to 112, and the locked-badge handler from 112 up to 896.
             LockedBadgesWithMostProgress(badgesUiState.nextBadges, function02, composableFunction2, composerImpl, i2 << 3 & 896 | i2 >> 9 & 112);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -605,8 +605,8 @@ public abstract class BadgesScreenKt {
      * One locked badge in a clickable card. A tap passes the badge and its progress to the
      * handler.
      */
-    public static final void LockedBadgeListItem(BadgeWithProgress badgeWithProgress, Function2 composableFunction2, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+    public static final void LockedBadgeListItem(BadgeWithProgress badgeWithProgress, ComposableFunction2 composableFunction2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-569727217);
         int i2;
         if ((i & 6) == 0) {
@@ -617,10 +617,10 @@ public abstract class BadgesScreenKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(composableFunction2) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier cardModifier = ComposeUtils3.fillWidth(modifier2, "LockedBadgeListItem", modifier2, 1.0f);
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            ComposeState cardModifier = ComposeUtils3.fillWidth(modifier2, "LockedBadgeListItem", modifier2, 1.0f);
             // (i2 & 112) == 32 means the handler was reported changed. The click lambda is rebuilt
             // in that case, or when the badge instance changes.
             boolean zH = (i2 & 112) == 32 | composerImpl.changedInstance(badgeWithProgress);
@@ -643,8 +643,8 @@ public abstract class BadgesScreenKt {
     /**
      * Header, the given badges in order, then a "see all" button.
      */
-    public static final void LockedBadgesWithMostProgress(List list, Function0 function0, Function2 composableFunction2, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+    public static final void LockedBadgesWithMostProgress(List list, Function0 function0, ComposableFunction2 composableFunction2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1483540165);
         int i2;
         if ((i & 6) == 0) {
@@ -658,18 +658,18 @@ public abstract class BadgesScreenKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(composableFunction2) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier columnModifier = ComposeUtils3.fillWidthThen(modifier2, "LockedBadgesWithMostProgress", modifier2, 1.0f, e.a(modifier2, "LockedBadgesWithMostProgress"));
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            ComposeState columnModifier = ComposeUtils3.fillWidthThen(modifier2, "LockedBadgesWithMostProgress", modifier2, 1.0f, e.a(modifier2, "LockedBadgesWithMostProgress"));
             ArrangementSpec itemAlignment = AlignmentSpec.itemAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localValues = composerImpl.currentLocals();
+            ComposeState modifierC = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -699,11 +699,11 @@ public abstract class BadgesScreenKt {
                 LockedBadgeListItem((BadgeWithProgress) it.next(), composableFunction2, composerImpl, i2 >> 3 & 112);
                 BaseType.spacer(composerImpl, androidx.compose.foundation.layout.b.e(modifier2, 4.0f));
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // The 6 fills the scope slot of SeeAllBtn, and i2 & 112 forwards the click handler's
             // bits unchanged.
             SeeAllBtn(function0, composerImpl, i2 & 112 | 6);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -718,7 +718,7 @@ public abstract class BadgesScreenKt {
      * theme color. Container and disabled colors keep their defaults.
      */
     public static final void SeeAllBtn(Function0 function0, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1088947833);
         TipsScope tipsScope = TipsScope.INSTANCE;
         int i2;
@@ -731,9 +731,9 @@ public abstract class BadgesScreenKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier buttonModifier = tipsScope.align(e.a(modifier2, "SeeAllBtn").then(modifier2), AlignmentSpec.buttonAlignment);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
+            ComposeState buttonModifier = tipsScope.align(e.a(modifier2, "SeeAllBtn").then(modifier2), AlignmentSpec.buttonAlignment);
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
             CompositionLocal colorsLocal = ColorsLocal.local;
             ButtonColorSet buttonColors = ButtonStyles.colors((ColorPalette) composerImpl.consume(colorsLocal));
@@ -754,8 +754,8 @@ public abstract class BadgesScreenKt {
      * Card of unlocked badges. Its first flag slot belongs to the fixed scope object, so the state
      * sits in bits 112.
      */
-    public static final void UnlockedBadgesSection(BadgesUiState badgesUiState, Function0 function0, Function1 valueCallback, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+    public static final void UnlockedBadgesSection(BadgesUiState badgesUiState, Function0 function0, ValueCallback valueCallback, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(79738054);
         int i2;
         if ((i & 6) == 0) {
@@ -772,8 +772,8 @@ public abstract class BadgesScreenKt {
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changedInstance(valueCallback) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Modifier.Companion modifier2 = Modifier.Companion;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Modifier2 modifier2 = Modifier2.INSTANCE;
             BaseDao.card(ComposeUtils3.fillWidthThen(modifier2, "UnlockedBadgesSection", modifier2, 1.0f, e.a(modifier2, "UnlockedBadgesSection")), null, null, null,
                     null, ComposeHelpers2.rememberComposableLambda(1012656404, new ComposableLambda2(6, badgesUiState, valueCallback), composerImpl), composerImpl, 196614, 30);
             // The "see all" button only appears when there are more badges than the section shows
@@ -782,10 +782,10 @@ public abstract class BadgesScreenKt {
                 // i2 >> 3 & 112 moves function0's bits from 896 to 112, and i2 & 14 keeps the
                 // scope bits. With exactly 3 unlocked badges, no button is shown.
                 SeeAllBtn(function0, composerImpl, i2 >> 3 & 112 | i2 & 14);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(362047100);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -69,10 +69,10 @@ import unnamed.TextComposables;
 import unnamed.TextJoins;
 import unnamed.TextStyleSpec;
 import unnamed.TimeFormatter;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiModifier;
+import unnamed.UnaryCallback;
 import unnamed.UnitKey;
 import unnamed.ViewDisposableEffect;
 import unnamed.ViewModelCallback;
@@ -91,14 +91,14 @@ public abstract class BreathingExerciseScreenKt {
      * Resolves the view model unless one is supplied, collects its state, and passes view model
      * callbacks to the stateless content.
      */
-    public static final void BreathingExerciseScreen(BreathingExerciseViewModel viewModel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void BreathingExerciseScreen(BreathingExerciseViewModel viewModel, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1278325561);
         // Bit 1 is always set, so (dirty & 3) != 2 holds exactly when bit 0 of changed is set, the
         // same bit passed as the first argument.
         int dirty = changed | 2;
         BreathingExerciseViewModel resolvedViewModel;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, the caller's view model
             // is kept as passed; otherwise it is resolved below.
@@ -148,7 +148,7 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(stepFinished);
                 stepCallback = stepFinished;
             }
-            Function1 onStepFinished = (Function1) (CallableRef) stepCallback;
+            UnaryCallback onStepFinished = (UnaryCallback) (CallableRef) stepCallback;
             boolean feedbackChanged = composerImpl.changedInstance(resolvedViewModel);
             Object feedbackCallback = composerImpl.rememberedValue();
             if (feedbackChanged || feedbackCallback == empty) {
@@ -158,7 +158,7 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(feedbackClicked);
                 feedbackCallback = feedbackClicked;
             }
-            Function1 onFeedbackClicked = (Function1) (CallableRef) feedbackCallback;
+            UnaryCallback onFeedbackClicked = (UnaryCallback) (CallableRef) feedbackCallback;
             boolean skipChanged = composerImpl.changedInstance(resolvedViewModel);
             Object skipCallback = composerImpl.rememberedValue();
             if (skipChanged || skipCallback == empty) {
@@ -194,9 +194,9 @@ public abstract class BreathingExerciseScreenKt {
      * Stateless content: formats the elapsed and total times, sets up the view and progress
      * effects, and builds the scaffold.
      */
-    public static final void BreathingScreenContent(BreathingUiState uiState, Function1 onStepFinished,
-            Function1 onFeedbackClicked, Function0 onSkipFeedbackClicked, Function0 onFinishEarlierClicked,
-            Composer composer, int changed) {
+    public static final void BreathingScreenContent(BreathingUiState uiState, UnaryCallback onStepFinished,
+            UnaryCallback onFeedbackClicked, Function0 onSkipFeedbackClicked, Function0 onFinishEarlierClicked,
+            UiComposer composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so every parameter is checked
         // before the composer is touched.
         uiState.getClass();
@@ -204,7 +204,7 @@ public abstract class BreathingExerciseScreenKt {
         onFeedbackClicked.getClass();
         onSkipFeedbackClicked.getClass();
         onFinishEarlierClicked.getClass();
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2131348288);
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -223,7 +223,7 @@ public abstract class BreathingExerciseScreenKt {
         // changed and the lower means same. 0x2493 is 9363, and 9362 is the same mask without bit
         // 0, so the body is skipped only when all five parameters reported same and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BreathingStep currentStep = uiState.currentStep;
             BreathingStep nextStep = uiState.nextStep;
             long elapsed = uiState.elapsed;
@@ -246,7 +246,7 @@ public abstract class BreathingExerciseScreenKt {
                 viewEffect = new ViewDisposableEffect(view, 0);
                 composerImpl.updateRememberedValue(viewEffect);
             }
-            Function1 viewEffectCallback = (Function1) viewEffect;
+            UnaryCallback viewEffectCallback = (UnaryCallback) viewEffect;
             EffectComposables.disposableEffect(UnitKey.INSTANCE, viewEffectCallback, composerImpl);
             // Created once with 0.0F and kept across recompositions. The effect below is keyed on
             // its current value, and its block is remembered once with this same holder.
@@ -285,11 +285,11 @@ public abstract class BreathingExerciseScreenKt {
      * button, with the text and button faded by progress.
      */
     public static final void ExerciseInProgressContent(BreathingUiState uiState, float progress, String elapsedText,
-            String totalText, BreathingStep currentStep, Function1 onStepFinished, BreathingStep nextStep,
-            Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+            String totalText, BreathingStep currentStep, UnaryCallback onStepFinished, BreathingStep nextStep,
+            Function0 onClick, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-616032931);
-        int dirty = changed | (composerImpl.changed(uiState) ? 32 : 16) | (composerImpl.changed(progress) ? 256 : 128)
+        int dirty = changed | (composerImpl.changed(uiState) ? 32 : 16) | (composerImpl.changedFloat(progress) ? 256 : 128)
                 | (composerImpl.changed(elapsedText) ? 2048 : 1024) | (composerImpl.changed(totalText) ? 16384 : 8192)
                 | (composerImpl.changedInstance(currentStep) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onStepFinished) ? 1048576 : 524288)
@@ -299,7 +299,7 @@ public abstract class BreathingExerciseScreenKt {
         // Here the slots start at 32/16, leaving bits 1-3 to the incoming changed value. The body
         // is skipped only when dirty & 0x2492493 equals 0x2492492. That needs all eight parameters
         // to report same, bit 0 clear, and bit 1 set by changed.
-        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             long total = uiState.total;
             ModifierRoot root = ModifierRoot.INSTANCE;
             ProgressIndicator(total, progress, e.a(root, "ExerciseInProgressContent")
@@ -308,7 +308,7 @@ public abstract class BreathingExerciseScreenKt {
                     composerImpl, dirty >> 3 & 0x70 | 0x180);
             // Alpha equals progress, so the text is invisible at 0.0 and fully opaque at 1.0. The
             // button below follows the same rule.
-            Modifier textAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
+            UiModifier textAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
             String progressText = TextJoins.join(elapsedText, " / ", totalText);
             TextStyleSpec textStyle = AppTypographyStyles.styleOf((AppTypography) composerImpl.consume(AppTypographyLocals.LOCAL));
             long textColor = TextColorResolver.textColor((ColorTheme) composerImpl.consume(ColorThemeLocals.LOCAL), composerImpl);
@@ -323,8 +323,8 @@ public abstract class BreathingExerciseScreenKt {
                             new StepContentLambda(currentStep, uiState, onStepFinished, nextStep, 4), composerImpl),
                     composerImpl, 3078);
             boolean showOverlay = uiState.showOverlay;
-            Modifier overlayModifier = e.a(root, "ExerciseInProgressContent");
-            Modifier baseModifier = e.a(root, "ExerciseInProgressContent").then(root);
+            UiModifier overlayModifier = e.a(root, "ExerciseInProgressContent");
+            UiModifier baseModifier = e.a(root, "ExerciseInProgressContent").then(root);
             LayoutAlignment alignment = Alignments.ANCHOR;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             androidx.compose.animation.a.d(boxScope, showOverlay, overlayModifier.then(boxScope.align(baseModifier, alignment)),
@@ -333,7 +333,7 @@ public abstract class BreathingExerciseScreenKt {
                     1600518, 16);
             SpacerComposables.spacer(composerImpl, e.a(root, "ExerciseInProgressContent")
                     .then(ScopedModifiers.weight(root, "ExerciseInProgressContent", root, boxScope, 1.0F)));
-            Modifier buttonAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
+            UiModifier buttonAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
             ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
             LocalKey accentLocal = AccentColorLocals.LOCAL;
             ButtonColorSet buttonColors = ButtonStyles.colors(((AccentColors) composerImpl.consume(accentLocal)).primary,
@@ -365,26 +365,26 @@ public abstract class BreathingExerciseScreenKt {
      * Draws progress on a canvas using the text color and the accent color, and draws nothing when
      * total is zero.
      */
-    public static final void ProgressIndicator(long total, float progress, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void ProgressIndicator(long total, float progress, UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(496082568);
         int dirty;
         // A slot the caller already filled skips the comparison. Total is compared only when
         // changed & 6 is zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(total) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedLong(total) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(progress) ? 32 : 16;
+            dirty |= composerImpl.changedFloat(progress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         RestartScope restartScope;
         IndicatorRestarter restarter;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Nothing is drawn while the total duration is zero.
             if (DurationParts.isEqual(total, 0L)) {
                 restartScope = composerImpl.endRestartGroup();
@@ -415,11 +415,11 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(animation);
             }
             EffectComposables.launchedEffect(composerImpl, (SuspendBlock) animation, animatable);
-            Modifier canvasModifier = e.a(ModifierRoot.INSTANCE, "ProgressIndicator").then(modifier);
+            UiModifier canvasModifier = e.a(ModifierRoot.INSTANCE, "ProgressIndicator").then(modifier);
             // (dirty & 0x70) == 32 means progress was reported changed. The draw block captures
             // both colors, progress and the animatable, so a change to any of them rebuilds it.
-            boolean drawChanged = composerImpl.changed(baseColor) | (dirty & 0x70) == 32
-                    | composerImpl.changed(accentColor) | composerImpl.changedInstance(animatable);
+            boolean drawChanged = composerImpl.changedLong(baseColor) | (dirty & 0x70) == 32
+                    | composerImpl.changedLong(accentColor) | composerImpl.changedInstance(animatable);
             Object drawBlock = composerImpl.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new ProgressDrawLambda(baseColor, progress, accentColor, animatable);
@@ -427,7 +427,7 @@ public abstract class BreathingExerciseScreenKt {
             }
             // Shifting by 6 moves the modifier flags from bits 7-9 to bits 1-3, the first slot of
             // the canvas call.
-            CanvasComposables.canvas(canvasModifier, (Function1) drawBlock, composerImpl, dirty >> 6 & 0xe);
+            CanvasComposables.canvas(canvasModifier, (UnaryCallback) drawBlock, composerImpl, dirty >> 6 & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }

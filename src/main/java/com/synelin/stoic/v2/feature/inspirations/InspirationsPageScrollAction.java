@@ -2,22 +2,22 @@ package com.synelin.stoic.v2.feature.inspirations;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import unnamed.ag4;
+import unnamed.b47;
 import unnamed.oi1;
 import unnamed.pf3;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.z31;
 
 /**
  * This is a no-argument action that launches work on the given scope with the pager and
  * share-dialog state.
  */
 public final class InspirationsPageScrollAction implements Function0 {
-    public final MutableState $showShareDialog$delegate;
+    public final ag4 $showShareDialog$delegate;
     public final androidx.compose.foundation.pager.d $this_pager;
-    public final CoroutineScope $coroutineScope;
+    public final z31 $coroutineScope;
 
-    public InspirationsPageScrollAction(CoroutineScope coroutineScope, oi1 pager, MutableState mutableState) {
+    public InspirationsPageScrollAction(z31 coroutineScope, oi1 pager, ag4 mutableState) {
         this.$coroutineScope = coroutineScope;
         this.$this_pager = pager;
         this.$showShareDialog$delegate = mutableState;
@@ -25,11 +25,11 @@ public final class InspirationsPageScrollAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineScope coroutineScope = this.$coroutineScope;
+        z31 coroutineScope = this.$coroutineScope;
         androidx.compose.foundation.pager.d pager = this.$this_pager;
-        MutableState mutableState = this.$showShareDialog$delegate;
+        ag4 mutableState = this.$showShareDialog$delegate;
         // Every call launches a separate coroutine, and nothing here cancels one started earlier.
         pf3.k0(coroutineScope, null, null, new InspirationsScreenKt$InspirationsScreenContent$3$2$1$1(pager, mutableState, null), 3);
-        return Unit.INSTANCE;
+        return b47.a;
     }
 }

@@ -25,7 +25,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ApplicationHelper;
 import unnamed.StateAction;
 import unnamed.CollectionUtils;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.FloatAnimationState;
 import unnamed.SelectedIndexState;
 import unnamed.BarLayouts;
@@ -37,27 +37,27 @@ import unnamed.AnimationSpecHolder;
 import unnamed.QuoteCardStyle;
 import unnamed.EmptyOwner;
 import unnamed.ComposeLambdaWrapper;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.PaddingValues;
 import unnamed.RepeatableSpecFactory;
 import unnamed.ThemeMapping;
 import unnamed.KFunction;
 import unnamed.CreationExtras;
-
+import unnamed.ComposerImpl;
 import unnamed.HistoryViewState;
 import unnamed.InspirationsUiState;
 import unnamed.DpFactory;
 import unnamed.ContentUpdateAction;
 import unnamed.ColorPalette;
 import unnamed.ViewModelLoader;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.BoxHelper;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.ViewModelFactoryParams;
 import unnamed.MeasurePolicyHolder;
 import unnamed.ViewModelStoreHolder;
 import unnamed.ArgumentHolder;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.EnumErrors;
 import unnamed.CheckInData;
 import unnamed.DimensionValues;
@@ -77,7 +77,7 @@ import unnamed.MultiActionFunction;
 import unnamed.AppColorScheme;
 import unnamed.ContentSlotLambda;
 import unnamed.AlignmentSpec;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.AppHelpers2;
 import unnamed.InspirationsHeaderContent;
 import unnamed.CardLayouts;
@@ -100,13 +100,13 @@ public abstract class InspirationsScreenKt {
      * @param viewModel The InspirationsViewModel providing state management
      */
     public static final void InspirationsScreen(InspirationsViewModel viewModel, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1045138559);
         // Bit 1 is always set, so the viewModel slot always reads as unchanged. Whether the body
         // runs then depends only on bit 0 of i and the composer's skipping state.
         int changedFlags = i | 2;
         InspirationsViewModel screenViewModel;
-        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             composerImpl.startDefaults();
             // The passed viewModel is kept only when bit 0 of i is set and the defaults are still
             // valid. Otherwise it is ignored and the model is resolved from the current
@@ -206,11 +206,11 @@ public abstract class InspirationsScreenKt {
             composerImpl.skipToGroupEnd();
             screenViewModel = viewModel;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // A later recomposition of this scope re-enters with the resolved view model rather
             // than the original argument.
-            scopeUpdate.updateScope(new ContentLambda2(screenViewModel, i, 9));
+            scopeUpdate.block = new ContentLambda2(screenViewModel, i, 9);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class InspirationsScreenKt {
      */
     public static final void InspirationsScreenContent(InspirationsUiState uiState, HistoryViewState quotes, Function1 onQuoteDisplayed, Function0 onChangeBackground, Function1 onPlayAnimation, Function1 onFilterSelected, Function1 onGoToWebpage, Function1 onOpenJournal, Function2 markQuoteFavorite, Composer composer, int i) {
         QuoteCardStyle cardStyle;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(125500117);
         // Each argument owns a 3-bit slot starting at bit 1. The low bit of a pair means "same"
         // and the high bit means "changed" (uiState 2/4, quotes 16/32, onQuoteDisplayed 128/256,
@@ -249,7 +249,7 @@ public abstract class InspirationsScreenKt {
         }
         // The body may be skipped only when bit 0 is clear and every slot reports "same". The nine
         // "same" bits are 2 + 16 + 128 + … + 33554432 = 38347922.
-        if (composerImpl.shouldExecute((changedFlags & 38347923) != 38347922, changedFlags & 1)) {
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 38347923) != 38347922)) {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
             if (remembered == empty) {
@@ -350,17 +350,17 @@ public abstract class InspirationsScreenKt {
                         return;
                 }
                 cardStyle = new QuoteCardStyle(quoteTheme, containerColor, contentColor, AppThemeColors.textColor((AppColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), AppThemeColors.secondaryTextColor((AppColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), null);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1414100392);
                 cardStyle = new QuoteCardStyle(quoteTheme, DimensionValues.QuoteBackground, ColorPalette.Accent, ColorPalette.White, ColorPalette.withAlpha(0.7f, ColorPalette.White), CollectionUtils.border(1.0f, DimensionValues.QuoteBorder));
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // The stored style is refreshed only when the quoteTheme ordinal changes. If the app
             // theme or dark mode changes while the quote theme stays the same, the previously
             // stored colours are kept.
-            boolean themeChanged = composerImpl.changed(uiState.quoteTheme.ordinal());
+            boolean themeChanged = composerImpl.changedInt(uiState.quoteTheme.ordinal());
             Object remembered6 = composerImpl.rememberedValue();
             if (themeChanged || remembered6 == empty) {
                 remembered6 = l.g(cardStyle);
@@ -383,29 +383,29 @@ public abstract class InspirationsScreenKt {
                 // which is FilterDialog's second slot. 384 prefills the onDismiss slot, since that
                 // lambda is remembered once and never replaced.
                 FilterComposables.FilterDialog(inspirationsFilter, onFilterSelected, onDismiss, uiState.filterOptions, composerImpl, ((changedFlags >> 12) & 112) | 384);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2141099795);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Each modifier chain is tagged with the composable's name through the Sentry compose
             // helper.
-            Modifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent");
-            Modifier innerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier);
+            ComposeModifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent");
+            ComposeModifier innerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Modifier boxModifier = taggedModifier.then(innerModifier.then(fillElement));
+            ComposeModifier boxModifier = taggedModifier.then(innerModifier.then(fillElement));
             // Box node hosting the pager and the top bar
             MeasurePolicyHolder measurePolicy = BoxHelper.measurePolicy(AlignmentSpec.BoxDefault, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValuesMap localValues = composerImpl.currentLocals();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; on later passes the existing node is reused.
             // Measure policy, locals, key hash and modifier are then applied to it, and end(true)
             // closes it.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -415,7 +415,7 @@ public abstract class InspirationsScreenKt {
             LayoutKey.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.run(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            Modifier pagerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier).then(fillElement);
+            ComposeModifier pagerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier).then(fillElement);
             PagerLayouts.Pager(pagerState, io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(pagerModifier), new PaddingValues(8.0f, 120.0f, 8.0f, 80.0f), null, 120.0f, null, AppHelpers2.flingBehavior(pagerState, composerImpl, 24576, 14), false, null, null, null, ComposeHelpers2.composableLambda(1519907520, new ContentSlotLambda(quotes, onGoToWebpage, onOpenJournal, markQuoteFavorite, uiState, onPlayAnimation, coroutineScope, pagerState, mutableState3, mutableState2), composerImpl), composerImpl, 196656);
             boolean isAnimating = uiState.isAnimating;
             InspirationsFilter inspirationsFilter2 = uiState.filter;
@@ -439,13 +439,13 @@ public abstract class InspirationsScreenKt {
             int shiftedFlags = changedFlags >> 6;
             // onScroll is passed as TopBar's onDismissed parameter.
             TopBar(isAnimating, onChangeBackground, onPlayAnimation, onScroll, (Function0) remembered9, inspirationsFilter2, composerImpl, (shiftedFlags & 112) | 24576 | (shiftedFlags & 896));
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentUpdateAction(uiState, quotes, onQuoteDisplayed, onChangeBackground, onPlayAnimation, onFilterSelected, onGoToWebpage, onOpenJournal, markQuoteFavorite, i, 3));
+            scopeUpdate.block = new ContentUpdateAction(uiState, quotes, onQuoteDisplayed, onChangeBackground, onPlayAnimation, onFilterSelected, onGoToWebpage, onOpenJournal, markQuoteFavorite, i, 3);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class InspirationsScreenKt {
      * Individual quote card composable.
      */
     public static final void QuoteCard(QuoteCardStyle quoteCardStyle, Quote quote, Function1 onQuoteClicked, Function1 onQuoteShare, Function2 markQuoteFavorite, boolean isFavorite, Function0 onClick, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // There is no change-flag check and no skip path here, so the body runs on every
         // recomposition of this scope.
         composerImpl.startRestartGroup(1323240597);
@@ -463,12 +463,12 @@ public abstract class InspirationsScreenKt {
         // The star drawable follows isFavorite alone. The toggle itself goes through
         // markQuoteFavorite inside the card content.
         int starIcon = isFavorite ? R.drawable.ic_stoic_star_filled : R.drawable.ic_stoic_star_unfilled;
-        Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier cardModifier = io.sentry.compose.e.a(emptyModifier, "QuoteCard").then(emptyModifier).then(androidx.compose.foundation.layout.b.c);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ComposeModifier cardModifier = io.sentry.compose.e.a(emptyModifier, "QuoteCard").then(emptyModifier).then(androidx.compose.foundation.layout.b.c);
         CardLayouts.Card(onClick, io.sentry.compose.e.a(emptyModifier, "QuoteCard").then(cardModifier), false, DpFactory.roundedShape(32.0f), ApplicationHelper.cardColors(AppThemeColors.cardColor((AppColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), 0L, composerImpl, 0, 14), cardElevation, ComposeHelpers2.composableLambda(18565386, new QuoteCardContent(quoteCardStyle, context, quote, inspectionMode, onQuoteShare, isFavorite, markQuoteFavorite, starIcon, onQuoteClicked), composerImpl), composerImpl, 100663344, 196);
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambdaWrapper(quoteCardStyle, quote, onQuoteClicked, onQuoteShare, markQuoteFavorite, isFavorite, onClick, i));
+            scopeUpdate.block = new ComposeLambdaWrapper(quoteCardStyle, quote, onQuoteClicked, onQuoteShare, markQuoteFavorite, isFavorite, onClick, i);
         }
     }
 
@@ -477,10 +477,10 @@ public abstract class InspirationsScreenKt {
      */
     public static final void TopBar(boolean isAnimating, Function0 onChangeBackground, Function1 onPlayAnimation, Function0 onDismissed, Function0 onFilterAction, InspirationsFilter inspirationsFilter, Composer composer, int i) {
         int changedFlags;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2074464933);
         if ((i & 6) == 0) {
-            changedFlags = (composerImpl.changed(isAnimating) ? 4 : 2) | i;
+            changedFlags = (composerImpl.changedBoolean(isAnimating) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
@@ -501,7 +501,7 @@ public abstract class InspirationsScreenKt {
         }
         // Skipping needs bit 0 clear and all six "same" bits set: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898.
-        if (composerImpl.shouldExecute((changedFlags & 74899) != 74898, changedFlags & 1)) {
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 74899) != 74898)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
@@ -527,7 +527,7 @@ public abstract class InspirationsScreenKt {
             FloatAnimationState floatAnimationState = (FloatAnimationState) remembered2;
             // The holder is rebuilt when the target or the spec compares as changed. The side
             // effect then applies it after every successful composition.
-            boolean specChanged = composerImpl.changed(targetValue) | composerImpl.changed(repeatableSpec);
+            boolean specChanged = composerImpl.changedFloat(targetValue) | composerImpl.changed(repeatableSpec);
             Object remembered3 = composerImpl.rememberedValue();
             if (specChanged || remembered3 == empty) {
                 remembered3 = new AnimationSpecHolder(floatAnimationState, targetValue, repeatableSpec);
@@ -543,15 +543,15 @@ public abstract class InspirationsScreenKt {
             // floatAnimationState is remembered once, so this effect starts on entry and is
             // disposed only when the top bar leaves composition.
             EffectUtils.disposableEffect(floatAnimationState, (Function1) remembered4, composerImpl);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier widthModifier = ComposeUtils3.fillWidth(emptyModifier, "TopBar", emptyModifier, 1.0f, io.sentry.compose.e.a(emptyModifier, "TopBar"));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier widthModifier = ComposeUtils3.fillWidth(emptyModifier, "TopBar", emptyModifier, 1.0f, io.sentry.compose.e.a(emptyModifier, "TopBar"));
             BarLayouts.Bar(io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "TopBar").then(androidx.compose.foundation.layout.b.e(widthModifier, 80.0f)), 0.0f, 0.0f, 0.0f, 8.0f, 7)), null, ComposeHelpers2.composableLambda(-671783281, new InspirationsHeaderContent(onFilterAction, inspirationsFilter, context, onChangeBackground, onPlayAnimation, isAnimating, floatAnimationState), composerImpl), composerImpl, 3078);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScopeUpdateAction(isAnimating, onChangeBackground, onPlayAnimation, onDismissed, onFilterAction, inspirationsFilter, i, 5));
+            scopeUpdate.block = new ScopeUpdateAction(isAnimating, onChangeBackground, onPlayAnimation, onDismissed, onFilterAction, inspirationsFilter, i, 5);
         }
     }
 

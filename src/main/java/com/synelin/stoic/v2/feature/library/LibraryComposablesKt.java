@@ -45,17 +45,17 @@ import unnamed.ColumnPolicy;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposerApi;
+import unnamed.ComposerCore;
 import unnamed.ComposerDefaults;
 import unnamed.ContentLambda2;
 import unnamed.EffectHelpers;
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.EntityInsertionAdapterBase;
 import unnamed.EqualityUtils;
 import unnamed.ExercisesRestartLambda;
@@ -90,7 +90,7 @@ import unnamed.RoutineEntry;
 import unnamed.RowPolicy;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ScopeHandle;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.SelectedIndexState;
 import unnamed.ShapeKeys;
 import unnamed.ShapeResolver;
@@ -110,7 +110,7 @@ import unnamed.ThemeSettings;
 import unnamed.ToggleLambda;
 import unnamed.TypeRegistry;
 import unnamed.UiNode;
-import kotlin.jvm.functions.Function1;
+import unnamed.UnaryCallback;
 import unnamed.UtilityHelpers;
 import unnamed.Utils;
 import unnamed.VerticalAlign;
@@ -128,19 +128,19 @@ public abstract class LibraryComposablesKt {
      * Entry point for the library screen. It resolves the view model, collects its state and hands
      * bound view-model methods to LibraryScreenContent.
      */
-    public static final void LibraryScreen(LibraryViewModel viewModel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void LibraryScreen(LibraryViewModel viewModel, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(-15620781);
         // The view model slot is always marked as unchanged (2). So `(dirty & 3) != 2` holds
         // exactly when bit 0 of `changed` is set. For example, changed = 0 gives dirty = 2, and 2
         // & 3 == 2.
         int dirty = changed | 2;
         LibraryViewModel currentViewModel;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
             // The passed view model is reused only when the caller set bit 0 and the defaults are
             // still valid. Otherwise a view model is resolved from the current store owner.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
@@ -184,7 +184,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered1 = reference;
             }
-            Function1 onCategoryClick = (Function1) (BoundFunction) remembered1;
+            UnaryCallback onCategoryClick = (UnaryCallback) (BoundFunction) remembered1;
             boolean changed2 = composerImpl.changed(currentViewModel);
             Object remembered2 = composerImpl.rememberedValue();
             if (changed2 || remembered2 == empty) {
@@ -192,7 +192,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered2 = reference;
             }
-            Function1 onJournalClick = (Function1) remembered2;
+            UnaryCallback onJournalClick = (UnaryCallback) remembered2;
             boolean changed3 = composerImpl.changed(currentViewModel);
             Object remembered3 = composerImpl.rememberedValue();
             if (changed3 || remembered3 == empty) {
@@ -200,7 +200,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered3 = reference;
             }
-            Function1 onSeriesClick = (Function1) remembered3;
+            UnaryCallback onSeriesClick = (UnaryCallback) remembered3;
             boolean changed4 = composerImpl.changed(currentViewModel);
             Object remembered4 = composerImpl.rememberedValue();
             if (changed4 || remembered4 == empty) {
@@ -216,7 +216,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered5 = reference;
             }
-            Function1 onMeditationClick = (Function1) remembered5;
+            UnaryCallback onMeditationClick = (UnaryCallback) remembered5;
             boolean changed6 = composerImpl.changed(currentViewModel);
             Object remembered6 = composerImpl.rememberedValue();
             if (changed6 || remembered6 == empty) {
@@ -232,7 +232,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered7 = reference;
             }
-            Function1 onPremiumClick = (Function1) remembered7;
+            UnaryCallback onPremiumClick = (UnaryCallback) remembered7;
             boolean changed8 = composerImpl.changed(currentViewModel);
             Object remembered8 = composerImpl.rememberedValue();
             if (changed8 || remembered8 == empty) {
@@ -248,7 +248,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered9 = reference;
             }
-            Function1 onMeditationConfigurationChange = (Function1) remembered9;
+            UnaryCallback onMeditationConfigurationChange = (UnaryCallback) remembered9;
             boolean changed10 = composerImpl.changed(currentViewModel);
             Object remembered10 = composerImpl.rememberedValue();
             if (changed10 || remembered10 == empty) {
@@ -280,11 +280,11 @@ public abstract class LibraryComposablesKt {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved view model and the original `changed` flags, so
             // a re-run uses them directly.
-            scope.updateScope(new ContentLambda2(currentViewModel, changed, 11));
+            scope.block = new ContentLambda2(currentViewModel, changed, 11);
         }
     }
 
@@ -292,8 +292,8 @@ public abstract class LibraryComposablesKt {
      * Lays out the scrollable library column: header, featured journals, series, template
      * categories, exercises and, while visible, the meditation settings sheet.
      */
-    public static final void LibraryScreenContent(LibraryUiState state, Function1 onCategoryClick, Function1 onJournalClick, Function1 onSeriesClick, Function0 onBreathingClick, Function1 onMeditationClick, Function0 onSettingsClick, Function1 onPremiumClick, Function0 onAllSeriesClick, Function1 onMeditationConfigurationChange, Function0 onBgSoundSettingsClick, Function0 onChimesSettingsClick, BinaryCallback onRoutineClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void LibraryScreenContent(LibraryUiState state, UnaryCallback onCategoryClick, UnaryCallback onJournalClick, UnaryCallback onSeriesClick, Function0 onBreathingClick, UnaryCallback onMeditationClick, Function0 onSettingsClick, UnaryCallback onPremiumClick, Function0 onAllSeriesClick, UnaryCallback onMeditationConfigurationChange, Function0 onBgSoundSettingsClick, Function0 onChimesSettingsClick, BinaryCallback onRoutineClick, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(-351979558);
         // Each parameter owns three bits starting at bit 3*i+1. 2 << 3i means unchanged and 4 <<
         // 3i means changed; bit 0 is the force flag. For example, onCategoryClick in slot 1 gets
@@ -308,7 +308,7 @@ public abstract class LibraryComposablesKt {
         // The body is skippable only when all ten slots in `dirty` and all three in `dirty1` read
         // as unchanged and the force bit is clear. For example, dirty1 = 2 | 16 | 128 = 146 passes
         // the second test.
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object initialValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -318,9 +318,9 @@ public abstract class LibraryComposablesKt {
             }
             // Whether the meditation settings sheet is shown; survives configuration changes.
             ObservableValue meditationSheetVisible = (ObservableValue) ComposeUtils2.rememberSaved(inputs, (Function0) initialValue, composerImpl, 48);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier contentTag = e.a(emptyModifier, "LibraryScreenContent");
-            Modifier columnModifier = ComposeUtils3.scrollModifier(composerImpl,
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier contentTag = e.a(emptyModifier, "LibraryScreenContent");
+            ComposeModifier columnModifier = ComposeUtils3.scrollModifier(composerImpl,
                     e.a(emptyModifier, "LibraryScreenContent")
                     .then(e.a(emptyModifier, "LibraryScreenContent")
                     .then(ApplicationHelper.paddingSides(e.a(emptyModifier, "LibraryScreenContent").then(emptyModifier), 0.0F, 16.0F, 0.0F, 0.0F, 13))
@@ -330,13 +330,13 @@ public abstract class LibraryComposablesKt {
             // This emits the column's layout node. A node is created only while inserting;
             // otherwise the existing node is reused. Its measure policy, locals, key hash and
             // modifier are then updated in that order.
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.currentLocals();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -348,22 +348,22 @@ public abstract class LibraryComposablesKt {
             Integer hashCodeBoxed = hashCode;
             BinaryCallback setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
-            Function1 nodeCheck = d.h_2;
+            UnaryCallback nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
             BinaryCallback setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
-            Modifier headerModifier = e.a(emptyModifier, "LibraryScreenContent")
+            ComposeModifier headerModifier = e.a(emptyModifier, "LibraryScreenContent")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "LibraryScreenContent", emptyModifier, 1.0F, e.a(emptyModifier, "LibraryScreenContent")), 16.0F, 0.0F,
                     2));
             VerticalAlign centerVertically = AlignmentSpec.CENTER_VERTICALLY;
             RowPolicy headerPolicy = StyleMemo.rememberStyle(SpaceDistributor.START, centerVertically, composerImpl, 48);
-            int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
+            int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap headerLocals = composerImpl.currentLocals();
+            ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
             // The header row is a second node nested in the column. It stays open until the
             // `endGroup(true)` after the settings button.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -378,7 +378,7 @@ public abstract class LibraryComposablesKt {
             // onSettingsClick sits in slot 6, bits 19–21. `>> 18 & 0xe` moves those bits into bits
             // 1–3, which is slot 0 of settingsButton.
             ByteValidator.settingsButton(onSettingsClick, e.a(emptyModifier, "LibraryScreenContent"), composerImpl, dirty >> 18 & 0xe, 2);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "LibraryScreenContent", emptyModifier, 8.0F, e.a(emptyModifier, "LibraryScreenContent")));
             // `dirty & 0x380` keeps onJournalClick in slot 2. `dirty >> 12` moves onPremiumClick
             // from bits 22–24 to bits 10–12, which is the callee's slot 3. 6 marks slot 0 as
@@ -427,42 +427,42 @@ public abstract class LibraryComposablesKt {
                 int shiftedDirty1 = dirty1 << 12;
                 com.synelin.stoic.v2.feature.meditation.MeditationComposablesKt.MeditationSettingsSheet(onDismiss, configuration, onMeditationConfigurationChange, onMeditationClick, onBgSoundSettingsClick, onChimesSettingsClick, composerImpl,
                         dirty >> 21 & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(294894654);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // This closes the column node opened at the top of the body.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldContentLambda(state, onCategoryClick, onJournalClick, onSeriesClick, onBreathingClick, onMeditationClick, onSettingsClick, onPremiumClick, onAllSeriesClick, onMeditationConfigurationChange, onBgSoundSettingsClick, onChimesSettingsClick, onRoutineClick, changed));
+            scope.block = new ScaffoldContentLambda(state, onCategoryClick, onJournalClick, onSeriesClick, onBreathingClick, onMeditationClick, onSettingsClick, onPremiumClick, onAllSeriesClick, onMeditationConfigurationChange, onBgSoundSettingsClick, onChimesSettingsClick, onRoutineClick, changed);
         }
     }
 
     /**
      * Shows up to two featured journal cards. Anything after the second template is ignored.
      */
-    public static final void FeaturedJournalsRow(List templates, Function1 onJournalClick, Function1 onPremiumClick, boolean isPremium, Composer composer, int changed) {
+    public static final void FeaturedJournalsRow(List templates, UnaryCallback onJournalClick, UnaryCallback onPremiumClick, boolean isPremium, ComposerApi composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so these three parameters
         // must not be null.
         templates.getClass();
         onJournalClick.getClass();
         onPremiumClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(2005421975);
         int dirty0 = (composerImpl.changed(templates) ? 32 : 16) | changed | (composerImpl.changed(onJournalClick) ? 256 : 128);
         // onPremiumClick is compared only when the caller left its slot (bits 10–11) empty.
         // Templates, onJournalClick and isPremium are always compared.
-        int dirty = ((changed & 0xc00) == 0 ? dirty0 | (composerImpl.changed(onPremiumClick) ? 2048 : 1024) : dirty0) | (composerImpl.changed(isPremium) ? 16384 : 8192);
-        ScopeUpdateScope scope;
+        int dirty = ((changed & 0xc00) == 0 ? dirty0 | (composerImpl.changed(onPremiumClick) ? 2048 : 1024) : dirty0) | (composerImpl.changedBoolean(isPremium) ? 16384 : 8192);
+        ScopeUpdate scope;
         FeaturedRowRestartLambda restartLambda;
         // 0x2491 tests the unchanged bit of slots 1–4 plus the force bit. 9360 (0x2490) means all
         // four are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             JournalTemplate firstTemplate = (JournalTemplate) ListUtils.getOrNull(0, templates);
             JournalTemplate secondTemplate = (JournalTemplate) ListUtils.getOrNull(1, templates);
             // Fewer than two templates renders nothing, not even the first card. For example, a
@@ -472,7 +472,7 @@ public abstract class LibraryComposablesKt {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restartLambda = new FeaturedRowRestartLambda(templates, onJournalClick, onPremiumClick, isPremium, changed, 0);
-                    scope.updateScope(restartLambda);
+                    scope.block = restartLambda;
                     return;
                 }
                 return;
@@ -490,9 +490,9 @@ public abstract class LibraryComposablesKt {
             int firstIcon = R.drawable.ic_featured_1;
             String firstTitle = TemplateText.title(context, firstTemplate);
             String firstLabel = ByteValidator.string(composerImpl, R.string.featured);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier firstPadding = ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "FeaturedJournals").then(emptyModifier), 16.0F, 0.0F, 2);
-            boolean firstLockedChanged = composerImpl.changed(firstLocked);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier firstPadding = ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "FeaturedJournals").then(emptyModifier), 16.0F, 0.0F, 2);
+            boolean firstLockedChanged = composerImpl.changedBoolean(firstLocked);
             int premiumClickFlags = dirty & 0x1c00;
             // 2048 in the onPremiumClick slot and 256 in the onJournalClick slot mean the caller
             // reported that callback as changed. Either one, or a change to the lock state,
@@ -508,7 +508,7 @@ public abstract class LibraryComposablesKt {
                 firstRemembered = clickLambda;
             }
             Function0 firstOnClick = (Function0) firstRemembered;
-            Modifier firstModifier = e.a(emptyModifier, "FeaturedJournals").then(firstPadding);
+            ComposeModifier firstModifier = e.a(emptyModifier, "FeaturedJournals").then(firstPadding);
             boolean journalFlagMatch = true;
             AppHelpers.featuredCard(firstIcon, firstTitle, firstOnClick, firstModifier, firstLabel, firstLocked, composerImpl, 3072, 0);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "FeaturedJournals", emptyModifier, 4.0F, e.a(emptyModifier, "FeaturedJournals")));
@@ -522,10 +522,10 @@ public abstract class LibraryComposablesKt {
             int secondIcon = R.drawable.ic_featured_2;
             String secondTitle = TemplateText.title(context, secondTemplate);
             String secondLabel = ByteValidator.string(composerImpl, R.string.featured);
-            Modifier secondPadding = ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "FeaturedJournals").then(emptyModifier), 16.0F, 0.0F, 2);
+            ComposeModifier secondPadding = ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "FeaturedJournals").then(emptyModifier), 16.0F, 0.0F, 2);
             // The second card uses the same invalidation rule as the first, but with its own
             // template and metadata.
-            boolean secondInvalid = premiumClickFlags == 2048 | composerImpl.changed(secondLocked) | composerImpl.changed(secondMetadata) | (journalClickFlags != 256 ? false : journalFlagMatch) | composerImpl.changed(secondTemplate);
+            boolean secondInvalid = premiumClickFlags == 2048 | composerImpl.changedBoolean(secondLocked) | composerImpl.changed(secondMetadata) | (journalClickFlags != 256 ? false : journalFlagMatch) | composerImpl.changed(secondTemplate);
             Object secondRemembered = composerImpl.rememberedValue();
             if (secondInvalid || secondRemembered == empty) {
                 TemplateClickLambda clickLambda = new TemplateClickLambda(secondLocked, onPremiumClick, secondMetadata, onJournalClick, secondTemplate, 2);
@@ -542,15 +542,15 @@ public abstract class LibraryComposablesKt {
         }
         // The restart block tag differs from the early-return path (1 here, 0 above).
         restartLambda = new FeaturedRowRestartLambda(templates, onJournalClick, onPremiumClick, isPremium, changed, 1);
-        scope.updateScope(restartLambda);
+        scope.block = restartLambda;
     }
 
     /**
      * Renders the category tabs and a pager whose pages follow the tabs. Both read the same
      * remembered index.
      */
-    public static final void TemplateCategoriesExplorer(List categories, boolean isPremium, Function1 onCategoryClick, Function1 onJournalClick, BinaryCallback onRoutineClick, Function1 onPremiumClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void TemplateCategoriesExplorer(List categories, boolean isPremium, UnaryCallback onCategoryClick, UnaryCallback onJournalClick, BinaryCallback onRoutineClick, UnaryCallback onPremiumClick, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(1352645975);
         int dirty0;
         // Each parameter is compared only when the caller left its slot at 0. A slot the caller
@@ -561,7 +561,7 @@ public abstract class LibraryComposablesKt {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composerImpl.changed(isPremium) ? 32 : 16;
+            dirty0 |= composerImpl.changedBoolean(isPremium) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty0 |= composerImpl.changed(onCategoryClick) ? 256 : 128;
@@ -575,13 +575,13 @@ public abstract class LibraryComposablesKt {
         int dirty = (0x30000 & changed) == 0 ? dirty0 | (composerImpl.changed(onPremiumClick) ? 131072 : 65536) : dirty0;
         // 0x12493 tests the unchanged bit of all six slots plus the force bit. 74898 (0x12492)
         // means every slot is unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             // An empty category list renders nothing, not even the title. The restart block is
             // still registered so the section can appear later.
             if (categories.isEmpty()) {
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                ScopeUpdate scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new CategoriesRestartLambda(categories, isPremium, onCategoryClick, onJournalClick, onRoutineClick, onPremiumClick, changed, 1));
+                    scope.block = new CategoriesRestartLambda(categories, isPremium, onCategoryClick, onJournalClick, onRoutineClick, onPremiumClick, changed, 1);
                     return;
                 }
                 return;
@@ -603,8 +603,8 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "TemplateCategoriesExplorer", emptyModifier, 1.0F, e.a(emptyModifier, "TemplateCategoriesExplorer")),
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "TemplateCategoriesExplorer", emptyModifier, 1.0F, e.a(emptyModifier, "TemplateCategoriesExplorer")),
                     16.0F, 0.0F, 2);
             String title = ByteValidator.string(composerImpl, R.string.library_all_categories);
             TextUnitSpec titleStyle = TextStyles.headingStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
@@ -620,7 +620,7 @@ public abstract class LibraryComposablesKt {
             }
             // `dirty << 6 & 0x380` moves categories from slot 0 to slot 2. 0x30 marks onSelect in
             // slot 1 as static, since it is remembered once. The index in slot 0 stays uncertain.
-            ScrollableTemplateCategories(currentIndex, (Function1) rememberedSelect, categories, composerImpl, dirty << 6 & 0x380 | 0x30);
+            ScrollableTemplateCategories(currentIndex, (UnaryCallback) rememberedSelect, categories, composerImpl, dirty << 6 & 0x380 | 0x30);
             int pagerIndex = pageState.currentIndex();
             boolean categoriesChanged = composerImpl.changed(categories);
             Object rememberedPageCount = composerImpl.rememberedValue();
@@ -657,7 +657,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(rememberedSize);
             }
             ObservableValue pageSize = (ObservableValue) rememberedSize;
-            Modifier pagerModifier = EqualityUtils.applyInsets(e.a(emptyModifier, "TemplateCategoriesExplorer")
+            ComposeModifier pagerModifier = EqualityUtils.applyInsets(e.a(emptyModifier, "TemplateCategoriesExplorer")
                     .then(androidx.compose.foundation.layout.b.d(e.a(emptyModifier, "TemplateCategoriesExplorer").then(emptyModifier), 1.0F)));
             // The page content lambda captures the categories list, all callbacks, isPremium and
             // the remembered pageSize state.
@@ -666,9 +666,9 @@ public abstract class LibraryComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoriesRestartLambda(categories, isPremium, onCategoryClick, onJournalClick, onRoutineClick, onPremiumClick, changed, 0));
+            scope.block = new CategoriesRestartLambda(categories, isPremium, onCategoryClick, onJournalClick, onRoutineClick, onPremiumClick, changed, 0);
         }
     }
 
@@ -676,12 +676,12 @@ public abstract class LibraryComposablesKt {
      * Renders the scrollable tab row with a tab per category. selectedIndex picks the highlighted
      * tab and the indicator.
      */
-    public static final void ScrollableTemplateCategories(int selectedIndex, Function1 onSelect, List categories, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void ScrollableTemplateCategories(int selectedIndex, UnaryCallback onSelect, List categories, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(-974883104);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(selectedIndex) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInt(selectedIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -693,25 +693,25 @@ public abstract class LibraryComposablesKt {
         }
         // 0x93 tests the unchanged bit of slots 0–2 plus the force bit. 146 (0x92) means all three
         // are unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier widthModifier = ComposeUtils3.paddedModifier(emptyModifier, "ScrollableTemplateCategories", emptyModifier, 1.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier widthModifier = ComposeUtils3.paddedModifier(emptyModifier, "ScrollableTemplateCategories", emptyModifier, 1.0F);
             UtilityHelpers.tabRow(selectedIndex, e.a(emptyModifier, "ScrollableTemplateCategories").then(widthModifier), 0L, 0L, 32.0F, ComposeHelpers2.rememberComposableLambda(450168320, new TabIndicatorLambda(selectedIndex, 0), composerImpl),
                     null, ComposeHelpers2.rememberComposableLambda(-1662774272, new RenderLambda(selectedIndex, onSelect, categories), composerImpl), composerImpl, dirty & 0xe | 0xc36030);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryTabsRestartLambda(selectedIndex, changed, onSelect, categories));
+            scope.block = new CategoryTabsRestartLambda(selectedIndex, changed, onSelect, categories);
         }
     }
 
     /**
      * Renders the two exercise cards: breathing and meditation.
      */
-    public static final void SuggestedExercises(Function0 onBreathingClick, Function0 onMeditationClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void SuggestedExercises(Function0 onBreathingClick, Function0 onMeditationClick, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(1432569593);
         int dirty;
         // The parameters use slots 1 and 2. Slot 0 is not used.
@@ -725,9 +725,9 @@ public abstract class LibraryComposablesKt {
         }
         // 0x91 tests the unchanged bit of slots 1 and 2 plus the force bit. 144 (0x90) means both
         // are unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "SuggestedExercises", emptyModifier, 1.0F, e.a(emptyModifier, "SuggestedExercises")), 16.0F, 0.0F, 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "SuggestedExercises", emptyModifier, 1.0F, e.a(emptyModifier, "SuggestedExercises")), 16.0F, 0.0F, 2);
             String title = ByteValidator.string(composerImpl, R.string.library_mindful_exercises);
             TextUnitSpec titleStyle = TextStyles.headingStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
             FontWeightSpec emphasis = FontWeightSpec.EMPHASIZED;
@@ -742,9 +742,9 @@ public abstract class LibraryComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExercisesRestartLambda(onBreathingClick, onMeditationClick, changed, 0));
+            scope.block = new ExercisesRestartLambda(onBreathingClick, onMeditationClick, changed, 0);
         }
     }
 
@@ -752,28 +752,28 @@ public abstract class LibraryComposablesKt {
      * Renders one row of journal cards for a category, plus an explore-all link when the category
      * has more than three journals.
      */
-    public static final void JournalCategorySection(CategoryWithTemplates category, Function1 onJournalClick, Function1 onCategoryClick, Function1 onPremiumClick, boolean isPremium, long backgroundColor, Function1 onItemPositioned, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void JournalCategorySection(CategoryWithTemplates category, UnaryCallback onJournalClick, UnaryCallback onCategoryClick, UnaryCallback onPremiumClick, boolean isPremium, long backgroundColor, UnaryCallback onItemPositioned, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(-1876428325);
         // Only six parameters are tracked. onItemPositioned has no bits, so a new instance of it
         // never forces the body to run.
         int dirty = changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changed(onJournalClick) ? 32 : 16) | (composerImpl.changed(onCategoryClick) ? 256 : 128) | (composerImpl.changed(onPremiumClick) ? 2048 : 1024)
-                | (composerImpl.changed(isPremium) ? 16384 : 8192) | (composerImpl.changed(backgroundColor) ? 131072 : 65536);
+                | (composerImpl.changedBoolean(isPremium) ? 16384 : 8192) | (composerImpl.changedLong(backgroundColor) ? 131072 : 65536);
         // 0x92493 tests the unchanged bit of the six tracked slots plus the force bit. 599186
         // (0x92492) means all six are unchanged.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem"));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem"));
             ArrangementSpec startAlignment = AlignmentSpec.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.currentLocals();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -785,19 +785,19 @@ public abstract class LibraryComposablesKt {
             Integer hashCodeBoxed = hashCode;
             BinaryCallback setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
-            Function1 nodeCheck = d.h_2;
+            UnaryCallback nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
             BinaryCallback setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "JournalCategoryItem", emptyModifier, 32.0F, e.a(emptyModifier, "JournalCategoryItem")));
-            Modifier rowModifier = e.a(emptyModifier, "JournalCategoryItem")
+            ComposeModifier rowModifier = e.a(emptyModifier, "JournalCategoryItem")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem")), 8.0F, 0.0F, 2));
             RowPolicy rowPolicy = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new AlignmentAdapter(startAlignment, 0)), AlignmentSpec.TOP, composerImpl, 6);
-            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap rowLocals = composerImpl.currentLocals();
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -811,18 +811,18 @@ public abstract class LibraryComposablesKt {
             // branch opens and closes its own group with a distinct key; the first opens it inside
             // startAndModify.
             int journalsCount = category.totalJournalsCount;
-            Modifier itemModifier;
+            ComposeModifier itemModifier;
             boolean locked;
             if (journalsCount < 3) {
-                Modifier startModifier = ComposeUtils3.startAndModify(composerImpl, -725732277, emptyModifier, "JournalCategoryItem", emptyModifier);
+                ComposeModifier startModifier = ComposeUtils3.startAndModify(composerImpl, -725732277, emptyModifier, "JournalCategoryItem", emptyModifier);
                 itemModifier = androidx.compose.foundation.layout.b.n(AccentColorPicker.colorOf(backgroundColor, composerImpl), startModifier);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 locked = true;
             } else {
                 composerImpl.startReplaceGroup(-725659396);
-                composerImpl.endReplaceGroup();
-                Modifier outerTag = e.a(emptyModifier, "JournalCategoryItem");
-                Modifier weightBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
+                composerImpl.endGroup(false);
+                ComposeModifier outerTag = e.a(emptyModifier, "JournalCategoryItem");
+                ComposeModifier weightBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
                 // `locked` starts as true for every template and is reset at the end of each pass.
                 // This keeps one template's unlocked state from carrying over to the next.
                 locked = true;
@@ -850,11 +850,11 @@ public abstract class LibraryComposablesKt {
                     rememberedPositioned = new MultiActionFunction(27, category, onItemPositioned);
                     composerImpl.updateRememberedValue(rememberedPositioned);
                 }
-                Modifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (Function1) rememberedPositioned);
+                ComposeModifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (UnaryCallback) rememberedPositioned);
                 androidx.compose.material3.b cardColors = ApplicationHelper.cardColors();
                 // `0x1c00 == 2048` means onPremiumClick was reported changed. `0x70 == 32` means
                 // onJournalClick was reported changed.
-                boolean clickInvalid = composerImpl.changed(locked) | (dirty & 0x1c00) == 2048 | composerImpl.changed(contentMetadata) | (dirty & 0x70) == 32
+                boolean clickInvalid = composerImpl.changedBoolean(locked) | (dirty & 0x1c00) == 2048 | composerImpl.changed(contentMetadata) | (dirty & 0x70) == 32
                         | composerImpl.changed(template);
                 Object rememberedClick = composerImpl.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
@@ -865,22 +865,22 @@ public abstract class LibraryComposablesKt {
                         ComposeHelpers2.rememberComposableLambda(-861227868, new PromptLambda(locked, context, template), composerImpl), composerImpl, 100663296, 220);
                 locked = true;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             // The link appears only above 3 journals. For example, 2 gives colored cards and no
             // link, 3 gives weighted cards and no link, and 4 gives weighted cards plus the link.
             if (journalsCount > 3) {
                 composerImpl.startReplaceGroup(678675023);
                 BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "JournalCategoryItem", emptyModifier, 24.0F, e.a(emptyModifier, "JournalCategoryItem")));
-                Modifier outerTag = e.a(emptyModifier, "JournalCategoryItem");
-                Modifier paddingTag = e.a(emptyModifier, "JournalCategoryItem");
-                Modifier clipTag = e.a(emptyModifier, "JournalCategoryItem");
-                Modifier clipBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
+                ComposeModifier outerTag = e.a(emptyModifier, "JournalCategoryItem");
+                ComposeModifier paddingTag = e.a(emptyModifier, "JournalCategoryItem");
+                ComposeModifier clipTag = e.a(emptyModifier, "JournalCategoryItem");
+                ComposeModifier clipBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
                 IndicationSpec indication = ClickIndications.DEFAULT;
                 // Clipping is applied before the click handler, so the click indication is bounded
                 // by the shape. The padding comes after both, so it falls inside the clickable
                 // area.
-                Modifier clipped = clipTag.then(BiometricCallbackBase.clip(clipBase, ShapeResolver.resolve(ShapeKeys.DEFAULT, composerImpl)));
+                ComposeModifier clipped = clipTag.then(BiometricCallbackBase.clip(clipBase, ShapeResolver.resolve(ShapeKeys.DEFAULT, composerImpl)));
                 // The explore click is rebuilt when onCategoryClick is reported changed (256) or
                 // the category changes.
                 boolean exploreInvalid = (dirty & 0x380) == 256 | composerImpl.changed(category);
@@ -889,17 +889,17 @@ public abstract class LibraryComposablesKt {
                     rememberedExplore = new ClickLambda(13, onCategoryClick, category);
                     composerImpl.updateRememberedValue(rememberedExplore);
                 }
-                Modifier exploreModifier = outerTag.then(ApplicationHelper.paddingSymmetric(paddingTag.then(androidx.compose.foundation.e.c(clipped, false, null, (Function0) rememberedExplore, 15)),
+                ComposeModifier exploreModifier = outerTag.then(ApplicationHelper.paddingSymmetric(paddingTag.then(androidx.compose.foundation.e.c(clipped, false, null, (Function0) rememberedExplore, 15)),
                         16.0F, 12.0F));
                 VerticalAlign centerVertically = AlignmentSpec.CENTER_VERTICALLY;
                 RowPolicy exploreRowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START, centerVertically, composerImpl, 48);
-                int exploreHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValueMap exploreLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier exploreMaterialized = androidx.compose.ui.b.c(composerImpl, exploreModifier);
+                int exploreHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap exploreLocals = composerImpl.currentLocals();
+                ComposeModifier exploreMaterialized = androidx.compose.ui.b.c(composerImpl, exploreModifier);
                 UiNode.COMPANION.getClass();
                 Function0 exploreConstructor = d.b;
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(exploreConstructor);
                 } else {
                     composerImpl.useNode();
@@ -916,50 +916,50 @@ public abstract class LibraryComposablesKt {
                 FontWeightSpec emphasis = FontWeightSpec.EMPHASIZED;
                 TextComponent.text(exploreText, e.a(emptyModifier, "JournalCategoryItem"), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, exploreStyle, composerImpl,
                         1572864, 0, 131006);
-                Modifier iconModifier = androidx.compose.foundation.layout.b.m(IntHashUtils.spacedTag(ComposeUtils3.widthModifier(emptyModifier, "JournalCategoryItem", emptyModifier, 8.0F,
+                ComposeModifier iconModifier = androidx.compose.foundation.layout.b.m(IntHashUtils.spacedTag(ComposeUtils3.widthModifier(emptyModifier, "JournalCategoryItem", emptyModifier, 8.0F,
                         e.a(emptyModifier, "JournalCategoryItem")), composerImpl, emptyModifier, "JournalCategoryItem", emptyModifier), 12.0F);
                 IconButtonHelper.icon(ApplicationHelper.chevronIcon(), null, e.a(emptyModifier, "JournalCategoryItem").then(iconModifier), 0L, composerImpl, 432, 8);
                 // The first call closes the explore row node; the second closes the `journalsCount
                 // > 3` replace group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(679784017);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // This closes the column node opened at the top of the body.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategorySectionRestartLambda(category, onJournalClick, onCategoryClick, onPremiumClick, isPremium, backgroundColor, onItemPositioned, changed));
+            scope.block = new CategorySectionRestartLambda(category, onJournalClick, onCategoryClick, onPremiumClick, isPremium, backgroundColor, onItemPositioned, changed);
         }
     }
 
     /**
      * Renders one row of routine cards, with the title taken from each routine's type.
      */
-    public static final void DailyRoutineCategories(RoutineCategory category, BinaryCallback onRoutineClick, long backgroundColor, Function1 onItemPositioned, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void DailyRoutineCategories(RoutineCategory category, BinaryCallback onRoutineClick, long backgroundColor, UnaryCallback onItemPositioned, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(525536489);
-        int dirty = changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changed(onRoutineClick) ? 32 : 16) | (composerImpl.changed(backgroundColor) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changed(onRoutineClick) ? 32 : 16) | (composerImpl.changedLong(backgroundColor) ? 256 : 128);
         // 0x493 tests the unchanged bit of slots 0–2 plus the force bit. 1170 (0x492) means all
         // three are unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem"));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem"));
             ArrangementSpec startAlignment = AlignmentSpec.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap locals = composerImpl.currentLocals();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -971,20 +971,20 @@ public abstract class LibraryComposablesKt {
             Integer hashCodeBoxed = hashCode;
             BinaryCallback setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
-            Function1 nodeCheck = d.h_2;
+            UnaryCallback nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
             BinaryCallback setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 32.0F, e.a(emptyModifier, "DailyRoutineCategoryItem")));
-            Modifier rowModifier = e.a(emptyModifier, "DailyRoutineCategoryItem")
+            ComposeModifier rowModifier = e.a(emptyModifier, "DailyRoutineCategoryItem")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem")), 8.0F,
                     0.0F, 2));
             RowPolicy rowPolicy = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new AlignmentAdapter(startAlignment, 0)), AlignmentSpec.TOP, composerImpl, 6);
-            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap rowLocals = composerImpl.currentLocals();
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -993,17 +993,17 @@ public abstract class LibraryComposablesKt {
             LayoutKey.update(composerImpl, setLocals, rowLocals);
             IntHashUtils.setKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
             LayoutKey.update(composerImpl, setModifier, rowMaterialized);
-            Modifier itemModifier;
+            ComposeModifier itemModifier;
             // This uses the same threshold as the journal row: fewer than 3 routines get the
             // background color, 3 or more are weighted. Unlike the journal row, there is no
             // explore link.
             if (category.count < 3) {
-                Modifier startModifier = ComposeUtils3.startAndModify(composerImpl, 1781181041, emptyModifier, "DailyRoutineCategoryItem", emptyModifier);
+                ComposeModifier startModifier = ComposeUtils3.startAndModify(composerImpl, 1781181041, emptyModifier, "DailyRoutineCategoryItem", emptyModifier);
                 itemModifier = androidx.compose.foundation.layout.b.n(AccentColorPicker.colorOf(backgroundColor, composerImpl), startModifier);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1781253922);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 itemModifier = ComposeHelpers2.withRadius(e.a(emptyModifier, "DailyRoutineCategoryItem")
                         .then(e.a(emptyModifier, "DailyRoutineCategoryItem").then(emptyModifier).then(new WeightModifier(1.0F, true))), 0.6666667F);
             }
@@ -1017,22 +1017,22 @@ public abstract class LibraryComposablesKt {
                     case MORNING:
                         composerImpl.startReplaceGroup(1364175003);
                         title = ByteValidator.string(composerImpl, R.string.routine_morning_preparation);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         break;
                     case AFTERNOON:
                         composerImpl.startReplaceGroup(1364178132);
                         title = ByteValidator.string(composerImpl, R.string.routine_midday_pause);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         break;
                     case EVENING:
                         composerImpl.startReplaceGroup(1364180986);
                         title = ByteValidator.string(composerImpl, R.string.routine_evening_reflection);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         break;
                     case DailyCheckIn:
                         composerImpl.startReplaceGroup(1364184174);
                         title = ByteValidator.string(composerImpl, R.string.daily_check_in);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         break;
                     default:
                         throw Utils.unexpectedBranch(composerImpl, 1364172598, false);
@@ -1045,7 +1045,7 @@ public abstract class LibraryComposablesKt {
                     rememberedPositioned = new CallbackWrapperLambda(onItemPositioned, 9);
                     composerImpl.updateRememberedValue(rememberedPositioned);
                 }
-                Modifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (Function1) rememberedPositioned);
+                ComposeModifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (UnaryCallback) rememberedPositioned);
                 androidx.compose.material3.b cardColors = ApplicationHelper.cardColors();
                 // The click is rebuilt when onRoutineClick is reported changed (32) or the routine
                 // changes.
@@ -1060,15 +1060,15 @@ public abstract class LibraryComposablesKt {
             }
             // These calls close the loop group, then the row node, then the column node, in the
             // reverse order of opening.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoutineCategoryRestartLambda(category, onRoutineClick, backgroundColor, onItemPositioned, changed));
+            scope.block = new RoutineCategoryRestartLambda(category, onRoutineClick, backgroundColor, onItemPositioned, changed);
         }
     }
 }

@@ -14,13 +14,13 @@ import unnamed.CircleItem;
 import unnamed.CircleSpec;
 import unnamed.CircleStateProvider;
 import unnamed.ColorHolder;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposableFunction2;
+import unnamed.ComposableFunction3;
+import unnamed.ComposeModifier;
 import unnamed.ComposeUtils2;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.ConstraintHelpers;
 import unnamed.CoroutineBuildersKt;
@@ -30,14 +30,14 @@ import unnamed.Durations;
 import unnamed.EasingCurves;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.JsonFactory;
-import kotlin.jvm.functions.Function1;
+import unnamed.Lambda1;
 import unnamed.MutableValue;
 import unnamed.ReadableValue;
 import unnamed.RotatingDotsDrawScope;
 import unnamed.StateProvider;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import unnamed.VectorConverters;
 
 /**
@@ -45,13 +45,13 @@ import unnamed.VectorConverters;
  * as the elapsed time. The fields are read on every composition, so a caller passes new values by
  * creating a new instance.
  */
-public final class CirclesAnimationContent implements Function3 {
+public final class CirclesAnimationContent implements ComposableFunction3 {
     public final long circleSize;
     public final long animatedSize;
-    public final Function1 onFinished;
+    public final Lambda1 onFinished;
     public final long startTime;
 
-    public CirclesAnimationContent(long circleSize, long animatedSize, Function1 onFinished, long startTime) {
+    public CirclesAnimationContent(long circleSize, long animatedSize, Lambda1 onFinished, long startTime) {
         this.circleSize = circleSize;
         this.animatedSize = animatedSize;
         this.onFinished = onFinished;
@@ -68,7 +68,7 @@ public final class CirclesAnimationContent implements Function3 {
         // If the caller's flags say nothing about the scope, it is compared here: 4 means changed
         // and 2 means unchanged, merged with the incoming bits.
         if ((intValue & 6) == 0) {
-            dirty = (((androidx.compose.runtime.Composer) composer).changed(circleSpec) ? 4 : 2) | intValue;
+            dirty = (((ComposerImpl) composer).changed(circleSpec) ? 4 : 2) | intValue;
         } else {
             dirty = intValue;
         }
@@ -76,8 +76,8 @@ public final class CirclesAnimationContent implements Function3 {
         // The body is skipped only when the flags report the scope unchanged and the force bit is
         // clear.
         boolean notSkipped = (dirty & 19) != 18;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.shouldExecute(notSkipped, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(dirty & 1, notSkipped)) {
             long duration = this.circleSize;
             // An infinite duration shows no progress; a zero duration counts as complete.
             float progress = Durations.areEqual(duration, Durations.INFINITE) ? 0.0f : Durations.areEqual(duration, 0L) ? 1.0f : Math.min(1.0f, ((float) Durations.inWholeMilliseconds(this.animatedSize)) / ((float) Durations.inWholeMilliseconds(duration)));
@@ -131,7 +131,7 @@ public final class CirclesAnimationContent implements Function3 {
                 composerImpl.updateRememberedValue(rotations);
             }
             MutableValue rotationsState = (MutableValue) rotations;
-            Function1 lambda1 = this.onFinished;
+            Lambda1 lambda1 = this.onFinished;
             boolean finishedChanged = composerImpl.changed(lambda1);
             // The effect block is replaced when onFinished changes, so it calls the current
             // callback.
@@ -142,10 +142,10 @@ public final class CirclesAnimationContent implements Function3 {
             }
             // Keyed on the constant Unit, so the effect starts once when this enters the
             // composition and is not restarted by a new block.
-            Effects.launchedEffect(composerImpl, (Function2) finishedEffect, Unit.INSTANCE);
+            Effects.launchedEffect(composerImpl, (ComposableFunction2) finishedEffect, UnitValue.INSTANCE);
             long color = ((ColorHolder) composerImpl.consume(CompositionLocals.LOCAL_COLOR)).color;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = io.sentry.compose.e.a(companion, "CirclesAnimation").then(io.sentry.compose.e.a(companion, "CirclesAnimation").then(companion).then(androidx.compose.foundation.layout.b.c));
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ComposeModifier modifier = io.sentry.compose.e.a(companion, "CirclesAnimation").then(io.sentry.compose.e.a(companion, "CirclesAnimation").then(companion).then(androidx.compose.foundation.layout.b.c));
             long startTime = this.startTime;
             // The draw block captures all of these values, so any change must produce a new block.
             // rotationsState is left out because it is created once and never replaced.
@@ -156,11 +156,11 @@ public final class CirclesAnimationContent implements Function3 {
                 composerImpl.updateRememberedValue(drawScope);
                 drawBlock = drawScope;
             }
-            CharacterCase.canvas(modifier, (Function1) drawBlock, composerImpl, 6);
+            CharacterCase.canvas(modifier, (Lambda1) drawBlock, composerImpl, 6);
         } else {
             // Nothing changed, so the previous drawing is kept as is.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

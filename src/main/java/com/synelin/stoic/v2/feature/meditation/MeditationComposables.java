@@ -41,11 +41,11 @@ import unnamed.CollectionUtils;
 import unnamed.CommonHelpers;
 import unnamed.ComposeContentRenderer;
 import unnamed.ComposeHelpers2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposeModifier;
+import unnamed.ComposeState;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
 import unnamed.ContentPadding;
 import unnamed.CreationContext;
@@ -56,12 +56,12 @@ import unnamed.Duration;
 import unnamed.EffectHelpers;
 import unnamed.ElevationStyle;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.ExerciseInProgressBlock;
 import unnamed.ExtrasProvider;
 import unnamed.FontUtils;
 import unnamed.FrameTime;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.IntHashUtils;
 import unnamed.KFunction;
 import unnamed.LayoutKey;
@@ -86,7 +86,7 @@ import unnamed.ProgressIndicatorBlock;
 import unnamed.RowAlignmentSpec;
 import unnamed.RowColumnHelper;
 import unnamed.RowPolicy;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenContentFunction;
 import unnamed.SharedLambdas;
 import unnamed.SharedUtils2;
@@ -108,8 +108,8 @@ import unnamed.ThemeSettings;
 import unnamed.TimeElapsedBlock;
 import unnamed.TypeRegistry;
 import unnamed.TypographyProvider;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.Unit;
+import unnamed.ValueCallback;
 import unnamed.ValueRange;
 import unnamed.ViewCallbackLambda;
 import unnamed.ViewModelOwners;
@@ -130,63 +130,63 @@ public abstract class MeditationComposables {
      * and 2 when it was equal. A non-zero slot from the caller is taken as given and not compared
      * again.
      */
-    public static final void FinishEarlyButtons(float adjustment, int changed, Composer composer, Function1 onFinish,
+    public static final void FinishEarlyButtons(float adjustment, int changed, Composer composer, ValueCallback onFinish,
             Function0 onPrimaryBtnTap, Function0 onSecondaryBtnTap, boolean active, boolean finished) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must be unique to this function. The group is closed by the r() call at
         // the end, and both calls run on every path, including the skip branch.
-        composerImpl.startRestartGroup(-2137526662);
+        composerImpl.a0(-2137526662);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(adjustment) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(adjustment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(active) ? 32 : 16;
+            dirty |= composerImpl.g(active) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(finished) ? 256 : 128;
+            dirty |= composerImpl.g(finished) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onPrimaryBtnTap) ? 2048 : 1024;
+            dirty |= composerImpl.h(onPrimaryBtnTap) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onSecondaryBtnTap) ? 16384 : 8192;
+            dirty |= composerImpl.h(onSecondaryBtnTap) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onFinish) ? 131072 : 65536;
+            dirty |= composerImpl.h(onFinish) ? 131072 : 65536;
         }
         int noChange = 0;
         // Bit 0 forces execution. Otherwise the body is skipped only when all six slots read
         // "equal": 2+16+128+1024+8192+65536 = 74898 (0x12492), which is what the 0x12493 mask
         // keeps when nothing changed.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier tagged = io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly");
-            Modifier adjusted = io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly")
+        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeModifier tagged = io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly");
+            ComposeModifier adjusted = io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly")
                     .h(ModifierAdjustments.f(TaggedModifiers.g(modifier, "BottomButtonsFinishEarly", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly")), adjustment));
             // True only when neither active nor finished is set.
             boolean idle = !active && !finished;
             adjusted.getClass();
-            Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
+            ComposeModifier columnModifier = tagged.h(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
             AlignmentSpec horizontalAlignment = Alignments.y;
             RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.T);
+            MeasurePolicy localMap = composerImpl.l();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             // The layout node is created while the composer is inserting and reused otherwise.
             // Then the measure policy, locals, composite hash and, last, the materialized modifier
             // are pushed. The closing p(true) must balance this c0().
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.e, localMap);
@@ -195,8 +195,8 @@ public abstract class MeditationComposables {
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
             ButtonShape buttonShape = ButtonDefaults.a;
             ContentPadding contentPadding = LocalProviders.a;
-            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.consume(contentPadding)).a,
-                    ((SizeHolder) composerImpl.consume(contentPadding)).b, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
+                    ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int activeBits = dirty & 0x70;
             int finishedBits = dirty & 0x380;
             // The primary tap lambda captures active, finished and both tap callbacks. It is
@@ -206,11 +206,11 @@ public abstract class MeditationComposables {
             int primaryInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((activeBits == 32 ? 1 : 0) | (finishedBits == 256 ? 1 : 0))
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
-            Object primaryTap = composerImpl.rememberedValue();
+            Object primaryTap = composerImpl.L();
             EmptyMarker empty = ComposerDefaults.a;
             if (primaryInvalid != 0 || primaryTap == empty) {
                 primaryTap = new BottomTapLambda(active, finished, onPrimaryBtnTap, onSecondaryBtnTap, 0);
-                composerImpl.updateRememberedValue(primaryTap);
+                composerImpl.i0(primaryTap);
             }
             androidx.compose.material3.a.a((Function0) primaryTap,
                     io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly").h(modifier), false, null, buttonColors,
@@ -220,10 +220,10 @@ public abstract class MeditationComposables {
             // lambda captures.
             int finishInvalid = (finishedBits == 256 ? 1 : 0) | (activeBits == 32 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : noChange);
-            Object finishTap = composerImpl.rememberedValue();
+            Object finishTap = composerImpl.L();
             if (finishInvalid != 0 || finishTap == empty) {
                 finishTap = new BottomActionLambda(active, finished, onFinish, 1);
-                composerImpl.updateRememberedValue(finishTap);
+                composerImpl.i0(finishTap);
             }
             androidx.compose.material3.a.j((Function0) finishTap,
                     io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly").h(modifier), false, null, null, null,
@@ -232,17 +232,17 @@ public abstract class MeditationComposables {
                     TaggedModifiers.A(modifier, "BottomButtonsFinishEarly", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly")));
             // Closes the column node opened by c0().
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // A null scope leaves nothing to restart.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
             // Captures the caller's original change bits, not the dirty mask, so the restarted
             // call redoes its own comparisons.
-            scopeUpdate.updateScope(new BottomButtonsBlock(adjustment, active, finished, onPrimaryBtnTap, onSecondaryBtnTap,
-                    onFinish, changed));
+            scopeUpdate.block = new BottomButtonsBlock(adjustment, active, finished, onPrimaryBtnTap, onSecondaryBtnTap,
+                    onFinish, changed);
         }
     }
 
@@ -250,54 +250,54 @@ public abstract class MeditationComposables {
      * Bottom buttons for a session with infinite duration. The layout matches FinishEarlyButtons,
      * but slot 3 is onFinish, slot 4 onPrimaryBtnTap and slot 5 onSecondaryBtnTap.
      */
-    public static final void InfiniteButtons(float adjustment, int changed, Composer composer, Function1 onFinish,
+    public static final void InfiniteButtons(float adjustment, int changed, Composer composer, ValueCallback onFinish,
             Function0 onPrimaryBtnTap, Function0 onSecondaryBtnTap, boolean active, boolean finished) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(404614630);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(404614630);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(adjustment) ? 4 : 2) | changed;
+            dirty = (composerImpl.c(adjustment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(active) ? 32 : 16;
+            dirty |= composerImpl.g(active) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(finished) ? 256 : 128;
+            dirty |= composerImpl.g(finished) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onFinish) ? 2048 : 1024;
+            dirty |= composerImpl.h(onFinish) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onPrimaryBtnTap) ? 16384 : 8192;
+            dirty |= composerImpl.h(onPrimaryBtnTap) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onSecondaryBtnTap) ? 131072 : 65536;
+            dirty |= composerImpl.h(onSecondaryBtnTap) ? 131072 : 65536;
         }
         // Same skip rule as FinishEarlyButtons: 74898 means all six slots are equal.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier tagged = io.sentry.compose.e.a(modifier, "BottomButtonsInfinite");
-            Modifier adjusted = io.sentry.compose.e.a(modifier, "BottomButtonsInfinite")
+        if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeModifier tagged = io.sentry.compose.e.a(modifier, "BottomButtonsInfinite");
+            ComposeModifier adjusted = io.sentry.compose.e.a(modifier, "BottomButtonsInfinite")
                     .h(ModifierAdjustments.f(TaggedModifiers.g(modifier, "BottomButtonsInfinite", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsInfinite")), adjustment));
             boolean idle = !active && !finished;
             adjusted.getClass();
-            Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
+            ComposeModifier columnModifier = tagged.h(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
             AlignmentSpec horizontalAlignment = Alignments.y;
             RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.T);
+            MeasurePolicy localMap = composerImpl.l();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.e, localMap);
@@ -306,8 +306,8 @@ public abstract class MeditationComposables {
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
             ButtonShape buttonShape = ButtonDefaults.a;
             ContentPadding contentPadding = LocalProviders.a;
-            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.consume(contentPadding)).a,
-                    ((SizeHolder) composerImpl.consume(contentPadding)).b, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
+                    ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int activeBits = dirty & 0x70;
             int finishedBits = dirty & 0x380;
             // Invalidation checks onSecondaryBtnTap (131072), active, finished and onPrimaryBtnTap
@@ -316,11 +316,11 @@ public abstract class MeditationComposables {
             int primaryInvalid = ((0x70000 & dirty) == 131072 ? 1 : 0)
                     | ((activeBits == 32 ? 1 : 0) | (finishedBits == 256 ? 1 : 0))
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
-            Object primaryTap = composerImpl.rememberedValue();
+            Object primaryTap = composerImpl.L();
             EmptyMarker empty = ComposerDefaults.a;
             if (primaryInvalid != 0 || primaryTap == empty) {
                 primaryTap = new BottomTapLambda(active, finished, onSecondaryBtnTap, onPrimaryBtnTap, 1);
-                composerImpl.updateRememberedValue(primaryTap);
+                composerImpl.i0(primaryTap);
             }
             androidx.compose.material3.a.a((Function0) primaryTap,
                     io.sentry.compose.e.a(modifier, "BottomButtonsInfinite").h(modifier), false, null, buttonColors, null,
@@ -329,24 +329,24 @@ public abstract class MeditationComposables {
             // Rebuilt when onFinish (slot 3, 2048), finished or active changes.
             int finishInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((finishedBits == 256 ? 1 : 0) | (activeBits == 32 ? 1 : 0));
-            Object finishTap = composerImpl.rememberedValue();
+            Object finishTap = composerImpl.L();
             if (finishInvalid != 0 || finishTap == empty) {
                 finishTap = new BottomActionLambda(active, finished, onFinish, 0);
-                composerImpl.updateRememberedValue(finishTap);
+                composerImpl.i0(finishTap);
             }
             androidx.compose.material3.a.j((Function0) finishTap,
                     io.sentry.compose.e.a(modifier, "BottomButtonsInfinite").h(modifier), false, null, null, null,
                     SharedLambdas.c, composerImpl, 805306416, 508);
             BaseType.b(composerImpl, TaggedModifiers.A(modifier, "BottomButtonsInfinite", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsInfinite")));
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new BottomButtonsBlock(adjustment, active, finished, onFinish, onPrimaryBtnTap,
-                    onSecondaryBtnTap, changed));
+            scopeUpdate.block = new BottomButtonsBlock(adjustment, active, finished, onFinish, onPrimaryBtnTap,
+                    onSecondaryBtnTap, changed);
         }
     }
 
@@ -354,40 +354,40 @@ public abstract class MeditationComposables {
      * Bottom buttons once elapsed has passed the duration. Slots: 0 elapsed, 1 duration, 2
      * onFinish.
      */
-    public static final void OvertimeButtons(long elapsed, long duration, Function1 onFinish, Composer composer,
+    public static final void OvertimeButtons(long elapsed, long duration, ValueCallback onFinish, Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-856480999);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-856480999);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(elapsed) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(elapsed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(duration) ? 32 : 16;
+            dirty |= composerImpl.e(duration) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onFinish) ? 256 : 128;
+            dirty |= composerImpl.h(onFinish) ? 256 : 128;
         }
         // 146 = 2+16+128, meaning all three slots are equal.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = TaggedModifiers.g(modifier, "BottomButtonsOvertime", modifier, 1.0F,
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeModifier columnModifier = TaggedModifiers.g(modifier, "BottomButtonsOvertime", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsOvertime"));
             AlignmentSpec horizontalAlignment = Alignments.y;
             RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.T);
+            MeasurePolicy localMap = composerImpl.l();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.e, localMap);
@@ -396,16 +396,16 @@ public abstract class MeditationComposables {
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
             ButtonShape buttonShape = ButtonDefaults.a;
             ContentPadding contentPadding = LocalProviders.a;
-            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.consume(contentPadding)).a,
-                    ((SizeHolder) composerImpl.consume(contentPadding)).b, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
+                    ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int finishBits = dirty & 0x380;
             // This lambda captures only onFinish, so only slot 2 (256) invalidates it.
             int finishInvalid = finishBits == 256 ? 1 : 0;
-            Object finishTap = composerImpl.rememberedValue();
+            Object finishTap = composerImpl.L();
             EmptyMarker empty = ComposerDefaults.a;
             if (finishInvalid != 0 || finishTap == empty) {
                 finishTap = new ClickCallbackDispatcher(onFinish, 18);
-                composerImpl.updateRememberedValue(finishTap);
+                composerImpl.i0(finishTap);
             }
             androidx.compose.material3.a.a((Function0) finishTap,
                     io.sentry.compose.e.a(modifier, "BottomButtonsOvertime").h(modifier), false, null, buttonColors, null,
@@ -415,35 +415,35 @@ public abstract class MeditationComposables {
                 // Each branch opens a group under its own key, so the button's slots are not
                 // reused by the empty branch when the duration switches between finite and
                 // infinite.
-                composerImpl.startReplaceGroup(467071663);
+                composerImpl.Y(467071663);
                 // Captures elapsed, duration and onFinish, so slot 0, 1 or 2 reading "differed"
                 // (4, 32, 256) rebuilds it. The lambda is therefore recreated on every pass in
                 // which elapsed changed.
                 int overtimeInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                         | (finishBits == 256 ? 1 : 0);
-                Object overtimeTap = composerImpl.rememberedValue();
+                Object overtimeTap = composerImpl.L();
                 if (overtimeInvalid != 0 || overtimeTap == empty) {
                     overtimeTap = new OvertimeClickLambda(elapsed, duration, onFinish);
-                    composerImpl.updateRememberedValue(overtimeTap);
+                    composerImpl.i0(overtimeTap);
                 }
                 androidx.compose.material3.a.j((Function0) overtimeTap,
                         io.sentry.compose.e.a(modifier, "BottomButtonsOvertime").h(modifier), false, null, null, null,
                         ComposeHelpers2.F(1570867595, new OvertimeLabelLambda(elapsed, duration), composerImpl),
                         composerImpl, 805306416, 508);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(467835007);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(467835007);
+                composerImpl.p(false);
             }
             BaseType.b(composerImpl, TaggedModifiers.A(modifier, "BottomButtonsOvertime", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsOvertime")));
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new OvertimeButtonsBlock(elapsed, duration, onFinish, changed));
+            scopeUpdate.block = new OvertimeButtonsBlock(elapsed, duration, onFinish, changed);
         }
     }
 
@@ -451,31 +451,31 @@ public abstract class MeditationComposables {
      * Hosts the circles animation in a full-size container. Slots: 0 animPlayTime, 1
      * onAnimationTick, 2 elapsed, 3 duration, 4 modifier.
      */
-    public static final void CirclesAnimation(long animPlayTime, Function1 onAnimationTick, long elapsed,
-            long duration, Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-1536325582);
+    public static final void CirclesAnimation(long animPlayTime, ValueCallback onAnimationTick, long elapsed,
+            long duration, ComposeModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1536325582);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(animPlayTime) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(animPlayTime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onAnimationTick) ? 32 : 16;
+            dirty |= composerImpl.h(onAnimationTick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(elapsed) ? 256 : 128;
+            dirty |= composerImpl.e(elapsed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(duration) ? 2048 : 1024;
+            dirty |= composerImpl.e(duration) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192, meaning all five slots are equal.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier.Companion empty = Modifier.Companion;
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             DefaultSpecs.f(io.sentry.compose.e.a(empty, "CirclesAnimation")
                     .h(ComposeHelpers2.i(io.sentry.compose.e.a(empty, "CirclesAnimation")
                     .h(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(empty, "CirclesAnimation").h(modifier),
@@ -483,12 +483,12 @@ public abstract class MeditationComposables {
                     ComposeHelpers2.F(-288144760, new CirclesAnimationContent(duration, elapsed, onAnimationTick, animPlayTime),
                     composerImpl), composerImpl, 3072);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CirclesAnimationBlock(animPlayTime, onAnimationTick, elapsed, duration, modifier,
-                    changed));
+            scopeUpdate.block = new CirclesAnimationBlock(animPlayTime, onAnimationTick, elapsed, duration, modifier,
+                    changed);
         }
     }
 
@@ -499,24 +499,24 @@ public abstract class MeditationComposables {
      * the caller's slots.
      */
     public static final void ExerciseInProgressContent(MeditationExerciseViewState state, boolean active,
-            Function1 onAnimationTick, Function1 onFinish, float adjustment, Function0 onPrimaryBtnTap,
+            ValueCallback onAnimationTick, ValueCallback onFinish, float adjustment, Function0 onPrimaryBtnTap,
             Function0 onSecondaryBtnTap, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-1976822506);
-        int dirty = changed | (composerImpl.changedInstance(state) ? 32 : 16) | (composerImpl.changed(active) ? 256 : 128)
-                | (composerImpl.changedInstance(onAnimationTick) ? 2048 : 1024) | (composerImpl.changedInstance(onFinish) ? 16384 : 8192)
-                | (composerImpl.changed(adjustment) ? 131072 : 65536) | (composerImpl.changedInstance(onPrimaryBtnTap) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onSecondaryBtnTap) ? 8388608 : 4194304);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1976822506);
+        int dirty = changed | (composerImpl.h(state) ? 32 : 16) | (composerImpl.g(active) ? 256 : 128)
+                | (composerImpl.h(onAnimationTick) ? 2048 : 1024) | (composerImpl.h(onFinish) ? 16384 : 8192)
+                | (composerImpl.c(adjustment) ? 131072 : 65536) | (composerImpl.h(onPrimaryBtnTap) ? 1048576 : 524288)
+                | (composerImpl.h(onSecondaryBtnTap) ? 8388608 : 4194304);
         // 4793490 (0x492492) is 2 in all eight slots.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+        if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             BaseType.b(composerImpl,
                     TaggedModifiers.A(modifier, "ExerciseInProgressContent", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")));
             long elapsed = state.elapsed;
             MeditationConfiguration configuration = state.configuration;
             long duration_UwyO8pc = configuration.getDuration_UwyO8pc();
-            Modifier progressModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
+            ComposeModifier progressModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
                     .h(ApplicationHelper.J(TaggedModifiers.g(modifier, "ExerciseInProgressContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")), 16.0F, 0.0F, 2));
             // Shifting dirty re-slots bits for the child call. Active moves from slot 2 (bits 7–9)
@@ -531,26 +531,26 @@ public abstract class MeditationComposables {
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")));
             // Passes 0, so TimeElapsedTitle compares all three values itself.
             TimeElapsedTitle(configuration.getDuration_UwyO8pc(), state.elapsed, state.overtime, composerImpl, 0);
-            Modifier spacerModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent");
+            ComposeModifier spacerModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent");
             LayoutSpacing columnScope = LayoutSpacing.DEFAULT;
             BaseType.b(composerImpl,
-                    spacerModifier.then(CommonHelpers.e(modifier, "ExerciseInProgressContent", modifier, columnScope, 1.0F)));
-            Modifier boxModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
+                    spacerModifier.h(CommonHelpers.e(modifier, "ExerciseInProgressContent", modifier, columnScope, 1.0F)));
+            ComposeModifier boxModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
                     .h(ComposeHelpers2.i(TaggedModifiers.g(modifier, "ExerciseInProgressContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")), 1.0F));
             // Box that stacks the circles animation and the animated content at alignment
             // Alignments.l.
             BoxMeasurePolicy boxPolicy = BoxHelper.c(Alignments.l, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            int hashCode = Long.hashCode(composerImpl.T);
+            MeasurePolicy localMap = composerImpl.l();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.e, localMap);
@@ -571,7 +571,7 @@ public abstract class MeditationComposables {
                     .h(androidx.compose.foundation.layout.b.c)), j.e(null, 3), j.f(null, 3), null, SharedLambdas.a,
                     composerImpl, 1600902, 16);
             // Closes the box node, so the spacer that follows belongs to the outer layout again.
-            composerImpl.endNode();
+            composerImpl.p(true);
             BaseType.b(composerImpl,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
                     .h(CommonHelpers.e(modifier, "ExerciseInProgressContent", modifier, columnScope, 1.0F)));
@@ -579,7 +579,7 @@ public abstract class MeditationComposables {
             // appear for an infinite session. FinishEarlyButtons appear only for a finite session
             // that is not in overtime.
             if (Duration.g(configuration.getDuration_UwyO8pc(), Duration.m)) {
-                composerImpl.startReplaceGroup(1073984998);
+                composerImpl.Y(1073984998);
                 boolean finished = state.finished;
                 int shiftedRight3 = dirty >> 3;
                 // Re-slotting into InfiniteButtons: adjustment 5→0 (>>15), active 2→1 (>>3),
@@ -589,16 +589,16 @@ public abstract class MeditationComposables {
                 InfiniteButtons(adjustment, dirty >> 15 & 0xe | shiftedRight3 & 0x70 | shiftedRight3 & 0x1c00
                         | 0xe000 & dirty >> 9 | 0x70000 & shiftedRight3, composerImpl, onFinish, onSecondaryBtnTap,
                         onPrimaryBtnTap, active, finished);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else if (state.overtime) {
-                composerImpl.startReplaceGroup(1074306344);
+                composerImpl.Y(1074306344);
                 // onFinish moves from slot 4 to OvertimeButtons' slot 2 (>>6, mask 0x380). Elapsed
                 // and duration come from state and are compared by the callee.
                 OvertimeButtons(state.elapsed, configuration.getDuration_UwyO8pc(), onFinish, composerImpl,
                         shiftedRight6 & 0x380);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(1074541107);
+                composerImpl.Y(1074541107);
                 boolean finished = state.finished;
                 int shiftedRight9 = dirty >> 9;
                 // Re-slotting into FinishEarlyButtons: onSecondaryBtnTap 7→4 (>>9), adjustment 5→0
@@ -606,15 +606,15 @@ public abstract class MeditationComposables {
                 FinishEarlyButtons(adjustment, 0xe000 & shiftedRight9
                         | (dirty >> 15 & 0xe | dirty >> 3 & 0x70 | shiftedRight9 & 0x1c00) | shiftedLeft3 & 0x70000,
                         composerImpl, onFinish, onPrimaryBtnTap, onSecondaryBtnTap, active, finished);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ExerciseInProgressBlock(state, active, onAnimationTick, onFinish, adjustment,
-                    onPrimaryBtnTap, onSecondaryBtnTap, changed));
+            scopeUpdate.block = new ExerciseInProgressBlock(state, active, onAnimationTick, onFinish, adjustment,
+                    onPrimaryBtnTap, onSecondaryBtnTap, changed);
         }
     }
 
@@ -624,17 +624,17 @@ public abstract class MeditationComposables {
      */
     public static final void MeditationExerciseScreen(MeditationExerciseViewModel viewModel, Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(1391820861);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1391820861);
         // Slot 0 (viewModel) is always reported as unchanged, so the body runs only when bit 0
         // forces it or the composer is not skipping.
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             // On a forced restart with valid defaults, the previous viewModel is kept. On every
             // other pass the instance is resolved from the store and replaces the argument.
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
             } else {
                 ViewModelStoreOwner owner = ViewModelOwners.a(composerImpl);
                 // Without a store owner there is nowhere to keep the view model, so resolution
@@ -653,79 +653,79 @@ public abstract class MeditationComposables {
                         composerImpl);
             }
             MeditationExerciseViewModel model = viewModel;
-            composerImpl.endDefaults();
+            composerImpl.q();
             // Exposes model.viewState as Compose state. Reading its value below ties this scope to
             // updates.
-            Modifier viewState = androidx.lifecycle.compose.a.c(model.viewState, composerImpl);
-            boolean modelChanged = composerImpl.changedInstance(model);
-            Object effect = composerImpl.rememberedValue();
+            ComposeState viewState = androidx.lifecycle.compose.a.c(model.viewState, composerImpl);
+            boolean modelChanged = composerImpl.h(model);
+            Object effect = composerImpl.L();
             EmptyMarker empty = ComposerDefaults.a;
             // Remembered per model instance: a new view model gets a new player effect, and the
             // same model keeps its instance.
             if (modelChanged || effect == empty) {
                 effect = new MeditationPlayerEffect(model);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.i0(effect);
             }
-            Function1 playerEffect = (Function1) effect;
+            ValueCallback playerEffect = (ValueCallback) effect;
             // Keyed on a constant, so the key never changes between passes.
             EffectHelpers.b(Unit.a, playerEffect, composerImpl);
             MeditationExerciseViewState value = (MeditationExerciseViewState) viewState.getValue();
-            boolean pauseChanged = composerImpl.changedInstance(model);
-            Object pauseRef = composerImpl.rememberedValue();
+            boolean pauseChanged = composerImpl.h(model);
+            Object pauseRef = composerImpl.L();
             // Each method reference is remembered per model so the callbacks keep their identity
             // across passes and children's change checks read them as equal. The first argument (0
             // or 1) matches the referenced method's parameter count.
             if (pauseChanged || pauseRef == empty) {
                 MeditationExerciseScreenKt$MeditationExerciseScreen$2$1 created = new MeditationExerciseScreenKt$MeditationExerciseScreen$2$1(0,
                         model, MeditationExerciseViewModel.class, "pause", "pause()V", 0);
-                composerImpl.updateRememberedValue(created);
+                composerImpl.i0(created);
                 pauseRef = created;
             }
             Function0 onPause = (Function0) (KFunction) pauseRef;
-            boolean finishChanged = composerImpl.changedInstance(model);
-            Object finishRef = composerImpl.rememberedValue();
+            boolean finishChanged = composerImpl.h(model);
+            Object finishRef = composerImpl.L();
             if (finishChanged || finishRef == empty) {
                 MeditationExerciseScreenKt$MeditationExerciseScreen$3$1 created = new MeditationExerciseScreenKt$MeditationExerciseScreen$3$1(1,
                         model, MeditationExerciseViewModel.class, "finish", "finish(Z)V", 0);
-                composerImpl.updateRememberedValue(created);
+                composerImpl.i0(created);
                 finishRef = created;
             }
-            Function1 onFinish = (Function1) (KFunction) finishRef;
-            boolean resumeChanged = composerImpl.changedInstance(model);
-            Object resumeRef = composerImpl.rememberedValue();
+            ValueCallback onFinish = (ValueCallback) (KFunction) finishRef;
+            boolean resumeChanged = composerImpl.h(model);
+            Object resumeRef = composerImpl.L();
             if (resumeChanged || resumeRef == empty) {
                 MeditationExerciseScreenKt$MeditationExerciseScreen$4$1 created = new MeditationExerciseScreenKt$MeditationExerciseScreen$4$1(0,
                         model, MeditationExerciseViewModel.class, "resume", "resume()V", 0);
-                composerImpl.updateRememberedValue(created);
+                composerImpl.i0(created);
                 resumeRef = created;
             }
             Function0 onResume = (Function0) (KFunction) resumeRef;
-            boolean playTimeChanged = composerImpl.changedInstance(model);
-            Object playTimeRef = composerImpl.rememberedValue();
+            boolean playTimeChanged = composerImpl.h(model);
+            Object playTimeRef = composerImpl.L();
             if (playTimeChanged || playTimeRef == empty) {
                 MeditationExerciseScreenKt$MeditationExerciseScreen$5$1 created = new MeditationExerciseScreenKt$MeditationExerciseScreen$5$1(1,
                         model, MeditationExerciseViewModel.class, "updateAnimPlayTime", "updateAnimPlayTime(J)V", 0);
-                composerImpl.updateRememberedValue(created);
+                composerImpl.i0(created);
                 playTimeRef = created;
             }
-            Function1 onUpdateAnimPlayTime = (Function1) (KFunction) playTimeRef;
-            boolean feedbackChanged = composerImpl.changedInstance(model);
-            Object feedbackRef = composerImpl.rememberedValue();
+            ValueCallback onUpdateAnimPlayTime = (ValueCallback) (KFunction) playTimeRef;
+            boolean feedbackChanged = composerImpl.h(model);
+            Object feedbackRef = composerImpl.L();
             if (feedbackChanged || feedbackRef == empty) {
                 feedbackRef = new MeditationExerciseScreenKt$MeditationExerciseScreen$6$1(1, model,
                         MeditationExerciseViewModel.class, "feedbackClicked",
                         "feedbackClicked(Lcom/synelin/data/model/domain/question/Answer;)Lkotlinx/coroutines/Job;",
                         8);
-                composerImpl.updateRememberedValue(feedbackRef);
+                composerImpl.i0(feedbackRef);
             }
-            Function1 onFeedbackClicked = (Function1) feedbackRef;
-            boolean skipChanged = composerImpl.changedInstance(model);
-            Object skipRef = composerImpl.rememberedValue();
+            ValueCallback onFeedbackClicked = (ValueCallback) feedbackRef;
+            boolean skipChanged = composerImpl.h(model);
+            Object skipRef = composerImpl.L();
             if (skipChanged || skipRef == empty) {
                 MeditationExerciseScreenKt$MeditationExerciseScreen$7$1 created = new MeditationExerciseScreenKt$MeditationExerciseScreen$7$1(0,
                         model, MeditationExerciseViewModel.class, "skipFeedbackClicked",
                         "skipFeedbackClicked()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(created);
+                composerImpl.i0(created);
                 skipRef = created;
             }
             MeditationScreenContent(value, onPause, onFinish, onResume, onUpdateAnimPlayTime, onFeedbackClicked,
@@ -734,11 +734,11 @@ public abstract class MeditationComposables {
             // original argument.
             viewModel = model;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentLambda2(viewModel, changed, 19));
+            scopeUpdate.block = new ContentLambda2(viewModel, changed, 19);
         }
     }
 
@@ -747,74 +747,74 @@ public abstract class MeditationComposables {
      * always compared, whatever the caller put in slot 0. Slots 1–6 follow the callback order.
      */
     public static final void MeditationScreenContent(MeditationExerciseViewState state, Function0 onPause,
-            Function1 onFinish, Function0 onResume, Function1 onUpdateAnimPlayTime,
-            Function1 onFeedbackClicked, Function0 onSkipFeedback, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(1209110425);
-        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+            ValueCallback onFinish, Function0 onResume, ValueCallback onUpdateAnimPlayTime,
+            ValueCallback onFeedbackClicked, Function0 onSkipFeedback, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1209110425);
+        int dirty = (composerImpl.h(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onPause) ? 32 : 16;
+            dirty |= composerImpl.h(onPause) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onFinish) ? 256 : 128;
+            dirty |= composerImpl.h(onFinish) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onResume) ? 2048 : 1024;
+            dirty |= composerImpl.h(onResume) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onUpdateAnimPlayTime) ? 16384 : 8192;
+            dirty |= composerImpl.h(onUpdateAnimPlayTime) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onFeedbackClicked) ? 131072 : 65536;
+            dirty |= composerImpl.h(onFeedbackClicked) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onSkipFeedback) ? 1048576 : 524288;
+            dirty |= composerImpl.h(onSkipFeedback) ? 1048576 : 524288;
         }
         // 599186 (0x92492) is 2 in all seven slots.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Object remembered = composerImpl.rememberedValue();
+        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object remembered = composerImpl.L();
             EmptyMarker empty = ComposerDefaults.a;
             // Remembered once with no key. It starts false and is only changed by the effect
             // below.
             if (remembered == empty) {
                 remembered = l.g(Boolean.FALSE);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.i0(remembered);
             }
             MutableState visibleState = (MutableState) remembered;
             // Target alpha is 0 until visibleState turns true or the session is finished, then 1.
-            Modifier alpha = androidx.compose.animation.core.b.b(
+            ComposeState alpha = androidx.compose.animation.core.b.b(
                     !((Boolean) visibleState.getValue()).booleanValue() && !state.finished ? 0.0F : 1.0F, null,
                     "alphaAnimation", composerImpl, 3072, 22);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
-            boolean viewChanged = composerImpl.changedInstance(view);
-            Object viewEffect = composerImpl.rememberedValue();
+            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+            boolean viewChanged = composerImpl.h(view);
+            Object viewEffect = composerImpl.L();
             if (viewChanged || viewEffect == empty) {
                 viewEffect = new ViewCallbackLambda(view, 1);
-                composerImpl.updateRememberedValue(viewEffect);
+                composerImpl.i0(viewEffect);
             }
-            Function1 viewCallback = (Function1) viewEffect;
+            ValueCallback viewCallback = (ValueCallback) viewEffect;
             EffectHelpers.b(Unit.a, viewCallback, composerImpl);
             Boolean finished = state.finished;
             // Created once: the lambda captures only visibleState, which never changes identity.
             // The finished flag is passed as the effect's key.
-            Object launchedEffect = composerImpl.rememberedValue();
+            Object launchedEffect = composerImpl.L();
             if (launchedEffect == empty) {
                 launchedEffect = new MeditationExerciseScreenKt$MeditationScreenContent$2$1(visibleState, null);
-                composerImpl.updateRememberedValue(launchedEffect);
+                composerImpl.i0(launchedEffect);
             }
             EffectHelpers.e(composerImpl, (Function2) launchedEffect, finished);
-            LayoutKey.a(io.sentry.compose.e.a(Modifier.Companion, "MeditationScreenContent"), null, null, null, null,
+            LayoutKey.a(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MeditationScreenContent"), null, null, null, null,
                     0, 0L, 0L, null,
                     ComposeHelpers2.F(246998250, new MeditationScreenLambda(state, visibleState, onFeedbackClicked,
                     onSkipFeedback, onUpdateAnimPlayTime, onFinish, onResume, onPause, alpha, 0), composerImpl),
                     composerImpl, 805306368, 511);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentFunction(state, onPause, onFinish, onResume, onUpdateAnimPlayTime,
-                    onFeedbackClicked, onSkipFeedback, changed));
+            scopeUpdate.block = new ScreenContentFunction(state, onPause, onFinish, onResume, onUpdateAnimPlayTime,
+                    onFeedbackClicked, onSkipFeedback, changed);
         }
     }
 
@@ -823,29 +823,29 @@ public abstract class MeditationComposables {
      * is non-zero or the composer is not skipping.
      */
     public static final void OptionsCard(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(1243478731);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier tagged = io.sentry.compose.e.a(modifier, "OptionsCard");
-            Modifier filled = io.sentry.compose.e.a(modifier, "OptionsCard")
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1243478731);
+        if (composerImpl.O(changed & 1, changed != 0)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeModifier tagged = io.sentry.compose.e.a(modifier, "OptionsCard");
+            ComposeModifier filled = io.sentry.compose.e.a(modifier, "OptionsCard")
                     .h(io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier)
                     .h(androidx.compose.foundation.layout.b.c));
             ContentPadding colorsLocal = ThemeColorRoles.a;
-            Modifier columnModifier = tagged
-                    .then(CollectionUtils.f(filled, ((ThemeColorSet) composerImpl.consume(colorsLocal)).p, CharacterCase.ROUNDED));
+            ComposeModifier columnModifier = tagged
+                    .h(CollectionUtils.f(filled, ((ThemeColorSet) composerImpl.j(colorsLocal)).p, CharacterCase.ROUNDED));
             RowPolicy columnPolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, Alignments.x,
                     composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.T);
+            MeasurePolicy localMap = composerImpl.l();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             LayoutKey.N(composerImpl, setMeasurePolicy, columnPolicy);
@@ -854,17 +854,17 @@ public abstract class MeditationComposables {
             Integer compositeHash = hashCode;
             Function2 setCompositeHash = androidx.compose.ui.node.d.g;
             LayoutKey.x(composerImpl, compositeHash, setCompositeHash);
-            Function1 h_2 = androidx.compose.ui.node.d.h_2;
+            ValueCallback h_2 = androidx.compose.ui.node.d.h_2;
             LayoutKey.I(composerImpl, h_2);
             Function2 setModifier = androidx.compose.ui.node.d.d;
             LayoutKey.N(composerImpl, setModifier, materialized);
-            Modifier cardModifier = ApplicationHelper.H(TaggedModifiers.g(modifier, "OptionsCard", modifier, 1.0F,
+            ComposeModifier cardModifier = ApplicationHelper.H(TaggedModifiers.g(modifier, "OptionsCard", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "OptionsCard")), 16.0F);
             float elevation = SurfaceDefaults.b;
             // Only the fifth elevation value is non-zero, set to SurfaceDefaults.b.
             androidx.compose.material3.b cardElevation = new androidx.compose.material3.b(0.0F, 0.0F, 0.0F, 0.0F,
                     elevation, 0.0F);
-            ThemeColorSet colorSet = (ThemeColorSet) composerImpl.consume(colorsLocal);
+            ThemeColorSet colorSet = (ThemeColorSet) composerImpl.j(colorsLocal);
             ButtonColorsData cardColors = colorSet.b0;
             // Card colors are computed once and cached on the color set
             if (cardColors == null) {
@@ -877,67 +877,67 @@ public abstract class MeditationComposables {
                 colorSet.b0 = cardColors;
             }
             ElevationStyle border = CollectionUtils.b(1.0F,
-                    AppThemeColors.m((ThemeColorSet) composerImpl.consume(colorsLocal), composerImpl));
+                    AppThemeColors.m((ThemeColorSet) composerImpl.j(colorsLocal), composerImpl));
             CardComposables.b(io.sentry.compose.e.a(modifier, "OptionsCard").h(cardModifier), null, cardColors,
                     cardElevation, border, SharedLambdas.e, composerImpl, 196614, 2);
             // getSystemService may return null. Either that or a fixed-volume device hides the
             // whole volume row.
-            AudioManager audioManager = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
+            AudioManager audioManager = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b))
                     .getSystemService(AudioManager.class);
             if (audioManager != null && !audioManager.isVolumeFixed()) {
-                composerImpl.startReplaceGroup(-1798620293);
+                composerImpl.Y(-1798620293);
                 // Seeded once from the current music-stream volume and never re-read here, so
                 // volume changes made elsewhere are not picked up while this state stays
                 // remembered.
-                Object remembered = composerImpl.rememberedValue();
+                Object remembered = composerImpl.L();
                 EmptyMarker empty = ComposerDefaults.a;
                 if (remembered == empty) {
                     // Stream type 3 is the music stream
                     remembered = l.c(audioManager.getStreamVolume(3));
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.i0(remembered);
                 }
                 MutableFloatStateBase volumeState = (MutableFloatStateBase) remembered;
                 BaseType.b(composerImpl, TaggedModifiers.A(modifier, "OptionsCard", modifier, 8.0F,
                         io.sentry.compose.e.a(modifier, "OptionsCard")));
-                Modifier rowModifier = io.sentry.compose.e.a(modifier, "OptionsCard")
+                ComposeModifier rowModifier = io.sentry.compose.e.a(modifier, "OptionsCard")
                         .h(ApplicationHelper.L(TaggedModifiers.g(modifier, "OptionsCard", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "OptionsCard")), 16.0F, 0.0F, 0.0F, 0.0F, 14));
                 RowAlignmentSpec verticalAlignment = Alignments.v;
                 // Row with START arrangement and vertical alignment Alignments.v.
                 StyleResult rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, verticalAlignment,
                         composerImpl, 48);
-                int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                MeasurePolicy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                int rowHashCode = Long.hashCode(composerImpl.T);
+                MeasurePolicy rowLocalMap = composerImpl.l();
+                ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                composerImpl.c0();
+                if (composerImpl.S) {
+                    composerImpl.k(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.l0();
                 }
                 LayoutKey.N(composerImpl, setMeasurePolicy, rowPolicy);
                 LayoutKey.N(composerImpl, setLocalMap, rowLocalMap);
                 IntHashUtils.x(rowHashCode, composerImpl, setCompositeHash, composerImpl, h_2);
                 LayoutKey.N(composerImpl, setModifier, rowMaterialized);
-                Modifier labelBase = io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier);
+                ComposeModifier labelBase = io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier);
                 // The weight is the constant 1, so this check always passes and the clamp to
                 // Float.MAX_VALUE never applies. Label and slider each take weight 1 and split the
                 // row's remaining width equally.
                 if (!(1.0F > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                Modifier labelModifier = labelBase
-                        .then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                ComposeModifier labelModifier = labelBase
+                        .h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 String label = ByteValidator.K(composerImpl, R$string.meditation_sounds);
-                TextUnitSpec textStyle = TypographyProvider.h((ThemeSettings) composerImpl.consume(ThemeColorScheme.a));
+                TextUnitSpec textStyle = TypographyProvider.h((ThemeSettings) composerImpl.j(ThemeColorScheme.a));
                 TextComposables.b(label, io.sentry.compose.e.a(modifier, "OptionsCard").h(labelModifier), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
-                Modifier sliderBase = io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier);
+                ComposeModifier sliderBase = io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier);
                 if (!(1.0F > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                Modifier sliderModifier = sliderBase
-                        .then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                ComposeModifier sliderModifier = sliderBase
+                        .h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 float volume = volumeState.h();
                 // The slider range runs from 0 to the music stream's maximum as a float. With a
                 // maximum of 15 the slider spans 0..15, and its value is the raw stream index.
@@ -947,61 +947,61 @@ public abstract class MeditationComposables {
                 SliderColors sliderColors = SliderDefaults.a(composerImpl);
                 // Rebuilt only if the audio manager instance changes. It captures the manager and
                 // volumeState.
-                boolean managerChanged = composerImpl.changedInstance(audioManager);
-                Object onValueChange = composerImpl.rememberedValue();
+                boolean managerChanged = composerImpl.h(audioManager);
+                Object onValueChange = composerImpl.L();
                 if (managerChanged || onValueChange == empty) {
                     onValueChange = new CapturedPairLambda(10, audioManager, volumeState);
-                    composerImpl.updateRememberedValue(onValueChange);
+                    composerImpl.i0(onValueChange);
                 }
-                c0.a(volume, (Function1) onValueChange,
+                c0.a(volume, (ValueCallback) onValueChange,
                         io.sentry.compose.e.a(modifier, "OptionsCard").h(sliderModifier), false, sliderColors, null,
                         SharedLambdas.f, SharedLambdas.g, range, composerImpl, 905969664, 216);
                 // Closes the row node first, then the volume group, mirroring the order in which
                 // they were opened.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.p(true);
+                composerImpl.p(false);
             } else {
                 // An empty group under its own key keeps the slot structure stable when the volume
                 // row is hidden.
-                composerImpl.startReplaceGroup(-1796861663);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1796861663);
+                composerImpl.p(false);
             }
             // Closes the column node.
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new OptionsCardBlock(changed, 1));
+            scopeUpdate.block = new OptionsCardBlock(changed, 1);
         }
     }
 
     /**
      * Progress bar drawn on a canvas. Slots: 0 elapsed, 1 duration, 2 modifier, 3 active.
      */
-    public static final void ProgressIndicator(long elapsed, long duration, Modifier modifier, boolean active,
+    public static final void ProgressIndicator(long elapsed, long duration, ComposeModifier modifier, boolean active,
             Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(1892833068);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1892833068);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(elapsed) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(elapsed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(duration) ? 32 : 16;
+            dirty |= composerImpl.e(duration) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(active) ? 2048 : 1024;
+            dirty |= composerImpl.g(active) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024. A modifier slot holding 3 also sets the tested bit, so it counts
         // as unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // No progress for a zero or infinite duration
             float progress = !Duration.g(duration, 0L) && !Duration.g(duration, Duration.m)
                     ? Math.min(1.0F, (float) Duration.i(elapsed) / Duration.i(duration)) : 0.0F;
@@ -1011,44 +1011,44 @@ public abstract class MeditationComposables {
             // Active sessions use factor 0.75 for both bar colours and inactive ones 0.25. The
             // switch is animated by the colour states below.
             if (active) {
-                composerImpl.startReplaceGroup(764824839);
+                composerImpl.Y(764824839);
                 indicatorColor = FrameTime.b(0.75F, AppThemeColors.o(AppHelpers2.w(composerImpl), composerImpl));
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(764909159);
+                composerImpl.Y(764909159);
                 indicatorColor = FrameTime.b(0.25F, AppThemeColors.o(AppHelpers2.w(composerImpl), composerImpl));
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             }
-            Modifier indicatorColorState = t.a(indicatorColor, null, "progressIndicatorColor", composerImpl, 384, 10);
+            ComposeState indicatorColorState = t.a(indicatorColor, null, "progressIndicatorColor", composerImpl, 384, 10);
             long backgroundColor;
             if (active) {
-                composerImpl.startReplaceGroup(765115650);
+                composerImpl.Y(765115650);
                 backgroundColor = FrameTime.b(0.75F, AppThemeColors.j(AppHelpers2.w(composerImpl), composerImpl));
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(765204930);
+                composerImpl.Y(765204930);
                 backgroundColor = FrameTime.b(0.25F, AppThemeColors.j(AppHelpers2.w(composerImpl), composerImpl));
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             }
-            Modifier backgroundColorState = t.a(backgroundColor, null, "progressBgColor", composerImpl, 384, 10);
-            Modifier canvasModifier = io.sentry.compose.e.a(Modifier.Companion, "ProgressIndicator")
+            ComposeState backgroundColorState = t.a(backgroundColor, null, "progressBgColor", composerImpl, 384, 10);
+            ComposeModifier canvasModifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "ProgressIndicator")
                     .h(modifier);
             // The draw lambda is rebuilt when either colour state or progress changes.
-            boolean drawInvalid = composerImpl.changed(backgroundColorState) | composerImpl.changed(indicatorColorState)
-                    | composerImpl.changed(progress);
-            Object onDraw = composerImpl.rememberedValue();
+            boolean drawInvalid = composerImpl.f(backgroundColorState) | composerImpl.f(indicatorColorState)
+                    | composerImpl.c(progress);
+            Object onDraw = composerImpl.L();
             if (drawInvalid || onDraw == ComposerDefaults.a) {
                 onDraw = new ProgressDrawLambda(progress, backgroundColorState, indicatorColorState, 2);
-                composerImpl.updateRememberedValue(onDraw);
+                composerImpl.i0(onDraw);
             }
             // Moves the modifier from slot 2 to the canvas call's slot 0 (>>6, mask 0xe).
-            CharacterCase.b(canvasModifier, (Function1) onDraw, composerImpl, dirty >> 6 & 0xe);
+            CharacterCase.b(canvasModifier, (ValueCallback) onDraw, composerImpl, dirty >> 6 & 0xe);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ProgressIndicatorBlock(elapsed, duration, modifier, active, changed));
+            scopeUpdate.block = new ProgressIndicatorBlock(elapsed, duration, modifier, active, changed);
         }
     }
 
@@ -1058,11 +1058,11 @@ public abstract class MeditationComposables {
      */
     public static final void TimeElapsedTitle(long duration, long elapsed, boolean overtime, Composer composer,
             int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(1278084654);
-        int dirty = changed | (composerImpl.changed(duration) ? 4 : 2) | (composerImpl.changed(elapsed) ? 32 : 16)
-                | (composerImpl.changed(overtime) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1278084654);
+        int dirty = changed | (composerImpl.e(duration) ? 4 : 2) | (composerImpl.e(elapsed) ? 32 : 16)
+                | (composerImpl.g(overtime) ? 256 : 128);
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             long remaining = Duration.n(duration, Duration.s(elapsed));
             Duration.h(remaining);
             int remainingMinutes = Duration.j(remaining);
@@ -1078,25 +1078,25 @@ public abstract class MeditationComposables {
             // Remaining time is shown only for a finite session that is not in overtime. Otherwise
             // the total elapsed time is shown and remainingText goes unused.
             if (!overtime && !Duration.g(duration, Duration.m)) {
-                composerImpl.startReplaceGroup(535543947);
+                composerImpl.Y(535543947);
                 title = ByteValidator.J(R$string.breathing_time_left, new Object[]{remainingText}, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(535465579);
+                composerImpl.Y(535465579);
                 title = ByteValidator.J(R$string.meditation_total_time, new Object[]{elapsedText}, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             }
-            TextUnitSpec textStyle = TypographyProvider.h((ThemeSettings) composerImpl.consume(ThemeColorScheme.a));
-            long color = AppThemeColors.m((ThemeColorSet) composerImpl.consume(ThemeColorRoles.a), composerImpl);
+            TextUnitSpec textStyle = TypographyProvider.h((ThemeSettings) composerImpl.j(ThemeColorScheme.a));
+            long color = AppThemeColors.m((ThemeColorSet) composerImpl.j(ThemeColorRoles.a), composerImpl);
             TextAlignment fontWeight = TextAlignment.x;
-            TextComposables.b(title, io.sentry.compose.e.a(Modifier.Companion, "TitleTimeElapsed"), color, 0L,
+            TextComposables.b(title, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "TitleTimeElapsed"), color, 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TimeElapsedBlock(duration, elapsed, overtime, changed));
+            scopeUpdate.block = new TimeElapsedBlock(duration, elapsed, overtime, changed);
         }
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ApplicationHelper;
 import unnamed.ColorLambda;
 import unnamed.CollectionUtils;
 import unnamed.TextUnitSpec;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposeContentLambda;
 import unnamed.ByteValidator;
 import unnamed.LocalShapeSet;
@@ -30,10 +30,10 @@ import unnamed.DefaultSpecs;
 import unnamed.EffectRunner;
 import unnamed.SwitchAction;
 import unnamed.StateHolderLambda;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ShapeValue;
 import unnamed.SheetDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.StepInstructionUpdate;
 import unnamed.ThemeSettings;
 import unnamed.EqualityUtils;
@@ -42,14 +42,14 @@ import unnamed.ColumnMeasure;
 import unnamed.HorizontalArrangement;
 import unnamed.Painter;
 import unnamed.ThemeColorScheme;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.TypographySpecs;
 import unnamed.BoxMeasure;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.ColumnPolicy;
 import unnamed.BoxPolicy;
 import unnamed.FontStyleOption;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.CheckInData;
 import unnamed.LayoutSpacing;
 import unnamed.ComposeUtils2;
@@ -79,7 +79,7 @@ import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
 import unnamed.ThemeColors;
 import unnamed.AlignmentSpec;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.WeightModifier;
 import unnamed.AppHelpers2;
 import unnamed.Duration;
@@ -93,7 +93,7 @@ import unnamed.ClickHandlerFactory;
 
 public abstract class MeditationComposablesKt {
     public static final void DurationPicker(int selectedIndex, long duration, Function1 onSelected, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-581683728);
         // Each parameter owns a 3-bit slot above bit 0. For slot 0, 4 means changed and 2 means
         // the same; slot 1 uses 32 and 16, and slot 2 uses 256 and 128.
@@ -101,7 +101,7 @@ public abstract class MeditationComposablesKt {
         boolean callbackTracked = true;
         // The body is skipped only when the low "same" bit of each of the three slots is set and
         // the force bit is clear: 2 | 16 | 128 = 0x92 = 146.
-        if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The page-count provider is created once per composition slot and reused on every
             // recomposition.
             Object pageCount = composerImpl.rememberedValue();
@@ -134,7 +134,7 @@ public abstract class MeditationComposablesKt {
                 // between finite and infinite durations replaces the slot content instead of
                 // mismatching it.
                 composerImpl.startReplaceGroup(1253730666);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 fontSize = TextUnitFactory.sp(48);
                 fontWeight = FontStyleOption.semiBold;
                 label = "\u221e";
@@ -145,11 +145,11 @@ public abstract class MeditationComposablesKt {
                 label = String.valueOf(Duration.toLong(duration, DurationUnit.MINUTES));
                 fontSize = TypographySpecs.headlineStyle((ThemeSettings)composerImpl.consume(ThemeColorScheme.local)).spanStyle.fontSize;
                 fontWeight = FontStyleOption.bold;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             ContentPadding localTypography = ThemeColorScheme.local;
             TextUnitSpec headlineStyle = TypographySpecs.headlineStyle((ThemeSettings)composerImpl.consume(localTypography));
-            Modifier.Companion modifier = Modifier.Companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // headlineStyle is the base style. The fontSize and fontWeight arguments override it
             // for both the number and the symbol.
             TextComposables.text(label, io.sentry.compose.e.a(modifier, "DurationPicker"), 0L, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 130990);
@@ -161,13 +161,13 @@ public abstract class MeditationComposablesKt {
                 TextUnitSpec labelStyle = TypographySpecs.labelStyle((ThemeSettings)composerImpl.consume(localTypography));
                 FontStyleOption unitWeight = FontStyleOption.semiBold;
                 TextComposables.text(unitLabel, io.sentry.compose.e.a(modifier, "DurationPicker"), 0L, 0L, unitWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131006);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             else {
                 // Empty group for the infinite case; it mirrors the unit-label group so each
                 // branch keeps a distinct key.
                 composerImpl.startReplaceGroup(1254404978);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "DurationPicker", modifier, 4.0F, io.sentry.compose.e.a(modifier, "DurationPicker")));
             // 16 dp horizontal padding. The container's content is remembered with pickerState so
@@ -181,33 +181,33 @@ public abstract class MeditationComposablesKt {
         }
         // endRestartGroup returns null when nothing in the body can trigger a restart. Otherwise
         // the block re-invokes this function with the original flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // The original changed value is stored, not dirty, so a restart compares the arguments
             // again.
-            scope.updateScope(new DurationPickerUpdate(selectedIndex, duration, onSelected, changed));
+            scope.block = new DurationPickerUpdate(selectedIndex, duration, onSelected, changed);
         }
     }
 
     public static final void InstructionComposable(int number, int changed, Composer composer, String instruction) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(399679433);
         int dirty = changed | (composerImpl.changed(instruction) ? 4 : 2);
-        if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "InstructionComposable", modifier, 1.0F, io.sentry.compose.e.a(modifier, "InstructionComposable"));
+        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeModifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "InstructionComposable", modifier, 1.0F, io.sentry.compose.e.a(modifier, "InstructionComposable"));
             VerticalAlignSpec top = AlignmentSpec.top;
             StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, top, composerImpl, 48);
             // The steps that follow emit a layout node. A new node is created while inserting,
             // otherwise the existing one is reused. Then the measure policy, locals, key hash,
             // apply step and modifier are set in that order.
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if(composerImpl.getInserting()) {
+            if(composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -224,27 +224,27 @@ public abstract class MeditationComposablesKt {
             TextUnitSpec bodyStyle = TypographySpecs.bodyStyle((ThemeSettings)composerImpl.consume(localTypography));
             // A fixed 20 dp width keeps the instruction texts lined up whether the number has one
             // digit or two.
-            Modifier numberWidth = androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(modifier, "InstructionComposable").then(modifier),
+            ComposeModifier numberWidth = androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(modifier, "InstructionComposable").then(modifier),
                     20.0F);
             TextComposables.text(numberLabel, io.sentry.compose.e.a(modifier, "InstructionComposable").then(numberWidth), 0L, 0L, null, 0L, null, new TextTransformLambda(5), 0L,
                     0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 130044);
             TextComposables.text(instruction, io.sentry.compose.e.a(modifier, "InstructionComposable"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, TypographySpecs.bodyStyle((ThemeSettings)composerImpl.consume(localTypography)), composerImpl, dirty & 0xe, 0, 131070);
             // end(true) closes the node opened by startReusableNode.
-            composerImpl.endNode();
+            composerImpl.end(true);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new StepInstructionUpdate(instruction, number, changed));
+            scope.block = new StepInstructionUpdate(instruction, number, changed);
         }
     }
 
     public static final void MeditationConfigurationBottomSheetContent(Function0 onDismiss, MeditationConfiguration configuration, Function1 onDurationChange, Function1 onStart,
             Function0 onFirstSettingClick, Function0 onSecondSettingClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(656192695);
         // onDismiss is compared only when the caller left slot 0 unset. The configuration is
         // compared on every call, whatever the caller passed.
@@ -263,7 +263,7 @@ public abstract class MeditationComposablesKt {
         }
         // Six slots are checked at once. Their "same" bits are 2 + 16 + 128 + 1024 + 8192 + 65536
         // = 74898 (0x12492), and the mask adds bit 0 so a forced recomposition never skips.
-        if(composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if(composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // With no inputs, the saved expanded flag is never reset by an argument change. Its
             // initial value comes from the remembered provider.
             Object[] inputs = new Object[0];
@@ -278,21 +278,21 @@ public abstract class MeditationComposablesKt {
             // A duration of n minutes sits at picker index n - 1; the infinite option is index 60
             int selectedIndex = Duration.isEqual(configuration.getDuration_UwyO8pc(), Duration.INFINITE) ? 60
                     : (int)(Duration.toLong(configuration.getDuration_UwyO8pc(), DurationUnit.MINUTES) - 1L);
-            Modifier.Companion modifier = Modifier.Companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Mask 1 leaves the horizontal padding at its default, so only the 16 dp vertical
             // padding is applied.
-            Modifier columnModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
+            ComposeModifier columnModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
                     .then(ApplicationHelper.paddingSymmetric(ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")), 0.0F, 16.0F, 1));
             ArrangementSpec centerHorizontally = AlignmentSpec.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(SpaceDistributor.top, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if(composerImpl.getInserting()) {
+            if(composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -323,7 +323,7 @@ public abstract class MeditationComposablesKt {
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")));
             String description = ByteValidator.stringResource(composerImpl, R$string.explore_meditation_unguided_short_description);
             TextUnitSpec descriptionStyle = TypographySpecs.labelStyle((ThemeSettings)composerImpl.consume(localTypography));
-            Modifier descriptionPadding = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier), 16.0F, 0.0F,
+            ComposeModifier descriptionPadding = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier), 16.0F, 0.0F,
                     2);
             TextComposables.text(description, io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(descriptionPadding), 0L, 0L, null, 0L,
                     null, new TextTransformLambda(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0, 130044);
@@ -332,9 +332,9 @@ public abstract class MeditationComposablesKt {
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")));
             // isExpanded drives the animated visibility of the settings block below.
             boolean isExpanded = (Boolean)expanded.getValue();
-            Modifier settingsModifier = ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
+            ComposeModifier settingsModifier = ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent"));
-            androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = ComposeHelpers2.rememberComposableLambda(-1314772987,
+            androidx.compose.runtime.internal.a settingsContent = ComposeHelpers2.rememberComposableLambda(-1314772987,
                     new ComposeContentLambda(configuration, context, onFirstSettingClick, onSecondSettingClick, 13), composerImpl);
             // The settings content is remembered with configuration, context and both setting
             // callbacks, so it reads them without extra parameters.
@@ -360,20 +360,20 @@ public abstract class MeditationComposablesKt {
             BaseType.spacer(composerImpl,
                     ComposeUtils3.modifierWithPadding(modifier, "MeditationConfigurationBottomSheetContent", modifier, 16.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")));
-            Modifier rowModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
+            ComposeModifier rowModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
                     .then(ApplicationHelper.paddingSymmetric(ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")), 16.0F, 0.0F, 2));
             HorizontalArrangement start = SpaceDistributor.start;
             VerticalAlignSpec top = AlignmentSpec.top;
             boolean notChanged = false;
             StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(start, top, composerImpl, 0);
-            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy rowLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             // The inner row reuses the column's node constructor; it is a second layout node
             // nested inside the column.
             composerImpl.startReusableNode();
-            if(composerImpl.getInserting()) {
+            if(composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -385,7 +385,7 @@ public abstract class MeditationComposablesKt {
             // column's separate calls.
             IntHashUtils.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
             LayoutKey.set(composerImpl, setModifier, rowMaterialized);
-            Modifier settingsButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier));
+            ComposeModifier settingsButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier));
             ShapeValue buttonShape = SheetDefaults.shape;
             // The toggle handler is rebuilt only when the expanded state object itself changes,
             // not when its value flips.
@@ -400,7 +400,7 @@ public abstract class MeditationComposablesKt {
                     buttonShape, ComposeHelpers2.rememberComposableLambda(-411158386, new ExpandedContentLambda(expanded, 2), composerImpl), composerImpl, 817889280, 380);
             // Weight 1 with fill true gives the start button all row width left after the settings
             // button.
-            Modifier startButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
+            ComposeModifier startButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
                     .then(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier)
                     .then(new WeightModifier(1.0F, true))));
             ShapeValue defaultButtonShape = ButtonDefaults.shape;
@@ -423,26 +423,26 @@ public abstract class MeditationComposablesKt {
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(startButtonModifier), false, null, startButtonColors,
                     null, null, buttonShape, BottomSheetColors.content, composerImpl, 817889280, 364);
             // Closes the row node; the spacer after it belongs to the column.
-            composerImpl.endNode();
+            composerImpl.end(true);
             BaseType.spacer(composerImpl,
                     ComposeUtils3.modifierWithPadding(modifier, "MeditationConfigurationBottomSheetContent", modifier, 16.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")));
             // Closes the column node opened by startReusableNode. These end calls must stay paired
             // with the opens, innermost first.
-            composerImpl.endNode();
+            composerImpl.end(true);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new MeditationScreenContent2(onDismiss, configuration, onDurationChange, onStart, onFirstSettingClick, onSecondSettingClick, changed, 1));
+            scope.block = new MeditationScreenContent2(onDismiss, configuration, onDurationChange, onStart, onFirstSettingClick, onSecondSettingClick, changed, 1);
         }
     }
 
     public static final void MeditationConfigurationModalBottomSheet(Function0 onDismiss, MeditationConfiguration configuration, Function1 onDurationChange, Function1 onStart,
             Function0 onFirstSettingClick, Function0 onSecondSettingClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(573047897);
         int dirty;
         // A slot that the caller already filled is trusted as given. Only empty slots cost a
@@ -468,7 +468,7 @@ public abstract class MeditationComposablesKt {
         if((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onSecondSettingClick) ? 131072 : 65536;
         }
-        if(composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if(composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The sheet state is remembered by the call, so it survives recomposition of this
             // function.
             a0 sheetState = v.f(6, 2, composerImpl);
@@ -476,7 +476,7 @@ public abstract class MeditationComposablesKt {
             long containerColor = ((ThemeColors)composerImpl.consume(LocalThemeColors.local)).surface;
             // Only onDismiss's change bits (dirty & 0xe) are forwarded. The other five arguments
             // reach the sheet body only through the remembered content lambda.
-            v.a(onDismiss, io.sentry.compose.e.a(Modifier.Companion, "MeditationConfigurationModalBottomSheet"), sheetState, 0.0F, false,
+            v.a(onDismiss, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MeditationConfigurationModalBottomSheet"), sheetState, 0.0F, false,
                     null, containerColor, 0L, 0L, null, null, null,
                     ComposeHelpers2.rememberComposableLambda(-493478089, new ScreenContentLambda4(onDismiss, configuration, onDurationChange, onStart, onFirstSettingClick, onSecondSettingClick), composerImpl), composerImpl,
                     dirty & 0xe, 8122);
@@ -484,35 +484,35 @@ public abstract class MeditationComposablesKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // The last argument, 0 here and 1 for the content, tells MeditationScreenContent2
             // which of the two functions to restart.
-            scope.updateScope(new MeditationScreenContent2(onDismiss, configuration, onDurationChange, onStart, onFirstSettingClick, onSecondSettingClick, changed, 0));
+            scope.block = new MeditationScreenContent2(onDismiss, configuration, onDurationChange, onStart, onFirstSettingClick, onSecondSettingClick, changed, 0);
         }
     }
 
     public static final void Separator(Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1911423029);
         // With no parameters, a zero changed value lets the body be skipped. Any flag, including
         // force, makes it run.
-        if(composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier separatorModifier = io.sentry.compose.e.a(modifier, "Separator")
+        if(composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeModifier separatorModifier = io.sentry.compose.e.a(modifier, "Separator")
                     .then(CollectionUtils.background(io.sentry.compose.e.a(modifier, "Separator")
                     .then(androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(modifier, "Separator", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "Separator")), 1.0F)), AppThemeColors.separatorColor((ThemeColors)composerImpl.consume(LocalThemeColors.local), composerImpl), CharacterCase.rectangle));
             // The box has no children. It is visible only through its background color, size and
             // rectangle shape.
             BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentSpec.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, separatorModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, separatorModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if(composerImpl.getInserting()) {
+            if(composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -523,20 +523,20 @@ public abstract class MeditationComposablesKt {
             LayoutKey.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            composerImpl.endNode();
+            composerImpl.end(true);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // The second argument selects which function the shared update class re-invokes.
-            scope.updateScope(new SeparatorUpdate(changed, 0));
+            scope.block = new SeparatorUpdate(changed, 0);
         }
     }
 
     public static final void SettingRow(String title, String value, Function0 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(2090907778);
         // title and value are compared on every call. onClick is compared only when the caller
         // left its slot empty.
@@ -544,23 +544,23 @@ public abstract class MeditationComposablesKt {
         if((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The clickable part is built from onClick, so a tap anywhere in the padded row
             // invokes it.
-            Modifier rowModifier = io.sentry.compose.e.a(modifier, "SettingRow")
+            ComposeModifier rowModifier = io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(androidx.compose.foundation.e.c(ComposeUtils3.paddedModifierChained(modifier, "SettingRow", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "SettingRow")), false, null, onClick, 15)), 0.0F, 16.0F, 1));
             VerticalAlignSpec centerVertically = AlignmentSpec.centerVertically;
             StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
-            if(composerImpl.getInserting()) {
+            if(composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -575,14 +575,14 @@ public abstract class MeditationComposablesKt {
             TextUnitSpec titleStyle = TypographySpecs.bodyStyle((ThemeSettings)composerImpl.consume(localTypography));
             // Weight 1 makes the title take the remaining width, which pushes the value and the
             // icon to the end of the row.
-            Modifier titleModifier = io.sentry.compose.e.a(modifier, "SettingRow").then(modifier).then(new WeightModifier(1.0F, true));
+            ComposeModifier titleModifier = io.sentry.compose.e.a(modifier, "SettingRow").then(modifier).then(new WeightModifier(1.0F, true));
             TextComposables.text(title, io.sentry.compose.e.a(modifier, "SettingRow").then(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, dirty & 0xe, 0, 131068);
             TextUnitSpec valueStyle = TypographySpecs.bodyStyle((ThemeSettings)composerImpl.consume(localTypography));
             FontStyleOption valueWeight = FontStyleOption.medium;
             // Mask 14 leaves the last three edges at their defaults, so only the first edge gets
             // the 8 dp gap.
-            Modifier valueModifier = ApplicationHelper.paddingEdges(io.sentry.compose.e.a(modifier, "SettingRow")
+            ComposeModifier valueModifier = ApplicationHelper.paddingEdges(io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(androidx.compose.foundation.layout.b.s(io.sentry.compose.e.a(modifier, "SettingRow").then(modifier), 0.0F,
                     160.0F, 1)), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // Shifting right by 3 moves value's slot-1 change bits into slot 0 of the text call.
@@ -590,21 +590,21 @@ public abstract class MeditationComposablesKt {
             TextComposables.text(value, io.sentry.compose.e.a(modifier, "SettingRow").then(valueModifier), 0L, 0L, valueWeight, 0L, null, new TextTransformLambda(6), 0L, 0, false, 0,
                     0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x180030, 0, 129980);
             Painter nextIcon = kotlin.collections.a.M(R$drawable.ic_next, 0, composerImpl);
-            Modifier iconModifier = io.sentry.compose.e.a(modifier, "SettingRow")
+            ComposeModifier iconModifier = io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(ApplicationHelper.paddingEdges(io.sentry.compose.e.a(modifier, "SettingRow").then(modifier), 8.0F, 0.0F, 0.0F, 0.0F, 14)), 12.0F));
             long iconTint = AppThemeColors.iconTint((ThemeColors)composerImpl.consume(LocalThemeColors.local), composerImpl);
             // A null content description marks the arrow as decorative. The tint comes from the
             // theme's icon tint.
             AppHelpers2.image(nextIcon, null, iconModifier, null, null, 0.0F, new ColorLambda(5, iconTint), composerImpl, 440, 56);
-            composerImpl.endNode();
+            composerImpl.end(true);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new SettingRowUpdate(title, value, onClick, changed));
+            scope.block = new SettingRowUpdate(title, value, onClick, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import timber.log.Timber;
 
 import unnamed.CoroutineBuildersKt;
 import unnamed.DisposeHandle;
-import kotlin.jvm.functions.Function1;
+import unnamed.Lambda1;
 import unnamed.ScopeReceiver;
 import unnamed.TimberTree;
 import unnamed.ViewModelScopes;
@@ -13,7 +13,7 @@ import unnamed.ViewModelScopes;
  * Body of the screen's disposable effect. On entry it logs and starts player preparation; the
  * returned handle runs when the effect leaves the composition.
  */
-public final class MeditationPlayerEffect implements Function1 {
+public final class MeditationPlayerEffect implements Lambda1 {
     public final MeditationExerciseViewModel viewModel;
 
     public MeditationPlayerEffect(MeditationExerciseViewModel meditationExerciseViewModel) {

@@ -42,7 +42,7 @@ import unnamed.ApplicationHelper;
 import unnamed.BadgeUnlockedContentLambda;
 import unnamed.TextUnitSpec;
 import unnamed.ActivityLocals;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ActionHandler;
 import unnamed.ComposeContentLambda;
 import unnamed.ByteValidator;
@@ -54,10 +54,10 @@ import unnamed.TypeRegistry;
 import unnamed.ViewModelOwnerLocals;
 import unnamed.BadgeRewardCardLambda;
 import unnamed.EmptyExtras;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.KFunction;
 import unnamed.CreationExtras;
-
+import unnamed.ComposerImpl;
 import unnamed.ThemeSettings;
 import unnamed.CornerShapes;
 import unnamed.EqualityUtils;
@@ -67,19 +67,19 @@ import unnamed.FrameTime;
 import unnamed.ColumnLayouts;
 import unnamed.FontUtils;
 import unnamed.ThemeColorScheme;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.TypographyStyles;
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 import unnamed.ViewModelKey;
 import unnamed.ColumnPolicy;
 import unnamed.FontWeights;
 import unnamed.ExtrasOwner;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.EnumErrors;
 import unnamed.EmptyMarker;
 import unnamed.ContentPadding;
 import unnamed.ConsumerFunction;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.p05;
 import unnamed.AppThemeColors;
 import unnamed.SpaceDistributor;
 import unnamed.ComposeUtils3;
@@ -95,7 +95,7 @@ import unnamed.MarkdownStyle;
 import unnamed.TextBuffer;
 import unnamed.ColorPalette;
 import unnamed.AlignmentSpec;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.AppHelpers2;
 import unnamed.ArrangementSpec;
 import unnamed.BaseRepository;
@@ -115,48 +115,48 @@ public abstract class BadgeUnlockedBottomSheetKt {
      * changed/unchanged.
      */
     public static final void BadgeRewardCard(final int image, final String buttonText, final String price, final boolean isCurrentPlan, final Function0 onPlanSelected, final Function0 onPlanClick, Composer composer, final int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(724084958);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(724084958);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(image) ? 4 : 2) | changed;
+            dirty = (composerImpl.d(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(buttonText) ? 32 : 16;
+            dirty |= composerImpl.f(buttonText) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(price) ? 256 : 128;
+            dirty |= composerImpl.f(price) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(isCurrentPlan) ? 2048 : 1024;
+            dirty |= composerImpl.g(isCurrentPlan) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // This slot compares the constant 3, not a parameter.
-            dirty |= composerImpl.changed(3) ? 16384 : 8192;
+            dirty |= composerImpl.d(3) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.changedInstance(onPlanSelected) ? 131072 : 65536;
+            dirty |= composerImpl.h(onPlanSelected) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.changedInstance(onPlanClick) ? 1048576 : 524288;
+            dirty |= composerImpl.h(onPlanClick) ? 1048576 : 524288;
         }
         // The body is skipped, and the previous output kept, only when every slot reports
         // unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+        if (composerImpl.O(dirty & 1, (dirty & 599187) != 599186)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The card's content lambda is remembered under a fixed key and captures all six
             // values.
             BaseRepository.card(ComposeUtils3.fillMaxWidth(modifier, "BadgeRewardCard", modifier, 1.0F, e.a(modifier, "BadgeRewardCard")), CornerShapes.rounded(32.0F, 32.0F), null, null, null, ComposeHelpers2.rememberComposableLambda(-1364427568, new ComposableScreenContent(image, isCurrentPlan, onPlanSelected, onPlanClick, buttonText, price), composerImpl), composerImpl, 196614, 28);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // The restart block repeats the call with the original changed bits so a recomposition
             // of this scope reuses the same arguments.
-            endRestartGroup.updateScope(new BadgeRewardCardLambda(image, buttonText, price, isCurrentPlan, onPlanSelected, onPlanClick, changed));
+            endRestartGroup.block = new BadgeRewardCardLambda(image, buttonText, price, isCurrentPlan, onPlanSelected, onPlanClick, changed);
         }
     }
 
@@ -165,15 +165,15 @@ public abstract class BadgeUnlockedBottomSheetKt {
      * forces recomposition by itself.
      */
     public static final void BadgeUnlockedBottomSheet(BadgeUnlockedViewModel viewModel, Composer composer, final int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-926600522);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-926600522);
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.T();
             // When defaults were already applied on an earlier pass, the previously resolved view
             // model is kept.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
             } else {
                 ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
                 // Without a ViewModelStoreOwner in the composition there is nothing to scope the
@@ -189,52 +189,52 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 viewModel = (BadgeUnlockedViewModel) FontUtils.resolveViewModel(TypeRegistry.factory.kotlinClass(BadgeUnlockedViewModel.class), owner, null, viewModelKey, defaultExtras, composerImpl);
             }
             BadgeUnlockedViewModel currentViewModel = viewModel;
-            composerImpl.endDefaults();
+            composerImpl.q();
             BadgeUnlockedState state = (BadgeUnlockedState) androidx.lifecycle.compose.a.c(currentViewModel.uiState, composerImpl).getValue();
             // Each callback is a method reference on the view model, remembered and rebuilt only
             // when the view model instance changes. This keeps their identity stable across
             // recompositions so children can skip.
-            boolean changedBack = composerImpl.changedInstance(currentViewModel);
-            Object rememberedBack = composerImpl.rememberedValue();
+            boolean changedBack = composerImpl.h(currentViewModel);
+            Object rememberedBack = composerImpl.L();
             EmptyMarker empty = ComposerDefaults.Empty;
             if (changedBack || rememberedBack == empty) {
                 BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$1$1 reference = new BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$1$1(0, currentViewModel, BadgeUnlockedViewModel.class, "navigateBack", "navigateBack()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.i0(reference);
                 rememberedBack = reference;
             }
             Function0 onDismissSheet = (Function0) rememberedBack;
-            boolean changedPurchase = composerImpl.changedInstance(currentViewModel);
-            Object rememberedPurchase = composerImpl.rememberedValue();
+            boolean changedPurchase = composerImpl.h(currentViewModel);
+            Object rememberedPurchase = composerImpl.L();
             if (changedPurchase || rememberedPurchase == empty) {
                 BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$2$1 reference2 = new BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$2$1(2, currentViewModel, BadgeUnlockedViewModel.class, "purchaseSucceed", "purchaseSucceed(Lcom/revenuecat/purchases/models/StoreTransaction;Lcom/revenuecat/purchases/CustomerInfo;)V", 0);
-                composerImpl.updateRememberedValue(reference2);
+                composerImpl.i0(reference2);
                 rememberedPurchase = reference2;
             }
             Function2 onPurchaseFinished = (Function2) (KFunction) rememberedPurchase;
-            boolean changedLoading = composerImpl.changedInstance(currentViewModel);
-            Object rememberedLoading = composerImpl.rememberedValue();
+            boolean changedLoading = composerImpl.h(currentViewModel);
+            Object rememberedLoading = composerImpl.L();
             if (changedLoading || rememberedLoading == empty) {
                 BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$3$1 reference3 = new BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$3$1(1, currentViewModel, BadgeUnlockedViewModel.class, "setLoading", "setLoading(Z)V", 0);
-                composerImpl.updateRememberedValue(reference3);
+                composerImpl.i0(reference3);
                 rememberedLoading = reference3;
             }
             Function1 setLoading = (Function1) (KFunction) rememberedLoading;
-            boolean changedTerms = composerImpl.changedInstance(currentViewModel);
-            Object rememberedTerms = composerImpl.rememberedValue();
+            boolean changedTerms = composerImpl.h(currentViewModel);
+            Object rememberedTerms = composerImpl.L();
             if (changedTerms || rememberedTerms == empty) {
                 BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$4$1 reference4 = new BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$4$1(0, currentViewModel, BadgeUnlockedViewModel.class, "openTermsOfService", "openTermsOfService()V", 0);
-                composerImpl.updateRememberedValue(reference4);
+                composerImpl.i0(reference4);
                 rememberedTerms = reference4;
             }
             BadgeUnlockedContent(state, onDismissSheet, onPurchaseFinished, setLoading, (Function0) (KFunction) rememberedTerms, composerImpl, 0);
             viewModel = currentViewModel;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // Captures the resolved view model so a restart does not resolve it again.
-            endRestartGroup.updateScope(new ConsumerFunction(viewModel, changed, 5));
+            endRestartGroup.block = new ConsumerFunction(viewModel, changed, 5);
         }
     }
 
@@ -244,17 +244,17 @@ public abstract class BadgeUnlockedBottomSheetKt {
     public static final void BadgeUnlockedContent(BadgeUnlockedState state, Function0 onDismissSheet, Function2 onPurchaseFinished, Function1 setLoading, Function0 onOpenTerms, Composer composer, int changed) {
         state.getClass();
         onDismissSheet.getClass();
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-2030666900);
-        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onDismissSheet) ? 32 : 16) | (composerImpl.changedInstance(onPurchaseFinished) ? 256 : 128) | (composerImpl.changedInstance(setLoading) ? 2048 : 1024) | (composerImpl.changedInstance(onOpenTerms) ? 16384 : 8192);
-        ScopeUpdateScope endRestartGroup;
-        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-2030666900);
+        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onDismissSheet) ? 32 : 16) | (composerImpl.h(onPurchaseFinished) ? 256 : 128) | (composerImpl.h(setLoading) ? 2048 : 1024) | (composerImpl.h(onOpenTerms) ? 16384 : 8192);
+        ScopeUpdate endRestartGroup;
+        if (composerImpl.O(dirty & 1, (dirty & 9363) != 9362)) {
             // The early return must still install a restart block. Without it the scope could not
             // recompose once a real badge arrives.
             if (EqualityUtils.areEqual(state.badge, Badge.Companion.getEMPTY())) {
-                endRestartGroup = composerImpl.endRestartGroup();
+                endRestartGroup = composerImpl.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new BadgeUnlockedContentLambda(state, onDismissSheet, onPurchaseFinished, setLoading, onOpenTerms, changed, 0));
+                    endRestartGroup.block = new BadgeUnlockedContentLambda(state, onDismissSheet, onPurchaseFinished, setLoading, onOpenTerms, changed, 0);
                 }
                 return;
             }
@@ -262,31 +262,31 @@ public abstract class BadgeUnlockedBottomSheetKt {
             // When the local q.a is true, the sheet starts Expanded with a remembered
             // ActionHandler. Otherwise it uses v.f. Each branch sits in its own group, closed by
             // p(false).
-            if ((Boolean) composerImpl.consume(q.a)) {
-                composerImpl.startReplaceGroup(-982892464);
-                Object remembered = composerImpl.rememberedValue();
+            if ((Boolean) composerImpl.j(q.a)) {
+                composerImpl.Y(-982892464);
+                Object remembered = composerImpl.L();
                 if (remembered == ComposerDefaults.Empty) {
                     remembered = new ActionHandler(0);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.i0(remembered);
                 }
                 sheetState = ApplicationHelper.rememberSheetState(SheetValue.Expanded, (Function1) remembered, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-982748748);
+                composerImpl.Y(-982748748);
                 sheetState = v.f(6, 2, composerImpl);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             }
             // (dirty >> 3) & 14 moves onDismissSheet's slot into the callee's first slot, e.g. 32
             // >> 3 = 4 (changed).
-            v.a(onDismissSheet, e.a(Modifier.Companion, "BadgeUnlockedContent"), sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(1197125066, new ComposeContentLambda(state, setLoading, onPurchaseFinished, onOpenTerms, 3), composerImpl), composerImpl, (dirty >> 3) & 14, 8186);
+            v.a(onDismissSheet, e.a(EmptyModifier.INSTANCE, "BadgeUnlockedContent"), sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(1197125066, new ComposeContentLambda(state, setLoading, onPurchaseFinished, onOpenTerms, 3), composerImpl), composerImpl, (dirty >> 3) & 14, 8186);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        endRestartGroup = composerImpl.endRestartGroup();
+        endRestartGroup = composerImpl.r();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new BadgeUnlockedContentLambda(state, onDismissSheet, onPurchaseFinished, setLoading, onOpenTerms, changed, 1));
+        endRestartGroup.block = new BadgeUnlockedContentLambda(state, onDismissSheet, onPurchaseFinished, setLoading, onOpenTerms, changed, 1);
     }
 
     /**
@@ -294,60 +294,60 @@ public abstract class BadgeUnlockedBottomSheetKt {
      * and snackbar host.
      */
     public static final void BottomSheetContent(BadgeUnlockedState state, Function1 setLoading, Function2 onPurchaseFinished, Function0 onPurchaseClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-2028539218);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-2028539218);
         // state is always compared, even when the caller already reported its slot.
-        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+        int dirty = (composerImpl.h(state) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(setLoading) ? 32 : 16;
+            dirty |= composerImpl.h(setLoading) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onPurchaseFinished) ? 256 : 128;
+            dirty |= composerImpl.h(onPurchaseFinished) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onPurchaseClick) ? 2048 : 1024;
+            dirty |= composerImpl.h(onPurchaseClick) ? 2048 : 1024;
         }
         // 1171 covers bit 0 and the slots of all four parameters; all unchanged (1170) skips the
         // body.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Badge badge = state.badge;
             boolean isUnlocked = state.isUnlocked;
             // The snackbar host state and coroutine scope are created on first composition and
             // reused afterwards. The failure report and the host shown at the bottom therefore
             // share one instance.
-            Object rememberedHostState = composerImpl.rememberedValue();
+            Object rememberedHostState = composerImpl.L();
             EmptyMarker empty = ComposerDefaults.Empty;
             if (rememberedHostState == empty) {
                 rememberedHostState = new f0();
-                composerImpl.updateRememberedValue(rememberedHostState);
+                composerImpl.i0(rememberedHostState);
             }
             f0 snackbarHostState = (f0) rememberedHostState;
-            Object rememberedScope = composerImpl.rememberedValue();
+            Object rememberedScope = composerImpl.L();
             if (rememberedScope == empty) {
                 rememberedScope = CompositionScopes.create(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.updateRememberedValue(rememberedScope);
+                composerImpl.i0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
+            Activity activity = (Activity) composerImpl.j(ActivityLocals.localActivity);
             String errorDefaultMessage = ByteValidator.stringResource(composerImpl, R$string.purchase_default_error);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier taggedModifier = e.a(modifier, "BottomSheetContent");
-            Modifier columnModifier = ComposeUtils3.verticalScroll(composerImpl, ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), true, taggedModifier);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ComposeModifier taggedModifier = e.a(modifier, "BottomSheetContent");
+            ComposeModifier columnModifier = ComposeUtils3.verticalScroll(composerImpl, ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), true, taggedModifier);
             ArrangementSpec horizontalAlignment = AlignmentSpec.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(SpaceDistributor.top, horizontalAlignment, composerImpl, 48);
             // Emits the Column's layout node and sets its measure policy, locals, key hash and
             // modifier on it. The node is closed by p(true) at the end of the body.
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            p05 localMap = composerImpl.l();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             LayoutNodes.companion.getClass();
             Function0 constructor = d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             LayoutKey.set(composerImpl, d.f, measurePolicy);
             LayoutKey.set(composerImpl, d.e, localMap);
@@ -388,30 +388,30 @@ public abstract class BadgeUnlockedBottomSheetKt {
                         return;
                 }
             }
-            Modifier titlePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
+            ComposeModifier titlePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
             MarkdownStyle markdownStyle = MarkdownSpanRenderer.defaultStyle;
             TextBuffer title = MarkdownSpanRenderer.render(ByteValidator.stringResource(composerImpl, titleRes), null, composerImpl, 0, 3);
             ContentPadding localTypography = ThemeColorScheme.localTypography;
-            TextUnitSpec titleStyle = TypographyStyles.headline((ThemeSettings) composerImpl.consume(localTypography));
+            TextUnitSpec titleStyle = TypographyStyles.headline((ThemeSettings) composerImpl.j(localTypography));
             FontWeights titleWeight = FontWeights.bold;
             Texts.annotatedText(title, e.a(modifier, "BottomSheetContent").then(titlePadding), 0L, 0L, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 1572912, 0, 261052);
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 32.0F, e.a(modifier, "BottomSheetContent")));
             com.synelin.stoic.v2.feature.badges.BadgeIconKt.BadgeIcon(badge, false, ComposeUtils3.size(modifier, "BottomSheetContent", modifier, 80.0F, e.a(modifier, "BottomSheetContent")), composerImpl, 384, 2);
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 16.0F, e.a(modifier, "BottomSheetContent")));
-            Modifier namePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
+            ComposeModifier namePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
             String badgeTitle = ResourceLookup.badgeTitle(context, badge.getIdentifier(), composerImpl);
-            TextUnitSpec nameStyle = TypographyStyles.headline((ThemeSettings) composerImpl.consume(localTypography));
+            TextUnitSpec nameStyle = TypographyStyles.headline((ThemeSettings) composerImpl.j(localTypography));
             Texts.text(badgeTitle, e.a(modifier, "BottomSheetContent").then(namePadding), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, nameStyle, composerImpl, 48, 0, 130044);
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 8.0F, e.a(modifier, "BottomSheetContent")));
-            Modifier descriptionPadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
+            ComposeModifier descriptionPadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
             String identifier = badge.getIdentifier();
             identifier.getClass();
             // Every Y(key) group below is closed with p(false) on each branch. A missing close
             // would misalign the slot table.
-            composerImpl.startReplaceGroup(170766533);
+            composerImpl.Y(170766533);
             String description;
-            if ((Boolean) composerImpl.consume(q.a)) {
-                composerImpl.endReplaceGroup();
+            if ((Boolean) composerImpl.j(q.a)) {
+                composerImpl.p(false);
                 // When q.a is true, a fixed description is used and no resource is looked up.
                 description = "Awarded for maintaining a 60-day streak of daily mindfulness practices.";
             } else {
@@ -422,28 +422,28 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 // is shown instead of failing.
                 if (descriptionRes == 0) {
                     Timber.a.c("No description found for badge ".concat(identifier));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                     description = "";
                 } else {
                     description = context.getString(descriptionRes);
                     description.getClass();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 }
             }
             ContentPadding localColors = ColorLocals.localColors;
-            long descriptionColor = FrameTime.withAlpha(0.5F, AppThemeColors.textColor((ColorPalette) composerImpl.consume(localColors), composerImpl));
+            long descriptionColor = FrameTime.withAlpha(0.5F, AppThemeColors.textColor((ColorPalette) composerImpl.j(localColors), composerImpl));
             Texts.text(description, e.a(modifier, "BottomSheetContent").then(descriptionPadding), descriptionColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
             // The formatter (day.month.four-digit year, default locale) is built once and kept. A
             // later locale change does not rebuild it.
-            Object rememberedFormatter = composerImpl.rememberedValue();
+            Object rememberedFormatter = composerImpl.L();
             if (rememberedFormatter == empty) {
                 rememberedFormatter = l.g(DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.getDefault()));
-                composerImpl.updateRememberedValue(rememberedFormatter);
+                composerImpl.i0(rememberedFormatter);
             }
             SelectedIndexState formatter = (MutableState) rememberedFormatter;
             // Without a reward, the unlock date is shown only when the badge has an earnedAt time.
             if (!state.hasReward()) {
-                composerImpl.startReplaceGroup(382784328);
+                composerImpl.Y(382784328);
                 LocalDateTime earnedAt = badge.getEarnedAt();
                 LocalDate localDate;
                 if (earnedAt != null) {
@@ -452,32 +452,32 @@ public abstract class BadgeUnlockedBottomSheetKt {
                     localDate = null;
                 }
                 if (localDate == null) {
-                    composerImpl.startReplaceGroup(-1018587719);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(-1018587719);
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.startReplaceGroup(-1018587718);
+                    composerImpl.Y(-1018587718);
                     String earnedDate = ((DateTimeFormatter) formatter.getValue()).format(localDate);
                     BaseType.spacer(composerImpl, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                    Texts.text(ByteValidator.stringResource(composerImpl, R$string.unlocked_on), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.body((ThemeSettings) composerImpl.consume(localTypography)), composerImpl, 0, 0, 131070);
+                    Texts.text(ByteValidator.stringResource(composerImpl, R$string.unlocked_on), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.body((ThemeSettings) composerImpl.j(localTypography)), composerImpl, 0, 0, 131070);
                     earnedDate.getClass();
-                    Texts.text(earnedDate, null, AppThemeColors.highlightColor((ColorPalette) composerImpl.consume(localColors), composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.body((ThemeSettings) composerImpl.consume(localTypography)), composerImpl, 0, 0, 131066);
-                    composerImpl.endReplaceGroup();
+                    Texts.text(earnedDate, null, AppThemeColors.highlightColor((ColorPalette) composerImpl.j(localColors), composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.body((ThemeSettings) composerImpl.j(localTypography)), composerImpl, 0, 0, 131066);
+                    composerImpl.p(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-1018081922);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1018081922);
+                composerImpl.p(false);
             }
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 24.0F, e.a(modifier, "BottomSheetContent")));
             if (state.hasReward()) {
-                composerImpl.startReplaceGroup(-1017857110);
+                composerImpl.Y(-1017857110);
                 BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 24.0F, e.a(modifier, "BottomSheetContent")));
                 StoreProduct product = state.product;
                 String plan = state.plan;
                 // The reward card needs both a product and a plan; if either is null, nothing is
                 // drawn between the spacer and the snackbar host.
                 if (product != null && plan != null) {
-                    composerImpl.startReplaceGroup(-1017614287);
+                    composerImpl.Y(-1017614287);
                     // The subscription option is picked by the plan's filter tag; it may be
                     // absent.
                     SubscriptionOption option = AppHelpers2.findSubscriptionOption(product, CursorIndexLookup.listOf(new SubscriptionFilterTag(plan)));
@@ -496,18 +496,18 @@ public abstract class BadgeUnlockedBottomSheetKt {
                     // The card is shown only when the intro price differs from the regular price,
                     // so a product without an intro offer shows no card.
                     if (!EqualityUtils.areEqual(fullPrice, abbreviatedPrice)) {
-                        composerImpl.startReplaceGroup(-1017216867);
+                        composerImpl.Y(-1017216867);
                         int buttonText = state.rewardImage();
                         boolean isCurrentPlan = state.isCurrentPlan;
                         // (dirty & 896) == 256 and (dirty & 112) == 32 test whether
                         // onPurchaseFinished and setLoading changed. Together with the other
                         // captured inputs, this decides whether the purchase lambda is rebuilt.
-                        boolean invalid = (dirty & 896) == 256 | (composerImpl.changedInstance(activity) | (dirty & 112) == 32 | composerImpl.changedInstance(product)
-                                | composerImpl.changed(new SubscriptionFilterTag(plan)) | composerImpl.changedInstance(scope) | composerImpl.changed(errorDefaultMessage));
-                        Object onPlanSelected = composerImpl.rememberedValue();
+                        boolean invalid = (dirty & 896) == 256 | (composerImpl.h(activity) | (dirty & 112) == 32 | composerImpl.h(product)
+                                | composerImpl.f(new SubscriptionFilterTag(plan)) | composerImpl.h(scope) | composerImpl.f(errorDefaultMessage));
+                        Object onPlanSelected = composerImpl.L();
                         if (invalid || onPlanSelected == empty) {
                             BuyBadgeRewardLambda buyReward = new BuyBadgeRewardLambda(activity, setLoading, product, plan, scope, snackbarHostState, errorDefaultMessage, onPurchaseFinished);
-                            composerImpl.updateRememberedValue(buyReward);
+                            composerImpl.i0(buyReward);
                             onPlanSelected = buyReward;
                         }
                         // Arguments line up by position: the reward image goes in image, the full
@@ -516,33 +516,33 @@ public abstract class BadgeUnlockedBottomSheetKt {
                         // 1048576 (changed). All other slots stay zero, so the card compares them
                         // itself.
                         BadgeRewardCard(buttonText, fullPrice, abbreviatedPrice, isCurrentPlan, (Function0) onPlanSelected, onPurchaseClick, composerImpl, (dirty << 9) & 3670016);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.p(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1016016578);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.Y(-1016016578);
+                        composerImpl.p(false);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.p(false);
                 } else {
-                    composerImpl.startReplaceGroup(-1016002690);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(-1016002690);
+                    composerImpl.p(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
             } else {
-                composerImpl.startReplaceGroup(-1015992770);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1015992770);
+                composerImpl.p(false);
             }
             // The snackbar host is the column's last child, so failure messages appear below the
             // content.
             androidx.compose.material3.a.i(snackbarHostState, e.a(modifier, "BottomSheetContent"), null, composerImpl, 6, 6);
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
             // The restart block repeats the call with the same four values and the original
             // changed bits.
-            endRestartGroup.updateScope(new BottomSheetContentLambda(state, setLoading, onPurchaseFinished, onPurchaseClick, changed));
+            endRestartGroup.block = new BottomSheetContentLambda(state, setLoading, onPurchaseFinished, onPurchaseClick, changed);
         }
     }
 }

@@ -6,10 +6,10 @@ import com.revenuecat.purchases.PurchasesError;
 
 import io.sentry.z3;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.Unit;
+import unnamed.Function1;
 import unnamed.CoroutineBuildersKt;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function2;
 import unnamed.CoroutineScope;
 
 /**

@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLocals;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposeState;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasOwner;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.LockedBadgePreviewContentLambda;
 import unnamed.LockedBadgePreviewRestartLambda;
 import unnamed.LockedBadgePreviewViewState;
@@ -39,11 +39,11 @@ public abstract class LockedBadgePreviewKt {
      * hands badge, progress and a stable close callback to LockedBadgePreviewContent.
      */
     public static final void LockedBadgePreviewBottomSheet(LockedBadgePreviewViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(360038115);
         // Bit 1 is forced on, so (dirty & 3) != 2 holds only when bit 0 of changed is set.
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
             // The passed viewModel is kept only when bit 0 is set and defaults are still valid.
             // Every other call replaces it with the one resolved below.
@@ -67,7 +67,7 @@ public abstract class LockedBadgePreviewKt {
             }
             LockedBadgePreviewViewModel resolvedViewModel = viewModel;
             composerImpl.endDefaults();
-            Modifier state = androidx.lifecycle.compose.a.c(resolvedViewModel.viewState, composerImpl);
+            ComposeState state = androidx.lifecycle.compose.a.c(resolvedViewModel.viewState, composerImpl);
             Badge badge = ((LockedBadgePreviewViewState) state.getValue()).badge;
             BadgeProgress progress = ((LockedBadgePreviewViewState) state.getValue()).progress;
             // The callback is rebuilt only when the view model differs from the last composition.
@@ -100,7 +100,7 @@ public abstract class LockedBadgePreviewKt {
      * block on that path.
      */
     public static final void LockedBadgePreviewContent(Badge requestedBadge, BadgeProgress progress, Function0 onClose, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-337779872);
         // Each parameter owns a bit pair: 4/2 for the badge, 32/16 for progress and 256/128 for
         // onClose. With nothing changed and bit 0 clear, dirty & 0x93 is 2|16|128 = 146, and the
@@ -108,7 +108,7 @@ public abstract class LockedBadgePreviewKt {
         int dirty = changed | (composerImpl.changed(requestedBadge) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16)
                 | (composerImpl.changed(onClose) ? 256 : 128);
         RecomposeScope recomposeScope;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // An empty badge shows no sheet.
             if (requestedBadge.equals(Badge.Companion.getEMPTY())) {
@@ -122,7 +122,7 @@ public abstract class LockedBadgePreviewKt {
             }
             // dirty >> 6 & 0xe moves onClose's bits (7 to 9) down to bits 1 to 3 for the first
             // argument. A changed onClose (256) becomes 4, and an unchanged one (128) becomes 2.
-            v.a(onClose, e.a(Modifier.Companion, "LockedBadgePreviewContent"), null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+            v.a(onClose, e.a(EmptyModifier.INSTANCE, "LockedBadgePreviewContent"), null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                     null, ComposableLambdas.rememberLambda(1591669058, new LockedBadgePreviewContentLambda(requestedBadge, context, progress, 13), composerImpl),
                     composerImpl, dirty >> 6 & 0xe, 8190);
         } else {

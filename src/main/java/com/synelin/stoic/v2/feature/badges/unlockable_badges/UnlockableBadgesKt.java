@@ -18,22 +18,22 @@ import unnamed.Cards;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLocals;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeUiHelpers;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.ContentRestartLambda;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasOwner;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.RecomposeScope;
 import unnamed.ScaffoldContentLambda;
 import unnamed.TopBarLambda;
-import kotlin.jvm.functions.Function2;
+import unnamed.TwoArgFunction;
 import unnamed.TypeRegistry;
 import unnamed.UnlockableBadgesViewState;
 import unnamed.ViewModelProviderFactory;
@@ -45,18 +45,18 @@ public abstract class UnlockableBadgesKt {
      * Card for one badge whose click passes badgeWithProgress to onClick. The caller's modifier
      * joins clickModifier, which is combined with onCardClick, not the outer cardModifier.
      */
-    public static final void UnlockableBadgeCard(BadgeWithProgress badgeWithProgress, Modifier modifier, Function2 onClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+    public static final void UnlockableBadgeCard(BadgeWithProgress badgeWithProgress, ComposeModifier modifier, TwoArgFunction onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1248739690);
         // The modifier is never compared here; its bits (0x30) come only from changed. Skipping
         // needs 0x10 set. So with changed == 0 and both values unchanged, dirty & 0x93 is 2|128 =
         // 130, not 146, and the card recomposes.
         int dirty = (composerImpl.changed(badgeWithProgress) ? 4 : 2) | changed | (composerImpl.changed(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier cardModifier = e.a(emptyModifier, "UnlockableBadgeCard");
-            Modifier clickModifier = e.a(emptyModifier, "UnlockableBadgeCard").then(modifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier cardModifier = e.a(emptyModifier, "UnlockableBadgeCard");
+            ComposeModifier clickModifier = e.a(emptyModifier, "UnlockableBadgeCard").then(modifier);
             // (dirty & 0x380) == 256 means onClick differs. The non-short-circuit | makes the
             // changed() call run on every composition, so the composer's slots stay in the same
             // order.
@@ -83,8 +83,8 @@ public abstract class UnlockableBadgesKt {
     /**
      * Scaffold wrapper: the top bar gets onBackClicked, and the body gets state and onBadgeClick.
      */
-    public static final void UnlockableBadgesContent(UnlockableBadgesViewState state, Function2 onBadgeClick, Function0 onBackClicked, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+    public static final void UnlockableBadgesContent(UnlockableBadgesViewState state, TwoArgFunction onBadgeClick, Function0 onBackClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2107900665);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         // The two callbacks are compared only when the caller left their bits at zero. State is
@@ -96,8 +96,8 @@ public abstract class UnlockableBadgesKt {
             dirty |= composerImpl.changed(onBackClicked) ? 256 : 128;
         }
         // Skipped only when all three parameters are unchanged and bit 0 is clear: 2|16|128 = 146.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeUiHelpers.scaffold(e.a(Modifier.Companion, "UnlockableBadgesContent"),
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeUiHelpers.scaffold(e.a(EmptyModifier.INSTANCE, "UnlockableBadgesContent"),
                     ComposableLambdas.rememberLambda(936238005, new TopBarLambda(14, onBackClicked), composerImpl), null, null, null,
                     0, 0L, 0L, null, ComposableLambdas.rememberLambda(366726154, new ScaffoldContentLambda(4, state, onBadgeClick), composerImpl),
                     composerImpl, 805306416, 509);
@@ -115,10 +115,10 @@ public abstract class UnlockableBadgesKt {
      * that model.
      */
     public static final void UnlockableBadgesScreen(UnlockableBadgesViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1541546160);
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
             // Only a call with bit 0 set and valid defaults keeps the passed viewModel.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -155,7 +155,7 @@ public abstract class UnlockableBadgesKt {
                 composerImpl.updateRememberedValue(badgeClick);
                 onBadgeClick = badgeClick;
             }
-            Function2 badgeClickFunction = (Function2) onBadgeClick;
+            TwoArgFunction badgeClickFunction = (TwoArgFunction) onBadgeClick;
             // This second changed() call is not redundant, because each call checks its own slot.
             // The pair guards the two remembered callbacks separately.
             boolean viewModelChangedAgain = composerImpl.changed(resolvedViewModel);

@@ -27,11 +27,11 @@ import unnamed.ColorSchemeLocals;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLocals;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeUiHelpers;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentRestartLambda;
 import unnamed.CreationExtras;
@@ -39,7 +39,7 @@ import unnamed.CreationExtrasOwner;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.IntStateLambda;
 import unnamed.LazyBadgeItemsLambda;
 import unnamed.LazyLists;
@@ -47,7 +47,7 @@ import unnamed.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntState;
 import unnamed.NodeUpdaters;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.PaddingValues;
 import unnamed.PaddingValuesFactory;
 import unnamed.RecomposeScope;
@@ -58,7 +58,7 @@ import unnamed.Shapes;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.TopBarLambda;
-import kotlin.jvm.functions.Function2;
+import unnamed.TwoArgFunction;
 import unnamed.TypeRegistry;
 import unnamed.UnlockedBadgesViewState;
 import unnamed.ViewModelProviderFactory;
@@ -71,14 +71,14 @@ public abstract class UnlockedBadgesListKt {
      * Lays out the children's badges as one row of equal-weight items inside a box. A spacer in
      * the same box is drawn over the row while rowState is above zero.
      */
-    public static final void BadgeRow(List children, Function1 onBadgeClick, Composer composer, int changed) {
+    public static final void BadgeRow(List children, OneArgFunction onBadgeClick, Composer composer, int changed) {
         Alignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1545349638);
         int dirty = changed | (composerImpl.changed(children) ? 4 : 2) | (composerImpl.changed(onBadgeClick) ? 32 : 16);
         // Two parameters: the body is skipped only when both are unchanged and bit 0 is clear,
         // 2|16 = 18.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Created once with 0 and remembered without keys. Later compositions reuse the same
@@ -88,46 +88,46 @@ public abstract class UnlockedBadgesListKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableIntState rowState = (MutableIntState) remembered;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier boxModifier = ModifierUtils.fillMaxWidthTagged(emptyModifier, "BadgeRow", emptyModifier, 1.0F, e.a(emptyModifier, "BadgeRow"));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier boxModifier = ModifierUtils.fillMaxWidthTagged(emptyModifier, "BadgeRow", emptyModifier, 1.0F, e.a(emptyModifier, "BadgeRow"));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             Function0 constructor = d.b;
             // The box node is created on first composition and reused afterwards. It stays open
             // until the final end(true), so the row and the overlay become its children.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, locals, key hash, callback and modifier are applied in this order,
             // and the row below follows the same order.
-            Function2 setMeasurePolicy = d.f;
+            TwoArgFunction setMeasurePolicy = d.f;
             ComposeUiHelpers.setNodeProperty(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = d.e;
+            TwoArgFunction setLocals = d.e;
             ComposeUiHelpers.setNodeProperty(composerImpl, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setKeyHash = d.g;
+            TwoArgFunction setKeyHash = d.g;
             ComposeUiHelpers.setCompositeKeyHash(composerImpl, boxKeyHashValue, setKeyHash);
-            Function1 nodeCallback = d.h_2;
+            OneArgFunction nodeCallback = d.h_2;
             ComposeUiHelpers.applyNodeCallback(composerImpl, nodeCallback);
-            Function2 setModifier = d.d;
+            TwoArgFunction setModifier = d.d;
             ComposeUiHelpers.setNodeProperty(composerImpl, setModifier, boxMaterialized);
-            Modifier rowTag = e.a(emptyModifier, "BadgeRow");
-            Modifier rowFill = ModifierUtils.fillMaxWidthTagged(emptyModifier, "BadgeRow", emptyModifier, 1.0F, e.a(emptyModifier, "BadgeRow"));
+            ComposeModifier rowTag = e.a(emptyModifier, "BadgeRow");
+            ComposeModifier rowFill = ModifierUtils.fillMaxWidthTagged(emptyModifier, "BadgeRow", emptyModifier, 1.0F, e.a(emptyModifier, "BadgeRow"));
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The row uses the same overlayAlignment as the overlay, so both sit at the same spot
             // in the box.
-            Modifier rowModifier = rowTag.then(boxScope.align(rowFill, overlayAlignment));
+            ComposeModifier rowModifier = rowTag.then(boxScope.align(rowFill, overlayAlignment));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -144,7 +144,7 @@ public abstract class UnlockedBadgesListKt {
                 Badge badge = ((BadgeWithProgress) iterator.next()).getBadge();
                 // Weight 1 on every item shares the row width evenly among the children. An empty
                 // list leaves the row without items.
-                Modifier itemModifier = androidx.compose.foundation.layout.b.s(new WeightModifier(1.0F, false), 0.0F, 80.0F, 1);
+                ComposeModifier itemModifier = androidx.compose.foundation.layout.b.s(new WeightModifier(1.0F, false), 0.0F, 80.0F, 1);
                 // Remembered per loop position. Every position holds IntStateLambda(rowState, 10),
                 // so an item that moves to another position still gets an equivalent callback.
                 Object itemCallback = composerImpl.rememberedValue();
@@ -155,20 +155,20 @@ public abstract class UnlockedBadgesListKt {
                 // dirty << 3 & 0x380 moves onBadgeClick's bits (4 to 6) up to bits 7 to 9 for
                 // BadgeItem's third argument: a changed 32 becomes 256 and an unchanged 16 becomes
                 // 128. The badge and modifier bits stay zero.
-                com.synelin.stoic.v2.feature.badges.BadgesScreenKt.BadgeItem(badge, itemModifier, onBadgeClick, (Function1) itemCallback,
+                com.synelin.stoic.v2.feature.badges.BadgesScreenKt.BadgeItem(badge, itemModifier, onBadgeClick, (OneArgFunction) itemCallback,
                         composerImpl, dirty << 3 & 0x380 | 0xc00);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
             // Overlay drawn over the row while the remembered count is positive.
             if (rowState.getIntValue() > 0) {
                 // Each branch has its own replace-group key, so showing or hiding the overlay
                 // swaps whole groups. The empty else group keeps a group at this position on both
                 // paths.
                 composerImpl.startReplaceGroup(732727347);
-                Modifier overlayTag = e.a(emptyModifier, "BadgeRow");
-                Modifier backgroundTag = e.a(emptyModifier, "BadgeRow");
-                Modifier overlayModifier = e.a(emptyModifier, "BadgeRow")
+                ComposeModifier overlayTag = e.a(emptyModifier, "BadgeRow");
+                ComposeModifier backgroundTag = e.a(emptyModifier, "BadgeRow");
+                ComposeModifier overlayModifier = e.a(emptyModifier, "BadgeRow")
                         .then(androidx.compose.foundation.layout.b.e(e.a(emptyModifier, "BadgeRow")
                         .then(androidx.compose.foundation.layout.b.d(e.a(emptyModifier, "BadgeRow")
                         .then(boxScope.align(e.a(emptyModifier, "BadgeRow").then(emptyModifier), overlayAlignment)), 1.0F)), 1.0F));
@@ -182,16 +182,16 @@ public abstract class UnlockedBadgesListKt {
                 // The color is read from the current color scheme, so the overlay follows theme
                 // changes.
                 Spacers.spacer(composerImpl,
-                        overlayTag.then(Backgrounds.background(backgroundTag.then(androidx.compose.ui.graphics.d.a(overlayModifier, (Function1) layerBlock)),
+                        overlayTag.then(Backgrounds.background(backgroundTag.then(androidx.compose.ui.graphics.d.a(overlayModifier, (OneArgFunction) layerBlock)),
                         ColorSchemeColors.overlayColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME), composerImpl), Shapes.DEFAULT_SHAPE)));
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(733122318);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Closes the box node opened above. The row and overlay groups must already be closed
             // by this point.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -205,12 +205,12 @@ public abstract class UnlockedBadgesListKt {
      * Lazy column of the given badges. The item content lambda captures both badges and
      * onBadgeClick.
      */
-    public static final void UnlockedBadgesList(List badges, Function1 onBadgeClick, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+    public static final void UnlockedBadgesList(List badges, OneArgFunction onBadgeClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1543421940);
         int dirty = (composerImpl.changed(badges) ? 4 : 2) | changed | (composerImpl.changed(onBadgeClick) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier listModifier = e.a(Modifier.Companion, "UnlockedBadgesList");
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeModifier listModifier = e.a(EmptyModifier.INSTANCE, "UnlockedBadgesList");
             PaddingValues contentPadding = PaddingValuesFactory.paddingValues(0.0F, 8.0F, 1);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
             // (dirty & 0x70) == 32 means onBadgeClick differs, and the | runs changed(badges)
@@ -222,7 +222,7 @@ public abstract class UnlockedBadgesListKt {
                 content = new LazyBadgeItemsLambda(21, badges, onBadgeClick);
                 composerImpl.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
+            LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (OneArgFunction) content, composerImpl, 24960, 491);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -235,8 +235,8 @@ public abstract class UnlockedBadgesListKt {
     /**
      * Scaffold wrapper: the top bar gets onBackClicked, and the body gets state and onBadgeClick.
      */
-    public static final void UnlockedBadgesListContent(UnlockedBadgesViewState state, Function1 onBadgeClick, Function0 onBackClicked, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+    public static final void UnlockedBadgesListContent(UnlockedBadgesViewState state, OneArgFunction onBadgeClick, Function0 onBackClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1825179580);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         // The two callbacks are compared only when the caller left their bits at zero. State is
@@ -248,8 +248,8 @@ public abstract class UnlockedBadgesListKt {
             dirty |= composerImpl.changed(onBackClicked) ? 256 : 128;
         }
         // Skipped only when all three parameters are unchanged and bit 0 is clear: 2|16|128 = 146.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeUiHelpers.scaffold(e.a(Modifier.Companion, "UnlockedBadgesListContent"),
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeUiHelpers.scaffold(e.a(EmptyModifier.INSTANCE, "UnlockedBadgesListContent"),
                     ComposableLambdas.rememberLambda(1298125056, new TopBarLambda(16, onBackClicked), composerImpl), null, null,
                     null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(728613205, new ScaffoldContentLambda(6, state, onBadgeClick), composerImpl),
                     composerImpl, 805306416, 509);
@@ -267,10 +267,10 @@ public abstract class UnlockedBadgesListKt {
      * bound to that model.
      */
     public static final void UnlockedBadgesListScreen(UnlockedBadgesListViewModel viewModel, Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1075028686);
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
             // Only a call with bit 0 set and valid defaults keeps the passed viewModel.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -304,7 +304,7 @@ public abstract class UnlockedBadgesListKt {
                 composerImpl.updateRememberedValue(badgeClick);
                 onBadgeClick = badgeClick;
             }
-            Function1 badgeClickFunction = (Function1) onBadgeClick;
+            OneArgFunction badgeClickFunction = (OneArgFunction) onBadgeClick;
             // A separate changed() call is needed because each call checks its own slot, one per
             // remembered callback.
             boolean viewModelChangedAgain = composerImpl.changed(resolvedViewModel);

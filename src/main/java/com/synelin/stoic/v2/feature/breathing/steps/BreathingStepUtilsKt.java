@@ -6,14 +6,14 @@ import timber.log.Timber;
 
 import unnamed.CachedLambda;
 import unnamed.ComposeUtils3;
-
-import androidx.compose.runtime.Composer;
+import unnamed.aw0;
+import unnamed.bw0;
 import unnamed.ek0;
-import androidx.compose.runtime.Composer;
+import unnamed.hk2;
 import unnamed.i53;
-
+import unnamed.os6;
 import unnamed.qr6;
-import kotlin.jvm.functions.Function2;
+import unnamed.xi2;
 import unnamed.xu1;
 
 public abstract class BreathingStepUtilsKt {
@@ -42,18 +42,18 @@ public abstract class BreathingStepUtilsKt {
       return result;
    }
 
-   public static final androidx.compose.animation.core.a rememberBreathingAnimation(String key, long duration, float initialValue, float targetValue, Function0 onFinished, String logPrefix, Composer composer, int changed) {
+   public static final androidx.compose.animation.core.a rememberBreathingAnimation(String key, long duration, float initialValue, float targetValue, Function0 onFinished, String logPrefix, bw0 composer, int changed) {
       onFinished.getClass();
       // The bits of changed under mask 14 describe key. A value of 4 marks it changed, and 2 or 6
       // mark it unchanged. Any other value makes the composer compare key itself.
-      boolean keyChanged = (changed & 14 ^ 6) > 4 && ((Composer) composer).changed(key) || (changed & 6) == 4;
-      Composer composerImpl = (Composer) composer;
-      Object animatable = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      boolean keyChanged = (changed & 14 ^ 6) > 4 && ((hk2) composer).f(key) || (changed & 6) == 4;
+      hk2 composerImpl = (hk2) composer;
+      Object animatable = composerImpl.L();
+      os6 empty = aw0.a;
       // A new animatable is created whenever the key changes.
       if (keyChanged || animatable == empty) {
          animatable = i53.a(initialValue);
-         composerImpl.updateRememberedValue(animatable);
+         composerImpl.i0(animatable);
       }
 
       androidx.compose.animation.core.a animation = (androidx.compose.animation.core.a) animatable;
@@ -62,21 +62,21 @@ public abstract class BreathingStepUtilsKt {
       forest.e(ComposeUtils3.buildString5(logPrefix, ": Creating animation with key='", key, "', duration=", xu1.r(duration)).append(", initial=").append(initialValue).append(", target=").append(targetValue).toString());
       // Uses | rather than || so that every comparison runs on each pass. When a caller passes
       // 196608 for logPrefix's bits, as InhaleStep does, logPrefix never counts as changed.
-      boolean inputsChanged = composerImpl.changedInstance(animation)
-            | ((changed & 896 ^ 384) > 256 && composerImpl.changed(initialValue) || (changed & 384) == 256)
-            | ((changed & 112 ^ 48) > 32 && composerImpl.changed(duration) || (changed & 48) == 32)
-            | ((458752 & changed ^ 196608) > 131072 && composerImpl.changed(logPrefix) || (changed & 196608) == 131072)
-            | ((changed & 7168 ^ 3072) > 2048 && composerImpl.changed(targetValue) || (changed & 3072) == 2048)
-            | ((57344 & changed ^ 24576) > 16384 && composerImpl.changed(onFinished) || (changed & 24576) == 16384);
-      Object effect = composerImpl.rememberedValue();
+      boolean inputsChanged = composerImpl.h(animation)
+            | ((changed & 896 ^ 384) > 256 && composerImpl.c(initialValue) || (changed & 384) == 256)
+            | ((changed & 112 ^ 48) > 32 && composerImpl.e(duration) || (changed & 48) == 32)
+            | ((458752 & changed ^ 196608) > 131072 && composerImpl.f(logPrefix) || (changed & 196608) == 131072)
+            | ((changed & 7168 ^ 3072) > 2048 && composerImpl.c(targetValue) || (changed & 3072) == 2048)
+            | ((57344 & changed ^ 24576) > 16384 && composerImpl.f(onFinished) || (changed & 24576) == 16384);
+      Object effect = composerImpl.L();
       if (inputsChanged || effect == empty) {
          BreathingStepUtilsKt$rememberBreathingAnimation$1$1 newEffect = new BreathingStepUtilsKt$rememberBreathingAnimation$1$1(animation, initialValue, duration, logPrefix, onFinished, targetValue, null);
-         composerImpl.updateRememberedValue(newEffect);
+         composerImpl.i0(newEffect);
          effect = newEffect;
       }
 
       // The effect restarts when key changes, together with the new animatable created above.
-      ek0.e(composerImpl, (Function2) effect, key);
+      ek0.e(composerImpl, (xi2) effect, key);
       return animation;
    }
 }

@@ -19,39 +19,39 @@ import unnamed.ComposeUtils3;
 import unnamed.LambdaTask;
 import unnamed.LoadLambda;
 import unnamed.PaddedAnimatedContent;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import unnamed.ag4;
+import unnamed.aw0;
+import unnamed.bw0;
+import unnamed.dd6;
 import unnamed.e3;
 import unnamed.ek0;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
+import unnamed.fi5;
+import unnamed.hk2;
 import unnamed.i53;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-
+import unnamed.la4;
+import unnamed.mi2;
+import unnamed.oa4;
+import unnamed.os6;
 import unnamed.qr6;
 import unnamed.u07;
 import unnamed.wq0;
-import kotlin.jvm.functions.Function2;
+import unnamed.xi2;
 import unnamed.xu1;
 import unnamed.yq0;
 import unnamed.z2;
 
 public abstract class PrepareStepKt {
-   public static final void PrepareStep(String key, BreathingStep.Prepare prepare, Function1 onComplete, float baseValue, Modifier modifier, Composer composer, int changed) {
+   public static final void PrepareStep(String key, BreathingStep.Prepare prepare, mi2 onComplete, float baseValue, oa4 modifier, bw0 composer, int changed) {
       prepare.getClass();
       onComplete.getClass();
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startRestartGroup(-379035720);
+      hk2 composerImpl = (hk2) composer;
+      composerImpl.a0(-379035720);
       // Every input is compared on each pass, whatever bits the caller passed in.
-      int dirty = changed | (composerImpl.changed(key) ? 4 : 2) | (composerImpl.changedInstance(prepare) ? 32 : 16) | (composerImpl.changedInstance(onComplete) ? 256 : 128) | (composerImpl.changed(baseValue) ? 2048 : 1024) | 196608;
-      Modifier usedModifier;
-      if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+      int dirty = changed | (composerImpl.f(key) ? 4 : 2) | (composerImpl.h(prepare) ? 32 : 16) | (composerImpl.h(onComplete) ? 256 : 128) | (composerImpl.c(baseValue) ? 2048 : 1024) | 196608;
+      oa4 usedModifier;
+      if (composerImpl.O(dirty & 1, (74899 & dirty) != 74898)) {
          float initialValue;
-         if ((Boolean) composerImpl.consume(q.a)) {
+         if ((Boolean) composerImpl.j(q.a)) {
             // In inspection mode progress starts at 0.6 of the way to the target of 1.0. Otherwise
             // it starts at 0.
             initialValue = 0.6F;
@@ -59,35 +59,35 @@ public abstract class PrepareStepKt {
             initialValue = 0.0F;
          }
 
-         Object visible = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object visible = composerImpl.L();
+         os6 empty = aw0.a;
          if (visible == empty) {
             // Starts true, unlike the flag in InhaleStep, and is handed to the progress callback
             // below.
             visible = l.g(Boolean.TRUE);
-            composerImpl.updateRememberedValue(visible);
+            composerImpl.i0(visible);
          }
 
-         State isVisible = (MutableState) visible;
+         dd6 isVisible = (ag4) visible;
          long duration = prepare.getDuration_UwyO8pc();
          // onFinished is rebuilt when onComplete or prepare changes, but the progress callback is
          // rebuilt only when prepare changes.
-         boolean finishChanged = (dirty & 896) == 256 | composerImpl.changedInstance(prepare);
-         Object finish = composerImpl.rememberedValue();
+         boolean finishChanged = (dirty & 896) == 256 | composerImpl.h(prepare);
+         Object finish = composerImpl.L();
          if (finishChanged || finish == empty) {
             finish = new LambdaTask(3, onComplete, prepare);
-            composerImpl.updateRememberedValue(finish);
+            composerImpl.i0(finish);
          }
 
          Function0 onFinished = (Function0) finish;
-         boolean prepareChanged = composerImpl.changedInstance(prepare);
-         Object progress = composerImpl.rememberedValue();
+         boolean prepareChanged = composerImpl.h(prepare);
+         Object progress = composerImpl.L();
          if (prepareChanged || progress == empty) {
             progress = new LoadLambda(28, prepare, isVisible);
-            composerImpl.updateRememberedValue(progress);
+            composerImpl.i0(progress);
          }
 
-         Function1 onProgress = (Function1) progress;
+         mi2 onProgress = (mi2) progress;
          // Only the key bits of this value are read below. The other inputs are compared directly
          // in inputsChanged.
          int animationChanged = dirty & 14 | 1575936;
@@ -95,13 +95,13 @@ public abstract class PrepareStepKt {
          // Animates from the initial value to 1.0, reporting progress along the way.
          onFinished.getClass();
          onProgress.getClass();
-         boolean keyChanged = (animationChanged & 14 ^ 6) > 4 && composerImpl.changed(key) || (animationChanged & 6) == 4;
-         Object animatable = composerImpl.rememberedValue();
+         boolean keyChanged = (animationChanged & 14 ^ 6) > 4 && composerImpl.f(key) || (animationChanged & 6) == 4;
+         Object animatable = composerImpl.L();
          // A new key discards the old animatable, so the animation restarts from initialValue and
          // not from where the previous one stopped.
          if (keyChanged || animatable == empty) {
             animatable = i53.a(initialValue);
-            composerImpl.updateRememberedValue(animatable);
+            composerImpl.i0(animatable);
          }
 
          androidx.compose.animation.core.a animation = (androidx.compose.animation.core.a) animatable;
@@ -110,31 +110,31 @@ public abstract class PrepareStepKt {
          forest.e(ComposeUtils3.buildString5("PrepareStep: Creating animation with progress with key='", key, "', duration=", xu1.r(duration), ", initial=").append(initialValue).append(", target=1.0").toString());
          // All five inputs are compared with | on every pass, so a change in any of them
          // relaunches the effect. A change of key relaunches it as well.
-         boolean inputsChanged = composerImpl.changedInstance(animation) | composerImpl.changed(initialValue) | composerImpl.changed(duration) | composerImpl.changed(onProgress) | composerImpl.changed(onFinished);
-         Object effect = composerImpl.rememberedValue();
+         boolean inputsChanged = composerImpl.h(animation) | composerImpl.c(initialValue) | composerImpl.e(duration) | composerImpl.f(onProgress) | composerImpl.f(onFinished);
+         Object effect = composerImpl.L();
          if (inputsChanged || effect == empty) {
             BreathingStepUtilsKt$rememberBreathingAnimationWithProgress$1$1 newEffect = new BreathingStepUtilsKt$rememberBreathingAnimationWithProgress$1$1(animation, initialValue, duration, onFinished, onProgress, null);
-            composerImpl.updateRememberedValue(newEffect);
+            composerImpl.i0(newEffect);
             effect = newEffect;
          }
 
-         ek0.e(composerImpl, (Function2) effect, key);
-         long contentColor = ((z2) composerImpl.consume(e3.a)).a;
-         long accentColor = AppThemeColors.prepareColor((wq0) composerImpl.consume(yq0.a), composerImpl);
+         ek0.e(composerImpl, (xi2) effect, key);
+         long contentColor = ((z2) composerImpl.j(e3.a)).a;
+         long accentColor = AppThemeColors.prepareColor((wq0) composerImpl.j(yq0.a), composerImpl);
          boolean visibleNow = (Boolean) isVisible.getValue();
-         Modifier.Companion companion = Modifier.Companion;
+         la4 companion = la4.b;
          // isVisible is read on each pass, so the content follows changes to that state.
          androidx.compose.animation.a.f(visibleNow, e.a(companion, "PrepareStep"), j.e(null, 3), j.f(null, 3), null, u07.F(1108902368, new PaddedAnimatedContent(companion, baseValue, accentColor, animation, contentColor), composerImpl), composerImpl, 200064, 18);
          usedModifier = companion;
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.R();
          usedModifier = modifier;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      fi5 scope = composerImpl.r();
       if (scope != null) {
          // On restart the function is re-invoked with the original changed flags.
-         scope.updateScope(new BreathingStepContent2(key, prepare, onComplete, baseValue, usedModifier, changed));
+         scope.d = new BreathingStepContent2(key, prepare, onComplete, baseValue, usedModifier, changed);
       }
 
    }

@@ -8,37 +8,37 @@ import unnamed.AllSeriesUiState;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposerEngine;
+import unnamed.ComposerHandle;
 import unnamed.DependencyScope;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.ErrorHelper;
 import unnamed.ExtrasProvider;
 import unnamed.ObservedState;
 import unnamed.OwnerLocals;
 import unnamed.ScaffoldComponent;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.StoreOwner;
 import unnamed.SuspendBlock;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TypeRegistry;
-import kotlin.jvm.functions.Function1;
+import unnamed.UnaryCallback;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ViewModelScreenLambda;
 
 public abstract class AllSeriesScreenKt {
-   public static final void AllSeriesScreen(AllSeriesViewModel viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer) composerHandle;
+   public static final void AllSeriesScreen(AllSeriesViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine) composerHandle;
       composer.startRestartGroup(2108283549);
       // ORing in 2 makes (dirty & 3) != 2 true only when bit 0 of changed is set. Otherwise the
       // body may be skipped.
       int dirty = changed | 2;
-      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          composer.startDefaults();
          // If the caller supplied a view model (bit 0 set) and defaults are still valid, that
          // instance is kept. Otherwise one is resolved here.
@@ -85,7 +85,7 @@ public abstract class AllSeriesScreenKt {
             composer.updateRememberedValue(reference);
             collectionClick = reference;
          }
-         Function1 onCollectionClick = (Function1) collectionClick;
+         UnaryCallback onCollectionClick = (UnaryCallback) collectionClick;
          boolean backChanged = composer.changedInstance(viewModel);
          Object back = composer.rememberedValue();
          if (backChanged || back == empty) {
@@ -100,16 +100,16 @@ public abstract class AllSeriesScreenKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // viewModel may have been replaced by the resolved instance above, so a restart reuses
          // that instance instead of resolving again.
-         scope.updateScope(new ViewModelScreenLambda(viewModel, changed, 3));
+         scope.block = new ViewModelScreenLambda(viewModel, changed, 3);
       }
    }
 
-   public static final void AllSeriesScreenContent(AllSeriesUiState state, Function1 onCollectionClick, Function0 onBack, Composer composerHandle, int changed) {
-      Composer composer = (Composer) composerHandle;
+   public static final void AllSeriesScreenContent(AllSeriesUiState state, UnaryCallback onCollectionClick, Function0 onBack, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine) composerHandle;
       composer.startRestartGroup(-1185413679);
       // Bit flags recording which parameters changed since the last composition
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -124,9 +124,9 @@ public abstract class AllSeriesScreenKt {
       }
       // 0x93 keeps bit 0 plus the low bit of each slot. 146 (0x92) means all three are unchanged
       // and bit 0 is clear. Only then may the body be skipped.
-      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The Sentry tag labels the root modifier with this composable's name.
-         ScaffoldComponent.render(SentryModifier.sentryTag(Modifier.Companion, "AllSeriesScreenContent"),
+         ScaffoldComponent.render(SentryModifier.sentryTag(EmptyModifier.INSTANCE, "AllSeriesScreenContent"),
                  ComposableLambdas.remember(-1320898667, new ScreenContentLambda(onBack, 2, (byte) 0), composer), null,
                  null, null, 0, 0L, 0L, null,
                  ComposableLambdas.remember(713659424, new ComposableLambda2(4, state, onCollectionClick), composer),
@@ -135,9 +135,9 @@ public abstract class AllSeriesScreenKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SwitchedComposableLambda(changed, 0, state, onCollectionClick, onBack));
+         scope.block = new SwitchedComposableLambda(changed, 0, state, onCollectionClick, onBack);
       }
    }
 }

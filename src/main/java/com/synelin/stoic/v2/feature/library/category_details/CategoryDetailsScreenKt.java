@@ -15,37 +15,37 @@ import unnamed.CategoryDetailsUiState;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposerDefaults;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposerEngine;
+import unnamed.ComposerHandle;
 import unnamed.ContentScreenLambda;
 import unnamed.DependencyScope;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.ErrorHelper;
 import unnamed.ExtrasProvider;
 import unnamed.ObservedState;
 import unnamed.OwnerLocals;
 import unnamed.ScaffoldComponent;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.StoreOwner;
 import unnamed.SuspendBlock;
 import unnamed.TypeRegistry;
-import kotlin.jvm.functions.Function1;
+import unnamed.UnaryCallback;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 
 public abstract class CategoryDetailsScreenKt {
-   public static final void CategoryDetailsScreen(CategoryDetailsViewModel viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer) composerHandle;
+   public static final void CategoryDetailsScreen(CategoryDetailsViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine) composerHandle;
       composer.startRestartGroup(1234567365);
       int dirty = changed | 2;
       // This is kept apart from the parameter so both restart blocks receive the instance this
       // pass actually used, whether passed in or resolved.
       CategoryDetailsViewModel currentViewModel;
-      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -72,9 +72,9 @@ public abstract class CategoryDetailsScreenKt {
             // This early return skips the shared endRestartGroup below, so the group must be
             // closed here. The restart block lets the screen compose again once the state it read
             // changes.
-            ScopeUpdateScope scope = composer.endRestartGroup();
+            ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope(new CategoryDetailsScreenLambda(currentViewModel, changed, 0));
+               scope.block = new CategoryDetailsScreenLambda(currentViewModel, changed, 0);
             }
             return;
          }
@@ -112,7 +112,7 @@ public abstract class CategoryDetailsScreenKt {
             composer.updateRememberedValue(reference);
             templateClick = reference;
          }
-         Function1 onTemplateClick = (Function1) templateClick;
+         UnaryCallback onTemplateClick = (UnaryCallback) templateClick;
          boolean premiumClickChanged = composer.changedInstance(currentViewModel);
          Object premiumClick = composer.rememberedValue();
          if (premiumClickChanged || premiumClick == empty) {
@@ -123,20 +123,20 @@ public abstract class CategoryDetailsScreenKt {
             premiumClick = reference;
          }
          // Passing 0 as changed makes the content compare each parameter itself.
-         CategoryDetailsScreenContent(state, onBack, onTemplateClick, (Function1) premiumClick, composer, 0);
+         CategoryDetailsScreenContent(state, onBack, onTemplateClick, (UnaryCallback) premiumClick, composer, 0);
       } else {
          composer.skipToGroupEnd();
          currentViewModel = viewModel;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new CategoryDetailsScreenLambda(currentViewModel, changed, 1));
+         scope.block = new CategoryDetailsScreenLambda(currentViewModel, changed, 1);
       }
    }
 
-   public static final void CategoryDetailsScreenContent(CategoryDetailsUiState state, Function0 onBack, Function1 onTemplateClick, Function1 onPremiumClick, Composer composerHandle, int changed) {
-      Composer composer = (Composer) composerHandle;
+   public static final void CategoryDetailsScreenContent(CategoryDetailsUiState state, Function0 onBack, UnaryCallback onTemplateClick, UnaryCallback onPremiumClick, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine) composerHandle;
       composer.startRestartGroup(-367584482);
       // Bit flags recording which parameters changed since the last composition
       int dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -153,10 +153,10 @@ public abstract class CategoryDetailsScreenKt {
       }
       // 0x493 keeps bit 0 plus the low bit of all four slots. 1170 (0x492) means every parameter
       // is unchanged and bit 0 is clear. Only then is the body skipped.
-      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // The Context is read once here and captured by the content lambda, not read inside it.
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         ScaffoldComponent.render(SentryModifier.sentryTag(Modifier.Companion, "CategoryDetailsScreenContent"),
+         ScaffoldComponent.render(SentryModifier.sentryTag(EmptyModifier.INSTANCE, "CategoryDetailsScreenContent"),
                  ComposableLambdas.remember(-1148431390, new ScreenContentLambda(onBack, 7, (byte) 0), composer),
                  null, null, null, 0, 0L, 0L, null,
                  ComposableLambdas.remember(-968338003, new ComposeContentLambda(context, state, onTemplateClick, onPremiumClick, 5), composer),
@@ -165,9 +165,9 @@ public abstract class CategoryDetailsScreenKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ContentScreenLambda(state, onBack, onTemplateClick, onPremiumClick, changed, 5));
+         scope.block = new ContentScreenLambda(state, onBack, onTemplateClick, onPremiumClick, changed, 5);
       }
    }
 }

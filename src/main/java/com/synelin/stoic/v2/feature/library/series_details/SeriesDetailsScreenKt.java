@@ -15,28 +15,28 @@ import unnamed.ScreenLambda2;
 import unnamed.SeriesDetailsContentRecompose;
 import unnamed.SwitchedFunction;
 import unnamed.ap;
-
+import unnamed.aw0;
 import unnamed.bq0;
-import androidx.compose.runtime.Composer;
+import unnamed.bw0;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.Composer;
+import unnamed.fi5;
+import unnamed.h41;
+import unnamed.hk2;
 import unnamed.kt5;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import unnamed.la4;
+import unnamed.mi2;
+import unnamed.mq2;
+import unnamed.np2;
 import unnamed.oi1;
-
+import unnamed.os6;
 import unnamed.rw4;
 import unnamed.u07;
 import unnamed.uv5;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.xi2;
+import unnamed.yb7;
 
 /**
  * Compose entry points for the series details screen.
@@ -51,57 +51,57 @@ public abstract class SeriesDetailsScreenKt {
      * three-bit field in the flags: 2/4 for contextHolder, 16/32 for onBackClick, 256/128 for
      * onGuidedJournalClick and 2048/1024 for onPremiumClick.
      */
-    public static final void SeriesDetailsContent(ContextHolder contextHolder, Function0 onBackClick, Function1 onGuidedJournalClick, Function1 onPremiumClick, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(899112868);
+    public static final void SeriesDetailsContent(ContextHolder contextHolder, Function0 onBackClick, mi2 onGuidedJournalClick, mi2 onPremiumClick, bw0 composer, int i) {
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(899112868);
         // The contextHolder field is always filled from this check and OR-ed onto the caller's
         // flags. The other three are filled only where the caller left their field at zero.
-        int i3 = (composerImpl.changedInstance(contextHolder) ? 4 : 2) | i;
+        int i3 = (composerImpl.h(contextHolder) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            i3 |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
+            i3 |= composerImpl.h(onBackClick) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i3 |= composerImpl.changedInstance(onGuidedJournalClick) ? 256 : 128;
+            i3 |= composerImpl.h(onGuidedJournalClick) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i3 |= composerImpl.changedInstance(onPremiumClick) ? 2048 : 1024;
+            i3 |= composerImpl.h(onPremiumClick) ? 2048 : 1024;
         }
-        ScopeUpdateScope r;
+        fi5 r;
         // 0x493 is 1 + 2 + 16 + 128 + 1024. The result equals 1170 only when all four fields read
         // 2/16/128/1024 and bit 0 is clear. That is the case that goes to the else branch.
-        if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
-            Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.O(i3 & 1, (i3 & 0x493) != 1170)) {
+            Context localContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             String seriesId = contextHolder.seriesId;
             // Nothing is shown until the series is known.
             if (seriesId.length() == 0) {
                 // An empty seriesId returns early, but it still registers a re-run with the same
                 // arguments, so a later state with an id draws the screen.
-                r = composerImpl.endRestartGroup();
+                r = composerImpl.r();
                 if (r != null) {
-                    r.updateScope(new SeriesDetailsContentRecompose(contextHolder, onBackClick, onGuidedJournalClick, onPremiumClick, i, 0));
+                    r.d = new SeriesDetailsContentRecompose(contextHolder, onBackClick, onGuidedJournalClick, onPremiumClick, i, 0);
                 }
                 return;
             }
-            boolean changed = composerImpl.changedInstance(contextHolder);
-            Object pageCount = composerImpl.rememberedValue();
+            boolean changed = composerImpl.h(contextHolder);
+            Object pageCount = composerImpl.L();
             // The page-count provider is kept between runs and rebuilt only when contextHolder's
             // check is true or the slot holds aw0.a. A new state therefore gets a provider built
             // from it.
-            if (changed || pageCount == Composer.Companion.getEmpty()) {
+            if (changed || pageCount == aw0.a) {
                 pageCount = new PageCountProvider(3, contextHolder);
-                composerImpl.updateRememberedValue(pageCount);
+                composerImpl.i0(pageCount);
             }
             // The pager starts at page 0 and takes its page count from the cached provider.
             oi1 pagerState = rw4.b(0, (Function0) pageCount, composerImpl, 0, 3);
-            uv5.a(e.a(Modifier.Companion, "SeriesDetailsContent"), u07.F(-1632534680, new ScreenLambda2(6, onBackClick), composerImpl), null, null, null, 0,
+            uv5.a(e.a(la4.b, "SeriesDetailsContent"), u07.F(-1632534680, new ScreenLambda2(6, onBackClick), composerImpl), null, null, null, 0,
                     0L, 0L, null, u07.F(-542527373, new ScreenContentLambda4(localContext, seriesId, pagerState, contextHolder, onPremiumClick, onGuidedJournalClick), composerImpl), composerImpl, 805306416, 509);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // Registered on both the drawn and the skipped path, with the caller's original flags i.
-        r = composerImpl.endRestartGroup();
+        r = composerImpl.r();
         if (r != null) {
-            r.updateScope(new SeriesDetailsContentRecompose(contextHolder, onBackClick, onGuidedJournalClick, onPremiumClick, i, 1));
+            r.d = new SeriesDetailsContentRecompose(contextHolder, onBackClick, onGuidedJournalClick, onPremiumClick, i, 1);
         }
     }
 
@@ -109,87 +109,87 @@ public abstract class SeriesDetailsScreenKt {
      * Resolves the view model through Koin when needed, then wires its state and methods into
      * SeriesDetailsContent.
      */
-    public static final void SeriesDetailsScreen(SeriesDetailsViewModel seriesDetailsViewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(2111448425);
+    public static final void SeriesDetailsScreen(SeriesDetailsViewModel seriesDetailsViewModel, bw0 composer, int i) {
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(2111448425);
         int i2 = i | 2;
         // Bit 1 is forced on, so (i2 & 3) != 2 holds exactly when bit 0 of i is set.
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
+            composerImpl.T();
             // A new view model is resolved when bit 0 of i is clear or y() is true. Otherwise the
             // passed-in one is kept.
-            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                ViewModelStoreOwner current = ew3.a(composerImpl);
+            if ((i & 1) == 0 || composerImpl.y()) {
+                yb7 current = ew3.a(composerImpl);
                 // With no owner, this reports the message and returns without registering a
                 // re-run.
                 if (current == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory koinScope = kotlin.collections.a.x(current, composerImpl);
+                mq2 koinScope = kotlin.collections.a.x(current, composerImpl);
                 // Creation extras come from the owner only when it is an np2; otherwise f41.b is
                 // used.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : f41.b;
+                h41 extras = current instanceof np2 ? ((np2) current).e() : f41.b;
                 seriesDetailsViewModel = (SeriesDetailsViewModel) kt5.q(el5.a.b(SeriesDetailsViewModel.class), current, null, koinScope, extras, composerImpl);
             } else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.R();
             }
             SeriesDetailsViewModel viewModel = seriesDetailsViewModel;
-            composerImpl.endDefaults();
+            composerImpl.q();
             ContextHolder state = (ContextHolder) androidx.lifecycle.compose.a.c(viewModel.uiState, composerImpl).getValue();
-            boolean changed = composerImpl.changedInstance(viewModel);
-            Object obj2 = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changed = composerImpl.h(viewModel);
+            Object obj2 = composerImpl.L();
+            os6 empty = aw0.a;
             // Each callback is cached and rebuilt only when viewModel changes. This way
             // SeriesDetailsContent receives the same instances on later runs.
             if (changed || obj2 == empty) {
                 SeriesDetailsScreenKt$SeriesDetailsScreen$1$1 navigateBack = new SeriesDetailsScreenKt$SeriesDetailsScreen$1$1(0,
                         viewModel, SeriesDetailsViewModel.class, "navigateBack", "navigateBack()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(navigateBack);
+                composerImpl.i0(navigateBack);
                 obj2 = navigateBack;
             }
             Function0 onBackClick = (Function0) obj2;
-            boolean changed1 = composerImpl.changedInstance(viewModel);
-            Object obj3 = composerImpl.rememberedValue();
+            boolean changed1 = composerImpl.h(viewModel);
+            Object obj3 = composerImpl.L();
             if (changed1 || obj3 == empty) {
                 SeriesDetailsScreenKt$SeriesDetailsScreen$2$1 openGuidedJournal = new SeriesDetailsScreenKt$SeriesDetailsScreen$2$1(1,
                         viewModel, SeriesDetailsViewModel.class, "openGuidedJournal",
                         "openGuidedJournal(Lcom/synelin/stoic/v2/feature/library/series_details/JournalTemplateWithCompletion;)V",
                         0);
-                composerImpl.updateRememberedValue(openGuidedJournal);
+                composerImpl.i0(openGuidedJournal);
                 obj3 = openGuidedJournal;
             }
-            Function1 onGuidedJournalClick = (Function1) obj3;
-            boolean changed2 = composerImpl.changedInstance(viewModel);
-            Object obj4 = composerImpl.rememberedValue();
+            mi2 onGuidedJournalClick = (mi2) obj3;
+            boolean changed2 = composerImpl.h(viewModel);
+            Object obj4 = composerImpl.L();
             if (changed2 || obj4 == empty) {
                 SeriesDetailsScreenKt$SeriesDetailsScreen$3$1 openPremiumScreen = new SeriesDetailsScreenKt$SeriesDetailsScreen$3$1(1,
                         viewModel, SeriesDetailsViewModel.class, "openPremiumScreen",
                         "openPremiumScreen(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(openPremiumScreen);
+                composerImpl.i0(openPremiumScreen);
                 obj4 = openPremiumScreen;
             }
             // Passing 0 leaves every parameter field empty, so SeriesDetailsContent checks all
             // four itself.
-            SeriesDetailsContent(state, onBackClick, onGuidedJournalClick, (Function1) obj4, composerImpl, 0);
+            SeriesDetailsContent(state, onBackClick, onGuidedJournalClick, (mi2) obj4, composerImpl, 0);
             Boolean key = Boolean.TRUE;
-            boolean changed3 = composerImpl.changedInstance(viewModel);
-            Object obj5 = composerImpl.rememberedValue();
+            boolean changed3 = composerImpl.h(viewModel);
+            Object obj5 = composerImpl.L();
             if (changed3 || obj5 == empty) {
                 obj5 = new SeriesDetailsScreenKt$SeriesDetailsScreen$4$1(viewModel, null);
-                composerImpl.updateRememberedValue(obj5);
+                composerImpl.i0(obj5);
             }
             // The key is the constant TRUE. The effect block is replaced only when viewModel
             // changes.
-            ek0.e(composerImpl, (Function2) obj5, key);
+            ek0.e(composerImpl, (xi2) obj5, key);
             seriesDetailsViewModel = viewModel;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope r = composerImpl.endRestartGroup();
+        fi5 r = composerImpl.r();
         if (r != null) {
             // The re-run gets the view model resolved above, not the argument first passed in.
-            r.updateScope(new SwitchedFunction(seriesDetailsViewModel, i, 5));
+            r.d = new SwitchedFunction(seriesDetailsViewModel, i, 5);
         }
     }
 }

@@ -35,8 +35,8 @@ import unnamed.ColorSchemeLocals;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.Columns;
 import unnamed.ComposableLambdas;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import unnamed.ComposeContext;
+import unnamed.ComposeContextImpl;
 import unnamed.ComposerValues;
 import unnamed.CompositionLocalKey;
 import unnamed.ContentScales;
@@ -91,7 +91,7 @@ import unnamed.TypeScale;
 import unnamed.TypeStyles;
 import unnamed.TypographyLocals;
 import unnamed.UiHelpers;
-import androidx.compose.ui.Modifier;
+import unnamed.UiModifier;
 import unnamed.ValueState;
 import unnamed.VerticalAlignment;
 
@@ -107,9 +107,9 @@ public abstract class OnboardingCardsKt {
      * under it, and a 4-unit spacer at the end. Each parameter has a 3-bit slot in changed and
      * dirty: modifier in bits 1-3, imageRes in 4-6, showDivider in 7-9, and content in 10-12.
      */
-    public static final void featureCard(Modifier modifier, int imageRes, boolean showDivider,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+    public static final void featureCard(UiModifier modifier, int imageRes, boolean showDivider,
+            androidx.compose.runtime.internal.a content, ComposeContext composer, int changed, int defaults) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(100402761);
         int dirty;
         // A zero slot means the caller gave no change information, so the value is compared here.
@@ -121,7 +121,7 @@ public abstract class OnboardingCardsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(imageRes) ? 32 : 16;
+            dirty |= composerImpl.changedInt(imageRes) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller omitted showDivider. Its slot is then marked static
         // (0x180), so the value is never compared.
@@ -129,7 +129,7 @@ public abstract class OnboardingCardsKt {
         if (showDividerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(showDivider) ? 256 : 128;
+            dirty |= composerImpl.changedBoolean(showDivider) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
@@ -137,23 +137,23 @@ public abstract class OnboardingCardsKt {
         // The body is skipped only when every slot reads "unchanged" and bit 0 is clear. The mask
         // 0x493 keeps bit 0 and the low bit of each pair. 1170 is 0x492 = 2 | 16 | 128 | 1024,
         // which is the value when all four parameters reported unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The omitted-argument default is true. Whatever value was passed is ignored whenever
             // defaults bit 4 is set.
             showDivider = showDividerDefault != 0 ? true : showDivider;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier columnModifier = e.a(root, "FeatureCard")
+            UiModifier columnModifier = e.a(root, "FeatureCard")
                     .then(androidx.compose.foundation.layout.b.d(e.a(root, "FeatureCard").then(modifier), 1.0F));
             ColumnLayoutPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.cardColumn,
                     composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap columnLocals = composerImpl.currentLocals();
+            UiModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
             composerImpl.startNode();
             // On first composition the layout node is created. On later passes the existing node
             // is reused, and only properties whose values differ are written again.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -169,15 +169,15 @@ public abstract class OnboardingCardsKt {
             NodeUpdater.apply(composerImpl, applyNode);
             Callback2 setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            Modifier rowModifier = ModifierChains.taggedFillWidth(root, "FeatureCard", root, 1.0F,
+            UiModifier rowModifier = ModifierChains.taggedFillWidth(root, "FeatureCard", root, 1.0F,
                     e.a(root, "FeatureCard"));
             VerticalAlignment rowAlignment = Alignments.cardRow;
             RowLayoutPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap rowLocals = composerImpl.currentLocals();
+            UiModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -187,23 +187,23 @@ public abstract class OnboardingCardsKt {
             LayoutHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             // Rounded box holding the card image
-            Modifier imageBoxTag = e.a(root, "FeatureCard");
-            Modifier imageClipTag = e.a(root, "FeatureCard");
-            Modifier imageBoxSize = e.a(root, "FeatureCard")
+            UiModifier imageBoxTag = e.a(root, "FeatureCard");
+            UiModifier imageClipTag = e.a(root, "FeatureCard");
+            UiModifier imageBoxSize = e.a(root, "FeatureCard")
                     .then(androidx.compose.foundation.layout.b.e(ModifierChains.taggedWidth(root, "FeatureCard", root, 90.0F,
                     e.a(root, "FeatureCard")), 120.0F));
             CompositionLocalKey schemeLocal = ColorSchemeLocals.scheme;
             // The background and the clip use the same 25-corner shape, so the image corners line
             // up with the tinted fill behind it.
-            Modifier imageBoxModifier = imageBoxTag.then(Clipping.clip(imageClipTag.then(UiHelpers.background(imageBoxSize,
+            UiModifier imageBoxModifier = imageBoxTag.then(Clipping.clip(imageClipTag.then(UiHelpers.background(imageBoxSize,
                     ThemeColors.imageBackground((AppColorScheme) composerImpl.consume(schemeLocal), composerImpl),
                     CornerShapes.rounded(25))), CornerShapes.rounded(25)));
             LayoutPolicy imageBoxPolicy = Boxes.measurePolicy(Alignments.boxDefault, false);
-            int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier imageBoxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
+            int imageBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap imageBoxLocals = composerImpl.currentLocals();
+            UiModifier imageBoxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -213,7 +213,7 @@ public abstract class OnboardingCardsKt {
             LayoutHelpers.updateKeyHash(imageBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, imageBoxMaterialized);
             // The image gets the same 90 and 120 values as its box, so it fills the box.
-            Modifier imageSize = androidx.compose.foundation.layout.b.e(ModifierChains.taggedWidth(root, "FeatureCard", root, 90.0F,
+            UiModifier imageSize = androidx.compose.foundation.layout.b.e(ModifierChains.taggedWidth(root, "FeatureCard", root, 90.0F,
                     e.a(root, "FeatureCard")), 120.0F);
             // Shifting by 3 moves the imageRes slot (bits 4-6) into bits 1-3. That is the
             // first-parameter slot of the resource lookup call.
@@ -222,7 +222,7 @@ public abstract class OnboardingCardsKt {
                     null, composerImpl, 25016, 104);
             // This closes the image box. The content emitted next becomes a sibling of the image,
             // not a child of it.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // Shifting by 9 moves the content slot (bits 10-12) into bits 1-3 for the content
             // call.
             LayoutHelpers.emitContent(dirty >> 9 & 0xe, content, composerImpl, true);
@@ -240,13 +240,13 @@ public abstract class OnboardingCardsKt {
                         .then(Paddings.paddingEach(e.a(root, "FeatureCard").then(root), 106.0F, 4.0F, 0.0F, 0.0F, 12)), 1.0F)), 1.0F)),
                         ThemeColors.lineColor((AppColorScheme) composerImpl.consume(schemeLocal), composerImpl),
                         ShapeValues.defaultShape)));
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(648988227);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             Spacers.spacer(composerImpl, ModifierChains.taggedHeight(root, "FeatureCard", root, 4.0F, e.a(root, "FeatureCard")));
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -262,17 +262,17 @@ public abstract class OnboardingCardsKt {
      * Image card whose content is a single label for textRes. It passes defaults 0 and false for
      * showDivider, so this card never draws a divider.
      */
-    public static final void libraryFeatureCard(Modifier modifier, int imageRes, int textRes, Composer composer,
+    public static final void libraryFeatureCard(UiModifier modifier, int imageRes, int textRes, ComposeContext composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(2137414562);
         // There is no check for caller-supplied slots here. All three parameters are compared on
         // every pass.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changed(imageRes) ? 32 : 16)
-                | (composerImpl.changed(textRes) ? 256 : 128);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInt(imageRes) ? 32 : 16)
+                | (composerImpl.changedInt(textRes) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of three slots. 146 = 0x92 = 2 | 16 | 128, meaning all
         // three are unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The modifier and imageRes slots are forwarded as they are. 0xd80 = 0x180 | 0xc00
             // marks the literal false and the remembered content lambda as static, so featureCard
             // does not compare them.
@@ -292,17 +292,17 @@ public abstract class OnboardingCardsKt {
      * Unlike the other functions, this one takes the change flags before the composer. The restart
      * block must keep that argument order.
      */
-    public static final void libraryFeatureText(int textRes, int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+    public static final void libraryFeatureText(int textRes, int changed, ComposeContext composer) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-726161839);
-        int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        int dirty = (composerImpl.changedInt(textRes) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = StringResources.get(composerImpl, textRes);
             TextStyleSpec style = TypeStyles.labelStyle((TypeScale) composerImpl.consume(TypographyLocals.typography));
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The clip is applied before the background, so the label fill follows the rounded
             // shape. The padding of 12 and 8 sits inside that fill.
-            Modifier labelModifier = Paddings.paddingAxes(e.a(root, "LibraryFeatureText")
+            UiModifier labelModifier = Paddings.paddingAxes(e.a(root, "LibraryFeatureText")
                     .then(UiHelpers.background(e.a(root, "LibraryFeatureText").then(Clipping.clip(e.a(root, "LibraryFeatureText").then(root), CornerShapes.rounded(50))),
                     ThemeColors.labelBackground((AppColorScheme) composerImpl.consume(ColorSchemeLocals.scheme), composerImpl),
                     ShapeValues.defaultShape)), 12.0F, 8.0F);
@@ -323,12 +323,12 @@ public abstract class OnboardingCardsKt {
      * above switches the title and shows and enables the button.
      */
     public static final void onboardingPreparationPage(boolean active, Set selectedItems, Function0 onClick,
-            Function0 effectCallback, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+            Function0 effectCallback, ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-670381149);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(active) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedBoolean(active) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -341,12 +341,12 @@ public abstract class OnboardingCardsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(effectCallback) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The step factory is re-remembered whenever inspectionMode changes. It is rebuilt
             // only then or on first composition.
             boolean inspectionMode = (Boolean) composerImpl.consume(q.a);
             Object[] stepInputs = new Object[0];
-            boolean inspectionChanged = composerImpl.changed(inspectionMode);
+            boolean inspectionChanged = composerImpl.changedBoolean(inspectionMode);
             Object stepFactory = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerValues.EMPTY;
             if (inspectionChanged || stepFactory == empty) {
@@ -375,7 +375,7 @@ public abstract class OnboardingCardsKt {
             if (((List) selectedResIds.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(274092361);
                 itemsText = StringResources.get(composerImpl, R$string.daily_balance);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (Build.VERSION.SDK_INT >= 26) {
                 composerImpl.startReplaceGroup(274205139);
                 ListFormatter formatter = ListFormatter.getInstance();
@@ -386,7 +386,7 @@ public abstract class OnboardingCardsKt {
                     names.add(StringResources.get(composerImpl, resId.intValue()));
                 }
                 itemsText = formatter.format(names);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(274317793);
                 // The nested group keeps the slots of the name lookup separate from the remembered
@@ -397,7 +397,7 @@ public abstract class OnboardingCardsKt {
                 for (Number resId : (Iterable<Number>) resIds) {
                     names.add(StringResources.get(composerImpl, resId.intValue()));
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 // The transform captures nothing, so it is remembered once with no keys.
                 Object itemTransform = composerImpl.rememberedValue();
                 if (itemTransform == empty) {
@@ -407,7 +407,7 @@ public abstract class OnboardingCardsKt {
                 // 31 marks the first five join arguments as omitted, so the helper's defaults
                 // apply to them.
                 itemsText = CollectionHelpers.joinToString(names, null, null, null, (Callback1) itemTransform, 31);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             Boolean effectKey = active;
             // The effect lambda is rebuilt when active changed (its slot equals 4), when stepState
@@ -440,18 +440,18 @@ public abstract class OnboardingCardsKt {
             ValueState fourthScale = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier pageTag = e.a(root, "OnboardingPreparationPage");
-            Modifier pageBase = e.a(root, "OnboardingPreparationPage").then(root);
+            UiModifier pageTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier pageBase = e.a(root, "OnboardingPreparationPage").then(root);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Modifier pageModifier = pageTag.then(pageBase.then(fillMaxSize));
+            UiModifier pageModifier = pageTag.then(pageBase.then(fillMaxSize));
             BoxAlignment boxAlignment = Alignments.boxDefault;
             LayoutPolicy pagePolicy = Boxes.measurePolicy(boxAlignment, false);
-            int pageKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap pageLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier pageMaterialized = androidx.compose.ui.b.c(composerImpl, pageModifier);
+            int pageKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap pageLocals = composerImpl.currentLocals();
+            UiModifier pageMaterialized = androidx.compose.ui.b.c(composerImpl, pageModifier);
             Function0 nodeFactory = d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -467,18 +467,18 @@ public abstract class OnboardingCardsKt {
             NodeUpdater.apply(composerImpl, applyNode);
             Callback2 setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, pageMaterialized);
-            Modifier columnTag = e.a(root, "OnboardingPreparationPage");
-            Modifier scrollTag = e.a(root, "OnboardingPreparationPage");
-            Modifier columnModifier = columnTag.then(Paddings.paddingAxesMasked(ModifierChains.taggedScroll(composerImpl,
+            UiModifier columnTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier scrollTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier columnModifier = columnTag.then(Paddings.paddingAxesMasked(ModifierChains.taggedScroll(composerImpl,
                     e.a(root, "OnboardingPreparationPage").then(e.a(root, "OnboardingPreparationPage").then(root).then(fillMaxSize)), true, scrollTag),
                     24.0F, 0.0F, 2));
             HorizontalAlignment columnAlignment = Alignments.pageColumn;
             ColumnLayoutPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap columnLocals = composerImpl.currentLocals();
+            UiModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -489,7 +489,7 @@ public abstract class OnboardingCardsKt {
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             Spacers.spacer(composerImpl, ModifierChains.taggedHeight(root, "OnboardingPreparationPage", root, 64.0F,
                     e.a(root, "OnboardingPreparationPage")));
-            Modifier titleModifier = LayoutModifiers.titleModifier(e.a(root, "OnboardingPreparationPage").then(root));
+            UiModifier titleModifier = LayoutModifiers.titleModifier(e.a(root, "OnboardingPreparationPage").then(root));
             StyledText title;
             // Below step 4 the in-progress title is shown. From step 4 on, the ready title
             // includes the item list.
@@ -498,7 +498,7 @@ public abstract class OnboardingCardsKt {
                 MarkupParser parser = Markup.DEFAULT;
                 title = Markup.parse(StringResources.get(composerImpl, R$string.onboarding_prepare_plan_title_in_progress), null,
                         composerImpl, 0, 3);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1545325749);
                 // Ready title with the selected items highlighted
@@ -532,7 +532,7 @@ public abstract class OnboardingCardsKt {
                     builtRanges.add(((StyleRange) ranges.get(index)).build(builder.length()));
                 }
                 title = new StyledText(text, builtRanges);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             TextStyleSpec titleStyle = TypeStyles.titleStyle((TypeScale) composerImpl.consume(TypographyLocals.typography));
             long textUnit = TextUnits.fromInt(-1);
@@ -542,8 +542,8 @@ public abstract class OnboardingCardsKt {
                     null, titleStyle, composerImpl, 102236160, 0, 260796);
             Spacers.spacer(composerImpl, ModifierChains.taggedHeight(root, "OnboardingPreparationPage", root, 24.0F,
                     e.a(root, "OnboardingPreparationPage")));
-            Modifier firstTag = e.a(root, "OnboardingPreparationPage");
-            Modifier firstBase = e.a(root, "OnboardingPreparationPage").then(root);
+            UiModifier firstTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier firstBase = e.a(root, "OnboardingPreparationPage").then(root);
             // Each card's graphics-layer lambda is re-remembered when its alpha or scale state
             // object changes. It reads the animated values, so the cards fade without the whole
             // page recomposing.
@@ -559,8 +559,8 @@ public abstract class OnboardingCardsKt {
                     R$drawable.onboarding_preparation_1,
                     R$string.onboarding_prepare_plan_daily_check_in_step_title,
                     R$string.onboarding_prepare_plan_daily_check_in_step_caption, composerImpl, 0);
-            Modifier secondTag = e.a(root, "OnboardingPreparationPage");
-            Modifier secondBase = e.a(root, "OnboardingPreparationPage").then(root);
+            UiModifier secondTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier secondBase = e.a(root, "OnboardingPreparationPage").then(root);
             boolean secondChanged = composerImpl.changed(secondAlpha) | composerImpl.changed(secondScale);
             Object secondLayer = composerImpl.rememberedValue();
             if (secondChanged || secondLayer == empty) {
@@ -571,8 +571,8 @@ public abstract class OnboardingCardsKt {
                     R$drawable.onboarding_preparation_2,
                     R$string.android_onboarding_prepare_plan_quotes_and_affirmations_title,
                     R$string.android_onboarding_prepare_plan_quotes_and_affirmations_subtitle, composerImpl, 0);
-            Modifier thirdTag = e.a(root, "OnboardingPreparationPage");
-            Modifier thirdBase = e.a(root, "OnboardingPreparationPage").then(root);
+            UiModifier thirdTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier thirdBase = e.a(root, "OnboardingPreparationPage").then(root);
             boolean thirdChanged = composerImpl.changed(thirdAlpha) | composerImpl.changed(thirdScale);
             Object thirdLayer = composerImpl.rememberedValue();
             if (thirdChanged || thirdLayer == empty) {
@@ -583,8 +583,8 @@ public abstract class OnboardingCardsKt {
                     R$drawable.onboarding_preparation_3,
                     R$string.onboarding_prepare_plan_go_deeper_step_title,
                     R$string.onboarding_prepare_plan_go_deeper_step_caption, composerImpl, 0);
-            Modifier fourthTag = e.a(root, "OnboardingPreparationPage");
-            Modifier fourthBase = e.a(root, "OnboardingPreparationPage").then(root);
+            UiModifier fourthTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier fourthBase = e.a(root, "OnboardingPreparationPage").then(root);
             boolean fourthChanged = composerImpl.changed(fourthAlpha) | composerImpl.changed(fourthScale);
             Object fourthLayer = composerImpl.rememberedValue();
             if (fourthChanged || fourthLayer == empty) {
@@ -600,24 +600,24 @@ public abstract class OnboardingCardsKt {
                     e.a(root, "OnboardingPreparationPage")));
             // This closes the scrolling column. The button box that follows is its sibling inside
             // the page box.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // The button fades and scales in once every step is shown
             ValueState buttonAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             ValueState buttonScale = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            Modifier overlayTag = e.a(root, "OnboardingPreparationPage");
-            Modifier overlayWidth = ModifierChains.taggedFillWidth(root, "OnboardingPreparationPage", root, 1.0F,
+            UiModifier overlayTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier overlayWidth = ModifierChains.taggedFillWidth(root, "OnboardingPreparationPage", root, 1.0F,
                     e.a(root, "OnboardingPreparationPage"));
             BoxAlignment overlayAlignment = Alignments.overlay;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier overlayModifier = overlayTag.then(boxScope.align(overlayWidth, overlayAlignment));
+            UiModifier overlayModifier = overlayTag.then(boxScope.align(overlayWidth, overlayAlignment));
             LayoutPolicy overlayPolicy = Boxes.measurePolicy(boxAlignment, false);
-            int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier overlayMaterialized = androidx.compose.ui.b.c(composerImpl, overlayModifier);
+            int overlayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap overlayLocals = composerImpl.currentLocals();
+            UiModifier overlayMaterialized = androidx.compose.ui.b.c(composerImpl, overlayModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -626,17 +626,17 @@ public abstract class OnboardingCardsKt {
             NodeUpdater.set(composerImpl, setLocals, overlayLocals);
             LayoutHelpers.updateKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, overlayMaterialized);
-            Modifier buttonTag = e.a(root, "OnboardingPreparationPage");
-            Modifier buttonWidthTag = e.a(root, "OnboardingPreparationPage");
-            Modifier buttonPaddingTag = e.a(root, "OnboardingPreparationPage");
-            Modifier buttonBase = e.a(root, "OnboardingPreparationPage").then(root);
+            UiModifier buttonTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier buttonWidthTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier buttonPaddingTag = e.a(root, "OnboardingPreparationPage");
+            UiModifier buttonBase = e.a(root, "OnboardingPreparationPage").then(root);
             boolean buttonChanged = composerImpl.changed(buttonAlpha) | composerImpl.changed(buttonScale);
             Object buttonLayer = composerImpl.rememberedValue();
             if (buttonChanged || buttonLayer == empty) {
                 buttonLayer = new TwoArgLambda(buttonAlpha, buttonScale, 6);
                 composerImpl.updateRememberedValue(buttonLayer);
             }
-            Modifier buttonModifier = boxScope.align(buttonTag.then(androidx.compose.foundation.layout.b.d(buttonWidthTag.then(Paddings.paddingEach(buttonPaddingTag.then(androidx.compose.ui.graphics.d.a(buttonBase,
+            UiModifier buttonModifier = boxScope.align(buttonTag.then(androidx.compose.foundation.layout.b.d(buttonWidthTag.then(Paddings.paddingEach(buttonPaddingTag.then(androidx.compose.ui.graphics.d.a(buttonBase,
                     (Callback1) buttonLayer)), 0.0F, 0.0F, 0.0F, 32.0F, 7)), 0.75F)), Alignments.button);
             PaddingSpec contentPadding = ButtonValues.contentPadding;
             // The button stays disabled until step 4, so it cannot be tapped while it is still
@@ -646,10 +646,10 @@ public abstract class OnboardingCardsKt {
             // parameter.
             androidx.compose.material3.a.a(onClick, e.a(root, "OnboardingPreparationPage").then(buttonModifier), buttonEnabled, null,
                     null, null, null, contentPadding, ComposableLambdas.buttonContent, composerImpl, dirty >> 6 & 0xe | 0x30c00000, 376);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             Spacers.spacer(composerImpl, ModifierChains.taggedHeight(root, "OnboardingPreparationPage", root, 24.0F,
                     e.a(root, "OnboardingPreparationPage")));
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -663,13 +663,13 @@ public abstract class OnboardingCardsKt {
      * Image card whose content is a title and caption. It passes defaults 4, so featureCard
      * ignores the false given here and draws the divider.
      */
-    public static final void textFeatureCard(Modifier modifier, int imageRes, int titleRes, int captionRes,
-            Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+    public static final void textFeatureCard(UiModifier modifier, int imageRes, int titleRes, int captionRes,
+            ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1901882223);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changed(imageRes) ? 32 : 16)
-                | (composerImpl.changed(titleRes) ? 256 : 128) | (composerImpl.changed(captionRes) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInt(imageRes) ? 32 : 16)
+                | (composerImpl.changedInt(titleRes) ? 256 : 128) | (composerImpl.changedInt(captionRes) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // 0xc00 marks the remembered content lambda as static. The showDivider slot is left at
             // zero, but defaults bit 4 sets it to static inside featureCard.
             featureCard(e.a(ModifierRoot.INSTANCE, "TextFeatureCard").then(modifier), imageRes, false,

@@ -21,19 +21,19 @@ import unnamed.ByteValidator;
 import unnamed.ColorSchemeLocals;
 import unnamed.ColumnLayout;
 import unnamed.CommonHelpers;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils3;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerConstants;
-
+import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
 import unnamed.CoroutineScopes;
 import unnamed.EasingCurves;
 import unnamed.EffectHelpers;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import unnamed.EmptyModifier;
+import unnamed.Function1;
+import unnamed.Function2;
 import unnamed.ImageRenderer;
 import unnamed.InitialValueLambda;
 import unnamed.IntHashUtils;
@@ -43,7 +43,7 @@ import unnamed.MeasurePolicy;
 import unnamed.RememberUtils;
 import unnamed.RowColumnMeasurePolicy;
 import unnamed.ScaledTweenSpec;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenLambda2;
 import unnamed.SelectedIndexState;
 import unnamed.SpaceDistributor;
@@ -66,28 +66,28 @@ public abstract class OnboardingStartPageKt {
      * restart lambda so a recomposition reuses it.
      */
     public static final void OnboardingStartPage(Function0 onContinue, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(1499284811);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(1499284811);
         int changedBit = i & 1;
-        if (composerImpl.shouldExecute(changedBit != 0, changedBit)) {
+        if (composerImpl.O(changedBit, changedBit != 0)) {
             // The factory is cached in the composition slot, so every recomposition hands
             // rememberSaved the same instance.
-            Object initialFactory = composerImpl.rememberedValue();
+            Object initialFactory = composerImpl.L();
             if (initialFactory == ComposerConstants.EMPTY) {
                 initialFactory = new InitialValueLambda(6);
-                composerImpl.updateRememberedValue(initialFactory);
+                composerImpl.i0(initialFactory);
             }
             // There are no input keys, so this value is kept for the life of the composition
             // rather than rebuilt when arguments change.
             SelectedIndexState selectedIndexState = (SelectedIndexState) RememberUtils.rememberSaved(new Object[0], (Function0) initialFactory, composerImpl, 48);
             // Flip the visibility flag once so the content fades in
-            boolean stateChanged = composerImpl.changed(selectedIndexState);
-            Object effectBlock = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.f(selectedIndexState);
+            Object effectBlock = composerImpl.L();
             // The effect block is rebuilt only when the state object differs or the slot is still
             // empty.
             if (stateChanged || effectBlock == ComposerConstants.EMPTY) {
                 effectBlock = new OnboardingStartPageKt$OnboardingStartPage$1$1(selectedIndexState, null);
-                composerImpl.updateRememberedValue(effectBlock);
+                composerImpl.i0(effectBlock);
             }
             // The key is the constant TRUE, so the effect starts once when the page enters
             // composition and never restarts on recomposition.
@@ -95,25 +95,25 @@ public abstract class OnboardingStartPageKt {
             // Alpha goes from 0 to 1 once the flag flips. In a Compose tween, 800 is the duration
             // and 600 the delay in ms, so the fade starts at 0.6 s and ends at 1.4 s.
             AnimatedValueState selectedIndexState2 = androidx.compose.animation.core.b.b(((Boolean) selectedIndexState.getValue()).booleanValue() ? 1.0f : 0.0f, new ScaledTweenSpec(800, 600, EasingCurves.easing), "alpha", composerImpl, 3072, 20);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Alpha is set on the root so the whole column fades as one. Each modifier is tagged
             // with the composable name for Sentry.
-            Modifier rootModifier = e.a(emptyModifier, "OnboardingStartPage").then(CoroutineScopes.alpha(ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), ((Number) selectedIndexState2.getValue()).floatValue()));
+            ComposeModifier rootModifier = e.a(emptyModifier, "OnboardingStartPage").then(CoroutineScopes.alpha(ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), ((Number) selectedIndexState2.getValue()).floatValue()));
             AlignmentSpec alignmentSpec = Alignments.horizontal;
             ArrangementStrategy arrangementStrategy = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
             RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangementStrategy, alignmentSpec, composerImpl, 48);
             // This is the inlined Column node setup: open the node, create it when inserting,
             // otherwise reuse it, then set policy, locals, key hash and modifier. p(true) at the
             // end must balance it.
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy measurePolicy = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            MeasurePolicy measurePolicy = composerImpl.l();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
             Function0 nodeFactory = d.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             ComposeUtils2.set(composerImpl, d.f, columnPolicy);
             ComposeUtils2.set(composerImpl, d.e, measurePolicy);
@@ -126,20 +126,20 @@ public abstract class OnboardingStartPageKt {
             ComposeUtils2.set(composerImpl, setModifier, materializedModifier);
             // The weights are 0.5 for each spacer and 1.0 for the image, 2.0 in total. So 400 dp
             // of leftover height splits as 100 on top, 200 for the image and 100 below.
-            Modifier topSpacerModifier = e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, LayoutSpacing.INSTANCE, 0.5f));
+            ComposeModifier topSpacerModifier = e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, LayoutSpacing.INSTANCE, 0.5f));
             BaseType.spacer(composerImpl, topSpacerModifier);
             // The text block is limited to 75% of the width so the subtitle wraps well inside the
             // screen edges.
-            Modifier textColumnModifier = ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 0.75f, e.a(emptyModifier, "OnboardingStartPage"));
+            ComposeModifier textColumnModifier = ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 0.75f, e.a(emptyModifier, "OnboardingStartPage"));
             RowColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangementStrategy, alignmentSpec, composerImpl, 48);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy measurePolicy2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int compositeKeyHash2 = Long.hashCode(composerImpl.T);
+            MeasurePolicy measurePolicy2 = composerImpl.l();
+            ComposeModifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             ComposeUtils2.set(composerImpl, d.f, columnPolicy2);
             ComposeUtils2.set(composerImpl, d.e, measurePolicy2);
@@ -148,28 +148,28 @@ public abstract class OnboardingStartPageKt {
             IntHashUtils.setKeyHashAndApply(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, applyLocals);
             ComposeUtils2.set(composerImpl, setModifier, materializedModifier2);
             ContentPadding themeLocal = ThemeColorScheme.localThemeSettings;
-            TextComposables.text("stoic.", e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.displayStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 6, 0, 131070);
+            TextComposables.text("stoic.", e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.displayStyle((ThemeSettings) composerImpl.j(themeLocal)), composerImpl, 6, 0, 131070);
             BaseType.spacer(composerImpl, ComposeUtils3.fixedHeight(emptyModifier, "OnboardingStartPage", emptyModifier, 16.0f, e.a(emptyModifier, "OnboardingStartPage")));
             // The subtitle resource goes through the markdown span renderer, so inline markup in
             // the string becomes styled spans.
-            TextComposables.annotatedText(MarkdownSpanRenderer.render(ByteValidator.resolveString(composerImpl, R$string.onboarding_welcome_subtitle_3), null, composerImpl, 0, 3), e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, TextWeight.subtitle, TextUnits.of(-1), new TextAlignment(3), 0L, 0, false, 0, 0, null, null, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 102236160, 0, 260798);
+            TextComposables.annotatedText(MarkdownSpanRenderer.render(ByteValidator.resolveString(composerImpl, R$string.onboarding_welcome_subtitle_3), null, composerImpl, 0, 3), e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, TextWeight.subtitle, TextUnits.of(-1), new TextAlignment(3), 0L, 0, false, 0, 0, null, null, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.j(themeLocal)), composerImpl, 102236160, 0, 260798);
             // This closes the inner text column, so the following spacer and image sit in the
             // outer column.
-            composerImpl.endNode();
+            composerImpl.p(true);
             BaseType.spacer(composerImpl, ComposeUtils3.fixedHeight(emptyModifier, "OnboardingStartPage", emptyModifier, 56.0f, e.a(emptyModifier, "OnboardingStartPage")));
             // The image fills the width minus 32 dp on each side. It is tinted with the theme tint
             // so the drawable follows the colour scheme.
-            ImageRenderer.image(kotlin.collections.a.M(R$drawable.ic_onboarding_start, 0, composerImpl), null, e.a(emptyModifier, "OnboardingStartPage").then(ApplicationHelper.symmetricPadding(e.a(emptyModifier, "OnboardingStartPage").then(LayoutSpacing.weight(LayoutSpacing.INSTANCE, ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), 1.0f)), 32.0f, 0.0f, 2)), null, null, 0.0f, new TintColorFilter(5, AppThemeColors.tintColor((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl)), composerImpl, 56, 56);
+            ImageRenderer.image(kotlin.collections.a.M(R$drawable.ic_onboarding_start, 0, composerImpl), null, e.a(emptyModifier, "OnboardingStartPage").then(ApplicationHelper.symmetricPadding(e.a(emptyModifier, "OnboardingStartPage").then(LayoutSpacing.weight(LayoutSpacing.INSTANCE, ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), 1.0f)), 32.0f, 0.0f, 2)), null, null, 0.0f, new TintColorFilter(5, AppThemeColors.tintColor((AppColorScheme) composerImpl.j(ColorSchemeLocals.localColorScheme), composerImpl)), composerImpl, 56, 56);
             BaseType.spacer(composerImpl, e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, LayoutSpacing.INSTANCE, 0.5f)));
             // This closes the outer column opened at the start of the composable.
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // The restart lambda captures i and onContinue so the page can be recomposed on its own.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.r();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda2(i, 1, onContinue));
+            scope.block = new ScreenLambda2(i, 1, onContinue);
         }
     }
 }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent2;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeUtils2;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerConstants;
-
+import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
 import unnamed.EmptyCreationExtras;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.ExtrasProvider;
 import unnamed.FontUtils;
 import unnamed.MultiHandler;
 import unnamed.PrivacyOnboardingViewModel;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenLambda2;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelOwnerLocals;
@@ -28,19 +28,19 @@ public abstract class PrivacyOnboardingScreenKt {
      * Wraps the privacy content in a scaffold. onClose is handed to the inner lambda unchanged.
      */
     public static final void PrivacyOnboardingContent(Function0 onClose, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-831551979);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-831551979);
         // Adds 4 when onClose changed and 2 when it is unchanged. Skipping is possible only when
         // the low two bits equal 2, for example 2 | 0.
-        int dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeUtils2.scaffold(e.a(Modifier.Companion, "PrivacyOnboardingContent"), null, null, null, null, 0, 0L, 0L, null, ComposeHelpers2.composableLambda(1242199078, new ComposableContent2(5, onClose), composerImpl), composerImpl, 805306368, 511);
+        int dirty = (composerImpl.h(onClose) ? 4 : 2) | i;
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeUtils2.scaffold(e.a(EmptyModifier.INSTANCE, "PrivacyOnboardingContent"), null, null, null, null, 0, 0L, 0L, null, ComposeHelpers2.composableLambda(1242199078, new ComposableContent2(5, onClose), composerImpl), composerImpl, 805306368, 511);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.r();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda2(i, 4, onClose));
+            scope.block = new ScreenLambda2(i, 4, onClose);
         }
     }
 
@@ -49,15 +49,15 @@ public abstract class PrivacyOnboardingScreenKt {
      * owner.
      */
     public static final void PrivacyOnboardingScreen(PrivacyOnboardingViewModel viewModel, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        composerImpl.startRestartGroup(-274115287);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-274115287);
         int dirty = i | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.T();
             // When bit 0 is set and the composer is not applying defaults, the default was already
             // resolved, so resolving again is skipped.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
             } else {
                 // Resolve the default view model from the current store owner
                 ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
@@ -72,26 +72,26 @@ public abstract class PrivacyOnboardingScreenKt {
                 viewModel = (PrivacyOnboardingViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.typeOf(PrivacyOnboardingViewModel.class), owner, null, kotlin.collections.a.x(owner, composerImpl), owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyCreationExtras.INSTANCE, composerImpl);
             }
             PrivacyOnboardingViewModel currentViewModel = viewModel;
-            composerImpl.endDefaults();
-            boolean changed = composerImpl.changedInstance(currentViewModel);
-            Object remembered = composerImpl.rememberedValue();
+            composerImpl.q();
+            boolean changed = composerImpl.h(currentViewModel);
+            Object remembered = composerImpl.L();
             // The close action is rebuilt only for a new view model instance. A stable lambda lets
             // PrivacyOnboardingContent skip.
             if (changed || remembered == ComposerConstants.EMPTY) {
                 PrivacyOnboardingScreenKt$PrivacyOnboardingScreen$1$1 closeAction = new PrivacyOnboardingScreenKt$PrivacyOnboardingScreen$1$1(0, currentViewModel, PrivacyOnboardingViewModel.class, "close", "close()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(closeAction);
+                composerImpl.i0(closeAction);
                 remembered = closeAction;
             }
             PrivacyOnboardingContent((Function0) remembered, composerImpl, 0);
             viewModel = currentViewModel;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda captures the view model after resolution, so a restart reuses the
             // same instance.
-            scope.updateScope(new ContentLambda2(viewModel, i, 29));
+            scope.block = new ContentLambda2(viewModel, i, 29);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.meditation.settings.bg_sound;
 
 import unnamed.CoroutineBuildersKt;
 import unnamed.DisposeHandle;
-import kotlin.jvm.functions.Function1;
+import unnamed.Lambda1;
 import unnamed.MeditationBgSoundSettingsViewModel;
 import unnamed.ScopeReceiver;
 import unnamed.ViewModelScopes;
@@ -11,7 +11,7 @@ import unnamed.ViewModelScopes;
  * Disposable-effect body for the sound settings screen. It starts background sound playback in the
  * view model's scope and returns the handle run on disposal.
  */
-public final class BgSoundsEffect implements Function1 {
+public final class BgSoundsEffect implements Lambda1 {
     public final MeditationBgSoundSettingsViewModel viewModel;
 
     public BgSoundsEffect(MeditationBgSoundSettingsViewModel meditationBgSoundSettingsViewModel) {

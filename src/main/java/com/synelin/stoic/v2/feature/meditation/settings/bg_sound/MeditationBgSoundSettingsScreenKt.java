@@ -14,26 +14,26 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AlignmentSpec;
 import unnamed.BoundFunction;
 import unnamed.ByteValidator;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHelpers2;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposeModifier;
 import unnamed.ComposeUtils3;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.CompositionLocalValues;
 import unnamed.ContentLambda2;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasDefaults;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.EnumErrors;
 import unnamed.FontUtils;
 import unnamed.HasDefaultExtras;
 import unnamed.IconDefaults;
-import kotlin.jvm.functions.Function1;
+import unnamed.Lambda1;
 import unnamed.LayoutKey;
 import unnamed.LocalStoreOwner;
 import unnamed.MeditationBgSoundSettingsViewModel;
@@ -41,7 +41,7 @@ import unnamed.MultiHandler;
 import unnamed.NodeHolder;
 import unnamed.ReadableValue;
 import unnamed.ResolveScope;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.SoundSettingLambda;
 import unnamed.SpaceDistributor;
@@ -53,7 +53,7 @@ import unnamed.SwitchDefaults;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TextHelper;
 import unnamed.TypeRegistry;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import unnamed.WeightElement;
 import unnamed.WeightValidator;
 
@@ -65,11 +65,11 @@ public abstract class MeditationBgSoundSettingsScreenKt {
      * Stateless screen body: a scaffold whose top bar gets the back callback and whose content
      * gets the configuration plus the per-sound volume setter.
      */
-    public static final void MeditationBgSoundSettingsContent(MeditationConfiguration meditationConfiguration, Function0 function0, Function2 composableFunction2, Composer composer, int i) {
+    public static final void MeditationBgSoundSettingsContent(MeditationConfiguration meditationConfiguration, Function0 function0, ComposableFunction2 composableFunction2, Composer composer, int i) {
         meditationConfiguration.getClass();
         function0.getClass();
         composableFunction2.getClass();
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1578479822);
         // The configuration is always compared, whatever the caller's flags say. The two callbacks
         // are compared only when the caller left their slots empty.
@@ -81,16 +81,16 @@ public abstract class MeditationBgSoundSettingsScreenKt {
             i2 |= composerImpl.changedInstance(composableFunction2) ? 256 : 128;
         }
         // Skipped only when all three arguments are reported unchanged and the force bit is clear.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            LayoutKey.scaffold(e.a(Modifier.Companion, "MeditationBgSoundSettingsContent"), ComposeHelpers2.composableLambda(-49516050, new ScreenContentLambda(function0, 22, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.composableLambda(-410262077, new ComposableLambda2(17, meditationConfiguration, composableFunction2), composerImpl), composerImpl, 805306416, 509);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            LayoutKey.scaffold(e.a(EmptyModifier.INSTANCE, "MeditationBgSoundSettingsContent"), ComposeHelpers2.composableLambda(-49516050, new ScreenContentLambda(function0, 22, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.composableLambda(-410262077, new ComposableLambda2(17, meditationConfiguration, composableFunction2), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         // A null result means no state was read in this group, so nothing needs to rerun it.
         // Otherwise the block recomposes this function with the same arguments.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SwitchedComposableLambda(meditationConfiguration, function0, composableFunction2, i, 26));
+            scopeUpdate.block = new SwitchedComposableLambda(meditationConfiguration, function0, composableFunction2, i, 26);
         }
     }
 
@@ -99,11 +99,11 @@ public abstract class MeditationBgSoundSettingsScreenKt {
      * stable callbacks to the stateless content.
      */
     public static final void MeditationBgSoundSettingsScreen(MeditationBgSoundSettingsViewModel meditationBgSoundSettingsViewModel, Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-515614784);
         // Marks the view model argument as unchanged, so only the force bit can stop skipping.
         int i2 = i | 2;
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composerImpl.startDefaults();
             // On a first run, or when defaults are invalid, the passed view model is replaced by
             // one from the nearest store owner.
@@ -135,8 +135,8 @@ public abstract class MeditationBgSoundSettingsScreenKt {
                 initialState = new BgSoundsEffect(meditationBgSoundSettingsViewModel2);
                 composerImpl.updateRememberedValue(initialState);
             }
-            Function1 soundsEffect = (Function1) initialState;
-            Effects.disposableEffect(Unit.INSTANCE, soundsEffect, composerImpl);
+            Lambda1 soundsEffect = (Lambda1) initialState;
+            Effects.disposableEffect(UnitValue.INSTANCE, soundsEffect, composerImpl);
             MeditationConfiguration meditationConfiguration = (MeditationConfiguration) stateWithLifecycle.getValue();
             boolean changed2 = composerImpl.changedInstance(meditationBgSoundSettingsViewModel2);
             Object initialState2 = composerImpl.rememberedValue();
@@ -156,18 +156,18 @@ public abstract class MeditationBgSoundSettingsScreenKt {
                 composerImpl.updateRememberedValue(setVolume);
                 initialState3 = setVolume;
             }
-            Function2 function2 = (Function2) (BoundFunction) initialState3;
+            ComposableFunction2 function2 = (ComposableFunction2) (BoundFunction) initialState3;
             // Flags of 0 make the content compare every argument itself.
             MeditationBgSoundSettingsContent(meditationConfiguration, function0, function2, composerImpl, 0);
             meditationBgSoundSettingsViewModel = meditationBgSoundSettingsViewModel2;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the resolved view model, so a restart reuses it instead of the original
             // argument.
-            scopeUpdate.updateScope(new ContentLambda2(meditationBgSoundSettingsViewModel, i, 16));
+            scopeUpdate.block = new ContentLambda2(meditationBgSoundSettingsViewModel, i, 16);
         }
     }
 
@@ -175,26 +175,26 @@ public abstract class MeditationBgSoundSettingsScreenKt {
      * One row: the sound's title and a volume slider, each with weight 1, so each gets half the
      * width.
      */
-    public static final void SoundSetting(MeditationSound meditationSound, float f, Function1 function1, Composer composer, int i) {
+    public static final void SoundSetting(MeditationSound meditationSound, float f, Lambda1 function1, Composer composer, int i) {
         meditationSound.getClass();
         function1.getClass();
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(836351461);
         // The sound is compared by ordinal, which matches identity for an enum.
         int i2 = i | (composerImpl.changed(meditationSound.ordinal()) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ComposeUtils3.fillWidth(companion, "SoundSetting", companion, 1.0f, e.a(companion, "SoundSetting"));
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ComposeModifier rowModifier = ComposeUtils3.fillWidth(companion, "SoundSetting", companion, 1.0f, e.a(companion, "SoundSetting"));
             StyleState rowStyle = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, AlignmentSpec.CENTER_VERTICALLY, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 function0 = d.b;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -205,34 +205,34 @@ public abstract class MeditationBgSoundSettingsScreenKt {
             LayoutKey.updateCallback(composerImpl, d.h_2);
             LayoutKey.update(composerImpl, d.d, materializedModifier);
             String title = ByteValidator.stringResource(composerImpl, soundTitleRes(meditationSound));
-            Modifier textTag = e.a(companion, "SoundSetting");
-            Modifier textBase = e.a(companion, "SoundSetting").then(companion);
+            ComposeModifier textTag = e.a(companion, "SoundSetting");
+            ComposeModifier textBase = e.a(companion, "SoundSetting").then(companion);
             // Weights must be positive, and values above Float.MAX_VALUE are clamped. With the
             // constant 1.0, neither branch fires.
             if (!(1.0f > 0.0d)) {
                 WeightValidator.illegalArgument("invalid weight; must be greater than zero");
             }
             TextHelper.text(title, textTag.then(textBase.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true))), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
-            Modifier sliderBase = e.a(companion, "SoundSetting").then(companion);
+            ComposeModifier sliderBase = e.a(companion, "SoundSetting").then(companion);
             if (!(1.0f > 0.0d)) {
                 WeightValidator.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier = sliderBase.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            ComposeModifier weightedModifier = sliderBase.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             int defaultValue = SwitchDefaults.DEFAULT;
             SwitchColors colors = SwitchDefaults.colors(composerImpl);
-            Modifier sliderModifier = e.a(companion, "SoundSetting").then(weightedModifier);
+            ComposeModifier sliderModifier = e.a(companion, "SoundSetting").then(weightedModifier);
             // Shifting by 3 moves the bits for f and function1 into the first two slots of the
             // callee's flags.
             int i4 = i2 >> 3;
             c0.a(f, function1, sliderModifier, false, colors, null, IconDefaults.THUMB, IconDefaults.TRACK, null, composerImpl, (i4 & 14) | 0x36000000 | (i4 & 112), 1240);
             // Closes the reusable node started above.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SoundSettingLambda(meditationSound, f, function1, i, 3));
+            scopeUpdate.block = new SoundSettingLambda(meditationSound, f, function1, i, 3);
         }
     }
 

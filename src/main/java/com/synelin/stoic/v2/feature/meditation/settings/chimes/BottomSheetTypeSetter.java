@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.meditation.settings.chimes;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.MutableState;
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Function0 that writes one fixed BottomSheetType into the shared sheet state when invoked. The id

@@ -21,37 +21,37 @@ import unnamed.RestartLambda;
 import unnamed.ScreenContentLambda;
 import unnamed.SingleArgRestartLambda;
 import unnamed.Utils;
-import androidx.compose.runtime.MutableState;
-
-import kotlin.Unit;
+import unnamed.ag4;
+import unnamed.aw0;
+import unnamed.b47;
 import unnamed.bq0;
-import androidx.compose.runtime.Composer;
+import unnamed.bw0;
 import unnamed.cu5;
-import androidx.compose.runtime.State;
+import unnamed.dd6;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.fi5;
 import unnamed.ge3;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.Composer;
+import unnamed.h41;
+import unnamed.hk2;
 import unnamed.kc5;
 import unnamed.kt5;
-import androidx.compose.ui.Modifier;
+import unnamed.la4;
 import unnamed.ma0;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.mi2;
+import unnamed.mq2;
+import unnamed.n24;
+import unnamed.np2;
+import unnamed.oa4;
+import unnamed.os6;
+import unnamed.p05;
 import unnamed.u07;
 import unnamed.uv5;
 import unnamed.wq0;
 import unnamed.xg5;
-import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.yb7;
 import unnamed.yq0;
 
 public abstract class MeditationChimesSettingsKt {
@@ -59,82 +59,82 @@ public abstract class MeditationChimesSettingsKt {
      * Uses the given viewModel only when bit 0 of i is set and y() is false; otherwise it is
      * replaced by one resolved from the current owner, so the argument is ignored on that path.
      */
-    public static final void MeditationChimesSettingsScreen(MeditationChimesSettingsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1961834829);
+    public static final void MeditationChimesSettingsScreen(MeditationChimesSettingsViewModel viewModel, bw0 composer, int i) {
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(-1961834829);
         // Bit 1 is always forced on, so the second argument below is true exactly when bit 0 of i
         // is set: i = 0 gives dirty = 2 and false, i = 1 gives dirty = 3 and true.
         int dirty = i | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.T();
+            if ((i & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = ew3.a(composerImpl);
+                yb7 owner = ew3.a(composerImpl);
                 if (owner == null) {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory scope = kotlin.collections.a.x(owner, composerImpl);
+                mq2 scope = kotlin.collections.a.x(owner, composerImpl);
                 // Owners of type np2 supply their own creation extras; any other owner gets the
                 // default f41.b.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f41.b;
+                h41 extras = owner instanceof np2 ? ((np2) owner).e() : f41.b;
                 viewModel = (MeditationChimesSettingsViewModel) kt5.q(el5.a.b(MeditationChimesSettingsViewModel.class), owner, null, scope, extras, composerImpl);
             }
             MeditationChimesSettingsViewModel currentViewModel = viewModel;
-            composerImpl.endDefaults();
-            State uiState = androidx.lifecycle.compose.a.c(currentViewModel.uiState, composerImpl);
-            boolean changed = composerImpl.changedInstance(currentViewModel);
-            Object cachedEffect = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            composerImpl.q();
+            dd6 uiState = androidx.lifecycle.compose.a.c(currentViewModel.uiState, composerImpl);
+            boolean changed = composerImpl.h(currentViewModel);
+            Object cachedEffect = composerImpl.L();
+            os6 empty = aw0.a;
             // The dispatcher is rebuilt only when the view model instance differs from the last
             // composition or nothing was stored yet; otherwise the stored one is reused.
             if (changed || cachedEffect == empty) {
                 cachedEffect = new FunctionDispatcher(16, currentViewModel);
-                composerImpl.updateRememberedValue(cachedEffect);
+                composerImpl.i0(cachedEffect);
             }
-            Function1 effect = (Function1) cachedEffect;
+            mi2 effect = (mi2) cachedEffect;
             // The key is the constant b47.a, so the key itself never changes between
             // recompositions; only the effect instance can.
-            ek0.b(Unit.INSTANCE, effect, composerImpl);
+            ek0.b(b47.a, effect, composerImpl);
             MeditationChimesSettingsViewState state = (MeditationChimesSettingsViewState) uiState.getValue();
-            boolean backChanged = composerImpl.changedInstance(currentViewModel);
-            Object cachedBackClick = composerImpl.rememberedValue();
+            boolean backChanged = composerImpl.h(currentViewModel);
+            Object cachedBackClick = composerImpl.L();
             // Same caching rule as above, so the back, configuration and sound callbacks keep
             // their identity while the view model stays the same and the content does not see them
             // as changed.
             if (backChanged || cachedBackClick == empty) {
                 MeditationChimesSettingsScreenKt$MeditationChimesSettingsScreen$2$1 backClick = new MeditationChimesSettingsScreenKt$MeditationChimesSettingsScreen$2$1(0, currentViewModel, MeditationChimesSettingsViewModel.class, "onBackClick", "onBackClick()Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(backClick);
+                composerImpl.i0(backClick);
                 cachedBackClick = backClick;
             }
             Function0 onBackClick = (Function0) cachedBackClick;
-            boolean configurationChanged = composerImpl.changedInstance(currentViewModel);
-            Object cachedConfigurationUpdate = composerImpl.rememberedValue();
+            boolean configurationChanged = composerImpl.h(currentViewModel);
+            Object cachedConfigurationUpdate = composerImpl.L();
             if (configurationChanged || cachedConfigurationUpdate == empty) {
                 MeditationChimesSettingsScreenKt$MeditationChimesSettingsScreen$3$1 configurationUpdate = new MeditationChimesSettingsScreenKt$MeditationChimesSettingsScreen$3$1(1, currentViewModel, MeditationChimesSettingsViewModel.class, "updateConfiguration", "updateConfiguration(Lcom/synelin/data/model/domain/activity/MeditationConfiguration;)Lkotlinx/coroutines/Job;", 8);
-                composerImpl.updateRememberedValue(configurationUpdate);
+                composerImpl.i0(configurationUpdate);
                 cachedConfigurationUpdate = configurationUpdate;
             }
-            Function1 onConfigurationChange = (Function1) cachedConfigurationUpdate;
-            boolean soundChanged = composerImpl.changedInstance(currentViewModel);
-            Object cachedPlaySound = composerImpl.rememberedValue();
+            mi2 onConfigurationChange = (mi2) cachedConfigurationUpdate;
+            boolean soundChanged = composerImpl.h(currentViewModel);
+            Object cachedPlaySound = composerImpl.L();
             if (soundChanged || cachedPlaySound == empty) {
                 MeditationChimesSettingsScreenKt$MeditationChimesSettingsScreen$4$1 playSound = new MeditationChimesSettingsScreenKt$MeditationChimesSettingsScreen$4$1(1, currentViewModel, MeditationChimesSettingsViewModel.class, "playSound", "playSound(Lcom/synelin/data/model/domain/activity/ChimesSound;)V", 0);
-                composerImpl.updateRememberedValue(playSound);
+                composerImpl.i0(playSound);
                 cachedPlaySound = playSound;
             }
-            MeditationChimesSettingsContent(state, onBackClick, onConfigurationChange, (Function1) ((ge3) cachedPlaySound), composerImpl, 0);
+            MeditationChimesSettingsContent(state, onBackClick, onConfigurationChange, (mi2) ((ge3) cachedPlaySound), composerImpl, 0);
             // Stores the resolved instance so the restart lambda below recomposes with it rather
             // than with the original argument.
             viewModel = currentViewModel;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        fi5 updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.updateScope(new SingleArgRestartLambda(viewModel, i, 17));
+            updateScope.d = new SingleArgRestartLambda(viewModel, i, 17);
         }
     }
 
@@ -142,79 +142,79 @@ public abstract class MeditationChimesSettingsKt {
      * Stateless content: all user actions go out through the three callbacks, and the bottom sheet
      * state is kept locally.
      */
-    public static final void MeditationChimesSettingsContent(MeditationChimesSettingsViewState state, Function0 onBackClick, Function1 onConfigurationChange, Function1 onPlaySound, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-139371596);
+    public static final void MeditationChimesSettingsContent(MeditationChimesSettingsViewState state, Function0 onBackClick, mi2 onConfigurationChange, mi2 onPlaySound, bw0 composer, int i) {
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(-139371596);
         // Each parameter gets two bits, a "changed" bit and an "unchanged" bit: state 4/2,
         // onBackClick 32/16, onConfigurationChange 256/128, onPlaySound 2048/1024. Bits already
         // supplied in i are kept and not checked again.
-        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | i;
+        int dirty = (composerImpl.h(state) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
+            dirty |= composerImpl.h(onBackClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onConfigurationChange) ? 256 : 128;
+            dirty |= composerImpl.h(onConfigurationChange) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onPlaySound) ? 2048 : 1024;
+            dirty |= composerImpl.h(onPlaySound) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1. The masked value equals 1170 only when every parameter
         // is unchanged and bit 0 is clear; then the body is skipped.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Object cachedSheet = composerImpl.rememberedValue();
+        if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
+            Object cachedSheet = composerImpl.L();
             // Created once with no key, so the open sheet survives recompositions and state
             // changes; it starts as BottomSheetType.None.
-            if (cachedSheet == Composer.Companion.getEmpty()) {
+            if (cachedSheet == aw0.a) {
                 cachedSheet = l.g(BottomSheetType.None);
-                composerImpl.updateRememberedValue(cachedSheet);
+                composerImpl.i0(cachedSheet);
             }
-            MutableState mutableState = (MutableState) cachedSheet;
+            ag4 mutableState = (ag4) cachedSheet;
             // The same mutableState instance is passed to the body content, so whatever sets the
             // sheet type there is read back here on the next composition.
-            uv5.a(e.a(Modifier.Companion, "MeditationSignalsSettingsContent"), u07.F(-1074165640, new ScreenContentLambda(onBackClick, 24, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, u07.F(1498388803, new SignalsSettingsContent(state, onPlaySound, onConfigurationChange, mutableState), composerImpl), composerImpl, 805306416, 509);
+            uv5.a(e.a(la4.b, "MeditationSignalsSettingsContent"), u07.F(-1074165640, new ScreenContentLambda(onBackClick, 24, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, u07.F(1498388803, new SignalsSettingsContent(state, onPlaySound, onConfigurationChange, mutableState), composerImpl), composerImpl, 805306416, 509);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        fi5 updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.updateScope(new MultiArgRestartLambda(state, onBackClick, onConfigurationChange, onPlaySound, i, 12));
+            updateScope.d = new MultiArgRestartLambda(state, onBackClick, onConfigurationChange, onPlaySound, i, 12);
         }
     }
 
-    public static final void Separator(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1360465356);
+    public static final void Separator(bw0 composer, int i) {
+        hk2 composerImpl = (hk2) composer;
+        composerImpl.a0(1360465356);
         // With no value parameters, the body runs whenever i is non-zero.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = e.a(emptyModifier, "Separator")
+        if (composerImpl.O(i & 1, i != 0)) {
+            la4 emptyModifier = la4.b;
+            oa4 modifier = e.a(emptyModifier, "Separator")
                     .h(bq0.f(e.a(emptyModifier, "Separator")
                     .h(androidx.compose.foundation.layout.b.e(ModifierOutlines.combine(emptyModifier, "Separator", emptyModifier, 1.0F, e.a(emptyModifier, "Separator")),
-                    1.0F)), AppThemeColors.j((wq0) composerImpl.consume(yq0.a), composerImpl), kc5.o));
-            MeasurePolicy measurePolicy = ma0.c(xg5.l, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                    1.0F)), AppThemeColors.j((wq0) composerImpl.j(yq0.a), composerImpl), kc5.o));
+            n24 measurePolicy = ma0.c(xg5.l, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            p05 localMap = composerImpl.l();
+            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             // Emits the layout node, creating it on first composition and reusing it afterwards
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.l0();
             }
             uv5.N(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             uv5.N(composerImpl, androidx.compose.ui.node.d.e, localMap);
             uv5.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
             uv5.I(composerImpl, androidx.compose.ui.node.d.h_2);
             uv5.N(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            composerImpl.endNode();
+            composerImpl.p(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        fi5 updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.updateScope(new RestartLambda(i, 29));
+            updateScope.d = new RestartLambda(i, 29);
         }
     }
 
@@ -222,47 +222,47 @@ public abstract class MeditationChimesSettingsKt {
      * chimesInterval must not be null: getClass() throws NullPointerException before the switch is
      * reached.
      */
-    public static final String chimesIntervalLabel(ChimesInterval chimesInterval, Composer composerImpl) {
+    public static final String chimesIntervalLabel(ChimesInterval chimesInterval, hk2 composerImpl) {
         chimesInterval.getClass();
         switch (chimesInterval) {
             case None:
                 // Each branch opens its own group with a distinct key and closes it before
                 // returning. A new ChimesInterval constant needs its own case and key, or it
                 // reaches the throw in default.
-                composerImpl.startReplaceGroup(-1529848784);
+                composerImpl.Y(-1529848784);
                 // The None label uses the same string resource as ChimesSound.None.
                 String noneLabel = cu5.K(composerImpl, R$string.none);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return noneLabel;
             case Every1Min:
-                composerImpl.startReplaceGroup(-1529846779);
+                composerImpl.Y(-1529846779);
                 String every1MinLabel = cu5.K(composerImpl, R$string.chimes_interval_every1min);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return every1MinLabel;
             case Every2Min:
-                composerImpl.startReplaceGroup(-1529844123);
+                composerImpl.Y(-1529844123);
                 String every2MinLabel = cu5.K(composerImpl, R$string.chimes_interval_every2min);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return every2MinLabel;
             case Every5Min:
-                composerImpl.startReplaceGroup(-1529841467);
+                composerImpl.Y(-1529841467);
                 String every5MinLabel = cu5.K(composerImpl, R$string.chimes_interval_every5min);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return every5MinLabel;
             case Every10Min:
-                composerImpl.startReplaceGroup(-1529838778);
+                composerImpl.Y(-1529838778);
                 String every10MinLabel = cu5.K(composerImpl, R$string.chimes_interval_every10min);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return every10MinLabel;
             case Halfway:
-                composerImpl.startReplaceGroup(-1529836157);
+                composerImpl.Y(-1529836157);
                 String halfwayLabel = cu5.K(composerImpl, R$string.chimes_interval_halfway);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return halfwayLabel;
             case BeforeEnd1Min:
-                composerImpl.startReplaceGroup(-1529833431);
+                composerImpl.Y(-1529833431);
                 String beforeEnd1MinLabel = cu5.K(composerImpl, R$string.chimes_interval_beforeend1min);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return beforeEnd1MinLabel;
             default:
                 throw Utils.u(composerImpl, -1529849549, false);
@@ -273,68 +273,68 @@ public abstract class MeditationChimesSettingsKt {
      * Same contract as chimesIntervalLabel: a null chimesSound fails at getClass(), and a constant
      * with no case reaches the throw in default.
      */
-    public static final String chimesSoundLabel(ChimesSound chimesSound, Composer composerImpl) {
+    public static final String chimesSoundLabel(ChimesSound chimesSound, hk2 composerImpl) {
         chimesSound.getClass();
         switch (chimesSound) {
             case None:
-                composerImpl.startReplaceGroup(-1846140656);
+                composerImpl.Y(-1846140656);
                 String noneLabel = cu5.K(composerImpl, R$string.none);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return noneLabel;
             case Bell:
-                composerImpl.startReplaceGroup(-1846138921);
+                composerImpl.Y(-1846138921);
                 String bellLabel = cu5.K(composerImpl, R$string.chimes_bell);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return bellLabel;
             case BikeBell:
-                composerImpl.startReplaceGroup(-1846136836);
+                composerImpl.Y(-1846136836);
                 String bikeBellLabel = cu5.K(composerImpl, R$string.chimes_bike_bell);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return bikeBellLabel;
             case Bird:
-                composerImpl.startReplaceGroup(-1846134729);
+                composerImpl.Y(-1846134729);
                 String birdLabel = cu5.K(composerImpl, R$string.chimes_bird);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return birdLabel;
             case Bowl:
-                composerImpl.startReplaceGroup(-1846132777);
+                composerImpl.Y(-1846132777);
                 String bowlLabel = cu5.K(composerImpl, R$string.chimes_bowl);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return bowlLabel;
             case Ceramic:
-                composerImpl.startReplaceGroup(-1846130726);
+                composerImpl.Y(-1846130726);
                 String ceramicLabel = cu5.K(composerImpl, R$string.chimes_ceramic);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return ceramicLabel;
             case Chick:
-                composerImpl.startReplaceGroup(-1846128648);
+                composerImpl.Y(-1846128648);
                 String chickLabel = cu5.K(composerImpl, R$string.chimes_chick);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return chickLabel;
             case Chicken:
-                composerImpl.startReplaceGroup(-1846126566);
+                composerImpl.Y(-1846126566);
                 String chickenLabel = cu5.K(composerImpl, R$string.chimes_chicken);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return chickenLabel;
             case ShipBell:
-                composerImpl.startReplaceGroup(-1846124388);
+                composerImpl.Y(-1846124388);
                 String shipBellLabel = cu5.K(composerImpl, R$string.chimes_ship_bell);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return shipBellLabel;
             case SmallBell:
-                composerImpl.startReplaceGroup(-1846122115);
+                composerImpl.Y(-1846122115);
                 String smallBellLabel = cu5.K(composerImpl, R$string.chimes_small_bell);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return smallBellLabel;
             case WindBell:
-                composerImpl.startReplaceGroup(-1846119845);
+                composerImpl.Y(-1846119845);
                 String windBellLabel = cu5.K(composerImpl, R$string.chimes_windbell);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return windBellLabel;
             case WindChimes:
-                composerImpl.startReplaceGroup(-1846117577);
+                composerImpl.Y(-1846117577);
                 String windChimesLabel = cu5.K(composerImpl, R$string.chimes_wind);
-                composerImpl.endReplaceGroup();
+                composerImpl.p(false);
                 return windChimesLabel;
             default:
                 throw Utils.u(composerImpl, -1846141104, false);

@@ -17,16 +17,16 @@ import unnamed.BaseType;
 import unnamed.ByteValidator;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import unnamed.ComposableFunction3;
+import unnamed.ComposeModifier;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
-
+import unnamed.ComposerImpl;
 import unnamed.CompositionLocalValues;
 import unnamed.EmptyMarker;
-import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
 import unnamed.HorizontalAlignment;
 import unnamed.LayoutKey;
 import unnamed.LoadLambda;
@@ -45,7 +45,7 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeColorScheme;
 import unnamed.ThemeSettings;
 import unnamed.ThemeTextStyles;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.Utils;
 
 /**
@@ -53,7 +53,7 @@ import unnamed.Utils;
  * sheetType currently names. Sheet clicks only write sheetType, and the next composition shows the
  * matching picker.
  */
-public final class SignalsSettingsContent implements Function3 {
+public final class SignalsSettingsContent implements ComposableFunction3 {
     public final MeditationChimesSettingsViewState configHolder;
     public final SelectionCallback onIntervalSelected;
     public final SelectionCallback onSoundSelected;
@@ -74,15 +74,15 @@ public final class SignalsSettingsContent implements Function3 {
         // Bits 1–2 carry the scope's change state. When the caller left them unknown (0), they are
         // filled in here: 4 means changed, 2 means the same.
         if ((intValue & 6) == 0) {
-            intValue |= ((androidx.compose.runtime.Composer) composer).changed(animatedVisibilityScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(animatedVisibilityScope) ? 4 : 2;
         }
         // Skipping is possible only when the masked flags equal 18 (scope same plus bit 16). For
         // example, 18 & 19 = 18 may skip, while 19 (force bit 0 set) or 20 (scope changed) always
         // runs the body.
         boolean parametersChanged = (intValue & 19) != 18;
         int skipFlag = intValue & 1;
-        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
             // Remembered action that closes the open bottom sheet.
             Object rememberedDismiss = composerImpl.rememberedValue();
             MutableState mutableState = this.sheetType;
@@ -122,7 +122,7 @@ public final class SignalsSettingsContent implements Function3 {
                             composerImpl.updateRememberedValue(onSelect);
                         }
                         ComposeUtils.ChimesBottomSheetPicker(titleRes, startSound, dismissSheet, (SelectionCallback) onSelect, composerImpl, 384);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     }
                 case 1:
@@ -137,7 +137,7 @@ public final class SignalsSettingsContent implements Function3 {
                             composerImpl.updateRememberedValue(onSelect);
                         }
                         ComposeUtils.ChimesBottomSheetPicker(titleRes, finalSound, dismissSheet, (SelectionCallback) onSelect, composerImpl, 384);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     }
                 case 2:
@@ -152,7 +152,7 @@ public final class SignalsSettingsContent implements Function3 {
                             composerImpl.updateRememberedValue(onSelect);
                         }
                         ComposeUtils.ChimesBottomSheetPicker(titleRes, chimesSound, dismissSheet, (SelectionCallback) onSelect, composerImpl, 384);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     }
                 case 3:
@@ -168,26 +168,26 @@ public final class SignalsSettingsContent implements Function3 {
                             composerImpl.updateRememberedValue(onSelect);
                         }
                         SharedUtils.composeIntervalPicker(chimesInterval, dismissSheet, (SelectionCallback) onSelect, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                         break;
                     }
                 case 4:
                     // None still opens and closes an empty group, so the group structure stays
                     // balanced when no sheet is shown.
                     composerImpl.startReplaceGroup(907614653);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     break;
                 default:
                     // Reached only for an ordinal outside 0–4, e.g. after a new BottomSheetType
                     // constant is added without a branch here.
                     throw Utils.noWhenBranchError(composerImpl, 1137600356, false);
             }
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier tag = e.a(emptyModifier, "MeditationSignalsSettingsContent");
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier tag = e.a(emptyModifier, "MeditationSignalsSettingsContent");
             // Each e.a wrap tags the modifier with the composable name for Sentry's Compose
             // instrumentation. The chain adds scrolling and 32 dp of padding around the
             // animated-visibility scope.
-            Modifier columnModifier = ModifierChains.withScroll(composerImpl,
+            ComposeModifier columnModifier = ModifierChains.withScroll(composerImpl,
                     e.a(emptyModifier, "MeditationSignalsSettingsContent")
                     .then(ApplicationHelper.symmetricPadding(e.a(emptyModifier, "MeditationSignalsSettingsContent")
                     .then(ModifierChains.withScope(emptyModifier, "MeditationSignalsSettingsContent", emptyModifier, animatedVisibilityScope,
@@ -196,14 +196,14 @@ public final class SignalsSettingsContent implements Function3 {
             // Space-between arrangement spreads the title, rows and spacers over the column's
             // height instead of packing them at the top.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 function0 = androidx.compose.ui.node.d.b;
             // The layout node is created on first insertion and reused on recomposition. The
             // following setters then apply measure policy, locals, key hash and modifier to it.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -213,10 +213,10 @@ public final class SignalsSettingsContent implements Function3 {
             LayoutKey.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.applyBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            Modifier titleBase = SpacerOutlines.spacerThenTag(ModifierChains.withHeight(emptyModifier, "MeditationSignalsSettingsContent", emptyModifier, 32.0F,
+            ComposeModifier titleBase = SpacerOutlines.spacerThenTag(ModifierChains.withHeight(emptyModifier, "MeditationSignalsSettingsContent", emptyModifier, 32.0F,
                     e.a(emptyModifier, "MeditationSignalsSettingsContent")), composerImpl, emptyModifier, "MeditationSignalsSettingsContent", emptyModifier);
             HorizontalAlignment titleAlignment = AlignmentSpec.titleAlignment;
-            Modifier titleModifier = titleBase.then(new AlignmentElement(titleAlignment));
+            ComposeModifier titleModifier = titleBase.then(new AlignmentElement(titleAlignment));
             String title = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R.string.meditation_chimes));
             TextStyleSpec titleStyle = ThemeTextStyles.titleStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.localTheme));
             TextKt.Text(title, e.a(emptyModifier, "MeditationSignalsSettingsContent").then(titleModifier), 0L, 0L, null, 0L, null, new ScaleSpec(3), 0L, 0,
@@ -272,7 +272,7 @@ public final class SignalsSettingsContent implements Function3 {
                     ModifierChains.withHeight(emptyModifier, "MeditationSignalsSettingsContent", emptyModifier, 32.0F,
                     e.a(emptyModifier, "MeditationSignalsSettingsContent")));
             // Closes the column node group opened by startReusableNode.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             // Nothing changed and no force bit was set, so the whole group is kept as composed
             // last time.
