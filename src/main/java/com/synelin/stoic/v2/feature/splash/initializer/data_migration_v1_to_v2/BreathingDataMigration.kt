@@ -2,9 +2,9 @@ package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import com.synelin.data_local.model.exercise.breathing.BreathingPace
 import com.synelin.data_local.model.exercise.breathing.BreathingType
-import unnamed.BreathingEntity2
-import unnamed.OldBreathingDatabase
-import unnamed.StoicDao25
+import com.synelin.data_local_v2.entity.BreathingSession as BreathingEntity2
+import unnamed.V2Database as OldBreathingDatabase
+import com.synelin.data_local_v2.dao.BreathingDao as StoicDao25
 import java.util.UUID
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
@@ -54,7 +54,7 @@ class BreathingDataMigration(
                 )
             }
 
-        newDatabase.insertBreathing(breathing)
+        newDatabase.insertAll(breathing)
     }
 
 }

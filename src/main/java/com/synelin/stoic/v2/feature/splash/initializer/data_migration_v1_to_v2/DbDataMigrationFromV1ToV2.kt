@@ -1,7 +1,8 @@
 package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import java.util.UUID
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 import kotlin.time.TimeSource
 
@@ -14,7 +15,7 @@ interface DbDataMigrationFromV1ToV2 {
     suspend fun migrate()
 
     // Runs the migration and logs how long it took.
-    suspend fun performMigration() = coroutineScope {
+    suspend fun performMigration() = withContext(Dispatchers.IO) {
         val tag = "🚢 DbDataMigration"
         Timber.tag(tag).v("Performing migration for ${this@DbDataMigrationFromV1ToV2::class.simpleName}")
         // A monotonic mark keeps wall-clock changes during the migration from skewing the logged
@@ -30,6 +31,8 @@ interface DbDataMigrationFromV1ToV2 {
     fun String.toUUID(): UUID = UUID.fromString(this)
 
     fun parseUuid(uuid: String): UUID = uuid.toUUID()
+
+    fun String.asUuid(): UUID = toUUID()
 }
 
 internal fun String.parseUuid(): UUID = UUID.fromString(this)

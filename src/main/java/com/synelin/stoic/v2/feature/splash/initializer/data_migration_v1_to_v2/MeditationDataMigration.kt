@@ -7,10 +7,10 @@ import kotlin.time.toDuration
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import unnamed.MeditationBreakLoader
-import unnamed.MeditationBreakEntity2
-import unnamed.MeditationEntity2
-import unnamed.StoicDao26
-import unnamed.StoicDao27
+import com.synelin.data_local_v2.entity.MeditationBreak as MeditationBreakEntity2
+import com.synelin.data_local_v2.entity.Meditation as MeditationEntity2
+import com.synelin.data_local_v2.dao.MeditationDao as StoicDao26
+import com.synelin.data_local_v2.dao.MeditationDao as StoicDao27
 import java.util.UUID
 
 /**
@@ -53,14 +53,14 @@ class MeditationDataMigration(
 
         // Meditations go in first, so every meditationUuid in the breaks already exists in the new
         // table.
-        newMeditationDao.insertMeditation(meditations)
+        newMeditationDao.insertAll(meditations)
 
         // Breaks are linked to the uuid of their already migrated meditation
         val newBreaks = breaks.map { (meditation, oldBreaks) ->
             oldBreaks.map { it.mapToNewEntity(meditation.uuid) }
         }.flatten()
 
-        newBreakDao.insertBreaks(newBreaks)
+        newBreakDao.insertAllBreaksOrReplace(newBreaks)
     }
 
     /**

@@ -8,11 +8,11 @@ import kotlin.time.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import unnamed.AppDatabase
+import com.synelin.data_local_v2.dao.QuotesSessionDao as AppDatabase
 import unnamed.LegacyDatabase
-import unnamed.MigratedSession
+import com.synelin.data_local_v2.entity.QuotesSession as MigratedSession
 import unnamed.QuoteRepository
-import unnamed.QuoteTranslationRepository
+import com.synelin.data_local_v2.dao.QuoteDao as QuoteTranslationRepository
 
 class QuotesSessionDataMigration(
     private val legacyDatabase: LegacyDatabase,
@@ -33,27 +33,27 @@ class QuotesSessionDataMigration(
 
             // One lookup per stored id, keeping the stored order and any duplicates.
             val discoveredQuotes: List<QuoteWithTranslations> = v1.quotesDiscovered.map { quoteId ->
-                quoteRepository.getQuoteById(quoteId)
+                quoteRepository.getQuoteById(quoteId)!!
             }
 
             // Resolve each discovered quote's number to its v2 identifier
             val discoveredQuoteTranslationIds: List<UUID> = discoveredQuotes.map { quote ->
-                quoteTranslationRepository.getIdByQuoteNumber(quote.quote.quoteNumber)
+                quoteTranslationRepository.getQuoteByQuoteNumber(quote.quote.quoteNumber).uuid
             }
 
             // The legacy uuid is kept, so session identity carries over to v2.
             MigratedSession(
-                id = v1.uuid.asUuid(),
+                uuid = v1.uuid.asUuid(),
                 durationInSeconds = v1.duration,
                 start = start,
                 end = end,
-                discoveredQuoteIds = discoveredQuoteTranslationIds,
+                quotesDiscovered = discoveredQuoteTranslationIds,
                 finalMood = v1.finalMood
             )
         }
 
         // Everything is inserted in one call after all sessions are mapped, so a failed lookup
         // means nothing is written.
-        appDatabase.insertEntities(migratedSessions)
+        appDatabase.insertAll(migratedSessions)
     }
 }

@@ -1,9 +1,9 @@
 package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import com.synelin.data_local.model.exercise.thoughts.Distortion
-import unnamed.OldThoughtsDatabase
-import unnamed.StoicDao3
-import unnamed.ThoughtsEntity2
+import unnamed.CbtThoughtDao as OldThoughtsDatabase
+import com.synelin.data_local_v2.dao.CbtThoughtDao as StoicDao3
+import com.synelin.data_local_v2.entity.CbtThought as ThoughtsEntity2
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -61,7 +61,7 @@ class ThoughtsDataMigration(
             }
 
         // An empty old table yields an empty list here.
-        newDatabase.insertThoughts(thoughts)
+        newDatabase.insertAll(thoughts)
     }
 
 }
