@@ -3,15 +3,15 @@ package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 import com.synelin.data_local.model.exercise.ExerciseType
 import com.synelin.data_local_v2.model.activities.ActivityType
 import java.util.UUID
-import unnamed.ActivityDao
-import unnamed.ActivityInDay
-import unnamed.BreathingDao
-import unnamed.ExerciseDayDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
+import com.synelin.data_local_v2.entity.ActivityInDay
+import unnamed.V2Database as BreathingDao
+import unnamed.RelationMapLoader as ExerciseDayDao
 import unnamed.JournalPhotoLoader
 import unnamed.LegacyDatabase
 import unnamed.MeditationBreakLoader
 import unnamed.RelationMapLoader
-import unnamed.ThoughtsDao
+import unnamed.CbtThoughtDao as ThoughtsDao
 import unnamed.VisualisationDao
 
 /**
@@ -67,10 +67,10 @@ class ActivityInDayMigration(
                 // UUID.fromString throws IllegalArgumentException on a malformed string, aborting
                 // the whole migration.
                 ActivityInDay(
-                    id = exercisesDay.uuid.toUUID(),
-                    dayId = dayId.toUUID(),
-                    journalingId = UUID.fromString(exerciseUUID),
-                    activityType = activityType
+                    uuid = exercisesDay.uuid.toUUID(),
+                    dayUuid = dayId.toUUID(),
+                    activityUuid = UUID.fromString(exerciseUUID),
+                    type = activityType
                 )
 
             } else null
@@ -79,6 +79,6 @@ class ActivityInDayMigration(
 
         // One insert runs only after every row is built, so an exception in any lookup or parse
         // leaves nothing inserted.
-        activityDao.insertActivities(newActivities)
+        activityDao.insertAll(newActivities)
     }
 }

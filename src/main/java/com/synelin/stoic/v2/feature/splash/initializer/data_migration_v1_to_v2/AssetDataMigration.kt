@@ -2,23 +2,22 @@ package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.data_local_v2.model.asset.AssetEntityType
-import unnamed.ActivityDao
-import unnamed.ActivityInDay
-import unnamed.AssetEntity
-import unnamed.AssetEntityDao
-import unnamed.AssetMetadata2
+import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
+import com.synelin.data_local_v2.entity.ActivityInDay
+import com.synelin.data_local_v2.entity.AssetEntity
+import com.synelin.data_local_v2.dao.AssetDao as AssetEntityDao
 import unnamed.DatabaseHolder
-import unnamed.DatabaseLookup
-import unnamed.DayDao
-import unnamed.JournalAnswerDaoImpl
-import unnamed.JournalEntry2
-import unnamed.JournalMigrationState
+import unnamed.JournalPhotoLoader as DatabaseLookup
+import unnamed.RelationMapLoader as DayDao
+import com.synelin.data_local_v2.dao.JournalEntryDao as JournalAnswerDaoImpl
+import com.synelin.data_local_v2.entity.JournalEntry as JournalEntry2
+import kotlinx.serialization.json.JsonArray as JournalMigrationState
 import unnamed.JournalPhotoLoader
-import unnamed.QuestionAnswerDao
-import unnamed.QuestionAnswerPhotoDao
-import unnamed.RelationMapLoader
-import unnamed.localDateTimeOf
+import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
+import unnamed.DatabaseHolder as QuestionAnswerPhotoDao
+import unnamed.OldAssetDao as RelationMapLoader
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Duration
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
@@ -40,14 +39,14 @@ class AssetDataMigration(
     @OptIn(ExperimentalTime::class)
     override suspend fun migrate() {
         // Every v1 asset entry becomes a journal entry with a journaling activity and its photo as an image asset
-        val assetEntries = database.loadAssetEntries()
+        val assetEntries = database.getAll()
         assetEntries.forEach { asset ->
             asset.entries.forEach { assetEntryWithPhoto ->
                 val assetEntry = assetEntryWithPhoto.entry
                 val assetPhoto = assetEntryWithPhoto.photo
                 // All entries of one asset take the date of the asset itself, read as epoch
                 // milliseconds, so they share one date.
-                val entryDate = TimeZone.localDateTimeOf(Instant.fromEpochMilliseconds(asset.entity.timestamp))
+                val entryDate = Instant.fromEpochMilliseconds(asset.entity.timestamp).toLocalDateTime(TimeZone.currentSystemDefault())
                 val journalEntry = JournalEntry2(
                     assetEntry.uuid.parseUuid(),
                     null,
@@ -62,11 +61,11 @@ class AssetDataMigration(
                     null,
                     JournalMigrationState(emptyList())
                 )
-                val dayUuid = entryDatabase.getDayUuid(asset.entity.dayId).parseUuid()
+                val dayUuid = entryDatabase.findDayUuid(asset.entity.dayId)!!.parseUuid()
 
                 // The journal is inserted before the activity and asset that point to its uuid.
-                assetRepository.insertJournal(journalEntry)
-                activityRepository.insertActivity(
+                assetRepository.upsert(journalEntry)
+                activityRepository.upsert(
                     ActivityInDay(UUID.randomUUID(), dayUuid, journalEntry.uuid, ActivityType.Journaling)
                 )
 
@@ -74,13 +73,13 @@ class AssetDataMigration(
                 val assetEntity = AssetEntity(
                     uuid = assetPhoto.uuid.parseUuid(),
                     type = AssetEntityType.IMAGE,
-                    path = assetPhoto.path,
-                    position = 1,
+                    relativePath = assetPhoto.path,
+                    order = 1,
                     metadata = AssetMetadata2.default,
-                    journalId = journalEntry.uuid,
-                    answerId = null
+                    journalEntryUuid = journalEntry.uuid,
+                    questionAnswerUuid = null
                 )
-                v2Database.insertAsset(assetEntity)
+                v2Database.upsertAssets(listOf(assetEntity))
             }
         }
 
@@ -90,19 +89,19 @@ class AssetDataMigration(
             it.journalId
         }
         journalPhotos.forEach { (journalId, photos) ->
-            val journalUuid = journalDatabase.getJournalUuid(journalId)?.let { UUID.fromString(it) } ?: return@forEach
+            val journalUuid = journalDatabase.findJournalingUuid(journalId)?.let { UUID.fromString(it) } ?: return@forEach
             photos.forEachIndexed { index, referenceItem ->
                 val photo = legacyDatabase.loadPhoto(referenceItem.photoId) ?: return@forEachIndexed
                 val assetEntity = AssetEntity(
                     uuid = photo.uuid.parseUuid(),
                     type = AssetEntityType.IMAGE,
-                    path = photo.path,
-                    position = index + 1,
+                    relativePath = photo.path,
+                    order = index + 1,
                     metadata = AssetMetadata2.default,
-                    journalId = journalUuid,
-                    answerId = null
+                    journalEntryUuid = journalUuid,
+                    questionAnswerUuid = null
                 )
-                v2Database.insertAsset(assetEntity)
+                v2Database.upsertAssets(listOf(assetEntity))
             }
         }
 
@@ -116,13 +115,13 @@ class AssetDataMigration(
                 val assetEntity = AssetEntity(
                     uuid = photo.uuid.parseUuid(),
                     type = AssetEntityType.IMAGE,
-                    path = photo.path,
-                    position = index + 1,
+                    relativePath = photo.path,
+                    order = index + 1,
                     metadata = AssetMetadata2.default,
-                    journalId = null,
-                    answerId = questionUuid
+                    journalEntryUuid = null,
+                    questionAnswerUuid = questionUuid
                 )
-                v2Database.insertAsset(assetEntity)
+                v2Database.upsertAssets(listOf(assetEntity))
             }
         }
     }
