@@ -30,4 +30,12 @@ class OldMoodCheckInDao(private val database: RoomDatabase) {
                     StoicDatabaseRows.queryList(database, "SELECT * FROM mood_check_in_questions WHERE moodCheckInId = ? ORDER BY position", arrayOf(checkIn.id), StoicDatabaseRows::readMoodCheckInQuestionEntity),
                 )
             }
+
+    // Every question of every check-in (the v1-to-v2 migration's read).
+    fun findAllQuestions(): List<MoodCheckInQuestionEntity> =
+        StoicDatabaseRows.queryList(database, "SELECT * FROM mood_check_in_questions", emptyArray(), StoicDatabaseRows::readMoodCheckInQuestionEntity)
+
+    // Every answer link of every check-in (the v1-to-v2 migration's read).
+    fun findAllAnswerLinks(): List<MoodCheckInToAnswersEntity> =
+        StoicDatabaseRows.queryList(database, "SELECT * FROM mood_check_in_answers", emptyArray(), StoicDatabaseRows::readMoodCheckInToAnswersEntity)
 }

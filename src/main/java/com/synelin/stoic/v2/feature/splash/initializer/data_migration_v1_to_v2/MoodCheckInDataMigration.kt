@@ -4,17 +4,17 @@ import java.util.UUID
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import unnamed.LegacyDatabase
-import unnamed.MoodCheckInDomain
-import unnamed.MoodCheckInHeader
-import unnamed.MoodCheckInQuestionLoader
-import unnamed.NewDatabase
-import unnamed.OldDatabase
-import unnamed.QuestionAnswerDao
-import unnamed.QuestionChoicesLoader
+import unnamed.OldMoodCheckInDao as LegacyDatabase
+import com.synelin.data_local_v2.entity.MoodCheckIn_V2 as MoodCheckInDomain
+import com.synelin.data_local_v2.entity.MoodQuestion_V2 as MoodCheckInHeader
+import com.synelin.data_local_v2.dao.MoodCheckInDao as MoodCheckInQuestionLoader
+import unnamed.OldMoodCheckInDao as NewDatabase
+import unnamed.OldMoodCheckInDao as OldDatabase
+import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
 import unnamed.QuestionIdDao
 import unnamed.RelationMapLoader
-import unnamed.RoomEntityDao
+import com.synelin.data_local_v2.dao.MoodCheckInDao as RoomEntityDao
 
 class MoodCheckInDataMigration(
     private val oldDatabase: OldDatabase,
@@ -32,41 +32,39 @@ class MoodCheckInDataMigration(
         val entities = oldDatabase.findAllEntities()
         // Check-ins are written before their headers, and each header refers to its check-in by
         // uuid.
-        moodCheckInWriter.insertAll(
-            entities.map {
+        entities.map {
                 MoodCheckInDomain(
-                    moodCheckInNotificationDateTime = Instant.fromEpochMilliseconds(it.timestamp).toLocalDateTime(TimeZone.currentSystemDefault()),
-                    moodCheckInSetUuid = parseUuid(moodCheckInDatabase.findUuidById(it.dayId)),
+                    timestamp = Instant.fromEpochMilliseconds(it.timestamp).toLocalDateTime(TimeZone.currentSystemDefault()),
+                    dayUuid = parseUuid(moodCheckInDatabase.findDayUuid(it.dayId)!!),
                     uuid = parseUuid(it.uuid)
                 )
-            }
-        )
+            }.forEach { moodCheckInWriter.insertOrReplace(it) }
 
         // Answers are loaded once and matched to each question by check-in and question id.
-        val headers = legacyDatabase.findAll()
-        val entityHeaders = newDatabase.findAll().map { header ->
+        val headers = legacyDatabase.findAllAnswerLinks()
+        val entityHeaders = newDatabase.findAllQuestions().map { header ->
             val checkIn = entities.first { it.id == header.moodCheckInId }
             MoodCheckInHeader(
                 moodCheckInUuid = parseUuid(checkIn.uuid),
-                answerUuid = run {
+                questionAnswerUuid = run {
                     headers
                         .find {
                             it.moodCheckInId == header.moodCheckInId &&
                                     it.questionId == header.questionId
                         }
                         ?.let {
-                            answerIdSource.findAnswerUuidById(it.questionAnswerId)
+                            answerIdSource.getAnswerUuid(it.questionAnswerId)
                         }?.let {
                             UUID.fromString(it)
                         }
                 },
-                questionUuid = answerDao.getQuestionByType(
-                    questionDatabase.findQuestionIdByPrimaryId(header.questionId)
-                ),
+                questionUuid = answerDao.getUuidByNumber(
+                    questionDatabase.getQuestionNumber(header.questionId)
+                )!!,
                 uuid = parseUuid(header.uuid),
                 position = header.position
             )
         }
-        finalWriter.insertAll(entityHeaders)
+        finalWriter.insertQuestionsOrReplace(entityHeaders)
     }
 }
