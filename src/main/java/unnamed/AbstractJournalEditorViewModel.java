@@ -22,7 +22,7 @@ public abstract class AbstractJournalEditorViewModel extends BaseViewModel imple
     public final ReadOnlyStateFlow analysisFlow;
     public final ActionEventFlow analysisStateFlow;
 
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.l uiState;
 
     public AbstractJournalEditorViewModel(
             AiService networkService,
@@ -74,17 +74,17 @@ public abstract class AbstractJournalEditorViewModel extends BaseViewModel imple
     }
 
     public final void updateDraft(DraftContent draft) {
-        kotlinx.coroutines.flow.MutableStateFlow state = stateHolder.state;
+        kotlinx.coroutines.flow.l state = stateHolder.state;
         Object value;
         // Retry until the compare-and-set succeeds.
-        while (!state.compareAndSet(value = state.getValue(), EditorUiState.copy((EditorUiState) value, false, draft, 1))) {}
+        while (!state.l(value = state.getValue(), EditorUiState.copy((EditorUiState) value, false, draft, 1))) {}
     }
 
     public final void setLoading(boolean loading) {
-        kotlinx.coroutines.flow.MutableStateFlow state = stateHolder.state;
+        kotlinx.coroutines.flow.l state = stateHolder.state;
         Object value;
         // Retry until the compare-and-set succeeds.
-        while (!state.compareAndSet(value = state.getValue(), EditorUiState.copy((EditorUiState) value, loading, null, 2))) {}
+        while (!state.l(value = state.getValue(), EditorUiState.copy((EditorUiState) value, loading, null, 2))) {}
     }
 
     @Override

@@ -1,22 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two kinds differ only in the first argument passed to AiMentorPagerScrollAction (1 or 0) and
  * in which ImageNodeFactory content is shown.
  */
-public final class AiMentorPickerSheetContent implements Function3 {
+public final class AiMentorPickerSheetContent implements yi2 {
     public final int kind;
-    public final CoroutineScope sheetState;
+    public final z31 sheetState;
     public final androidx.compose.foundation.pager.d pagerState;
 
-    public AiMentorPickerSheetContent(CoroutineScope coroutineScope, CheckInData checkInData, int i) {
+    public AiMentorPickerSheetContent(z31 coroutineScope, CheckInData checkInData, int i) {
         this.kind = i;
         this.sheetState = coroutineScope;
         this.pagerState = checkInData;
@@ -27,19 +22,19 @@ public final class AiMentorPickerSheetContent implements Function3 {
         Object L;
         Object L2;
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ComposerSlots.EMPTY;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        b47 unit = b47.a;
+        EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         androidx.compose.foundation.pager.d pagerState = this.pagerState;
-        CoroutineScope coroutineScope = this.sheetState;
+        z31 coroutineScope = this.sheetState;
         switch (i) {
             case 0:
                 androidx.compose.animation.f animatedScope = (androidx.compose.animation.f) obj;
-                Composer composer = (Composer) obj2;
+                bw0 composer = (bw0) obj2;
                 ((Integer) obj3).getClass();
                 animatedScope.getClass();
-                Modifier composeModifier = ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "AiMentorPickerBottomSheet").h(emptyModifier), 16.0f);
-                hk2 composerImpl = hk2.of(composer);
+                ComposeModifier composeModifier = ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "AiMentorPickerBottomSheet").h(emptyModifier), 16.0f);
+                hk2 composerImpl = (hk2) composer;
                 // The bitwise | makes both checks run on every pass instead of stopping at the
                 // first true one.
                 boolean h = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
@@ -55,11 +50,11 @@ public final class AiMentorPickerSheetContent implements Function3 {
                 return unit;
             default:
                 androidx.compose.animation.f animatedScope2 = (androidx.compose.animation.f) obj;
-                Composer composer2 = (Composer) obj2;
+                bw0 composer2 = (bw0) obj2;
                 ((Integer) obj3).getClass();
                 animatedScope2.getClass();
-                Modifier composeModifier2 = ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "AiMentorPickerBottomSheet").h(emptyModifier), 16.0f);
-                hk2 composerImpl2 = hk2.of(composer2);
+                ComposeModifier composeModifier2 = ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "AiMentorPickerBottomSheet").h(emptyModifier), 16.0f);
+                hk2 composerImpl2 = (hk2) composer2;
                 // Same caching as the first kind, keyed on the same two values.
                 boolean h2 = composerImpl2.h(coroutineScope) | composerImpl2.f(pagerState);
                 L2 = composerImpl2.L();

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FlowLayoutOverflow$OverflowType;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources_stoic.R$drawable;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -38,13 +38,6 @@ import kotlinx.serialization.json.internal.JsonEncodingException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -499,9 +492,9 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final void featuredCard(int featuredIconRes, String title, Function0 onClick, Modifier modifier,
-                                          String description, boolean isLocked, Composer composer, int maskA, int maskB) {
-        UiComposerImpl c = UiComposerImpl.of(composer);
+    public static final void featuredCard(int featuredIconRes, String title, Function0 onClick, ComposeModifier modifier,
+                                          String description, boolean isLocked, UiComposer composer, int maskA, int maskB) {
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1691702638);
         int mask = maskA;
         if ((maskA & 6) == 0) mask |= c.changedInt(featuredIconRes) ? 4 : 2;
@@ -530,10 +523,10 @@ public abstract class AppHelpers {
             if ((maskB & 16) != 0) desc = null;
             if ((maskB & 32) != 0) isLocked = false;
 
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier baseMod = io.sentry.compose.e.a(empty, "FeaturedCard");
-            Modifier chained = baseMod.then(modifier);
-            Modifier sized = BiometricCallbackBase.intrinsicHeight(
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeModifier baseMod = io.sentry.compose.e.a(empty, "FeaturedCard");
+            ComposeModifier chained = baseMod.then(modifier);
+            ComposeModifier sized = BiometricCallbackBase.intrinsicHeight(
                     io.sentry.compose.e.a(empty, "FeaturedCard").then(
                             androidx.compose.foundation.layout.b.d(chained, 1f)
                     ),
@@ -568,12 +561,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void flowLayoutWithOverflow(Modifier modifier, Arrangement.Horizontal hSpace,
+    public static final void flowLayoutWithOverflow(ComposeModifier modifier, HorizontalArrangement hSpace,
                                                 VerticalArrangement vSpace, int maxLines, FlowOverflow overflow,
-                                                androidx.compose.runtime.internal.a content, Composer composer,
+                                                androidx.compose.runtime.internal.a content, UiComposer composer,
                                                 int flags) {
-        Alignment.Vertical alignment = Alignments.DEFAULT_VERTICAL;
-        UiComposerImpl c = UiComposerImpl.of(composer);
+        VerticalAlign alignment = Alignments.DEFAULT_VERTICAL;
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1956591841);
 
         int result = flags;
@@ -636,7 +629,7 @@ public abstract class AppHelpers {
                 mapResult = overflowList;
                 ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(content, 1);
                 overflowList.add(new androidx.compose.runtime.internal.a(-1192950673, dispatcher, true));
-                FlowLayoutOverflow.OverflowType overflowType = overflow.type;
+                FlowLayoutOverflow$OverflowType overflowType = overflow.type;
                 overflowType.ordinal();
                 c.updateRememberedValue(mapResult);
             }
@@ -653,7 +646,7 @@ public abstract class AppHelpers {
             LayoutMeasurer node = (LayoutMeasurer) composableLambda;
             int keyHash = Long.hashCode(c.compositeKeyHash);
             LocalMap compLocalScope = c.currentCompositionLocalScope();
-            Modifier fullModifier = androidx.compose.ui.b.c(c, modifier);
+            ComposeModifier fullModifier = androidx.compose.ui.b.c(c, modifier);
 
             NodeFactories.COMPANION.getClass();
             Function0 ctorFunc = androidx.compose.ui.node.d.b;
@@ -681,12 +674,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void flowLayoutWithDefaults(Modifier modifier, Arrangement.Horizontal horizontalArrangement,
-                                                    VerticalArrangement verticalAlignment, Alignment.Vertical additionalParam,
+    public static final void flowLayoutWithDefaults(ComposeModifier modifier, HorizontalArrangement horizontalArrangement,
+                                                    VerticalArrangement verticalAlignment, VerticalAlign additionalParam,
                                                     int maxLines, int overflowFlag,
-                                                    androidx.compose.runtime.internal.a composable, Composer composer,
+                                                    androidx.compose.runtime.internal.a composable, UiComposer composer,
                                                     int maskParam, int flags) {
-        UiComposerImpl c = UiComposerImpl.of(composer);
+        UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1303174015);
 
         int result = maskParam;
@@ -724,14 +717,14 @@ public abstract class AppHelpers {
             result |= c.changedInt(overflowFlag) ? 131072 : 65536;
         }
 
-        Alignment.Vertical alignment;
+        VerticalAlign alignment;
         VerticalArrangement vertical;
-        Arrangement.Horizontal horizontal;
-        Modifier composeModifier;
+        HorizontalArrangement horizontal;
+        ComposeModifier composeModifier;
 
         if (c.shouldExecute(result & 1, (result & 599187) != 599186)) {
             if (firstBit != 0) {
-                composeModifier = Modifier.Companion;
+                composeModifier = EmptyModifier.INSTANCE;
             } else {
                 composeModifier = modifier;
             }
@@ -790,9 +783,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void wrapInSurface(Function0 content, Modifier modifier, SurfaceShape
-                                                shape, SurfaceOptions options, Composer composer, int changed) {
-        UiComposerImpl c = UiComposerImpl.of(composer);
+    public static final void wrapInSurface(Function0 content, ComposeModifier modifier, SurfaceShape
+                                                shape, SurfaceOptions options, UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl)composer;
         c.startRestartGroup(1055276397);
         int mask = (((((changed | (c.changedInstance(content) ? 4 : 2) )
                 | (c.changed(modifier) ? 32 : 16))
@@ -817,13 +810,13 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void dailyCheckInWelcome(Composer composer, int changed) {
-        UiComposerImpl c = UiComposerImpl.of(composer);
+    public static final void dailyCheckInWelcome(UiComposer composer, int changed) {
+        UiComposerImpl c = (UiComposerImpl)composer;
         c.startRestartGroup(-999967914);
         if (c.shouldExecute(changed & 1, changed != 0)) {
-            Modifier.Companion base = Modifier.Companion;
+            EmptyModifier base = EmptyModifier.INSTANCE;
 
-            Modifier sectionMod = io.sentry.compose.e
+            ComposeModifier sectionMod = io.sentry.compose.e
                     .a(base, "OnboardingDailyCheckInWelcomeComposable")
                     .then(
                             io.sentry.compose.e.a(base, "OnboardingDailyCheckInWelcomeComposable")
@@ -831,11 +824,11 @@ public abstract class AppHelpers {
                                     .then(androidx.compose.foundation.layout.b.c)
                     );
 
-            Alignment.Horizontal horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
+            HorizontalAlign horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
             ColumnPolicy columnContent = ColumnMeasure.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, horizontalAlignment, c, 54);
             int compositeKey = Long.hashCode(c.compositeKeyHash);
             LocalMap compositionLocal = c.currentCompositionLocalScope();
-            Modifier fullModifier = androidx.compose.ui.b.c(c, sectionMod);
+            ComposeModifier fullModifier = androidx.compose.ui.b.c(c, sectionMod);
 
             NodeFactories.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -856,10 +849,10 @@ public abstract class AppHelpers {
             String message = ByteValidator.stringResource(c, R$string.daily_check_in_welcome);
             StyledText formatted = MarkupParser.parse(message, null, c, 0, 3);
 
-            TextStyle typography = TextStyles.titleStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
+            TextStyleSpec typography = TextStyles.titleStyle((AppTypography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
 
             TextWeight textAlign = TextWeight.PRIMARY;
-            Modifier textMod = ApplicationHelper.horizontalPadding(
+            ComposeModifier textMod = ApplicationHelper.horizontalPadding(
                     io.sentry.compose.e.a(base, "OnboardingDailyCheckInWelcomeComposable").then(base),
                     32.0f, 0.0f, 2
             );
@@ -903,9 +896,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void recommendationsSection(LayoutSpacing spacing, Composer composer, int changed) {
-        Alignment.Horizontal rowAlignment = Alignments.DEFAULT_HORIZONTAL;
-        UiComposerImpl c = UiComposerImpl.of(composer);
+    public static final void recommendationsSection(LayoutSpacing spacing, UiComposer composer, int changed) {
+        HorizontalAlign rowAlignment = Alignments.DEFAULT_HORIZONTAL;
+        UiComposerImpl c = (UiComposerImpl)composer;
         c.startRestartGroup(-254964542);
         int mask = changed;
         if ((changed & 6) == 0) {
@@ -913,9 +906,9 @@ public abstract class AppHelpers {
         }
 
         if (c.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            Modifier.Companion base = Modifier.Companion;
+            EmptyModifier base = EmptyModifier.INSTANCE;
 
-            Modifier containerMod = ComposeUtils3.taggedFillWidth(
+            ComposeModifier containerMod = ComposeUtils3.taggedFillWidth(
                     base,
                     "RecommendationsSection",
                     base,
@@ -928,7 +921,7 @@ public abstract class AppHelpers {
 
             int keyHash = Long.hashCode(c.compositeKeyHash);
             LocalMap compLocal = c.currentCompositionLocalScope();
-            Modifier modifierWithBase = androidx.compose.ui.b.c(c, containerMod);
+            ComposeModifier modifierWithBase = androidx.compose.ui.b.c(c, containerMod);
 
             NodeFactories.COMPANION.getClass();
             Function0 creator = androidx.compose.ui.node.d.b;
@@ -953,8 +946,8 @@ public abstract class AppHelpers {
                 ((IntValueIterator) it).nextInt();
                 PainterRef starIcon = kotlin.collections.a.M(R$drawable.star, 0, c);
 
-                Modifier starMod = androidx.compose.foundation.layout.b.m(base, 24f);
-                long tint = ThemeColors.accentColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c);
+                ComposeModifier starMod = androidx.compose.foundation.layout.b.m(base, 24f);
+                long tint = ThemeColors.accentColor((ColorPalette)c.readLocal(PaletteLocals.LOCAL_PALETTE), c);
 
                 IconPainter.drawIcon(
                         starIcon,
@@ -973,7 +966,7 @@ public abstract class AppHelpers {
 
             c.end(true);
 
-            Modifier spacerMod = ComposeUtils3.taggedHeight(
+            ComposeModifier spacerMod = ComposeUtils3.taggedHeight(
                     base, "RecommendationsSection", base, 8f,
                     io.sentry.compose.e.a(base, "RecommendationsSection")
             );
@@ -981,11 +974,11 @@ public abstract class AppHelpers {
 
             String reviewText = ByteValidator.formattedStringResource(R$string.paywall_review_count, new Object[]{89}, c);
 
-            TextStyle tagStyle = TextStyles.captionStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
+            TextStyleSpec tagStyle = TextStyles.captionStyle((AppTypography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
             TextWeight justify = TextWeight.SECONDARY;
-            long labelColor = ColorMath.withAlpha(0.7f, ThemeColors.textColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c));
+            long labelColor = ColorMath.withAlpha(0.7f, ThemeColors.textColor((ColorPalette)c.readLocal(PaletteLocals.LOCAL_PALETTE), c));
 
-            Modifier labelMod = spacing.align(
+            ComposeModifier labelMod = spacing.align(
                     io.sentry.compose.e.a(base, "RecommendationsSection").then(base),
                     rowAlignment
             );
@@ -1062,7 +1055,7 @@ public abstract class AppHelpers {
             PagerStateHolder state = PagerStates.rememberPager(init, (Function0) rememberedState, c, 384, 2);
             PageSizeSpec pageSpec = new PageSizeSpec(9);
 
-            Modifier col = androidx.compose.foundation.layout.b.t(
+            ComposeModifier col = androidx.compose.foundation.layout.b.t(
                     io.sentry.compose.e.a(base, "RecommendationsSection").then(base)
             );
 

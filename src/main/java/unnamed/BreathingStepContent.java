@@ -2,10 +2,6 @@ package unnamed;
 
 import com.synelin.data.model.domain.activity.breathing.BreathingStep;
 import com.synelin.stoic.v2.feature.breathing.steps.InhaleStepKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that takes a Composer and an Integer, renders one breathing step and

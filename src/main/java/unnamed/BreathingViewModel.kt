@@ -13,7 +13,7 @@ class BreathingViewModel(
      * The initial state splits all breathing types into morning, during-the-day and evening lists,
      * with the premium flag false until init updates it.
      */
-    val uiState: kotlinx.coroutines.flow.MutableStateFlow = StateFlows.create(
+    val uiState: kotlinx.coroutines.flow.l = StateFlows.create(
         BreathingUiState(
             BreathingType.allCases.filter { it.category == BreathingCategory.Morning },
             BreathingType.allCases.filter { it.category == BreathingCategory.DuringTheDay },
@@ -29,7 +29,7 @@ class BreathingViewModel(
         while (true) {
             val value = uiState.getValue()
             // The premium flag is read again on each pass of the loop.
-            if (uiState.compareAndSet(value, BreathingUiState.withPremium(value as BreathingUiState, (preferences as PremiumManagerImpl).isPremium()))) {
+            if (uiState.l(value, BreathingUiState.withPremium(value as BreathingUiState, (preferences as PremiumManagerImpl).isPremium()))) {
                 break
             }
         }

@@ -8,15 +8,13 @@ import com.synelin.data.model.domain.board.CollectionInfoBoardItem;
 import com.synelin.data.model.domain.journal_template.JournalTemplateCollectionInfoItem;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public abstract class CollectionInfoComposableKt {
     /**
      * Shows a collection's title, artwork and groups in a two-column grid.
      */
-    public static final void CollectionInfoComposable(CollectionInfoBoardItem collectionInfoItem, Composer composer, int $changed) {
-        ComposerHandleImpl $composer = ComposerHandleImpl.of(composer);
+    public static final void CollectionInfoComposable(CollectionInfoBoardItem collectionInfoItem, ComposerHandle composer, int $changed) {
+        ComposerHandleImpl $composer = (ComposerHandleImpl) composer;
         $composer.startRestartGroup(-990649005);
         // 4 marks the item as changed and 2 as unchanged. The result is merged with the caller's
         // flags.
@@ -29,13 +27,13 @@ public abstract class CollectionInfoComposableKt {
             String headerTitle = collectionInfoItem.getTitle();
             List<String> imageNames = collectionInfoItem.getArtwork();
             List<JournalTemplateCollectionInfoItem.Group> groups = collectionInfoItem.getCollectionInfo().getGroups();
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier imageModifier = io.sentry.compose.e.a(empty, "CollectionInfoComposable").then(empty)
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeModifier imageModifier = io.sentry.compose.e.a(empty, "CollectionInfoComposable").then(empty)
                     .then(androidx.compose.foundation.layout.b.c);
             ContentPadding contentPadding = new ContentPadding(8.0f, 32.0f, 8.0f, 32.0f);
             FixedGridCells columns = new FixedGridCells(2);
             CornerConfig shape = new CornerConfig(8.0f, false, null);
-            Modifier modifier2 = io.sentry.compose.e.a(empty, "CollectionInfoComposable").then(imageModifier);
+            ComposeModifier modifier2 = io.sentry.compose.e.a(empty, "CollectionInfoComposable").then(imageModifier);
 
             // Uses | rather than || so every changed() call runs. Each one reads its own slot, and
             // skipping one would misalign the slots.

@@ -8,10 +8,6 @@ import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback that switches on variant. Variants 0 to 2 compute an offset from a
@@ -19,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * other variant runs a setter or composable body and returns b47.a, and any variant above 28 takes
  * the default body.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements xi2 {
     public final int variant;
 
     /**
@@ -40,9 +36,9 @@ public final class ComposableLambda implements Function2 {
         // reduces to the comparison itself.
         float zero = 0.0f;
         float negativeOne = -1.0f;
-        Modifier.Companion companion = Modifier.Companion;
+        la4 companion = la4.b;
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
+        b47 unit = b47.a;
         int round;
         switch(this.variant) {
             case 0: {
@@ -72,7 +68,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 ((Integer) second).getClass();
                 BoughtPremiumUi.CheckMarkIcon(composer, or1.N(1));
                 return unit;
@@ -119,27 +115,27 @@ public final class ComposableLambda implements Function2 {
                 return accumulated.length() == 0 ? element.toString() : new StringBuilder(accumulated).append(", ").append(element).toString();
             }
             case 11: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 // Only low two bits equal to 2 clear shouldRun, and bit 0 goes to O separately.
                 // When O returns false, R is called and nothing is emitted.
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     // The icon gets a start padding of 16, while variant 17 uses 18.
-                    Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
+                    oa4 padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     zw2 icon = u07.y;
                     // The vector is built on first use and kept in u07.y, so later compositions
                     // reuse that instance. An edit to the path below has no effect once a built
@@ -173,13 +169,13 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
-                    Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
+                    oa4 padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     // This has the same layout as variant 12 with the next string, but the icon
                     // comes from b10.A() rather than a local cache.
                     zw2 icon = b10.A();
@@ -194,22 +190,22 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.settings_recover_data_title), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
@@ -219,13 +215,13 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 // This is the same skip rule as the other composable variants, written without the
                 // fallback operand.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     wg2 defaults = s04.a;
                     zo6.c(s04.b(cu5.K(impl, R$string.settings_recover_data_message), null, impl, 0, 3), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 524286);
@@ -236,13 +232,13 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
-                    Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 18.0f);
+                    oa4 padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 18.0f);
                     gv2.a(pf3.U(), cu5.K(impl, R$string.close), io.sentry.compose.e.a(companion, "<anonymous>").h(padding), 0L, impl, 384, 8);
                 }
                 else {
@@ -251,11 +247,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     // Built once and cached in b10.p_2, like the arrow in variant 12. The path
                     // holds three subpaths, each ended by j().
@@ -300,22 +296,22 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     gv2.a(or1.y(), cu5.K(impl, R$string.more), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, impl, 0, 12);
                 }
@@ -325,11 +321,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.delete), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
@@ -339,11 +335,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 // Skipping is considered only when the low two bits are 2. R runs only if A() is
                 // also true; otherwise nothing is emitted.
                 if((((Integer) second).intValue() & 3) == 2) {
-                    hk2 impl = hk2.of(composer);
+                    hk2 impl = (hk2) composer;
                     if(impl.A()) {
                         impl.R();
                     }
@@ -351,38 +347,38 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     zw2 icon = pf3.U();
                     String description = cu5.K(impl, R$string.dismiss);
                     long tint = AppThemeColors.getTertiaryText(((ThemeColors) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
-                    Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
+                    oa4 padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     gv2.a(icon, description, io.sentry.compose.e.a(companion, "<anonymous>").h(padding), tint, impl, 384, 0);
                 }
                 else {
@@ -391,22 +387,22 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.metric_editor_input_type_scale), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
@@ -416,11 +412,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.metric_editor_input_type_yes_no), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
@@ -430,11 +426,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) first;
+                bw0 composer = (bw0) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = hk2.of(composer);
+                hk2 impl = (hk2) composer;
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }

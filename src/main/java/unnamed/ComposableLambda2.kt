@@ -33,13 +33,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.Modifier as UiModifier
-import kotlin.jvm.functions.Function1 as Lambda1
-import kotlin.jvm.functions.Function3 as ComposableFunction3
-import androidx.compose.material3.Typography as AppTypography
-import androidx.compose.material3.ColorScheme as AppColors
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.

@@ -6,23 +6,17 @@ import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedBottomShe
 import com.synelin.stoic.v2.feature.meditation.MeditationOptions;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingCards;
 import com.synelin.stoic.v2.feature.settings.premium.PremiumSettings;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources_stoic.R$drawable;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The variant fixed at construction
  * picks which body invoke runs, and every body returns UnitValue.INSTANCE.
  */
-public final class ComposableLambdaDispatcher implements Function3 {
+public final class ComposableLambdaDispatcher implements ComposableFunction3 {
    public final int variant;
 
    /**
@@ -39,7 +33,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
       // This is ORed into the changed flags when the composer reports the scope as changed.
       // Without that the value 2 is ORed in instead.
       int changedBit = 4;
-      Modifier.Companion modifier = Modifier.Companion;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // These two locals are constants in practice, always true and always false, and serve only
       // as the results of the dirty tests below.
       boolean bigfecha = true;
@@ -51,7 +45,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 0:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                // Dirty is false only when bit 0 is clear and bit 4 is set. For example, 16 & 0x11
@@ -59,7 +53,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                // Bit 0 of the changed flags is passed on separately from the dirty result.
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                // The body runs only when the composer accepts both values. Otherwise the else
                // branch must skip the whole group, so that the content emitted earlier is kept
                // rather than emitted again.
@@ -84,17 +78,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 1:
             {
                LazyLayoutSlots scope = (LazyLayoutSlots) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
+                  UiModifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
                         0.0F, 16.0F, 1);
                   String text = TextTransforms.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R$string.language));
-                  TextStyle textStyle = TypographyStyles.toBodyStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                  TextStyleSpec textStyle = TypographyStyles.toBodyStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                   AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
                } else {
@@ -105,17 +99,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 2:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                // This is the same test as the ternary form in the other variants: it is false only
                // for 16 after masking with 0x11.
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = Typography.DEFAULT_VALUE;
-                  AppBoxes.AppBox(Typography.current(composerImpl), composerImpl, 0);
+                  int themeDefault = ThemeSettings.DEFAULT_VALUE;
+                  AppBoxes.AppBox(ThemeSettings.current(composerImpl), composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -124,7 +118,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 3:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                // Bits 1 and 2 both being clear means the caller gave no change state for the
@@ -133,7 +127,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                   // Bit 8 selects changedInstance instead of changed. The result sets 4 when the
                   // scope changed and 2 when it did not, so after this line the scope bits are
                   // never both clear.
-                  changed |= !((changed & 8) == 0 ? (RuntimeComposerImpl.of(composer)).changed(scope) : (RuntimeComposerImpl.of(composer)).changedInstance(scope)) ? 2 : changedBit;
+                  changed |= !((changed & 8) == 0 ? ((RuntimeComposerImpl) composer).changed(scope) : ((RuntimeComposerImpl) composer).changedInstance(scope)) ? 2 : changedBit;
                }
                // Dirty is false only when bit 0 is clear and bits 1 and 4 are set. For example, 16
                // with an unchanged scope becomes 18, 18 & 0x13 = 18 gives false, and so the body
@@ -141,13 +135,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                // runs.
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = Typography.DEFAULT_VALUE;
+                  int themeDefault = ThemeSettings.DEFAULT_VALUE;
                   // Precedence makes this 0x40 | ((changed << 3) & 0x70), which moves the scope's
                   // bits 1 to 3 up into bits 4 to 6 for the second argument. For example, changed
                   // = 18 gives 144 & 0x70 = 0x10, then 0x50.
-                  AppBoxes.ScopedAppBox(Typography.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
+                  AppBoxes.ScopedAppBox(ThemeSettings.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -156,17 +150,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 4:
             {
                LazyLayoutSlots scope = (LazyLayoutSlots) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
+                  UiModifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
                         0.0F, 16.0F, 1);
                   String text = TextTransforms.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R$string.meditation_chimes_interval_time));
-                  TextStyle textStyle = TypographyStyles.toBodyStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                  TextStyleSpec textStyle = TypographyStyles.toBodyStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                   AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
                } else {
@@ -177,12 +171,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 5:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(TextTransforms.capitalize(ByteValidator.stringResource(composerImpl, R$string.meditation_setup_begin)),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -197,7 +191,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                // This variant has no skip test: the options card is emitted on every invocation,
                // whatever the changed flags say.
                androidx.compose.animation.f scope = (androidx.compose.animation.f) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                ((Integer) changedArg).intValue();
                scope.getClass();
                MeditationOptions.OptionsCard(composer, 0);
@@ -206,12 +200,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 7:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.meditation_early_finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -223,12 +217,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 8:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -240,12 +234,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 9:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -257,28 +251,28 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 10:
             {
                LayoutSpacing scope = (LayoutSpacing) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  Modifier titleModifier = PaddingModifiers.padding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F,
+                  UiModifier titleModifier = PaddingModifiers.padding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), 16.0F, 0.0F, 2);
                   String title = ByteValidator.stringResource(composerImpl, R$string.tip);
-                  ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                  CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                   // The title and the tip below read the same typography and color locals, so both
                   // texts always share the small style and the subtle color.
-                  TextStyle titleStyle = TypographyStyles.toSmallStyle((Typography) composerImpl.consume(typographyLocal));
-                  ProvidableCompositionLocal colorsLocal = AppColorsProvider.LOCAL_APP_COLORS;
-                  long titleColor = AppThemeColors.getSubtleColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
+                  TextStyleSpec titleStyle = TypographyStyles.toSmallStyle((AppTypography) composerImpl.consume(typographyLocal));
+                  CompositionLocalKey colorsLocal = AppColorsProvider.LOCAL_APP_COLORS;
+                  long titleColor = AppThemeColors.getSubtleColor((AppColors) composerImpl.consume(colorsLocal), composerImpl);
                   AppTexts.AppText(title, io.sentry.compose.e.a(modifier, "<anonymous>").then(titleModifier), titleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
-                  Modifier tipModifier = PaddingModifiers.padding(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 0.0F, 2);
+                  UiModifier tipModifier = PaddingModifiers.padding(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 0.0F, 2);
                   String tipText = ByteValidator.stringResource(composerImpl, R$string.meditation_sound_tip);
-                  TextStyle tipStyle = TypographyStyles.toSmallStyle((Typography) composerImpl.consume(typographyLocal));
-                  long tipColor = AppThemeColors.getSubtleColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
+                  TextStyleSpec tipStyle = TypographyStyles.toSmallStyle((AppTypography) composerImpl.consume(typographyLocal));
+                  long tipColor = AppThemeColors.getSubtleColor((AppColors) composerImpl.consume(colorsLocal), composerImpl);
                   AppTexts.AppText(tipText, io.sentry.compose.e.a(modifier, "<anonymous>").then(tipModifier), tipColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, tipStyle, composerImpl, 48, 0, 131064);
                   // This trailing 16-unit spacer belongs to the same group, so it is skipped
@@ -292,17 +286,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 11:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                // This body is identical to variant 2. Callers select a lambda by its number, so
                // merging or renumbering variants changes what they receive.
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = Typography.DEFAULT_VALUE;
-                  AppBoxes.AppBox(Typography.current(composerImpl), composerImpl, 0);
+                  int themeDefault = ThemeSettings.DEFAULT_VALUE;
+                  AppBoxes.AppBox(ThemeSettings.current(composerImpl), composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -311,20 +305,20 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 12:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                // The scope's change state is resolved the same way as in variant 3, and the same
                // worked numbers apply.
                if ((changed & 6) == 0) {
-                  changed |= !((changed & 8) == 0 ? (RuntimeComposerImpl.of(composer)).changed(scope) : (RuntimeComposerImpl.of(composer)).changedInstance(scope)) ? 2 : changedBit;
+                  changed |= !((changed & 8) == 0 ? ((RuntimeComposerImpl) composer).changed(scope) : ((RuntimeComposerImpl) composer).changedInstance(scope)) ? 2 : changedBit;
                }
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = Typography.DEFAULT_VALUE;
-                  AppBoxes.ScopedAppBox(Typography.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
+                  int themeDefault = ThemeSettings.DEFAULT_VALUE;
+                  AppBoxes.ScopedAppBox(ThemeSettings.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -333,12 +327,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 13:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.premium_subscribe_button_title),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -351,12 +345,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 14:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   // Locale.ROOT keeps the case mapping independent of the device locale, so the
                   // same resource text converts the same way everywhere.
@@ -374,12 +368,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 15:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   // Lower-casing uses Locale.ROOT so that the result does not depend on the user's
                   // locale rules.
@@ -395,12 +389,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 16:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   String text = ByteValidator.stringResource(composerImpl, R$string.cancel).toLowerCase(Locale.ROOT);
                   text.getClass();
@@ -414,12 +408,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 17:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.newsletter_join), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -431,12 +425,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 18:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.onboarding_prepare_button_title),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, new TextSpec(3), 0L, 0,
@@ -449,12 +443,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 19:
             {
                ImageRequestModel scope = (ImageRequestModel) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                // The five pills are emitted in call order. Reordering these lines changes both the
                // order on screen and the positions of their slots in the group.
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
@@ -471,12 +465,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 20:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.skip), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -488,27 +482,27 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 21:
             {
                LayoutSpacing scope = (LayoutSpacing) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                // Unlike variants 3 and 12, only changed(scope) is consulted here, with no
                // changedInstance branch. The result still sets 4 for a changed scope and 2 for an
                // unchanged one.
                if ((changed & 6) == 0) {
-                  changed |= !(RuntimeComposerImpl.of(composer)).changed(scope) ? 2 : changedBit;
+                  changed |= !((RuntimeComposerImpl) composer).changed(scope) ? 2 : changedBit;
                }
                // The scope bits from the step above decide skipping. A scope reported unchanged,
                // with bit 4 set and bit 0 clear, skips the whole icon and recommendations block.
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   // The icon area is a fixed 64-unit height aligned to the center of the scope,
                   // with the spaced modifier applied first.
-                  Modifier iconModifier = scope.withPadding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
+                  UiModifier iconModifier = scope.withPadding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), AlignmentSpec.Center);
                   ImagePainter painter = kotlin.collections.a.M(R$drawable.ic_app_store_app_of_the_day, 0, composerImpl);
-                  long accentColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(AppColorsProvider.LOCAL_APP_COLORS), composerImpl);
+                  long accentColor = AppThemeColors.getAccentColor((AppColors) composerImpl.consume(AppColorsProvider.LOCAL_APP_COLORS), composerImpl);
                   // The accent color is read from the current app colors on each run, so a theme
                   // change tints the icon on the next recomposition.
                   ColorFilterSpec colorFilter = new ColorFilterSpec(5, accentColor);
@@ -530,15 +524,15 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 22:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   String text = ByteValidator.stringResource(composerImpl, R$string.premium_subscribe_button_title);
-                  TextStyle textStyle = TypographyStyles.toSmallStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                  TextStyleSpec textStyle = TypographyStyles.toSmallStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                   AppFontStyle fontStyle = AppFontStyle.Primary;
                   AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0,
                         0, textStyle, composerImpl, 1572864, 0, 131006);
@@ -550,12 +544,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 23:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   PremiumSettings.drawNextIcon(composerImpl, 0);
                } else {
@@ -566,12 +560,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 24:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   PremiumSettings.drawNextIcon(composerImpl, 0);
                } else {
@@ -582,12 +576,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 25:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -599,17 +593,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 26:
             {
                androidx.compose.animation.f scope = (androidx.compose.animation.f) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                ((Integer) changedArg).getClass();
                scope.getClass();
                // This variant has no skip test: the plans text is rebuilt and emitted on every
                // invocation.
-               Modifier textModifier = PaddingModifiers.withTransform(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")), TransformDefaults.DEFAULT);
+               UiModifier textModifier = PaddingModifiers.withTransform(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")), TransformDefaults.DEFAULT);
                String text = ByteValidator.stringResource(composer, R$string.paywall_show_plans);
-               ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+               CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                // Typography is consumed from the current composition each time, so the large style
                // follows any change to the provided typography.
-               TextStyle textStyle = TypographyStyles.toLargeStyle((Typography) (RuntimeComposerImpl.of(composer)).consume(typographyLocal));
+               TextStyleSpec textStyle = TypographyStyles.toLargeStyle((AppTypography) ((RuntimeComposerImpl) composer).consume(typographyLocal));
                AppFontStyle fontStyle = AppFontStyle.Secondary;
                AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, fontStyle, 0L, null, new TextSpec(3), 0L, 0,
                      false, 0, 0, textStyle, composer, 1572912, 0, 129980);
@@ -618,12 +612,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 27:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -635,7 +629,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
          case 28:
             {
                PrivacyScope scope = (PrivacyScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                ((Integer) changedArg).getClass();
                scope.getClass();
                // The sheet is called with null as its first argument and 0 as its changed flags,
@@ -648,7 +642,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
          default:
             {
                PrivacyScope scope = (PrivacyScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               RuntimeComposer composer = (RuntimeComposer) composerArg;
                ((Integer) changedArg).getClass();
                scope.getClass();
                // As in variant 28, null and 0 are passed, and nothing in the changed flags can

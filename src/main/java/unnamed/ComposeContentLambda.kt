@@ -38,15 +38,6 @@ import java.util.Locale
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Composer as ComposerState
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.functions.Function2 as TwoArgFunction
-import androidx.compose.material3.ColorScheme as AppColors
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.MutableState as MutableValue
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
@@ -129,7 +120,7 @@ class ComposeContentLambda private constructor(
         val kind = this.kind
         val top = Arrangements.top
         val empty = RememberSentinel.EMPTY
-        val base = Modifier
+        val base = EmptyModifier.INSTANCE
         val unit = UnitValue.INSTANCE
         // Any kind outside 0..16, including 17, falls through to the themed root content in
         // `else`.
@@ -1072,7 +1063,7 @@ class ComposeContentLambda private constructor(
         val skipBit = changed and 1
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
-            val base = Modifier
+            val base = EmptyModifier.INSTANCE
             val itemModifier = e.a(base, "ExerciseLinkBoardItemContent").then(
                 Paddings.symmetric(
                     TaggedModifiers.fillWidth(
@@ -1196,7 +1187,7 @@ class ComposeContentLambda private constructor(
         val artworkKey = captured4 as String?
         val composerApi = composerArg as ComposerApi
         // The column spaces its children 32 apart and centres them horizontally.
-        val base = Modifier
+        val base = EmptyModifier.INSTANCE
         val columnModifier = TaggedModifiers.fillFraction(base, "InfoArtworkContent", base, 1.0F)
         val horizontal = Alignments.centerHorizontally
         val spacing = SpacedArrangement(32.0F, false, null)
@@ -1291,7 +1282,7 @@ class ComposeContentLambda private constructor(
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
             val text: SpannableString? = entry.text
-            val base = Modifier
+            val base = EmptyModifier.INSTANCE
             // With no text, an empty group stands in, and the 8 of space that follows text is left
             // out too.
             if (text == null) {
@@ -1342,7 +1333,7 @@ class ComposeContentLambda private constructor(
         val onSoundsClick = captured3 as Function0<*>
         val onChimesClick = captured4 as Function0<*>
         val composerApi = composerArg as ComposerApi
-        val base = Modifier
+        val base = EmptyModifier.INSTANCE
         val tagged = e.a(base, "MeditationConfigurationBottomSheetContent")
         val innerTag = e.a(base, "MeditationConfigurationBottomSheetContent")
         val fullWidth = TaggedModifiers.fillWidth(
@@ -1546,7 +1537,7 @@ class ComposeContentLambda private constructor(
             (pagerState.l() + 1).toFloat() / pages.size, Animations.tween(300, 2, Easings.LINEAR), null,
             composerApi, 0, 28
         )
-        val base = Modifier
+        val base = EmptyModifier.INSTANCE
         val boxModifier = TaggedModifiers.fillWidth(
             base, "OnboardingContentScreen", base, 1.0F, e.a(base, "OnboardingContentScreen")
         )
@@ -1694,7 +1685,7 @@ class ComposeContentLambda private constructor(
         val skipBit = changed and 1
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
-            val base = Modifier
+            val base = EmptyModifier.INSTANCE
             val boxModifier = e.a(base, "SelectablePlanCard").then(
                 e.a(base, "SelectablePlanCard")
                     .then(e.a(base, "SelectablePlanCard").then(base).then(androidx.compose.foundation.layout.b.c))

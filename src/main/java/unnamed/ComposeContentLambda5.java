@@ -19,7 +19,7 @@ import com.synelin.stoic.v2.feature.board.item.info_artwork.InfoArtworkComposabl
 import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi;
 import com.synelin.stoic.v2.feature.daily_check_in.add_elements.AddElementsKt;
 import com.synelin.stoic.v2.feature.daily_check_in.add_elements.PromptLibraryFilter;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources_stoic.R$drawable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,24 +31,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 /**
  * One two-argument function object that serves many call sites. switchId picks the case that
  * invoke runs, and the two captured fields hold that case's inputs. Any switchId outside 0 to 28
  * falls to the default case, the grid column sizing.
  */
-public final class ComposeContentLambda5 implements Function2 {
+public final class ComposeContentLambda5 implements xi2 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;
@@ -63,7 +52,7 @@ public final class ComposeContentLambda5 implements Function2 {
      * This constructor is used for case 20 only. The callback goes into captured2 and the state
      * into captured1, the reverse of the parameter order.
      */
-    public ComposeContentLambda5(Function2 function2, MutableState mutableState) {
+    public ComposeContentLambda5(xi2 function2, ag4 mutableState) {
         this.switchId = 20;
         this.captured2 = function2;
         this.captured1 = mutableState;
@@ -83,8 +72,8 @@ public final class ComposeContentLambda5 implements Function2 {
         int i = this.switchId;
         // normal is what every case returns, except case 5 and the default case. Those return a
         // measure result and a GridSlots.
-        Modifier.Companion emptyModifier = Modifier.Companion;
-        Unit normal = Unit.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        b47 normal = b47.a;
         // Each case casts captured1 and captured2 to its own types. A constructor call that pairs
         // a switchId with the wrong captured values therefore fails with ClassCastException when
         // invoked.
@@ -92,11 +81,11 @@ public final class ComposeContentLambda5 implements Function2 {
         Object capturedV = this.captured1;
         switch (i) {
             case 0 -> {
-                State toggleHandler = (MutableState) capturedV;
-                State restartSubSubControl = (MutableState) capturedK;
-                Composer compose = (Composer) object;
+                SelectedIndexState toggleHandler = (ag4) capturedV;
+                SelectedIndexState restartSubSubControl = (ag4) capturedK;
+                bw0 compose = (bw0) object;
                 int flags = (Integer) obj;
-                hk2 composer = hk2.of(compose);
+                hk2 composer = (hk2) compose;
                 // Content is emitted only when O returns true. O's second argument is false
                 // exactly when the low two bits of flags equal 2: flags 2 or 6 give false, while
                 // 0, 1 and 3 give true. Otherwise R is called, and normal is still returned. Cases
@@ -114,7 +103,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 1 -> {
                 Answer.MultiSelectionAnswer copy = (Answer.MultiSelectionAnswer) capturedV;
                 Answer.MultiSelectionAnswer selection = (Answer.MultiSelectionAnswer) capturedK;
-                Composer navigationResult = (Composer) object;
+                bw0 navigationResult = (bw0) object;
                 // The last argument is a fixed value from interleaveBits. Most forwarding cases
                 // pass 1, cases 3 and 26 pass 7, and cases 16 and 24 pass 49. Keep the value
                 // paired with its callee.
@@ -124,12 +113,12 @@ public final class ComposeContentLambda5 implements Function2 {
             case 2 -> {
                 Context context = (Context) capturedV;
                 androidx.glance.appwidget.b block = (androidx.glance.appwidget.b) capturedK;
-                Composer nestedAnimation = (Composer) object;
+                bw0 nestedAnimation = (bw0) object;
                 // Here the test is made inline. R and the early return happen only when the low
                 // two bits are 2 and A returns true. In every other combination the values are
                 // provided again.
                 if ((((Integer) obj).intValue() & 3) == 2) {
-                    hk2 thisOffsetMatches = hk2.of(nestedAnimation);
+                    hk2 thisOffsetMatches = (hk2) nestedAnimation;
                     if (thisOffsetMatches.A()) {
                         thisOffsetMatches.R();
                         return normal;
@@ -146,14 +135,14 @@ public final class ComposeContentLambda5 implements Function2 {
             case 3 -> {
                 Function0 confirmAction = (Function0) capturedV;
                 Function0 pendingReset = (Function0) capturedK;
-                Composer fontBuilders = (Composer) object;
+                bw0 fontBuilders = (bw0) object;
                 ImageNodeFactory.ActionRow(confirmAction, pendingReset, fontBuilders, ComposeUtils2.interleaveBits(7));
                 return normal;
             }
             case 4 -> {
-                AiMentor cacheRouteAlternatives = (AiMentor) capturedV;
-                Function1 tagFont = (Function1) capturedK;
-                Composer twoStageTransitionMap = (Composer) object;
+                ItemHolder cacheRouteAlternatives = (ItemHolder) capturedV;
+                mi2 tagFont = (mi2) capturedK;
+                bw0 twoStageTransitionMap = (bw0) object;
                 BoughtPremiumUi.AiFeatureCards(cacheRouteAlternatives, tagFont, twoStageTransitionMap, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
@@ -174,10 +163,10 @@ public final class ComposeContentLambda5 implements Function2 {
             case 6 -> {
                 androidx.compose.runtime.internal.a server = (androidx.compose.runtime.internal.a) capturedV;
                 ContentScope coreServices = (ContentScope) capturedK;
-                Composer config = (Composer) object;
+                bw0 config = (bw0) object;
                 int delayMs = (Integer) obj;
                 boolean ok = (delayMs & 3) != 2;
-                hk2 composer3 = hk2.of(config);
+                hk2 composer3 = (hk2) config;
                 if (composer3.O(delayMs & 1, ok)) {
                     server.invoke(coreServices, composer3, Integer.valueOf(0));
                 } else {
@@ -188,30 +177,30 @@ public final class ComposeContentLambda5 implements Function2 {
             case 7 -> {
                 ItemRenderer compose = (ItemRenderer) capturedV;
                 ItemState sourceView = (ItemState) capturedK;
-                Composer servers = (Composer) object;
+                bw0 servers = (bw0) object;
                 compose.Content(sourceView, servers, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 8 -> {
                 SelectableComponent drawComposeLayouts = (SelectableComponent) capturedV;
                 Function0 drawText = (Function0) capturedK;
-                Composer compose = (Composer) object;
+                bw0 compose = (bw0) object;
                 AddElementsKt.LibraryPromptItem(drawComposeLayouts, drawText, compose, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 9 -> {
                 PromptLibraryFilter promptSection = (PromptLibraryFilter) capturedV;
-                Function1 updateSection = (Function1) capturedK;
-                Composer compose = (Composer) object;
+                mi2 updateSection = (mi2) capturedK;
+                bw0 compose = (bw0) object;
                 AddElementsKt.PromptLibrarySectionHeader(promptSection, updateSection, compose, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 10 -> {
                 DayWithActivities checkedActivity = (DayWithActivities) capturedV;
                 Function0 voidPressed = (Function0) capturedK;
-                Composer ctaButton = (Composer) object;
+                bw0 ctaButton = (bw0) object;
                 int flags = (Integer) obj;
-                hk2 prime = hk2.of(ctaButton);
+                hk2 prime = (hk2) ctaButton;
                 if (prime.O(flags & 1, (flags & 3) != 2)) {
                     List<JournalEntry> dailyCheckIns;
                     JournalEntry second;
@@ -231,19 +220,19 @@ public final class ComposeContentLambda5 implements Function2 {
                         string = ResourceStrings.resolve(prime, R$string.daily_check_in_begin);
                         prime.p(false);
                     }
-                    Modifier foregroundColor = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                    ComposeModifier foregroundColor = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     Object lambdaRef = ButtonStyle.shape;
                     long x = FrameTime.BLACK;
-                    ContentPadding dim3 = ColorScheme.localScheme;
-                    long j = AppThemeColors.getDividerColor((ColorScheme) prime.j(dim3), prime);
+                    ContentPadding dim3 = AppColors.localScheme;
+                    long j = AppThemeColors.getDividerColor((AppColorScheme) prime.j(dim3), prime);
                     long width = FrameTime.CLEAR;
-                    ColorScheme function0 = (ColorScheme) prime.j(dim3);
+                    AppColorScheme function0 = (AppColorScheme) prime.j(dim3);
                     ButtonColorSet constantValue = function0.cachedButtonColors;
                     // Button colors are computed once per AppColorScheme instance and stored on
                     // it. The disabled container uses 0.12 alpha and the disabled content 0.38
                     // alpha.
                     if (constantValue == null) {
-                        constantValue = new ButtonColorSet(ColorScheme.colorFor(function0, ColorRole.CONTAINER), ColorScheme.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTENT)));
+                        constantValue = new ButtonColorSet(AppColors.colorFor(function0, ColorRole.CONTAINER), AppColors.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, AppColors.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, AppColors.colorFor(function0, ColorRole.DISABLED_CONTENT)));
                         function0.cachedButtonColors = constantValue;
                     }
                     // copyWith receives the divider color, black, and clear twice, in that order.
@@ -256,69 +245,69 @@ public final class ComposeContentLambda5 implements Function2 {
             case 11 -> {
                 PopupContent llmManager2 = (PopupContent) capturedV;
                 PopupState llmManager = (PopupState) capturedK;
-                Composer usageHandler = (Composer) object;
+                bw0 usageHandler = (bw0) object;
                 llmManager2.Content(llmManager, usageHandler, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 12 -> {
                 CategoryView isLoading = (CategoryView) capturedV;
                 CategoryModel updateCategory = (CategoryModel) capturedK;
-                Composer utils = (Composer) object;
+                bw0 utils = (bw0) object;
                 isLoading.Content(updateCategory, utils, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 13 -> {
                 ContentLocalProvider drawIssueThumbnails = (ContentLocalProvider) capturedV;
                 ContentRequest issueContext = (ContentRequest) capturedK;
-                Composer configuration = (Composer) object;
+                bw0 configuration = (bw0) object;
                 drawIssueThumbnails.Content(issueContext, configuration, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 14 -> {
                 SectionModel running = (SectionModel) capturedV;
                 SectionActions running2 = (SectionActions) capturedK;
-                Composer configuration2 = (Composer) object;
+                bw0 configuration2 = (bw0) object;
                 ScreenSection.Show(running, running2, configuration2, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 15 -> {
                 Asset onBenchmarkComplete = (Asset) capturedV;
                 Function0 onBenchmarkCancelled = (Function0) capturedK;
-                Composer runner = (Composer) object;
+                bw0 runner = (bw0) object;
                 AssetViews.AssetCard(onBenchmarkComplete, onBenchmarkCancelled, runner, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 16 -> {
                 QuestionAnswer questionAnswer = (QuestionAnswer) capturedV;
-                Function2 updateMigrationState = (Function2) capturedK;
-                Composer questionAnswer2 = (Composer) object;
+                xi2 updateMigrationState = (xi2) capturedK;
+                bw0 questionAnswer2 = (bw0) object;
                 QuestionAnswerComponents.showQuestionAnswer(questionAnswer, updateMigrationState, questionAnswer2, ComposeUtils2.interleaveBits(49));
                 return normal;
             }
             case 17 -> {
                 LocalDateTime icon = (LocalDateTime) capturedV;
                 String title = (String) capturedK;
-                Composer details = (Composer) object;
+                bw0 details = (bw0) object;
                 ComposeHelpers2.DetailsRow(icon, title, details, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 18 -> {
                 LocalDateTime subtitle = (LocalDateTime) capturedV;
                 TitleIcon icon2 = (TitleIcon) capturedK;
-                Composer title2 = (Composer) object;
+                bw0 title2 = (bw0) object;
                 ComposeHelpers2.DetailsTitle(subtitle, icon2, title2, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 19 -> {
                 List visibleColumns = (List) capturedV;
                 Collection selectedIds = (Collection) capturedK;
-                Composer orNull2 = (Composer) object;
+                bw0 orNull2 = (bw0) object;
                 androidx.navigation.compose.a.e(visibleColumns, selectedIds, orNull2, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 20 -> {
-                Function2 function2 = (Function2) capturedK;
-                MutableState mutableState = (MutableState) capturedV;
+                xi2 function2 = (xi2) capturedK;
+                ag4 mutableState = (ag4) capturedV;
                 BreathingType type = (BreathingType) object;
                 xu1 duration = (xu1) obj;
                 // The flag is cleared before the callback runs, so it is already false when
@@ -330,9 +319,9 @@ public final class ComposeContentLambda5 implements Function2 {
             case 21 -> {
                 StyleKey aiActionsContentDescription = (StyleKey) capturedV;
                 TintFilter align = (TintFilter) capturedK;
-                Composer labelSize = (Composer) object;
+                bw0 labelSize = (bw0) object;
                 int flags = (Integer) obj;
-                hk2 composer = hk2.of(labelSize);
+                hk2 composer = (hk2) labelSize;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     AppHelpers2.Label(aiActionsContentDescription, "AI Actions", io.sentry.compose.e.a(emptyModifier, "AiExpandableButtons"), align, composer, 48, 60);
                     return normal;
@@ -343,7 +332,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 22 -> {
                 String searchQuery = (String) capturedV;
                 ExploreGuidedJournalItemViewModel viewModel = (ExploreGuidedJournalItemViewModel) capturedK;
-                Composer bookmarkCount = (Composer) object;
+                bw0 bookmarkCount = (bw0) object;
                 ExploreGuidedJournalItemComposableKt.ExploreGuidedJournalItemComposable(searchQuery, viewModel, bookmarkCount, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
@@ -364,7 +353,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         // Removal from index effect comes before release, so release never sees
                         // the value still stored in the slots.
                         DefaultSpecs.removeAt(functionalFields, effect, onInactive);
-                        appClock.release(ComposerRef.of(onInactive));
+                        appClock.release((ComposerRef) onInactive);
                     } else if (onInactive instanceof ScopeUpdate) {
                         DefaultSpecs.removeAt(functionalFields, effect, onInactive);
                         ((ScopeUpdate) onInactive).dispose();
@@ -375,79 +364,79 @@ public final class ComposeContentLambda5 implements Function2 {
             case 24 -> {
                 ToolbarContent toolbarContent = (ToolbarContent) capturedV;
                 androidx.compose.runtime.internal.a actions = (androidx.compose.runtime.internal.a) capturedK;
-                Composer isEditMode = (Composer) object;
+                bw0 isEditMode = (bw0) object;
                 kotlin.collections.a.b(toolbarContent, actions, isEditMode, ComposeUtils2.interleaveBits(49));
                 return normal;
             }
             case 25 -> {
                 JournalEntry entry = (JournalEntry) capturedV;
-                Modifier modifier = (Modifier) capturedK;
-                Composer dateElapsed = (Composer) object;
+                ComposeModifier modifier = (ComposeModifier) capturedK;
+                bw0 dateElapsed = (bw0) object;
                 JournalComposables.JournalTitle(entry, modifier, dateElapsed, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 26 -> {
                 String artworkUrl = (String) capturedV;
                 Context configLoadFailed = (Context) capturedK;
-                Composer artworkUrl2 = (Composer) object;
+                bw0 artworkUrl2 = (bw0) object;
                 InfoArtworkComposableKt.renderFooter(artworkUrl, configLoadFailed, artworkUrl2, ComposeUtils2.interleaveBits(7));
                 return normal;
             }
             case 27 -> {
                 InspirationsFilter activeFilter = (InspirationsFilter) capturedV;
                 Context context = (Context) capturedK;
-                Composer currentFilter = (Composer) object;
+                bw0 currentFilter = (bw0) object;
                 int flags = (Integer) obj;
-                hk2 labelSize = hk2.of(currentFilter);
+                hk2 labelSize = (hk2) currentFilter;
                 String string;
-                if (labelSize.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (labelSize.O(flags & 1, (flags & 3) != 2)) {
                     // The first four filters are singletons and are compared by equality.
                     // QuoteFilter and AffirmationFilter take their label from the tag title
                     // through getBadgeText with the context. Any other filter subtype reaches
                     // noWhenBranchError and throws.
                     if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
-                        labelSize.startReplaceGroup(1576704851);
+                        labelSize.Y(1576704851);
                         string = ResourceStrings.resolve(labelSize, R$string.all_quotes);
-                        labelSize.endReplaceGroup();
+                        labelSize.p(false);
                     } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
-                        labelSize.startReplaceGroup(1576708697);
+                        labelSize.Y(1576708697);
                         string = ResourceStrings.resolve(labelSize, R$string.all_affirmations);
-                        labelSize.endReplaceGroup();
+                        labelSize.p(false);
                     } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
-                        labelSize.startReplaceGroup(1576712796);
+                        labelSize.Y(1576712796);
                         string = ResourceStrings.resolve(labelSize, R$string.all_religion_quotes);
-                        labelSize.endReplaceGroup();
+                        labelSize.p(false);
                     } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
-                        labelSize.startReplaceGroup(1576716734);
+                        labelSize.Y(1576716734);
                         string = ResourceStrings.resolve(labelSize, R$string.quotes_your_favorites);
-                        labelSize.endReplaceGroup();
+                        labelSize.p(false);
                     } else if (activeFilter instanceof InspirationsFilter.QuoteFilter) {
-                        labelSize.startReplaceGroup(1576720929);
+                        labelSize.Y(1576720929);
                         string = ResourceLookup.getBadgeText(context, ((InspirationsFilter.QuoteFilter) activeFilter).getTag().title(), labelSize);
-                        labelSize.endReplaceGroup();
+                        labelSize.p(false);
                     } else {
                         if (!(activeFilter instanceof InspirationsFilter.AffirmationFilter)) {
                             throw Utils.noWhenBranchError(labelSize, 1576703080, false);
                         }
-                        labelSize.startReplaceGroup(1576724456);
+                        labelSize.Y(1576724456);
                         string = ResourceLookup.getBadgeText(context, ((InspirationsFilter.AffirmationFilter) activeFilter).getTag().title(), labelSize);
-                        labelSize.endReplaceGroup();
+                        labelSize.p(false);
                     }
-                    Modifier ex = io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(emptyModifier, "TopBar").then(emptyModifier), 16.0f, 0.0f, 2));
-                    Alignment.Vertical spec = WrapAlignment.centerVertically;
+                    ComposeModifier ex = io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(emptyModifier, "TopBar").then(emptyModifier), 16.0f, 0.0f, 2));
+                    VerticalAlign spec = WrapAlignment.centerVertically;
                     RowPolicy lambdaRef = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, spec, labelSize, 48);
-                    int spanCount7 = Long.hashCode(labelSize.getCompositeKeyHashCode());
-                    CompositionLocalMap mapper = labelSize.getCurrentCompositionLocalMap();
-                    Modifier boxMeasurePolicy = androidx.compose.ui.b.c(labelSize, ex);
+                    int spanCount7 = Long.hashCode(labelSize.T);
+                    p05 mapper = labelSize.l();
+                    ComposeModifier boxMeasurePolicy = androidx.compose.ui.b.c(labelSize, ex);
                     Function0 block2 = androidx.compose.ui.node.d.b;
                     // From c0 to p(true) the order is fixed. First comes k with the node factory
                     // when S is set, otherwise l0. Then come the LayoutKey updates, and then the
                     // spacer, the title and the arrow.
-                    labelSize.startReusableNode();
-                    if (labelSize.getInserting()) {
-                        labelSize.createNode(block2);
+                    labelSize.c0();
+                    if (labelSize.S) {
+                        labelSize.k(block2);
                     } else {
-                        labelSize.useNode();
+                        labelSize.l0();
                     }
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.f, lambdaRef);
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.e, mapper);
@@ -455,9 +444,9 @@ public final class ComposeContentLambda5 implements Function2 {
                     LayoutKey.init(labelSize, androidx.compose.ui.node.d.h_2);
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.d, boxMeasurePolicy);
                     SpacerViews.addSpacer(labelSize, ComposeUtils3.modifierWithInnerPadding(emptyModifier, "TopBar", emptyModifier, 8.0f, io.sentry.compose.e.a(emptyModifier, "TopBar")));
-                    Modifier companion2 = emptyModifier;
-                    Modifier ex2 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(companion2, "TopBar").then(io.sentry.compose.e.a(companion2, "TopBar").then(companion2).then(new LayoutWeight(1.0f, false))), 0.0f, 4.0f, 1);
-                    ResourceProvider titleStyle = ((Typography) labelSize.consume(ThemeColorScheme.localTheme)).titleStyle;
+                    ComposeModifier companion2 = emptyModifier;
+                    ComposeModifier ex2 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(companion2, "TopBar").then(io.sentry.compose.e.a(companion2, "TopBar").then(companion2).then(new LayoutWeight(1.0f, false))), 0.0f, 4.0f, 1);
+                    ResourceProvider titleStyle = ((ThemeSettings) labelSize.j(ThemeColorScheme.localTheme)).titleStyle;
                     TextViews.showText(string, io.sentry.compose.e.a(companion2, "TopBar").then(ex2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, labelSize, 0, 0, 130044);
                     // The drop-down arrow icon is built once and cached
                     StyleKey painter = CollectionUtils.arrowDropDownIcon;
@@ -475,47 +464,47 @@ public final class ComposeContentLambda5 implements Function2 {
                         CollectionUtils.arrowDropDownIcon = painter;
                     }
                     // The arrow takes the accent color at 70% alpha.
-                    IconButtonHelper.showIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((ColorScheme) labelSize.consume(ColorScheme.localScheme), labelSize)), labelSize, 48, 4);
-                    labelSize.endNode();
+                    IconButtonHelper.showIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((AppColorScheme) labelSize.j(AppColors.localScheme), labelSize)), labelSize, 48, 4);
+                    labelSize.p(true);
                     return normal;
                 }
-                labelSize.skipToGroupEnd();
+                labelSize.R();
                 return normal;
             }
             case 28 -> {
-                AiMentor enumPreference = (AiMentor) capturedV;
+                ItemHolder enumPreference = (ItemHolder) capturedV;
                 JournalSettingsCallbacks onClick = (JournalSettingsCallbacks) capturedK;
-                Composer enumPreference2 = (Composer) object;
+                bw0 enumPreference2 = (bw0) object;
                 int flags = (Integer) obj;
-                hk2 labelSize = hk2.of(enumPreference2);
-                if (labelSize.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier p32 = io.sentry.compose.e.a(emptyModifier, "JournalSettingsRow");
-                    Modifier bg = emptyModifier;
-                    Modifier ex3 = ApplicationHelper.padding(p32.then(bg), 12.0f, 4.0f);
-                    Alignment.Vertical spec2 = WrapAlignment.centerVertically;
+                hk2 labelSize = (hk2) enumPreference2;
+                if (labelSize.O(flags & 1, (flags & 3) != 2)) {
+                    ComposeModifier p32 = io.sentry.compose.e.a(emptyModifier, "JournalSettingsRow");
+                    ComposeModifier bg = emptyModifier;
+                    ComposeModifier ex3 = ApplicationHelper.padding(p32.then(bg), 12.0f, 4.0f);
+                    VerticalAlign spec2 = WrapAlignment.centerVertically;
                     SpacedArrangement change3 = new SpacedArrangement(8.0f, false, null);
-                    Modifier transition = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex3);
+                    ComposeModifier transition = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex3);
                     RowPolicy lambdaRef3 = StyleMemo.rememberStyle(change3, spec2, labelSize, 54);
-                    int spanCount8 = Long.hashCode(labelSize.getCompositeKeyHashCode());
-                    CompositionLocalMap overrideScreenBrightness = labelSize.getCurrentCompositionLocalMap();
-                    Modifier updateDeviceConfig = androidx.compose.ui.b.c(labelSize, transition);
+                    int spanCount8 = Long.hashCode(labelSize.T);
+                    p05 overrideScreenBrightness = labelSize.l();
+                    ComposeModifier updateDeviceConfig = androidx.compose.ui.b.c(labelSize, transition);
                     Function0 apiPlugin = androidx.compose.ui.node.d.b;
-                    labelSize.startReusableNode();
-                    if (labelSize.getInserting()) {
-                        labelSize.createNode(apiPlugin);
+                    labelSize.c0();
+                    if (labelSize.S) {
+                        labelSize.k(apiPlugin);
                     } else {
-                        labelSize.useNode();
+                        labelSize.l0();
                     }
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.f, lambdaRef3);
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.e, overrideScreenBrightness);
                     LayoutKey.updateHash(labelSize, spanCount8, androidx.compose.ui.node.d.g);
                     LayoutKey.init(labelSize, androidx.compose.ui.node.d.h_2);
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.d, updateDeviceConfig);
-                    Modifier ex4 = IntHashUtils.size(emptyModifier, "JournalSettingsRow", bg, 16.0f);
+                    ComposeModifier ex4 = IntHashUtils.size(emptyModifier, "JournalSettingsRow", bg, 16.0f);
                     ImageResource showToastOnSuccess2 = kotlin.collections.a.M(R$drawable.ic_ai_sparkles, 0, labelSize);
-                    Modifier ex6 = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex4);
-                    ContentPadding contentColor3 = ColorScheme.localScheme;
-                    labelSize.consume(contentColor3);
+                    ComposeModifier ex6 = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex4);
+                    ContentPadding contentColor3 = AppColors.localScheme;
+                    labelSize.j(contentColor3);
                     long secondary = ThemeColorValues.ICON_TINT;
                     // The sparkle icon, the label text and the arrow all share
                     // ThemeColorValues.ICON_TINT.
@@ -524,29 +513,29 @@ public final class ComposeContentLambda5 implements Function2 {
                     // Locale.ROOT keeps the uppercase label independent of the device locale. A
                     // Turkish locale, for example, would turn i into a dotted capital İ.
                     String uppercase = ResourceStrings.resolve(labelSize, enumPreference.titleRes).toUpperCase(Locale.ROOT);
-                    ResourceProvider k4 = TypographyStyles.labelStyle((Typography) labelSize.consume(ThemeColorScheme.localTheme));
-                    labelSize.consume(contentColor3);
+                    ResourceProvider k4 = TypographyStyles.labelStyle((ThemeSettings) labelSize.j(ThemeColorScheme.localTheme));
+                    labelSize.j(contentColor3);
                     TextViews.showText(uppercase, io.sentry.compose.e.a(bg, "JournalSettingsRow"), secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, k4, labelSize, 0, 0, 131066);
-                    DividerViews.showDivider(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(CollectionUtils.background(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(androidx.compose.foundation.layout.b.c(ComposeUtils3.modifierWithInnerPadding(bg, "JournalSettingsRow", bg, 1.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow")), 1.0f)), 0.0f, 8.0f, 1)), AppThemeColors.getLineColor((ColorScheme) labelSize.consume(contentColor3), labelSize), BasicShapes.RECT)), labelSize, 0);
-                    Modifier pxSp = IntHashUtils.sizeThen(bg, "JournalSettingsRow", bg, 16.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow"));
-                    boolean changed = labelSize.changedInstance(onClick);
-                    Object rememberedValue = labelSize.rememberedValue();
+                    DividerViews.showDivider(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(CollectionUtils.background(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(androidx.compose.foundation.layout.b.c(ComposeUtils3.modifierWithInnerPadding(bg, "JournalSettingsRow", bg, 1.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow")), 1.0f)), 0.0f, 8.0f, 1)), AppThemeColors.getLineColor((AppColorScheme) labelSize.j(contentColor3), labelSize), BasicShapes.RECT)), labelSize, 0);
+                    ComposeModifier pxSp = IntHashUtils.sizeThen(bg, "JournalSettingsRow", bg, 16.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow"));
+                    boolean changed = labelSize.h(onClick);
+                    Object rememberedValue = labelSize.L();
                     // The click lambda is rebuilt only when onClick changed or nothing was
                     // remembered yet. Recompositions with the same callbacks reuse the stored
                     // instance.
                     if (changed || rememberedValue == RememberSentinel.EMPTY) {
                         rememberedValue = new SettingsClickLambda(onClick, 1);
-                        labelSize.updateRememberedValue(rememberedValue);
+                        labelSize.i0(rememberedValue);
                     }
-                    Modifier ex7 = androidx.compose.foundation.e.c(pxSp, false, null, (Function0) rememberedValue, 15);
+                    ComposeModifier ex7 = androidx.compose.foundation.e.c(pxSp, false, null, (Function0) rememberedValue, 15);
                     StyleKey pxAsSp = AssetViews.arrowIcon();
-                    labelSize.consume(contentColor3);
+                    labelSize.j(contentColor3);
                     TintFilter alignToLeft = new TintFilter(5, secondary);
                     AppHelpers2.Label(pxAsSp, null, io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex7), alignToLeft, labelSize, 48, 56);
-                    labelSize.endNode();
+                    labelSize.p(true);
                     return normal;
                 }
-                labelSize.skipToGroupEnd();
+                labelSize.R();
                 return normal;
             }
             default -> {

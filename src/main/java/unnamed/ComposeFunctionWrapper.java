@@ -3,14 +3,12 @@ package unnamed;
 import com.synelin.stoic.v2.feature.history.HistoryScreenKt;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One wrapper serves three composable targets. `kind` picks the target, and the meaning of each
  * stored slot depends on it, so the constructor and the casts in invoke must agree.
  */
-public final class ComposeFunctionWrapper implements Function2 {
+public final class ComposeFunctionWrapper implements ComposableFunction2 {
     public final int kind;
     public final Object lambda;
     public final Object firstArg;
@@ -39,7 +37,7 @@ public final class ComposeFunctionWrapper implements Function2 {
      * Builds a kind 1 wrapper. The function goes in firstArg and the composable lambda in lambda,
      * which is the slot order the casts in case 1 expect.
      */
-    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.a composableLambda, Modifier modifier, Function2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.a composableLambda2, int i) {
+    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.a composableLambda, Modifier modifier, ComposableFunction2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.a composableLambda2, int i) {
         this.kind = 1;
         this.firstArg = function0;
         this.lambda = composableLambda;
@@ -80,7 +78,7 @@ public final class ComposeFunctionWrapper implements Function2 {
                 Function0 function0 = (Function0) first;
                 androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
                 Modifier modifier = (Modifier) second;
-                Function2 function2 = (Function2) third;
+                ComposableFunction2 function2 = (ComposableFunction2) third;
                 ToolbarState toolbarState = (ToolbarState) fourth;
                 ComposeColors composeColors = (ComposeColors) fifth;
                 ToolbarConfig toolbarConfig = (ToolbarConfig) sixth;

@@ -26,15 +26,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless static helpers. The lambda, selector and mode fields below are created once when the
@@ -116,16 +107,16 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final boolean isNightMode(Composer composer) {
-        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+        CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
         // UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES
-        return (((Configuration) (ComposerImpl.of(composer)).consume(localConfiguration)).uiMode & 0x30) == 32;
+        return (((Configuration) ((ComposerImpl) composer).consume(localConfiguration)).uiMode & 0x30) == 32;
     }
 
-    public static final Modifier withLambdaElement(Modifier composeModifier, Function1 function1) {
+    public static final ComposeModifier withLambdaElement(ComposeModifier composeModifier, Function1 function1) {
         return composeModifier.then(new LambdaElement(function1));
     }
 
-    public static final Modifier withLambdaModifierElement(Modifier composeModifier, Function1 function1) {
+    public static final ComposeModifier withLambdaModifierElement(ComposeModifier composeModifier, Function1 function1) {
         return composeModifier.then(new LambdaModifierElement(function1));
     }
 
@@ -146,9 +137,9 @@ public abstract class ComposeHelpers2 {
      * recompositions the same instance is reused, and only its block is swapped.
      */
     public static final androidx.compose.runtime.internal.a rememberComposableLambda(int key, FunctionMarker block, Composer composer) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        SlotSentinel empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = new androidx.compose.runtime.internal.a(key, block, true);
             composerImpl.updateRememberedValue(remembered);
@@ -309,7 +300,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void SelectionContent(androidx.compose.foundation.text.selection.f selection,
             androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2080741862);
         int dirty;
         // Bits 1-3 describe selection and bits 4-6 describe content. The changed() check runs only
@@ -340,7 +331,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void DetailsTitleContent(LocalDateTime time, StyledText subtitle, Composer composer, int changed) {
         time.getClass();
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1491083671);
         int dirty = changed | (composerImpl.changed(time) ? 4 : 2) | (composerImpl.changedInstance(subtitle) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -358,14 +349,14 @@ public abstract class ComposeHelpers2 {
             // becomes "PM".
             String title = formatted.toUpperCase(Locale.ROOT);
             title.getClass();
-            ProvidableCompositionLocal localTypography = TypographyLocals.LOCAL;
-            TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(localTypography));
-            long color = ThemeColors.secondaryText((ColorScheme) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl);
-            Modifier.Companion modifier = Modifier.Companion;
+            CompositionLocalKey localTypography = TypographyLocals.LOCAL;
+            TextStyleSpec titleStyle = TypographyStyles.titleStyle((TypographySet) composerImpl.consume(localTypography));
+            long color = ThemeColors.secondaryText((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             TextRenderer.text(title, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), color, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             TextRenderer.styledText(subtitle, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, null, TypographyStyles.bodyStyle((Typography) composerImpl.consume(localTypography)),
+                    0, false, 0, 0, null, null, TypographyStyles.bodyStyle((TypographySet) composerImpl.consume(localTypography)),
                     composerImpl, dirty >> 3 & 0xe, 0, 262142);
             SpacerView.spacer(composerImpl, ModifierChains.heightTagged(modifier, "DetailsTitleContent", modifier, 24.0F,
                     io.sentry.compose.e.a(modifier, "DetailsTitleContent")));
@@ -381,7 +372,7 @@ public abstract class ComposeHelpers2 {
     public static final void DetailsTitleText(LocalDateTime time, String text, Composer composer, int changed) {
         time.getClass();
         text.getClass();
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1359767409);
         // Unlike SelectionContent, both parameters are always compared, whatever the caller passed
         // in changed.
@@ -450,7 +441,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static Modifier withFloatElement(Modifier composeModifier, float value) {
+    public static ComposeModifier withFloatElement(ComposeModifier composeModifier, float value) {
         return composeModifier.then(new FloatElement(value, androidx.compose.ui.platform.p.a));
     }
 
@@ -471,11 +462,11 @@ public abstract class ComposeHelpers2 {
         return value << slot % 10 * 3 + 1;
     }
 
-    public static final Modifier withBorder(Modifier composeModifier, float width, long color, OutlineShape shape) {
+    public static final ComposeModifier withBorder(ComposeModifier composeModifier, float width, long color, OutlineShape shape) {
         return withBorderBrush(composeModifier, width, new SolidColorBrush(color), shape);
     }
 
-    public static final Modifier withBorderBrush(Modifier composeModifier, float width, SolidColorBrush brush,
+    public static final ComposeModifier withBorderBrush(ComposeModifier composeModifier, float width, SolidColorBrush brush,
             OutlineShape shape) {
         return composeModifier.then(new BorderElement(width, brush, shape));
     }
@@ -493,7 +484,7 @@ public abstract class ComposeHelpers2 {
             }
             return ListFactory.listOf(CollectionHelpers.first(list));
         }
-        return EmptyList.INSTANCE;
+        return EmptyList.k;
     }
 
     /**

@@ -4,16 +4,12 @@ import com.synelin.data.model.domain.quote.Quote;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsScreenKt;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three call sites. kind picks which composable invoke calls, and the arg slots
  * hold different types per kind. The trailing int of each constructor is ignored.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements ComposableFunction2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -37,7 +33,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * flag is assigned before arg2 here. This does not matter, because each field is set once.
      */
-    public ComposeLambdaWrapper(Function0 arg0, Modifier arg1, boolean flag, ToolbarState arg2, ToolbarMenu arg3, ElevationStyle arg4, androidx.compose.runtime.internal.a arg5, int unusedKind) {
+    public ComposeLambdaWrapper(Function0 arg0, ComposeModifier arg1, boolean flag, ToolbarState arg2, ToolbarMenu arg3, ElevationStyle arg4, androidx.compose.runtime.internal.a arg5, int unusedKind) {
         kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -48,7 +44,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.arg5 = arg5;
     }
 
-    public ComposeLambdaWrapper(QuoteCardScope arg0, Quote arg1, ValueCallback arg2, ValueCallback arg3, Function2 arg4, boolean flag, Function0 arg5, int unusedKind) {
+    public ComposeLambdaWrapper(QuoteCardScope arg0, Quote arg1, ValueCallback arg2, ValueCallback arg3, ComposableFunction2 arg4, boolean flag, Function0 arg5, int unusedKind) {
         kind = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -89,7 +85,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 1: {
                 Function0 function = (Function0) arg0;
-                Modifier modifier = (Modifier) arg1;
+                ComposeModifier modifier = (ComposeModifier) arg1;
                 ToolbarState toolbarState = (ToolbarState) arg2;
                 ToolbarMenu toolbarMenu = (ToolbarMenu) arg3;
                 ElevationStyle elevationStyle = (ElevationStyle) arg4;
@@ -106,7 +102,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Quote quote = (Quote) arg1;
                 ValueCallback onQuoteClick = (ValueCallback) arg2;
                 ValueCallback onFavoriteClick = (ValueCallback) arg3;
-                Function2 content = (Function2) arg4;
+                ComposableFunction2 content = (ComposableFunction2) arg4;
                 Function0 callback = (Function0) arg5;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();

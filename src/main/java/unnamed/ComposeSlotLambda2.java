@@ -1,16 +1,9 @@
 package unnamed;
 
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources_stoic.R$drawable;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the bodies of several small composable slots, chosen by slotIndex, which is fixed at
@@ -18,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * argument types throw ClassCastException, and a null changedArg throws NullPointerException on
  * unboxing. Every branch returns UnitValue.INSTANCE.
  */
-public final class ComposeSlotLambda2 implements Function2 {
+public final class ComposeSlotLambda2 implements BinaryFunction {
     public final int slotIndex;
 
     public ComposeSlotLambda2(int slotIndex) {
@@ -30,7 +23,7 @@ public final class ComposeSlotLambda2 implements Function2 {
         // These shared values are read once for whichever branch runs. empty is compared against
         // rememberedValue to detect that nothing has been stored yet.
         int slot = this.slotIndex;
-        Object empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (slot) {
@@ -42,7 +35,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     // the same way before asking shouldExecute.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slot 4 is identical to this slot, so a change here must be copied there.
                         IconViews.vectorIcon(NavigationIcons.next(), StringResources.get(composer, R$string.next),
@@ -57,12 +50,12 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Icon at size 20 in the palette content colour, undimmed, unlike slot 5.
-                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
+                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
                         IconPainter painter = kotlin.collections.a.M(R$drawable.journey_journal_icon, 0, composer);
-                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
                         IconViews.painterIcon(painter, null, io.sentry.compose.e.a(modifier, "<anonymous>").then(sizeModifier),
                                 color, composer, 440, 0);
                     } else {
@@ -75,7 +68,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     // Slots 2, 7, 9, 11, 13, 14, 16, 18, 22 to 25 and 28 emit nothing when they
                     // execute. They only call skipGroup when shouldExecute refuses.
                     if (!composer.shouldExecute(forced, shouldRun)) {
@@ -88,23 +81,23 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         String label = StringResources.get(composer, R$string.ai_character_action_dig_deeper);
-                        Modifier padded = PaddingModifiers.padding(
+                        UiModifier padded = PaddingModifiers.padding(
                                 io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 12.0F, 2.0F, 12.0F, 0.0F, 8);
                         TextWeight weight = TextWeight.label;
-                        ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
+                        LocalKey typographyLocal = TypographyLocals.typography;
                         // The body typography is merged with StyledText.defaultStyle. maxSize
                         // reads the body font size separately, so the auto-size ceiling follows
                         // the theme's body style.
-                        TextStyle style = TextStyle.merge(
-                                TypographyStyles.body((Typography) composer.readLocal(typographyLocal)),
+                        TextStyleSpec style = TextStyleSpec.merge(
+                                TypographyStyles.body((AppTypography) composer.readLocal(typographyLocal)),
                                 StyledText.defaultStyle(composer));
                         // The label shrinks to fit, trying sizes from 8 sp up to the body font
                         // size in 0.25 sp steps. With a 16 sp body that gives 33 candidate sizes.
                         long minSize = TextUnits.sp(8);
-                        long maxSize = TypographyStyles.body((Typography) composer.readLocal(typographyLocal)).spanStyle.fontSize;
+                        long maxSize = TypographyStyles.body((AppTypography) composer.readLocal(typographyLocal)).spanStyle.fontSize;
                         long step = TextUnits.spFraction(0.25);
                         AutoSizeSteps autoSize = new AutoSizeSteps(minSize, maxSize, step);
                         long lineHeight = TextUnits.textUnit(1.0F, 8589934592L);
@@ -121,7 +114,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(NavigationIcons.next(), StringResources.get(composer, R$string.next),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
@@ -135,15 +128,15 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
+                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
                         IconPainter painter = kotlin.collections.a.M(
-                                com.synelin.stoic.R$drawable.f7_paintbrush_fill, 0, composer);
+                                com.synelin.ui_resources.R$drawable.f7_paintbrush_fill, 0, composer);
                         // 0.7 alpha dims the paintbrush relative to the full content colour used
                         // by slots 1, 6 and 15.
                         long color = ColorValues.withAlpha(0.7F,
-                                ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer));
+                                ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer));
                         IconViews.painterIcon(painter, null, io.sentry.compose.e.a(modifier, "<anonymous>").then(sizeModifier),
                                 color, composer, 440, 0);
                     } else {
@@ -156,9 +149,9 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
+                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
                         // IconCache.photoSizeSelectActual is a static field. The vector is built
                         // on first use, and every later call in any slot instance reuses it.
                         VectorImage icon = IconCache.photoSizeSelectActual;
@@ -204,7 +197,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                             icon = builder.build();
                             IconCache.photoSizeSelectActual = icon;
                         }
-                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
                         // The black fill is only the base colour; drawing passes a tint built from
                         // the palette content colour.
                         TintFilter tint = new TintFilter(5, color);
@@ -220,7 +213,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -231,13 +224,13 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // An "I" at 20 sp carrying the same FontSlant(1) style that slot 15
                         // applies to its lowercase "a".
                         TextViews.plainText("I", io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, TextUnits.sp(20), null,
                                 0L, null, null, 0L, 0, false, 0, 0,
-                                new TextStyle(0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0, 0L, null, null, 0,
+                                new TextStyleSpec(0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0, 0L, null, null, 0,
                                         16777207),
                                 composer, 24582, 0, 131054);
                     } else {
@@ -250,7 +243,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -261,10 +254,10 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
-                        Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
+                        UiModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
                         // The LineDecoration is stored in the composer on first execution.
                         // Recompositions reuse the same instance instead of allocating a new one.
                         Object remembered = composer.rememberedValue();
@@ -274,7 +267,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         }
                         // Slot 10 draws its line behind the "U", and slot 12 draws over the "S".
                         // Both use 20 sp text.
-                        Modifier decorated = DecorationModifiers.drawBehindModifier(tagged, (Function1) remembered);
+                        UiModifier decorated = DecorationModifiers.drawBehindModifier(tagged, (SingleArgFunction) remembered);
                         TextViews.plainText("U", io.sentry.compose.e.a(modifier, "<anonymous>").then(decorated), 0L, size,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     } else {
@@ -287,7 +280,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -298,10 +291,10 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
-                        Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
+                        UiModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new LineDecoration(2);
@@ -309,7 +302,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         }
                         // Same remember pattern as slot 10, but with LineDecoration(2) drawn over
                         // the glyph.
-                        Modifier decorated = DecorationModifiers.drawOverModifier(tagged, (Function1) remembered);
+                        UiModifier decorated = DecorationModifiers.drawOverModifier(tagged, (SingleArgFunction) remembered);
                         TextViews.plainText("S", io.sentry.compose.e.a(modifier, "<anonymous>").then(decorated), 0L, size,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     } else {
@@ -322,7 +315,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -333,7 +326,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -344,7 +337,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         StyledStringBuilder builder = new StyledStringBuilder();
                         // pushStyle returns the index that pop must receive. Popping in finally
@@ -368,7 +361,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         // the FontSlant(1) style, drawn at 15 sp in the content colour.
                         StyledString styled = builder.build();
                         long size = TextUnits.sp(15);
-                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
                         TextViews.richText(styled, io.sentry.compose.e.a(modifier, "<anonymous>"), color, size, null, 0L,
                                 new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 523242);
                     } else {
@@ -381,7 +374,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -392,7 +385,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A bold "B" at 20 sp.
                         TextViews.plainText("B", io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, TextUnits.sp(20),
@@ -407,7 +400,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -418,7 +411,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slots 19, 26 and the default branch are identical, so a change here must
                         // be made in all three.
@@ -434,7 +427,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slot 20 differs from slots 21 and 27 only in the string resource.
                         TextViews.plainText(StringResources.get(composer, R$string.edit),
@@ -450,7 +443,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slots 21 and 27 render the same delete label with the same arguments.
                         TextViews.plainText(StringResources.get(composer, R$string.delete),
@@ -466,7 +459,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -477,7 +470,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -488,7 +481,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -499,7 +492,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -510,7 +503,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
@@ -524,7 +517,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         TextViews.plainText(StringResources.get(composer, R$string.delete),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -539,7 +532,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -552,7 +545,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
+                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);

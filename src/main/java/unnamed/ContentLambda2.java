@@ -16,12 +16,6 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves many call sites. kind picks the branch, and captured is cast to the type
@@ -82,7 +76,7 @@ public final class ContentLambda2 implements Function2 {
                 // Only the low bit and the low two bits of second matter here.
                 int forceBit = ((Integer) second).intValue() & 1;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body is asked to run when the low bit is set or the low two bits are
                 // anything but 2. So changed 0, 1 and 3 give true, changed 2 gives false, and so
                 // does 6, since only the low two bits are read.
@@ -155,9 +149,9 @@ public final class ContentLambda2 implements Function2 {
                     }
 
                     String contentDesc = AppClock.resolveString(composer, R$string.history_filter_title);
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent");
-                    Modifier drawModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent").then(emptyModifier);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ComposeModifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent");
+                    ComposeModifier drawModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent").then(emptyModifier);
                     // The non-short-circuit | makes both calls run on every pass, even when the
                     // first one already yields true.
                     boolean inputsChanged = composerImpl.h(historyViewState) | composerImpl.e(themeAccent);
@@ -248,7 +242,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int forceBit = ((Integer) second).intValue() & 1;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same run rule as kind 4: the body runs if the low bit is set or the low two bits
                 // are not 2.
                 boolean shouldRender = forceBit == 0 ? (changed & 3) == 2 ? false : true : true;
@@ -258,7 +252,7 @@ public final class ContentLambda2 implements Function2 {
                     IconButtonHelper.painterIcon(
                             kotlin.collections.a.M(ResourceLookup.artworkFor(parentContext, "face_id", false, composer, 2).value, 0, composer),
                             AppClock.resolveString(composer, R$string.authorization_biometric_subtitle),
-                            io.sentry.compose.e.a(Modifier.Companion, "LockScreenContent"),
+                            io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LockScreenContent"),
                             0L,
                             composer,
                             8,
@@ -499,12 +493,12 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int forceBit = ((Integer) second).intValue() & 0x00000001;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same run rule as kind 4.
                 boolean shouldRender = forceBit == 0 ? (changed & 0x00000003) == 2 ? false : true : true;
                 if (composerImpl.O(forceBit, shouldRender)) {
                     String composeId = "NotificationTimePickerDialog";
-                    Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, composeId);
+                    ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, composeId);
 
                     ContentPadding holder = ThemeLocals.localColors;
                     ThemeColors colors = (ThemeColors) composerImpl.j(holder);
@@ -525,7 +519,7 @@ public final class ContentLambda2 implements Function2 {
                     ThemeColors themeColors = (ThemeColors) composerImpl.j(holder);
                     // The palette is built once per ThemeColors instance and kept in
                     // cachedPalette. Later passes reuse it without reading the color roles again.
-                    ColorScheme colorPalette1 = themeColors.cachedPalette;
+                    ColorPalette colorPalette1 = themeColors.cachedPalette;
                     if (colorPalette1 == null) {
                         long primaryText = ThemeLocals.colorFor(themeColors, ColorRoles.primaryText);
                         long primary = ThemeLocals.colorFor(themeColors, ColorRoles.primary);
@@ -546,7 +540,7 @@ public final class ContentLambda2 implements Function2 {
 
                         // Arguments follow ColorPalette's parameter order, not the order the
                         // locals were read in: background goes second and primary fifth.
-                        colorPalette1 = new ColorScheme(
+                        colorPalette1 = new ColorPalette(
                                 primaryText,
                                 background,
                                 onAccent,
@@ -672,7 +666,7 @@ public final class ContentLambda2 implements Function2 {
                     // compiles but swaps them in the dialog.
                     androidx.compose.material3.m0.j(indexedCounter,
                             modifier,
-                            new ColorScheme(
+                            new ColorPalette(
                                     primaryTextColor,
                                     principalLabelColor,
                                     menuButtonColor,

@@ -5,20 +5,13 @@ import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewsKt;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda with two modes chosen by kind. Kind 0 renders the content for one
  * DailyCheckInProgress value. Other kinds build the padded outer container that animates between
  * progress values and hosts a kind-0 instance.
  */
-public final class DailyCheckInLambda implements Function3 {
+public final class DailyCheckInLambda implements ComposableFunction3 {
     /**
      * Holds a ComposeScope when kind is 0 and a MutableState of DailyCheckInProgress otherwise.
      * Swapping these makes the casts fail.
@@ -108,15 +101,15 @@ public final class DailyCheckInLambda implements Function3 {
                 // work.
                 dailyCheckInProgress.getClass();
                 if ((changed & 6) == 0) {
-                    if ((ComposerImpl.of(composer)).changedInt(dailyCheckInProgress.ordinal())) {
+                    if (((ComposerImpl) composer).changedInt(dailyCheckInProgress.ordinal())) {
                         changedBits = 4;
                     }
                     changed |= changedBits;
                 }
                 // The body is skipped only when the masked bits equal 18. In every other case the
                 // content is composed.
-                if ((ComposerImpl.of(composer)).shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     androidx.compose.animation.p transition = this.enterTransition;
                     TransitionScope transitionScope = this.modifier;
                     switch (dailyCheckInProgress.ordinal()) {
@@ -140,7 +133,7 @@ public final class DailyCheckInLambda implements Function3 {
                     // depend on it.
                     composerImpl.endGroup(false);
                 } else {
-                    (ComposerImpl.of(composer)).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -152,11 +145,11 @@ public final class DailyCheckInLambda implements Function3 {
                 if ((outerChanged & 6) == 0) {
                     // The scope is compared by instance: 4 when it differs from the last
                     // composition, 2 when it is the same.
-                    outerChanged |= (ComposerImpl.of(outerComposer)).changedInstance(paddingScope) ? 4 : 2;
+                    outerChanged |= ((ComposerImpl) outerComposer).changedInstance(paddingScope) ? 4 : 2;
                 }
-                ComposerImpl outerComposerImpl = ComposerImpl.of(outerComposer);
+                ComposerImpl outerComposerImpl = (ComposerImpl) outerComposer;
                 if (outerComposerImpl.shouldExecute(outerChanged & 1, (outerChanged & 19) != 18)) {
-                    Modifier.Companion companion = Modifier.Companion;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     // Builds the content modifier from the padding scope. paddingFrom and
                     // consumeInsets use the same scope as insetPadding, so the padding follows the
                     // scaffold's insets.

@@ -23,9 +23,6 @@ import com.synelin.stoic.v2.ui.composables.InfiniteAnimationGroup
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
-import kotlin.Unit
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
-import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots

@@ -4,19 +4,12 @@ import com.synelin.stoic.v2.feature.empty_page.EmptyPageAction;
 import com.synelin.stoic.v2.feature.empty_page.EmptyPageComposables;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves two composable bodies, chosen by switchIndex: 0 is the AnimatedVisibility
  * wrapper and 1 is the column content shown inside it.
  */
-public final class EmptyPageLambda implements Function3 {
+public final class EmptyPageLambda implements ComposableFunction3 {
     public final int switchIndex;
     public final NavigationState navigation;
     public final CheckInCallbacks content;
@@ -53,7 +46,7 @@ public final class EmptyPageLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object changed) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (i) {
             case 0: {
                 ColumnScope AnimatedVisibility = (ColumnScope) obj;
@@ -63,9 +56,9 @@ public final class EmptyPageLambda implements Function3 {
                 // When bits 1-2 of the change flags are clear, nothing is known about the scope
                 // argument yet, so it is compared here: 4 means changed and 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= (ComposerImpl.of(composer)).changed(AnimatedVisibility) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(AnimatedVisibility) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body is skipped only when the flags report the tracked arguments as
                 // unchanged (18 = 16 | 2). Bit 0 is passed through as the force flag.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
@@ -85,15 +78,15 @@ public final class EmptyPageLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) changed).getClass();
                 visibilityScope.getClass();
-                Modifier baseModifier = io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(emptyModifier);
+                ComposeModifier baseModifier = io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(emptyModifier);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec.start, composer2, 0);
-                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                 LocalValueMap localMap = composerImpl2.currentLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composer2, baseModifier);
+                ComposeModifier materialized = androidx.compose.ui.b.c(composer2, baseModifier);
                 UiNodes.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
-                ComposerImpl composerImpl3 = ComposerImpl.of(composer2);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // Must be paired with end(true) below. A node is created only while inserting; on
                 // recomposition the existing node is reused.
                 composerImpl3.startReusableNode();
@@ -114,10 +107,10 @@ public final class EmptyPageLambda implements Function3 {
                 boolean expanded = content.expanded;
                 EmptyPageComposables.AiSparkleExpandButton(this.navigation, state, expanded, composer2, 6);
                 // The button is fixed at 48 units tall.
-                Modifier buttonModifier = IntHashUtils.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f);
-                ProvidableCompositionLocal colorsKey = AppLocals.colors;
-                long containerColor = AppThemeColors.containerColor((ColorScheme) composerImpl3.consume(colorsKey), composer2);
-                long contentColor = AppThemeColors.contentColor((ColorScheme) composerImpl3.consume(colorsKey), composer2);
+                ComposeModifier buttonModifier = IntHashUtils.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f);
+                LocalKey colorsKey = AppLocals.colors;
+                long containerColor = AppThemeColors.containerColor((AppColors) composerImpl3.consume(colorsKey), composer2);
+                long contentColor = AppThemeColors.contentColor((AppColors) composerImpl3.consume(colorsKey), composer2);
                 Shape shape = ButtonShapes.DEFAULT;
                 StrokeSpec strokeSpec = new StrokeSpec(1.0f, 1.0f, 1.0f, 3.0f);
                 boolean enabled = this.enabled;

@@ -7,17 +7,12 @@ import com.synelin.data.model.domain.board.TextQuestionBoardItem;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the end-options row for two flows. variant 0 builds the daily check-in action and any
  * other value builds the guided journal one. Both show a weighted panel and a 48-high button.
  */
-public final class EndOptionsComposable implements Function3 {
+public final class EndOptionsComposable implements ComposableFunction3 {
     public final int variant;
     public final BoardItem boardItem;
     public final CoroutineScope navigator;
@@ -56,19 +51,19 @@ public final class EndOptionsComposable implements Function3 {
                 final PagerScrollState pager = (PagerScrollState) pagerState;
                 final DailyCheckInViewModel checkInViewModel = (DailyCheckInViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
-                final Modifier endOptions = io.sentry.compose.e.a(
+                final ComposeModifier endOptions = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final ArrangementSpec arrangement = SpaceDistributor.START_ARRANGER;
                 final StyleValue style = StyleMemo.rememberStyle(
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
-                final ComposerImpl composerImpl = ComposerImpl.of(composer);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The compound key hash is folded to an int by Long.hashCode and written to the
                 // node below.
                 final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
                 final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
-                final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
+                final ComposeModifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 // The node is created on first insertion and reused afterwards. Its properties are
                 // written only after this, and the node stays open until end(true).
@@ -81,11 +76,11 @@ public final class EndOptionsComposable implements Function3 {
                 LayoutKey.setInt(composer, materialized, androidx.compose.ui.node.d.g);
                 LayoutKey.init(composer, androidx.compose.ui.node.d.h_2);
                 LayoutKey.set(composer, androidx.compose.ui.node.d.d, endOptionsContentModifier);
-                final Modifier optionsRow = io.sentry.compose.e.a(
+                final ComposeModifier optionsRow = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final WeightScope scope = WeightScope.INSTANCE;
                 // Weight 1 with fill true gives the panel all the row space the button leaves.
-                final Modifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
+                final ComposeModifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
                 // The panel shows only for a TextQuestionBoardItem. Any other board item animates
                 // it out with the exit transition.
                 final boolean visible = boardItem instanceof TextQuestionBoardItem;
@@ -106,16 +101,16 @@ public final class EndOptionsComposable implements Function3 {
                         ),
                         composer, 1600518, 16
                 );
-                final Modifier buttonModifier = IntHashUtils.height(
+                final ComposeModifier buttonModifier = IntHashUtils.height(
                         Modifier_androidKt.EMPTY, "EndOptionsContent",
                         Modifier_androidKt.EMPTY, 48.0F
                 );
                 final ContentPadding colorsLocal = LocalColors.INSTANCE;
                 final long containerColor = AppThemeColors.containerColor(
-                        (ColorScheme) composerImpl.consume(colorsLocal), composer
+                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final long contentColor = AppThemeColors.contentColor(
-                        (ColorScheme) composerImpl.consume(colorsLocal), composer
+                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final DefaultComponents shape = ShapeDefaults.DEFAULT;
                 final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);
@@ -155,17 +150,17 @@ public final class EndOptionsComposable implements Function3 {
                 // Same layout as variant 0, except viewModel and pagerState go through uncast and
                 // the lambdas come from guided journal code.
                 final Composer composer = (Composer) composerArg;
-                final Modifier endOptions = io.sentry.compose.e.a(
+                final ComposeModifier endOptions = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final ArrangementSpec arrangement = SpaceDistributor.START_ARRANGER;
                 final StyleValue style = StyleMemo.rememberStyle(
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
-                final ComposerImpl composerImpl = ComposerImpl.of(composer);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
                 final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
-                final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
+                final ComposeModifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -176,10 +171,10 @@ public final class EndOptionsComposable implements Function3 {
                 LayoutKey.setInt(composer, materialized, androidx.compose.ui.node.d.g);
                 LayoutKey.init(composer, androidx.compose.ui.node.d.h_2);
                 LayoutKey.set(composer, androidx.compose.ui.node.d.d, endOptionsContentModifier);
-                final Modifier optionsRow = io.sentry.compose.e.a(
+                final ComposeModifier optionsRow = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final WeightScope scope = WeightScope.INSTANCE;
-                final Modifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
+                final ComposeModifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
                 final boolean visible = boardItem instanceof TextQuestionBoardItem;
                 final EnterSpec enter = androidx.compose.animation.j.e(null, 3);
                 final ExitSpec exit = androidx.compose.animation.j.f(null, 3);
@@ -198,16 +193,16 @@ public final class EndOptionsComposable implements Function3 {
                         ),
                         composer, 1600518, 16
                 );
-                final Modifier buttonModifier = IntHashUtils.height(
+                final ComposeModifier buttonModifier = IntHashUtils.height(
                         Modifier_androidKt.EMPTY, "EndOptionsContent",
                         Modifier_androidKt.EMPTY, 48.0F
                 );
                 final ContentPadding colorsLocal = LocalColors.INSTANCE;
                 final long containerColor = AppThemeColors.containerColor(
-                        (ColorScheme) composerImpl.consume(colorsLocal), composer
+                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final long contentColor = AppThemeColors.contentColor(
-                        (ColorScheme) composerImpl.consume(colorsLocal), composer
+                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final DefaultComponents shape = ShapeDefaults.DEFAULT;
                 final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);

@@ -1,22 +1,19 @@
 package unnamed;
 
 import com.synelin.data.model.domain.board.ExerciseLinkBoardItem;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls ExerciseLinkItem again with the captured owner, item and
  * callback.
  */
-public final class ExerciseLinkBoardLambda implements Function2 {
+public final class ExerciseLinkBoardLambda implements BinaryFunction {
     public final int variant;
     public final BoardItemOwner owner;
     public final ExerciseLinkBoardItem item;
-    public final Function1 callback;
+    public final UnaryFunction callback;
     public final int flags;
 
-    public ExerciseLinkBoardLambda(BoardItemOwner owner, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 callback, int flags, int variant) {
+    public ExerciseLinkBoardLambda(BoardItemOwner owner, ExerciseLinkBoardItem exerciseLinkBoardItem, UnaryFunction callback, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.item = exerciseLinkBoardItem;
@@ -29,10 +26,10 @@ public final class ExerciseLinkBoardLambda implements Function2 {
         int i = this.variant;
         VoidResult result = VoidResult.INSTANCE;
         int changedFlags = this.flags;
-        Function1 onChange = this.callback;
+        UnaryFunction onChange = this.callback;
         ExerciseLinkBoardItem boardItem = this.item;
         BoardItemOwner boardOwner = this.owner;
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         ((Integer) flagsObj).getClass();
         // Both branches make the same call, so variant does not change behaviour. The incoming
         // flags are only unboxed, which throws on null. The stored flags, with the low bit set,

@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class JournalDetailsContent implements Function2 {
     public final Function0 headerContent;
@@ -25,7 +21,7 @@ public final class JournalDetailsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int currentKind = kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         StateValue modifierState = this.bodyModifier;
         StateValue state = this.bodyState;
         Function0 header = this.headerContent;
@@ -34,9 +30,9 @@ public final class JournalDetailsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 boolean shouldRender = (intValue & 3) != 2;
-                ComposerImpl impl = ComposerImpl.of(composer);
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, shouldRender)) {
-                    Modifier composeModifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
+                    ComposeModifier composeModifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
                     ScreenScaffoldKt.ScreenScaffold(JournalDetailsSingletons.topBar, composeModifier, ComposeHelpers2.rememberComposableLambda(1333873840, new ScreenContentLambda(header, 20, (byte) 0), impl), ComposeHelpers2.rememberComposableLambda(513229351, new DetailsSectionLambda(state, this.footerContent, modifierState, 1), impl), 0.0f, null, null, impl, 3462, 242);
                     break;
                 } else {
@@ -47,7 +43,7 @@ public final class JournalDetailsContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 boolean shouldRender2 = (intValue2 & 3) != 2;
-                ComposerImpl impl2 = ComposerImpl.of(composer2);
+                ComposerImpl impl2 = (ComposerImpl) composer2;
                 if (impl2.shouldExecute(intValue2 & 1, shouldRender2)) {
                     ScreenScaffoldKt.ScreenScaffold(RoutineDetailsSingletons.topBar, io.sentry.compose.e.a(emptyModifier, "RoutineDetailsScreenContent"), ComposeHelpers2.rememberComposableLambda(1897246494, new ScreenLambda2(5, header), impl2), ComposeHelpers2.rememberComposableLambda(-903516331, new DetailsSectionLambda(state, this.footerContent, modifierState, 3), impl2), 0.0f, null, null, impl2, 3462, 242);
                     break;

@@ -43,7 +43,6 @@ import kotlinx.datetime.LocalDateTime
 import retrofit2.HttpException
 
 import timber.log.Timber
-import kotlin.Unit
 
 /**
  * A single-argument function whose behaviour is selected by [key].

@@ -7,16 +7,12 @@ import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorBotto
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composables, and switchId picks which one. The fields are untyped and
  * reused, so their names follow the product variant only.
  */
-public final class PaywallComposableLambda implements Function2 {
+public final class PaywallComposableLambda implements ComposableFunction2 {
     public final Object extraProduct;
     public final int changedFlags;
     public final Object modifier;
@@ -76,7 +72,7 @@ public final class PaywallComposableLambda implements Function2 {
             Function0 originalOnDismiss,
             PremiumTier originalTier,
             Set originalFeatures,
-            Modifier originalModifier,
+            ComposeState originalModifier,
             int originalChangedFlags
     ) {
         // Any switchId other than 0 takes the default branch, so 1 selects
@@ -142,7 +138,7 @@ public final class PaywallComposableLambda implements Function2 {
                 Function0 function06 = this.onDismiss;
                 PremiumTier premiumTier = (PremiumTier) objTier;
                 Set set = (Set) objFeatures;
-                Modifier composeState = (Modifier) objModifier;
+                ComposeState composeState = (ComposeState) objModifier;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i_interleaveBits2 = ComposeUtils.interleaveBits(i_changed_flags | 1);

@@ -43,7 +43,6 @@ import com.revenuecat.purchases.models.Price
 import com.revenuecat.purchases.models.StoreProduct
 import com.synelin.data.service.PremiumTier
 import com.synelin.stoic.R
-import kotlin.Unit
 
 /**
  * Shows the standard plans in the left column and the AI plans in the right column, with annual

@@ -13,21 +13,12 @@ import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
  * content, kind 2 the scroll modifier factory.
  */
-public final class PromptLambda implements Function3 {
+public final class PromptLambda implements ComposableFunction3 {
     /**
      * Set by whichever constructor was used: 0, 1 or 2. Any value other than 0 or 1 takes the
      * scroll branch in invoke.
@@ -48,7 +39,7 @@ public final class PromptLambda implements Function3 {
     /**
      * Kind 0 renders the daily prompt list item.
      */
-    public PromptLambda(Function1 function, DailyPrompt dailyPrompt, boolean flag) {
+    public PromptLambda(UnaryFunction function, DailyPrompt dailyPrompt, boolean flag) {
         this.kind = 0;
         this.first = function;
         this.second = dailyPrompt;
@@ -64,14 +55,14 @@ public final class PromptLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean enabledDefault = true;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Function1 function = (Function1) first;
+                UnaryFunction function = (UnaryFunction) first;
                 DailyPrompt dailyPrompt = (DailyPrompt) second;
                 LazyLayoutSlots lazyLayoutSlots = (LazyLayoutSlots) p1;
                 Composer composer = (Composer) p2;
@@ -80,13 +71,13 @@ public final class PromptLambda implements Function3 {
                 // When the caller left the scope's change bits unset, they are computed here: 4 if
                 // the scope changed since the last composition, 2 if it did not.
                 if ((intValue & 6) == 0) {
-                    intValue |= (ComposerImpl.of(composer)).changed(lazyLayoutSlots) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(lazyLayoutSlots) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18, meaning the scope was
                 // reported unchanged. Bit 0 goes to shouldExecute separately, so a forced
                 // recomposition still runs.
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = ComposerImpl.of(composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The 8 padding on all sides is innermost, so it sits inside the item
                     // animation modifier wrapped around it.
@@ -119,7 +110,7 @@ public final class PromptLambda implements Function3 {
                     NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                     Modifier titlePadding = ApplicationHelper.paddingSymmetricDefaults(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 0.0f, 8.0f, 1);
                     String title = ByteValidator.stringResource(composerImpl, R$string.today_daily_prompt);
-                    TextStyle titleStyle = TextStyles.bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
+                    TextStyle titleStyle = TextStyles.bodyStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
                     FontWeightSpec heading = FontWeightSpec.HEADING;
                     // The trailing integers are the changed and default flag masks for this text
                     // call, so they must stay in step with the arguments actually passed.
@@ -144,7 +135,7 @@ public final class PromptLambda implements Function3 {
                 // Unlike kind 0, this branch never compares the scope argument; skipping depends
                 // only on the flags passed in.
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
                     Modifier tagged = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     Modifier taggedBase = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
@@ -164,16 +155,16 @@ public final class PromptLambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     NodeUpdater.set(composerImpl2, setMeasurePolicy, boxPolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                    ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
                     NodeUpdater.set(composerImpl2, setLocalMap, localMap);
                     Integer keyHash = hashCode;
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
                     NodeUpdater.setKeyHash(composerImpl2, keyHash, setKeyHash);
-                    Function1 initNode = androidx.compose.ui.node.d.h_2;
+                    UnaryFunction initNode = androidx.compose.ui.node.d.h_2;
                     NodeUpdater.init(composerImpl2, initNode);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
                     NodeUpdater.set(composerImpl2, setModifier, materialized);
                     Modifier fillModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier).then(fillElement);
                     HorizontalAlignmentBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -202,7 +193,7 @@ public final class PromptLambda implements Function3 {
                     Object[] formatArgs = new Object[1];
                     String title = JournalFormatter.displayName(context, journalTemplate);
                     CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
-                    TextStyle titleStyle = TextStyles.titleStyle((Typography) composerImpl2.consume(typographyLocal));
+                    TextStyle titleStyle = TextStyles.titleStyle((ThemeSettings) composerImpl2.consume(typographyLocal));
                     TextComponents.text(title, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(titlePadding), 0L, 0L, null, 0L, null, new TextAlignValue(3),
                             0L, 0, false, 0, 0, titleStyle, composerImpl2, 48, 0, 130044);
                     Modifier countPadding = ApplicationHelper.paddingSymmetricDefaults(ComposeOutlines.emitSpacer(ModifierOutlines.taggedSize(emptyModifier, "<anonymous>", emptyModifier, 2.0f,
@@ -213,7 +204,7 @@ public final class PromptLambda implements Function3 {
                     int questionCount = journalTemplate.getQuestionCount();
                     formatArgs[0] = journalTemplate.getQuestionCount();
                     String countText = ByteValidator.pluralStringResource(questionPlural, questionCount, formatArgs, composerImpl2);
-                    TextStyle countStyle = TextStyles.bodyStyle((Typography) composerImpl2.consume(typographyLocal));
+                    TextStyle countStyle = TextStyles.bodyStyle((ThemeSettings) composerImpl2.consume(typographyLocal));
                     TextComponents.text(countText, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(countPadding), 0L, 0L, null, 0L, null, new TextAlignValue(3),
                             0L, 0, false, 0, 0, countStyle, composerImpl2, 48, 0, 130044);
                     // This closes only the column. The lock icon below is therefore a child of the
@@ -230,7 +221,7 @@ public final class PromptLambda implements Function3 {
                         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(lockModifier, topEnd);
                         Painter lockPainter = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composerImpl2);
                         // The lock uses the tertiary text color at 60% alpha.
-                        long tint = FrameTime.withAlpha(0.6f, AppThemeColors.textTertiary((ColorScheme) composerImpl2.consume(ColorLocals.LOCAL), composerImpl2));
+                        long tint = FrameTime.withAlpha(0.6f, AppThemeColors.textTertiary((ColorPalette) composerImpl2.consume(ColorLocals.LOCAL), composerImpl2));
                         IconButtonHelper.iconPainter(lockPainter, null, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(alignedModifier), tint, composerImpl2, 56, 0);
                         composerImpl2.end(false);
                     } else {
@@ -251,7 +242,7 @@ public final class PromptLambda implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
-                ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 // Closed by end(false) just before the Modifier is returned.
                 composerImpl3.startReplaceGroup(-2137546592);
                 boolean isRtl = composerImpl3.consume(androidx.compose.ui.platform.m.n) == LayoutDirection.Rtl;
@@ -261,14 +252,14 @@ public final class PromptLambda implements Function3 {
                 boolean reverseDirection = ((Orientation) ((MutableStateImpl) orientationState).getValue()) == Orientation.Vertical || !isRtl;
                 boolean holderChanged = composerImpl3.changed(scrollHolder);
                 Object remembered = composerImpl3.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 // The callable is recreated when the holder instance changes, and on first
                 // composition when the slot still holds the empty marker.
                 if (holderChanged || remembered == empty) {
                     remembered = new DatabaseCallable(26, scrollHolder);
                     composerImpl3.updateRememberedValue(remembered);
                 }
-                MutableState derivedState = androidx.compose.runtime.l.j((Function1) remembered, composerImpl3);
+                MutableState derivedState = androidx.compose.runtime.l.j((UnaryFunction) remembered, composerImpl3);
                 Object rememberedState = composerImpl3.rememberedValue();
                 // Created only on first composition and then kept in this slot, even if the holder
                 // changes later.

@@ -15,7 +15,6 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 import timber.log.Timber;
-import com.synelin.stoic.R$string;
 
 /**
  * Resolves question and option strings from resources named by question number; a user-edited
@@ -33,11 +32,11 @@ public final class QuestionTexts extends ComposeUtils {
             QuestionAnswers questionAnswers = q.getPossibleAnswers();
             if (Equality.areEqual(questionAnswers != null ? questionAnswers.getType() : null, "binary")) {
                 if (optionValue == 0) {
-                    String string = context.getString(R$string.no);
+                    String string = context.getString(R.string.no);
                     return string;
                 }
                 if (optionValue == 1) {
-                    String string2 = context.getString(R$string.yes);
+                    String string2 = context.getString(R.string.yes);
                     return string2;
                 }
             }

@@ -11,21 +11,13 @@ import com.synelin.data.model.domain.journal_template.JournalTemplate;
 import com.synelin.data_local_v2.model.routine.RoutineType;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.board.item.feedback.ExerciseNavigator;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources_stoic.R$drawable;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RoutineFeedbackComposablesKt {
     /**
@@ -35,8 +27,8 @@ public abstract class RoutineFeedbackComposablesKt {
      */
     public static final void BottomSheetExerciseSuggestions(RoutineType routineType,
             ExerciseConfiguration exerciseConfiguration, ExerciseConfiguration exerciseConfiguration2,
-            Function1 function1, Function0 function0, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+            UnaryFunction function1, Function0 function0, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1137569109);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -150,26 +142,26 @@ public abstract class RoutineFeedbackComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.updateCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 nodeInit = androidx.compose.ui.node.d.h_2;
+            UnaryFunction nodeInit = androidx.compose.ui.node.d.h_2;
             NodeUpdater.applyNodeUpdate(composerImpl, nodeInit);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier sheetTag = io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions");
             Modifier sheetWidth = TaggedModifiers.fillMaxWidth(modifier, "BottomSheetExerciseSuggestions", modifier,
                     1.0F, io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions"));
-            ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
+            CompositionLocalKey colorsLocal = LocalAppColors.local;
             Modifier sheetModifier = sheetTag.then(Backgrounds.background(sheetWidth,
                     AppThemeColors.getBackground((ThemeColors) composerImpl.consume(colorsLocal), composerImpl),
                     Shapes.topRounded(16.0F, 16.0F)));
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -187,9 +179,9 @@ public abstract class RoutineFeedbackComposablesKt {
             SpacerLayout.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
-            TextStyle titleStyle = TypographyStyles.headlineStyle(
-                    (Typography) composerImpl.consume(typographyLocal));
+            CompositionLocalKey typographyLocal = LocalAppTypography.local;
+            TextStyleSpec titleStyle = TypographyStyles.headlineStyle(
+                    (AppTypography) composerImpl.consume(typographyLocal));
             Modifier titleWidth = TaggedModifiers.fillMaxWidthFraction(modifier, "BottomSheetExerciseSuggestions",
                     modifier, 0.7F);
             long letterSpacing = TextUnits.em(-0.03);
@@ -200,8 +192,8 @@ public abstract class RoutineFeedbackComposablesKt {
             SpacerLayout.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 8.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            TextStyle subtitleStyle = TypographyStyles.bodyStyle(
-                    (Typography) composerImpl.consume(typographyLocal));
+            TextStyleSpec subtitleStyle = TypographyStyles.bodyStyle(
+                    (AppTypography) composerImpl.consume(typographyLocal));
             Modifier subtitleWidth = TaggedModifiers.fillMaxWidthFraction(modifier,
                     "BottomSheetExerciseSuggestions", modifier, 0.7F);
             long subtitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsLocal),
@@ -245,7 +237,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // The two rememberedValue reads take consecutive slots in a fixed order. Swapping
             // them, or making one conditional, would hand each card the other's adapter.
             Object firstSelect = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (firstInvalid != 0 || firstSelect == empty) {
                 firstSelect = new CallbackAdapter(function1, 14);
                 composerImpl.updateRememberedValue(firstSelect);
@@ -253,7 +245,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // exerciseConfiguration's slot (bits 4–6) moves into the card's first slot (bits 1–3),
             // for example 32 >> 3 = 4. onSelect's slot is passed as 0, so the card compares it
             // itself.
-            ExerciseSuggestionCard(exerciseConfiguration, (Function1) firstSelect, composerImpl,
+            ExerciseSuggestionCard(exerciseConfiguration, (UnaryFunction) firstSelect, composerImpl,
                     dirty >> 3 & 0xe);
             int secondInvalid = function1Bits == 2048 ? 1 : notChanged;
             Object secondSelect = composerImpl.rememberedValue();
@@ -263,7 +255,7 @@ public abstract class RoutineFeedbackComposablesKt {
             }
             // exerciseConfiguration2's slot moves from bits 7–9 down to 1–3, for example 256 >> 6
             // = 4.
-            ExerciseSuggestionCard(exerciseConfiguration2, (Function1) secondSelect, composerImpl,
+            ExerciseSuggestionCard(exerciseConfiguration2, (UnaryFunction) secondSelect, composerImpl,
                     dirty >> 6 & 0xe);
             // This closes the row of cards; the next end(true) closes the column.
             composerImpl.end(true);
@@ -281,13 +273,13 @@ public abstract class RoutineFeedbackComposablesKt {
                     .then(LayoutModifiers.paddingSides(io.sentry.compose.e.a(modifier,
                     "BottomSheetExerciseSuggestions").then(modifier), 0.0F, 0.0F, 0.0F, 32.0F, 7)), 0.7F)), 16.0F,
                     0.0F, 2));
-            Alignment buttonAlignment = Alignments.bottomCenter;
+            BoxAlignment buttonAlignment = Alignments.bottomCenter;
             // The column is already closed, so the button is a direct child of the outer box.
             // align(bottomCenter) depends on that box scope.
             Modifier alignedButton = BoxScopeImpl.INSTANCE.align(buttonModifier, buttonAlignment);
             ShapeSpec buttonShape = ButtonShapes.defaultShape;
             ShapeSpec defaultButtonShape = ButtonStyleDefaults.shape;
-            ProvidableCompositionLocal buttonColorsLocal = LocalButtonColors.local;
+            CompositionLocalKey buttonColorsLocal = LocalButtonColors.local;
             ButtonColorSpec buttonColors = ButtonStyleDefaults.buttonColors(
                     ((ButtonThemeColors) composerImpl.consume(buttonColorsLocal)).container,
                     ((ButtonThemeColors) composerImpl.consume(buttonColorsLocal)).content, composerImpl, 12);
@@ -313,9 +305,9 @@ public abstract class RoutineFeedbackComposablesKt {
     /**
      * Draws one fixed-size card titled after the exercise kind; a click passes config to onSelect.
      */
-    public static final void ExerciseSuggestionCard(ExerciseConfiguration config, Function1 onSelect,
+    public static final void ExerciseSuggestionCard(ExerciseConfiguration config, UnaryFunction onSelect,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1354361348);
         int dirty;
         if ((changed & 6) == 0) {
@@ -410,7 +402,7 @@ public abstract class RoutineFeedbackComposablesKt {
         str.getClass();
         list.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-743464133);
         // Unlike the other functions, every slot here is recomputed, whatever the caller passed.
         // The viewModel slot is forced to 0x80, the "same" value for the third slot, because that
@@ -463,7 +455,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // function0 sits in bits 16–18, and 131072 is its "different" value.
             int functionChanged = functionBits == 131072 ? 1 : 0;
             Object onClick = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (functionChanged != 0 || onClick == empty) {
                 onClick = new IndexedFunctionLambda(20, function0);
                 composerImpl.updateRememberedValue(onClick);
@@ -482,7 +474,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // (>> 6 & 0x380). All other slots go out as 0, so the callee compares those values
             // itself.
             RoutineFeedbackContentComposable(isActive, onButtonClick, list, firstExerciseConfiguration,
-                    secondExerciseConfiguration, routineType, (Function1) navigator, composerImpl,
+                    secondExerciseConfiguration, routineType, (UnaryFunction) navigator, composerImpl,
                     dirtyWithDefaults >> 9 & 0xe | dirtyWithDefaults >> 6 & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
@@ -501,8 +493,8 @@ public abstract class RoutineFeedbackComposablesKt {
      */
     public static final void RoutineFeedbackContentComposable(boolean isActive, Function0 function0, List list,
             ExerciseConfiguration exerciseConfiguration, ExerciseConfiguration exerciseConfiguration2,
-            RoutineType routineType, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+            RoutineType routineType, UnaryFunction function1, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2135738429);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -533,8 +525,8 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier rootModifier = io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable")
                     .then(io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable").then(modifier)
                     .then(androidx.compose.foundation.layout.b.c));
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
@@ -588,7 +580,7 @@ public abstract class RoutineFeedbackComposablesKt {
             int changed) {
         routineType.getClass();
         list.getClass();
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(108465639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -691,8 +683,8 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(TaggedModifiers.fillMaxWidth(modifier,
                     "TopCompletionSection", modifier, 1.0F, io.sentry.compose.e.a(modifier, "TopCompletionSection")),
                     16.0F, 0.0F, 2);
-            TextStyle titleStyle = TypographyStyles.titleStyle(
-                    (Typography) composerImpl.consume(LocalAppTypography.local));
+            TextStyleSpec titleStyle = TypographyStyles.titleStyle(
+                    (AppTypography) composerImpl.consume(LocalAppTypography.local));
             TextWeight weight = TextWeight.bold;
             AnnotatedText.Text(titleText, io.sentry.compose.e.a(modifier, "TopCompletionSection").then(titleModifier),
                     0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle,

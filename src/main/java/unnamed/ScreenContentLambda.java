@@ -1,14 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for screen top bars, back buttons and dialogs; {@code selector} picks which one.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements TwoArgFunction {
     /**
      * Set to 21 by the int constructor whatever its argument; the three-argument constructor
      * stores any value, and values outside 0 to 28 fall to the default case.
@@ -34,9 +31,9 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedParameter) {
         int selector = this.selector;
-        Object emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         Function0 block = this.block;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // Top-bar cases 0, 2, 7, 9, 11, 13, 18, 22 and 24 each nest a new instance with the next
         // selector, which draws the back button under the same screen name. Renumbering must keep
@@ -44,20 +41,20 @@ public final class ScreenContentLambda implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     // Only the low two bits decide this. For example, $changed = 6 gives 6 & 3 =
                     // 2, so hasChanges is false and forceFlag is 0; $changed = 7 gives 3 and 1, so
                     // hasChanges is true.
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // When shouldExecute returns false nothing is emitted and skipToGroupEnd is
                     // called instead; every case except 21 follows this shape.
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // The screen name string goes on the empty modifier; case 1 passes the
                         // same string so both parts of this top bar carry one name.
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                         // The int key belongs to this lambda alone; every top-bar case passes a
                         // different key, so copying a case means choosing a new one.
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-177709491, new ScreenContentLambda(block, 1, (byte) 0), composerImpl);
@@ -69,13 +66,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                         // Inner content of case 0's top bar. Block goes in as the first argument;
                         // 0L and the trailing 0, 6 are the same in every back-button case.
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
@@ -86,13 +83,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(1609571471, new ScreenContentLambda(block, 3, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(SettingsIcons.allSeriesIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -102,13 +99,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -117,11 +114,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // The ActionLambda wrapper is rebuilt only when block changed or nothing
                         // has been remembered yet (the EMPTY marker). Otherwise the stored
@@ -132,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue = new ActionLambda(0, block);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
                         // This dialog gets the remembered wrapper, not block itself. Case 5 uses
                         // the same screen name but passes block directly.
                         androidx.compose.material3.a.j((Function0) rememberedValue, modifier, false, null, null, null, CoroutineScopes.dialogContentLambda, composerImpl, 805306368, 510);
@@ -143,13 +140,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
                         // No remembered wrapper here: block is passed straight to the dialog on
                         // each execution.
                         androidx.compose.material3.a.j(block, modifier, false, null, null, null, CoroutineScopes.dialogTextLambda, composerImpl, 805306368, 510);
@@ -160,15 +157,15 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Cases 6, 20, 26 and 27 have no top-bar partner in this class; they only
                         // draw a back button.
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "BreathingDetailsScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "BreathingDetailsScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -177,13 +174,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-536346020, new ScreenContentLambda(block, 8, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(CategoryIcons.categoryIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -193,13 +190,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -208,13 +205,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1029901726, new ScreenContentLambda(block, 10, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(ApplicationHelper.changePinIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -224,13 +221,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -239,13 +236,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-544227853, new ScreenContentLambda(block, 12, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(DailyCheckInAddIcons.dailyCheckInAddIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -255,13 +252,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -270,13 +267,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-597893799, new ScreenContentLambda(block, 14, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(DailyCheckInCustomizationIcons.dailyCheckInCustomizationIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -286,13 +283,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -301,13 +298,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DatePickerModal");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DatePickerModal");
                         // Like case 5, block goes to the dialog directly, with the date picker
                         // content lambda.
                         androidx.compose.material3.a.j(block, modifier, false, null, null, null, DatePickerContents.datePickerContent, composerImpl, 805306368, 510);
@@ -318,11 +315,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Same remember pattern as case 4 but with ActionLambda variant 9. Case 17
                         // uses variant 8 under the same dialog name, so the two cases are not
@@ -333,7 +330,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue2 = new ActionLambda(9, block);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DetailsDeletionDialog");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DetailsDeletionDialog");
                         androidx.compose.material3.a.j((Function0) rememberedValue2, modifier, false, null, null, null, CoroutineScopes.deletionDialogLambda, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -342,11 +339,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Rebuilt only on a changed block or an empty slot, as in cases 4 and 16.
                         boolean shouldRecreate3 = composerImpl.changed(block);
@@ -355,7 +352,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue3 = new ActionLambda(8, block);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DetailsDeletionDialog");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DetailsDeletionDialog");
                         androidx.compose.material3.a.j((Function0) rememberedValue3, modifier, false, null, null, null, CoroutineScopes.deletionDialogButtonLambda, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -364,13 +361,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(438245051, new ScreenContentLambda(block, 19, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(EqualityUtils.discoverBreathingIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -380,13 +377,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -395,13 +392,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -413,20 +410,20 @@ public final class ScreenContentLambda implements Function2 {
                     // Instances from the int constructor always end up here. The changed int is
                     // unboxed but unused, so this case never skips and calls languagePickerSheet
                     // on every invocation.
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedParameter).intValue();
                     MiscHelpers.languagePickerSheet(block, composer, ComposeUtils2.interleaveBits(7));
                     return unit;
                 }
             case 22:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(1979737652, new ScreenContentLambda(block, 23, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(MeditationBgSoundIcons.meditationBgSoundIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -436,13 +433,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -451,13 +448,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1227888398, new ScreenContentLambda(block, 25, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(SettingsIcons.meditationSignalsIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -467,13 +464,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -482,13 +479,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -497,13 +494,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MoodCheckInDetailsContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MoodCheckInDetailsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -512,11 +509,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Remember pattern again, with ActionLambda variant 16 wrapping block for
                         // the time picker dialog.
@@ -526,7 +523,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue4 = new ActionLambda(16, block);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationTimePickerDialog");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationTimePickerDialog");
                         androidx.compose.material3.a.j((Function0) rememberedValue4, modifier, false, null, null, null, ComposeHelpers.lambdaDialogButton, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -538,13 +535,13 @@ public final class ScreenContentLambda implements Function2 {
             // class.
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    UiComposer composer = (UiComposer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationScreenContent");
+                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1754459564, new ScreenLambda2(0, block), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(ComposeHelpers.lambdaItemRow, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {

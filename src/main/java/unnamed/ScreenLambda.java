@@ -10,19 +10,13 @@ import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two screens chosen by kind: 0 is the text formatting bottom sheet, 1 is the
  * premium screen content. The fields are shared by both, so what each one holds, and its type,
  * depends on kind.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements ComposableFunction3 {
     public final int kind;
 
     /**
@@ -111,7 +105,7 @@ public final class ScreenLambda implements Function3 {
         int kind_int = this.kind;
         Unit unit_singleton = Unit.INSTANCE;
         EmptyValue emptyMarker = ComposerCompanion.EMPTY;
-        Modifier.Companion emptymodifier_d = Modifier.Companion;
+        EmptyModifier emptymodifier_d = EmptyModifier.INSTANCE;
 
         // These three fields are read once and cast below by kind. A cast that does not match the
         // constructor that set kind throws ClassCastException.
@@ -131,7 +125,7 @@ public final class ScreenLambda implements Function3 {
                 neverEqualPolicy0.getClass();
 
                 // Sheet container: full width, rounded top corners
-                Modifier composemodifier2 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                ComposeModifier composemodifier2 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Backgrounds.background(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
                                 AppThemeColors.sheetColor(AppHelpers2.readLocalStore(composer0), composer0),
@@ -140,10 +134,10 @@ public final class ScreenLambda implements Function3 {
                 ColumnPolicy a = ColumnPolicies.column(SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                         Alignments.COLUMN_ALIGNMENT, composer0, 0);
 
-                ComposerImpl composerImpl0 = ComposerImpl.of(composer0);
+                ComposerImpl composerImpl0 = (ComposerImpl) composer0;
                 int v = Long.hashCode(composerImpl0.compoundKeyHash);
                 MeasurePolicy measurePolicy = composerImpl0.currentLocals();
-                Modifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
+                ComposeModifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
 
                 UiNodeAccess.INSTANCE.getClass();
 
@@ -177,7 +171,7 @@ public final class ScreenLambda implements Function3 {
                 NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier3);
 
                 // Top row holding the close icon
-                Modifier composemodifier4 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                ComposeModifier composemodifier4 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.padding(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
                                 16.0F));
@@ -187,7 +181,7 @@ public final class ScreenLambda implements Function3 {
 
                 int v_5 = Long.hashCode(composerImpl0.compoundKeyHash);
                 MeasurePolicy measurePolicy_1 = composerImpl0.currentLocals();
-                Modifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
+                ComposeModifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
 
                 // Opens the header row. It is closed at 196, before the options row opens, so the
                 // two rows are siblings inside the column.
@@ -211,7 +205,7 @@ public final class ScreenLambda implements Function3 {
                 NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier5);
 
                 // The close icon is drawn at a fixed 16dp size.
-                Modifier composemodifier6 = IntHashUtils.size(
+                ComposeModifier composemodifier6 = IntHashUtils.size(
                         emptymodifier_d, "TextFormattingBottomSheet", emptymodifier_d, 16.0F,
                         io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                 );
@@ -226,7 +220,7 @@ public final class ScreenLambda implements Function3 {
                     composerImpl0.updateRememberedValue(obj_object);
                 }
 
-                Modifier composemodifier7 = androidx.compose.foundation.e.c(composemodifier6, false, null, (Function0) obj_object, 15);
+                ComposeModifier composemodifier7 = androidx.compose.foundation.e.c(composemodifier6, false, null, (Function0) obj_object, 15);
 
                 Painter painter = CoroutineBuildersKt.closeIcon();
 
@@ -239,7 +233,7 @@ public final class ScreenLambda implements Function3 {
                 composerImpl0.end(true);
 
                 // Horizontally scrollable row of header type options
-                Modifier composemodifier15 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                ComposeModifier composemodifier15 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingEdges(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(AccentColorPicker.scroll(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
@@ -253,7 +247,7 @@ public final class ScreenLambda implements Function3 {
 
                 int v_7 = Long.hashCode(composerImpl0.compoundKeyHash);
                 MeasurePolicy measurePolicy_2 = composerImpl0.currentLocals();
-                Modifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
+                ComposeModifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
 
                 // Opens the options row, which holds the four header choices. It is closed at 429.
                 composerImpl0.startReusableNode();
@@ -304,7 +298,7 @@ public final class ScreenLambda implements Function3 {
                 // Clip comes before clickable, so the press feedback stays inside the 8dp rounded
                 // shape. The 8 by 4 padding is added after clickable, so it counts as part of the
                 // touch area.
-                Modifier composemodifier19 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                ComposeModifier composemodifier19 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onTitleClick, 15)), 8.0F, 4.0F);
@@ -354,7 +348,7 @@ public final class ScreenLambda implements Function3 {
 
                 FontWeights fontWeight1 = selectedType == textType1 ? FontWeights.BOLD : FontWeights.MEDIUM;
 
-                Modifier composemodifier20 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                ComposeModifier composemodifier20 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onHeadingClick, 15)), 8.0F, 4.0F);
@@ -402,7 +396,7 @@ public final class ScreenLambda implements Function3 {
 
                 FontWeights fontWeight2 = selectedType == textType2 ? FontWeights.BOLD : FontWeights.MEDIUM;
 
-                Modifier composemodifier21 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                ComposeModifier composemodifier21 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onSubheadingClick, 15)), 8.0F, 4.0F);
@@ -451,7 +445,7 @@ public final class ScreenLambda implements Function3 {
                 // Body text is one weight lighter than the header options
                 FontWeights fontWeight3 = selectedType == textType3 ? FontWeights.MEDIUM : FontWeights.NORMAL;
 
-                Modifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                ComposeModifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
@@ -533,22 +527,22 @@ public final class ScreenLambda implements Function3 {
         // If the caller did not report whether the scope changed, the check is made here: 4 means
         // changed, 2 means the same.
         if ((i2 & 6) == 0) {
-            i2 |= (ComposerImpl.of(composer1)).changed(composescope) ? 4 : 2;
+            i2 |= ((ComposerImpl) composer1).changed(composescope) ? 4 : 2;
         }
 
         // The body is skipped only when the masked flags are exactly 18. A scope found unchanged
         // at 470 gives 2 & 0x13 = 2, which still runs.
         boolean shouldRun = (i2 & 0x13) != 18;
-        ComposerImpl composerImpl1 = ComposerImpl.of(composer1);
+        ComposerImpl composerImpl1 = (ComposerImpl) composer1;
 
         if (composerImpl1.shouldExecute(i2 & 1, shouldRun)) {
-            Modifier focusmoveevent1 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent");
+            ComposeModifier focusmoveevent1 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent");
             // Applies the scope's padding first, then fills the whole space. The list and the
             // sheet therefore share the padded area.
-            Modifier paddedModifier = TaggedModifiers.padding(emptymodifier_d, "PremiumScreenContent", emptymodifier_d,
+            ComposeModifier paddedModifier = TaggedModifiers.padding(emptymodifier_d, "PremiumScreenContent", emptymodifier_d,
                     composescope, io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent"));
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Modifier composemodifier16 = focusmoveevent1.then(paddedModifier.then(fillElement));
+            ComposeModifier composemodifier16 = focusmoveevent1.then(paddedModifier.then(fillElement));
 
             // A Box stacks its children in order. The purchase sheet is emitted after the list, so
             // it is drawn on top of it.
@@ -556,7 +550,7 @@ public final class ScreenLambda implements Function3 {
 
             int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
             MeasurePolicy measurePolicy = composerImpl1.currentLocals();
-            Modifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
+            ComposeModifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
 
             UiNodeAccess.INSTANCE.getClass();
 
@@ -583,7 +577,7 @@ public final class ScreenLambda implements Function3 {
 
             androidx.compose.foundation.lazy.b lazylistState = LazyStates.remember(0, 3, composerImpl1);
 
-            Modifier composemodifier18_7 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent")
+            ComposeModifier composemodifier18_7 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent")
                     .then(io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent").then(emptymodifier_d).then(fillElement));
 
             // The list content captures all nine values checked here. If one were left out of the

@@ -3,15 +3,12 @@ package unnamed;
 import com.synelin.stoic.v2.feature.settings.SettingsComposablesKt;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one SettingsComposablesKt.SettingsScreenContent call, so the call can
  * be replayed with the same values when that scope is recomposed.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements ComposableFunction2 {
     public final SettingsUiState uiState;
     public final ValueCallback callback1;
     public final ValueCallback callback2;
@@ -38,10 +35,10 @@ public final class SettingsScreenContent implements Function2 {
     public final Function0 callback23;
     public final ValueCallback callback24;
     public final Function0 callback25;
-    public final Function2 callback26;
+    public final ComposableFunction2 callback26;
     public final ValueCallback callback27;
     public final boolean flag;
-    public final Function2 content1;
+    public final ComposableFunction2 content1;
     public final int changed1;
     public final int changed2;
     public final int changed3;
@@ -51,7 +48,7 @@ public final class SettingsScreenContent implements Function2 {
      * Function0), so swapping two of them still compiles but wires the wrong handler to the wrong
      * setting.
      */
-    public SettingsScreenContent(SettingsUiState settingsUiState, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, ValueCallback valueCallback6, Function0 function0, Function0 function02, Function0 function03, ValueCallback valueCallback7, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, ValueCallback valueCallback8, Function0 function010, Function0 function011, ValueCallback valueCallback9, Function0 function012, Function0 function013, Function0 function014, ValueCallback valueCallback10, Function0 function015, Function2 composableLambda, ValueCallback valueCallback11, boolean z, Function2 composableFunction22, int i, int i2, int i3) {
+    public SettingsScreenContent(SettingsUiState settingsUiState, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, ValueCallback valueCallback6, Function0 function0, Function0 function02, Function0 function03, ValueCallback valueCallback7, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, ValueCallback valueCallback8, Function0 function010, Function0 function011, ValueCallback valueCallback9, Function0 function012, Function0 function013, Function0 function014, ValueCallback valueCallback10, Function0 function015, ComposableFunction2 composableLambda, ValueCallback valueCallback11, boolean z, ComposableFunction2 composableFunction22, int i, int i2, int i3) {
         this.uiState = settingsUiState;
         this.callback1 = valueCallback;
         this.callback2 = valueCallback2;

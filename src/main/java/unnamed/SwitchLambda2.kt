@@ -11,9 +11,6 @@ import com.synelin.data_local_v2.dao.UserMemoryDao
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
-import kotlin.Unit
-import androidx.compose.material3.ColorScheme as ColorPalette
-import androidx.compose.runtime.MutableState as MutableValue
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(

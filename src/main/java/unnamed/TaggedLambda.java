@@ -20,13 +20,9 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlinx.datetime.LocalDate;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 // Several small lambdas share this class; kind selects which body runs.
-public final class TaggedLambda implements Function1
+public final class TaggedLambda implements mi2
 {
     /**
      * Values 0 to 28 select the numbered branches. Any other value falls through to the default
@@ -47,7 +43,7 @@ public final class TaggedLambda implements Function1
     public final Object invoke(Object arg)
     {
         // Branches with nothing to return give back this shared UNIT value.
-        Unit UNIT = Unit.INSTANCE;
+        b47 UNIT = b47.a;
         switch (kind)
         {
             case 0:
@@ -152,7 +148,7 @@ public final class TaggedLambda implements Function1
             case 5:
             {
                 SerializerDescriptorHolder serializerDescriptorHolder = (SerializerDescriptorHolder) first;
-                Function1 onClick = (Function1) second;
+                mi2 onClick = (mi2) second;
                 ItemsBuilder items = (ItemsBuilder) arg;
                 ItemsBuilder.addHeader$default(items, null, ComposeDefaults.header, 3);
                 List categories = serializerDescriptorHolder.categories;
@@ -299,13 +295,13 @@ public final class TaggedLambda implements Function1
             case 13:
             {
                 Badge badge = (Badge) first;
-                State selectedIndex = (State) second;
+                SelectedIndexState selectedIndex = (SelectedIndexState) second;
                 FloatSink floatSink = (FloatSink) arg;
                 // The sink is written only for levitating badges. For any other badge it keeps its
                 // previous value.
                 if (badge.getLevitates())
                 {
-                    float f = ((Number) ((State) selectedIndex).getValue()).floatValue();
+                    float f = ((Number) ((SelectedIndexState) selectedIndex).getValue()).floatValue();
                     floatSink.setFloat(f);
                 }
                 return UNIT;
@@ -313,7 +309,7 @@ public final class TaggedLambda implements Function1
             case 14:
             {
                 StateSnapshot lastState = (StateSnapshot) first;
-                Function1 onKeyboardClosed = (Function1) second;
+                mi2 onKeyboardClosed = (mi2) second;
                 StateSnapshot state = (StateSnapshot) arg;
                 // The callback runs only when the new snapshot differs from the last one, so
                 // repeated equal states are ignored.
@@ -326,7 +322,7 @@ public final class TaggedLambda implements Function1
             }
             case 15:
             {
-                Function2 onAnswer = (Function2) first;
+                xi2 onAnswer = (xi2) first;
                 QuestionBinaryBoardItem item = (QuestionBinaryBoardItem) second;
                 // The argument must be an Integer, and its value becomes the single answer for
                 // this item's question.
@@ -376,7 +372,7 @@ public final class TaggedLambda implements Function1
             }
             case 21:
             {
-                Function1 onTemplateClick = (Function1) first;
+                mi2 onTemplateClick = (mi2) first;
                 JournalTemplate item = (JournalTemplate) second;
                 onTemplateClick.invoke(item);
                 return UNIT;
@@ -408,7 +404,7 @@ public final class TaggedLambda implements Function1
             case 24:
             {
                 PromptLibraryFilter selectedFilter = (PromptLibraryFilter) first;
-                Function1 onFilterChange = (Function1) second;
+                mi2 onFilterChange = (mi2) second;
                 ItemsBuilder items = (ItemsBuilder) arg;
                 // One indexed item is built for each filter entry, in the order the entries are
                 // returned.

@@ -4,14 +4,12 @@ import android.os.BaseBundle;
 
 import com.synelin.data.repository.ContentRepository;
 import com.synelin.stoic.v2.feature.today.TodayViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 4 configure pop-up options identically. Any other kind builds a TodayViewModel from
  * the container's dependencies.
  */
-public final class TodayViewModelFactory implements Function1 {
+public final class TodayViewModelFactory implements mi2 {
     public final int kind;
     public final bi4 component;
 
@@ -22,7 +20,7 @@ public final class TodayViewModelFactory implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        b47 unit = b47.a;
         bi4 appContainer = this.component;
         switch (this.kind) {
             case 0:
