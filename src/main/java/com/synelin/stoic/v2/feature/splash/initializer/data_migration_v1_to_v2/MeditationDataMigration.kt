@@ -60,7 +60,7 @@ class MeditationDataMigration(
             oldBreaks.map { it.mapToNewEntity(meditation.uuid) }
         }.flatten()
 
-        newBreakDao.insertAllBreaksOrReplace(newBreaks)
+        newBreakDao.insertAllOrReplace(newBreaks)
     }
 
     /**

@@ -38,7 +38,7 @@ class QuotesSessionDataMigration(
 
             // Resolve each discovered quote's number to its v2 identifier
             val discoveredQuoteTranslationIds: List<UUID> = discoveredQuotes.map { quote ->
-                quoteTranslationRepository.getQuoteByQuoteNumber(quote.quote.quoteNumber).uuid
+                quoteTranslationRepository.getQuoteByQuoteNumber(quote.quote.quoteNumber).quote.uuid
             }
 
             // The legacy uuid is kept, so session identity carries over to v2.
