@@ -15,7 +15,7 @@ import com.synelin.data.model.domain.journal_template.JournalTemplate;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.onboarding.OnboardingUiKt;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources.R$drawable;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -36,11 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
 
 import timber.log.Timber;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -226,7 +221,7 @@ public abstract class ComposeUtils2 {
      */
     public static final Navigator rememberTracedComposable(TraceKey[] traces, Composer composer) {
         CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
         Object[] keys = Arrays.copyOf(traces, traces.length);
         SaveFunction save = new SaveFunction(2);
@@ -274,8 +269,8 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i,
             int i2) {
-        Composer composerImpl = (Composer) composer;
-        long keyHash = composerImpl.getCompositeKeyHashCode();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        long keyHash = composerImpl.compoundKeyHash;
         SharedHelpers.checkRadix(36);
         // The registry key is the compound key hash in base 36. A hash of 1295 gives "zz", and a
         // negative hash keeps a leading '-'.
@@ -285,7 +280,7 @@ public abstract class ComposeUtils2 {
 
         Object currentValue = composerImpl.rememberedValue();
         Object v = null;
-        Object empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         // Only the first composition at this position restores from the registry. If the registry,
         // the stored entry or the transformed result is null, defaultValue is used.
         if (currentValue == empty) {
@@ -625,13 +620,13 @@ public abstract class ComposeUtils2 {
     /**
      * Shows one exercise as a rounded card with a title that depends on the configuration type.
      */
-    public static final void ExerciseCard(ExerciseConfiguration exerciseConfig, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+    public static final void ExerciseCard(ExerciseConfiguration exerciseConfig, ComposeModifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(935348885);
 
         int updatedChanged = ((i & 6) == 0 ? (composerImpl.changedInstance(exerciseConfig) ? 4 : 2) | i : i) | 0x30;
 
-        if (composerImpl.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
+        if (composerImpl.shouldExecute(updatedChanged & 1, (updatedChanged & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
 
             Object titleObj = composerImpl.rememberedValue();
@@ -682,7 +677,7 @@ public abstract class ComposeUtils2 {
 
             MutableState titleData = (MutableState) titleObj;
 
-            modifier = Modifier.Companion;
+            modifier = EmptyModifier.INSTANCE;
             BaseRepository.Card(
                     io.sentry.compose.e.a(modifier, "ExerciseCard")
                             .then(ComposeRuntimeHelpers.withRadius(
@@ -697,9 +692,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdate endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new RenderLambda(i, 14, exerciseConfig, modifier));
+            endScope.block = new RenderLambda(i, 14, exerciseConfig, modifier);
         }
     }
 
@@ -710,7 +705,7 @@ public abstract class ComposeUtils2 {
     public static final void ExercisePreviewGrid(List<? extends ExerciseConfiguration> exercises, Composer composer, int i) {
         Float one = 1.0F;
         Float zero = 0.0F;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(174349966);
 
         int flags;
@@ -719,14 +714,14 @@ public abstract class ComposeUtils2 {
         } else {
             flags = i;
         }
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The grid needs eight exercises
             if (exercises.isEmpty() | exercises.size() < 8) {
                 // With fewer than eight items the group is closed early and the same restart block
                 // is installed, so the grid appears once the list is long enough.
-                ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+                ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new ExercisePreviewLambda(i, 0, exercises));
+                    scopeUpdate.block = new ExercisePreviewLambda(i, 0, exercises);
                     return;
                 }
                 return;
@@ -737,57 +732,57 @@ public abstract class ComposeUtils2 {
             // is about 94.2 dp.
             float calculatedWidth = (((Resources) composerImpl.consume(resourcesLocal)).getDisplayMetrics().widthPixels
                     / ((Resources) composerImpl.consume(resourcesLocal)).getDisplayMetrics().density - 16.0F) / 4.0F;
-            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
-            androidx.compose.ui.Modifier outerBoxModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ComposeModifier outerBoxModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(ModifierExtensions.wrapped(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     1.0F))));
             BoxMeasurePolicy outerBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy outerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);
+            int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy outerCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
+            ComposeModifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);
             Function0 extraItemContent = androidx.compose.ui.node.d.b;
             // Each layout node is built in this order: start, create or reuse, then set the
             // measure policy, locals, hash, init step and modifier. endGroup(true) closes it.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(extraItemContent);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
             Updaters.set(composerImpl, setMeasurePolicy, outerBoxMeasurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
             Updaters.set(composerImpl, setLocalMap, outerCurrentCompositionLocalMap);
             Integer outerHashKey = outerHash;
-            Function2 outerHashSetResult = androidx.compose.ui.node.d.g;
+            BinaryFunction outerHashSetResult = androidx.compose.ui.node.d.g;
             Updaters.setHash(composerImpl, outerHashKey, outerHashSetResult);
-            Function1 applyOnReuse = androidx.compose.ui.node.d.h_2;
+            UnaryFunction applyOnReuse = androidx.compose.ui.node.d.h_2;
             Updaters.init(composerImpl, applyOnReuse);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
             Updaters.set(composerImpl, setModifier, outerModifier);
 
-            androidx.compose.ui.Modifier gridTagged1 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            androidx.compose.ui.Modifier gridTagged2 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            androidx.compose.ui.Modifier gridTagged3 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            androidx.compose.ui.Modifier gridTagged4 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            androidx.compose.ui.Modifier gridTagged5 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            androidx.compose.ui.Modifier gridTagged6 = io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base);
-            Alignment center = Alignments.CENTER;
+            ComposeModifier gridTagged1 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            ComposeModifier gridTagged2 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            ComposeModifier gridTagged3 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            ComposeModifier gridTagged4 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            ComposeModifier gridTagged5 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            ComposeModifier gridTagged6 = io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base);
+            BoxAlignment center = Alignments.CENTER;
             BoxScopeImpl innerBox = BoxScopeImpl.INSTANCE;
             // Rotated, scaled and shifted row of exercise columns
-            androidx.compose.ui.Modifier gridModifier = gridTagged1.then(ComposeExtensions.offset(gridTagged2.then(LayoutPrimitives.scale(
+            ComposeModifier gridModifier = gridTagged1.then(ComposeExtensions.offset(gridTagged2.then(LayoutPrimitives.scale(
                     gridTagged3.then(MiscHelpers.rotate(gridTagged4.then(androidx.compose.foundation.layout.b.d(
                     gridTagged5.then(innerBox.align(gridTagged6, center)), 1.0F)), -8.0F)), 1.13F, 1.13F)),
                     0.0F, -32.0F, 1));
 
             RowMeasurePolicy outerColumnMeasurePolicy = StyleMemo.rememberStyle(
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)), Alignments.TOP, composerImpl, 6);
-            int outerColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy outerColumnCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
+            int outerColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy outerColumnCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
+            ComposeModifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(extraItemContent);
             } else {
                 composerImpl.useNode();
@@ -799,7 +794,7 @@ public abstract class ComposeUtils2 {
 
             // The first and third columns are pushed down 32 dp, which staggers them against their
             // neighbours.
-            androidx.compose.ui.Modifier columnModifier = ComposeExtensions.offset(
+            ComposeModifier columnModifier = ComposeExtensions.offset(
                     ComposeUtils3.withWidth(base, "ExercisePreviewGrid", base, calculatedWidth,
                             io.sentry.compose.e.a(base, "ExercisePreviewGrid")),
                     0.0F, 32.0F, 1);
@@ -807,29 +802,29 @@ public abstract class ComposeUtils2 {
             ExercisesColumn((ExerciseConfiguration) exercises.get(0), (ExerciseConfiguration) exercises.get(1),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(columnModifier), composerImpl, 0);
 
-            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.b.r(
+            ComposeModifier spacerModifier = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base), calculatedWidth);
             ExercisesColumn((ExerciseConfiguration) exercises.get(2), (ExerciseConfiguration) exercises.get(3),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(spacerModifier), composerImpl, 0);
 
-            androidx.compose.ui.Modifier nextColumnModifier = ComposeExtensions.offset(
+            ComposeModifier nextColumnModifier = ComposeExtensions.offset(
                     ComposeUtils3.withWidth(base, "ExercisePreviewGrid", base, calculatedWidth,
                             io.sentry.compose.e.a(base, "ExercisePreviewGrid")),
                     0.0F, 32.0F, 1);
             ExercisesColumn((ExerciseConfiguration) exercises.get(4), (ExerciseConfiguration) exercises.get(5),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(nextColumnModifier), composerImpl, 0);
 
-            androidx.compose.ui.Modifier nextSpacerModifier = androidx.compose.foundation.layout.b.r(
+            ComposeModifier nextSpacerModifier = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base), calculatedWidth);
             ExercisesColumn((ExerciseConfiguration) exercises.get(6), (ExerciseConfiguration) exercises.get(7),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(nextSpacerModifier), composerImpl, 0);
 
             // This closes the row node. The second endGroup(true) below closes the outer box.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
 
             // Gradient stops for the top fade
             Object lightningObj = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             Float startStop;
             Float endStop;
             // Both stop maps are remembered once, and their two slots must keep this order. The
@@ -866,8 +861,8 @@ public abstract class ComposeUtils2 {
             }
             ObservableState lightningBrushStopsDark = (MutableState) lightingObjDark;
 
-            androidx.compose.ui.Modifier lightningModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            androidx.compose.ui.Modifier lightningOverlay = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
+            ComposeModifier lightningModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            ComposeModifier lightningOverlay = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(OnboardingUiKt.applyBrush(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
@@ -893,14 +888,14 @@ public abstract class ComposeUtils2 {
                     ((ThemeColors) composerImpl.consume(colorsLocal)).background, overlayShape)),
                     composerImpl, 0);
 
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdate endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new ExercisePreviewLambda(i, 1, exercises));
+            endScope.block = new ExercisePreviewLambda(i, 1, exercises);
         }
     }
 
@@ -910,11 +905,11 @@ public abstract class ComposeUtils2 {
     public static final void ExercisesColumn(
             ExerciseConfiguration leftExercise,
             ExerciseConfiguration rightExercise,
-            androidx.compose.ui.Modifier modifier,
+            ComposeModifier modifier,
             Composer composer,
             int i
     ) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startRestartGroup(-130205260);
 
@@ -922,11 +917,11 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(rightExercise) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
 
-        if (composerImpl.shouldExecute((k & 0x93) != 146, k & 1)) {
-            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+        if (composerImpl.shouldExecute(k & 1, (k & 0x93) != 146)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
 
             // Apply the modifier inside the column
-            androidx.compose.ui.Modifier columnModifier = io.sentry.compose.e.a(base, "ExercisesColumn").then(modifier);
+            ComposeModifier columnModifier = io.sentry.compose.e.a(base, "ExercisesColumn").then(modifier);
 
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)),
@@ -935,15 +930,15 @@ public abstract class ComposeUtils2 {
                     6
             );
 
-            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy columnCurrentMap = composerImpl.getCurrentCompositionLocalMap();
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
 
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
 
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(columnNodeInit);
             } else {
                 composerImpl.useNode();
@@ -960,14 +955,14 @@ public abstract class ComposeUtils2 {
             // position that ExerciseCard reads.
             ExerciseCard(rightExercise, io.sentry.compose.e.a(base, "ExercisesColumn"), composerImpl, k >> 3 & 0xe);
 
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableLambda3(i, 16, leftExercise, rightExercise, modifier));
+            updateScope.block = new ComposableLambda3(i, 16, leftExercise, rightExercise, modifier);
         }
     }
 
@@ -981,13 +976,13 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startRestartGroup(1769418874);
 
         int j;
         if ((i & 6) == 0) {
-            j = (composerImpl.changed(shouldShowDivider) ? 4 : 2) | i;
+            j = (composerImpl.changedBoolean(shouldShowDivider) ? 4 : 2) | i;
         } else {
             j = i;
         }
@@ -995,9 +990,9 @@ public abstract class ComposeUtils2 {
             j |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute((j & 0x13) != 18, j & 1)) {
-            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
-            androidx.compose.ui.Modifier sectionModifier = CardModifiers.applyCardStyle(
+        if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ComposeModifier sectionModifier = CardModifiers.applyCardStyle(
                     io.sentry.compose.e.a(base, "FeaturesSectionV2")
                             .then(ApplicationHelper.paddingHorizontal(
                                     ComposeUtils3.fillWidth(base, "FeaturesSectionV2", base, 1.0F,
@@ -1020,9 +1015,9 @@ public abstract class ComposeUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        final ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableAction(shouldShowDivider, content, i, 0));
+            updateScope.block = new ComposableAction(shouldShowDivider, content, i, 0);
         }
     }
 
@@ -1036,13 +1031,13 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2127259589);
 
         int j = i | (composerImpl.changedInstance(improvements) ? 4 : 2)
                 | (composerImpl.changedInstance(features) ? 32 : 16);
 
-        if (composerImpl.shouldExecute((j & 0x13) != 18, j & 1)) {
+        if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
             // Determine subtitle text
             OnboardingImprovement improveSleep = OnboardingImprovement.ImproveSleep;
             String subtitle;
@@ -1054,33 +1049,33 @@ public abstract class ComposeUtils2 {
                 // reuse another branch's slots.
                 composerImpl.startReplaceableGroup(107979176);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_productivity_and_sleep);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (improvements.contains(improveSleep)) {
                 composerImpl.startReplaceableGroup(107984535);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_sleep);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (improvements.contains(OnboardingImprovement.IncreaseProductivity)) {
                 composerImpl.startReplaceableGroup(107989630);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_productivity);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else if (improvements.isEmpty()) {
                 composerImpl.startReplaceableGroup(107993558);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_skip);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(107996405);
                 subtitle = ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_subtitle_all);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
 
-            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
-            androidx.compose.ui.Modifier scrollTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
-            androidx.compose.ui.Modifier modifier = ComposeUtils3.scrollable(composerImpl,
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ComposeModifier scrollTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
+            ComposeModifier modifier = ComposeUtils3.scrollable(composerImpl,
                     io.sentry.compose.e.a(base, "OnboardingFirstStepScreen")
                             .then(io.sentry.compose.e.a(base, "OnboardingFirstStepScreen").then(base)
                                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
 
-            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                     centerHorizontally,
@@ -1088,13 +1083,13 @@ public abstract class ComposeUtils2 {
                     48
             );
 
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy columnCurrentMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
+            ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(columnNodeInit);
             } else {
                 composerImpl.useNode();
@@ -1106,7 +1101,7 @@ public abstract class ComposeUtils2 {
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, columnModifier);
 
             // Spacer
-            androidx.compose.ui.Modifier topSpacerTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
+            ComposeModifier topSpacerTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
             LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
             LayoutPrimitives.Spacer(composerImpl,
                     topSpacerTag.then(ComposeHelpers.weighted(base, "OnboardingFirstStepScreen", base, columnScope, 1.0F)));
@@ -1130,7 +1125,7 @@ public abstract class ComposeUtils2 {
             FontWeights titleWeight = FontWeights.TITLE;
             // Tightens title letter spacing by 1 sp.
             long letterSpacing = TextUnits.fromSp(-1);
-            androidx.compose.ui.Modifier titleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
+            ComposeModifier titleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
 
             // Display the title
             TextComposables.Text(
@@ -1165,7 +1160,7 @@ public abstract class ComposeUtils2 {
                     0,
                     3
             );
-            androidx.compose.ui.Modifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
+            ComposeModifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
             TextStyle subtitleStyle = TypographyHelpers.bodyStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
             long textColor = AppThemeColors.getTextColor((ThemeColors) composerImpl.consume(AppColorsLocal.local), composerImpl);
 
@@ -1200,16 +1195,16 @@ public abstract class ComposeUtils2 {
             ExercisePreviewGrid(features, composerImpl, j >> 3 & 0xe);
 
             // End the composable group
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
 
         } else {
             // Skip to group end if no changes
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentLambda5(i, 6, improvements, features));
+            updateScope.block = new ContentLambda5(i, 6, improvements, features);
         }
     }
 
@@ -1218,34 +1213,34 @@ public abstract class ComposeUtils2 {
      * tinted with the primary color, a 16 dp gap and then the text.
      */
     public static final void PremiumFeatureSection(int i, int i2, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startRestartGroup(1193877533);
 
-        int j = (composerImpl.changed(i) ? 4 : 2) | i2;
-        if (composerImpl.shouldExecute((j & 3) != 2, j & 1)) {
-            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
-            androidx.compose.ui.Modifier rootModifier = io.sentry.compose.e.a(base, "PremiumFeatureSection")
+        int j = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+        if (composerImpl.shouldExecute(j & 1, (j & 3) != 2)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ComposeModifier rootModifier = io.sentry.compose.e.a(base, "PremiumFeatureSection")
                     .then(ApplicationHelper.paddingHorizontal(
                             ComposeUtils3.fillWidth(base, "PremiumFeatureSection", base, 1.0F,
                                     io.sentry.compose.e.a(base, "PremiumFeatureSection")),
                             16.0F, 0.0F, 2));
 
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = StyleMemo.rememberStyle(
                     SpaceDistributor.START_ARRANGER,
                     centerVertically,
                     composerImpl,
                     48
             );
-            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy currentMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy currentMap = composerImpl.currentMeasurePolicy();
+            ComposeModifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
 
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1256,7 +1251,7 @@ public abstract class ComposeUtils2 {
             Updaters.init(composerImpl, androidx.compose.ui.node.d.h_2);
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, modifier);
 
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b.e(
+            ComposeModifier iconModifier = androidx.compose.foundation.layout.b.e(
                     io.sentry.compose.e.a(base, "PremiumFeatureSection").then(base),
                     16.0F
             );
@@ -1305,15 +1300,15 @@ public abstract class ComposeUtils2 {
                     131070
             );
 
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
 
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        final ScopeUpdate updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableContent(i, i2, 0));
+            updateScope.block = new ComposableContent(i, i2, 0);
         }
     }
 
@@ -1331,7 +1326,7 @@ public abstract class ComposeUtils2 {
             int maxContentStart,
             int maxContent,
             int spaceBetweenItems,
-            Function1 callback) {
+            UnaryFunction callback) {
         if (queue != null && !items.isEmpty()) {
             int stickyCount = stickingItemsIndices.size;
             if (stickyCount != 0) {

@@ -13,18 +13,12 @@ import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
  * content, kind 2 the scroll modifier factory.
  */
-public final class PromptLambda implements Function3 {
+public final class PromptLambda implements ComposableFunction3 {
     /**
      * Set by whichever constructor was used: 0, 1 or 2. Any value other than 0 or 1 takes the
      * scroll branch in invoke.
@@ -45,7 +39,7 @@ public final class PromptLambda implements Function3 {
     /**
      * Kind 0 renders the daily prompt list item.
      */
-    public PromptLambda(Function1 function, DailyPrompt dailyPrompt, boolean flag) {
+    public PromptLambda(UnaryFunction function, DailyPrompt dailyPrompt, boolean flag) {
         this.kind = 0;
         this.first = function;
         this.second = dailyPrompt;
@@ -61,14 +55,14 @@ public final class PromptLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean enabledDefault = true;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Function1 function = (Function1) first;
+                UnaryFunction function = (UnaryFunction) first;
                 DailyPrompt dailyPrompt = (DailyPrompt) second;
                 LazyLayoutSlots lazyLayoutSlots = (LazyLayoutSlots) p1;
                 Composer composer = (Composer) p2;
@@ -77,14 +71,14 @@ public final class PromptLambda implements Function3 {
                 // When the caller left the scope's change bits unset, they are computed here: 4 if
                 // the scope changed since the last composition, 2 if it did not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(lazyLayoutSlots) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(lazyLayoutSlots) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18, meaning the scope was
                 // reported unchanged. Bit 0 goes to shouldExecute separately, so a forced
                 // recomposition still runs.
                 boolean shouldRun = (intValue & 19) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The 8 padding on all sides is innermost, so it sits inside the item
                     // animation modifier wrapped around it.
                     Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
@@ -93,8 +87,8 @@ public final class PromptLambda implements Function3 {
                             .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 8.0f)), 1.0f)), 7));
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     UiNode.companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -102,7 +96,7 @@ public final class PromptLambda implements Function3 {
                     // passes reuse the node at this position, and the setters below only update
                     // it.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -124,7 +118,7 @@ public final class PromptLambda implements Function3 {
                             false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131004);
                     // The card is emitted inside the column node opened above, below the title.
                     PromptComponents.dailyPromptCard(function, dailyPrompt, flag, composerImpl, 0);
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     // Nothing changed, so the previously emitted item is kept as it is.
                     composerImpl.skipToGroupEnd();
@@ -141,8 +135,8 @@ public final class PromptLambda implements Function3 {
                 // Unlike kind 0, this branch never compares the scope argument; skipping depends
                 // only on the flags passed in.
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
                     Modifier tagged = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     Modifier taggedBase = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
                     // The same fill element sizes both the outer box and the inner column, so the
@@ -150,27 +144,27 @@ public final class PromptLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     Modifier boxModifier = tagged.then(taggedBase.then(fillElement));
                     BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl2, boxModifier);
                     UiNode.companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     NodeUpdater.set(composerImpl2, setMeasurePolicy, boxPolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                    ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
                     NodeUpdater.set(composerImpl2, setLocalMap, localMap);
                     Integer keyHash = hashCode;
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
                     NodeUpdater.setKeyHash(composerImpl2, keyHash, setKeyHash);
-                    Function1 initNode = androidx.compose.ui.node.d.h_2;
+                    UnaryFunction initNode = androidx.compose.ui.node.d.h_2;
                     NodeUpdater.init(composerImpl2, initNode);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
                     NodeUpdater.set(composerImpl2, setModifier, materialized);
                     Modifier fillModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier).then(fillElement);
                     HorizontalAlignmentBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -178,11 +172,11 @@ public final class PromptLambda implements Function3 {
                     // Bottom arrangement with horizontal centring stacks the title and the count
                     // at the bottom of the card.
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.BOTTOM, centerHorizontally, composerImpl2, 54);
-                    int columnHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap columnLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                    int columnHashCode = Long.hashCode(composerImpl2.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl2, columnModifier);
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
@@ -215,7 +209,7 @@ public final class PromptLambda implements Function3 {
                             0L, 0, false, 0, 0, countStyle, composerImpl2, 48, 0, 130044);
                     // This closes only the column. The lock icon below is therefore a child of the
                     // box, drawn over the column and aligned top-end.
-                    composerImpl2.endNode();
+                    composerImpl2.end(true);
                     if (flag) {
                         // Both branches open a replace group with its own key, so toggling flag
                         // swaps one group for the other instead of shifting the slots that follow.
@@ -229,13 +223,13 @@ public final class PromptLambda implements Function3 {
                         // The lock uses the tertiary text color at 60% alpha.
                         long tint = FrameTime.withAlpha(0.6f, AppThemeColors.textTertiary((ColorPalette) composerImpl2.consume(ColorLocals.LOCAL), composerImpl2));
                         IconButtonHelper.iconPainter(lockPainter, null, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(alignedModifier), tint, composerImpl2, 56, 0);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(776482424);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     }
                     // Closes the box opened at the start of this branch.
-                    composerImpl2.endNode();
+                    composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -248,7 +242,7 @@ public final class PromptLambda implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
-                Composer composerImpl3 = (Composer) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 // Closed by end(false) just before the Modifier is returned.
                 composerImpl3.startReplaceGroup(-2137546592);
                 boolean isRtl = composerImpl3.consume(androidx.compose.ui.platform.m.n) == LayoutDirection.Rtl;
@@ -258,14 +252,14 @@ public final class PromptLambda implements Function3 {
                 boolean reverseDirection = ((Orientation) ((MutableStateImpl) orientationState).getValue()) == Orientation.Vertical || !isRtl;
                 boolean holderChanged = composerImpl3.changed(scrollHolder);
                 Object remembered = composerImpl3.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 // The callable is recreated when the holder instance changes, and on first
                 // composition when the slot still holds the empty marker.
                 if (holderChanged || remembered == empty) {
                     remembered = new DatabaseCallable(26, scrollHolder);
                     composerImpl3.updateRememberedValue(remembered);
                 }
-                MutableState derivedState = androidx.compose.runtime.l.j((Function1) remembered, composerImpl3);
+                MutableState derivedState = androidx.compose.runtime.l.j((UnaryFunction) remembered, composerImpl3);
                 Object rememberedState = composerImpl3.rememberedValue();
                 // Created only on first composition and then kept in this slot, even if the holder
                 // changes later.
@@ -288,7 +282,7 @@ public final class PromptLambda implements Function3 {
                 // Scrolling is enabled only when flag is true and maximum is non-zero. For
                 // example, maximum 0 disables it whatever flag says.
                 Modifier result = androidx.compose.foundation.gestures.l.a((ScrollDelegate) rememberedDelegate, (Orientation) ((MutableStateImpl) orientationState).getValue(), (!flag || scrollHolder.maximum.floatValue() == 0.0f) ? false : enabledDefault, reverseDirection, eventEmitter);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
                 return result;
             }
         }
