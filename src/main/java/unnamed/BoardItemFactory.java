@@ -53,23 +53,21 @@ public abstract class BoardItemFactory {
                     }
                     // An unknown choice type is logged and yields null, so callers must handle a
                     // missing item.
-                    Timber.Forest.c(IntHashUtils.concat("Unsupported question choice type: ", choices.getType()));
+                    Timber.Forest.w("Unsupported question choice type: " + choices.getType(), new Object[0]);
                     return null;
                 } else if (qAnswers2 instanceof QuestionAnswers.Options) {
                     return new FocusQuestionBoardItem(question);
                 } else if (qAnswers2 == null) {
-                    Timber.Forest.c("Question " + question.getQuestionNumber() + " has no possible answers, when it should.");
+                    Timber.Forest.w("Question " + question.getQuestionNumber() + " has no possible answers, when it should.", new Object[0]);
                     return null;
                 } else {
                     // Reached only for an answers subtype other than Choices or Options.
-                    EnumErrors.noBranchMatched();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             case TEXT:
                 return new TextQuestionBoardItem(question, jtComponent != null ? jtComponent.getAdditionalText() : null);
             default:
-                EnumErrors.noBranchMatched();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -105,10 +105,10 @@ class JournalTemplateToBoardItemConverter(
                         }
 
                     GuidedJournalFeedbackBoardItem(
-                        exerciseConfiguration = ExerciseConfiguration.Journal(template = template),
+                        exerciseConfiguration = ExerciseConfiguration.Journal(journalTemplate = template),
                         question = question,
                         text = templateComponent?.content?.text,
-                        post = templateComponent?.content?.secondaryText,
+                        secondaryText = templateComponent?.content?.secondaryText,
                     )
                 }
             }
@@ -116,8 +116,8 @@ class JournalTemplateToBoardItemConverter(
             is JournalEntryComponent.Question -> {
                 // Entry questions carry no template content, so the item is built with content
                 // null.
-                questionRepository.getQuestionByUuid(value = it.uuid).let { question ->
-                    BoardItemFactory.createBoardItem(question = question, content = null)
+                questionRepository.getQuestionByUuid(it.uuid).let { question ->
+                    BoardItemFactory.createBoardItem(question, null)
                 }
             }
 
@@ -153,26 +153,26 @@ class JournalTemplateToBoardItemConverter(
                 is JournalTemplateComponentKind.Welcome -> {
                     WelcomeBoardItem(
                         title = content?.title,
-                        description = content?.text,
-                        backgroundArtworkNames = content?.artwork?.names ?: emptyList(),
+                        text = content?.text,
+                        artwork = content?.artwork?.names ?: emptyList(),
                     )
                 }
                 is JournalTemplateComponentKind.Info -> {
                     InfoBoardItem(
-                        subtitle = content?.header,
+                        header = content?.header,
                         title = content?.title,
-                        description = content?.text,
-                        postDescription = content?.footer,
+                        text = content?.text,
+                        footer = content?.footer,
                     )
                 }
                 is JournalTemplateComponentKind.Quote -> {
                     QuoteBoardItem(quote = kind.quote)
                 }
                 is JournalTemplateComponentKind.Question -> {
-                    BoardItemFactory.createBoardItem(question = kind.question, content = content)
+                    BoardItemFactory.createBoardItem(kind.question, content)
                 }
                 // RandomQuestion carries no concrete question, so it produces no item.
-                JournalTemplateComponentKind.RandomQuestion -> {
+                is JournalTemplateComponentKind.RandomQuestion -> {
                     null
                 }
                 is JournalTemplateComponentKind.ArtworkInfo -> {
@@ -184,75 +184,75 @@ class JournalTemplateToBoardItemConverter(
                         // opensSystemSettings is true only for an Open action. The other artwork
                         // variants always pass no action and false.
                         InfoArtworkBoardItem(
-                            topLabel = content?.header,
+                            header = content?.header,
                             title = content?.title,
-                            body = content?.text,
+                            text = content?.text,
                             secondaryTitle = content?.secondaryTitle,
-                            secondaryBody = content?.secondaryText,
-                            bottomLabel = content?.footer,
+                            secondaryText = content?.secondaryText,
+                            footer = content?.footer,
                             buttonTitle = content?.buttonTitle,
-                            backgroundArtworkNames = content?.artwork?.names ?: emptyList(),
+                            artworks = content?.artwork?.names ?: emptyList(),
                             action = kind.action,
-                            isExtendable = false,
-                            isArtworkWelcome = false,
-                            opensSystemSettings = kind.action is JournalTemplateAction.Open,
+                            isExpandable = false,
+                            useLargeFont = false,
+                            hasActionButton = kind.action is JournalTemplateAction.Open,
                         )
                     }
                 }
                 is JournalTemplateComponentKind.ExtendableArtworkInfo -> {
                     // Same fields as artwork info, but extendable and with no action.
                     InfoArtworkBoardItem(
-                        topLabel = content?.header,
+                        header = content?.header,
                         title = content?.title,
-                        body = content?.text,
+                        text = content?.text,
                         secondaryTitle = content?.secondaryTitle,
-                        secondaryBody = content?.secondaryText,
-                        bottomLabel = content?.footer,
+                        secondaryText = content?.secondaryText,
+                        footer = content?.footer,
                         action = null,
-                        isExtendable = true,
+                        isExpandable = true,
                         buttonTitle = content?.buttonTitle,
-                        backgroundArtworkNames = content?.artwork?.names ?: emptyList(),
-                        opensSystemSettings = false,
-                        isArtworkWelcome = false,
+                        artworks = content?.artwork?.names ?: emptyList(),
+                        hasActionButton = false,
+                        useLargeFont = false,
                     )
                 }
                 is JournalTemplateComponentKind.SeparatedInfo -> {
                     // Differs from the extendable variant only in isExtendable being false.
                     InfoArtworkBoardItem(
-                        topLabel = content?.header,
+                        header = content?.header,
                         title = content?.title,
-                        body = content?.text,
+                        text = content?.text,
                         secondaryTitle = content?.secondaryTitle,
-                        secondaryBody = content?.secondaryText,
-                        bottomLabel = content?.footer,
+                        secondaryText = content?.secondaryText,
+                        footer = content?.footer,
                         action = null,
-                        isExtendable = false,
+                        isExpandable = false,
                         buttonTitle = content?.buttonTitle,
-                        backgroundArtworkNames = content?.artwork?.names ?: emptyList(),
-                        opensSystemSettings = false,
-                        isArtworkWelcome = false,
+                        artworks = content?.artwork?.names ?: emptyList(),
+                        hasActionButton = false,
+                        useLargeFont = false,
                     )
                 }
                 is JournalTemplateComponentKind.CollectionInfo -> {
                     CollectionInfoBoardItem(
                         title = content?.title,
-                        backgroundArtworkNames = content?.artwork?.names ?: emptyList(),
-                        collectionInfoItem = JournalTemplateCollectionInfoItem(groups = kind.groups),
+                        artwork = content?.artwork?.names ?: emptyList(),
+                        collectionInfo = JournalTemplateCollectionInfoItem(groups = kind.groups),
                     )
                 }
                 is JournalTemplateComponentKind.MultiSelectionQuestion -> {
                     // Missing option decorations become an empty list rather than null.
                     MultiSelectionQuestionBoardItem(
-                        model = kind.question,
-                        title = content?.text,
-                        options = kind.displayStyle,
-                        optionDecorations = kind.optionsDecorations ?: emptyList(),
+                        question = kind.question,
+                        subtitleText = content?.text,
+                        displayStyle = kind.displayStyle,
+                        optionsDecorations = kind.optionsDecorations ?: emptyList(),
                     )
                 }
                 is JournalTemplateComponentKind.Questionnaire -> {
                     QuestionnaireBoardItem(
                         question = kind.question,
-                        annotation = kind.trailingAnnotation,
+                        trailingAnnotation = kind.trailingAnnotation,
                     )
                 }
 
@@ -261,9 +261,9 @@ class JournalTemplateToBoardItemConverter(
                     // the content text.
                     ExerciseLinkBoardItem(
                         url = kind.url,
-                        heroArtwork = content?.title,
-                        title = content?.text,
-                        description = content?.secondaryText,
+                        title = content?.title,
+                        text = content?.text,
+                        secondaryText = content?.secondaryText,
                     )
                 }
 
@@ -271,18 +271,18 @@ class JournalTemplateToBoardItemConverter(
                     // Same item as entry feedback, but the question and texts come straight from
                     // the template kind rather than a repository lookup.
                     GuidedJournalFeedbackBoardItem(
-                        exerciseConfiguration = ExerciseConfiguration.Journal(template = template),
+                        exerciseConfiguration = ExerciseConfiguration.Journal(journalTemplate = template),
                         question = kind.question,
                         text = content?.text,
-                        post = content?.secondaryText,
+                        secondaryText = content?.secondaryText,
                     )
                 }
                 is JournalTemplateComponentKind.Print -> {
                     PrintBoardItem(
-                        selectedPrimaryQuestionIds = kind.primaryTextQuestionIds,
-                        selectedSecondaryQuestionIds = kind.secondaryTextQuestionIds,
-                        selectedEndingQuestionId = kind.footerQuestionID,
-                        additionalText = content?.additionalText,
+                        primaryTextQuestionIds = kind.primaryTextQuestionIds,
+                        secondaryTextQuestionIds = kind.secondaryTextQuestionIds,
+                        footerQuestionID = kind.footerQuestionID,
+                        errorTextResName = content?.additionalText,
                     )
                 }
                 JournalTemplateComponentKind.ExploreGuidedJournals -> {
@@ -293,8 +293,8 @@ class JournalTemplateToBoardItemConverter(
                 }
                 is JournalTemplateComponentKind.ScoredAssessment -> {
                     ScoredAssessmentBoardItem(
-                        scoredAssessment = kind.scoredAssessment,
-                        title = content?.text,
+                        assessmentType = kind.scoredAssessment,
+                        text = content?.text,
                     )
                 }
                 JournalTemplateComponentKind.QuizQuestion -> QuizQuestionBoardItem
@@ -311,18 +311,18 @@ class JournalTemplateToBoardItemConverter(
                 is JournalTemplateComponentKind.ArtworkWelcome -> {
                     // The only variant built with isArtworkWelcome set to true.
                     InfoArtworkBoardItem(
-                        topLabel = content?.header,
+                        header = content?.header,
                         title = content?.title,
-                        body = content?.text,
+                        text = content?.text,
                         secondaryTitle = content?.secondaryTitle,
-                        secondaryBody = content?.secondaryText,
-                        bottomLabel = content?.footer,
+                        secondaryText = content?.secondaryText,
+                        footer = content?.footer,
                         action = null,
-                        isExtendable = false,
+                        isExpandable = false,
                         buttonTitle = content?.buttonTitle,
-                        backgroundArtworkNames = content?.artwork?.names ?: emptyList(),
-                        opensSystemSettings = false,
-                        isArtworkWelcome = true,
+                        artworks = content?.artwork?.names ?: emptyList(),
+                        hasActionButton = false,
+                        useLargeFont = true,
                     )
                 }
             }

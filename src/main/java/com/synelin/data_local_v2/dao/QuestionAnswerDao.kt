@@ -38,4 +38,8 @@ abstract class QuestionAnswerDao {
 
     @Query("DELETE FROM question_answer WHERE uuid = :uuid")
     abstract suspend fun deleteByUuid(uuid: UUID)
+
+    /** How many answers the question has. */
+    @Query("SELECT COUNT(*) FROM question_answer WHERE questionUuid = :questionUuid")
+    abstract suspend fun getQuestionCountForUuid(questionUuid: UUID): Int
 }

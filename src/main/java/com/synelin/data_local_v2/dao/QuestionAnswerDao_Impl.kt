@@ -33,4 +33,6 @@ class QuestionAnswerDao_Impl(private val __db: RoomDatabase) : QuestionAnswerDao
     override suspend fun deleteByUuid(uuid: UUID) {
         __db.execute("DELETE FROM question_answer WHERE uuid = ?", uuid)
     }
+
+    override suspend fun getQuestionCountForUuid(questionUuid: UUID): Int = __db.queryRows("SELECT COUNT(*) FROM question_answer WHERE questionUuid = ?", questionUuid) { it.getLong(0).toInt() }.first()
 }

@@ -34,11 +34,11 @@ class BadgeJsonToDomainMapper(
             difficulty = BadgeDifficulty.fromRawValue(json.difficulty),
             isAvailable = json.isAvailable,
             levitates = json.levitates,
-            exerciseUrl = json.exerciseURL,
+            exerciseURL = json.exerciseURL,
             claimWindow = json.claimWindow,
             criteria = json.criteria.map { mapCriteria(it) },
-            false,
-            null
+            isEarned = false,
+            earnedAt = null
         )
     }
 
@@ -55,7 +55,7 @@ class BadgeJsonToDomainMapper(
                             // An unrecognised or missing streak type string falls back to
                             // REFLECTIONS rather than failing.
                             it.streak != null -> BadgeStatistic.Streak(
-                                count = it.streak.days,
+                                days = it.streak.days,
                                 streakType = StreakType.fromString(it.streak.type) ?: StreakType.REFLECTIONS
                             )
 
@@ -100,13 +100,13 @@ class BadgeJsonToDomainMapper(
                     val collectionId = collectionFinished.collectionId
                     val proportion = badgeProgressService.isCollectionCompleted(collectionId)
                     BadgeCriteria.CollectionFinished(
-                        collectionUuid = collectionId,
-                        proportion = proportion.maxProgress
+                        collectionId = collectionId,
+                        collectionSize = proportion.maxProgress
                     )
                 }
 
                 guidedJournalFinished != null -> BadgeCriteria.GuidedJournalFinished(
-                    guidedJournalUuid = guidedJournalFinished.journalId
+                    journalId = guidedJournalFinished.journalId
                 )
 
                 event != null -> BadgeCriteria.Event(

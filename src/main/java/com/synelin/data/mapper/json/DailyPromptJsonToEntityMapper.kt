@@ -1,9 +1,10 @@
 package com.synelin.data.mapper.json
 
 import com.synelin.data.model.json.DailyPromptJson
-import unnamed.DailyPromptEntity
-import unnamed.PromptDao
-import unnamed.SeriesDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao as PromptDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao as SeriesDao
+import com.synelin.data_local_v2.entity.DailyPrompt as DailyPromptEntity
+import kotlinx.datetime.format.char
 import java.util.UUID
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format.Padding
@@ -17,16 +18,16 @@ class DailyPromptJsonToEntityMapper(
      * entry. The series lookup only runs once the prompt has been found.
      */
     suspend fun mapTo(json: DailyPromptJson): DailyPromptEntity? {
-        val promptId = promptDao.uuidByIdentifier(json.promptIdentifier)
+        val promptId = promptDao.getUuidByIdentifier(json.promptIdentifier)
             ?: return null
-        val seriesId = seriesDao.seriesIdByJournalSeriesId(json.seriesIdentifier)
+        val seriesId = seriesDao.getSeriesUuidByIdentifier(json.seriesIdentifier)
             ?: return null
 
         // A date that does not match DATE_FORMAT makes LocalDate.parse throw instead of returning
         // null.
         return DailyPromptEntity(
             uuid = json.uuid,
-            promptUuid = promptId,
+            templateUuid = promptId,
             seriesUuid = seriesId,
             date = LocalDate.parse(json.date, DATE_FORMAT)
         )

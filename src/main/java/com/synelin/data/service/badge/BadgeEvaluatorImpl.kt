@@ -11,10 +11,10 @@ import com.synelin.data.repository.ActivityRepository
 import com.synelin.stoic.v2.feature.onboarding.OnboardingDataStore
 import kotlinx.datetime.daysUntil
 import timber.log.Timber
-import unnamed.AnswerTypeDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
 import unnamed.AppClock
 import unnamed.BadgeEvaluator
-import unnamed.UserStatsProvider
+import com.synelin.data.service.UserStatsRepository as UserStatsProvider
 import javax.inject.Inject
 
 /**
@@ -41,7 +41,7 @@ class BadgeEvaluatorImpl @Inject constructor(
         // would score a fixed zero are never listed or unlocked.
         val badges = getAllEligibleBadges(badgeRepository)
         // Stats are read once, so every badge in this pass is judged against the same snapshot.
-        val stats = userStats.value
+        val stats = userStats.stats()
         val result = mutableListOf<BadgeWithProgress>()
 
         for (badge in badges) {
@@ -96,9 +96,9 @@ class BadgeEvaluatorImpl @Inject constructor(
             is BadgeCriteria.CollectionFinished -> completionChecker.isCollectionCompleted(criteria.collectionId)
 
             is BadgeCriteria.Usage -> {
-                // The days counted run from the stored usage date, looked up with today's date, up
-                // to today. For example, a date three days back gives 3.
-                val lastUsed = onboarding.usageStore.getUsageDate(AppClock.today())
+                // The days counted run from the stored installation date (today when none is
+                // stored) up to today. For example, a date three days back gives 3.
+                val lastUsed = onboarding.appInstallationDate.get(AppClock.today()) ?: AppClock.today()
 
                 val today = AppClock.today()
                 // This is negative if the stored date falls after today.

@@ -4,7 +4,7 @@ import com.synelin.data.repository.RoutineJournalRepository
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.JournalDatabase
+import com.synelin.data.service.badge.JournalSeriesForBadgeRepositoryImpl as JournalDatabase
 import javax.inject.Inject
 
 /**

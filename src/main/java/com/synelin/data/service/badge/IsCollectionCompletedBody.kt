@@ -9,8 +9,8 @@ internal suspend fun JournalSeriesForBadgeRepositoryImpl.isCollectionCompletedBo
     return try {
         Timber.tag("\uD83D\uDCDA CollectionRepository").v("Checking collection completion for: $collectionName")
 
-        // Find the collection UUID by template name
-        val collectionUuid = journalSeriesDao.getUuidByTemplateName(collectionName)
+        // Find the collection UUID by its identifier
+        val collectionUuid = journalSeriesDao.getSeriesUuidByIdentifier(collectionName)
 
         // An unknown collection name yields 0/0, not an error.
         if (collectionUuid == null) {
