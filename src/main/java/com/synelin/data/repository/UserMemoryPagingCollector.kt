@@ -3,6 +3,8 @@ package com.synelin.data.repository
 import androidx.paging.PagingData
 import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
+import com.synelin.data.model.domain.UserMemory as UserMemoryRow
+import com.synelin.data_local_v2.entity.UserMemory as UserMemoryEntity
 
 /**
  * Collector that maps UserMemoryEntity to UserMemoryRow during flow collection
@@ -16,3 +18,6 @@ class UserMemoryPagingCollector(
         collector.emit(mapped)
     }
 }
+
+/** The memory as the app shows it. */
+internal fun UserMemoryEntity.toRow(): UserMemoryRow = UserMemoryRow(id, memory, createdAt)

@@ -1,5 +1,6 @@
 package com.synelin.data_local_v2.dao
 
+import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -30,4 +31,8 @@ abstract class DayDao : BaseRepository() {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract suspend fun insertAll(days: List<Day>)
+
+    /** Newest day first, page by page. */
+    @Query("SELECT * FROM day ORDER BY year DESC, month DESC, day DESC")
+    abstract fun getDaysPaged(): PagingSource<Int, Day>
 }

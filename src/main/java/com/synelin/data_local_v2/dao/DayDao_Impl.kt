@@ -1,5 +1,6 @@
 package com.synelin.data_local_v2.dao
 
+import androidx.paging.PagingSource
 import androidx.room.RoomDatabase
 import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.Day
@@ -25,4 +26,6 @@ class DayDao_Impl(private val __db: RoomDatabase) : DayDao() {
     override suspend fun insertAll(days: List<Day>) {
         __db.write { DayTable.insertAdapter("OR IGNORE").insert(it, days) }
     }
+
+    override fun getDaysPaged(): PagingSource<Int, Day> = __db.pagingSource("SELECT * FROM day ORDER BY year DESC, month DESC, day DESC", DayTable, arrayOf("day"))
 }

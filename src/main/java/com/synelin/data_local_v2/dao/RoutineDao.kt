@@ -34,6 +34,9 @@ abstract class RoutineDao {
     @Query("SELECT * FROM routine WHERE date = :date AND type = :type")
     abstract suspend fun getByDateAndType(date: LocalDate, type: RoutineType): List<Routine>
 
+    @Query("SELECT EXISTS(SELECT 1 FROM routine WHERE type = :type)")
+    abstract suspend fun routineTypeExists(type: RoutineType): Boolean
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertRoutine(routine: Routine)
 

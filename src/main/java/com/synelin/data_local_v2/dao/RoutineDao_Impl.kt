@@ -25,6 +25,8 @@ class RoutineDao_Impl(private val __db: RoomDatabase) : RoutineDao() {
 
     override suspend fun getByDateAndType(date: LocalDate, type: RoutineType): List<Routine> = __db.queryList("SELECT * FROM routine WHERE date = ? AND type = ?", RoutineTable, date, type)
 
+    override suspend fun routineTypeExists(type: RoutineType): Boolean = __db.queryRows("SELECT EXISTS(SELECT 1 FROM routine WHERE type = ?)", type) { it.getLong(0) != 0L }.first()
+
     override suspend fun insertRoutine(routine: Routine) {
         __db.write { RoutineTable.insertAdapter("OR REPLACE").insert(it, routine) }
     }

@@ -81,4 +81,12 @@ class DataGraph(var premium: Boolean = false) {
         ),
     )
     val content = ContentRepository(db.dailyPromptDao, DailyPromptDomainToEntityMapper(templates, journals, series))
+    val breathings = ContentRepository(db.breathingDao, activityInDay, DateConverter)
+    val meditations = ActivityRepository(db.meditationDao, db.meditationDao, activityInDay, unnamed.IntListConverter())
+    val thoughts = ActivityRepository(db.cbtThoughtDao, UuidConverter(), activityInDay)
+    val history = HistoryRepository(
+        db.dayDao, unnamed.EmptyMarker(), moodMapper, journals, breathings, meditations,
+        RoutineDomainToEntityMapper(moodMapper, QuoteMapper(quoteMapper), DayDomainToEntityMapper(), questionMapper, quoteMapper, answerMapper, quotes),
+        thoughts, db.routineDao, db.activityDao, db.moodCheckInDao,
+    )
 }

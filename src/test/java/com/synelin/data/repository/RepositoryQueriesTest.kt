@@ -5,7 +5,13 @@ import com.synelin.data.model.domain.ContentTag
 import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.ResourceStringKey
 import com.synelin.data.model.domain.activity.JournalCompletionStatus
+import com.synelin.data.model.domain.activity.Breathing
 import com.synelin.data.model.domain.activity.JournalEntry
+import com.synelin.data.model.domain.activity.Meditation
+import com.synelin.data.model.domain.activity.Thoughts
+import com.synelin.data.model.domain.activity.breathing.BreathingPace
+import com.synelin.data.model.domain.activity.breathing.BreathingType
+import com.synelin.data_local_v2.model.activities.thoughts.Distortion
 import com.synelin.data.model.domain.activity.Routine
 import com.synelin.data.model.domain.activity.routine.RoutineQuestion
 import com.synelin.data.model.domain.activity.routine.RoutineQuote
@@ -202,5 +208,31 @@ class RepositoryQueriesTest {
         assertEquals(answer, finished.answers().single())
         assertTrue(finished.finished)
         assertEquals(true to true, graph.routines.checkIfDayHasFinishedRoutine(date, RoutineType.MORNING))
+    }
+
+    @Test
+    fun aDaysHistoryHoldsItsActivitiesInTheOrderTheyWereDone() = runBlocking {
+        val graph = DataGraph()
+        val date = LocalDate(2024, 7, 1)
+        val day = day(date)
+        graph.days.insertDay(day)
+        val meditation = Meditation.create(10.minutes, LocalDateTime(date, LocalTime(9, 0)), LocalDateTime(date, LocalTime(9, 10)), emptyList())
+        graph.meditations.saveMeditation(meditation, day)
+        val breathing = Breathing(UUID.randomUUID(), BreathingPace.Recommended, BreathingType.Box, 12, LocalDateTime(date, LocalTime(7, 0)), LocalDateTime(date, LocalTime(7, 5)), 2, 4, null)
+        graph.breathings.saveBreathing(breathing, day)
+        val thoughts = Thoughts(UUID.randomUUID(), LocalDateTime(date, LocalTime(12, 0)), "thought", null, null, null, 1, listOf(Distortion.LABELING))
+        graph.thoughts.saveThoughts(thoughts, day)
+        val other = day(LocalDate(2024, 7, 2))
+        graph.days.insertDay(other)
+        graph.breathings.saveBreathing(breathing.copy(uuid = UUID.randomUUID()), other)
+
+        val history = graph.history.loadActivities(day)
+        assertEquals(listOf(breathing, meditation, thoughts), history.activities)
+        assertEquals(meditation, graph.meditations.getByUuid(meditation.uuid))
+        assertFalse(graph.history.routineTypeExists(RoutineType.MORNING))
+
+        // A removed activity leaves the day's history.
+        graph.breathings.removeBreathing(breathing)
+        assertEquals(listOf(meditation, thoughts), graph.history.loadActivities(day).activities)
     }
 }
