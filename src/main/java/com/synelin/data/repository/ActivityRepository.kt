@@ -117,4 +117,7 @@ class ActivityRepository private constructor(
     suspend fun getAssetsForQuestionAnswer(q: UUID) = withContext(Dispatchers.IO) { getAssetsForQuestionAnswer(this@ActivityRepository, q) }
     suspend fun saveQuestionAnswerAssets(assets: List<Asset>, q: QuestionAnswer) { withContext(Dispatchers.IO) { saveQuestionAnswerAssets(assets, this@ActivityRepository, q) } }
     suspend fun isOldDataPresent() = withContext(Dispatchers.IO) { isOldDataPresent(this@ActivityRepository) }
+    suspend fun meditation(uuid: UUID) = withContext(Dispatchers.IO) { getMeditationByUuid(this@ActivityRepository, uuid) as Meditation }
+    suspend fun delete(meditation: Meditation) { deleteMeditation(meditation) }
+    suspend fun addAssets(assets: List<Asset>, entry: JournalEntry) { saveJournalAssets(assets, entry) }
 }

@@ -37,6 +37,8 @@ class RoutineJournalRepository private constructor(
 
     suspend fun getJournalEntry(uuid: UUID): JournalEntry? = journals.getJournalEntryForUuid(uuid)
 
+    suspend fun journalEntry(uuid: UUID): JournalEntry? = journals.getJournalEntryForUuid(uuid)
+
     suspend fun getJournalEntryForTemplateUuid(uuid: UUID): JournalEntry? = journals.getJournalEntryForTemplateUuid(uuid)
 
     suspend fun getJournalEntryForTemplateAndDate(templateUuid: UUID, date: LocalDate): JournalEntry? =
@@ -68,6 +70,8 @@ class RoutineJournalRepository private constructor(
         journals.remove(entry)
     }
 
+    suspend fun deleteJournal(entry: JournalEntry) = remove(entry)
+
     suspend fun saveRoutine(routine: Routine) {
         withContext(Dispatchers.IO) { routines.saveRoutine(routine) }
     }
@@ -82,6 +86,8 @@ class RoutineJournalRepository private constructor(
     suspend fun getRoutineByUuid(uuid: UUID): Routine = withContext(Dispatchers.IO) { routines.getRoutineByUuid(uuid) }
 
     suspend fun getNullableRoutineByUuid(uuid: UUID): Routine? = withContext(Dispatchers.IO) { routines.getNullableRoutineByUuid(uuid) }
+
+    suspend fun getRoutine(uuid: UUID): Routine? = getNullableRoutineByUuid(uuid)
 
     suspend fun getAllRoutineUuids(): List<UUID> = withContext(Dispatchers.IO) { routines.getAllRoutineUuids() }
 
