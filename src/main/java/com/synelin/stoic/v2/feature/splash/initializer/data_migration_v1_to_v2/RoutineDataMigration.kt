@@ -8,18 +8,18 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Instant
 import java.util.UUID
-import unnamed.DayEntity2
-import unnamed.QueryArgs2
-import unnamed.QuestionAnswerDao
-import unnamed.QuestionChoicesLoader
+import com.synelin.data_local_v2.entity.Day as DayEntity2
+import com.synelin.data_local_v2.entity.RoutineQuestion as QueryArgs2
+import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
 import unnamed.QuestionIdDao
-import unnamed.QuoteMetadataDao
+import com.synelin.data_local_v2.dao.QuoteDao as QuoteMetadataDao
 import unnamed.QuoteRepository
-import unnamed.Routine2
-import unnamed.RoutineDao
-import unnamed.RoutineQuestionDao
-import unnamed.RoutineQuoteDao
-import unnamed.RoutineQuoteDomain
+import com.synelin.data_local_v2.entity.Routine as Routine2
+import com.synelin.data_local_v2.dao.RoutineDao
+import com.synelin.data_local_v2.dao.RoutineQuestionDao
+import com.synelin.data_local_v2.dao.RoutineQuoteDao
+import com.synelin.data_local_v2.entity.RoutineQuote as RoutineQuoteDomain
 
 /**
  * Copies v1 routines, their questions and their quotes into the v2 tables. v1 quote and question
@@ -75,7 +75,7 @@ class RoutineDataMigration(
         // Any missing link in the id → quote number → UUID chain leaves originalQuoteUuid null
         // instead of failing.
         val originalQuoteUuid = quoteNumber?.let { number ->
-            quoteIdMapDao.getQuoteUuid(number)
+            quoteIdMapDao.getQuoteByQuoteNumber(number).uuid
         }
 
         // The v1 UUID string is kept, so rows that already point at this routine still match. A
@@ -94,12 +94,12 @@ class RoutineDataMigration(
                 }
             },
             finished = routine.finished,
-            date = routineDate,
-            day = routineDate.date,
+            timestamp = routineDate,
+            date = routineDate.date,
             specification = routine.specification,
             inProgress = routine.inProgress,
-            templateSnapshotUuid = dayEntity.uuid,
-            originalQuoteUuid = originalQuoteUuid,
+            dayUuid = dayEntity.uuid,
+            quoteUuid = originalQuoteUuid,
         )
 
         // The routine is stored before it is returned, so questions and quotes migrated with it
@@ -115,11 +115,11 @@ class RoutineDataMigration(
         // The v1 question id is mapped to a question number, then to the v2 question UUID.
         val newQuestions = questions.map { question ->
             val questionNumber = questionIdDao.getQuestionNumber(question.questionId)
-            val originalQuestionUuid = answerIdDao.getQuestionUuid(questionNumber)
+            val originalQuestionUuid = answerIdDao.getUuidByNumber(questionNumber)!!
             // Questions without an answer id keep a null originalAnswerUuid.
             val originalAnswerUuid = question.questionAnswerId?.let { id ->
                 val uuid = questionAnswerDao.getAnswerUuid(id)
-                uuid.let {
+                uuid!!.let {
                     UUID.fromString(it)
                 }
             }
@@ -140,13 +140,13 @@ class RoutineDataMigration(
                     }
                 },
                 routineUuid = migratedRoutine.uuid,
-                originalAnswerUuid = originalAnswerUuid,
-                originalQuestionUuid = originalQuestionUuid,
+                questionAnswerUuid = originalAnswerUuid,
+                questionUuid = originalQuestionUuid,
             )
         }
 
         // The whole list goes in as one batch insert, after all lookups have finished.
-        v2QuestionDatabase.insertRoutineQuestions(newQuestions)
+        v2QuestionDatabase.insertAllOrReplace(newQuestions)
     }
 
     suspend fun migrateRoutineQuotes(
@@ -154,18 +154,18 @@ class RoutineDataMigration(
         migratedRoutine: Routine2
     ) {
         val newQuotes = quotes.map { quote ->
-            val englishQuote = v1Database.getQuoteById(quote.quoteId)
+            val englishQuote = v1Database.getQuoteById(quote.quoteId)!!
             // The quote number is the shared key between the v1 quote and its v2 UUID.
-            val originalQuoteUuid = quoteIdMapDao.getQuoteUuid(englishQuote.quote.quoteNumber)
+            val originalQuoteUuid = quoteIdMapDao.getQuoteByQuoteNumber(englishQuote.quote.quoteNumber).uuid
 
             RoutineQuoteDomain(
                 uuid = UUID.fromString(quote.uuid),
                 order = quote.order,
                 context = mapItemType(quote.context),
                 routineUuid = migratedRoutine.uuid,
-                originalQuoteUuid = originalQuoteUuid,
+                quoteUuid = originalQuoteUuid,
             )
         }
-        v2QuoteDatabase.insertRoutineQuotes(newQuotes)
+        v2QuoteDatabase.insertAllOrReplace(newQuotes)
     }
 }

@@ -4,7 +4,7 @@ import com.synelin.data_local.model.routine.RoutineWithContentAndExerciseSuggest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.DayEntity2
+import com.synelin.data_local_v2.entity.Day as DayEntity2
 
 private class RoutineMigrationLambda(
     private val outer: RoutineDataMigration,

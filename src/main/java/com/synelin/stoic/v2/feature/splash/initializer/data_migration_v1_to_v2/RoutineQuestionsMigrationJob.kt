@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import com.synelin.data_local.model.routine.RoutineWithContentAndExerciseSuggestions
-import unnamed.MigratedRoutineData
+import com.synelin.data_local_v2.entity.Routine as MigratedRoutineData
 
 /**
  * Counterpart of the quotes job for questions; its Job is the one RoutineMigrationLambda returns
@@ -16,7 +16,7 @@ internal class RoutineQuestionsMigrationJob(
         val questions = routine.questions
         outer.migrateRoutineQuestions(
             questions = questions,
-            migrated = migrated,
+            migratedRoutine = migrated,
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import com.synelin.data_local.model.routine.RoutineWithContentAndExerciseSuggestions
-import unnamed.MigratedRoutineData
+import com.synelin.data_local_v2.entity.Routine as MigratedRoutineData
 
 /**
  * Migrates one routine's quotes, linking them to data from the routine's migration, which must
@@ -16,7 +16,7 @@ internal class RoutineQuotesMigrationJob(
         val quotes = routine.quotes
         outer.migrateRoutineQuotes(
             quotes = quotes,
-            migrated = migrated,
+            migratedRoutine = migrated,
         )
     }
 }
