@@ -2,8 +2,8 @@ package com.synelin.stoic.v2.feature.splash.initializer
 
 import android.content.Context
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DataMigrationFromV1ToV2
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ExerciseDataMigrator
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DataMigrationStorageFromV1ToV2 as ExerciseDataMigrator
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.dataStore
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -27,7 +27,7 @@ class V1ToV2DataMigrationService(
         }
         // A timeout counts as a failure; any other cancellation is propagated
         try {
-            DataMigrationFromV1ToV2.performMigration(dbMigration)
+            dbMigration.migrate()
             Result.success(Unit)
         } catch (e: TimeoutCancellationException) {
             Result.failure(e)

@@ -8,6 +8,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import timber.log.Timber
+import unnamed.AnalyticsTracker as AnalyticsService
 
 /**
  * Move the data from V1 Architecture to V2 Architecture.
