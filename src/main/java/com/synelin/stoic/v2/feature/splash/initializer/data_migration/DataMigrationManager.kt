@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import unnamed.DataStoreHolder
-import unnamed.ResultProvider
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration.DataMigrationVersionStore as DataStoreHolder
+import unnamed.DataMigration as ResultProvider
 
 /**
  * Data migration
