@@ -39,19 +39,11 @@ import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
  */
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements ComposableFunction3 {
 
     /**
      * Selects the body that invoke runs. The kind also decides what each capture field holds, so
@@ -66,7 +58,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Always kind 9, the feedback options. Parameters arrive as second, first, third: first is the
      * bug-report action, second opens links, third reports translation bugs.
      */
-    public ComposeScreenLambda(Function1 second, Function0 first, Function1 third) {
+    public ComposeScreenLambda(SingleArgFunction second, Function0 first, SingleArgFunction third) {
         kind = 9;
         captureSecond = second;
         captureFirst = first;
@@ -94,18 +86,18 @@ public final class ComposeScreenLambda implements Function3 {
         // true.
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")
                     .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier, "LockedBadgePreviewContent",
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")), 32.0F,
                     0.0F, 2));
-            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             // On first composition the layout node is created; on later passes the existing one is
@@ -113,7 +105,7 @@ public final class ComposeScreenLambda implements Function3 {
             // hash and modifier onto it. The endReplaceableGroup(true) at the end of the body
             // closes this node, and the two must stay paired.
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -123,7 +115,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            Modifier globeSize = androidx.compose.foundation.layout.b.r(
+            ComposeModifier globeSize = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(emptyModifier), 80.0F);
             BadgesScreenKt.BadgeGlobe(badge, true,
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(globeSize), composerImpl, 432,
@@ -235,13 +227,13 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             CompositionLocalKey themeLocal = ThemeColorScheme.Current;
             TextUnitSpec titleStyle = TypographyFactory.cardTitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
             FontWeights bold = FontWeights.BOLD;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
             Object[] monthlyArgs = {monthlyPrice};
             TextComposables.Text(title, titleModifier, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572864, 0, 131006);
@@ -284,36 +276,36 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
                     .then(androidx.compose.foundation.layout.b.c)), 16.0F));
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
             ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-            Function1 applyBlock = androidx.compose.ui.node.d.h_2;
+            SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
             ComposeUpdater.setBlock(composerImpl, applyBlock);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             AppHelpers2.Image(kotlin.collections.a.M(recommendationContent.items, 0, composerImpl), null,
                     IntHashUtils.size(emptyModifier, "RecommendationsSection", emptyModifier, 80.0F,
@@ -321,11 +313,11 @@ public final class ComposeScreenLambda implements Function3 {
                     null, ComposeContentSlots.Default, 0.0F, null, composerImpl, 25016, 104);
             Spacers.Spacer(composerImpl, TaggedModifiers.width(emptyModifier, "RecommendationsSection", emptyModifier,
                     16.0F, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")));
-            Modifier columnTag = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection");
+            ComposeModifier columnTag = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection");
             // The text column takes the row's leftover width (weight 1, fill true). It reads
             // sizeState's value during composition, so a new value stored there recomposes this
             // body.
-            Modifier weightedModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+            ComposeModifier weightedModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(emptyModifier,
                     "RecommendationsSection")
                     .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
@@ -340,14 +332,14 @@ public final class ComposeScreenLambda implements Function3 {
                 onSizeChanged = new SetterLambda(density, sizeState, 2);
                 composerImpl.updateRememberedValue(onSizeChanged);
             }
-            Modifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
-                    (Function1) onSizeChanged));
+            ComposeModifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
+                    (SingleArgFunction) onSizeChanged));
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy columnLocalMap = composerImpl.compositionContext();
+            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -398,8 +390,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // This group wraps the string building, which reads a composition local. It closes
             // before the Text call.
             composerImpl.startReplaceableGroup(1239747387);
@@ -433,7 +425,7 @@ public final class ComposeScreenLambda implements Function3 {
             // 1.1 em sets the line height 10% above the font size; 22 sp text, for example, gets
             // about 24.2 sp lines.
             long lineHeight = ColorFactory.em(1.1);
-            TextComposables.AnnotatedText(text, io.sentry.compose.e.a(Modifier.Companion, "TopBar"), 0L, 0L, null,
+            TextComposables.AnnotatedText(text, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "TopBar"), 0L, 0L, null,
                     0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, style, composerImpl, 0, 48,
                     259070);
         } else {
@@ -449,7 +441,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private Object renderUserContextEditor(Object receiver, Object composerArg, Object flagsArg) {
         TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) captureSecond;
-        Function1 onValueChange = (Function1) captureThird;
+        SingleArgFunction onValueChange = (SingleArgFunction) captureThird;
         Function0 onSave = (Function0) captureFirst;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
@@ -460,7 +452,7 @@ public final class ComposeScreenLambda implements Function3 {
         // or 2 (unchanged). Without this step bit 1 would stay clear, the check below could never
         // equal 18, and the body would recompose every time.
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         // The receiver matters here, so mask 0x13 also covers bit 1. The result is 18 only when
         // the receiver is unchanged (2), bit 4 is set and bit 0 is clear. Example: flags 16 with
@@ -468,48 +460,48 @@ public final class ComposeScreenLambda implements Function3 {
         // 20, 20 & 0x13 = 16, and the body runs.
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            Modifier rootTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            Modifier imeTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            Modifier insetsTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            Modifier paddingTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            Modifier fillTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier rootTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier imeTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier insetsTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier paddingTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            ComposeModifier fillTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(emptyModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The modifiers nest as fill size, scaffold padding, window-insets padding, IME
             // padding, then vertical scroll. Changing this nesting changes which paddings scroll
             // with the content.
-            Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+            ComposeModifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                     rootTag.then(ApplicationHelper.imePadding(imeTag.then(CollectionUtils.windowInsetsPadding(
                     insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
                     padding)), padding)))), true, scrollTag);
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
             ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-            Function1 applyBlock = androidx.compose.ui.node.d.h_2;
+            SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
             ComposeUpdater.setBlock(composerImpl, applyBlock);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier titlePadding = ApplicationHelper.padding(
+            ComposeModifier titlePadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
                     2);
             String title = TextCase.capitalize(StringResources.stringResource(composerImpl, R$string.your_story_title));
@@ -523,7 +515,7 @@ public final class ComposeScreenLambda implements Function3 {
             // object and the 8 dp literal are marked as never changing, so the spacer needs no
             // change check of its own.
             ColumnSpacers.VerticalSpace(column, 8.0F, composerImpl, 54);
-            Modifier subtitlePadding = ApplicationHelper.padding(
+            ComposeModifier subtitlePadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
                     2);
             String subtitle = StringResources.stringResource(composerImpl, R$string.your_story_subtitle);
@@ -538,7 +530,7 @@ public final class ComposeScreenLambda implements Function3 {
             ColumnSpacers.VerticalSpace(column, 16.0F, composerImpl, 54);
             // Weight 1 lets the text field take the height left in the column after the title,
             // subtitle and spacers.
-            Modifier fieldModifier = LayoutSpacing.weight(column,
+            ComposeModifier fieldModifier = LayoutSpacing.weight(column,
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier)
                     .then(fillMaxSize)), 1.0F);
@@ -558,20 +550,20 @@ public final class ComposeScreenLambda implements Function3 {
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(fieldModifier), false, null,
                     null, UserContextSingletons.placeholder, null, false, null, null, null, false, 0, 0, null,
                     fieldColors, composerImpl, 12582912, 0, 4194168);
-            Modifier footerModifier = ApplicationHelper.navigationBarsPadding(
+            ComposeModifier footerModifier = ApplicationHelper.navigationBarsPadding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier,
                     "UserContextEditionContent").then(emptyModifier), 1.0F)));
-            Alignment.Vertical footerAlignment = Alignments.TOP;
-            Modifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+            VerticalAlignment footerAlignment = Alignments.TOP;
+            ComposeModifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(footerModifier);
             StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
                     composerImpl, 54);
-            int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
+            int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy footerLocalMap = composerImpl.compositionContext();
+            ComposeModifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -593,7 +585,7 @@ public final class ComposeScreenLambda implements Function3 {
                 counterColor = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            Modifier counterPadding = ApplicationHelper.paddingVertical(
+            ComposeModifier counterPadding = ApplicationHelper.paddingVertical(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F);
             // The counter is the current length over a fixed 400, e.g. 123 characters gives
             // "123/400". This method only shows the limit; it does not shorten the input.
@@ -601,7 +593,7 @@ public final class ComposeScreenLambda implements Function3 {
                     new Object[]{textFieldStateHolder.state.value.text.length() + "/400"}, composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(counterPadding),
                     counterColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
-            Modifier buttonModifier = androidx.compose.foundation.layout.b.m(
+            ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.m(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(ApplicationHelper.paddingVertical(io.sentry.compose.e.a(emptyModifier,
                     "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F)), 48.0F);
@@ -636,11 +628,11 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
-        Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, "InfoArtworkContent");
+        ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "InfoArtworkContent");
         CompositionLocalKey colorsLocal = LocalAppColors.Current;
         androidx.compose.material3.a.d(onClick, modifier, false, null, null,
                 CollectionUtils.border(1.0F, AppThemeColors.surfaceColor(
-                (AppColors) ((Composer) composer).consume(colorsLocal), composer)), null,
+                (AppColors) ((ComposerImpl) composer).consume(colorsLocal), composer)), null,
                 ComposeHelpers2.composableLambda(329934097, new IconLambda(1, context, artworkName), composer), composer,
                 805306368, 446);
         return Unit.INSTANCE;
@@ -659,16 +651,16 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         padding.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The scroll state is remembered inside this chain, so the scroll position survives
             // recomposition of this body.
-            Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")
+            ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")
                     .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier,
                     "MeditationDetailsScreenContent")
                     .then(ScrollModifiers.verticalScroll(io.sentry.compose.e.a(emptyModifier,
@@ -678,13 +670,13 @@ public final class ComposeScreenLambda implements Function3 {
                     io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")), 1.0F)),
                     ScrollModifiers.rememberScrollState(composerImpl), true)), 16.0F));
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -697,7 +689,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeHelpers2.DateHeader(localDateTime, StringResources.stringResource(composerImpl, R$string.meditation),
                     composerImpl, 0);
             String durationLabel = StringResources.stringResource(composerImpl, R$string.meditation_duration);
-            Modifier labelModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
+            ComposeModifier labelModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
             CompositionLocalKey themeLocal = ThemeColorScheme.Current;
             TextComposables.Text(durationLabel, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyFactory.emphasisStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
@@ -748,19 +740,19 @@ public final class ComposeScreenLambda implements Function3 {
     private Object renderMoodQuestion(Object receiver, Object composerArg, Object flagsArg) {
         Answer.SingleAnswer singleAnswer = (Answer.SingleAnswer) captureFirst;
         Question question = (Question) captureSecond;
-        Function2 onAnswer = (Function2) captureThird;
+        TwoArgFunction onAnswer = (TwoArgFunction) captureThird;
         androidx.compose.animation.p contentScope = (androidx.compose.animation.p) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         contentScope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(contentScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, "MoodQuestionComposable");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MoodQuestionComposable");
             // Remembered with no key: created on first composition and reused for the life of this
             // slot.
             Object transitionSpec = composerImpl.rememberedValue();
@@ -768,7 +760,7 @@ public final class ComposeScreenLambda implements Function3 {
                 transitionSpec = new SwitchInvoker(7);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a.b(singleAnswer, modifier, null, null, null, (Function1) transitionSpec,
+            androidx.compose.animation.a.b(singleAnswer, modifier, null, null, null, (SingleArgFunction) transitionSpec,
                     ComposeHelpers2.composableLambda(-977739888,
                     new MoodOptionLambda(question, onAnswer, contentScope, 3), composerImpl),
                     composerImpl, 1769472, 30);
@@ -792,18 +784,18 @@ public final class ComposeScreenLambda implements Function3 {
         rowScope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             io.sentry.compose.e.a(emptyModifier, "<anonymous>");
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            MeasurePolicy localMap = composerImpl.compositionContext();
+            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -813,7 +805,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+            ComposeModifier titleModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
             CompositionLocalKey themeLocal = ThemeColorScheme.Current;
             TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
@@ -857,7 +849,7 @@ public final class ComposeScreenLambda implements Function3 {
         ((Integer) flagsArg).getClass();
         // No skip branch: the card and its remembered click handler are emitted on every call.
         visibilityScope.getClass();
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remembered with no key. The MutableState captured on first composition stays in use even
         // if a later call passes a different instance.
         Object rememberedValue = composerImpl.rememberedValue();
@@ -866,7 +858,7 @@ public final class ComposeScreenLambda implements Function3 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         androidx.compose.material3.a.j((Function0) rememberedValue,
-                io.sentry.compose.e.a(Modifier.Companion, "NotificationSettingsCard"), false, null, null, null,
+                io.sentry.compose.e.a(EmptyModifier.INSTANCE, "NotificationSettingsCard"), false, null, null, null,
                 ComposeHelpers2.composableLambda(467883847, new NotificationTimeLambda(18, localTime, mutableState2),
                 composerImpl), composerImpl, 805306374, 510);
         return Unit.INSTANCE;
@@ -879,20 +871,20 @@ public final class ComposeScreenLambda implements Function3 {
     private Object renderOnboardingImprovements(Object receiver, Object composerArg, Object flagsArg) {
         Set selected = (Set) captureFirst;
         OnboardingImprovement current = (OnboardingImprovement) captureSecond;
-        Function1 onToggle = (Function1) captureThird;
+        SingleArgFunction onToggle = (SingleArgFunction) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier titleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier titleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
             String title = StringResources.stringResource(composerImpl, R$string.onboarding_improve_title_3);
             CompositionLocalKey themeLocal = ThemeColorScheme.Current;
@@ -910,7 +902,7 @@ public final class ComposeScreenLambda implements Function3 {
             ColumnSpacers.VerticalSpace(scope, 8.0F, composerImpl, spaceFlags);
             String subtitle = StringResources.stringResource(composerImpl,
                     R$string.onboarding_answers_subtitle_explanation);
-            Modifier subtitleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+            ComposeModifier subtitleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
             TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
             long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
@@ -933,7 +925,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             composerImpl.endReplaceableGroup(false);
             ColumnSpacers.VerticalSpace(scope, 4.0F, composerImpl, spaceFlags);
-            Modifier footerWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+            ComposeModifier footerWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.5F);
             String footer = StringResources.stringResource(composerImpl,
                     R$string.onboarding_answers_footer_explanation);
@@ -957,18 +949,18 @@ public final class ComposeScreenLambda implements Function3 {
     private Object renderHomeTabs(Object receiver, Object composerArg, Object flagsArg) {
         HomeState homeState = (HomeState) captureFirst;
         Navigator navigator = (Navigator) captureSecond;
-        Function1 onNavigate = (Function1) captureThird;
+        SingleArgFunction onNavigate = (SingleArgFunction) captureThird;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // All four tabs receive the same currentTab and are emitted in a fixed order: Today,
             // Inspirations, Library, History.
             HomeRoute currentTab = homeState.currentTab;
@@ -1004,8 +996,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // When there are no items, nothing is emitted: neither the open row nor the switch
             // row.
             if (historyViewState.itemCount() != 0) {
@@ -1018,7 +1010,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl.updateRememberedValue(onOpen);
                 }
                 kotlin.collections.a.c((Function0) onOpen,
-                        io.sentry.compose.e.a(Modifier.Companion, "UserMemoriesContent"), false, null, null,
+                        io.sentry.compose.e.a(EmptyModifier.INSTANCE, "UserMemoriesContent"), false, null, null,
                         MemoriesSingletons.toggleContent, composerImpl, 1572870, 62);
                 // Reading the value here makes a toggle of mutableState recompose the switch row.
                 boolean booleanValue = (Boolean) mutableState.getValue();
@@ -1028,7 +1020,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 SwitchComposables.SwitchRow(booleanValue, (Function0) onDismiss,
-                        io.sentry.compose.e.a(Modifier.Companion, "UserMemoriesContent"), 0L, null, null, null, 0L,
+                        io.sentry.compose.e.a(EmptyModifier.INSTANCE, "UserMemoriesContent"), 0L, null, null, null, 0L,
                         0.0F, ComposeHelpers2.composableLambda(1133348045, new ToggleAction(mutableState2, 3),
                         composerImpl), composerImpl, 48);
             }
@@ -1043,7 +1035,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private Object renderDiscoverBreathingsBottomSheet(Object receiver, Object composerArg, Object flagsArg) {
         MutableState sheetState = (MutableState) captureFirst;
-        Function2 onSelect = (Function2) captureSecond;
+        TwoArgFunction onSelect = (TwoArgFunction) captureSecond;
         ReadableState typeState = (MutableState) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
@@ -1051,8 +1043,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // Reading typeState here subscribes this body, so a new breathing type recomposes the
             // bottom sheet with it.
             BreathingType breathingType = (BreathingType) typeState.getValue();
@@ -1066,7 +1058,7 @@ public final class ComposeScreenLambda implements Function3 {
                 rememberedValue = new SelectionHandler(onSelect, sheetState);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (Function2) rememberedValue, composerImpl, 0);
+            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (TwoArgFunction) rememberedValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1087,8 +1079,8 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             BreathingHistoryComposables.BreathingHeader(breathing, composerImpl, 0);
             DurationCompanion durationCompanion = EpochMillis.ZERO;
             Object[] textArgs = new Object[2];
@@ -1100,8 +1092,8 @@ public final class ComposeScreenLambda implements Function3 {
             DateTimeUnits.Companion.getClass();
             String duration = AppHelpers2.formatDuration(context, JsonFactory.durationIn(
                     MathUtils.durationBetween(start, end, DateTimeUnits.DEFAULT), DurationUnit.SECONDS));
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier textPadding = ApplicationHelper.padding(
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier textPadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem").then(emptyModifier), 16.0F, 0.0F, 2);
             int textRes = R$string.journey_breath_text;
             // Argument order must match the resource placeholders: breath count first, formatted
@@ -1126,23 +1118,23 @@ public final class ComposeScreenLambda implements Function3 {
      * separated by dividers.
      */
     private Object renderFeedbackOptions(Object receiver, Object composerArg, Object flagsArg) {
-        Function1 onOpenLink = (Function1) captureSecond;
+        SingleArgFunction onOpenLink = (SingleArgFunction) captureSecond;
         Function0 onReportBug = (Function0) captureFirst;
-        Function1 onReportTranslationBug = (Function1) captureThird;
+        SingleArgFunction onReportTranslationBug = (SingleArgFunction) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             int faqLabel = R$string.you_option_faq;
             // Keyed only on onOpenLink. The FAQ, feature and student handlers wrap the same
             // callback and differ only in their int argument.
             boolean faqChanged = composerImpl.changed(onOpenLink);
             Object onFaqClick = composerImpl.rememberedValue();
-            Object empty = ComposerDefaults.Empty;
+            EmptyMarker empty = ComposerDefaults.Empty;
             if (faqChanged || onFaqClick == empty) {
                 onFaqClick = new ClickCallbackDispatcher(onOpenLink, 15);
                 composerImpl.updateRememberedValue(onFaqClick);
@@ -1200,10 +1192,10 @@ public final class ComposeScreenLambda implements Function3 {
         // Values shared by the inline cases are read once here. Kinds 8 and above delegate to
         // their own methods.
         int kind = this.kind;
-        Object empty = ComposerDefaults.Empty;
+        EmptyMarker empty = ComposerDefaults.Empty;
         VerticalArrangement top = Arrangements.TOP;
         int unchangedBit = 2;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = captureThird;
         Object second = captureSecond;
@@ -1223,18 +1215,18 @@ public final class ComposeScreenLambda implements Function3 {
                     // No skip branch. The column, the separator and the saved-memories row are
                     // emitted on every call.
                     visibilityScope.getClass();
-                    Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
+                    ComposeModifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"));
                     MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
-                    Composer composerImpl = (Composer) composer;
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    MeasurePolicy localMap = composerImpl.compositionContext();
+                    ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
-                    Composer nodeComposer = (Composer) composer;
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
                     nodeComposer.startNode();
-                    if (nodeComposer.getInserting()) {
+                    if (nodeComposer.inserting) {
                         nodeComposer.createNode(nodeConstructor);
                     } else {
                         nodeComposer.useNode();
@@ -1250,8 +1242,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // The action shows only when memories exist and loading has finished.
                     // Visibility is switched by the animated container, not by a group.
                     boolean showAction = state.hasMemories && !state.isLoading;
-                    Modifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
-                    androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ComposeHelpers2.composableLambda(575471466,
+                    ComposeModifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
+                    androidx.compose.runtime.internal.a actionContent = ComposeHelpers2.composableLambda(575471466,
                             new AboutYouLambda(0, onManageMemories), composer);
                     androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, showAction, actionModifier, null, null,
                             null, actionContent, composer, 1572870, 30);
@@ -1264,51 +1256,51 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     Function0 onContinue = (Function0) first;
                     AiPrivacyState state = (AiPrivacyState) second;
-                    Function1 onToggleAi = (Function1) third;
+                    SingleArgFunction onToggleAi = (SingleArgFunction) third;
                     LayoutSpacing scope = (LayoutSpacing) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
-                        Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                        ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
+                        ComposeModifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier,
                                 1.0F, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), true,
                                 scrollTag);
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
+                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        Function2 setModifier = androidx.compose.ui.node.d.d;
+                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         String title = StringResources.stringResource(composerImpl, R$string.ai_privacy_title);
                         CompositionLocalKey themeLocal = ThemeColorScheme.Current;
                         TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
                                 (ThemeSettings) composerImpl.consume(themeLocal));
-                        Modifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
-                        Modifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                        ComposeModifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
+                        ComposeModifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier);
-                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        Modifier titleModifier = ApplicationHelper.padding(
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ComposeModifier titleModifier = ApplicationHelper.padding(
                                 titleTag.then(titleBase.then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F,
                                 2);
                         TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
@@ -1345,7 +1337,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                         TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle(
                                 (ThemeSettings) composerImpl.consume(themeLocal));
-                        Modifier subtitleModifier = ApplicationHelper.padding(
+                        ComposeModifier subtitleModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F, 2);
@@ -1356,18 +1348,18 @@ public final class ComposeScreenLambda implements Function3 {
                         Spacers.Spacer(composerImpl,
                                 TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 16.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
-                        Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                        ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier,
                                 "AiPrivacyTAndCContentV2", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), 32.0F, 0.0F, 2));
-                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy rowLocalMap = composerImpl.compositionContext();
+                        ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1380,7 +1372,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 R$string.user_memories_popup_use_ai_historically);
                         TextUnitSpec historyStyle = TypographyFactory.bodyStyle(
                                 (ThemeSettings) composerImpl.consume(themeLocal));
-                        Modifier historyModifier = ApplicationHelper.padding(
+                        ComposeModifier historyModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new WeightElement(1.0F, true))), 0.0F, 0.0F, 3);
@@ -1389,7 +1381,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composerImpl, 0, 0,
                                 131068);
                         boolean aiEnabled = state.aiEnabled;
-                        Modifier switchModifier = io.sentry.compose.e.a(emptyModifier,
+                        ComposeModifier switchModifier = io.sentry.compose.e.a(emptyModifier,
                                 "AiPrivacyTAndCContentV2");
                         CompositionLocalKey colorsLocal = LocalAppColors.Current;
                         Switches.Switch(aiEnabled, onToggleAi, switchModifier, false,
@@ -1405,7 +1397,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 32.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
                         PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
-                        Modifier buttonModifier = androidx.compose.foundation.layout.b.d(
+                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 0.75F);
@@ -1438,7 +1430,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                         TextUnitSpec footerStyle = TypographyFactory.captionStyle(
                                 (ThemeSettings) composerImpl.consume(themeLocal));
-                        Modifier footerModifier = ApplicationHelper.padding(
+                        ComposeModifier footerModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F, 2);
@@ -1466,7 +1458,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // No skip branch. What is emitted depends only on whether boardItem and the
                     // artwork style are present.
                     visibilityScope.getClass();
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // A null board item emits nothing, but it still opens its own keyed group.
                     if (boardItem == null) {
                         composerImpl.startReplaceableGroup(-1429964759);
@@ -1474,7 +1466,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composerImpl.startReplaceableGroup(-1429964758);
                         List items = CollectionUtils.singletonList(boardItem);
-                        Modifier listPadding = ApplicationHelper.padding(emptyModifier, 16.0F, 0.0F, 2);
+                        ComposeModifier listPadding = ApplicationHelper.padding(emptyModifier, 16.0F, 0.0F, 2);
                         // Remembered with no key, so the pagerState captured first stays in the
                         // callback for the life of this slot.
                         Object onPositioned = composerImpl.rememberedValue();
@@ -1483,7 +1475,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(onPositioned);
                         }
                         ContiguousItemsKt.renderList(items,
-                                ModifierCallbacks.onGloballyPositioned(listPadding, (Function1) onPositioned),
+                                ModifierCallbacks.onGloballyPositioned(listPadding, (SingleArgFunction) onPositioned),
                                 composerImpl, 48, 0);
                         composerImpl.endReplaceableGroup(false);
                     }
@@ -1491,7 +1483,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // having no artwork style.
                     if ((configuration != null ? configuration.getArtworkStyle() : null)
                             == JournalTemplateAppearanceConfiguration.ArtworkStyle.LEGACY_LINE) {
-                        Composer artworkComposer = (Composer) composer;
+                        ComposerImpl artworkComposer = (ComposerImpl) composer;
                         artworkComposer.startReplaceableGroup(-1429415748);
                         // The artwork is pushed down by 160 dp of top padding and painted with the
                         // surface color on a plain rectangle.
@@ -1507,7 +1499,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 artworkComposer), RectangleShapes.RECTANGLE)), artworkComposer, 0);
                         artworkComposer.endReplaceableGroup(false);
                     } else {
-                        Composer artworkComposer = (Composer) composer;
+                        ComposerImpl artworkComposer = (ComposerImpl) composer;
                         artworkComposer.startReplaceableGroup(-1429092852);
                         artworkComposer.endReplaceableGroup(false);
                     }
@@ -1516,31 +1508,31 @@ public final class ComposeScreenLambda implements Function3 {
             case 3:
                 {
                     PinChangeState state = (PinChangeState) first;
-                    Function1 onPinChange = (Function1) second;
+                    SingleArgFunction onPinChange = (SingleArgFunction) second;
                     FocusRequester focusRequester = (FocusRequester) third;
                     ContentPadding padding = (ContentPadding) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(padding) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                        ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
                                 .then(TaggedModifiers.paddingValues(emptyModifier, "ChangePinScreenContent",
                                 emptyModifier, padding, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent"))
                                 .then(androidx.compose.foundation.layout.b.c));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.CENTER_HORIZONTALLY,
                                 composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1550,14 +1542,14 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
                         ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
                         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                        Modifier topSpacerTag = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
+                        ComposeModifier topSpacerTag = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         LayoutSpacing column = LayoutSpacing.INSTANCE;
                         // Weights 1 above and 2 below split the free height 1:2, so the title and
                         // PIN input sit a third of the way down. Example: 300 dp free gives 100 dp
                         // above and 200 dp below.
                         Spacers.Spacer(composerImpl, topSpacerTag.then(WeightModifiers.weight(emptyModifier,
                                 "ChangePinScreenContent", emptyModifier, column, 1.0F)));
-                        Modifier titleModifier = CommonUtils.centerHorizontally(
+                        ComposeModifier titleModifier = CommonUtils.centerHorizontally(
                                 io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent").then(emptyModifier));
                         String title = StringResources.stringResource(composerImpl, state.title);
                         TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
@@ -1587,18 +1579,18 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     rowScope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                        Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
+                        ComposeModifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
                                 emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1624,7 +1616,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // parsed as markdown and shown centered.
                         if (note != null && note.length() != 0) {
                             composerImpl.startReplaceableGroup(-1329982844);
-                            Modifier noteModifier = ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(
+                            ComposeModifier noteModifier = ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(
                                     emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 16.0F, 0.0F, 2);
                             MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
@@ -1654,24 +1646,24 @@ public final class ComposeScreenLambda implements Function3 {
                     // Kind 5: a column holding the add-elements content followed by a 32 dp
                     // spacer. first is the add action.
                     CheckInState state = (CheckInState) second;
-                    Function1 onToggleElement = (Function1) third;
+                    SingleArgFunction onToggleElement = (SingleArgFunction) third;
                     Function0 onAdd = (Function0) first;
                     ScrollScope scope = (ScrollScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1695,8 +1687,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // Kind 6: a row with the quote icon, a text column, and favorite and share
                     // buttons sized 40 dp.
                     Quote quote = (Quote) first;
-                    Function1 onFavorite = (Function1) second;
-                    Function1 onShare = (Function1) third;
+                    SingleArgFunction onFavorite = (SingleArgFunction) second;
+                    SingleArgFunction onShare = (SingleArgFunction) third;
                     ScrollScope scope = (ScrollScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1704,11 +1696,11 @@ public final class ComposeScreenLambda implements Function3 {
                     if ((flags & 6) == 0) {
                         // unchangedBit is 2, the same "receiver unchanged" value the other bodies
                         // write as a literal.
-                        flags |= ((Composer) composer).changed(scope) ? 4 : unchangedBit;
+                        flags |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedBit;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         // The boolean read here reaches only formatQuoteText; the quote number is
                         // always formatted with false.
                         boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
@@ -1717,53 +1709,53 @@ public final class ComposeScreenLambda implements Function3 {
                                 false);
                         String formatQuoteText = QuoteTexts.formatQuoteText(context, quote.getQuoteNumber(),
                                 inspectionMode);
-                        Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                        ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                 .then(ScrollScope.align(scope,
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 5));
-                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
+                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        Function2 setModifier = androidx.compose.ui.node.d.d;
+                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         ImageRes quoteIcon = kotlin.collections.a.M(R$drawable.ic_daily_quote, 0, composerImpl);
-                        Modifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                        ComposeModifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                         CompositionLocalKey colorsLocal = LocalAppColors.Current;
                         long iconTint = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal),
                                 composerImpl);
                         AppHelpers2.Image(quoteIcon, null, iconModifier, null, null, 0.0F, new ColorSpec(5, iconTint),
                                 composerImpl, 56, 60);
-                        Modifier textColumnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                        ComposeModifier textColumnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                 .then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier,
                                 "<anonymous>")
                                 .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier)
                                 .then(new WeightElement(1.0F, true))), 32.0F, 0.0F, 32.0F, 0.0F, 10));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy columnLocalMap = composerImpl.compositionContext();
+                        ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1801,11 +1793,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // Actions are spaced 4 dp apart and aligned to the bottom of the row.
                         StyleHolder actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
                                 new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
-                        int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy actionsLocalMap = composerImpl.compositionContext();
+                        ComposeModifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1815,7 +1807,7 @@ public final class ComposeScreenLambda implements Function3 {
                         IntHashUtils.setIntAndBlock(actionsKeyHash, composerImpl, setKeyHash, composerImpl,
                                 applyBlock);
                         ComposeUpdater.set(composerImpl, setModifier, actionsMaterialized);
-                        Modifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
+                        ComposeModifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
                                 emptyModifier, 40.0F);
                         CornerShape circle = CornerShapes.CIRCLE;
                         ChipColors favoriteColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
@@ -1835,7 +1827,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(favoriteSize), false, circle,
                                 null, favoriteColors, ComposeHelpers2.composableLambda(-400826281,
                                 new QuoteContentLambda(quote), composerImpl), composerImpl, 12582960);
-                        Modifier shareSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
+                        ComposeModifier shareSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
                                 emptyModifier, 40.0F);
                         ChipColors shareColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
                                 new ColorSpecBuilder(AppThemeColors.surfaceColor(
@@ -1869,61 +1861,61 @@ public final class ComposeScreenLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedBit;
+                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : unchangedBit;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-                        Modifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        Modifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+                        ComposeModifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(emptyModifier);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                        Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
-                        Alignment topStart = Alignments.TOP_START;
+                        ComposeModifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
+                        BoxAlignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
+                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        Function2 setModifier = androidx.compose.ui.node.d.d;
+                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         // The background is emitted first inside the box, so the content and close
                         // button are drawn over it.
                         DiscountKt.DiscountBackground(state.showIllustration, composerImpl, 0);
-                        Modifier contentTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        Modifier contentModifier = contentTag.then(ApplicationHelper.paddingVertical(
+                        ComposeModifier contentTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier contentModifier = contentTag.then(ApplicationHelper.paddingVertical(
                                 TaggedModifiers.verticalScroll(composerImpl,
                                 io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(ApplicationHelper.paddingValues(io.sentry.compose.e.a(emptyModifier,
                                 "DiscountContent")
                                 .then(io.sentry.compose.e.a(emptyModifier, "DiscountContent").then(emptyModifier)
                                 .then(fillMaxSize)), padding)), true, scrollTag), 16.0F, 32.0F));
-                        Alignment.Horizontal start = Alignments.START;
+                        HorizontalAlignment start = Alignments.START;
                         MeasureBlock contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
                                 composerImpl, 6);
-                        int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
+                        int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy contentLocalMap = composerImpl.compositionContext();
+                        ComposeModifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1935,11 +1927,11 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.set(composerImpl, setModifier, contentMaterialized);
                         io.sentry.compose.e.a(emptyModifier, "DiscountContent");
                         MeasureBlock headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
-                        int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        MeasurePolicy headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        MeasurePolicy headerLocalMap = composerImpl.compositionContext();
+                        ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1968,7 +1960,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // SPACE_BETWEEN column, which places the header and the button at the two
                         // ends of whatever height that column is given.
                         composerImpl.endReplaceableGroup(true);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.b.e(
+                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.e(
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "DiscountContent", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "DiscountContent")), 60.0F);
                         PaddingSpec defaultContentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
@@ -1986,9 +1978,9 @@ public final class ComposeScreenLambda implements Function3 {
                         // Closes the scrolling content column. The close button that follows is a
                         // direct child of the box.
                         composerImpl.endReplaceableGroup(true);
-                        Modifier closeTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        Modifier closeAlignTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        Modifier closeBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                        ComposeModifier closeTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier closeAlignTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        ComposeModifier closeBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(emptyModifier);
                         // The close button is emitted after the content inside the box, so it is
                         // drawn above it. It is aligned top-start, with 8 dp start and 32 dp top
@@ -2056,7 +2048,7 @@ public final class ComposeScreenLambda implements Function3 {
      * kinds 1, 5 and 22. second is any object. The kind passed must name a body whose casts match
      * these slots.
      */
-    public ComposeScreenLambda(Object second, Function1 third, Function0 first, int kind) {
+    public ComposeScreenLambda(Object second, SingleArgFunction third, Function0 first, int kind) {
         this.kind = kind;
         captureSecond = second;
         captureThird = third;

@@ -1,13 +1,9 @@
 package unnamed;
 
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.R$drawable;
+import com.synelin.ui_resources_stoic.R$drawable;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the bodies of several small composable slots, chosen by slotIndex, which is fixed at
@@ -15,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * argument types throw ClassCastException, and a null changedArg throws NullPointerException on
  * unboxing. Every branch returns UnitValue.INSTANCE.
  */
-public final class ComposeSlotLambda2 implements Function2 {
+public final class ComposeSlotLambda2 implements BinaryFunction {
     public final int slotIndex;
 
     public ComposeSlotLambda2(int slotIndex) {
@@ -27,9 +23,9 @@ public final class ComposeSlotLambda2 implements Function2 {
         // These shared values are read once for whichever branch runs. empty is compared against
         // rememberedValue to detect that nothing has been stored yet.
         int slot = this.slotIndex;
-        Object empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (slot) {
             case 0:
                 {
@@ -57,7 +53,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Icon at size 20 in the palette content colour, undimmed, unlike slot 5.
-                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
+                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
                         IconPainter painter = kotlin.collections.a.M(R$drawable.journey_journal_icon, 0, composer);
                         long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
                         IconViews.painterIcon(painter, null, io.sentry.compose.e.a(modifier, "<anonymous>").then(sizeModifier),
@@ -88,7 +84,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         String label = StringResources.get(composer, R$string.ai_character_action_dig_deeper);
-                        Modifier padded = PaddingModifiers.padding(
+                        UiModifier padded = PaddingModifiers.padding(
                                 io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 12.0F, 2.0F, 12.0F, 0.0F, 8);
                         TextWeight weight = TextWeight.label;
                         LocalKey typographyLocal = TypographyLocals.typography;
@@ -134,9 +130,9 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int forced = changed & 1;
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
+                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
                         IconPainter painter = kotlin.collections.a.M(
-                                com.synelin.stoic.R$drawable.f7_paintbrush_fill, 0, composer);
+                                com.synelin.ui_resources.R$drawable.f7_paintbrush_fill, 0, composer);
                         // 0.7 alpha dims the paintbrush relative to the full content colour used
                         // by slots 1, 6 and 15.
                         long color = ColorValues.withAlpha(0.7F,
@@ -155,7 +151,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int forced = changed & 1;
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
+                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
                         // IconCache.photoSizeSelectActual is a static field. The vector is built
                         // on first use, and every later call in any slot instance reuses it.
                         VectorImage icon = IconCache.photoSizeSelectActual;
@@ -261,7 +257,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
-                        Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
+                        UiModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
                         // The LineDecoration is stored in the composer on first execution.
                         // Recompositions reuse the same instance instead of allocating a new one.
                         Object remembered = composer.rememberedValue();
@@ -271,7 +267,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         }
                         // Slot 10 draws its line behind the "U", and slot 12 draws over the "S".
                         // Both use 20 sp text.
-                        Modifier decorated = DecorationModifiers.drawBehindModifier(tagged, (Function1) remembered);
+                        UiModifier decorated = DecorationModifiers.drawBehindModifier(tagged, (SingleArgFunction) remembered);
                         TextViews.plainText("U", io.sentry.compose.e.a(modifier, "<anonymous>").then(decorated), 0L, size,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     } else {
@@ -298,7 +294,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     ComposeHostImpl composer = (ComposeHostImpl) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
-                        Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
+                        UiModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new LineDecoration(2);
@@ -306,7 +302,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         }
                         // Same remember pattern as slot 10, but with LineDecoration(2) drawn over
                         // the glyph.
-                        Modifier decorated = DecorationModifiers.drawOverModifier(tagged, (Function1) remembered);
+                        UiModifier decorated = DecorationModifiers.drawOverModifier(tagged, (SingleArgFunction) remembered);
                         TextViews.plainText("S", io.sentry.compose.e.a(modifier, "<anonymous>").then(decorated), 0L, size,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     } else {

@@ -16,16 +16,6 @@ import com.synelin.stoic.v2.feature.settings.stats.StatsScreenKt
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Composer as hk2
-import androidx.compose.runtime.Composer as bw0
-import androidx.compose.ui.Modifier as ComposeModifier
-import androidx.compose.ui.Modifier.Companion as la4
-import kotlin.Unit as b47
-import kotlin.jvm.functions.Function1 as mi2
-import kotlin.jvm.functions.Function2 as ComposableFunction2
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import kotlin.Unit
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at
@@ -61,7 +51,7 @@ class ContentLambda5(tag: Int,
                 val hk = bw as hk2
                 // When O returns false the body is skipped and only R runs. The same gate guards
                 // kinds 2, 4, 10, 14, 21 and 22.
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     val bn = an.b() as bn3
                     var c = zm.c
                     val a = zm.a
@@ -75,22 +65,22 @@ class ContentLambda5(tag: Int,
                     // Each branch opens Y with its own key, and the single p(false) below closes
                     // whichever one ran, so the calls stay paired.
                     if (c != -1) {
-                        hk.startReplaceGroup(-1664741271)
+                        hk.Y(-1664741271)
                         bq1.c(bn, an.a, c, zm.a, hk, 0)
-                    } else hk.startReplaceGroup(-1668376610)
-                    hk.endReplaceGroup()
-                    val h1 = hk.changedInstance(zm)
+                    } else hk.Y(-1668376610)
+                    hk.p(false)
+                    val h1 = hk.h(zm)
                     // The stored value is rebuilt only when h returns true for zm or nothing has
                     // been stored yet (the aw0.a marker). Otherwise the earlier instance is
                     // reused.
-                    var o = hk.rememberedValue()
-                    if (h1 || o === Composer.Empty) {
+                    var o = hk.L()
+                    if (h1 || o === aw0.a) {
                         o = w13(7, zm)
-                        hk.updateRememberedValue(o)
+                        hk.i0(o)
                     }
                     ek0.b(a, o as mi2, hk)
-                } else hk.skipToGroupEnd()
-                return Unit
+                } else hk.R()
+                return b47.a
             }
             1 -> {
                 val an = l as an3
@@ -100,24 +90,24 @@ class ContentLambda5(tag: Int,
                 return dn.a(en3(an, kh), h1.a)
             }
             2 -> {
-                val a = l as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a = l as androidx.compose.runtime.internal.a
                 val io = m as io3
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) a.invoke(io, hk, 0)
-                else hk.skipToGroupEnd()
-                return Unit
+                if (hk.O(i, z)) a.invoke(io, hk, 0)
+                else hk.R()
+                return b47.a
             }
             3 -> {
                 val ju = l as ju5
-                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a = m as androidx.compose.runtime.internal.a
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 xp1.k(ju, a, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
             4 -> {
                 val mi = l as mi2
@@ -127,18 +117,18 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     // Either mi or ls can trigger a rebuild. Because or does not short-circuit,
                     // both checks run on every pass.
-                    val z2 = hk.changed(mi) or hk.changedInstance(ls)
-                    var o = hk.rememberedValue()
-                    if (z2 || o === Composer.Empty) {
+                    val z2 = hk.f(mi) or hk.h(ls)
+                    var o = hk.L()
+                    if (z2 || o === aw0.a) {
                         o = or2(23, mi, ls)
-                        hk.updateRememberedValue(o)
+                        hk.i0(o)
                     }
                     androidx.compose.material3.a.j(
                         o as Function0<*>,
-                        io.sentry.compose.e.a(Modifier, "NotificationTimePickerDialog"),
+                        io.sentry.compose.e.a(la4.b, "NotificationTimePickerDialog"),
                         false,
                         null,
                         null,
@@ -147,8 +137,8 @@ class ContentLambda5(tag: Int,
                         hk,
                         805306368,
                         510)
-                } else hk.skipToGroupEnd()
-                return Unit
+                } else hk.R()
+                return b47.a
             }
             5 -> {
                 val age = l as OnboardingAge
@@ -156,7 +146,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 tq1.d(age, mi, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
             6 -> {
                 val set = l as Set<*>
@@ -164,7 +154,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 or1.f(set, list, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
             7 -> {
                 val gender = l as OnboardingGender
@@ -172,7 +162,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 zr1.e(gender, mi, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
             8 -> {
                 val ref = l as Ref.FloatRef
@@ -186,7 +176,7 @@ class ContentLambda5(tag: Int,
                 val f1 = floatValue - ref.element
                 val a = d.b.a(f1)
                 ref.element += a
-                return Unit
+                return b47.a
             }
             9 -> {
                 val s = l as String
@@ -198,7 +188,7 @@ class ContentLambda5(tag: Int,
                     set,
                     bw,
                     or1.N(1))
-                return Unit
+                return b47.a
             }
             10 -> {
                 val bi = l as Navigator
@@ -209,14 +199,14 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i1 = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i1)) {
+                if (hk.O(i1, z)) {
                     androidx.compose.animation.q.a(
-                        io.sentry.compose.e.a(Modifier, "<anonymous>"),
+                        io.sentry.compose.e.a(la4.b, "<anonymous>"),
                         u07.F(-403932256, u2(24, bi, route), hk),
                         hk,
                         48)
-                } else hk.skipToGroupEnd()
-                return Unit
+                } else hk.R()
+                return b47.a
             }
             11 -> {
                 val list = l as ArrayList<*>
@@ -224,7 +214,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 yw5.a(list, item, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
             12 -> {
                 val ref = l as Ref.FloatRef
@@ -235,15 +225,15 @@ class ContentLambda5(tag: Int,
                 // This follows the same rule as kind 8: element becomes old + kx.a(p1 - old). For
                 // example, old 4 and p1 10 give 4 + kx.a(6).
                 ref.element = kx.a(floatValue - k) + k
-                return Unit
+                return b47.a
             }
             13 -> {
                 val oa = l as ComposeModifier
-                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a = m as androidx.compose.runtime.internal.a
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 aw5.a(oa, a, bw, or1.N(49))
-                return Unit
+                return b47.a
             }
             14 -> {
                 val ag = l as ag4
@@ -253,13 +243,13 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     val u = u07.F(135436699, o4(ag, 3), hk)
-                    val oa = io.sentry.compose.e.a(Modifier, "StatsBottomSheetContent")
+                    val oa = io.sentry.compose.e.a(la4.b, "StatsBottomSheetContent")
                     val f = u07.F(-1589405539, tm4(10, a), hk)
                     xn.a(u, oa, f, null, 0.0f, null, null, hk, 390)
-                } else hk.skipToGroupEnd()
-                return Unit
+                } else hk.R()
+                return b47.a
             }
             15 -> {
                 val s = l as String
@@ -267,7 +257,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 StatsScreenKt.HighlightedStat(s, s2, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
             16 -> {
                 val stats = l as UserStats
@@ -275,7 +265,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 StatsScreenKt.StatisticContent(stats, context, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
             17 -> {
                 val viewModel = l as StreakUpsellViewModel
@@ -301,7 +291,7 @@ class ContentLambda5(tag: Int,
                     io.sentry.z3.a("Streak upsell purchase failed with error $purchasesError")
                     mi.invoke(purchasesError.message)
                 }
-                return Unit
+                return b47.a
             }
             18 -> {
                 val wm = l as wm2
@@ -309,7 +299,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 wm.e(drawable, bw, or1.N(49))
-                return Unit
+                return b47.a
             }
             19 -> {
                 val f = l as androidx.compose.foundation.text.selection.f
@@ -344,7 +334,7 @@ class ContentLambda5(tag: Int,
                     // Off that path h1 always runs, but zr1.h still needs both text and range.
                     if (text != null && range != null) zr1.h(s, context, editable, text, range.a)
                 }
-                return Unit
+                return b47.a
             }
             20 -> {
                 val window = l as android.view.Window
@@ -352,22 +342,22 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 pq6.b(window, theme, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
             21 -> {
                 val wq = l as wq0
-                val a = m as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val a = m as androidx.compose.runtime.internal.a
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) {
+                if (hk.O(i, z)) {
                     z14.b(
                         wq,
                         null,
-                        i27(m27.a(hk.consume(l27.a) as i27), bq6.b(m27.a(
-                            hk.consume(l27.a) as i27),
+                        i27(m27.a(hk.j(l27.a) as i27), bq6.b(m27.a(
+                            hk.j(l27.a) as i27),
                             0L,
                             tv5.n(12),
                             null,
@@ -378,7 +368,7 @@ class ContentLambda5(tag: Int,
                             null,
                             null,
                             16777213), bq6.b(m27.c(
-                            hk.consume(l27.a) as i27),
+                            hk.j(l27.a) as i27),
                             0L,
                             0L,
                             nf2.v,
@@ -392,8 +382,8 @@ class ContentLambda5(tag: Int,
                         a,
                         hk,
                         0)
-                } else hk.skipToGroupEnd()
-                return Unit
+                } else hk.R()
+                return b47.a
             }
             22 -> {
                 val function = l as Function0<*>
@@ -403,16 +393,16 @@ class ContentLambda5(tag: Int,
                 val z = intValue and 3 != 2
                 val i = intValue and 1
                 val hk = bw as hk2
-                if (hk.shouldExecute(z, i)) {
-                    val oa = io.sentry.compose.e.a(Modifier, "TopBar")
-                    val color = (hk.consume(z01.a) as kq0).a
+                if (hk.O(i, z)) {
+                    val oa = io.sentry.compose.e.a(la4.b, "TopBar")
+                    val color = (hk.j(z01.a) as kq0).a
                     // The stored value for this color is rebuilt only when e returns true for the
                     // color or nothing has been stored yet.
-                    val c = hk.changed(color)
-                    var o = hk.rememberedValue()
-                    if (c || o === Composer.Empty) {
+                    val c = hk.e(color)
+                    var o = hk.L()
+                    if (c || o === aw0.a) {
                         o = bq0.b(e76.d, color)
-                        hk.updateRememberedValue(o)
+                        hk.i0(o)
                     }
                     androidx.compose.material3.a.d(
                         function,
@@ -420,14 +410,14 @@ class ContentLambda5(tag: Int,
                         false,
                         null,
                         null,
-                        f90.a(o as f90, w96(pq6.j(hk.consume(yq0.a) as wq0, hk))),
+                        f90.a(o as f90, w96(pq6.j(hk.j(yq0.a) as wq0, hk))),
                         fv4(12.0f, 4.0f, 16.0f, 4.0f),
                         u07.F(1129759350, be6(stats, 3), hk),
                         hk,
                         805306368,
                         318)
-                } else hk.skipToGroupEnd()
-                return Unit
+                } else hk.R()
+                return b47.a
             }
             else -> {
                 val player = l as ExoPlayer
@@ -435,7 +425,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 VideoPlayerComposables.media3PlayerView(player, oa, bw, or1.N(1))
-                return Unit
+                return b47.a
             }
         }
     }

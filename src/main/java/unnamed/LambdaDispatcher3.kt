@@ -43,7 +43,6 @@ import kotlinx.datetime.LocalDateTime
 import retrofit2.HttpException
 
 import timber.log.Timber
-import kotlin.Unit
 
 /**
  * A single-argument function whose behaviour is selected by [key].
@@ -922,10 +921,10 @@ class LambdaDispatcher3(
             27 -> return onReviewCompleted(o)
             28 -> return createInfoArtworkItem(o)
             else -> {
-                val content = captured as androidx.compose.runtime.internal.ComposableLambdaImpl
+                val content = captured as androidx.compose.runtime.internal.a
                 val host = o as ComposableHost
                 val lambda = ComposeLambda(content, 3)
-                ComposableHost.setContentWithDefaults(host, null, androidx.compose.runtime.internal.ComposableLambdaImpl(192059135, true, lambda), 3)
+                ComposableHost.setContentWithDefaults(host, null, androidx.compose.runtime.internal.a(192059135, lambda, true), 3)
                 return Unit
             }
         }

@@ -6,16 +6,12 @@ import com.synelin.stoic.v2.feature.home.HomeRoute;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one navigation bar item. Kind 0 renders the icon item and any other kind
  * renders the text label. Both use the same selected flag and route.
  */
-public final class NavBarItemContent implements Function2 {
+public final class NavBarItemContent implements ComposableFunction2 {
     public final int kind;
     public final boolean selected;
     public final HomeRoute route;
@@ -41,19 +37,19 @@ public final class NavBarItemContent implements Function2 {
         Painter r;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         final boolean z = this.selected;
         final HomeRoute route = this.route;
 
         switch (i) {
             // Kind 0 draws the item's icon, any other kind draws its label.
             case 0: {
-                Composer composerImpl = (Composer) ((Composer) obj);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed equal 2, e.g.
                 // changed = 6 gives 6 & 3 = 2. When shouldExecute returns false, the else branch
                 // calls skipToGroupEnd instead of emitting anything.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (z) {
                         // Selected icons are built from vector paths, unselected ones come from drawables.
                         composerImpl.startReplaceGroup(1772375553);
@@ -99,7 +95,7 @@ public final class NavBarItemContent implements Function2 {
                                 // 10.5 with control points at y 11.467.
                                 VectorBuilder.addPath(icon, smile, null, smileStroke, 1.0f, 1, 0, 4.0f);
                                 r = icon.build();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             }
                             case Library: {
@@ -130,7 +126,7 @@ public final class NavBarItemContent implements Function2 {
                                 // ring.
                                 VectorBuilder.addPath(icon2, handle, null, handleStroke, 1.5f, 1, 0, 4.0f);
                                 r = icon2.build();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             }
                             case History: {
@@ -200,7 +196,7 @@ public final class NavBarItemContent implements Function2 {
                                 pages.close();
                                 VectorBuilder.addPath(icon3, pages.nodes, pagesFill, null, 0.0f, 0, 0, 4.0f);
                                 r = icon3.build();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             }
                             case Inspirations: {
@@ -262,7 +258,7 @@ public final class NavBarItemContent implements Function2 {
                                 // Closes the group opened with innerClip.
                                 icon4.clearGroup();
                                 r = icon4.build();
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             }
                             default:
@@ -277,22 +273,22 @@ public final class NavBarItemContent implements Function2 {
                             case Today:
                                 composerImpl.startReplaceGroup(1124566381);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_today_unselected);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             case Library:
                                 composerImpl.startReplaceGroup(1124569231);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_library_unselected);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             case History:
                                 composerImpl.startReplaceGroup(1124572143);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_history_unselected);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             case Inspirations:
                                 composerImpl.startReplaceGroup(1124575220);
                                 r = VectorResources.vectorResource(composerImpl, R$drawable.ic_home_inspirations_unselected);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.end(false);
                                 break;
                             default:
                                 throw Utils.noWhenBranchError(composerImpl, 1124565147, false);
@@ -300,7 +296,7 @@ public final class NavBarItemContent implements Function2 {
                     }
                     // Closes the outer group opened by either branch. It must follow the inner
                     // route group's end.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     // The route's name resource is passed unchanged here, while the text variant
                     // capitalizes it.
                     AppHelpers2.Label(r, ByteValidator.stringResource(composerImpl, route.getNameId()), io.sentry.compose.e.a(modifier, "NavBarItem"), null, composerImpl, 0, 124);
@@ -311,22 +307,22 @@ public final class NavBarItemContent implements Function2 {
             }
 
             default: {
-                Composer composerImpl2 = (Composer) ((Composer) obj);
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
                 int changed2 = (Integer) obj2;
-                if (composerImpl2.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
+                if (composerImpl2.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
                     // Both the state and the color follow selected, and each color lookup gets its
                     // own group key.
-                    Modifier composeState = z ? Modifier.SELECTED : Modifier.UNSELECTED;
+                    ComposeState composeState = z ? ComposeState.SELECTED : ComposeState.UNSELECTED;
 
                     long selectedColor;
                     if (z) {
                         composerImpl2.startReplaceGroup(-127707287);
                         selectedColor = AppThemeColors.activeColor((AppColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-127634871);
                         selectedColor = AppThemeColors.inactiveColor((AppColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
-                        composerImpl2.endReplaceGroup();
+                        composerImpl2.end(false);
                     }
                     // The name is capitalized before display, e.g. a lowercase resource string
                     // gains an upper-case first letter.

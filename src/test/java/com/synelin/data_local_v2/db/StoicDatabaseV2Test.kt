@@ -42,7 +42,7 @@ class StoicDatabaseV2Test {
         db.journalEntryDao.upsert(entry)
         val question = Question_V2(
             UUID.randomUUID(), 7, "daily", listOf("morning", "wisdom"), "How are you?", null, "text", null, false,
-            FollowupEntity(false, listOf("a", "b"), 3, null),
+            FollowupEntity(false, listOf("a", "b"), 3, UUID.randomUUID()),
         )
         db.questionDao.upsertQuestion(listOf(question))
         db.close()
@@ -50,11 +50,11 @@ class StoicDatabaseV2Test {
         // Opened again from its file, the schema validates and every value reads back unchanged.
         val reopened = DatabaseV2Holder.create(context)
         assertEquals(day, reopened.dayDao.getByDate(LocalDate(2024, 3, 9)))
-        val read = reopened.journalEntryDao.getForUuid(entry.uuid)!!
+        val read = reopened.journalEntryDao.getEntryByUuid(entry.uuid)!!
         assertEquals(entry.copy(attributedTextBlob = null), read.copy(attributedTextBlob = null))
         assertTrue(read.attributedTextBlob!!.contentEquals(byteArrayOf(1, 2)))
-        assertEquals(entry, reopened.journalEntryDao.getJournalEntryForTemplateAndDate(entry.journalTemplateUuid!!, "2024-03-09")?.copy(attributedTextBlob = entry.attributedTextBlob))
-        assertEquals(question, reopened.questionDao.getQuestionsByTag("wisdom").single())
+        assertEquals(entry, reopened.journalEntryDao.getJournalEntryForTemplateAndDate(entry.journalTemplateUuid!!, "2024-03-09")?.entity?.copy(attributedTextBlob = entry.attributedTextBlob))
+        assertEquals(question, reopened.questionDao.getQuestionsByTag("wisdom").single().question)
         assertNull(reopened.journalEntryDao.getJournalEntryForTemplateAndDate(entry.journalTemplateUuid!!, "2024-03-10"))
         reopened.journalEntryDao.markJournalCompleted(entry.uuid)
         assertEquals(true, reopened.journalEntryDao.getJournalCompletedStatusForTemplate(entry.journalTemplateUuid!!))
