@@ -75,7 +75,7 @@ class RoutineDataMigration(
         // Any missing link in the id → quote number → UUID chain leaves originalQuoteUuid null
         // instead of failing.
         val originalQuoteUuid = quoteNumber?.let { number ->
-            quoteIdMapDao.getQuoteByQuoteNumber(number).uuid
+            quoteIdMapDao.getQuoteByQuoteNumber(number).quote.uuid
         }
 
         // The v1 UUID string is kept, so rows that already point at this routine still match. A
@@ -156,7 +156,7 @@ class RoutineDataMigration(
         val newQuotes = quotes.map { quote ->
             val englishQuote = v1Database.getQuoteById(quote.quoteId)!!
             // The quote number is the shared key between the v1 quote and its v2 UUID.
-            val originalQuoteUuid = quoteIdMapDao.getQuoteByQuoteNumber(englishQuote.quote.quoteNumber).uuid
+            val originalQuoteUuid = quoteIdMapDao.getQuoteByQuoteNumber(englishQuote.quote.quoteNumber).quote.uuid
 
             RoutineQuoteDomain(
                 uuid = UUID.fromString(quote.uuid),
