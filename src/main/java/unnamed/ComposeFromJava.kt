@@ -223,6 +223,11 @@ object ComposeFromJava {
 
     private fun dpOr0(value: Float, defaults: Int, bit: Int): Dp = if ((defaults and bit) != 0) 0.dp else value.dp
 
+    /** `infiniteRepeatable(animation, repeatMode)` */
+    @JvmStatic
+    fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>, repeatMode: androidx.compose.animation.core.RepeatMode): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
     /** A boxed `TextAlign` of the library's value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
     @JvmStatic
     fun textAlign(value: Int): Any = when (value) {

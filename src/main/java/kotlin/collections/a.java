@@ -1,0 +1,51 @@
+package kotlin.collections;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import java.util.ArrayList;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * R8's merged name for helpers of the Kotlin standard library, coroutines and Compose resources,
+ * as the app's files call them.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** {@code context.isActive} */
+    public static boolean A(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** A relation map's list for the key, created on first use (Room's generated relation code). */
+    public static void E(Map map, Object key) {
+        if (!map.containsKey(key)) {
+            map.put(key, new ArrayList());
+        }
+    }
+
+    /** {@code mapCapacity(expectedSize)} */
+    public static int H(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** {@code mapOf(pair)} */
+    public static Map I(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** {@code mapOf(*pairs)} */
+    public static Map J(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** {@code painterResource(id)} */
+    public static Painter M(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
