@@ -26,14 +26,18 @@ import unnamed.PremiumSource
 import unnamed.PurchaseCoordinator
 import unnamed.UiEventBus
 import unnamed.findSubscriptionOption
+import unnamed.tier
+import unnamed.entitlements
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.models.StoreTransaction
 
 class PaywallViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val premiumService: PremiumSource,
-    private val uiEvents: UiEventBus,
-    private val analytics: AnalyticsTracker,
-    private val purchaseCoordinator: PurchaseCoordinator,
-    private val onboardingRepository: OnboardingDataStore
+    val premiumService: PremiumSource,
+    val uiEvents: UiEventBus,
+    val analytics: AnalyticsTracker,
+    val purchaseCoordinator: PurchaseCoordinator,
+    val onboardingRepository: OnboardingDataStore
 ) : BaseViewModel() {
     /**
      * Products stay null until the offerings callback fills them; openedContext, entitlements and
@@ -200,4 +204,46 @@ class PaywallViewModel(
             RestorePurchaseStatus.NOTHING_RESTORED -> false
         }
     }
+
+    /** The state as the paywall's handlers write it. */
+    internal val mutableUiState get() = paywallState
+    internal val _state get() = paywallState
+
+    init {
+        viewModelScope.launch { paywallViewModelFollowUpTitle(uiState.value.openedContext, this@PaywallViewModel) }
+    }
+
+    fun onProductSelected(product: StoreProduct) = selectProductFromList(product)
+
+    /** The close button and back (see [paywallViewModelCloseScreenClick]). */
+    fun closeScreenClick() = viewModelScope.launch { paywallViewModelCloseScreenClick(this@PaywallViewModel) }
+
+    fun openTermsOfService() = openTermsAndConditions()
+
+    fun openPremiumFeaturesScreen() = viewModelScope.launch { paywallViewModelOpenPremiumFeatures(this@PaywallViewModel) }
+
+    /** Restores earlier purchases and tells the user whether anything was restored. */
+    suspend fun restorePurchasesClick() {
+        val restored = restorePurchasesAction() == true
+        paywallState.update {
+            it.copy(message = if (restored) R.string.premium_restore_purchase_success else R.string.paywall_nothing_restored_title)
+        }
+    }
+
+    /** The store's answer to a purchase (see [onPurchaseSucceeded]). */
+    fun purchaseSucceed(storeTransaction: StoreTransaction, customerInfo: CustomerInfo) =
+        onPurchaseSucceeded(storeTransaction, customerInfo)
+
+    /**
+     * After a purchase: AI tokens alone only close the paywall; a plan leads to the bought-premium
+     * screen (see [paywallViewModelPurchaseSucceeded]).
+     */
+    internal suspend fun purchaseSucceed(isAiTokensPurchased: Boolean, isAiPurchased: Boolean) =
+        paywallViewModelPurchaseSucceeded(isAiTokensPurchased, isAiPurchased, this)
+
+    /** The AI switch (see [toggleAiSelection]). */
+    fun changeProductType(aiSelected: Boolean) = toggleAiSelection(aiSelected)
+
+    /** Shows every plan, not only the yearly and monthly ones. */
+    fun expandProductSelection() = paywallState.update { it.copy(productSelectionExpanded = true) }
 }
