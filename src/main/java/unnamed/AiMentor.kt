@@ -31,3 +31,6 @@ data object HypatiaMentor : AiMentor("hypatia")
 data object PlatoMentor : AiMentor("plato")
 data object TravelerMentor : AiMentor("traveler")
 data object WilliamMentor : AiMentor("william")
+
+/** The name most screens give the mentor. */
+typealias ItemHolder = AiMentor

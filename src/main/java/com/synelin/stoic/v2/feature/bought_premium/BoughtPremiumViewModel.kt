@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.AiDataStore as AppConfigStore
+import unnamed.BiometricChecker as BiometricService
 
 class BoughtPremiumViewModel(
     private val biometrics: BiometricService,
