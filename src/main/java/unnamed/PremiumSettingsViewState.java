@@ -2,6 +2,7 @@ package unnamed;
 
 import com.synelin.data.service.PremiumTier;
 import com.synelin.data.service.Subscription;
+import com.synelin.stoic.v2.feature.ai.AiMentor;
 import com.synelin.stoic.v2.service.BiometricCapabilities;
 
 public final class PremiumSettingsViewState {

@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.feature.bought_premium
 
 import com.synelin.stoic.v2.service.BiometricCapabilities
-import unnamed.AiMentor
+import com.synelin.stoic.v2.feature.ai.AiMentor
 
 /**
  * The screen after a purchase: whether AI was bought (then the mentor pick shows), the biometric

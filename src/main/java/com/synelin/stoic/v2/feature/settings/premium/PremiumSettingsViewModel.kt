@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.AccountRepository
+import kotlinx.coroutines.flow.update
+import unnamed.AiDataStore as AccountRepository
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
-import unnamed.BiometricAuthenticator
+import unnamed.PurchaseCoordinator as BiometricAuthenticator
 import unnamed.ItemHolder
 import unnamed.PremiumSettingsViewState
 import unnamed.PremiumSource
-import unnamed.SubscriptionManager
+import unnamed.BiometricChecker as SubscriptionManager
 
 class PremiumSettingsViewModel(
     val subscriptionManager: SubscriptionManager,
@@ -51,5 +52,30 @@ class PremiumSettingsViewModel(
     fun refreshState() {
         // Each call launches a separate coroutine, cancelled when the ViewModel is cleared.
         viewModelScope.launch { refreshStateBody() }
+    }
+
+    /** The view model's parts under the names the screen's handlers give them. */
+    internal val stateFlow get() = mutableState
+    internal val billingService get() = accountRepository
+    internal val purchaseManager get() = analyticsTracker
+    internal val settingsRepository get() = appPrivacyDataStore
+    internal val combinedMetadata get() = biometricAuthenticator
+    internal val eventChannel get() = navigator
+
+    /**
+     * Reads the stored mentor (the default one when none is stored), the biometric lock's setting
+     * and the device's capability, and the active subscription.
+     */
+    private suspend fun refreshStateBody() {
+        val storedMentor = accountRepository.aiMentor.getOrNull()
+        val mentor = if (storedMentor != null) ItemHolder.all.first { it.id == storedMentor } else ItemHolder.default
+        mutableState.update { current ->
+            current.copy(
+                biometricProtectionAvailable = subscriptionManager.capabilities(),
+                biometricProtectionEnabled = appPrivacyDataStore.fingerprintProtectionEnabled.get(false),
+                activeSubscription = premiumSource.fetchCustomerInfo(),
+                aiMentor = mentor,
+            )
+        }
     }
 }

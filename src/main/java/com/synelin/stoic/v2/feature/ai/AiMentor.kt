@@ -1,4 +1,4 @@
-package unnamed
+package com.synelin.stoic.v2.feature.ai
 
 /**
  * The AI mentors the user picks from; the AI writes in the chosen one's voice. [id] is what the AI
@@ -31,6 +31,3 @@ data object HypatiaMentor : AiMentor("hypatia")
 data object PlatoMentor : AiMentor("plato")
 data object TravelerMentor : AiMentor("traveler")
 data object WilliamMentor : AiMentor("william")
-
-/** The name most screens give the mentor. */
-typealias ItemHolder = AiMentor
