@@ -21,7 +21,7 @@ class MeditationBgSoundSettingsViewModel(
 
     @JvmField
     val configuration: StateFlow<MeditationConfiguration> = dataStore.getConfigurationFlow()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, MeditationConfiguration.DEFAULT)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MeditationConfiguration.DEFAULT)
 
     val state: StateFlow<MeditationConfiguration> get() = configuration
 

@@ -23,7 +23,7 @@ class MeditationChimesSettingsViewModel(
     @JvmField
     val uiState: StateFlow<MeditationChimesSettingsViewState> = configurationStore.getConfigurationFlow()
         .map { MeditationChimesSettingsViewState(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, MeditationChimesSettingsViewState(MeditationConfiguration.DEFAULT))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MeditationChimesSettingsViewState(MeditationConfiguration.DEFAULT))
 
     /** What plays a bell the user picks. */
     val soundSelection = SoundSelection()

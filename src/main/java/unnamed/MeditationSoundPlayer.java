@@ -127,6 +127,11 @@ public final class MeditationSoundPlayer {
         }
     }
 
+    /** Plays the prepared background sounds again after a pause. */
+    public final void resumeBackgroundSounds() {
+        playBackgroundSounds();
+    }
+
     public final void playChime(ChimesSound chimesSound) {
         chimesSound.getClass();
         // Only chimes listed in loadedChimes play at once. Any other chime is queued, and the same

@@ -49,15 +49,15 @@ suspend fun saveBreathingAndCloseScreen(
     // Create breathing object
     val breathing =
         Breathing(
-            uuid = UUID.randomUUID(),
+            identifier = UUID.randomUUID(),
             pace = currentState.configuration.pace,
             type = currentState.configuration.type,
             numberOfBreaths = completedBreaths,
             start = currentState.startTime,
             end = now,
-            initialMood = null,
-            finalMood = feedback,
-            thoughts = null,
+            modality = null,
+            feedback = feedback,
+            mood = null,
         )
 
     Timber.tag("🫁 Breathing").e("Breathing duration: ${breathing.start} to ${breathing.end}")

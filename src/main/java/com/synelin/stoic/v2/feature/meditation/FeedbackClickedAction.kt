@@ -42,7 +42,7 @@ class FeedbackClickedAction(
         // Create a new meditation object with the feedback added
         val updatedMeditation =
             currentMeditation.copy(
-                finalMood = feedbackId,
+                feedback = feedbackId,
             )
 
         // Log the feedback to analytics

@@ -65,7 +65,7 @@ class MeditationExerciseViewModel(
 
     // Ticks while the screen is alive; saves the session once the configured duration is reached.
     private val currentTime = tickerFlow(tickInterval.inWholeMilliseconds)
-        .onStart { sessionStore.playBackgroundSounds() }
+        .onStart { sessionStore.resumeBackgroundSounds() }
         .onEach {
             // Paused ticks add nothing, so elapsed time counts only unpaused time in 50 ms steps;
             // a 10-minute target needs 12,000 unpaused ticks.
@@ -97,10 +97,10 @@ class MeditationExerciseViewModel(
         // An already saved meditation is reused, so a repeated call saves the same object again
         // instead of building a new one.
         val meditation = stateHolder.value.meditation ?: Meditation.create(
-            duration = duration,
+            meditationDuration = duration,
             start = currentState.startDateTime,
             end = endTime,
-            breaks = currentState.meditationBreaks
+            meditationBreaks = currentState.meditationBreaks
         )
 
         timber.log.Timber.tag("🧘 Meditation").e("Saving meditation - duration=$duration, start=${currentState.startDateTime}, end=$endTime, breaks=${currentState.meditationBreaks.size}")

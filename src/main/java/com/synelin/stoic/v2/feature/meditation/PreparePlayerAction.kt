@@ -43,6 +43,6 @@ class PreparePlayerAction(private val viewModel: MeditationExerciseViewModel) {
         sessionStore.playChime(config.startSound)
 
         // Start the background ambient sounds
-        sessionStore.playBackgroundSounds()
+        sessionStore.resumeBackgroundSounds()
     }
 }

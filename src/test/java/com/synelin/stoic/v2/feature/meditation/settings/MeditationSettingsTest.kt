@@ -7,9 +7,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.v2.feature.meditation.MeditationConfigurationDataStore
 import com.synelin.stoic.v2.feature.meditation.settings.bg_sound.SoundVolumeHandler
 import com.synelin.stoic.v2.feature.meditation.settings.chimes.MeditationChimesSettingsScreenSoundSelection
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,11 +53,15 @@ class MeditationSettingsTest {
         val viewModel = MeditationBgSoundSettingsViewModel(store, AppConfig(), MeditationSoundPlayer(context))
 
         SoundVolumeHandler(viewModel)(MeditationSound.Rain, 1.4f)
-        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1.0f, viewModel.soundPlayer.volumes[MeditationSound.Rain])
-        val stored = withTimeout(5_000) {
-            store.getConfigurationFlow().first { MeditationSound.Rain in it.soundsConfig }
+        var stored = store.meditationConfigurationOnce()
+        repeat(50) {
+            if (MeditationSound.Rain !in stored.soundsConfig) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                stored = store.meditationConfigurationOnce()
+            }
         }
         assertEquals(1.4f, stored.soundsConfig[MeditationSound.Rain])
     }

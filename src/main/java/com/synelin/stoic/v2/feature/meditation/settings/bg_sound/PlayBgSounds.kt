@@ -7,5 +7,5 @@ internal suspend fun playBgSounds(viewModel: MeditationBgSoundSettingsViewModel)
     viewModel.soundPlayer.preparePlayers(
         viewModel.dataStore.meditationConfigurationOnce().soundsConfig
     )
-    viewModel.soundPlayer.playBackgroundSounds()
+    viewModel.soundPlayer.resumeBackgroundSounds()
 }
