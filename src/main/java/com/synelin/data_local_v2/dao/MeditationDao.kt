@@ -54,6 +54,11 @@ abstract class MeditationDao : com.synelin.data.service.MeditationDao {
     override suspend fun loadMeditationSessions(): List<MeditationSessionItem> =
         getAll().map { MeditationSessionItem(MeditationSession(it.duration)) }
 
+    /** Every meditation with its breaks. */
+    @Transaction
+    open suspend fun getAllMeditationsWithBreaks(): List<MeditationWithBreaks> =
+        getAll().map { MeditationWithBreaks(it, getBreaks(it.uuid)) }
+
     /** The meditation with its breaks; throws when there is none of the uuid. */
     @Transaction
     open suspend fun getMeditationByUuid(uuid: UUID): MeditationWithBreaks =

@@ -9,11 +9,14 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
+import com.synelin.data_local_v2.entity.Meditation as MeditationEntity2
+import com.synelin.data_local_v2.entity.MeditationBreak as MeditationBreakEntity2
+import com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreaks
+import unnamed.JsonHolder
+import unnamed.ResumableStep
 
 class MeditationDataExporter(
     private val fetcher: MeditationExportDataFetcher,
-    // Accepted for a uniform exporter constructor; not used here.
-    exportContext: DataExportContext,
 ) : ResumableStep {
     override val fileName: String
         get() = "meditations"
@@ -23,49 +26,49 @@ class MeditationDataExporter(
      * sub-second parts are dropped. A missing number is written as 0. The date string pads day and
      * month to two digits but not the year: day 5 of month 3 gives "05/03/" followed by the year.
      */
-    override suspend fun export(): String {
+    override suspend fun export(): JsonElement {
         val result = fetcher
             .database
-            .getMeditations()
+            .getAllMeditationsWithBreaks()
             .map { meditationWithBreaks ->
                 MeditationExportModel(
-                    number = meditationWithBreaks.entity.number ?: 0,
-                    durationSeconds = meditationWithBreaks.entity.durationSeconds.toDouble(DurationUnit.SECONDS),
-                    start = meditationWithBreaks.entity.start
+                    number = meditationWithBreaks.meditation.finalMood ?: 0,
+                    durationSeconds = meditationWithBreaks.meditation.duration.toDouble(DurationUnit.SECONDS),
+                    start = meditationWithBreaks.meditation.start
                         .toInstant(TimeZone.currentSystemDefault())
                         .epochSeconds
                         .toDouble(),
 
                     breaks = meditationWithBreaks.breaks.map { breakEntity ->
                         MeditationBreakExportModel(
-                            breakEntity.startTime.toInstant(TimeZone.currentSystemDefault()).epochSeconds.toDouble(),
-                            breakEntity.endTime.toInstant(TimeZone.currentSystemDefault()).epochSeconds.toDouble(),
-                            breakEntity.id,
+                            breakEntity.start.toInstant(TimeZone.currentSystemDefault()).epochSeconds.toDouble(),
+                            breakEntity.end.toInstant(TimeZone.currentSystemDefault()).epochSeconds.toDouble(),
+                            breakEntity.uuid,
                         )
                     },
-                    id = meditationWithBreaks.entity.id,
-                    end = meditationWithBreaks.entity.end
+                    id = meditationWithBreaks.meditation.uuid,
+                    end = meditationWithBreaks.meditation.end
                         .toInstant(TimeZone.currentSystemDefault())
                         .epochSeconds
                         .toDouble(),
                     emptyList(),
                     // Start date as dd/MM/yyyy
-                    meditationWithBreaks.entity.start.dayOfMonth
+                    meditationWithBreaks.meditation.start.day
                         .toString()
                         .padStart(2, '0') + "/" +
                         meditationWithBreaks
-                            .entity
+                            .meditation
                             .start
                             .month
                             .number
                             .toString()
                             .padStart(2, '0') + "/" +
-                        meditationWithBreaks.entity.start.year,
+                        meditationWithBreaks.meditation.start.year,
                     emptyList(),
                 )
             }
 
-        return JsonHolder.json.encodeToString(ListSerializer(MeditationExportModel.serializer()), result)
+        return JsonHolder.json.encodeToJsonElement(ListSerializer(MeditationExportModel.serializer()), result)
     }
 
     /**
@@ -82,25 +85,27 @@ class MeditationDataExporter(
 
         val meditationWithBreaks = meditations.map { meditationModel ->
             MeditationWithBreaks(
-                entity = MeditationEntity2(
-                    durationSeconds = meditationModel.durationSeconds.toLong().toDuration(DurationUnit.SECONDS),
+                meditation = MeditationEntity2(
+                    duration = meditationModel.durationSeconds.toLong().toDuration(DurationUnit.SECONDS),
                     start = Instant.fromEpochSeconds(meditationModel.start.toLong())
                         .toLocalDateTime(TimeZone.currentSystemDefault()),
                     end = Instant.fromEpochSeconds(meditationModel.end.toLong())
                         .toLocalDateTime(TimeZone.currentSystemDefault()),
-                    number = meditationModel.number,
-                    id = meditationModel.id,
+                    finalMood = meditationModel.number,
+                    uuid = meditationModel.id,
+                    finalThoughts = null,
                 ),
 
                 breaks = meditationModel.breaks.map {
-                    // meditationId is taken from the enclosing meditation's id.
+                    // meditationUuid is taken from the enclosing meditation's id.
                     MeditationBreakEntity2(
-                        startTime = Instant.fromEpochSeconds(it.start.toLong())
+                        start = Instant.fromEpochSeconds(it.start.toLong())
                             .toLocalDateTime(TimeZone.currentSystemDefault()),
-                        endTime = Instant.fromEpochSeconds(it.end.toLong())
+                        end = Instant.fromEpochSeconds(it.end.toLong())
                             .toLocalDateTime(TimeZone.currentSystemDefault()),
-                        id = it.id,
-                        meditationId = meditationModel.id,
+                        uuid = it.id,
+                        meditationUuid = meditationModel.id,
+                        notes = null,
                     )
                 },
             )

@@ -3,6 +3,9 @@ package com.synelin.data.service.exporter.meditation
 import com.synelin.data.repository.ActivityInDayRepository
 import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.stoic.v2.service.DayManager
+import com.synelin.data_local_v2.dao.MeditationDao as StoicDao26
+import com.synelin.data_local_v2.dao.MeditationDao as StoicDao27
+import com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreaks
 import timber.log.Timber
 
 class MeditationExportDataFetcher(
@@ -18,26 +21,26 @@ class MeditationExportDataFetcher(
      */
     suspend fun saveData(list: List<MeditationWithBreaks>) {
         list.forEach { withBreaks ->
-            database.saveMeditation(withBreaks.entity)
+            database.insertOrReplace(withBreaks.meditation)
 
             withBreaks.breaks.forEach { breakEntity ->
-                dao.saveBreak(breakEntity)
+                dao.insertAllOrReplace(listOf(breakEntity))
             }
 
             // Import ActivityInDayEntity relationships for this meditation
             try {
-                val day = dayService.getDayFor(withBreaks.entity.start.date)
+                val day = dayService.getDayFor(withBreaks.meditation.start.date)
 
                 // The meditation's id is used as the activity id, linking it to its day.
                 activityRepository.recordActivity(
-                    activityId = withBreaks.entity.id,
+                    habitId = withBreaks.meditation.uuid,
                     day = day,
-                    activityType = ActivityType.Meditation,
+                    type = ActivityType.Meditation,
                 )
 
-                Timber.d("Recorded activity for meditation ${withBreaks.entity.id} on day ${day.uuid}")
+                Timber.d("Recorded activity for meditation ${withBreaks.meditation.uuid} on day ${day.uuid}")
             } catch (e: Exception) {
-                Timber.e(e, "Failed to record activity for meditation ${withBreaks.entity.id}")
+                Timber.e(e, "Failed to record activity for meditation ${withBreaks.meditation.uuid}")
             }
         }
         Timber.d(
