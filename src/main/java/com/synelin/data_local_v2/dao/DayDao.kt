@@ -5,7 +5,9 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.synelin.data_local_v2.entity.Day
+import com.synelin.data_local_v2.model.day.DayWithRoutines
 import java.util.UUID
 import kotlinx.datetime.LocalDate
 import unnamed.BaseRepository
@@ -35,4 +37,10 @@ abstract class DayDao : BaseRepository() {
     /** Newest day first, page by page. */
     @Query("SELECT * FROM day ORDER BY year DESC, month DESC, day DESC")
     abstract fun getDaysPaged(): PagingSource<Int, Day>
+
+    /** Every day, newest first, with its routines. */
+    @Transaction
+    @Query("SELECT * FROM day ORDER BY year DESC, month DESC, day DESC")
+    abstract suspend fun getDaysWithActivities(): List<DayWithRoutines>
+
 }

@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.room.RoomDatabase
 import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.Day
+import com.synelin.data_local_v2.model.day.DayWithRoutines
 import java.util.UUID
 import kotlinx.datetime.LocalDate
 import unnamed.BaseRepository
@@ -28,4 +29,15 @@ class DayDao_Impl(private val __db: RoomDatabase) : DayDao() {
     }
 
     override fun getDaysPaged(): PagingSource<Int, Day> = __db.pagingSource("SELECT * FROM day ORDER BY year DESC, month DESC, day DESC", DayTable, arrayOf("day"))
+
+    override suspend fun getDaysWithActivities(): List<DayWithRoutines> =
+        androidx.room.util.performSuspending(__db, true, true) { connection ->
+            connection.queryList("SELECT * FROM day ORDER BY year DESC, month DESC, day DESC", DayTable, arrayOf()).map { day ->
+                DayWithRoutines(
+                    day,
+                    connection.queryList("SELECT * FROM routine WHERE dayUuid = ?", RoutineTable, arrayOf(day.uuid)).map { connection.readRoutineWithContent(it) },
+                )
+            }
+        }
+
 }

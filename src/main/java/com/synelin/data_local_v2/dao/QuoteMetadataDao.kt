@@ -25,4 +25,12 @@ abstract class QuoteMetadataDao {
 
     @Upsert
     abstract suspend fun upsertAll(metadata: List<QuoteMetadata>)
+
+    /** Throws when no quote has the uuid. */
+    @Query("SELECT quoteNumber FROM quote WHERE uuid = :uuid")
+    abstract suspend fun getQuoteNumber(uuid: UUID): Int
+
+    /** Throws when no quote has the number. */
+    @Query("SELECT uuid FROM quote WHERE quoteNumber = :quoteNumber")
+    abstract suspend fun getQuoteUuid(quoteNumber: Int): UUID
 }

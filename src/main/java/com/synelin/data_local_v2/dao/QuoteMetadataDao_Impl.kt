@@ -21,4 +21,8 @@ class QuoteMetadataDao_Impl(private val __db: RoomDatabase) : QuoteMetadataDao()
     override suspend fun upsertAll(metadata: List<QuoteMetadata>) {
         __db.write { QuoteMetadataTable.upsertAdapter.upsert(it, metadata) }
     }
+
+    override suspend fun getQuoteNumber(uuid: UUID): Int = __db.queryRows("SELECT quoteNumber FROM quote WHERE uuid = ?", uuid) { it.getLong(0).toInt() }.first()
+
+    override suspend fun getQuoteUuid(quoteNumber: Int): UUID = __db.queryRows("SELECT uuid FROM quote WHERE quoteNumber = ?", quoteNumber) { BaseConverters.toUuid(it.getText(0)) }.first()
 }

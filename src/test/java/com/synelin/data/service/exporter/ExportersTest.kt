@@ -4,7 +4,21 @@ import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.activity.Meditation
 import com.synelin.data.model.domain.activity.MeditationBreak
 import com.synelin.data.repository.DataGraph
+import com.synelin.data.model.domain.activity.Breathing
+import com.synelin.data.model.domain.activity.breathing.BreathingPace
+import com.synelin.data.model.domain.activity.breathing.BreathingType
+import com.synelin.data.model.domain.quote.Quote
+import com.synelin.data.model.domain.quote.QuoteType
+import com.synelin.data.service.exporter.breathing.BreathingDataExporter
+import com.synelin.data.service.exporter.breathing.BreathingExportDataFetcher
+import com.synelin.data.service.exporter.day.DayDataExporter
+import com.synelin.data.service.exporter.day.DayExportDataFetcher
 import com.synelin.data.service.exporter.meditation.MeditationDataExporter
+import com.synelin.data.service.exporter.quotesession.QuoteSessionDataExporter
+import com.synelin.data.service.exporter.quotesession.QuoteSessionExportDataFetcher
+import com.synelin.data.service.exporter.quotesession.QuoteSessionExportDataMapper
+import com.synelin.data_local_v2.entity.QuotesSession
+import unnamed.DateConverter
 import com.synelin.data.service.exporter.meditation.MeditationExportDataFetcher
 import com.synelin.stoic.v2.service.DayManager
 import java.util.UUID
@@ -50,5 +64,38 @@ class ExportersTest {
         MeditationDataExporter(MeditationExportDataFetcher(target.db.meditationDao, target.db.meditationDao, target.activityInDay, Days(target))).process(json)
         assertEquals(meditation, target.meditations.getByUuid(meditation.uuid))
         assertEquals(listOf(meditation), target.history.loadActivities(target.days.getDayFor(date)!!).activities)
+    }
+
+    @Test
+    fun breathingsQuoteSessionsAndDaysComeBackFromTheirFiles() = runBlocking {
+        val source = DataGraph()
+        val date = LocalDate(2024, 4, 2)
+        val day = Days(source).getDayFor(date)
+        val breathing = Breathing(UUID.randomUUID(), BreathingPace.Slower, BreathingType.Calm, 20, LocalDateTime(date, LocalTime(8, 0)), LocalDateTime(date, LocalTime(8, 4)), 2, 5, "calmer")
+        source.breathings.saveBreathing(breathing, day)
+        val quote = Quote(UUID.randomUUID(), 77, "A", false, false, QuoteType.QUOTE, "S", emptyList(), "T", false, 0)
+        source.quotes.insertAll(listOf(quote))
+        val session = QuotesSession(UUID.randomUUID(), 120, LocalDateTime(date, LocalTime(9, 0)), LocalDateTime(date, LocalTime(9, 2)), listOf(quote.uuid), 4)
+        source.db.quotesSessionDao.insertOrReplace(session)
+
+        val target = DataGraph()
+        target.quotes.insertAll(listOf(quote))
+        val days = DayDataExporter(DayExportDataFetcher(source.db.dayDao), DateConverter)
+        DayDataExporter(DayExportDataFetcher(target.db.dayDao), DateConverter).process(days.execute())
+        BreathingDataExporter(BreathingExportDataFetcher(target.db.breathingDao, target.activityInDay, Days(target)))
+            .process(BreathingDataExporter(BreathingExportDataFetcher(source.db.breathingDao, source.activityInDay, Days(source))).execute())
+        val sessions = QuoteSessionDataExporter(
+            QuoteSessionExportDataFetcher(source.db.quotesSessionDao, source.activityInDay, Days(source)), QuoteSessionExportDataMapper(source.db.quoteMetadataDao),
+        ).execute()
+        // Quotes are written by number and found again by it.
+        assertEquals(77, sessions.jsonArray.single().jsonObject.getValue("items").jsonArray.single().jsonPrimitive.content.toInt())
+        QuoteSessionDataExporter(
+            QuoteSessionExportDataFetcher(target.db.quotesSessionDao, target.activityInDay, Days(target)), QuoteSessionExportDataMapper(target.db.quoteMetadataDao),
+        ).process(sessions)
+
+        // The week of the year is worked out again from the date (ISO weeks).
+        assertEquals(day.copy(weekOfYear = 14), target.days.getDayFor(date))
+        assertEquals(listOf(breathing), target.history.loadActivities(day).activities)
+        assertEquals(listOf(session), target.db.quotesSessionDao.getAll())
     }
 }

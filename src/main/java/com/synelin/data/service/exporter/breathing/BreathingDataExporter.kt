@@ -6,21 +6,18 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.number
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
-import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
-import unnamed.Breathing
-import unnamed.BreathingExportData
-import unnamed.DataExporter
-import unnamed.DatabaseHolder
+import com.synelin.data_local_v2.entity.BreathingSession as Breathing
+import unnamed.ResumableStep as DataExporter
 import kotlin.time.Instant
 
 class BreathingDataExporter(
     val fetcher: BreathingExportDataFetcher,
-    databaseHolder: DatabaseHolder,
 ) : DataExporter {
-    override fun getFileName(): String = "breathings"
+    override val fileName: String = "breathings"
 
     override suspend fun import(element: JsonElement) {
         val data = Json.decodeFromJsonElement<List<BreathingExportData>>(element)
@@ -37,36 +34,38 @@ class BreathingDataExporter(
                     .toLocalDateTime(TimeZone.currentSystemDefault()),
                 Instant.fromEpochMilliseconds(it.exhaleTime.toLong())
                     .toLocalDateTime(TimeZone.currentSystemDefault()),
-                null,
-                it.activityUuid,
-                null,
+                it.initialMood,
+                it.finalMood,
+                it.thoughts,
             )
         }
         fetcher.saveData(importData)
     }
 
-    override suspend fun export(): String {
-        val data = fetcher.database.getBreathings().map {
+    override suspend fun export(): JsonElement {
+        val data = fetcher.database.getAll().map {
             // Stored times are local date-times. Both export and import use the device's current
             // zone, so a file imported under another zone gets different clock times. The epoch
             // milliseconds are carried as a Double.
-            val inhaleTime = it.inhaleTime.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble()
-            val exhaleTime = it.exhaleTime.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble()
-            val inhaleDate = it.inhaleTime
+            val inhaleTime = it.start.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble()
+            val exhaleTime = it.end.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble()
+            val inhaleDate = it.start
             BreathingExportData(
                 uuid = it.uuid,
                 inhaleTime = inhaleTime,
                 exhaleTime = exhaleTime,
-                breathingTypeOrdinal = it.breathingType.ordinal,
-                breathingPaceOrdinal = it.breathingPace.ordinal,
-                breathingRate = it.breathingRate,
+                breathingTypeOrdinal = it.type.ordinal,
+                breathingPaceOrdinal = it.pace.ordinal,
+                breathingRate = it.numberOfBreaths,
                 // Milliseconds between inhale and exhale, in seconds.
                 effectiveBreathingTime = (exhaleTime - inhaleTime) / 1000.0,
-                exportDateString = "${inhaleDate.dayOfMonth.toString().padStart(2, '0')}/" +
+                exportDateString = "${inhaleDate.day.toString().padStart(2, '0')}/" +
                     "${inhaleDate.month.number.toString().padStart(2, '0')}/${inhaleDate.year}",
-                activityUuid = it.activityUuid,
+                initialMood = it.initialMood,
+                finalMood = it.finalMood,
+                thoughts = it.thoughts,
             )
         }
-        return Json.encodeToString(data)
+        return Json.encodeToJsonElement(data)
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
-import unnamed.DateConverter2
-import unnamed.DayEntity2
-import unnamed.DayExportRecord
-import unnamed.DayWithActivitiesDb
+import com.synelin.data_local_v2.entity.Day as DayEntity2
+import java.time.temporal.IsoFields
+import kotlinx.datetime.toJavaLocalDate
+import unnamed.DateConverter as DateConverter2
 import unnamed.JsonHolder
 import unnamed.ResumableStep
 
@@ -31,34 +31,33 @@ class DayDataExporter(private val fetcher: DayExportDataFetcher, dateConverter: 
                 // "05/03/2024" gives day 5, month 3, year 2024. A value without three numeric
                 // parts throws and aborts the whole import.
                 Triple(parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
-            } ?: Triple(dateTime.dayOfMonth, dateTime.monthNumber, dateTime.year)
+            } ?: Triple(dateTime.day, dateTime.month.ordinal + 1, dateTime.year)
 
             // Only the day itself is rebuilt; activities, links and routines stay empty.
-            DayWithActivitiesDb(day = DayEntity2(uuid = it.uuid, name = "", date = LocalDate(year, month, day), description = "", year = year, month = month, day = day, timestamp = 0, timeDateTime = dateTime), activitiesIds = emptyList(), linksUuids = emptyList(), routines = emptyList())
+            DayEntity2(uuid = it.uuid, startHour = "00:00", date = LocalDate(year, month, day), title = "", year = year, month = month, day = day, weekOfYear = LocalDate(year, month, day).toJavaLocalDate().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), timestamp = dateTime)
         }
 
         fetcher.saveData(dayList)
     }
 
-    override suspend fun export(): String {
+    override suspend fun export(): JsonElement {
         val data = fetcher.database.getDaysWithActivities()
 
         val resultData = data.map {
-            val startTime = it.day.timeDateTime.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble()
+            val startTime = it.day.timestamp.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble()
             val endTime = startTime + 86_400_000.0 // Add one day's worth of milliseconds
 
 
             // Day 5, month 3 becomes "05/03/2024", the form import splits on "/".
             DayExportRecord(end = endTime, uuid = it.day.uuid, date = it.day.day.toString().padStart(2, '0') + "/" + it.day.month.toString().padStart(2, '0') + "/" + it.day.year,
-                morningRoutineId = it.routines.find { p -> p.routine.type == RoutineType.MORNING }?.routine?.id?.toString(),
-                eveningRoutineId = it.routines.find { p -> p.routine.type == RoutineType.EVENING }?.routine?.id?.toString(),
+                morningRoutineId = it.routines.find { p -> p.routine.type == RoutineType.MORNING }?.routine?.uuid?.toString(),
+                eveningRoutineId = it.routines.find { p -> p.routine.type == RoutineType.EVENING }?.routine?.uuid?.toString(),
                 start = startTime)
         }
 
-        return JsonHolder.json.encodeToString(ListSerializer(DayExportRecord.Companion.serializer()), resultData)
+        return JsonHolder.json.encodeToJsonElement(ListSerializer(DayExportRecord.Companion.serializer()), resultData)
     }
 
-    override fun getFileName(): String {
-        return "days"
-    }
+    override val fileName: String
+        get() = "days"
 }

@@ -1,7 +1,7 @@
 package com.synelin.data.service.exporter.day
 
-import unnamed.DayWithActivitiesDb
-import unnamed.RoutineDayDao
+import com.synelin.data_local_v2.dao.DayDao as RoutineDayDao
+import com.synelin.data_local_v2.entity.Day
 
 class DayExportDataFetcher(
     val database: RoutineDayDao
@@ -11,9 +11,9 @@ class DayExportDataFetcher(
     /**
      * Only each item's day is written, one insert at a time.
      */
-    suspend fun saveData(list: List<DayWithActivitiesDb>) {
+    suspend fun saveData(list: List<Day>) {
         list.forEach {
-            database.insertDay(it.day)
+            database.insert(it)
         }
     }
 }

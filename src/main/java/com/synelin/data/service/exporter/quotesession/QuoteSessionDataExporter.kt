@@ -3,7 +3,6 @@ package com.synelin.data.service.exporter.quotesession
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
-import unnamed.MigratedSession
 import unnamed.ResumableStep
 
 class QuoteSessionDataExporter(
@@ -16,9 +15,9 @@ class QuoteSessionDataExporter(
     override suspend fun export(): JsonElement {
         // Export reads sessions straight from the fetcher's dao, because the fetcher only provides
         // saving.
-        val data = fetcher.database.getAllSessions()
+        val data = fetcher.database.getAll()
         val migrated = data.map { mapper.mapForExport(it) }
-        return Json.encodeToJsonElement(ListSerializer(MigratedSession.serializer()), migrated)
+        return Json.encodeToJsonElement(ListSerializer(QuoteSessionExport.serializer()), migrated)
     }
     
     /**
@@ -26,7 +25,7 @@ class QuoteSessionDataExporter(
      * saving, and saving also records its day activity.
      */
     override suspend fun import(value: JsonElement) {
-        val migrated = Json.decodeFromJsonElement(ListSerializer(MigratedSession.serializer()), value)
+        val migrated = Json.decodeFromJsonElement(ListSerializer(QuoteSessionExport.serializer()), value)
         val mapped = migrated.map { mapper.mapForImport(it) }
         fetcher.saveData(mapped)
     }

@@ -4,8 +4,8 @@ import com.synelin.data.repository.ActivityInDayRepository
 import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.stoic.v2.service.DayManager
 import timber.log.Timber
-import unnamed.QuoteSessionDao
-import unnamed.QuoteSessionEntity
+import com.synelin.data_local_v2.dao.QuotesSessionDao as QuoteSessionDao
+import com.synelin.data_local_v2.entity.QuotesSession as QuoteSessionEntity
 
 class QuoteSessionExportDataFetcher(
     val database: QuoteSessionDao,
@@ -16,17 +16,17 @@ class QuoteSessionExportDataFetcher(
     suspend fun saveData(sessions: List<QuoteSessionEntity>) {
         // Import each quote session and create its ActivityInDayEntity relationship
         sessions.forEach { session ->
-            database.saveSession(session)
+            database.insertOrReplace(session)
             
             // The session is already saved at this point. A failure here is logged and skipped, so
             // that session stays without its day activity and the rest still import.
             try {
-                val date = session.timestamp.toLocalDate()
+                val date = session.start.date
                 // The day is chosen from the calendar date of the session's timestamp.
                 val day = activityService.getDayFor(date)
                 
                 repository.recordActivity(
-                    activityUuid = session.uuid,
+                    habitId = session.uuid,
                     day = day,
                     type = ActivityType.QuoteSession
                 )

@@ -4,9 +4,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import timber.log.Timber
-import unnamed.MigratedSession
-import unnamed.QuoteMetadataDao
-import unnamed.QuoteSessionExport
+import com.synelin.data_local_v2.dao.QuoteMetadataDao
+import com.synelin.data_local_v2.entity.QuotesSession as MigratedSession
 import kotlin.time.Instant
 
 /**
@@ -36,7 +35,7 @@ class QuoteSessionExportDataMapper(
      */
     suspend fun mapForExport(session: MigratedSession): QuoteSessionExport {
         // Get quote numbers for all items in the session
-        val quoteNumbers = session.items.mapNotNull { quoteUuid ->
+        val quoteNumbers = session.quotesDiscovered.mapNotNull { quoteUuid ->
             try {
                 // A lookup that throws is logged and the item left out, so the exported list can
                 // be shorter than session.items while keeping the order of the numbers that
@@ -52,10 +51,10 @@ class QuoteSessionExportDataMapper(
         // milliseconds in a Double, which holds whole milliseconds exactly. When no number
         // resolves, items is null rather than an empty list.
         return QuoteSessionExport(
-            id = session.sessionId,
-            type = session.type.toDouble(),
-            startTime = session.startTime.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble(),
-            endTime = session.endTime.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble(),
+            id = session.uuid,
+            type = session.finalMood.toDouble(),
+            startTime = session.start.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble(),
+            endTime = session.end.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds().toDouble(),
             items = quoteNumbers.takeIf { it.isNotEmpty() }
         )
     }
@@ -88,12 +87,12 @@ class QuoteSessionExportDataMapper(
         } ?: emptyList()
 
         return MigratedSession(
-            sessionId = export.id,
-            type = export.type.toLong(),
-            items = quoteUuids,
-            startTime = startTime,
-            endTime = endTime,
-            sortOrder = -1 // Default sort order for imported sessions
+            uuid = export.id,
+            finalMood = export.type.toInt(),
+            quotesDiscovered = quoteUuids,
+            start = startTime,
+            end = endTime,
+            durationInSeconds = (export.endTime - export.startTime).toLong() / 1000,
         )
     }
 
