@@ -14,6 +14,14 @@ import com.synelin.data.service.exporter.breathing.BreathingExportDataFetcher
 import com.synelin.data.service.exporter.day.DayDataExporter
 import com.synelin.data.service.exporter.day.DayExportDataFetcher
 import com.synelin.data.service.exporter.meditation.MeditationDataExporter
+import com.synelin.data.model.domain.question.Question
+import com.synelin.data.model.domain.question.QuestionAnswers
+import com.synelin.data.model.domain.question.QuestionFrequency
+import com.synelin.data.model.domain.question.QuestionType
+import com.synelin.data.service.exporter.question.QuestionDataExporter
+import com.synelin.data.service.exporter.question.QuestionExportDataFetcher
+import com.synelin.data.service.exporter.questionchoices.QuestionChoicesDataExporter
+import com.synelin.data.service.exporter.questionchoices.QuestionChoicesExportDataFetcher
 import com.synelin.data.service.exporter.quotesession.QuoteSessionDataExporter
 import com.synelin.data.service.exporter.quotesession.QuoteSessionExportDataFetcher
 import com.synelin.data.service.exporter.quotesession.QuoteSessionExportDataMapper
@@ -97,5 +105,22 @@ class ExportersTest {
         assertEquals(day.copy(weekOfYear = 14), target.days.getDayFor(date))
         assertEquals(listOf(breathing), target.history.loadActivities(day).activities)
         assertEquals(listOf(session), target.db.quotesSessionDao.getAll())
+    }
+
+    @Test
+    fun theUsersQuestionsComeBackWithTheirChoices() = runBlocking {
+        val source = DataGraph()
+        val question = Question(
+            UUID.randomUUID(), null, null, QuestionFrequency.DAILY, emptyList(), "Slept well?", null, QuestionType.SELECTION,
+            QuestionAnswers.Choices(UUID.randomUUID(), listOf(1, 2), mapOf(1 to "Yes", 2 to "No"), "binary"), isEditedByUser = true,
+        )
+        source.questions.saveUserQuestion(question)
+        val target = DataGraph()
+        // Choices first, as the import runs them.
+        QuestionChoicesDataExporter(QuestionChoicesExportDataFetcher(target.db.questionDao, target.db.questionDao))
+            .process(QuestionChoicesDataExporter(QuestionChoicesExportDataFetcher(source.db.questionDao, source.db.questionDao)).execute())
+        QuestionDataExporter(QuestionExportDataFetcher(target.db.questionDao))
+            .process(QuestionDataExporter(QuestionExportDataFetcher(source.db.questionDao)).execute())
+        assertEquals(listOf(question), target.questions.getUserEditedQuestions())
     }
 }

@@ -6,20 +6,17 @@ import kotlinx.serialization.json.JsonElement
 
 import timber.log.Timber
 
-import unnamed.AnswerValue
-import unnamed.Question2
-import unnamed.QuestionExportJson
-import unnamed.QuestionExporterDependency
+import com.synelin.data_local_v2.entity.Question_V2 as Question2
+import com.synelin.data_local_v2.model.question.QuestionWithChoices as AnswerValue
 import unnamed.ResumableStep
 
 class QuestionDataExporter(
     private val dataFetcher: QuestionExportDataFetcher,
-    dependency: QuestionExporterDependency,
 ) : ResumableStep {
     override val fileName: String = "questions"
 
     override suspend fun export(): JsonElement {
-        val data: List<AnswerValue> = dataFetcher.repository.getQuestions()
+        val data: List<AnswerValue> = dataFetcher.repository.getUserEditedQuestions()
 
         val questions = data.map {
             // Empty options and follow-up text are exported as null, so they are left out of the
@@ -29,10 +26,10 @@ class QuestionDataExporter(
                 uuid = it.question.uuid,
                 text = it.question.text,
                 type = it.question.type,
-                options = it.question.options.takeIf { it.isNotEmpty() },
-                followUp = it.question.followUp.takeIf { it.isNotEmpty() },
-                order = it.question.order,
-                parentId = it.question.parentId,
+                tags = it.question.tags.takeIf { it.isNotEmpty() },
+                frequency = it.question.frequency,
+                descriptionText = it.question.descriptionText,
+                choices = it.question.choicesUuid,
                 isEditedByUser = it.question.isEditedByUser
             )
         }
@@ -53,21 +50,21 @@ class QuestionDataExporter(
                 // question across an export and a later import.
                 val question = Question2(
                     uuid = it.uuid,
-                    id = null,
-                    followUp = it.followUp ?: "",
-                    options = it.options ?: emptyList(),
+                    questionNumber = null,
+                    frequency = it.frequency,
+                    tags = it.tags ?: emptyList(),
                     type = it.type,
-                    order = it.order,
+                    choicesUuid = it.choices,
                     text = it.text,
-                    parentId = it.parentId,
+                    descriptionText = it.descriptionText,
                     isEditedByUser = it.isEditedByUser,
-                    details = null
+                    followup = null
                 )
                 Timber.d("Mapped question for import: ${it.uuid}")
                 // answerValue is always null because answers are not part of this file.
                 AnswerValue(
                     question = question,
-                    answerValue = null
+                    choices = null
                 )
             }
         )

@@ -2,8 +2,8 @@ package com.synelin.data.service.exporter.question
 
 import timber.log.Timber
 
-import unnamed.AnswerValue
-import unnamed.QuestionChoicesLoader
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
+import com.synelin.data_local_v2.model.question.QuestionWithChoices as AnswerValue
 
 class QuestionExportDataFetcher(
     val repository: QuestionChoicesLoader,

@@ -6,15 +6,11 @@ import kotlinx.serialization.json.JsonElement
 
 import timber.log.Timber
 
-import unnamed.QuestionChoicesEntity
-import unnamed.QuestionChoicesExportJson
-import unnamed.QuestionChoicesExporterDependency
-import unnamed.QuestionChoicesWithQuestions
+import com.synelin.data_local_v2.entity.QuestionChoice as QuestionChoicesEntity
 import unnamed.ResumableStep
 
 class QuestionChoicesDataExporter(
     private val dataFetcher: QuestionChoicesExportDataFetcher,
-    dependency: QuestionChoicesExporterDependency,
 ) : ResumableStep {
     override val fileName: String = "question-choices"
 

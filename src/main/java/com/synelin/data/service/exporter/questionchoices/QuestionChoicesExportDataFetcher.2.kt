@@ -1,9 +1,8 @@
 package com.synelin.data.service.exporter.questionchoices
 
 import timber.log.Timber
-import unnamed.QuestionChoicesWithQuestions
-import unnamed.AppDatabase
-import unnamed.QuestionChoicesLoader
+import com.synelin.data_local_v2.dao.QuestionDao as AppDatabase
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
 
 class QuestionChoicesExportDataFetcher(
     private val database: AppDatabase,
@@ -11,15 +10,15 @@ class QuestionChoicesExportDataFetcher(
 ) {
     
     suspend fun fetchData(): List<QuestionChoicesWithQuestions> {
-        val choices = database.getAllQuestionChoices()
-        val allQuestions = repository.loadAll()
+        val choices = database.getAllChoices()
+        val allQuestions = repository.getAll()
         // Each choice gets the uuids of questions whose choicesUuid matches it. A choice with no
         // matching questions gets an empty list, and questions pointing at no exported choice are
         // left out.
         return choices.map { choice ->
             val questions = allQuestions.filter { 
-                it.question.choicesUuid == choice.uuid 
-            }.map { it.question.uuid }
+                it.choicesUuid == choice.uuid 
+            }.map { it.uuid }
             QuestionChoicesWithQuestions(choice, questions)
         }
     }
@@ -29,8 +28,8 @@ class QuestionChoicesExportDataFetcher(
      */
     suspend fun saveData(choices: List<QuestionChoicesWithQuestions>) {
         // Import question choices, marking them as user-edited
-        val choiceEntities = choices.map { it.choices.copy(isUserEdited = true) }
-        database.saveAll(choiceEntities)
+        val choiceEntities = choices.map { it.choices.copy(isEditedByUser = true) }
+        database.insertAllChoicesOrReplace(choiceEntities)
         
         Timber.v("Successfully imported ${choiceEntities.size} user-edited question choices")
     }
