@@ -7,20 +7,19 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
-import unnamed.AssetEntity
+import com.synelin.data_local_v2.entity.AssetEntity
+import com.synelin.data_local_v2.entity.AssetMetadataEntity as AssetMetadata
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 import unnamed.AssetExportJson
-import unnamed.AssetMetadata
 import unnamed.AssetMetadataJson
-import unnamed.ExportConfig
 import unnamed.JsonHolder
 import unnamed.ResumableStep
-import unnamed.localDateTimeOf
-import unnamed.toEpochTime
 
 /**
  * Exports and imports assets as one JSON list stored under the file name "assets".
  */
-class AssetDataExporter(private val fetcher: AssetExportDataFetcher, config: ExportConfig) :
+class AssetDataExporter(private val fetcher: AssetExportDataFetcher) :
     ResumableStep {
 
     override suspend fun export(): JsonElement {
@@ -35,13 +34,13 @@ class AssetDataExporter(private val fetcher: AssetExportDataFetcher, config: Exp
                 type = entity.type.name.lowercase(), // "IMAGE" -> "image", "VIDEO" -> "video"
                 relativePath = entity.relativePath,
                 metadata = AssetMetadataJson(
-                    name = entity.metadata.name,
-                    timestamp = entity.metadata.time.toEpochTime(TimeZone.a()).asDouble(),
-                    width = entity.metadata.width,
-                    height = entity.metadata.height
+                    filenameExtension = entity.metadata.filenameExtension,
+                    creationDate = entity.metadata.creationDate.toInstant(TimeZone.currentSystemDefault()).epochSeconds.toDouble(),
+                    latitude = entity.metadata.latitude,
+                    longitude = entity.metadata.longitude
                 ),
-                journalEntry = entity.journalEntry,
-                answer = entity.answer
+                journalEntry = entity.journalEntryUuid,
+                answer = entity.questionAnswerUuid
             )
         }
 
@@ -72,17 +71,17 @@ class AssetDataExporter(private val fetcher: AssetExportDataFetcher, config: Exp
                     else -> AssetEntityType.UNKNOWN
                 },
                 // The relative path is rebuilt from the uuid and the asset name
-                relativePath = "asset_${fileNameComponent("${jsonEntity.uuid}")}.${fileNameComponent(jsonEntity.metadata.name ?: "unknown")}",
+                relativePath = "asset_${fileNameComponent("${jsonEntity.uuid}")}.${fileNameComponent(jsonEntity.metadata.filenameExtension ?: "unknown")}",
                 order = jsonEntity.order ?: 0,
                 metadata = AssetMetadata(
-                    time = jsonEntity.metadata.timestamp?.let { TimeZone.localDateTimeOf(Instant.z(it.toLong())) }
+                    creationDate = jsonEntity.metadata.creationDate?.let { Instant.fromEpochSeconds(it.toLong()).toLocalDateTime(TimeZone.currentSystemDefault()) }
                         ?: LocalDateTime(1, 1, 1, 1, 1, 1),
-                    name = jsonEntity.metadata.name ?: "unknown",
-                    width = jsonEntity.metadata.width,
-                    height = jsonEntity.metadata.height
+                    filenameExtension = jsonEntity.metadata.filenameExtension ?: "unknown",
+                    latitude = jsonEntity.metadata.latitude,
+                    longitude = jsonEntity.metadata.longitude
                 ),
-                journalEntry = jsonEntity.journalEntry,
-                answer = jsonEntity.answer
+                journalEntryUuid = jsonEntity.journalEntry,
+                questionAnswerUuid = jsonEntity.answer
             )
         }
 
@@ -90,7 +89,7 @@ class AssetDataExporter(private val fetcher: AssetExportDataFetcher, config: Exp
         fetcher.saveData(assetEntityList)
     }
 
-    override fun getFileName(): String = "assets"
+    override val fileName: String = "assets"
 
     // Keeps only the last path element so the rebuilt path stays a single file name
     private fun fileNameComponent(value: String): String = File(value).name

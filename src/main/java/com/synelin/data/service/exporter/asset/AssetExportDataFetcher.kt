@@ -1,10 +1,10 @@
 package com.synelin.data.service.exporter.asset
 
 import timber.log.Timber
-import unnamed.AssetDao
-import unnamed.AssetEntity
-import unnamed.JournalEntryDao
-import unnamed.QuestionAnswerDao
+import com.synelin.data_local_v2.dao.AssetDao
+import com.synelin.data_local_v2.dao.JournalEntryDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import com.synelin.data_local_v2.entity.AssetEntity
 
 class AssetExportDataFetcher(
     val database: AssetDao,
@@ -12,8 +12,8 @@ class AssetExportDataFetcher(
     val questionAnswerRepository: QuestionAnswerDao,
 ) {
     suspend fun fetchData(): List<AssetEntity> {
-        val assets = database.getAssets()
-        Timber.a("Fetched ${assets.size} assets for export")
+        val assets = database.getAll()
+        Timber.v("Fetched ${assets.size} assets for export")
         return assets
     }
 
@@ -21,7 +21,7 @@ class AssetExportDataFetcher(
         // Missing parents never stop the upsert on the next line; they only produce one log entry.
         validateParentObjects(data)
         database.upsertAssets(data)
-        Timber.a("Successfully imported ${data.size} assets")
+        Timber.v("Successfully imported ${data.size} assets")
     }
 
     /**
@@ -32,13 +32,13 @@ class AssetExportDataFetcher(
         val missingParents = mutableListOf<String>()
         
         for (asset in data) {
-            asset.journalEntryId?.let { journalEntryId ->
-                if (!journalRepository.exists(journalEntryId)) {
+            asset.journalEntryUuid?.let { journalEntryId ->
+                if (!journalRepository.checkIfExists(journalEntryId)) {
                     missingParents.add("JournalEntry $journalEntryId")
                 }
             }
             
-            asset.questionAnswerId?.let { questionAnswerId ->
+            asset.questionAnswerUuid?.let { questionAnswerId ->
                 if (!questionAnswerRepository.exists(questionAnswerId)) {
                     missingParents.add("QuestionAnswer $questionAnswerId")
                 }
@@ -49,7 +49,7 @@ class AssetExportDataFetcher(
         if (missingParents.isNotEmpty()) {
             // All missing ids go into one message, e.g. "JournalEntry 7, QuestionAnswer 9".
             val errorMessage = "Cannot import assets. Missing parent objects: ${missingParents.joinToString(", ")}"
-            Timber.c(errorMessage)
+            Timber.w(errorMessage)
         }
     }
 }
