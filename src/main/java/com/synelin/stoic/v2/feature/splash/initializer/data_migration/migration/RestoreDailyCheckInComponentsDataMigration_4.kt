@@ -26,7 +26,7 @@ class RestoreDailyCheckInComponentsDataMigration_4(
 
     override suspend fun runMigration() {
         val templateUuid = FixedUuids.JournalTemplate.DAILY_CHECK_IN
-        val template = templateRepository.getByIdentifier(templateUuid)
+        val template = templateRepository.getTemplateByUuid(templateUuid)
 
         // Without the template there is nothing to restore into, so the database is left
         // unchanged.
