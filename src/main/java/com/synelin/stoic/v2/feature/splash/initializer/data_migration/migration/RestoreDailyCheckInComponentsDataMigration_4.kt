@@ -37,7 +37,7 @@ class RestoreDailyCheckInComponentsDataMigration_4(
 
         // Load canonical components from Journals.json
         val canonicalComponents = try {
-            val jsonString = context.assets.open("Journals.json")
+            val jsonString = context.assets.open("jsons/Journals.json")
                 .bufferedReader()
                 .use { it.readText() }
 
