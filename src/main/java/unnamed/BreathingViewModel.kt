@@ -5,7 +5,7 @@ import com.synelin.data.model.domain.activity.breathing.BreathingType
 
 class BreathingViewModel(
     val navigator: AppConfig,
-    val preferences: PremiumManager,
+    val preferences: PremiumSource,
     val repository: AnalyticsTracker,
 ) : ScreenViewModel() {
 
@@ -13,7 +13,7 @@ class BreathingViewModel(
      * The initial state splits all breathing types into morning, during-the-day and evening lists,
      * with the premium flag false until init updates it.
      */
-    val uiState: kotlinx.coroutines.flow.l = StateFlows.create(
+    val uiState = StateFlows.create(
         BreathingUiState(
             BreathingType.allCases.filter { it.category == BreathingCategory.Morning },
             BreathingType.allCases.filter { it.category == BreathingCategory.DuringTheDay },
@@ -29,7 +29,7 @@ class BreathingViewModel(
         while (true) {
             val value = uiState.getValue()
             // The premium flag is read again on each pass of the loop.
-            if (uiState.l(value, BreathingUiState.withPremium(value as BreathingUiState, (preferences as PremiumManagerImpl).isPremium()))) {
+            if (uiState.compareAndSet(value, BreathingUiState.withPremium(value as BreathingUiState, preferences.isPremiumUser()))) {
                 break
             }
         }

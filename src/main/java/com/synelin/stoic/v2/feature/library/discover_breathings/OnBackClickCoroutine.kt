@@ -1,10 +1,9 @@
 package com.synelin.stoic.v2.feature.library.discover_breathings
 
 import unnamed.BreathingViewModel
-import unnamed.SwitchLambda4
 
 internal suspend fun onBackClickCoroutine(viewModel: BreathingViewModel) {
     // The event is recorded before navigating, with no extra properties attached.
     viewModel.repository.track("discover_breathing_back_click", emptyMap())
-    viewModel.navigator.navigate(SwitchLambda4(23))
+    viewModel.navigator.navigate { navigateUp() }
 }

@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import unnamed.BreathingViewModel
-import unnamed.LambdaDispatcher3
+import com.synelin.stoic.v2.service.navigator.Route
 
 internal suspend fun startBreathingClickCoroutine(
     type: BreathingType,
@@ -24,5 +24,5 @@ internal suspend fun startBreathingClickCoroutine(
     // giving 19 cycles.
     val cycles = ceil(totalDurationSeconds.toDouble() / cycleDurationSeconds.toDouble()).roundToInt()
     val nextConfig = config.copy(cycles = cycles)
-    viewModel.navigator.navigate(LambdaDispatcher3(19, nextConfig))
+    viewModel.navigator.navigate { navigate(Route.BreathingExercise(nextConfig)) }
 }
