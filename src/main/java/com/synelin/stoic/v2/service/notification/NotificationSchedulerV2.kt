@@ -17,6 +17,9 @@ import kotlinx.datetime.toInstant
 import timber.log.Timber
 import unnamed.AlarmHelper
 import unnamed.AppClock
+import com.synelin.stoic.services.notification.AfternoonNotificationBroadcastReceiver as V1AfternoonNotificationBroadcastReceiver
+import com.synelin.stoic.services.notification.EveningNotificationBroadcastReceiver as V1EveningNotificationBroadcastReceiver
+import com.synelin.stoic.services.notification.MorningNotificationBroadcastReceiver as V1MorningNotificationBroadcastReceiver
 import unnamed.NotificationSettingsStore as SchedulePreferences
 
 /**
@@ -74,7 +77,7 @@ class NotificationSchedulerV2(
             PendingIntent.getBroadcast(
                 legacyContext,
                 125,
-                Intent(legacyContext, MorningNotificationBroadcastReceiver::class.java),
+                Intent(legacyContext, V1MorningNotificationBroadcastReceiver::class.java),
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
@@ -82,7 +85,7 @@ class NotificationSchedulerV2(
             PendingIntent.getBroadcast(
                 legacyContext,
                 127,
-                Intent(legacyContext, DayThemeNotificationBroadcastReceiver::class.java),
+                Intent(legacyContext, V1AfternoonNotificationBroadcastReceiver::class.java),
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
@@ -90,7 +93,7 @@ class NotificationSchedulerV2(
             PendingIntent.getBroadcast(
                 legacyContext,
                 126,
-                Intent(legacyContext, EveningNotificationBroadcastReceiver::class.java),
+                Intent(legacyContext, V1EveningNotificationBroadcastReceiver::class.java),
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.AppClock
 import unnamed.TextLookup
+import unnamed.a
 import unnamed.toLowerWithPeriod
 
 /**
@@ -51,31 +52,31 @@ class DayThemeNotificationBuilder(
             // Picks one of the three title variants
             val template = (1..3).random()
             val emoji = when (first.type) {
-                QuestionOption.Type.PROJECT -> "\ud83d\udcbc"
-                QuestionOption.Type.SOCIAL -> "\ud83c\udf7b"
-                QuestionOption.Type.HEALTH -> "\ud83d\udcaa"
-                QuestionOption.Type.LEARN -> "\ud83d\udcda"
-                QuestionOption.Type.VACATION -> "\ud83c\udf34"
-                QuestionOption.Type.SAIL -> "\u26f5\ufe0f"
-                QuestionOption.Type.GRADUATE -> "\ud83d\udc68\u200d\ud83c\udf93"
-                QuestionOption.Type.CELEBRATE -> "\ud83c\udf89"
-                QuestionOption.Type.UNWIND -> "\ud83c\udf7f"
-                QuestionOption.Type.WORK_OUT -> "\ud83c\udfaf"
-                QuestionOption.Type.GROCERIES -> "\ud83d\udecd"
-                QuestionOption.Type.FOOD -> "\ud83c\udf5d"
-                QuestionOption.Type.PERSONAL -> "\u2764\ufe0f"
-                QuestionOption.Type.CLEANING -> "\ud83c\udfe1"
-                QuestionOption.Type.PEOPLE -> "\ud83e\uddf9"
-                QuestionOption.Type.ANIMAL -> "\ud83d\udc15"
-                QuestionOption.Type.NATURE -> "\ud83c\udf31"
-                QuestionOption.Type.MUSIC -> "\ud83c\udfb6"
-                QuestionOption.Type.FASHION -> "\ud83c\udfa8"
-                QuestionOption.Type.KARMA -> "\ud83d\ude4f"
-                QuestionOption.Type.CANDLE -> "\ud83d\udd6f"
-                QuestionOption.Type.DAILY_CHORES -> "\ud83e\udd1d"
-                QuestionOption.Type.APPLE -> "\ud83c\udf4e"
-                QuestionOption.Type.KING -> "\ud83d\udc51"
-                QuestionOption.Type.MOOD_HAPPY -> "\ud83d\ude42"
+                QuestionOption.Type.Work -> "\ud83d\udcbc"
+                QuestionOption.Type.Friends -> "\ud83c\udf7b"
+                QuestionOption.Type.Fitness -> "\ud83d\udcaa"
+                QuestionOption.Type.Reading -> "\ud83d\udcda"
+                QuestionOption.Type.Travel -> "\ud83c\udf34"
+                QuestionOption.Type.Relax -> "\u26f5\ufe0f"
+                QuestionOption.Type.Learning -> "\ud83d\udc68\u200d\ud83c\udf93"
+                QuestionOption.Type.Party -> "\ud83c\udf89"
+                QuestionOption.Type.Movies -> "\ud83c\udf7f"
+                QuestionOption.Type.Gaming -> "\ud83c\udfaf"
+                QuestionOption.Type.Shopping -> "\ud83d\udecd"
+                QuestionOption.Type.GoodMeal -> "\ud83c\udf5d"
+                QuestionOption.Type.Partner -> "\u2764\ufe0f"
+                QuestionOption.Type.Family -> "\ud83c\udfe1"
+                QuestionOption.Type.Cleaning -> "\ud83e\uddf9"
+                QuestionOption.Type.Pets -> "\ud83d\udc15"
+                QuestionOption.Type.Nature -> "\ud83c\udf31"
+                QuestionOption.Type.Music -> "\ud83c\udfb6"
+                QuestionOption.Type.Creativity -> "\ud83c\udfa8"
+                QuestionOption.Type.Spirituality -> "\ud83d\ude4f"
+                QuestionOption.Type.TimeAlone -> "\ud83d\udd6f"
+                QuestionOption.Type.HelpingOthers -> "\ud83e\udd1d"
+                QuestionOption.Type.Health -> "\ud83c\udf4e"
+                QuestionOption.Type.SelfCare -> "\ud83d\udc51"
+                QuestionOption.Type.Date -> "\ud83d\ude42"
                 // A null type gives no emoji. The title is then the text alone, without a leading
                 // space.
                 null -> null

@@ -1,0 +1,11 @@
+package unnamed
+
+import timber.log.Timber
+
+/**
+ * R8's names for Timber's logging entry points: `Timber.a` is the Forest (the companion every
+ * static call goes through) and its `a(message)` a debug line.
+ */
+val Timber.Forest.a: Timber.Forest get() = this
+
+fun Timber.Forest.a(message: String) = d(message)
