@@ -1,4 +1,4 @@
-package unnamed
+package com.synelin.stoic.v2.feature.ai
 
 /**
  * The AI mentors the user picks from; the AI writes in the chosen one's voice. [id] is what the AI
