@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.history
 
 import androidx.paging.PagingData
 import androidx.paging.map
-import com.synelin.data.model.domain.activity.DayWithActivities
+import com.synelin.data.model.domain.DayWithActivities
 import kotlinx.coroutines.flow.FlowCollector
 
 class HistoryFlowCollector(

@@ -7,7 +7,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import com.synelin.data.model.domain.activity.Breathing
-import com.synelin.data.model.domain.activity.DayWithActivities
+import com.synelin.data.model.domain.DayWithActivities
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.activity.Meditation
 import com.synelin.data.model.domain.activity.MoodCheckIn
@@ -16,6 +16,7 @@ import com.synelin.data.model.domain.activity.Thoughts
 import com.synelin.data.repository.HistoryRepository
 import com.synelin.data_local_v2.model.routine.RoutineType
 import com.synelin.stoic.v2.service.navigator.Route
+import com.synelin.stoic.v2.service.navigator.invoke
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,7 +35,7 @@ import unnamed.HistoryViewState
  */
 class HistoryViewModel(
     historyRepository: HistoryRepository,
-    private val appConfig: AppConfig,
+    internal val appConfig: AppConfig,
     private val analyticsTracker: AnalyticsTracker
 ) : BaseViewModel() {
     /**
@@ -42,9 +43,9 @@ class HistoryViewModel(
      * filtered out.
      */
     private val filtersState: MutableStateFlow<HistoryViewState> =
-        MutableStateFlow(HistoryViewState(HistoryFilter.entries, emptySet()))
-    val state: StateFlow<HistoryViewState> =
-        filtersState.asStateFlow()
+        MutableStateFlow(HistoryViewState(HistoryFilter.entries, emptySet<HistoryFilter>()))
+    val state: MutableStateFlow<HistoryViewState> =
+        filtersState
     val dayPagingData: Flow<PagingData<DayWithActivities>>
 
     init {
@@ -66,10 +67,15 @@ class HistoryViewModel(
         viewModelScope.launch {
             historyRepository.refresh()
         }
+
+        // The routine filters are offered only for the routine types the user has.
+        viewModelScope.launch {
+            HistoryFiltersLoader(historyRepository, this@HistoryViewModel)()
+        }
     }
 
     fun onJournalItemClick(journalEntry: JournalEntry) = viewModelScope.launch {
-        appConfig.navigate(Route.JournalEntryDetails(journalEntry.uuid))
+        appConfig.navigate(Route.JournalDetails(journalEntry.uuid))
     }
 
     fun onBreathingClick(breathing: Breathing) = viewModelScope.launch {
@@ -134,5 +140,34 @@ class HistoryViewModel(
             ) && routine.type == RoutineType.EVENING)
         ) routine
         else null
+    }
+
+    /** Selects or clears a filter chip. */
+    fun onFilterClick(filter: HistoryFilter) = viewModelScope.launch {
+        FilterClickHandler(this@HistoryViewModel, filter)()
+    }
+
+    /** What the filter and item handlers log through. */
+    internal val analytics: AnalyticsTracker get() = analyticsTracker
+
+    /** The filters selected before the click being handled. */
+    internal val currentFilter: StateFlow<Set<*>> get() = MutableStateFlow(state.value.selectedFilters)
+
+    /**
+     * The filters as the view state holds them (a set of [HistoryFilter]), applied to the day's
+     * activities, routines and mood check-ins.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("filterActivitiesOfState")
+    internal fun filterActivities(filters: Set<*>, history: DayWithActivities): DayWithActivities =
+        DayPagingDataFilter(this, filters as Set<HistoryFilter>)(history)
+
+    companion object {
+        /** The routine when a selected routine filter matches its type, else null. */
+        internal fun filterRoutine(routine: Routine, filters: Set<HistoryFilter>): Routine? =
+            routine.takeIf {
+                (HistoryFilter.MorningRoutines in filters && routine.type == RoutineType.MORNING) ||
+                    (HistoryFilter.EveningRoutines in filters && routine.type == RoutineType.EVENING)
+            }
     }
 }

@@ -29,6 +29,7 @@ class BreathingDetailsViewModel(
      * Breathing is null until the init coroutine finishes loading it.
      */
     private val mutableState = MutableStateFlow(BreathingDetailsState(null))
+    @JvmField
     val state = mutableState.asStateFlow()
 
     init {

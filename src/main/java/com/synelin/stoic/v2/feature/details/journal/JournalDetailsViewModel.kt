@@ -3,18 +3,19 @@ package com.synelin.stoic.v2.feature.details.journal
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import com.synelin.data.repository.JournalRepository
+import com.synelin.data.repository.RoutineJournalRepository as JournalRepository
 import com.synelin.stoic.v2.service.navigator.Route
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsClient
+import unnamed.AnalyticsTracker as AnalyticsClient
 import unnamed.BaseViewModel
 import com.synelin.stoic.v2.feature.details.journal.JournalDetailsState
-import unnamed.NavigationActions
-import unnamed.Navigator
+import unnamed.NavigationEvent as NavigationActions
+import unnamed.AppConfig as Navigator
 
 /**
  * Shows one journal entry. The entry stays null until refreshJournal has loaded it, and edit and
@@ -32,6 +33,10 @@ class JournalDetailsViewModel(
     private val _uiState = MutableStateFlow(JournalDetailsState(entry = null))
     val uiState = _uiState.asStateFlow()
 
+    /** The same state, as the screen reads it. */
+    @JvmField
+    val state: StateFlow<JournalDetailsState> = uiState
+
     // Reloads the entry named by the navigation route into the state.
     fun refreshJournal() {
         viewModelScope.launch {
@@ -47,7 +52,7 @@ class JournalDetailsViewModel(
     fun onBackClick() {
         viewModelScope.launch {
             analytics.logEvent(name = "journal_details_back_click", args = emptyMap())
-            navigator.navigate { NavigationActions.Back }
+            navigator.navigate(NavigationActions.Back)
         }
     }
 
@@ -67,11 +72,11 @@ class JournalDetailsViewModel(
 
                 // Returning here ends the coroutine, so the guided branch below never runs for
                 // free-form entries.
-                return@launch navigator.navigate {
+                return@launch navigator.navigate(
                     NavigationActions.JournalEditFreeForm(
                         entryUuid = entry.id
                     )
-                }
+                )
             }
 
             // The identifier is sent only when the template has content metadata. Otherwise the
@@ -83,12 +88,12 @@ class JournalDetailsViewModel(
                 } ?: emptyMap()
             )
 
-            navigator.navigate {
+            navigator.navigate(
                 NavigationActions.JournalEditGuided(
                     entryUuid = entry.id,
                     journalType = template
                 )
-            }
+            )
         }
     }
 
@@ -101,7 +106,7 @@ class JournalDetailsViewModel(
 
             // Deletion completes before navigation leaves the screen.
             journalRepository.deleteJournal(entry)
-            navigator.navigate { NavigationActions.DeleteJournal }
+            navigator.navigate(NavigationActions.DeleteJournal)
         }
     }
 }

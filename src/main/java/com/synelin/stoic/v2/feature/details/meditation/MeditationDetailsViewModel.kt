@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsClient
+import unnamed.AnalyticsTracker as AnalyticsClient
 import unnamed.BaseViewModel
-import unnamed.MeditationDetailsState
-import unnamed.NavigationActions
-import unnamed.Navigator
+import unnamed.MeditationDetailsUiState as MeditationDetailsState
+import unnamed.NavigationEvent as NavigationActions
+import unnamed.AppConfig as Navigator
 
 /**
  * Loads its meditation once, during construction. After that, the state changes only when the
@@ -28,6 +28,7 @@ class MeditationDetailsViewModel(
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(MeditationDetailsState(meditation = null))
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     init {
@@ -46,7 +47,7 @@ class MeditationDetailsViewModel(
      */
     fun onBackClick() = viewModelScope.launch {
         analytics.logEvent(name = "meditation_details_back_click")
-        navigator.navigate { NavigationActions.Back }
+        navigator.navigate(NavigationActions.Back)
     }
 
     fun onDeleteClick() = viewModelScope.launch {
@@ -56,6 +57,6 @@ class MeditationDetailsViewModel(
         val meditation = uiState.value.meditation ?: return@launch
         // The delete finishes before the screen navigates away.
         meditationRepository.delete(meditation)
-        navigator.navigate { NavigationActions.DeleteMeditation }
+        navigator.navigate(NavigationActions.DeleteMeditation)
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
-import unnamed.MoodCheckInState
+import unnamed.MoodCheckInDetailsUiState as MoodCheckInState
 
 class MoodCheckInViewModel(
     savedStateHandle: SavedStateHandle,
@@ -28,6 +28,7 @@ class MoodCheckInViewModel(
      * Until the load in init finishes, observers see MoodCheckIn.EMPTY as a placeholder.
      */
     private val _state = MutableStateFlow(MoodCheckInState(moodCheckIn = MoodCheckIn.EMPTY))
+    @JvmField
     val state: StateFlow<MoodCheckInState> = _state.asStateFlow()
 
     fun onBackClick() {

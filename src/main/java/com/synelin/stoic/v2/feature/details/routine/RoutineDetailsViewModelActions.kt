@@ -13,7 +13,7 @@ import unnamed.RoutineViewModel
 fun RoutineViewModel.onBackClick() {
     viewModelScope.launch {
         analytics.trackEvent("routine_details_back_click", emptyMap())
-        eventChannel.send { NavigationEvent.NavigateUp }
+        eventChannel.send(NavigationEvent.NavigateUp)
     }
 }
 
@@ -22,7 +22,7 @@ fun RoutineViewModel.onDeleteClick() {
         analytics.trackEvent("routine_details_delete_click", emptyMap())
         repository.deleteRoutine(state.value.routine)
         // Deleting leaves for the Home tab instead of popping one screen like onBackClick.
-        eventChannel.send { NavigationEvent.BackToTab.Home }
+        eventChannel.send(NavigationEvent.BackToTab.Home)
     }
 }
 
@@ -32,7 +32,7 @@ fun RoutineViewModel.onEditClick() {
         // Skips navigation and tracking while the routine is still the empty placeholder.
         if (routine != Routine.EMPTY) {
             analytics.trackEvent("routine_details_edit_click", emptyMap())
-            eventChannel.send { NavigationEvent.NavigateTo(routine) }
+            eventChannel.send(NavigationEvent.NavigateTo(routine))
         }
     }
 }

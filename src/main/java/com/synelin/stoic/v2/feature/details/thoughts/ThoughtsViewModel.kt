@@ -29,6 +29,7 @@ class ThoughtsViewModel(
      * Holds Thoughts.EMPTY until the init load below completes.
      */
     private val mutableState = MutableStateFlow(ThoughtsViewState(Thoughts.EMPTY))
+    @JvmField
     val state: StateFlow<ThoughtsViewState> = mutableState.asStateFlow()
 
     init {
@@ -43,7 +44,7 @@ class ThoughtsViewModel(
 
     fun onBackClick() = viewModelScope.launch {
         analytics.trackEvent("thoughts_details_back_click")
-        eventChannel.send { NavigationEvent.NavigateUp }
+        eventChannel.send(NavigationEvent.NavigateUp)
     }
 
     fun onDeleteClick() = viewModelScope.launch {
@@ -53,6 +54,6 @@ class ThoughtsViewModel(
         val thoughts = state.value.thoughts
         repository.deleteThoughts(thoughts)
         // Navigation waits until the delete call returns.
-        eventChannel.send { NavigationEvent.NavigateUp }
+        eventChannel.send(NavigationEvent.NavigateUp)
     }
 }

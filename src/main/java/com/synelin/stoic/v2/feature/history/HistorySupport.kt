@@ -1,0 +1,15 @@
+package com.synelin.stoic.v2.feature.history
+
+import com.synelin.data.repository.HistoryRepository
+import unnamed.AnalyticsTracker
+import unnamed.HistoryViewState
+
+/** The pages of days the history list reads, from the repository. */
+internal fun createDayPagingSource(historyRepository: HistoryRepository) = historyRepository.createDayPagingSource()
+
+internal fun HistoryViewState.copy(
+    availableFilters: List<*> = this.availableFilters,
+    selectedFilters: Set<*> = this.selectedFilters,
+) = HistoryViewState(availableFilters, selectedFilters)
+
+internal fun AnalyticsTracker.track(key: String, params: Map<String, Any?>) = track(key, properties = params)
