@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** {@code Composer.Empty}, the marker an unwritten remember slot holds, under the names the files give it. */
-public final class ComposerDefaults {
-    private ComposerDefaults() {
+public class ComposerDefaults {
+    protected ComposerDefaults() {
     }
 
     public static final Object EMPTY = Composer.Companion.getEmpty();

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's intrinsics (equality, comparison, lateinit checks) under the name EqualityUtils and the member names its callers use. */
-public final class EqualityUtils {
-    private EqualityUtils() {
+/** Kotlin's intrinsics (equality, comparison, lateinit checks) under the name EqualityUtils and the member names its callers use; the other names files give it (ObjectsUtil, ObjectChecks ...) extend it. */
+public class EqualityUtils {
+    protected EqualityUtils() {
     }
 
     /** {@code a == b} as Kotlin compares (null-safe equals) */

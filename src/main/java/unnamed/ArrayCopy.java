@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array functions under the name some files give their R8 bag (receiver after the indices, as R8 left them). */
+public final class ArrayCopy {
+    private ArrayCopy() {
+    }
+
+    /** {@code source.copyInto(destination, destinationOffset, startIndex, endIndex)}. */
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static Object[] copyIntoDefaults(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return copyInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    public static Object[] copyIntoWithDefaults(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return copyInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    public static List filterNotNull(Object[] values) {
+        return ArraysKt.filterNotNull(values);
+    }
+
+    public static Object first(Object[] values) {
+        return ArraysKt.first(values);
+    }
+
+    public static Object getOrNull(int index, Object[] values) {
+        return ArraysKt.getOrNull(values, index);
+    }
+
+    public static Object single(Object[] values) {
+        return ArraysKt.single(values);
+    }
+
+    public static List toList(Object[] values) {
+        return ArraysKt.toList(values);
+    }
+}

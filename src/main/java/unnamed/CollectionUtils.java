@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's collection functions (and a few Compose calls) under the name several files give the
+ * R8 bag that holds them, with the member names those files use.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The capacity a mapped copy of an iterable starts with: its size when it is a collection. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List asList(Object[] values) {
+        return ArraysKt.asList(values);
+    }
+
+    public static List listOf(Object[] values) {
+        return CollectionsKt.listOf(values);
+    }
+
+    public static List listOf(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+
+    public static List singletonList(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+
+    public static List mutableListOf(Object[] values) {
+        return CollectionsKt.mutableListOf(values);
+    }
+
+    /** A list to fill and then seal with {@link #build}. */
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List flatten(Iterable lists) {
+        return CollectionsKt.flatten((Iterable<? extends Iterable<?>>) lists);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /**
+     * {@code joinToString} with R8's mask of the parameters left at their defaults (bit 1 prefix, 2
+     * postfix, 3 limit, 4 truncated, 5 transform); callers pass the transform in the slot before it.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** The composer's compound key hash (what a layout node's saved state is keyed by). */
+    public static int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** {@code modifier.background(color, shape)}. */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ComposeFromJava.background(modifier, color, shape);
+    }
+}

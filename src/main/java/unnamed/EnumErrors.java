@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** The exhaustive {@code when} that matched no branch: Kotlin throws NoWhenBranchMatchedException. */
+public final class EnumErrors {
+    private EnumErrors() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
+
+    public static void throwUnknownConfiguration() {
+        noWhenBranchMatched();
+    }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    public static void fail() {
+        noWhenBranchMatched();
+    }
+
+    public static void a() {
+        noWhenBranchMatched();
+    }
+}

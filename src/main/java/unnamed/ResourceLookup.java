@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Texts the content names by resource key (titles, headers, descriptions written as
+ * {@code "meditation_title"} in the content): the string resource of that name, or the name itself
+ * where the app has no such string. The files call this lookup under several names.
+ */
+public final class ResourceLookup {
+    private ResourceLookup() {
+    }
+
+    /** The string resource named {@code name}; {@code name} itself when there is none. */
+    public static String stringByName(Context context, String name, Composer composer) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        if (id == 0) {
+            return name;
+        }
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getBadgeText(Context context, String name, Composer composer) {
+        return stringByName(context, name, composer);
+    }
+
+    public static String localizedText(Context context, String name, Composer composer) {
+        return stringByName(context, name, composer);
+    }
+
+    public static String resolveString(Context context, String name, Composer composer) {
+        return stringByName(context, name, composer);
+    }
+
+    public static String lookupString(Context context, String name, Composer composer) {
+        return stringByName(context, name, composer);
+    }
+
+    public static String string(Context context, String name, Composer composer) {
+        return stringByName(context, name, composer);
+    }
+
+    public static String getString(Context context, String name, Composer composer) {
+        return stringByName(context, name, composer);
+    }
+}
