@@ -13,7 +13,34 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import com.synelin.data.mapper.db.BadgeDomainToEntityMapper
+import com.synelin.data.mapper.json.BadgeJsonToDomainMapper
+import com.synelin.data.mapper.json.DailyPromptJsonToEntityMapper
+import com.synelin.data.mapper.json.QuoteJsonToDomainMapper
+import com.synelin.data.mapper.json.journal_template.JournalTemplateComponentJsonToDomainMapper
+import com.synelin.data.mapper.json.journal_template.JournalTemplateComponentKindJsonToDomainMapper
+import com.synelin.data.mapper.json.journal_template.JournalTemplateJsonToDomainMapper
+import com.synelin.data.mapper.json.question.QuestionJsonToDomainMapper
+import com.synelin.data.repository.ActivityRepository
+import com.synelin.data.service.badge.CollectionCompletionChecker
+import com.synelin.data.service.badge.JournalSeriesForBadgeRepositoryImpl
+import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
+import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
+import com.synelin.stoic.v2.service.content_import.ContentImporterVersionHolder
+import com.synelin.stoic.v2.service.content_import.JournalImporter
+import com.synelin.stoic.v2.service.content_import.JournalSeriesImporter
+import com.synelin.stoic.v2.service.content_import.QuestionImporter
+import com.synelin.stoic.v2.service.content_import.ScheduleAndQuestionImporter
+import com.synelin.stoic.v2.service.content_import.TypedContentImporter
 import unnamed.AlarmHelper
+import unnamed.AnalyticsTracker
+import unnamed.IntListConverter
+import unnamed.JournalTemplateAppearanceMapper
+import unnamed.QuestionChoicesDao
+import unnamed.QuestionOptionsDao
+import unnamed.QuestionTypeParser
+import unnamed.RoutineQuestionTypeConverter
+import unnamed.UuidConverter
 import unnamed.DayThemeEntryPoint
 import unnamed.EveningEntryPoint
 import unnamed.JournalingEntryPoint
@@ -41,6 +68,32 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any> {
                 NotificationContextHolder(app),
                 NotificationContextHolder(app),
             )
+        }
+
+        /** The content importers in the order and with the parts the app graph gives them. */
+        fun createContentImporterService(): ContentImporterService {
+            val graph = app.graph
+            val db = graph.db
+            val templateMapper = JournalTemplateJsonToDomainMapper(
+                JournalTemplateAppearanceMapper(),
+                JournalTemplateComponentJsonToDomainMapper(JournalTemplateComponentKindJsonToDomainMapper(graph.questions, graph.quotes)),
+                graph.series,
+            )
+            val badges = ActivityRepository(db.badgeDao, db.badgeMetadataDao, BadgeDomainToEntityMapper())
+            val completion = CollectionCompletionChecker(JournalSeriesForBadgeRepositoryImpl(db.templateDao, graph.journals, graph.templates), graph.journals, graph.templates)
+            val importer = CompositeContentImporter(
+                JournalImporter(graph.templates, templateMapper, db.templateDao),
+                JournalSeriesImporter(graph.series, IntListConverter(), db.templateDao),
+                TypedContentImporter(db.dailyPromptDao, DailyPromptJsonToEntityMapper(db.templateDao, db.templateDao)),
+                TypedContentImporter(QuoteJsonToDomainMapper(graph.tagMapper), graph.quotes),
+                TypedContentImporter(BadgeJsonToDomainMapper(completion), badges),
+                QuestionImporter(QuestionJsonToDomainMapper(graph.tagMapper, RoutineQuestionTypeConverter(), UuidConverter(), QuestionTypeParser), graph.questions, db.questionDao),
+                ScheduleAndQuestionImporter(RoutineQuestionTypeConverter(), QuestionChoicesDao(db.questionDao)),
+                ScheduleAndQuestionImporter(RoutineQuestionTypeConverter(), QuestionOptionsDao(db.questionDao)),
+                ScheduleAndQuestionImporter(db.dailyQuoteScheduleDao),
+                AnalyticsTracker(emptySet()),
+            )
+            return ContentImporterService(importer, ContentImporterVersionHolder(app))
         }
 
         fun createNotificationScheduler() = NotificationSchedulerV2(app, NotificationSettingsStore(app), AlarmHelper(app))

@@ -13,8 +13,8 @@ import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.IntListConverter
-import unnamed.JournalDao
-import unnamed.QuestionDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao as JournalDao
+import com.synelin.data_local_v2.dao.QuestionDao
 
 class JournalSeriesImporter(
     private val repository: JournalRepository,
@@ -42,7 +42,7 @@ class JournalSeriesImporter(
     }
 }
 
-class JournalImporter(
+internal class JournalImporter(
     private val repository: JournalTemplateQuestionRepository,
     private val mapper: JournalTemplateJsonToDomainMapper,
     private val database: JournalDao,
@@ -68,7 +68,7 @@ class JournalImporter(
     }
 }
 
-class QuestionImporter(
+internal class QuestionImporter(
     private val mapper: QuestionJsonToDomainMapper,
     private val repository: JournalTemplateQuestionRepository,
     private val database: QuestionDao,

@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import unnamed.BaseDao
-import unnamed.DailyQuoteScheduleDao
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
 import unnamed.DailyQuotes
 import unnamed.QuestionChoicesDao
 import unnamed.QuestionChoicesEntity
-import unnamed.QuestionConfig
+import unnamed.RoutineQuestionTypeConverter as QuestionConfig
 import unnamed.QuestionOptionsDao
 import unnamed.QuestionOptionsEntity
 

@@ -6,14 +6,14 @@ import com.synelin.data.mapper.json.QuoteJsonToDomainMapper
 import com.synelin.data.model.json.BadgeJson
 import com.synelin.data.model.json.DailyPromptJson
 import com.synelin.data.model.json.QuoteJson
-import com.synelin.data.repository.BadgeRepository
+import com.synelin.data.repository.ActivityRepository as BadgeRepository
 import com.synelin.data.repository.QuoteRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import unnamed.BadgeList
-import unnamed.DailyPromptDao
+import com.synelin.data_local_v2.dao.DailyPromptDao
 import unnamed.DailyPromptList
 import unnamed.QuoteList
 
