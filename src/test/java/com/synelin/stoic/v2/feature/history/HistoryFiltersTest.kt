@@ -35,13 +35,7 @@ import unnamed.AppConfig
 @RunWith(RobolectricTestRunner::class)
 class HistoryFiltersTest {
     private val graph = DataGraph()
-    private val repository = HistoryRepository(
-        graph.db.dayDao, graph.db.activityDao, graph.db.routineDao, graph.journals, graph.routines,
-        BreathingRepository(graph.db.breathingDao, graph.activityInDay),
-        MeditationRepository(graph.db.meditationDao, graph.db.meditationDao, graph.activityInDay),
-        ThoughtsRepository(graph.db.cbtThoughtDao, graph.activityInDay),
-        MoodCheckInRepository(graph.db.moodCheckInDao, graph.moodMapper, graph.source),
-    )
+    private val repository = graph.history
     private val date = LocalDate(2024, 6, 2)
     private val day = Day(UUID.randomUUID(), "00:00", date, "", 2024, 6, 2, 22, LocalDateTime(date, LocalTime(0, 0)))
 
