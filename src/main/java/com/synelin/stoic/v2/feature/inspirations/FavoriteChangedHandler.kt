@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.inspirations
 import com.synelin.data.model.domain.quote.Quote
 import kotlinx.coroutines.flow.update
 
-private class FavoriteChangedHandler(
+internal class FavoriteChangedHandler(
     private val receiver: InspirationsViewModel,
 ) : Function2<Quote, Boolean, kotlin.Unit> {
   override fun invoke(

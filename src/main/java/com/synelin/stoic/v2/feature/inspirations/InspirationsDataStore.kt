@@ -28,6 +28,24 @@ class InspirationsDataStore(context: Context) {
 
     private val lastFilterStore = DataStorePreference(store, stringPreferencesKey("last_filter"))
 
+    suspend fun setTheme(theme: QuoteTheme) {
+        themeStore.set(theme.resName)
+    }
+
+    /** Stores the filter in the form lastFilter reads. */
+    suspend fun setLastFilter(filter: InspirationsFilter) {
+        lastFilterStore.set(
+            when (filter) {
+                is InspirationsFilter.QuoteFilter -> "quotes/" + filter.tag.rawValue
+                is InspirationsFilter.AffirmationFilter -> "affirmations/" + filter.tag.rawValue
+                InspirationsFilter.FavoritesFilter -> "favorites"
+                InspirationsFilter.AllReligionQuotesFilter -> "all_religion_quotes"
+                InspirationsFilter.AllAffirmationsFilter -> "all_affirmations"
+                InspirationsFilter.AllQuotesFilter -> "all_quotes"
+            }
+        )
+    }
+
     // The filter is stored as "quotes/<tag>", "affirmations/<tag>" or one of the fixed filter keys.
     suspend fun lastFilter(): InspirationsFilter {
         // Prefixed forms are checked before exact keys. An empty or unknown stored value falls

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.inspirations
 
 import kotlinx.coroutines.flow.update
 
-private class PlayPauseHandler(
+internal class PlayPauseHandler(
     private val receiver: InspirationsViewModel,
 ) : Function1<Boolean, kotlin.Unit> {
   override fun invoke(value: Boolean) {

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.inspirations
 
 import com.synelin.data.model.domain.quote.Quote
 
-private class QuoteDisplayedHandler(
+internal class QuoteDisplayedHandler(
     private val receiver: InspirationsViewModel,
 ) : Function1<Quote, kotlin.Unit> {
   override fun invoke(quote: Quote) {
