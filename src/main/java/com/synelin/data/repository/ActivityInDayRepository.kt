@@ -10,7 +10,7 @@ import com.synelin.data.repository.recordActivity as recordActivityInDay
 import com.synelin.data.repository.removeActivity as removeActivityInDay
 import java.util.UUID
 
-class ActivityInDayRepository(
+open class ActivityInDayRepository(
     val dao: ActivityDao,
     val source: ActivitySource
 ) {

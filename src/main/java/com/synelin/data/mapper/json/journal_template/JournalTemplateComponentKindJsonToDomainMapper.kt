@@ -40,7 +40,7 @@ import com.synelin.data.repository.QuoteRepository
  * UUID are looked up in the repositories here, so the domain kind carries the loaded object and
  * not the UUID.
  */
-class JournalTemplateComponentKindJsonToDomainMapper(
+open class JournalTemplateComponentKindJsonToDomainMapper(
     private val questionRepository: JournalTemplateQuestionRepository,
     private val quoteRepository: QuoteRepository,
 ) {

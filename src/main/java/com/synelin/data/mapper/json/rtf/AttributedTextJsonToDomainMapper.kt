@@ -11,13 +11,13 @@ import com.synelin.data.model.json.rtf.RunJson
  */
 class AttributedTextJsonToDomainMapper(
     private val attributesMapper: AttributesJsonToDomainMapper
-) {
+) : RtfJsonMapper {
 
     /**
      * Suspends because each run's attribute mapping may suspend; an empty run list gives an empty
      * result.
      */
-    suspend fun mapFrom(json: AttributedTextJson) = AttributedText(
+    override suspend fun mapFrom(json: AttributedTextJson) = AttributedText(
         runs = json.runs.map { runJson ->
             Run(
                 text = runJson.text,
@@ -26,7 +26,7 @@ class AttributedTextJsonToDomainMapper(
         }
     )
 
-    suspend fun mapTo(text: AttributedText) = AttributedTextJson(
+    override suspend fun mapTo(text: AttributedText) = AttributedTextJson(
         runs = text.runs.map { run ->
             RunJson(
                 text = run.text,

@@ -19,7 +19,7 @@ import unnamed.ResumableStep
 /**
  * Exports and imports assets as one JSON list stored under the file name "assets".
  */
-class AssetDataExporter(private val fetcher: AssetExportDataFetcher) :
+open class AssetDataExporter(private val fetcher: AssetExportDataFetcher) :
     ResumableStep {
 
     override suspend fun export(): JsonElement {

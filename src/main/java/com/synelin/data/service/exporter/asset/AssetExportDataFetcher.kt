@@ -6,7 +6,7 @@ import com.synelin.data_local_v2.dao.JournalEntryDao
 import com.synelin.data_local_v2.dao.QuestionAnswerDao
 import com.synelin.data_local_v2.entity.AssetEntity
 
-class AssetExportDataFetcher(
+open class AssetExportDataFetcher(
     val database: AssetDao,
     val journalRepository: JournalEntryDao,
     val questionAnswerRepository: QuestionAnswerDao,

@@ -14,7 +14,7 @@ import com.synelin.data_local_v2.entity.BreathingSession as Breathing
 import unnamed.ResumableStep as DataExporter
 import kotlin.time.Instant
 
-class BreathingDataExporter(
+open class BreathingDataExporter(
     val fetcher: BreathingExportDataFetcher,
 ) : DataExporter {
     override val fileName: String = "breathings"

@@ -7,7 +7,7 @@ import timber.log.Timber
 import com.synelin.data_local_v2.dao.BreathingDao
 import com.synelin.data_local_v2.entity.BreathingSession as Breathing
 
-class BreathingExportDataFetcher(
+open class BreathingExportDataFetcher(
     val database: BreathingDao,
     val activityRepository: ActivityRepository,
     val dayService: DayService,

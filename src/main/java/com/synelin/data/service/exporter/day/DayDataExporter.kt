@@ -15,7 +15,7 @@ import unnamed.DateConverter as DateConverter2
 import unnamed.JsonHolder
 import unnamed.ResumableStep
 
-class DayDataExporter(private val fetcher: DayExportDataFetcher, dateConverter: DateConverter2) : ResumableStep {
+open class DayDataExporter(private val fetcher: DayExportDataFetcher, dateConverter: DateConverter2) : ResumableStep {
     override suspend fun import(data: JsonElement) {
         // Expects a JSON array of day records. Malformed input throws before anything is saved.
         val deserializedData: List<DayExportRecord> = JsonHolder.json.decodeFromJsonElement(ListSerializer(DayExportRecord.Companion.serializer()), data)

@@ -3,7 +3,7 @@ package com.synelin.data.service.exporter.day
 import com.synelin.data_local_v2.dao.DayDao as RoutineDayDao
 import com.synelin.data_local_v2.entity.Day
 
-class DayExportDataFetcher(
+open class DayExportDataFetcher(
     val database: RoutineDayDao
 ) {
 

@@ -15,7 +15,7 @@ import com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreak
 import unnamed.JsonHolder
 import unnamed.ResumableStep
 
-class MeditationDataExporter(
+open class MeditationDataExporter(
     private val fetcher: MeditationExportDataFetcher,
 ) : ResumableStep {
     override val fileName: String

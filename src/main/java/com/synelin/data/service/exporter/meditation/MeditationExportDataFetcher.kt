@@ -8,7 +8,7 @@ import com.synelin.data_local_v2.dao.MeditationDao as StoicDao27
 import com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreaks
 import timber.log.Timber
 
-class MeditationExportDataFetcher(
+open class MeditationExportDataFetcher(
     val database: StoicDao26,
     val dao: StoicDao27,
     private val activityRepository: ActivityInDayRepository,

@@ -10,7 +10,7 @@ import com.synelin.data_local_v2.entity.Question_V2 as Question2
 import com.synelin.data_local_v2.model.question.QuestionWithChoices as AnswerValue
 import unnamed.ResumableStep
 
-class QuestionDataExporter(
+open class QuestionDataExporter(
     private val dataFetcher: QuestionExportDataFetcher,
 ) : ResumableStep {
     override val fileName: String = "questions"

@@ -5,7 +5,7 @@ import timber.log.Timber
 import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
 import com.synelin.data_local_v2.model.question.QuestionWithChoices as AnswerValue
 
-class QuestionExportDataFetcher(
+open class QuestionExportDataFetcher(
     val repository: QuestionChoicesLoader,
 ) {
 

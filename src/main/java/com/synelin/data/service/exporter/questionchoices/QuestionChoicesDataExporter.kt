@@ -9,7 +9,7 @@ import timber.log.Timber
 import com.synelin.data_local_v2.entity.QuestionChoice as QuestionChoicesEntity
 import unnamed.ResumableStep
 
-class QuestionChoicesDataExporter(
+open class QuestionChoicesDataExporter(
     private val dataFetcher: QuestionChoicesExportDataFetcher,
 ) : ResumableStep {
     override val fileName: String = "question-choices"

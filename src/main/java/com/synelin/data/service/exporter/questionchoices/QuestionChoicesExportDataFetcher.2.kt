@@ -4,7 +4,7 @@ import timber.log.Timber
 import com.synelin.data_local_v2.dao.QuestionDao as AppDatabase
 import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
 
-class QuestionChoicesExportDataFetcher(
+open class QuestionChoicesExportDataFetcher(
     private val database: AppDatabase,
     private val repository: QuestionChoicesLoader
 ) {

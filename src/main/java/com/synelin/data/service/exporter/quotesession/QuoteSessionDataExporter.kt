@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import unnamed.ResumableStep
 
-class QuoteSessionDataExporter(
+open class QuoteSessionDataExporter(
     private val fetcher: QuoteSessionExportDataFetcher,
     private val mapper: QuoteSessionExportDataMapper
 ) : ResumableStep {

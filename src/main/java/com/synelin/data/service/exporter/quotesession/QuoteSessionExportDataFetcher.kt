@@ -7,7 +7,7 @@ import timber.log.Timber
 import com.synelin.data_local_v2.dao.QuotesSessionDao as QuoteSessionDao
 import com.synelin.data_local_v2.entity.QuotesSession as QuoteSessionEntity
 
-class QuoteSessionExportDataFetcher(
+open class QuoteSessionExportDataFetcher(
     val database: QuoteSessionDao,
     private val repository: ActivityInDayRepository,
     private val activityService: DayManager

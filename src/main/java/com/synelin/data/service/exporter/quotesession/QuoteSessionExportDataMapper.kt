@@ -22,7 +22,7 @@ import kotlin.time.Instant
  * - Maps between full session models and simplified structures
  * - Handles epoch milliseconds to date-time conversion
  */
-class QuoteSessionExportDataMapper(
+open class QuoteSessionExportDataMapper(
     private val quoteRepository: QuoteMetadataDao,
 ) {
 
