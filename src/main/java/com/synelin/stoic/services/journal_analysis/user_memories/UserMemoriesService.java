@@ -4,21 +4,17 @@ import android.content.Context;
 
 import com.synelin.data.repository.JournalRepository;
 import com.synelin.data.repository.RoutineJournalRepository;
-import com.synelin.data_local_v2.dao.MemoryDao;
+import com.synelin.data_local_v2.dao.UserMemoryDao;
 import com.synelin.stoic.v2.service.network.AiService;
-import com.synelin.stoic.v2.service.network.NetworkService;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.Unit;
-import unnamed.SessionStore;
+import kotlin.Unit;
 import unnamed.AnalyticsTracker;
-import unnamed.AppLogger;
-import unnamed.Continuation;
-import unnamed.DispatcherHolder;
-import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineContextHolder;
-import unnamed.DispatcherProvider;
+import unnamed.AiDataStore;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Extracts user memories from journal data. The extraction coroutine gets this instance and reads
@@ -27,27 +23,27 @@ import unnamed.DispatcherProvider;
 public final class UserMemoriesService {
     public final UserMemoriesAnalysisQueueDataStore journalService;
     public final RoutineJournalRepository userRepository;
-    public final NetworkService networkService;
+    public final AiService networkService;
     public final JournalRepository memoryRepository;
-    public final MemoryDao memoryDao;
+    public final UserMemoryDao memoryDao;
     public final RoutineJournalRepository journalRepository;
     public final AiService aiService;
-    public final SessionStore sessionStore;
+    public final AiDataStore sessionStore;
     public final Context context;
-    public final AppLogger logger;
+    public final AnalyticsTracker logger;
     public final AnalyticsTracker analytics;
 
     public UserMemoriesService(
             UserMemoriesAnalysisQueueDataStore journalService,
             RoutineJournalRepository userRepository,
-            NetworkService networkService,
+            AiService networkService,
             JournalRepository memoryRepository,
-            MemoryDao memoryDao,
+            UserMemoryDao memoryDao,
             RoutineJournalRepository journalRepository,
             AiService aiService,
-            SessionStore sessionStore,
+            AiDataStore sessionStore,
             Context context,
-            AppLogger logger,
+            AnalyticsTracker logger,
             AnalyticsTracker analytics) {
         this.journalService = journalService;
         this.userRepository = userRepository;
@@ -67,12 +63,11 @@ public final class UserMemoriesService {
      * and returns Unit once it has completed.
      */
     public final Object extractMemories(Continuation continuation) {
-        CoroutineContextHolder defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // withContext moves the block onto DispatcherHolder.dispatcher, so a caller on the main
         // thread does not run the extraction itself. The block gets this service and a null
         // completion.
-        Object result = CoroutineBuildersKt.withContext(
-                DispatcherHolder.dispatcher,
+        Object result = BuildersKt.withContext(
+                Dispatchers.getIO(),
                 new UserMemoriesService$extractMemories$2(this, null),
                 continuation);
         // The suspended marker must be passed back unchanged so the caller resumes later. Any

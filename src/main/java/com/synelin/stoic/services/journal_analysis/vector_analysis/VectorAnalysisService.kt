@@ -19,9 +19,11 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.AiPreferences
 import unnamed.Failure
-import unnamed.JournalTextFormatter
-import unnamed.QuestionTexts
+import unnamed.AnswerTexts as JournalTextFormatter
+import unnamed.AnswerTexts as QuestionTexts
 import unnamed.Success
+import unnamed.error
+import com.synelin.stoic.v2.service.network.sortedAnswers
 import unnamed.logNetworkError
 import unnamed.toRequestText
 

@@ -1,8 +1,7 @@
 package com.synelin.stoic.v2.service.ai
 
-import com.synelin.stoic.v2.service.data_store.DataStorePreference
-import unnamed.DataStoreHolder
-import unnamed.PremiumManager
+import unnamed.BooleanPreference as DataStorePreference
+import unnamed.AiDataStore as DataStoreHolder
 import unnamed.PremiumSource
 
 class AiCapabilitiesService(
@@ -13,9 +12,8 @@ class AiCapabilitiesService(
      * Returns true if the user can use AI features, both subscription and user preference.
      */
     suspend fun canUseAi() : Boolean {
-      // Both checks must pass; an unset preference counts as off, and the casts throw if other
-      // implementations are supplied.
-      return (subscription as PremiumManager).hasAiAccess() && (dataStore.aiEnabled as DataStorePreference).get(false)
+      // Both checks must pass; an unset preference counts as off.
+      return subscription.hasAiAccess() && (dataStore.aiEnabled as DataStorePreference).get(false)
     }
 
 

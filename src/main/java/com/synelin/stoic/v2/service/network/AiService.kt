@@ -5,8 +5,8 @@ import android.content.Context
 import arrow.core.Either
 import com.revenuecat.purchases.Purchases
 import com.synelin.data.model.domain.activity.routine.RoutineQuestion
-import com.synelin.data.repository.JournalRepository
-import com.synelin.data.repository.UserMemoryRepository
+import com.synelin.data.repository.RoutineJournalRepository as JournalRepository
+import com.synelin.data.repository.JournalRepository as UserMemoryRepository
 import com.synelin.stoic.v2.service.network.error.AiGenerationError
 import com.synelin.stoic.v2.service.network.error.NetworkError
 import com.synelin.stoic.v2.service.network.request.AiMessage
@@ -32,6 +32,15 @@ import unnamed.formatAnswer
 import unnamed.getQuestionText
 import unnamed.logError
 import unnamed.toPlainText
+import unnamed.convert
+import unnamed.ContextHolder
+import unnamed.LegacyDataStore
+import unnamed.PromptBuilder
+import unnamed.SpannedTextConverter
+import java.io.IOException
+import retrofit2.HttpException
+import com.synelin.stoic.v2.service.network.error.GenericNetworkError
+import com.synelin.stoic.v2.service.network.error.NoNetworkError
 
 class AiService(
     private val api: AiApi,
@@ -43,6 +52,59 @@ class AiService(
     private val entryRepository: JournalRepository,
     @SuppressLint("StaticFieldLeak") private val context: Context,
 ) {
+    /** As the object graph builds it: the settings come from the application's context. */
+    constructor(
+        api: AiApi,
+        attributedTextConverter: SpannedTextConverter,
+        promptBuilder: PromptBuilder,
+        userMemoryRepository: UserMemoryRepository,
+        settings: ContextHolder,
+        memoryStore: DataStorePreference,
+        journalRepository: JournalRepository,
+        entryRepository: JournalRepository,
+        context: Context,
+    ) : this(
+        api, attributedTextConverter, userMemoryRepository,
+        AppSettings.instance ?: LegacyDataStore(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)),
+        memoryStore, journalRepository, entryRepository, context,
+    )
+
+    companion object {
+        @JvmStatic
+        fun toNetworkError(e: Throwable): NetworkError {
+            // An IOException means no response arrived, so it maps to NoNetworkError. An HTTP
+            // status selects a specific AiGenerationError. Any other throwable is wrapped in
+            // GenericNetworkError, keeping the cause.
+            return when (e) {
+                is IOException -> NoNetworkError
+                is HttpException -> run {
+                    when (e.code() == 403) {
+                        true -> AiGenerationError.AiNotAvailableError
+                        false -> when (e.code() == 402) {
+                            true -> AiGenerationError.NotEnoughBoughtTokensError
+                            false -> when (e.code() == 413) {
+                                true -> AiGenerationError.EntryTooLongError
+                                false -> when (e.code() == 422) {
+                                    true -> AiGenerationError.EmptyInputError
+                                    false -> when (e.code() == 409) {
+                                        true -> AiGenerationError.EntryAlreadyProcessedError
+                                        false -> when (e.code() == 423) {
+                                            true -> AiGenerationError.EntryProcessingLimitError
+                                            // Statuses not listed above, such as 500, fall through
+                                            // to the generic error carrying the HttpException.
+                                            false -> GenericNetworkError(e)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                else -> GenericNetworkError(e)
+            }
+        }
+    }
+
     suspend fun generateAiActionResponse(
         text: CharSequence?,
         action: AiAction,
@@ -209,7 +271,7 @@ class AiService(
                     },
                     ifRight = {
                         Timber.d("Vector search results: ${it.results}")
-                        it.results
+                        it.results.orEmpty()
                     })
         }
 

@@ -13,4 +13,10 @@ sealed class NetworkError(
     open fun getMessageRes(): Int {
         return messageRes
     }
+
+    companion object {
+        /** The error a failed backend call stands for (the rules of AiService.toNetworkError). */
+        fun from(error: Throwable): NetworkError =
+            error as? NetworkError ?: com.synelin.stoic.v2.service.network.AiService.toNetworkError(error)
+    }
 }

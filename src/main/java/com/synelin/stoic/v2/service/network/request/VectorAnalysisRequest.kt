@@ -14,4 +14,13 @@ data class VectorAnalysisRequest(
     @Json(name = "journal") val journal: String? = null,
     @Json(name = "questions_with_answers") val questionsWithAnswers: List<QuestionWithAnswerRequest>? = null,
     @Json(name = "revcat_user_id") val revcatUserId: String,
-)
+) {
+    /** The names the analysis service gives the fields. */
+    constructor(
+        recordId: String,
+        recordType: String,
+        notes: String?,
+        userId: String,
+        questionWithAnswers: List<QuestionWithAnswerRequest>?,
+    ) : this(recordId, recordType, notes, questionWithAnswers, userId)
+}
