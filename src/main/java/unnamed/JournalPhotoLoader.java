@@ -105,6 +105,11 @@ public final class JournalPhotoLoader {
         return StoicDatabaseRows.queryFirst(database, "SELECT uuid FROM journal_entry WHERE id = ?", new Object[]{id}, StoicDatabaseRows::readString);
     }
 
+    /** The uuid of the journal entry with this id, as the v1-to-v2 migration reads it. */
+    public final String getUuid(long id) {
+        return findJournalingUuid(id);
+    }
+
     /**
      * Every link of a photo to a journal (table journal_to_photo).
      */

@@ -240,8 +240,21 @@ public final class JournalTemplateLoader {
      * feedback items.
      */
     public final List<JournalTemplateWithTranslationsAndItems> getTemplates() {
+        return loadTemplates("SELECT * FROM journal_template", new Object[0]);
+    }
+
+    /**
+     * The template with this id, with its translations, question items and feedback items; null
+     * when no template has it.
+     */
+    public final JournalTemplateWithTranslationsAndItems getWithTranslationsAndItems(long id) {
+        List<JournalTemplateWithTranslationsAndItems> found = loadTemplates("SELECT * FROM journal_template WHERE id = ?", new Object[]{id});
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private List<JournalTemplateWithTranslationsAndItems> loadTemplates(String sql, Object[] args) {
         return DBUtil.performBlocking(db, true, true, connection -> {
-            List<JournalTemplateEntity> templates = StoicDatabaseRows.queryListOn(connection, "SELECT * FROM journal_template", new Object[0], StoicDatabaseRows::readJournalTemplateEntity);
+            List<JournalTemplateEntity> templates = StoicDatabaseRows.queryListOn(connection, sql, args, StoicDatabaseRows::readJournalTemplateEntity);
             LongSparseArray translations = new LongSparseArray(10);
             LongSparseArray questions = new LongSparseArray(10);
             LongSparseArray feedback = new LongSparseArray(10);

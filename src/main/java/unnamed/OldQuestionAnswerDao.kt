@@ -17,6 +17,9 @@ class OldQuestionAnswerDao(private val database: RoomDatabase) {
     fun getAnswerUuid(id: Long): String? =
         StoicDatabaseRows.queryFirst(database, "SELECT uuid FROM question_answer WHERE id=?", arrayOf(id), StoicDatabaseRows::readString)
 
+    /** The uuid of the answer with this id, as the v1-to-v2 migration reads it. */
+    fun getUuid(id: Long): String? = getAnswerUuid(id)
+
     fun getAnswerById(id: Long): QuestionAnswerEntity? =
         StoicDatabaseRows.queryFirst(database, "SELECT * FROM question_answer WHERE id=?", arrayOf(id), StoicDatabaseRows::readQuestionAnswerEntity)
 

@@ -626,4 +626,27 @@ public final class RelationMapLoader {
             return result;
         });
     }
+
+    /**
+     * The routine with this id, with its questions, quotes and exercise suggestions; null when no
+     * routine has it. The routines are loaded by day, as the day relation loads them.
+     */
+    public final RoutineWithContentAndExerciseSuggestions getRoutineWithContent(long routineId) {
+        return DBUtil.performBlocking(database, true, true, connection -> {
+            List<Long> dayIds = StoicDatabaseRows.queryListOn(connection, "SELECT dayId FROM routine WHERE id = ?", new Object[]{routineId}, StoicDatabaseRows::readLong);
+            if (dayIds.isEmpty()) {
+                return null;
+            }
+            LongSparseArray routines = new LongSparseArray(1);
+            routines.put(dayIds.get(0), new ArrayList());
+            loadRoutinesWithContent(connection, routines);
+            for (Object routine : (List) routines.get(dayIds.get(0))) {
+                RoutineWithContentAndExerciseSuggestions withContent = (RoutineWithContentAndExerciseSuggestions) routine;
+                if (withContent.getRoutine().getId() == routineId) {
+                    return withContent;
+                }
+            }
+            return null;
+        });
+    }
 }
