@@ -11,6 +11,9 @@ import com.synelin.data_local.model.exercise.breathing.BreathingType
 import com.synelin.data_local.model.exercise.meditation.MeditationBreakEntity
 import com.synelin.data_local.model.exercise.meditation.MeditationEntity
 import com.synelin.data_local.model.exercise.ExerciseType
+import com.synelin.data_local.model.exercise.journal.template.JournalCategory
+import com.synelin.data_local.model.exercise.journal.template.JournalTemplateEntity
+import com.synelin.data_local.model.exercise.journal.template.JournalTemplateItemQuestion
 import com.synelin.data_local.model.routine.RoutineEntity
 import com.synelin.data_local.model.routine.RoutineExerciseSuggestionEntity
 import com.synelin.data_local.model.routine.RoutineQuestionEntity
@@ -126,5 +129,28 @@ class StoicDatabaseTest {
             assertEquals("affirmation $id", day.affirmation!!.affirmation.text)
             assertEquals("Be calm", day.affirmation!!.mantra.translations.single().value)
         }
+    }
+
+    @Test
+    fun theMigrationsLookupsByIdFindTheOneAskedForAmongItsNeighboursAndNullForAnUnknownId() {
+        val days = database.answerDao()
+        val dayId = days.insert(DayEntity(start = "08:00", end = "22:00", date = "2024-03-01", year = 2024, month = 3, day = 1, weekOfYear = 9, timestamp = 10L, affirmationId = null))
+        days.insert(RoutineEntity(timestamp = null, type = RoutineType.MORNING, dayId = dayId, quoteId = null))
+        val eveningId = days.insert(RoutineEntity(timestamp = null, type = RoutineType.EVENING, dayId = dayId, quoteId = null))
+        days.insert(RoutineQuestionEntity(routineId = eveningId, questionId = 4L, order = 1, context = RoutineItemType.STANDARD, type = RoutineQuestionType.NORMAL))
+        val templates = database.quoteDao()
+        templates.insert(JournalTemplateEntity(identifier = "Morning", category = JournalCategory.HAPPINESS, isPremiumContent = false, isSinglePrompt = false))
+        val dreamsId = templates.insert(JournalTemplateEntity(identifier = "Dreams", category = JournalCategory.SELF_DISCOVERY, isPremiumContent = true, isSinglePrompt = true))
+        templates.insert(JournalTemplateItemQuestion(questionNumber = 31, templateId = dreamsId, orderIndex = 0))
+
+        val evening = days.getRoutineWithContent(eveningId)!!
+        val dreams = templates.getWithTranslationsAndItems(dreamsId)!!
+
+        assertEquals(RoutineType.EVENING, evening.routine.type)
+        assertEquals(4L, evening.questions.single().questionId)
+        assertNull(days.getRoutineWithContent(eveningId + 1))
+        assertEquals("Dreams", dreams.template.identifier)
+        assertEquals(31, dreams.questions.single().template.questionNumber)
+        assertNull(templates.getWithTranslationsAndItems(dreamsId + 1))
     }
 }
