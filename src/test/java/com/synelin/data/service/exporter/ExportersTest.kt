@@ -46,6 +46,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExportersTest {
     private class Days(private val graph: DataGraph) : DayManager {
+        override suspend fun getCurrentDay(): Day = error("the exporters ask for days by date")
+
         override suspend fun getDayFor(date: LocalDate): Day =
             graph.days.getDayFor(date) ?: Day(UUID.randomUUID(), "00:00", date, "", date.year, date.month.ordinal + 1, date.day, 1, LocalDateTime(date, LocalTime(0, 0)))
                 .also { graph.days.insertDay(it) }
