@@ -6,8 +6,11 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 import timber.log.Timber
+import unnamed.AnswerExportJson
+import unnamed.JsonHolder
+import unnamed.ResumableStep
 
-class AnswerDataExporter(
+open class AnswerDataExporter(
     private val fetcher: AnswerExportDataFetcher,
     private val mapper: AnswerExportDataMapper
 ) : ResumableStep {
@@ -21,10 +24,10 @@ class AnswerDataExporter(
             if (item != null) {
                 AnswerExportJson(
                     uuid = item.answer.uuid,
-                    questionUuid = item.answer.questionUuid,
-                    date = item.answer.timestamp.toInstant(SystemTimeZoneProvider.systemDefault()).toDoubleValue(),
-                    text = item.answer.text,
-                    attributedText = item.answer.attributedText?.let { blob ->
+                    question = item.answer.questionUuid,
+                    timestamp = item.answer.timestamp.toInstant(SystemTimeZoneProvider.systemDefault()).toDoubleValue(),
+                    text = item.answer.value,
+                    attributedText = item.answer.attributedTextBlob?.let { blob ->
                         AttributedTextJson.fromByteArray(blob)
                     },
                     context = item.answer.context,

@@ -1,8 +1,13 @@
 package com.synelin.data.service.exporter.answers
 
 import timber.log.Timber
+import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
+import com.synelin.data_local_v2.dao.RoutineQuestionDao as RoutineDao
+import com.synelin.data_local_v2.dao.MoodCheckInDao as RoomEntityDao
+import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
 
-class AnswerExportDataFetcher(
+open class AnswerExportDataFetcher(
     private val answerDao: AnswerTypeDao,
     private val questionDao: QuestionChoicesLoader,
     private val optionDao: RoutineDao,
@@ -22,27 +27,27 @@ class AnswerExportDataFetcher(
 
         // routines
         optionDao.queryRoutineOptions().mapNotNull { routine ->
-            routine.answerUuid?.let { answerUuid ->
+            routine.questionAnswerUuid?.let { answerUuid ->
                 answersMap[answerUuid]?.let {
                     // Only the add matters here; the list built by mapNotNull is discarded.
-                    data.add(AnswerSourceEntry(it, routine = routine.text))
+                    data.add(AnswerSourceEntry(it, routine = routine.routineUuid))
                 }
             }
         }
 
         // check ins
         tagDao.queryCheckIns().mapNotNull { mood ->
-            mood.answerUuid?.let { answerUuid ->
+            mood.questionAnswerUuid?.let { answerUuid ->
                 answersMap[answerUuid]?.let {
-                    data.add(AnswerSourceEntry(it, checkIn = mood.text))
+                    data.add(AnswerSourceEntry(it, checkIn = mood.moodCheckInUuid))
                 }
             }
         }
 
         // journal
         ratingDao.queryJournalEntries().mapNotNull { journal ->
-            answersMap[journal.answerUuid]?.let {
-                data.add(AnswerSourceEntry(it, journal = journal.text))
+            answersMap[journal.questionAnswerUuid]?.let {
+                data.add(AnswerSourceEntry(it, journal = journal.journalUuid))
             }
         }
 

@@ -6,10 +6,11 @@ import kotlin.math.roundToInt
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import timber.log.Timber
-import unnamed.AnswerEntity
+import unnamed.a
+import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
 import unnamed.AnswerExportJson
-import unnamed.AnswerImportBundle
-import unnamed.QuestionRepository
+import com.synelin.data.service.exporter.answers.AnswerSourceEntry as AnswerImportBundle
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionRepository
 import unnamed.encodeUuidList
 import unnamed.localDateTimeOf
 
@@ -17,7 +18,7 @@ import unnamed.localDateTimeOf
  * Rebuilds an answer for import, taking its type from the stored question's metadata rather than
  * from the export.
  */
-class AnswerExportDataMapper(private val questionRepository: QuestionRepository) {
+open class AnswerExportDataMapper(private val questionRepository: QuestionRepository) {
 
     /**
      * Returns null only for null input or an answer without a question; every other answer yields
@@ -45,19 +46,19 @@ class AnswerExportDataMapper(private val questionRepository: QuestionRepository)
         val answer =
             AnswerEntity(
                 uuid = answerJson.uuid,
-                value = processedValue,
+                value = processedValue ?: "",
                 context = answerJson.context,
                 timestamp = localDateTime,
                 type = answerType,
-                attributedText = attributedText,
-                question = answerJson.question,
+                attributedTextBlob = attributedText,
+                questionUuid = answerJson.question,
             )
 
         return AnswerImportBundle(
             answer = answer,
-            journalEntry = answerJson.journal,
-            routineEntry = answerJson.routine,
-            checkInEntry = answerJson.checkIn,
+            journal = answerJson.journal,
+            routine = answerJson.routine,
+            checkIn = answerJson.checkIn,
         )
     }
 

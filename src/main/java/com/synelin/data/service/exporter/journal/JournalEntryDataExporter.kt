@@ -12,14 +12,14 @@ import timber.log.Timber
 import unnamed.JournalEntryExportData
 import unnamed.JsonHolder
 import unnamed.ResumableStep
-import unnamed.toEpoch
+import kotlinx.datetime.toInstant
 import kotlin.time.DurationUnit
 
-class JournalEntryDataExporter(
+open class JournalEntryDataExporter(
     private val fetcher: JournalEntryExportDataFetcher,
     private val mapper: JournalEntryExportDataMapper,
 ): ResumableStep {
-    override fun getFileName(): String = "journal-entries"
+    override val fileName: String = "journal-entries"
 
     override suspend fun import(file: JsonElement) {
         val journalEntryList =
@@ -34,40 +34,40 @@ class JournalEntryDataExporter(
         val journals = fetcher.journalEntryDao.getAllJournalWithAnswers()
         val mappedToImportData = journals
             .map {
-                val entry = it.entry
+                val entry = it.entity
 
                 // dd/MM/yyyy
-                val formattedDate = entry.dateTime.let { date ->
+                val formattedDate = entry.timestamp.let { date ->
                     "${date.day.toString().padStart(2, '0')}/${date.month.number.toString().padStart(2, '0')}/${date.year}"
                 }
-                // Epoch seconds use the device's current zone, so the same local dateTime exports
-                // different seconds on devices in other zones.
-                val getEpochDate = entry.dateTime
-                    .toEpoch(TimeZone.currentSystemDefault())
-                    .epochSeconds
+                // Epoch milliseconds (as the import reads them) use the device's current zone, so
+                // the same local dateTime exports a different instant on devices in other zones.
+                val getEpochDate = entry.timestamp
+                    .toInstant(TimeZone.currentSystemDefault())
+                    .toEpochMilliseconds()
 
                 // Arguments are positional, so their order must match JournalEntryExportData.
                 // Duration is written in seconds as a Double, e.g. 1m30s gives 90.0.
                 JournalEntryExportData(
                     formattedDate,
                     it.answers.map { answer -> answer.uuid.toString() },
-                    entry.id,
+                    entry.uuid,
+                    entry.journalTemplateUuid,
+                    getEpochDate.toDouble(),
+                    entry.isCompleted,
+                    entry.attributedTextBlob?.let { it1 -> AttributedTextJson.fromByteArray(it1) },
+                    entry.writingTime.toDouble(DurationUnit.SECONDS),
+                    entry.text,
                     entry.title,
-                    getEpochDate,
-                    entry.isFavorite,
-                    entry.contentBytes?.let { it1 -> AttributedTextJson.fromByteArray(it1) },
-                    entry.duration.toDouble(DurationUnit.SECONDS),
-                    entry.mood,
-                    entry.notes,
                     entry.topic?.name,
-                    entry.tags,
-                    entry.location,
+                    entry.quoteUuid,
+                    entry.routineUuid,
                     try {
                         // A malformed components value only drops that entry's components to null
                         // and logs at info level, so one bad entry cannot abort the whole export.
-                        Json.decodeFromJsonElement<List<JournalEntryComponentJson>>(entry.components)
+                        entry.components?.let { components -> Json.decodeFromJsonElement<List<JournalEntryComponentJson>>(components) }
                     } catch (e: Exception) {
-                        Timber.i(e, "Failed to parse components for journal entry: ${entry.id}")
+                        Timber.i(e, "Failed to parse components for journal entry: ${entry.uuid}")
                         null
                     }
                 )}

@@ -1,25 +1,23 @@
 package com.synelin.data.service.exporter.journal
 
-import androidx.room.util.performSuspending
+import com.synelin.data_local_v2.entity.JournalEntry
 import com.synelin.data.repository.ActivityInDayRepository
 import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.stoic.v2.service.DayManager
 import timber.log.Timber
 import java.util.UUID
-import unnamed.AnswerEntity
-import unnamed.AnswerTypeDao
-import unnamed.JournalAnswerDao
-import unnamed.JournalAnswerDaoCall
-import unnamed.JournalAnswerDaoImpl
-import unnamed.JournalAnswerRow
+import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
+import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
+import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
+import com.synelin.data_local_v2.dao.JournalEntryDao as JournalAnswerDaoImpl
+import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
 import unnamed.JournalEntryInput
-import unnamed.JournalQueryCallable2
 
 /**
  * Saves imported journal entries with their answer relationships and activity tracking.
  */
-class JournalEntryExportDataFetcher(
-    private val journalEntryDao: JournalAnswerDaoImpl,
+open class JournalEntryExportDataFetcher(
+    val journalEntryDao: JournalAnswerDaoImpl,
     private val journalAnswersDao: JournalAnswerDao,
     private val database: AnswerTypeDao,
     private val activityRepository: ActivityInDayRepository,
@@ -50,7 +48,7 @@ class JournalEntryExportDataFetcher(
 
                 // Read-only query checking whether the answer is stored
                 val exists =
-                    performSuspending(database.db, true, false, JournalQueryCallable2(database, answer.uuid, 4)) as Boolean
+                    database.exists(answer.uuid)
 
                 if (exists) {
                     answersToLink.add(answer)
@@ -66,12 +64,12 @@ class JournalEntryExportDataFetcher(
                 val relationship =
                     JournalAnswerRow(
                         uuid = UUID.randomUUID(),
-                        question = answer.questionUuid,
-                        answer = answer.uuid,
-                        journal = journalEntry.uuid,
+                        questionUuid = answer.questionUuid,
+                        questionAnswerUuid = answer.uuid,
+                        journalUuid = journalEntry.uuid,
                     )
                 // Writes the relationship inside a transaction
-                performSuspending(journalAnswersDao.db, false, true, JournalAnswerDaoCall(journalAnswersDao, relationship, 0))
+                journalAnswersDao.insert(relationship)
                 Timber.v("Created JournalAnswersEntity for journal entry ${journalEntry.uuid} with answer ${answer.uuid}")
             }
 

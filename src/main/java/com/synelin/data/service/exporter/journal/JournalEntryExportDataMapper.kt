@@ -1,6 +1,5 @@
 package com.synelin.data.service.exporter.journal
 
-import androidx.room.util.performSuspending
 import com.synelin.data.model.json.journal_entry.JournalEntryComponentJson
 import com.synelin.data_local_v2.model.activities.journal.JournalTopic
 import kotlinx.datetime.TimeZone
@@ -12,20 +11,19 @@ import java.util.UUID
 import kotlin.time.DurationUnit
 import kotlin.time.Instant
 import kotlin.time.toDuration
-import unnamed.AnswerEntity
-import unnamed.AnswerTypeDao
-import unnamed.DatabaseConfig
-import unnamed.JournalEntry2
+import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
+import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
+import unnamed.JournalRowMapper as DatabaseConfig
+import com.synelin.data_local_v2.entity.JournalEntry as JournalEntry2
 import unnamed.JournalEntryExportData
 import unnamed.JournalEntryInput
-import unnamed.JournalQueryCallable2
-import unnamed.JsonListDeserializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Maps serialized journal entries to database input models.
  * Handles reconstruction of answer relationships and rich text content.
  */
-class JournalEntryExportDataMapper(
+open class JournalEntryExportDataMapper(
     private val database: AnswerTypeDao,
     databaseConfig: DatabaseConfig,
 ) {
@@ -51,7 +49,7 @@ class JournalEntryExportDataMapper(
             input.components?.let {
                 // Missing components become an empty JSON array, never null.
                 Json.encodeToJsonElement(
-                    JsonListDeserializer(JournalEntryComponentJson.serializer(), 0),
+                    ListSerializer(JournalEntryComponentJson.serializer()),
                     it,
                 )
             } ?: JsonArray(emptyList())
@@ -77,15 +75,15 @@ class JournalEntryExportDataMapper(
             JournalEntry2(
                 uuid = input.uuid,
                 title = input.title,
-                date = localDateTime,
+                timestamp = localDateTime,
                 topic = topic,
-                isFavorite = input.favorite ?: false,
-                duration = durationInMs.toLong().toDuration(DurationUnit.MILLISECONDS),
-                plainText = input.plainText,
-                richText = richText,
-                parentUuid = input.parentUuid,
-                sourceUuid = input.sourceUuid,
-                dayUuid = input.dayUuid,
+                isCompleted = input.favorite ?: false,
+                writingTime = durationInMs.toLong().toDuration(DurationUnit.MILLISECONDS),
+                text = input.plainText,
+                attributedTextBlob = richText,
+                journalTemplateUuid = input.parentUuid,
+                quoteUuid = input.sourceUuid,
+                routineUuid = input.dayUuid,
                 components = components,
             )
 
@@ -108,7 +106,7 @@ class JournalEntryExportDataMapper(
                 val uuid = java.util.UUID.fromString(uuidString)
                 // Read-only lookup of the answer by UUID
                 val answer =
-                    performSuspending(database.db, true, false, JournalQueryCallable2(database, uuid, 3)) as AnswerEntity?
+                    database.getByUuid(uuid)
                 if (answer != null) {
                     answers.add(answer)
                 } else {

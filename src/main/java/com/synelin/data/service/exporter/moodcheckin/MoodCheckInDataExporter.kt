@@ -10,14 +10,13 @@ import kotlinx.serialization.json.JsonElement
 import unnamed.MoodCheckInExportJson
 import unnamed.ResumableStep
 
-class MoodCheckInDataExporter @Inject constructor(
+open class MoodCheckInDataExporter @Inject constructor(
     private val exportDataFetcher: MoodCheckInExportDataFetcher,
     private val exportDataMapper: MoodCheckInExportDataMapper
 ): ResumableStep {
 
-    override fun getFileName(): String {
-        return "emotion-check-in"
-    }
+    override val fileName: String
+        get() = "emotion-check-in"
 
     override suspend fun export(): JsonElement {
         return Json.encodeToJsonElement(
@@ -25,26 +24,24 @@ class MoodCheckInDataExporter @Inject constructor(
             exportDataFetcher.fetchData().map {
                 // The local check-in time is read in the device's current time zone, so exporting
                 // after a zone change shifts this value by the offset difference.
-                val timeStamp = it.mappedCheckIn.time
+                val timeStamp = it.moodCheckIn.timestamp
                     .toInstant(TimeZone.currentSystemDefault())
                     .toEpochMilliseconds()
                     .toDouble()
                 // Day and month are zero-padded as DD/MM/year, so day 5 of month 3 gives "05/03/"
                 // followed by the year.
-                val formattedDate = "${it.mappedCheckIn.time.dayOfMonth.toString().padStart(2, '0')}/${
-                    it.mappedCheckIn.time.month.number.toString().padStart(2, '0')
-                }/${it.mappedCheckIn.time.year}"
-                // Null answers are dropped, so answersGiven is false when none were given, and the
-                // non-null assertion below holds.
-                val answersGiven = it.answers.filter { a ->  a.answer != null }
+                val formattedDate = "${it.moodCheckIn.timestamp.day.toString().padStart(2, '0')}/${
+                    it.moodCheckIn.timestamp.month.number.toString().padStart(2, '0')
+                }/${it.moodCheckIn.timestamp.year}"
+                // Questions left unanswered are dropped, so isCompleted is false when none were
+                // answered.
+                val answersGiven = it.questions.filter { a -> a.answer != null }
                 MoodCheckInExportJson(
-                    emotionTags=listOf(),
-                    date=formattedDate,
-                    checkedInEmotionTags = listOf(),
-                    format = it.mappedCheckIn.emojiIconId,
-                    answersGiven = answersGiven.isNotEmpty(),
-                    answers = answersGiven.map {  a -> a.answer!!.answer.toString() },
-                    timeStamp = timeStamp
+                    calendarDate = formattedDate,
+                    uuid = it.moodCheckIn.uuid,
+                    isCompleted = answersGiven.isNotEmpty(),
+                    answers = answersGiven.map { a -> a.answer!!.uuid.toString() },
+                    timestamp = timeStamp
                 )
             }
         )

@@ -4,18 +4,17 @@ import com.synelin.stoic.v2.service.DayManager
 import java.util.UUID
 import kotlin.time.Instant
 import timber.log.Timber
-import unnamed.BaseDao
-import unnamed.CheckInQuestionDao
-import unnamed.MappedMoodCheckIn
-import unnamed.MoodAnswer
-import unnamed.MoodAnswerDao
-import unnamed.MoodCheckInDao
-import unnamed.MoodCheckInDomain
+import com.synelin.data_local_v2.dao.QuestionDao as CheckInQuestionDao
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent as MappedMoodCheckIn
+import com.synelin.data_local_v2.model.mood_check_in.MoodQuestionWithContent as MoodAnswer
+import com.synelin.data_local_v2.dao.MoodCheckInDao as MoodAnswerDao
+import com.synelin.data_local_v2.dao.MoodCheckInDao
+import com.synelin.data_local_v2.entity.MoodCheckIn_V2 as MoodCheckInDomain
 import unnamed.MoodCheckInExportJson
-import unnamed.MoodCheckInHeader
-import unnamed.QuestionAnswerDao
-import unnamed.TimeZoneCompanion
-import unnamed.toLocalDateTime
+import com.synelin.data_local_v2.entity.MoodQuestion_V2 as MoodCheckInHeader
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Maps mood check-in export data JSON objects to Android-specific MoodCheckInDomain entities
@@ -24,7 +23,7 @@ import unnamed.toLocalDateTime
  * This class handles the conversion from JSON export data to the local database format,
  * reconstructing the relationships between mood check-ins, questions, and answers.
  */
-class MoodCheckInExportDataMapper {
+open class MoodCheckInExportDataMapper {
     /**
      * Which DAO or service these three fields hold depends on the constructor used; saveData casts
      * them to the first constructor's types and mapForImport to the second's, so calling a method
@@ -52,14 +51,14 @@ class MoodCheckInExportDataMapper {
     suspend fun mapForImport(dto: MoodCheckInExportJson): MappedMoodCheckIn {
         // The timestamp is epoch milliseconds; the Day is chosen from the local date in
         // TimeZoneCompanion's zone, so a check-in near midnight attaches to that zone's date.
-        val checkInInstant = Instant.fromEpochMilliseconds(dto.timestamp)
-        val checkInDateTime = TimeZoneCompanion.toLocalDateTime(checkInInstant)
+        val checkInInstant = Instant.fromEpochMilliseconds(dto.timestamp.toLong())
+        val checkInDateTime = checkInInstant.toLocalDateTime(TimeZone.currentSystemDefault())
         val day = (exportStore as DayManager).getDayFor(checkInDateTime.date)
 
         val moodCheckInDomain = MoodCheckInDomain(
             uuid = dto.uuid,
-            dateTime = checkInDateTime,
-            dayId = day.uuid
+            timestamp = checkInDateTime,
+            dayUuid = day.uuid
         )
 
         // An empty answer list yields no answers and makes no database lookups.
@@ -109,12 +108,12 @@ class MoodCheckInExportDataMapper {
                     // The header UUID is generated fresh on every mapping rather than taken from
                     // the export.
                     val moodAnswer = MoodAnswer(
-                        header = MoodCheckInHeader(
+                        crossRef = MoodCheckInHeader(
                             uuid = UUID.randomUUID(),
-                            displayIndex = displayIndex++,
-                            moodCheckInId = moodCheckInUuid,
-                            questionId = existingIndividualAnswer.questionId,
-                            answerId = uuid
+                            position = displayIndex++,
+                            moodCheckInUuid = moodCheckInUuid,
+                            questionUuid = existingIndividualAnswer.questionId,
+                            questionAnswerUuid = uuid
                         ),
                         question = question,
                         answer = existingIndividualAnswer
@@ -132,6 +131,10 @@ class MoodCheckInExportDataMapper {
 
         return moodAnswers
     }
+
+    /** Every mood check-in with its questions and answers, for the export. */
+    suspend fun fetchData(): List<MappedMoodCheckIn> =
+        (database as MoodCheckInDao).getAll().mapNotNull { database.getMoodCheckInByUuid(it.uuid) }
 
     /** Persists the mapped mood check-in data to the local database */
     suspend fun saveData(mappedMoodCheckIns: List<MappedMoodCheckIn>) {
