@@ -40,6 +40,42 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.synelin.data.repository.SessionRepository
+import com.synelin.data.service.exporter.answers.AnswersExportFormatter
+import com.synelin.data.service.exporter.answers.AnswersExportSource
+import com.synelin.data.service.exporter.answers.AnswersExporter
+import com.synelin.data.service.exporter.asset.AssetExportSource
+import com.synelin.data.service.exporter.asset.AssetExporter
+import com.synelin.data.service.exporter.day.DayExportSource
+import com.synelin.data.service.exporter.day.DayExporter
+import com.synelin.data.service.exporter.journal.JournalExportFormatter
+import com.synelin.data.service.exporter.journal.JournalExportSource
+import com.synelin.data.service.exporter.journal.JournalExporter
+import com.synelin.data.service.exporter.moodcheckin.MoodCheckInExportSource
+import com.synelin.data.service.exporter.moodcheckin.MoodCheckInExporter
+import com.synelin.data_local_v2.entity.AssetEntity
+import com.synelin.data_local_v2.entity.AssetMetadataEntity
+import com.synelin.data_local_v2.entity.JournalAnswer
+import com.synelin.data_local_v2.entity.JournalEntry
+import com.synelin.data_local_v2.entity.MoodCheckIn_V2
+import com.synelin.data_local_v2.entity.MoodQuestion_V2
+import com.synelin.data_local_v2.entity.QuestionAnswer
+import com.synelin.data_local_v2.entity.QuestionChoice
+import com.synelin.data_local_v2.entity.Question_V2
+import com.synelin.data_local_v2.model.activities.journal.JournalTopic
+import com.synelin.data_local_v2.model.asset.AssetEntityType
+import com.synelin.data_local_v2.model.question.AnswerType
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertNull
+import unnamed.DayRowMapper
+import unnamed.JournalRowMapper
+import unnamed.RowMapperFunction
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -122,5 +158,102 @@ class ExportersTest {
         QuestionDataExporter(QuestionExportDataFetcher(target.db.questionDao))
             .process(QuestionDataExporter(QuestionExportDataFetcher(source.db.questionDao)).execute())
         assertEquals(listOf(question), target.questions.getUserEditedQuestions())
+    }
+
+    private fun question(type: String, choices: UUID? = null) =
+        Question_V2(UUID.randomUUID(), null, "daily", emptyList(), "How was it?", null, type, choices, true, null)
+
+    private fun answersExporter(g: DataGraph) = AnswersExporter(
+        AnswersExportSource(g.db.roomMetadataDao, g.db.questionDao, g.db.routineQuestionDao, g.db.moodCheckInDao, g.db.journalAnswerDao),
+        AnswersExportFormatter(g.db.questionDao),
+    )
+
+    @Test
+    fun journalEntriesMoodCheckInsAnswersAndAssetsComeBackInTheImportOrder() = runBlocking {
+        val source = DataGraph()
+        val target = DataGraph()
+        val date = LocalDate(2024, 5, 6)
+        val day = Days(source).getDayFor(date)
+        val at = LocalDateTime(date, LocalTime(21, 15, 7))
+        val textQuestion = question("text")
+        listOf(source, target).forEach { it.db.questionDao.upsertQuestion(textQuestion) }
+        val journalAnswer = QuestionAnswer(UUID.randomUUID(), "A calm evening", "journal", at, AnswerType.TEXT, null, textQuestion.uuid)
+        val moodAnswer = QuestionAnswer(UUID.randomUUID(), "Rested", "check-in", at, AnswerType.TEXT, null, textQuestion.uuid)
+        val entry = JournalEntry(UUID.randomUUID(), "Evening", at, JournalTopic.GRATITUDE, true, 95.seconds, "A calm evening", null, null, null, null, JsonArray(emptyList()))
+        val checkIn = MoodCheckIn_V2(UUID.randomUUID(), at, day.uuid)
+        val asset = AssetEntity(UUID.randomUUID(), AssetEntityType.IMAGE, "", 0, entry.uuid, null, AssetMetadataEntity("jpg", at, 48.1, 11.5))
+            .let { it.copy(relativePath = "asset_${it.uuid}.jpg") }
+        source.db.roomMetadataDao.insertAllOrReplace(listOf(journalAnswer, moodAnswer))
+        source.db.journalEntryDao.insert(entry)
+        source.db.journalAnswerDao.insert(JournalAnswer(UUID.randomUUID(), textQuestion.uuid, journalAnswer.uuid, entry.uuid))
+        source.db.moodCheckInDao.insertOrReplace(checkIn)
+        source.db.moodCheckInDao.insertQuestionsOrReplace(listOf(MoodQuestion_V2(UUID.randomUUID(), 1, checkIn.uuid, textQuestion.uuid, moodAnswer.uuid)))
+        source.db.assetDao.upsertAssets(listOf(asset))
+
+        val days = { g: DataGraph -> DayExporter(DayExportSource(g.db.dayDao), DayRowMapper(27)) }
+        val journals = { g: DataGraph ->
+            JournalExporter(
+                JournalExportSource(g.db.journalEntryDao, g.db.journalAnswerDao, g.db.roomMetadataDao, SessionRepository(g.db.activityDao, g.source), Days(g)),
+                JournalExportFormatter(g.db.roomMetadataDao, JournalRowMapper()),
+            )
+        }
+        val moods = { g: DataGraph ->
+            MoodCheckInExporter(
+                MoodCheckInExportSource(g.db.moodCheckInDao, g.db.questionDao, g.db.moodCheckInDao),
+                MoodCheckInExportSource(g.db.questionDao, g.db.roomMetadataDao, Days(g)),
+            )
+        }
+        val assets = { g: DataGraph -> AssetExporter(AssetExportSource(g.db.assetDao, g.db.journalEntryDao, g.db.roomMetadataDao), RowMapperFunction(10)) }
+        // Files as the export writes them, read back in the import's order: days and answers
+        // before what links to them.
+        val files = listOf(days, { g: DataGraph -> answersExporter(g) }, journals, moods, assets).map { it(source).execute() }
+        listOf(days, { g: DataGraph -> answersExporter(g) }, journals, moods, assets).zip(files).forEach { (exporter, file) -> exporter(target).process(file) }
+
+        val answerFile = files[1].jsonArray.associateBy { it.jsonObject.getValue("uuid").jsonPrimitive.content }
+        assertEquals(entry.uuid.toString(), answerFile.getValue(journalAnswer.uuid.toString()).jsonObject.getValue("journal").jsonPrimitive.content)
+        assertEquals(checkIn.uuid.toString(), answerFile.getValue(moodAnswer.uuid.toString()).jsonObject.getValue("checkIn").jsonPrimitive.content)
+        val moodFile = files[3].jsonArray.single().jsonObject
+        assertEquals("06/05/2024", moodFile.getValue("calendarDate").jsonPrimitive.content)
+        assertEquals(listOf(moodAnswer.uuid.toString()), moodFile.getValue("answers").jsonArray.map { it.jsonPrimitive.content })
+
+        assertEquals(source.db.journalEntryDao.getForUuid(entry.uuid), target.db.journalEntryDao.getForUuid(entry.uuid))
+        val moodBack = target.db.moodCheckInDao.getMoodCheckInByUuid(checkIn.uuid)!!
+        assertEquals(checkIn, moodBack.moodCheckIn)
+        assertEquals(listOf(moodAnswer), moodBack.questions.map { it.answer })
+        assertEquals(listOf(asset), target.db.assetDao.getAll())
+        // The imported entry is on its day's activities.
+        assertEquals(listOf(entry.uuid), target.db.activityDao.getAll().map { it.activityUuid })
+    }
+
+    @Test
+    fun anImportedAnswerTakesItsTypeAndValueFromTheStoredQuestion() = runBlocking {
+        val g = DataGraph()
+        val focusChoices = QuestionChoice(UUID.randomUUID(), emptyList(), "focus", emptyMap(), false)
+        val scaleChoices = QuestionChoice(UUID.randomUUID(), listOf(1, 2, 3, 4, 5), "scale", emptyMap(), false)
+        listOf(focusChoices, scaleChoices).forEach { g.db.questionDao.upsertChoices(it) }
+        val focus = question("selection", focusChoices.uuid)
+        val scale = question("selection", scaleChoices.uuid)
+        val multi = question("multiselection")
+        listOf(focus, scale, multi).forEach { g.db.questionDao.upsertQuestion(it) }
+        val option = UUID.randomUUID()
+        fun answer(question: UUID, text: String, options: List<String>? = null): Pair<UUID, JsonElement> = UUID.randomUUID().let { uuid ->
+            uuid to buildJsonObject {
+                put("uuid", uuid.toString()); put("version", 1); put("question", question.toString()); put("timestamp", 1714936507.0)
+                put("context", "routine"); put("text", text)
+                options?.let { put("selectedOptions", buildJsonArray { it.forEach { o -> add(JsonPrimitive(o)) } }) }
+            }
+        }
+        val answers = listOf(
+            answer(focus.uuid, "ignored", listOf(option.toString())), answer(scale.uuid, "3.6"),
+            answer(multi.uuid, "[a,b]"), answer(UUID.randomUUID(), "no question"),
+        )
+        answersExporter(g).process(JsonArray(answers.map { it.second }))
+
+        val stored = answers.map { g.db.roomMetadataDao.getByUuid(it.first) }
+        assertEquals(AnswerType.FOCUS to option.toString(), stored[0]!!.type to stored[0]!!.value)
+        assertEquals(AnswerType.SINGLE to "4", stored[1]!!.type to stored[1]!!.value)
+        assertEquals(AnswerType.MULTI to "a,b", stored[2]!!.type to stored[2]!!.value)
+        // An answer whose question is not stored is skipped.
+        assertNull(stored[3])
     }
 }
