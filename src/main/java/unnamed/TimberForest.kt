@@ -9,3 +9,6 @@ import timber.log.Timber
 val Timber.Forest.a: Timber.Forest get() = this
 
 fun Timber.Forest.a(message: String) = d(message)
+
+/** R8's name for `Timber.tag(tag)`: the next line logged carries this tag. */
+fun Timber.Forest.k(tag: String): Timber.Tree = tag(tag)

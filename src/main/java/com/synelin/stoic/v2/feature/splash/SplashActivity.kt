@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.AnalyticsTracker
 import unnamed.WidgetPreferenceKeys
+import unnamed.a
 import unnamed.dv5
 import unnamed.lb6
 

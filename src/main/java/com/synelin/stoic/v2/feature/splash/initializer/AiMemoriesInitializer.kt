@@ -1,9 +1,11 @@
 package com.synelin.stoic.v2.feature.splash.initializer
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.MemoriesPreferences
-import unnamed.PremiumManager
+import unnamed.PremiumSource as PremiumManager
+import unnamed.aiMemoriesEnabled
 
 /**
  * Initialize AI memories status based on subscription state
@@ -12,9 +14,9 @@ class AiMemoriesInitializer(
   private val memories: MemoriesPreferences,
   private val settings: UserSettingsPreferences,
   private val premiumManager: PremiumManager,
-) {
+) : Initializer {
 
-  suspend fun initialize(): Unit = withContext(Dispatchers.IO) {
+  override suspend fun initialize(context: Context): Unit = withContext(Dispatchers.IO) {
     val isNewUser = settings.isNewUser.get(false)
 
     // Any stored value, true or false, is kept. Only the first run with no value decides.

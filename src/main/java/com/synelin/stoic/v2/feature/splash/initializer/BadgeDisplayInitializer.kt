@@ -1,5 +1,8 @@
 package com.synelin.stoic.v2.feature.splash.initializer
 
+import android.content.Context
+import com.synelin.data.cache.BadgeCache
+import unnamed.a
 import com.synelin.data.repository.ActivityRepository
 import com.synelin.stoic.v2.service.badge.BadgeDataStore
 import kotlinx.coroutines.Dispatchers
@@ -15,9 +18,9 @@ class BadgeDisplayInitializer(
   private val cache: BadgeCache,
   private val repository: ActivityRepository,
   private val badgeService: BadgeDataStore
-) {
+) : Initializer {
 
-  suspend fun initialize(): Unit = withContext(Dispatchers.IO) {
+  override suspend fun initialize(context: Context): Unit = withContext(Dispatchers.IO) {
     // Runs once. The flag is set only at the end, so an exception before that makes the next
     // launch run it again.
     val badgeDisplayExecuted = badgeService.badgeDisplayInitializerExecuted.get(false)

@@ -1,5 +1,8 @@
 package com.synelin.stoic.v2.feature.splash.initializer
 
+import android.content.Context
+import unnamed.a
+import unnamed.k
 import com.synelin.data.cache.BadgeCache
 import com.synelin.data.service.StreakCalculator
 import com.synelin.data.service.UserStatsCalculator
@@ -18,12 +21,12 @@ class CacheInitializer(
   private val badgeService: StreakCalculator,
   private val userService: UserStatsCalculator,
   private val analytics: AnalyticsTracker
-) {
+) : Initializer {
   /**
    * Every exception is logged and swallowed, so startup goes on with whatever steps finished
    * before the failure.
    */
-  suspend fun initialize(): Unit = withContext(Dispatchers.IO) {
+  override suspend fun initialize(context: Context): Unit = withContext(Dispatchers.IO) {
     try {
       Timber.a.k("CacheInitializer")
       Timber.a.a("Initializing cache during app startup")
@@ -47,5 +50,9 @@ class CacheInitializer(
   }
 
   private fun reportEarnedBadges() {
+    // The identifiers of the earned badges in cache order, and their count, as user properties.
+    val earnedBadges = cache.getBadges().filter { it.badge.isEarned }.map { it.badge.identifier }
+    analytics.setUserProperty("earned_badges", earnedBadges)
+    analytics.setIntProperty("earned_badges_count", earnedBadges.size)
   }
 }
