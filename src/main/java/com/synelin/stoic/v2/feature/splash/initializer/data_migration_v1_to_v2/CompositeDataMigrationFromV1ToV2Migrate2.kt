@@ -19,7 +19,7 @@ import unnamed.AnalyticsTracker as AnalyticsService
  *    all in parallel; all of them are awaited.
  * 3. Content and Onboarding, launched without being awaited before the completion is reported.
  */
-class CompositeDataMigrationFromV1ToV2(
+open class CompositeDataMigrationFromV1ToV2(
     val settingsMigration: DataMigrationFromV1ToV2,
     val userMigration: DataMigrationFromV1ToV2,
     val streakMigration: DataMigrationFromV1ToV2,
@@ -35,6 +35,31 @@ class CompositeDataMigrationFromV1ToV2(
     val onboardingMigration: DataMigrationFromV1ToV2,
     val contentMigration: DataMigrationFromV1ToV2,
 ) {
+
+    /**
+     * The order the app graph passes them in (SwitchingProvider's DataMigrationV1ToV2 and
+     * ActivityInjector): days, answers, breathing, journals, meditation, quote sessions, thoughts,
+     * journal answers, mood check-ins, journal entries, activities in days, assets, then analytics.
+     */
+    constructor(
+        userMigration: DataMigrationFromV1ToV2,
+        settingsMigration: DataMigrationFromV1ToV2,
+        streakMigration: DataMigrationFromV1ToV2,
+        badgeMigration: DataMigrationFromV1ToV2,
+        purchaseMigration: DataMigrationFromV1ToV2,
+        offerMigration: DataMigrationFromV1ToV2,
+        progressMigration: DataMigrationFromV1ToV2,
+        notificationMigration: DataMigrationFromV1ToV2,
+        journalMigration: DataMigrationFromV1ToV2,
+        memoryMigration: DataMigrationFromV1ToV2,
+        onboardingMigration: DataMigrationFromV1ToV2,
+        contentMigration: DataMigrationFromV1ToV2,
+        analytics: AnalyticsService,
+    ) : this(
+        settingsMigration, userMigration, streakMigration, badgeMigration, memoryMigration, analytics,
+        purchaseMigration, offerMigration, progressMigration, notificationMigration, journalMigration,
+        onboardingMigration, contentMigration,
+    )
 
     /**
      * Migrate all Application Data from V1 to V2 and report how long it took.
