@@ -10,8 +10,8 @@ import androidx.preference.R;
 import com.synelin.data_local.model.exercise.ExerciseType;
 import com.synelin.data_local_v2.model.activities.journal.template.JournalTemplateTypeEntity;
 
+import java.security.GeneralSecurityException;
 import java.security.KeyPairGenerator;
-import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Signature;
 import java.util.Collection;
@@ -20,19 +20,27 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.crypto.Cipher;
-import javax.crypto.NoSuchPaddingException;
 
 import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
 
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 import timber.log.Timber;
 
 /**
  * kind chooses the behaviour only in methods that branch on it; all others ignore it.
+ * <p>The members R8 merged in here from library classes that stay out of the build with their
+ * callers (Coil's size and file-descriptor checks, Compose UI's hit-test source, kotlin-reflect's
+ * type checker, media3's placeholder extractor output, a layout tree's children source) stay out
+ * with those classes.
  */
-public final class CompositeHelper implements ItemSource, SizeCondition, CapacityCheck, OutputSource, EngineFactory, HitTestStrategy, NodeTypeProvider, SummarySource, ComponentContract, ServiceContract {
+public final class CompositeHelper implements EngineFactory, SummarySource {
 	public static CompositeHelper instance;
 	public final int kind;
 
@@ -58,20 +66,20 @@ public final class CompositeHelper implements ItemSource, SizeCondition, Capacit
 			upperCase.getClass();
 			return ExerciseType.valueOf(upperCase);
 		} catch (Exception e) {
-			Timber.a.b(e);
+			Timber.e(e);
 			return ExerciseType.BREATHING;
 		}
 	}
 
 	public static LocalDate epochDayToLocalDate(int value) {
-		return EpochDays.toLocalDate(value);
+		return LocalDate.Companion.fromEpochDays(value);
 	}
 
 	public static int toEpochDayInt(LocalDate localDate) {
 		localDate.getClass();
 		// The narrowing cast keeps the low 32 bits, so only dates within about 5.8 million years
 		// of 1970 survive unchanged.
-		return (int) localDate.k.toEpochDay();
+		return (int) ConvertersKt.toJavaLocalDate(localDate).toEpochDay();
 	}
 
 	public static TimeDuration fromMillis(Long l) {
@@ -86,7 +94,7 @@ public final class CompositeHelper implements ItemSource, SizeCondition, Capacit
 	 * provider uses the default lookup.
 	 */
 	@Override
-	public Object createCryptoInstance(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+	public Object createCryptoInstance(String str, Provider provider) throws GeneralSecurityException {
 		int i = this.kind;
 		if (i == 5) {
 			return provider == null ? Cipher.getInstance(str) : Cipher.getInstance(str, provider);
@@ -95,109 +103,6 @@ public final class CompositeHelper implements ItemSource, SizeCondition, Capacit
 		} else {
 			return provider == null ? KeyPairGenerator.getInstance(str) : KeyPairGenerator.getInstance(str, provider);
 		}
-	}
-
-	/**
-	 * A dimension that is not in pixels counts as unbounded; both sides must exceed 100 px, e.g.
-	 * 120 by 80 is false.
-	 */
-	@Override
-	public boolean isLargeBounds(Size2 size2) {
-		SizeDimension width = size2.width;
-		int i = Integer.MAX_VALUE;
-		int widthPx = width instanceof PixelDimension ? ((PixelDimension) width).px : Integer.MAX_VALUE;
-		if (!(widthPx > 100)) {
-			return false;
-		}
-		SizeDimension height = size2.height;
-		if (height instanceof PixelDimension) {
-			i = ((PixelDimension) height).px;
-		}
-		return i > 100;
-	}
-
-	/**
-	 * The descriptor directory is listed at most after 30 calls or 30 s since the last scan; calls
-	 * in between return the cached answer.
-	 */
-	@Override
-	public boolean hasFewFiles() {
-		boolean result;
-		synchronized (FileDescriptorCounter.LOCK) {
-			result = true;
-			int count = FileDescriptorCounter.checkCount;
-			FileDescriptorCounter.checkCount = count + 1;
-			if (count >= 30 || SystemClock.uptimeMillis() > FileDescriptorCounter.lastCheckTime + 30000) {
-				FileDescriptorCounter.checkCount = 0;
-				FileDescriptorCounter.lastCheckTime = SystemClock.uptimeMillis();
-				// An unreadable directory counts as empty; 800 or more entries means no capacity.
-				String[] list = FileDescriptorCounter.fdDirectory.list();
-				if (list == null) {
-					list = new String[0];
-				}
-				if (list.length >= 800) {
-					result = false;
-				}
-				FileDescriptorCounter.hasCapacity = result;
-			}
-			result = FileDescriptorCounter.hasCapacity;
-		}
-		return result;
-	}
-
-	/**
-	 * Returns the input if it is already a NotNullTypeWrapper, a wrapper of its non-null form when
-	 * matches holds, and null otherwise.
-	 */
-	public static NotNullTypeWrapper toFlexibleType(MutableTypeBase mutableTypeBase, boolean strict) {
-		boolean matches;
-		mutableTypeBase.getClass();
-		if (mutableTypeBase instanceof NotNullTypeWrapper) {
-			return (NotNullTypeWrapper) mutableTypeBase;
-		}
-		mutableTypeBase.getConstructor();
-		if (mutableTypeBase.getConstructor().getDeclaration() instanceof TypeParameterMarker ? true : mutableTypeBase instanceof kotlin.reflect.jvm.internal.impl.types.checker.c) {
-			ClassifierRef declaration = mutableTypeBase.getConstructor().getDeclaration();
-			if (!(declaration instanceof LazyTypeParameter)) {
-				declaration = null;
-			}
-			LazyTypeParameter parameter = (LazyTypeParameter) declaration;
-			// A LazyTypeParameter that is not yet initialized always counts as a match.
-			if (parameter == null || parameter.initialized) {
-				if (strict && (mutableTypeBase.getConstructor().getDeclaration() instanceof TypeParameterMarker)) {
-					matches = NullabilityChecks.isNullable(mutableTypeBase);
-				} else {
-					matches = !ComposeHelpers2.hasNotNullSupertype(TypeCheckerStates.create(false, null, 24), EntityInsertionAdapterBase.unwrapType(mutableTypeBase), ComparisonOperator.FIRST);
-				}
-			} else {
-				matches = true;
-			}
-		} else {
-			matches = false;
-		}
-		if (matches) {
-			if (mutableTypeBase instanceof BoundedType) {
-				BoundedType bounded = (BoundedType) mutableTypeBase;
-				EqualityUtils.areEqual(bounded.lowerBound.getConstructor(), bounded.upperBound.getConstructor());
-			}
-			return new NotNullTypeWrapper(EntityInsertionAdapterBase.unwrapType(mutableTypeBase).withNullability(false), strict);
-		}
-		return null;
-	}
-
-	@Override
-	public void clearState() {
-		throw new UnsupportedOperationException();
-	}
-
-	@Override
-	public void dispatchHit(androidx.compose.ui.node.h layoutNode, long position, HitTestResultList results, int pointerType, boolean isInLayer) {
-		layoutNode.N(position, results, pointerType, isInLayer);
-	}
-
-	@Override
-	public boolean shouldShare(androidx.compose.ui.node.h layoutNode) {
-		return true;
 	}
 
 	/**
@@ -224,90 +129,15 @@ public final class CompositeHelper implements ItemSource, SizeCondition, Capacit
 	}
 
 	/**
-	 * Walks delegates carrying bit 16 depth first and only ever returns false, once no node is
-	 * left.
-	 */
-	@Override
-	public boolean nextDelegatingNode(BaseComposeView node) {
-		MutableNodeVector stack = null;
-		while (true) {
-			int i = 0;
-			if (node == null) {
-				return false;
-			}
-			if (node instanceof OutOfBoundsInterceptor) {
-				((OutOfBoundsInterceptor) node).interceptOutOfBounds();
-			} else if ((node.kindSet & 16) != 0 && node instanceof NodeDelegator) {
-				// With one matching child the walk moves straight on to it; with more, all of them
-				// are pushed onto a stack that is made only when needed.
-				for (BaseComposeView child = ((NodeDelegator) node).delegate; child != null; child = child.next) {
-					if ((child.kindSet & 16) != 0) {
-						i++;
-						if (i == 1) {
-							node = child;
-						} else {
-							if (stack == null) {
-								stack = new MutableNodeVector(new BaseComposeView[16]);
-							}
-							if (node != null) {
-								stack.add(node);
-								node = null;
-							}
-							stack.add(child);
-						}
-					}
-				}
-				// Zero or several matches fall through, and the next node is popped from the
-				// stack.
-				if (i == 1) {
-					continue;
-				}
-			}
-			node = CharacterCase.popOrNull(stack);
-		}
-	}
-
-	/**
-	 * 16 is the same kind bit that nextDelegatingNode tests.
-	 */
-	@Override
-	public int getMaskType() {
-		return 16;
-	}
-
-	/**
 	 * Null or blank input gives an empty map instead of a decode attempt.
 	 */
 	public static Map parseJsonMap(String str) {
 		if (str != null && !StringUtils.isBlank(str)) {
-			JsonFormat json = JsonFormat.DEFAULT;
+			Json json = Json.Default;
 			json.getClass();
-			return (Map) json.decode(new KeyValueSerializer(IntValueSerializer.INSTANCE, TextSerializer.INSTANCE, 1), str);
+			return (Map) json.decodeFromString(new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE), str);
 		}
 		return kotlin.collections.a.y();
-	}
-
-	@Override
-	public Iterable getItems(Object obj) {
-		Collection collection;
-		ChildContainer container = (ChildContainer) obj;
-		if (container != null) {
-			collection = container.children();
-		} else {
-			collection = null;
-		}
-		// Never returns null: a missing container or missing children give an empty list.
-		return collection == null ? EmptyList.INSTANCE : collection;
-	}
-
-	@Override
-	public KotlinTypeRef getType() {
-		throw new IllegalStateException("This method should not be called");
-	}
-
-	@Override
-	public TrackSink createPlaceholder(int i, int i2) {
-		throw new UnsupportedOperationException();
 	}
 
 	/**
@@ -315,11 +145,6 @@ public final class CompositeHelper implements ItemSource, SizeCondition, Capacit
 	 */
 	@Override
 	public CharSequence provideSummary(Preference preference) {
-		return TextUtils.isEmpty((CharSequence) null) ? ((ListPreference) preference).k.getString(R.string.not_set) : null;
-	}
-
-	@Override
-	public void onNodeChanged(PositionMap positionMap) {
-		throw new UnsupportedOperationException();
+		return TextUtils.isEmpty((CharSequence) null) ? ((ListPreference) preference).getContext().getString(R.string.not_set) : null;
 	}
 }

@@ -44,6 +44,11 @@ public final class a {
         return MapsKt.mapOf(pairs);
     }
 
+    /** {@code emptyMap()} */
+    public static Map y() {
+        return MapsKt.emptyMap();
+    }
+
     /** {@code painterResource(id)} */
     public static Painter M(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
