@@ -286,6 +286,11 @@ public abstract class ComposerFacade implements Composer {
         real.apply(value, block);
     }
 
+    /** R8's outlined form of {@link #apply}: the block first, then the value it is applied with. */
+    public void applyChange(Function2 block, Object value) {
+        real.apply(value, block);
+    }
+
     @Override
     public Object joinKey(Object left, Object right) {
         return real.joinKey(left, right);

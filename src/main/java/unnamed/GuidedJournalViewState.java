@@ -75,7 +75,7 @@ public final class GuidedJournalViewState {
         h3 = h3 * 31;
         LocalDate localDate = this.dailyCheckInDate;
         // The date is hashed through its field k.
-        int h4 = h3 + (localDate != null ? localDate.k.hashCode() : 0);
+        int h4 = h3 + (localDate != null ? localDate.hashCode() : 0);
         return h4;
     }
 

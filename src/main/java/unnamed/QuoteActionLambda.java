@@ -3,6 +3,8 @@ package unnamed;
 import com.synelin.data.model.domain.quote.Quote;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the negated favourite flag to the callback. Any other kind passes the quote

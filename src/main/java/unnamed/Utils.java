@@ -1,8 +1,17 @@
 package unnamed;
 
 import android.content.res.TypedArray;
+import android.database.Cursor;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
+
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.google.gson.reflect.TypeToken;
+
+import io.sentry.ILogger;
+import io.sentry.ObjectWriter;
 
 import java.io.IOException;
 import java.time.LocalDateTime;
@@ -18,6 +27,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
 
 public abstract class Utils {
     /**
@@ -33,14 +45,14 @@ public abstract class Utils {
      * Plain sum with no multiplier, so swapping i2 and i3 gives the same result.
      */
     public static int hashInts3(int i, int i2, int i3) {
-        return Hashing.intHash(i) + i2 + i3;
+        return Integer.hashCode(i) + i2 + i3;
     }
 
     public static int hashInts4(int i, int i2, int i3, int i4) {
-        return Hashing.intHash(i) + i2 + i3 + i4;
+        return Integer.hashCode(i) + i2 + i3 + i4;
     }
 
-    public static int hashObject(int i, int i2, ValueRecord obj) {
+    public static int hashObject(int i, int i2, Object obj) {
         return (i + obj.hashCode()) * i2;
     }
 
@@ -72,16 +84,16 @@ public abstract class Utils {
      * the class of customSerializer, not of cls.
      */
     public static KClass registerAndResolve(ReflectionFactory reflectionFactory, Class cls, LinkedHashMap linkedHashMap, EmptyList classSerializers, Class customSerializer) {
-        KClass ud = reflectionFactory.kotlinClass(cls);
+        KClass ud = reflectionFactory.getOrCreateKotlinClass(cls);
         linkedHashMap.put(ud, classSerializers);
-        return reflectionFactory.kotlinClass(customSerializer);
+        return reflectionFactory.getOrCreateKotlinClass(customSerializer);
     }
 
     /**
      * sb keeps whatever it already held, and the whole builder, not just str, is run as the query.
      */
-    public static SqliteCursor appendIndentAndCall(StringBuilder sb, int i, String str, SupportDatabase database) {
-        LocalDateTimeConverter.appendPlaceholders(i, sb);
+    public static Cursor appendIndentAndCall(StringBuilder sb, int i, String str, SupportSQLiteDatabase database) {
+        StringUtil.appendPlaceholders(sb, i);
         sb.append(str);
         return database.query(sb.toString());
     }
@@ -139,19 +151,19 @@ public abstract class Utils {
     /**
      * A missing property writes name with a null value.
      */
-    public static void writeMapEntry(HashMap list, String property, io.sentry.internal.debugmeta.c writer, String name, io.sentry.s0 logger) throws IOException {
+    public static void writeMapEntry(HashMap list, String property, ObjectWriter writer, String name, ILogger logger) throws IOException {
         Object obj = list.get(property);
-        writer.r(name);
-        writer.x(logger, obj);
+        writer.name(name);
+        writer.value(logger, obj);
     }
 
     /**
      * ConcurrentHashMap.get throws NullPointerException for a null property.
      */
-    public static void writeConcurrentMapEntry(ConcurrentHashMap list, String property, io.sentry.internal.debugmeta.c writer, String name, io.sentry.s0 logger) throws IOException {
+    public static void writeConcurrentMapEntry(ConcurrentHashMap list, String property, ObjectWriter writer, String name, ILogger logger) throws IOException {
         Object obj = list.get(property);
-        writer.r(name);
-        writer.x(logger, obj);
+        writer.name(name);
+        writer.value(logger, obj);
     }
 
     public static StringBuilder newStringBuilder(String a, long b, String m) {
@@ -161,7 +173,7 @@ public abstract class Utils {
     /**
      * The returned set is new and empty, and unrelated to the map.
      */
-    public static LinkedHashSet putAndNewSet(LinkedHashMap linkedHashMap, String key, TypeEntry value) {
+    public static LinkedHashSet putAndNewSet(LinkedHashMap linkedHashMap, String key, Object value) {
         linkedHashMap.put(key, value);
         return new LinkedHashSet();
     }
@@ -169,7 +181,7 @@ public abstract class Utils {
     /**
      * The returned set is new and empty; the argument set is only added to.
      */
-    public static LinkedHashSet addAndNewSet(LinkedHashSet linkedHashSet, TypeItem type) {
+    public static LinkedHashSet addAndNewSet(LinkedHashSet linkedHashSet, Object type) {
         linkedHashSet.add(type);
         return new LinkedHashSet();
     }
