@@ -11,7 +11,7 @@ private val Context.aiMemoriesDataStore by preferencesDataStore(name = "ai_memor
  * Whether the AI-memories sheet may show (once the app allows it) and whether it already showed;
  * the sheet marks itself shown when it opens, and the popup shows it only once.
  */
-class AiMemoriesStore(context: Context) {
+open class AiMemoriesStore(context: Context) {
     private val dataStore = context.aiMemoriesDataStore
 
     val canBeDisplayed = DataStorePreference(dataStore, booleanPreferencesKey("can_be_displayed"))

@@ -15,6 +15,8 @@ class ApplyPopupAction(private val kind: Int) : (NavController) -> Unit {
             2 -> navController.navigate(Route.Discount(DiscountPromo.StudentOffer))
             3 -> navController.navigate(Route.BoughtPremium(boughtAiProduct = false))
             19, 23 -> navController.popBackStack()
+            PopupType.STREAK_UPSELL -> navController.navigate(Route.StreakUpsell)
+            PopupType.WELCOME_BACK -> navController.navigate(Route.WelcomeBack)
             else -> throw IllegalArgumentException("no popup action of kind $kind")
         }
     }

@@ -29,6 +29,9 @@ class NotificationSettingsStore(context: Context) {
 
     val dataMigrated = DataStorePreference(dataStore, booleanPreferencesKey("data_migrated"))
 
+    /** Whether the app has asked for the notification permission once (Android 13 and later). */
+    val hasRequestedNotifications = DataStorePreference(dataStore, booleanPreferencesKey("has_requested_notifications"))
+
     private fun timePreference(name: String) = DataStoreMappedPreference<LocalTime, String>(
         dataStore,
         stringPreferencesKey(name),
@@ -43,3 +46,9 @@ class NotificationSettingsStore(context: Context) {
         val DEFAULT_DAILY_JOURNALING_PROMPT_NOTIFICATION_TIME = LocalTime(18, 0)
     }
 }
+
+/** Under this name the object graph hands the reminder settings on. */
+typealias NotificationPreferences = NotificationSettingsStore
+
+/** The stored value, or [default] while it is unset. */
+suspend fun <T> DataStorePreference<T>.value(default: T): T = get(default)

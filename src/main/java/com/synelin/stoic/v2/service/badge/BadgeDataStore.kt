@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 
 import com.synelin.data.model.domain.badge.BadgeDifficulty
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
+import unnamed.dataStore
 
 class BadgeDataStore(context: Context) {
     private val dataStore = context.dataStore

@@ -5,6 +5,8 @@ import unnamed.AiMemoriesStore
 import unnamed.AppConfig
 import unnamed.Popup
 import unnamed.PremiumSource
+import unnamed.SheetType
+import unnamed.a
 
 class AiMemoriesPopup(
     private val store: AiMemoriesStore,

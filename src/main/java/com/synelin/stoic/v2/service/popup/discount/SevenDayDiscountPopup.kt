@@ -9,6 +9,8 @@ import unnamed.AppConfig
 import unnamed.Popup
 import unnamed.PopupState
 import unnamed.PremiumSource
+import unnamed.ActionType
+import unnamed.a
 
 class SevenDayDiscountPopup(
     private val appConfig: AppConfig,

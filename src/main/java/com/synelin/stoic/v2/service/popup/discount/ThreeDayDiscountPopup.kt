@@ -9,6 +9,8 @@ import unnamed.AppConfig
 import unnamed.Popup
 import unnamed.PopupState
 import unnamed.PremiumSource
+import unnamed.ToastType
+import unnamed.a
 
 class ThreeDayDiscountPopup(
     private val appConfig: AppConfig,

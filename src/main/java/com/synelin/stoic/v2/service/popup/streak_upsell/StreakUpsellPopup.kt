@@ -1,6 +1,13 @@
 package com.synelin.stoic.v2.service.popup.streak_upsell
 
 import timber.log.Timber
+import unnamed.AppConfig
+import unnamed.PopupState
+import unnamed.PremiumSource
+import unnamed.PremiumSource as PremiumSourceImpl
+import unnamed.Popup
+import unnamed.ApplyPopupAction
+import unnamed.PopupType
 
 class StreakUpsellPopup(
     private val scope: AppConfig,

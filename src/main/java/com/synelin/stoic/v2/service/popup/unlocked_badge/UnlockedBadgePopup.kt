@@ -1,6 +1,9 @@
 package com.synelin.stoic.v2.service.popup.unlocked_badge
 
 import com.synelin.data.repository.ActivityRepository
+import unnamed.AppConfig
+import unnamed.Popup
+import unnamed.UnlockedBadgeAction
 
 class UnlockedBadgePopup(
     private val scope: AppConfig,

@@ -1,6 +1,12 @@
 package com.synelin.stoic.v2.service.popup.welcome_back
 
 import timber.log.Timber
+import unnamed.AppConfig
+import unnamed.PopupState
+import unnamed.DataStoreHolder
+import unnamed.Popup
+import unnamed.ApplyPopupAction
+import unnamed.PopupType
 
 class WelcomeBackPopup(
     private val scope: AppConfig,
