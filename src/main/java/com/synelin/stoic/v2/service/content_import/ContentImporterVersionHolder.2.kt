@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import unnamed.dataStore
 
-class ContentImporterVersionHolder(private val context: Context) {
+open class ContentImporterVersionHolder(private val context: Context) {
     /**
      * This key name is already persisted. Renaming it makes lastAppVersion return null, as it does
      * on a first run.

@@ -13,7 +13,7 @@ import unnamed.RedeemGiftFailure
 import unnamed.RedeemGiftSuccess
 import unnamed.RedeemGiftResult as RestrictedBase
 
-class GiftServiceImpl(private val delegate: GiftCodeService) : GiftRedeemer {
+open class GiftServiceImpl(private val delegate: GiftCodeService) : GiftRedeemer {
     override suspend fun redeemGiftCode(code: String): RestrictedBase {
         // Uppercasing first lets lowercase input pass the uppercase-only pattern below.
         val formattedCode = code.uppercase()

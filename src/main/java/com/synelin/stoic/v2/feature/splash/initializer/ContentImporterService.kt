@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class ContentImporterService(
+open class ContentImporterService(
     private val importer: CompositeContentImporter,
     private val store: ContentImporterVersionHolder
 ) {
