@@ -102,7 +102,7 @@ class LocalBackend {
         if (text.isBlank()) return Reply(422, mapOf("error" to "empty input"))
         val existing = (json["existing_memories"] as? List<*>).orEmpty().mapNotNull { (it as? Map<*, *>)?.get("memory") as? String }
         val memories = sentences(text)
-            .filter { s -> words(s).any { it == "i'm" || it == "my" || it == "me" } || s.startsWith("I ") }
+            .filter { s -> s.lowercase().split(Regex("[^\\p{L}']+")).any { it in setOf("i", "i'm", "my", "me") } }
             .filter { it !in existing }
         return Reply(200, mapOf("memories" to memories, "related_memories" to emptyList<String>()))
     }

@@ -46,16 +46,38 @@ import unnamed.EveningEntryPoint
 import unnamed.JournalingEntryPoint
 import unnamed.MorningEntryPoint
 import unnamed.NotificationSettingsStore
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.work.Configuration
+import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
+import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesService
+import com.synelin.stoic.services.journal_analysis.vector_analysis.VectorAnalysisQueueDataStore
+import com.synelin.stoic.services.journal_analysis.vector_analysis.VectorAnalysisService
+import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
+import com.synelin.stoic.v2.service.data_import.StoicWorkerFactory
+import com.synelin.stoic.v2.service.data_store.DataStorePreference
+import com.synelin.stoic.v2.service.network.AiService
+import unnamed.AiDataStore
+import unnamed.ContextHolder
+import unnamed.DataStoreHolder
+import unnamed.PromptBuilder
+import unnamed.SpannedTextConverter
+import unnamed.dataStore
 
 /**
  * The application the service tests start: its component answers the receivers' entry points as
  * the app graph does, with the data layer on an in-memory database ([graph]).
  */
-class ServicesTestApp : Application(), GeneratedComponentManager<Any> {
+class ServicesTestApp : Application(), GeneratedComponentManager<Any>, Configuration.Provider {
     val graph by lazy { DataGraph() }
     val component by lazy { Component(this) }
 
     override fun generatedComponent(): Any = component
+
+    /** WorkManager creates the workers through the app's worker factory, with the component's services. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setWorkerFactory(StoicWorkerFactory({ component.createContentImporterService() }, { component.createUserMemoriesService() }, { component.createVectorAnalysisService() }))
+            .build()
 
     class Component(private val app: ServicesTestApp) : GeneratedComponent,
         MorningEntryPoint, EveningEntryPoint, DayThemeEntryPoint, JournalingEntryPoint {
@@ -95,6 +117,31 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any> {
             )
             return ContentImporterService(importer, ContentImporterVersionHolder(app))
         }
+
+        val aiDataStore by lazy {
+            AiDataStore().apply {
+                aiPrivacyTAndCAccepted = DataStorePreference(app.dataStore, booleanPreferencesKey("ai_privacy_t_and_c_accepted"))
+                aiUserMemoriesEnabled = DataStorePreference(app.dataStore, booleanPreferencesKey("ai_user_memories_enabled"))
+            }
+        }
+
+        private fun createAiService() = AiService(
+            backendApi<unnamed.AiService>(), SpannedTextConverter(), PromptBuilder(), app.graph.memories, ContextHolder(app),
+            DataStoreHolder(app, 4), app.graph.journals, app.graph.routines, app,
+        )
+
+        fun createUserMemoriesService(): UserMemoriesService {
+            val ai = createAiService()
+            return UserMemoriesService(
+                UserMemoriesAnalysisQueueDataStore(app), app.graph.routines, ai, app.graph.memories, app.graph.db.userMemoryDao,
+                app.graph.journals, ai, aiDataStore, app, AnalyticsTracker(emptySet()), AnalyticsTracker(emptySet()),
+            )
+        }
+
+        fun createVectorAnalysisService() = VectorAnalysisService(
+            VectorAnalysisQueueDataStore(app), app.graph.journals, createAiService(), app.graph.routines,
+            AiCapabilitiesService(app.graph.premiumSource, aiDataStore), app, aiDataStore,
+        )
 
         fun createNotificationScheduler() = NotificationSchedulerV2(app, NotificationSettingsStore(app), AlarmHelper(app))
 
