@@ -73,6 +73,14 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertNull
+import com.synelin.data.service.exporter.routine.RoutineExportSource
+import com.synelin.data.service.exporter.routine.RoutineExporter
+import com.synelin.data_local_v2.entity.Routine
+import com.synelin.data_local_v2.entity.RoutineQuestion
+import com.synelin.data_local_v2.entity.RoutineQuote
+import com.synelin.data_local_v2.model.routine.RoutineQuestionType
+import com.synelin.data_local_v2.model.routine.RoutineType
+import com.synelin.data_local_v2.model.routine.template.RoutineItemType
 import unnamed.DayRowMapper
 import unnamed.JournalRowMapper
 import unnamed.RowMapperFunction
@@ -169,7 +177,7 @@ class ExportersTest {
     )
 
     @Test
-    fun journalEntriesMoodCheckInsAnswersAndAssetsComeBackInTheImportOrder() = runBlocking {
+    fun journalEntriesMoodCheckInsAnswersAssetsAndRoutinesComeBackInTheImportOrder() = runBlocking {
         val source = DataGraph()
         val target = DataGraph()
         val date = LocalDate(2024, 5, 6)
@@ -189,6 +197,13 @@ class ExportersTest {
         source.db.moodCheckInDao.insertOrReplace(checkIn)
         source.db.moodCheckInDao.insertQuestionsOrReplace(listOf(MoodQuestion_V2(UUID.randomUUID(), 1, checkIn.uuid, textQuestion.uuid, moodAnswer.uuid)))
         source.db.assetDao.upsertAssets(listOf(asset))
+        val quote = Quote(UUID.randomUUID(), 78, "A", false, false, QuoteType.QUOTE, "S", emptyList(), "T", false, 0)
+        listOf(source, target).forEach { it.quotes.insertAll(listOf(quote)) }
+        val routine = Routine(UUID.randomUUID(), RoutineType.MORNING, true, at, date, "", false, day.uuid, null)
+        val routineQuestion = RoutineQuestion(UUID.randomUUID(), 0, RoutineItemType.PRELUDE, RoutineQuestionType.NORMAL, null, routine.uuid, textQuestion.uuid)
+        source.db.routineDao.insertRoutine(routine)
+        source.db.routineQuestionDao.insertAllOrReplace(listOf(routineQuestion))
+        source.db.routineQuoteDao.insertAllOrReplace(listOf(RoutineQuote(UUID.randomUUID(), 0, RoutineItemType.STANDARD, routine.uuid, quote.uuid)))
 
         val days = { g: DataGraph -> DayExporter(DayExportSource(g.db.dayDao), DayRowMapper(27)) }
         val journals = { g: DataGraph ->
@@ -203,11 +218,18 @@ class ExportersTest {
                 MoodCheckInExportSource(g.db.questionDao, g.db.roomMetadataDao, Days(g)),
             )
         }
+        val routines = { g: DataGraph ->
+            RoutineExporter(
+                RoutineExportSource(g.db.routineDao, g.db.questionDao, g.db.quoteMetadataDao, g.db.routineQuestionDao, g.db.routineQuoteDao),
+                RoutineExportSource(g.db.questionDao, g.db.roomMetadataDao, Days(g), g.days, RowMapperFunction(27), g.db.quoteMetadataDao),
+            )
+        }
         val assets = { g: DataGraph -> AssetExporter(AssetExportSource(g.db.assetDao, g.db.journalEntryDao, g.db.roomMetadataDao), RowMapperFunction(10)) }
         // Files as the export writes them, read back in the import's order: days and answers
         // before what links to them.
-        val files = listOf(days, { g: DataGraph -> answersExporter(g) }, journals, moods, assets).map { it(source).execute() }
-        listOf(days, { g: DataGraph -> answersExporter(g) }, journals, moods, assets).zip(files).forEach { (exporter, file) -> exporter(target).process(file) }
+        val exporters = listOf(days, { g: DataGraph -> answersExporter(g) }, journals, moods, assets, routines)
+        val files = exporters.map { it(source).execute() }
+        exporters.zip(files).forEach { (exporter, file) -> exporter(target).process(file) }
 
         val answerFile = files[1].jsonArray.associateBy { it.jsonObject.getValue("uuid").jsonPrimitive.content }
         assertEquals(entry.uuid.toString(), answerFile.getValue(journalAnswer.uuid.toString()).jsonObject.getValue("journal").jsonPrimitive.content)
@@ -221,6 +243,11 @@ class ExportersTest {
         assertEquals(checkIn, moodBack.moodCheckIn)
         assertEquals(listOf(moodAnswer), moodBack.questions.map { it.answer })
         assertEquals(listOf(asset), target.db.assetDao.getAll())
+        val routineBack = target.db.routineDao.findRoutineWithContent(routine.uuid)!!
+        assertEquals(routine, routineBack.routine)
+        // Questions and quotes come back in their part of the routine, under new link uuids.
+        assertEquals(listOf(routineQuestion), routineBack.questions.map { it.routineQuestion.copy(uuid = routineQuestion.uuid) })
+        assertEquals(listOf(quote.uuid to RoutineItemType.STANDARD), routineBack.quotes.map { it.routineQuote.quoteUuid to it.routineQuote.context })
         // The imported entry is on its day's activities.
         assertEquals(listOf(entry.uuid), target.db.activityDao.getAll().map { it.activityUuid })
     }

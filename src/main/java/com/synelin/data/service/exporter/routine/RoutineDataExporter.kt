@@ -7,7 +7,7 @@ import timber.log.Timber
 import unnamed.MigratedRoutineData
 import unnamed.ResumableStep
 
-class RoutineDataExporter(
+open class RoutineDataExporter(
     private val fetcher: RoutineExportDataFetcher,
     private val mapper: RoutineExportDataMapper
 ) : ResumableStep {

@@ -6,11 +6,9 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.number
 import kotlinx.datetime.toInstant
 import unnamed.MigratedRoutineData
-import unnamed.Routine2
 import unnamed.RoutineItemExportJson
-import unnamed.RoutineQuestionEntity2
+import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent as RoutineQuestionEntity2
 import unnamed.RoutineTemplateExportJson
-import unnamed.RoutineWithContent2
 import unnamed.TemplateItemReference
 import java.util.UUID
 
@@ -56,7 +54,7 @@ class RoutineExportDataMapper(
         val formattedDate = date.dayOfMonth.toString().padStart(2, '0') + "/" +
             date.month.number.toString().padStart(2, '0') + "/" + date.year
         val items = routineWithContent.items
-        val itemIds = items.map { it.item.itemId.toString() }
+        val itemIds = items.map { RoutineItemExportJson(it.item.type, it.item.itemId) }
         // Items without an answer are skipped, so answerIds can be shorter than itemIds and is not
         // aligned with it by index.
         val answerIds = items.mapNotNull { it.item.answerId?.toString() }
@@ -97,6 +95,7 @@ class RoutineExportDataMapper(
             routine.status,
             formattedDate,
             template,
+            routineWithContent.quotes.map { RoutineItemExportJson(it.type, it.quoteId) },
         )
     }
 
@@ -115,6 +114,9 @@ class RoutineExportDataMapper(
             day = routineDto.day,
             date = LocalDate(year, month, dayOfMonth),
             routineType = routineDto.type,
+            uuid = routineDto.id,
+            timestamp = routineDto.timestamp,
+            status = routineDto.status,
         )
 
         // Question items are tied to the id of the newly built routine.
@@ -122,7 +124,7 @@ class RoutineExportDataMapper(
             routine = routine,
             items = reconstructQuestionsFromTemplate(routineDto.template, routine.id, routineDto.items),
             quotes = routineDto.quotes
-                .map { quoteDto -> quoteWriter.write(quoteDto) },
+                .map { quoteDto -> quoteWriter.write(routine.id, quoteDto) },
         )
     }
 
