@@ -76,7 +76,9 @@ open class BaseViewModel : ViewModel(), Observable {
 
     fun launchInViewModel(block: suspend CoroutineScope.() -> Unit): Job = launchIo(block)
 
-    fun saveInBackground(block: suspend CoroutineScope.() -> Unit): Job = launchIo(block)
+    fun saveInBackground(block: suspend CoroutineScope.() -> Unit) {
+        launchIo(block)
+    }
 
     /** Runs block on the main thread, later when called from another thread. */
     fun onMain(block: () -> Unit) = BackgroundRunner.run(block)

@@ -2,8 +2,14 @@ package com.synelin.stoic.base
 
 import android.content.Context
 import androidx.preference.PreferenceManager
+import data.AnswerRepository
+import data.AnswerStore
 import data.AppPreferences
 import data.PreferencesRepository
+import data.QuoteRepository
+import data.RoutineRepository
+import data.StatsRepository
+import database.DatabaseProvider
 
 /**
  * What the older view models take from the app: each part is made on first use, from the
@@ -14,4 +20,14 @@ class ComponentEntryPoint(private val context: () -> Context) {
     fun userPreferences(): Lazy<PreferencesRepository> = lazy {
         PreferencesRepository(AppPreferences(PreferenceManager.getDefaultSharedPreferences(context())))
     }
+
+    fun answerRepository(): Lazy<AnswerRepository> = lazy { AnswerRepository(DatabaseProvider.get(context())) }
+
+    fun answerStore(): Lazy<AnswerStore> = lazy { AnswerStore(AnswerRepository(DatabaseProvider.get(context()))) }
+
+    fun routineRepository(): Lazy<RoutineRepository> = lazy { RoutineRepository(DatabaseProvider.get(context())) }
+
+    fun quoteRepository(): Lazy<QuoteRepository> = lazy { QuoteRepository(DatabaseProvider.get(context())) }
+
+    fun statsRepository(): Lazy<StatsRepository> = lazy { StatsRepository(DatabaseProvider.get(context())) }
 }
