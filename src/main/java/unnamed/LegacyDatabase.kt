@@ -16,4 +16,13 @@ class LegacyDatabase(private val database: RoomDatabase) {
 
     fun findQuoteUuid(id: Long): String? =
         StoicDatabaseRows.queryFirst(database, "SELECT uuid FROM quotes_session WHERE id = ?", arrayOf(id), StoicDatabaseRows::readString)
+
+    fun getById(id: Long): QuotesSessionEntity? =
+        StoicDatabaseRows.queryFirst(database, "SELECT * FROM quotes_session WHERE id = ?", arrayOf(id), StoicDatabaseRows::readQuotesSessionEntity)
+
+    /** Writes the session's row anew: the row of its id is replaced by it. */
+    fun update(entity: QuotesSessionEntity) {
+        StoicDatabaseRows.execute(database, "DELETE FROM quotes_session WHERE id = ?", arrayOf(entity.id))
+        insert(entity)
+    }
 }

@@ -24,6 +24,10 @@ class QuoteRepository(private val database: RoomDatabase) {
     fun setFavourite(id: Long, favourite: Boolean): Int =
         StoicDatabaseRows.execute(database, "UPDATE quote SET isFavourite = ? WHERE id = ?", arrayOf(favourite, id))
 
+    /** Counts the quote as read once more in a quotes exercise, which then offers it later. */
+    fun markDiscovered(id: Long): Int =
+        StoicDatabaseRows.execute(database, "UPDATE quote SET exerciseDiscoveryCount = exerciseDiscoveryCount + 1 WHERE id = ?", arrayOf(id))
+
     // Translations are matched to a quote by its quote number.
     private fun withTranslations(quote: QuoteEntity): QuoteWithTranslations {
         val number = arrayOf<Any?>(quote.quoteNumber)

@@ -7,6 +7,7 @@ import data.AnswerStore
 import data.AppPreferences
 import data.PreferencesRepository
 import data.QuoteRepository
+import data.QuotesSessionRepository
 import data.RoutineRepository
 import data.StatsRepository
 import database.DatabaseProvider
@@ -30,4 +31,6 @@ class ComponentEntryPoint(private val context: () -> Context) {
     fun quoteRepository(): Lazy<QuoteRepository> = lazy { QuoteRepository(DatabaseProvider.get(context())) }
 
     fun statsRepository(): Lazy<StatsRepository> = lazy { StatsRepository(DatabaseProvider.get(context())) }
+
+    fun quotesSessionRepository(): Lazy<QuotesSessionRepository> = lazy { QuotesSessionRepository(DatabaseProvider.get(context())) }
 }

@@ -1,0 +1,4 @@
+package event
+
+/** The older screens' one-shot event, as navigation.NavigationEvent carries it. */
+typealias MeditationSavedEvent = navigation.NavigationEvent

@@ -1,0 +1,4 @@
+package events
+
+/** The older screens' one-shot event, as navigation.NavigationEvent carries it. */
+typealias MeditationSavedEvent = navigation.NavigationEvent
