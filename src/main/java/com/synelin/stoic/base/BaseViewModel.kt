@@ -50,6 +50,10 @@ open class BaseViewModel : ViewModel(), Observable {
         synchronized(this) { callbacks }?.remove(callback)
     }
 
+    /** The bound views' callbacks, null until one is added. */
+    val v: PropertyChangeRegistry?
+        get() = callbacks
+
     /** Tells the bound views that every property changed. */
     fun notifyChange() {
         synchronized(this) { callbacks }?.notifyCallbacks(this, 0, null)

@@ -5,6 +5,7 @@ import androidx.preference.PreferenceManager
 import data.AnswerRepository
 import data.AnswerStore
 import data.AppPreferences
+import data.MeditationSetupRepository
 import data.PreferencesRepository
 import data.QuoteRepository
 import data.QuotesSessionRepository
@@ -33,4 +34,6 @@ class ComponentEntryPoint(private val context: () -> Context) {
     fun statsRepository(): Lazy<StatsRepository> = lazy { StatsRepository(DatabaseProvider.get(context())) }
 
     fun quotesSessionRepository(): Lazy<QuotesSessionRepository> = lazy { QuotesSessionRepository(DatabaseProvider.get(context())) }
+
+    fun meditationSetupRepository(): Lazy<MeditationSetupRepository> = lazy { MeditationSetupRepository(DatabaseProvider.get(context())) }
 }
