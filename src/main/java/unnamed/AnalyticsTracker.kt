@@ -37,3 +37,9 @@ class AnalyticsTracker(private val sinks: Set<AnalyticsSink>) {
 
     fun track(log: String, value: List<String>) = setListProperty(log, value)
 }
+
+/**
+ * Some callers import logWithPair as a top-level name; calls on a tracker go to the member above.
+ */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+fun AnalyticsTracker.logWithPair(key: String, value: String, event: String) = track(event, mapOf(key to value))

@@ -29,6 +29,11 @@ class NotificationSettingsStore(context: Context) {
 
     val dataMigrated = DataStorePreference(dataStore, booleanPreferencesKey("data_migrated"))
 
+    /** Whether the app has asked for the notification permission (the permission checker reads it). */
+    val notificationPermissionRequested =
+        DataStorePreference(dataStore, booleanPreferencesKey("notification_permission_requested"))
+    val hasRequestedNotifications get() = notificationPermissionRequested
+
     private fun timePreference(name: String) = DataStoreMappedPreference<LocalTime, String>(
         dataStore,
         stringPreferencesKey(name),
@@ -43,3 +48,6 @@ class NotificationSettingsStore(context: Context) {
         val DEFAULT_DAILY_JOURNALING_PROMPT_NOTIFICATION_TIME = LocalTime(18, 0)
     }
 }
+
+/** The permission checker reads a preference under this name. */
+suspend fun <T> DataStorePreference<T>.value(default: T): T = get(default)

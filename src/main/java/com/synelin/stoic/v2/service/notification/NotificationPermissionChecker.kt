@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import timber.log.Timber
-import unnamed.PreferenceStore
+import unnamed.NotificationSettingsStore as PreferenceStore
+import unnamed.value
 
 class NotificationPermissionChecker(
     context: Context,

@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AiDataStore as UserRepository
+import unnamed.AppConfig
+import unnamed.BaseViewModel
+import unnamed.PremiumSource
+import unnamed.WorkScheduler
 
 class AboutYouViewModel(
     private val navigator: AppConfig,
@@ -39,6 +44,15 @@ class AboutYouViewModel(
                 enabled = enabled,
                 memoriesAnalyzed = analysisState != HistoricalAnalysisState.NotSet
             ) }
+        }
+    }
+
+    /** Reads the stored settings again, as the screen does each time it comes back. */
+    fun refreshData() {
+        viewModelScope.launch {
+            val enabled = repository.memoriesEnabledPreference.get(false)
+            val analysisState = repository.analysisStatePreference.get(HistoricalAnalysisState.NotSet)
+            mutableUiState.update { it.copy(enabled = enabled, memoriesAnalyzed = analysisState != HistoricalAnalysisState.NotSet) }
         }
     }
 

@@ -13,6 +13,8 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.NotificationSettingsUiState
 import unnamed.logWithPair
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.NotificationSettingsStore as FullStackKoin
 
 /**
  * Settings screen state for four notification kinds, each with an on/off flag and a time. Every
@@ -28,6 +30,19 @@ class NotificationSettingsViewModel(
 
     private val notificationStateFlow: MutableStateFlow<NotificationSettingsUiState> =
         MutableStateFlow(NotificationSettingsUiState())
+
+    /** The object graph hands the store first and the navigator last. */
+    constructor(
+        koin: FullStackKoin,
+        permissionChecker: NotificationPermissionChecker,
+        notificationScheduler: NotificationSchedulerV2,
+        clock: AnalyticsTracker,
+        permissions: AppConfig,
+    ) : this(clock, permissionChecker, notificationScheduler, permissions, koin)
+
+    /** What the screen shows. */
+    @JvmField
+    val uiState = notificationStateFlow.asStateFlow()
 
     /**
      * The lambda below ignores the current value, so whatever the flow held before loading
