@@ -39,6 +39,10 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(value);
     }
 
+    public static List listOfSingle(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+
     public static List singletonList(Object value) {
         return CollectionsKt.listOf(value);
     }

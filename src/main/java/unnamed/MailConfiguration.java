@@ -36,11 +36,11 @@ public final class MailConfiguration {
 
     public final int hashCode() {
         // Hashes all four fields, matching equals.
-        return this.attachments.hashCode() + Utils.hashWithObject(Utils.hashWithString(this.subject.hashCode() * 31, this.body, 31), 31, this.to);
+        return this.attachments.hashCode() + ((this.subject.hashCode() * 31 + this.body.hashCode()) * 31 + this.to.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder sbK = ComposeUtils3.builderOf("MailConfiguration(subject=", this.subject, ", body=", this.body, ", to=");
+        StringBuilder sbK = new StringBuilder("MailConfiguration(subject=" + this.subject + ", body=" + this.body + ", to=");
         sbK.append(this.to);
         sbK.append(", attachments=");
         sbK.append(this.attachments);

@@ -4,6 +4,6 @@ private class RedeemGiftCodeAction(
     private val viewModel: SettingsViewModel,
 ) : suspend (String) -> Boolean {
     override suspend fun invoke(code: String): Boolean {
-        return viewModel.redeemGiftCode(code)
+        return viewModel.redeemGiftCode(code) == unnamed.RedeemGiftSuccess
     }
 }

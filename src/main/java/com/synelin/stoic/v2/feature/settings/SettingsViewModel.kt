@@ -10,7 +10,7 @@ import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.service.PremiumService.RestorePurchaseStatus
 import com.synelin.data_local_v2.db.StoicDatabaseV2
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
-import com.synelin.stoic.v2.service.AppConfig
+import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService as AppConfig
 import com.synelin.stoic.v2.service.StringsVault
 import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
 import com.synelin.stoic.v2.service.newsletter.NewsletterSubscriptionSource
@@ -27,30 +27,39 @@ import unnamed.ApplyPopupAction
 import unnamed.BaseViewModel
 import unnamed.DataStoreHolder
 import unnamed.FileLoggingTree
-import unnamed.GiftCodeService
+import unnamed.GiftRedeemer as GiftCodeService
 import unnamed.GiftRedeemError
 import unnamed.GiftRedeemResult
 import unnamed.GiftRedeemSuccess
 import unnamed.MailConfiguration
-import unnamed.NavigationHelper
+import unnamed.ContextHolder as NavigationHelper
 import unnamed.NewsletterError
 import unnamed.NewsletterResult
-import unnamed.NewsletterService
+import unnamed.NewsletterSubscriber as NewsletterService
 import unnamed.NewsletterSuccess
 import unnamed.PremiumSource
 import unnamed.PurchaseCoordinator
 import unnamed.SettingsDataStore
 import unnamed.SettingsUiState
 import unnamed.UiEventBus
+import unnamed.errorType
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
+import com.synelin.stoic.v2.service.navigator.Route
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalTime
+import unnamed.AppClock
 
 class SettingsViewModel(
-    private val purchaseCoordinator: PurchaseCoordinator,
+    val purchaseCoordinator: PurchaseCoordinator,
     private val navigationHelper: NavigationHelper,
     private val themeManager: ThemeManager,
-    private val premiumService: PremiumSource,
-    private val appConfig: AppConfig,
+    val premiumService: PremiumSource,
+    val appConfig: AppConfig,
     private val uiEvents: UiEventBus,
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     private val database: StoicDatabaseV2,
     private val contentImporter: CompositeContentImporter,
     private val context: Context,
@@ -58,7 +67,7 @@ class SettingsViewModel(
     private val appPreferences: DataStoreHolder,
     private val dataMigrator: CompositeDataMigrationFromV1ToV2,
     private val userRepository: ActivityRepository,
-    private val contentLoader: FileLoggingTree,
+    val contentLoader: FileLoggingTree,
     private val giftCodeRedeemer: GiftCodeService,
     private val newsletterSubscriber: NewsletterService,
     private val settingsDataStore: SettingsDataStore
@@ -136,7 +145,7 @@ class SettingsViewModel(
                 // FileProvider URI.
                 attachments.firstOrNull()?.let { attachment ->
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-                    val uri = FileProvider.c(context, attachment)
+                    val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", attachment)
                     putExtra(Intent.EXTRA_STREAM, uri)
                 }
 
@@ -173,4 +182,97 @@ class SettingsViewModel(
         }
         return result
     }
+
+    /* The settings screen's clicks (its function references name each). */
+
+    private fun navigate(route: Route): Job = viewModelScope.launch { uiEvents.navigate(route) }
+
+    fun onNavigateBackClick(): Job = viewModelScope.launch { uiEvents.navigate { popBackStack() } }
+
+    fun openNotificationSettingsClick(): Job = navigate(Route.NotificationSettings)
+
+    fun openYourDataClick(): Job = navigate(Route.YourDataSettings)
+
+    fun openAboutYouClick(): Job = navigate(Route.AboutYou)
+
+    fun openWidgetsClick(): Job = navigate(Route.Widgets)
+
+    fun openLicensesClick(): Job = navigate(Route.Licenses)
+
+    fun openOnboardingClick(): Job = navigate(Route.Onboarding)
+
+    fun openPaywallClick(): Job = navigate(Route.Paywall(PaywallOpenedContext.SettingsContext))
+
+    /** The premium card: the plan's settings for a premium user, else the paywall. */
+    fun aboutPremiumClick(): Job =
+        if (premiumService.isPremiumUser()) navigate(Route.PremiumSettings) else openPaywallClick()
+
+    fun openUrlClick(url: String) {
+        analytics.logWithPair("url", url, "open_url")
+        purchaseCoordinator.openUrl(url)
+    }
+
+    fun sendMailClick(configuration: MailConfiguration) = sendEmail(configuration)
+
+    suspend fun restorePurchasesClick(): Boolean? = restorePurchases()
+
+    /** Reads again what may have changed while away: the premium state and the accent colour. */
+    suspend fun refreshData() {
+        val accentColor = themeManager.getAccentColor().first()
+        settingsState.update { it.copy(isPremium = premiumService.isPremiumUser(), accentColor = accentColor) }
+    }
+
+    /** A premium colour picked without premium opens its paywall and is not applied. */
+    fun onAccentColorSelected(color: AccentColor): Boolean =
+        if (!premiumService.isPremiumUser() && color != AccentColor.Default) {
+            onAccentColorSelected()
+            false
+        } else {
+            viewModelScope.launch { updateAccentColor(color) }
+            true
+        }
+
+    fun onAccentColorSelected(): Job = navigate(Route.Paywall(PaywallOpenedContext.AccentColorUpsellContext))
+
+    suspend fun updateAccentColor(color: AccentColor) {
+        themeManager.setAccentColor(color)
+        settingsState.update { it.copy(accentColor = color) }
+    }
+
+    /** Deletes everything the user wrote or did, then brings the bundled content back. */
+    suspend fun removeAllData() {
+        analytics.b("remove_all_data")
+        withContext(Dispatchers.IO) { database.clearAllTables() }
+        contentImporter.importAll(context)
+    }
+
+    /** Copies the older version's data into the current database again. */
+    suspend fun recoverDataClick(): Boolean {
+        analytics.b("recover_data")
+        return try {
+            dataMigrator.migrate()
+            true
+        } catch (e: Exception) {
+            Timber.e(e, "Failed to recover data")
+            false
+        }
+    }
+
+    fun scheduleAllNotifications(): Job = viewModelScope.launch { notificationScheduler.scheduleAllNotifications() }
+
+    /* Debug tools: each reminder once, two minutes from now. */
+
+    private fun inTwoMinutes(): LocalTime {
+        val time = AppClock.localNow().time
+        val minutes = (time.hour * 60 + time.minute + 2) % (24 * 60)
+        return LocalTime(minutes / 60, minutes % 60)
+    }
+
+    fun scheduleMorningNotificationInTwoMinutes(): Job = viewModelScope.launch { notificationScheduler.scheduleMorning(inTwoMinutes()) }
+
+    fun scheduleThemeOfTheDayNotificationInTwoMinutes(): Job = viewModelScope.launch { notificationScheduler.scheduleDayTheme(inTwoMinutes()) }
+
+    fun scheduleEveningNotificationInTwoMinutes(): Job = viewModelScope.launch { notificationScheduler.scheduleEvening(inTwoMinutes()) }
+
+    fun scheduleDailyJournalingPromptNotificationInTwoMinutes(): Job = viewModelScope.launch { notificationScheduler.scheduleJournaling(inTwoMinutes()) }
 }
