@@ -1,0 +1,128 @@
+package com.synelin.stoic.v2.feature.settings
+
+import android.content.Intent
+import android.os.Looper
+import com.synelin.data.mapper.db.BadgeDomainToEntityMapper
+import com.synelin.data.model.domain.theme.AccentColor
+import com.synelin.data.repository.ActivityRepository
+import com.synelin.data.service.PremiumService
+import com.synelin.data.service.PremiumTier
+import com.synelin.data.service.Subscription
+import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService
+import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DbDataMigrationFromV1ToV2
+import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
+import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
+import com.synelin.stoic.v2.service.theme.ThemeManager
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AlarmHelper
+import unnamed.AmplitudeAnalytics
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.ContextHolder
+import unnamed.DataStoreHolder
+import unnamed.FileLoggingTree
+import unnamed.GiftRedeemer
+import unnamed.NotificationSettingsStore
+import unnamed.NewsletterSubscriber
+import unnamed.PremiumSource
+import unnamed.PurchaseCoordinator
+import unnamed.SettingsDataStore
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ServicesTestApp::class)
+class SettingsHubTest {
+    private val app = RuntimeEnvironment.getApplication() as ServicesTestApp
+    private val navigator = AppConfig()
+    private val unpaid = object : PremiumSource {
+        override fun getTier() = PremiumTier.NONE
+        override fun isPremiumUser() = false
+        override fun hasAiAccess() = false
+        override fun refreshCustomerInfo(forceRefresh: Boolean) = Unit
+        override fun onEntitlementsChanged(set: Set<String>) = Unit
+        override suspend fun fetchCustomerInfo(): Subscription? = null
+        override suspend fun restorePurchases() = PremiumService.RestorePurchaseStatus.NOTHING_RESTORED
+    }
+
+    /** The content importers the app's graph builds (ServicesTestApp's), taken out of their service. */
+    private val importer = ContentImporterService::class.java.getDeclaredField("importer")
+        .apply { isAccessible = true }.get(app.component.createContentImporterService()) as CompositeContentImporter
+
+    private val hub by lazy {
+        val db = app.graph.db
+        val noStep = object : DbDataMigrationFromV1ToV2 { override suspend fun migrate() = Unit }
+        SettingsViewModel(
+            PurchaseCoordinator(app), ContextHolder(app), ThemeManager(app), unpaid,
+            FeatureFlagService(app, AmplitudeAnalytics(app)), navigator, AnalyticsTracker(emptySet()), db, importer, app,
+            NotificationSchedulerV2(app, NotificationSettingsStore(app), AlarmHelper(app)), DataStoreHolder(app, 2),
+            CompositeDataMigrationFromV1ToV2(noStep, noStep, noStep, noStep, noStep, AnalyticsTracker(emptySet()), noStep, noStep, noStep, noStep, noStep, noStep, noStep),
+            ActivityRepository(db.badgeDao, db.badgeMetadataDao, BadgeDomainToEntityMapper()), FileLoggingTree(app),
+            object : GiftRedeemer { override suspend fun redeemGiftCode(code: String) = error("no gift code in these tests") },
+            object : NewsletterSubscriber { override suspend fun subscribe(email: String) = error("no newsletter in these tests") },
+            SettingsDataStore(app),
+        )
+    }
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    @Test
+    fun theSupportMailOpensTheMailChooserWithTheLogAttached() {
+        val log = File(app.filesDir, "logs/stoic_log.log").apply { parentFile!!.mkdirs(); writeText("started") }
+        hub.sendEmail(MailConfiguration("stoic. Android bug report", "Hi", "support@mail.example", listOf(log)))
+
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, mail.action)
+        assertEquals(listOf("support@mail.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        @Suppress("DEPRECATION")
+        val attached = mail.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.synelin.stoic.provider", attached.authority)
+        assertEquals("started", app.contentResolver.openInputStream(attached)!!.reader().readText())
+    }
+
+    @Test
+    fun aPremiumAccentColourOpensItsPaywallForAFreeUserAndTheDefaultOneApplies() = runBlocking {
+        val premiumColour = AccentColor.entries.first { it != AccentColor.Default }
+        assertFalse(hub.onAccentColorSelected(premiumColour))
+        settle()
+        assertNotNull(navigator.channel.tryReceive().getOrNull())
+        assertEquals(AccentColor.Default, ThemeManager(app).getAccentColor().first())
+
+        assertTrue(hub.onAccentColorSelected(AccentColor.Default))
+        settle()
+        assertEquals(AccentColor.Default, hub.settingsUiState.value.accentColor)
+    }
+
+    @Test
+    fun deletingAllDataDropsWhatTheUserDidAndBringsTheContentBack() = runBlocking {
+        val quotes = app.graph.db.quoteDao
+        importer.importAll(app)
+        val quote = quotes.getAll().first()
+        quotes.markFavoriteByUuid(quote.uuid, true)
+        assertEquals(1, quotes.countLikedQuotes())
+
+        hub.removeAllData()
+
+        assertEquals(0, quotes.countLikedQuotes())
+        assertTrue(quotes.getAll().isNotEmpty())
+    }
+}
