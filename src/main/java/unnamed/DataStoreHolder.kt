@@ -8,45 +8,47 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-private val Context.appValues by preferencesDataStore(name = "app_values")
-
 /**
- * One stored value of the app, picked by the number the object graph builds it with: 0 how often
- * the app was opened (Home, the welcome-back popup), 4 the personal context the user writes for the
- * AI (settings, AiService), 5 whether a widget was added (the widget receivers). [store] reads and
- * writes it with the type of the value given.
+ * One value of the app's general preferences, chosen by kind: 0 how often the app was opened,
+ * 4 what the user tells the AI about themselves, 5 whether a widget was installed; any other
+ * kind a value of its own.
  */
-class DataStoreHolder(context: Context, id: Int) {
-    @JvmField
-    val store = Value(context.applicationContext.appValues, NAMES[id] ?: "value_$id")
+class DataStoreHolder(context: Context, kind: Int) {
+    val store = StoredValue(
+        context.dataStore,
+        when (kind) {
+            0 -> "app_opened_count"
+            4 -> "user_context"
+            5 -> "widget_installed"
+            else -> "preference_$kind"
+        },
+    )
 
-    val prefs get() = store
+    /** The name AiService reads the user context under. */
+    val dataStore get() = store
+}
 
-    class Value(private val dataStore: DataStore<Preferences>, private val name: String) {
-        suspend fun <T> get(default: T): T = withContext(Dispatchers.IO) {
-            @Suppress("UNCHECKED_CAST")
-            (dataStore.data.first()[key(default)] as T?) ?: default
-        }
-
-        suspend fun <T> set(value: T) {
-            withContext(Dispatchers.IO) { dataStore.edit { it[key(value)] = value } }
-        }
-
-        @Suppress("UNCHECKED_CAST")
-        private fun <T> key(value: T): Preferences.Key<T> = when (value) {
-            is Boolean -> booleanPreferencesKey(name)
-            is Int -> intPreferencesKey(name)
-            is Long -> longPreferencesKey(name)
-            else -> stringPreferencesKey(name)
-        } as Preferences.Key<T>
+/** A value kept under [name]; it reads as the given default until it is set. */
+class StoredValue(private val dataStore: DataStore<Preferences>, private val name: String) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> get(default: T): T = withContext(Dispatchers.IO) {
+        (dataStore.data.first().asMap().entries.firstOrNull { it.key.name == name }?.value ?: default) as T
     }
 
-    private companion object {
-        val NAMES = mapOf(0 to "app_opened_count", 4 to "user_context", 5 to "widget_added")
+    suspend fun <T : Any> set(value: T) {
+        withContext(Dispatchers.IO) {
+            dataStore.edit {
+                when (value) {
+                    is Int -> it[intPreferencesKey(name)] = value
+                    is Long -> it[longPreferencesKey(name)] = value
+                    is Boolean -> it[booleanPreferencesKey(name)] = value
+                    else -> it[stringPreferencesKey(name)] = value.toString()
+                }
+            }
+        }
     }
 }
