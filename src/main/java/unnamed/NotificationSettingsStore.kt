@@ -31,6 +31,8 @@ class NotificationSettingsStore(context: Context) {
 
     /** Whether the app has asked for the notification permission once (Android 13 and later). */
     val hasRequestedNotifications = DataStorePreference(dataStore, booleanPreferencesKey("has_requested_notifications"))
+    /** The same preference under the name the notification settings write it by. */
+    val notificationPermissionRequested get() = hasRequestedNotifications
 
     private fun timePreference(name: String) = DataStoreMappedPreference<LocalTime, String>(
         dataStore,
