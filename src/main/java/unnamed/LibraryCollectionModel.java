@@ -33,7 +33,7 @@ public final class LibraryCollectionModel {
       builder.append(", completedJournalsFromSeriesCount=");
       // Output example: "LibraryCollectionModel(series=…, journalTemplatesCount=3,
       // completedJournalsFromSeriesCount=1)".
-      return IntHashUtils.j(this.completedJournalsFromSeriesCount, ")", builder);
+      return builder.append(this.completedJournalsFromSeriesCount).append(")").toString();
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class LibraryCollectionModel {
       // series must be non-null, because its hashCode is called directly. The counts are folded in
       // with multiplier 31.
       int result = this.series.hashCode() * 31;
-      result = IntHashUtils.b(this.journalTemplatesCount, result, 31);
+      result = (result + Integer.hashCode(this.journalTemplatesCount)) * 31;
       return Integer.hashCode(this.completedJournalsFromSeriesCount) + result;
    }
 
@@ -53,7 +53,7 @@ public final class LibraryCollectionModel {
          return false;
       } else {
          LibraryCollectionModel that = (LibraryCollectionModel)other;
-         if (!j53.K(this.series, that.series)) {
+         if (!java.util.Objects.equals(this.series, that.series)) {
             return false;
          } else if (this.journalTemplatesCount != that.journalTemplatesCount) {
             return false;

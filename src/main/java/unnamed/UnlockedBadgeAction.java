@@ -5,10 +5,14 @@ import com.synelin.stoic.v2.service.navigator.Route;
 
 import java.util.Objects;
 
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens the unlocked-badge route for one badge; kind picks the route's boolean argument.
  */
-public final class UnlockedBadgeAction implements ValueCallback {
+public final class UnlockedBadgeAction implements Function1<NavController, Unit> {
     public final Badge badge;
     public final int kind;
 
@@ -18,25 +22,25 @@ public final class UnlockedBadgeAction implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(NavController p1) {
         final Unit unit = Unit.INSTANCE;
         final Badge badge = this.badge;
-        final Navigator navigator = (Navigator) p1;
+        final NavController navigator = p1;
         // Kind 0 and any unknown kind build the same route with false; only kind 1 passes true.
         switch (this.kind) {
             case 0:
                 // A null uuid throws here, as does a null string from toString.
-                final Route.UnlockedBadge route = new Route.UnlockedBadge(Objects.requireNonNull(badge.getUuid().toString()), false, 2, null);
-                Navigator.navigate(navigator, route, null, 6);
+                final Route.UnlockedBadge route = new Route.UnlockedBadge(Objects.requireNonNull(badge.getUuid().toString()), false);
+                navigator.navigate(route, null, null);
                 break;
             case 1:
                 // Throws on a null navigator before the route is built.
                 navigator.getClass();
                 final Route.UnlockedBadge route2 = new Route.UnlockedBadge(Objects.requireNonNull(badge.getUuid().toString()), true);
-                Navigator.navigate(navigator, route2, null, 6);
+                navigator.navigate(route2, null, null);
                 break;
             default:
-                Navigator.navigate(navigator, new Route.UnlockedBadge(Objects.requireNonNull(badge.getUuid().toString()), false, 2, null), null, 6);
+                navigator.navigate(new Route.UnlockedBadge(Objects.requireNonNull(badge.getUuid().toString()), false), null, null);
         }
         return unit;
     }

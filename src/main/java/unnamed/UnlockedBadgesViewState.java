@@ -33,6 +33,6 @@ public final class UnlockedBadgesViewState {
 
     @Override
     public final String toString() {
-        return Utils.concatList("UnlockedBadgesViewState(unlockedBadges=", ")", this.unlockedBadges);
+        return "UnlockedBadgesViewState(unlockedBadges=" + this.unlockedBadges + ")";
     }
 }

@@ -45,7 +45,7 @@ public class BadgesViewModel(
     // Launched in viewModelScope, so a pending send ends when the view model is cleared.
     viewModelScope.launch {
       Timber.tag("\ud83c\udfc6 BadgesViewModel").d("Badge clicked: ${badge.identifier}")
-      eventSink.send { LockedBadgeAction(badge, progress) }
+      eventSink.send(LockedBadgeAction(badge, progress))
     }
   }
 
@@ -55,7 +55,7 @@ public class BadgesViewModel(
   public fun onUnlockedBadgeClick(badge: Badge) {
     viewModelScope.launch {
       Timber.tag("\ud83c\udfc6 BadgesViewModel").d("Badge clicked: ${badge.identifier}")
-      eventSink.send { UnlockedBadgeAction(badge) }
+      eventSink.send(UnlockedBadgeAction(badge))
     }
   }
 
@@ -64,13 +64,13 @@ public class BadgesViewModel(
    */
   public fun seeAllUnlockedBadgesClick() {
     viewModelScope.launch {
-      eventSink.send { SeeAllUnlockedBadgesAction }
+      eventSink.send(SeeAllUnlockedBadgesAction)
     }
   }
 
   public fun seeAllUnlockableBadgesClick() {
     viewModelScope.launch {
-      eventSink.send { SeeAllUnlockableBadgesAction }
+      eventSink.send(SeeAllUnlockableBadgesAction)
     }
   }
 }

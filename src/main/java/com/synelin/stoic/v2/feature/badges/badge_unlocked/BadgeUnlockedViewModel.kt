@@ -1,5 +1,12 @@
 package com.synelin.stoic.v2.feature.badges.badge_unlocked
 
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.BaseViewModel
+// PremiumManager (the billing-backed source) does not compile yet; the graph hands a PremiumSource.
+import unnamed.PremiumSource as PremiumManager
+import unnamed.PremiumSource
+import unnamed.findSubscriptionOption
 import androidx.lifecycle.viewModelScope
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getOfferingsWith

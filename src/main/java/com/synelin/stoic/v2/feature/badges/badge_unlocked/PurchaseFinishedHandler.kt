@@ -1,5 +1,8 @@
 package com.synelin.stoic.v2.feature.badges.badge_unlocked
 
+// PremiumManager (the billing-backed source) does not compile yet; the graph hands a PremiumSource.
+import unnamed.PremiumSource as PremiumManager
+import unnamed.findSubscriptionOption
 import androidx.lifecycle.viewModelScope
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.models.StoreTransaction

@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.feature.badges.locked_badge_preview
 
 import unnamed.AppConfig
-import unnamed.NavigationActions
+import com.synelin.stoic.v2.feature.badges.locked_badge_preview.LockedBadgePreviewActions as NavigationActions
 
 /**
  * Sends the shared NavigationActions.NavigateBack event through events.

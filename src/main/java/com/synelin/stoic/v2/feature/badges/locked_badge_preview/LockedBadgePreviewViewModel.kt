@@ -4,7 +4,7 @@ import com.synelin.data.model.domain.badge.Badge
 import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.service.badge.BadgeProgress
 import unnamed.AppConfig
-import unnamed.NavigationActions
+import com.synelin.stoic.v2.feature.badges.locked_badge_preview.LockedBadgePreviewActions as NavigationActions
 import com.synelin.stoic.v2.service.navigator.Route
 import unnamed.BaseViewModel
 import unnamed.ReadOnlyStateFlow

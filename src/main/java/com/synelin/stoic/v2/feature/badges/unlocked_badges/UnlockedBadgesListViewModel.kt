@@ -14,6 +14,7 @@ import unnamed.AppConfig
 import unnamed.NavigationAction
 import unnamed.UnlockedBadgeAction
 import unnamed.UnlockedBadgesViewState
+import unnamed.copy
 
 class UnlockedBadgesListViewModel(
     val cache: BadgeCache,
@@ -23,7 +24,7 @@ class UnlockedBadgesListViewModel(
      * Starts with an empty list so the screen can render before the cache read finishes.
      */
     private val state = MutableStateFlow(
-        UnlockedBadgesViewState(unlockedBadges = emptyList()),
+        UnlockedBadgesViewState(emptyList<BadgeWithProgress>()),
     )
     val uiState: StateFlow<UnlockedBadgesViewState> = state.asStateFlow()
 

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AppConfig
+import unnamed.BaseViewModel
+import unnamed.LibraryCollectionModel
 
 /**
  * Builds the all-series list once, on creation. Later calls to refreshData only update the counts

@@ -7,6 +7,7 @@ import com.synelin.data.model.domain.journal_template.JournalTemplate
 import com.synelin.data.model.domain.journal_template.JournalTemplateTag
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import com.synelin.stoic.v2.service.navigator.Route
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -91,13 +92,13 @@ class CategoryDetailsViewModel(
             mapOf("journal_template_id" to contentId)
         )
         viewModelScope.launch {
-            eventChannel.dispatch { navigate(Route.GuidedJournal(template)) }
+            eventChannel.dispatch { navigate(Route.GuidedJournal(template.uuid.toString())) }
         }
     }
 
     fun openPremiumScreen(source: String) {
         viewModelScope.launch {
-            eventChannel.dispatch { navigate(Route.Premium(source)) }
+            eventChannel.dispatch { navigate(Route.Paywall(PaywallOpenedContext.LibraryJournalsCategoryContext(source, uiState.value.tag.value))) }
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.synelin.stoic.v2.service.badge
+
+import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
+
+internal val Context.dataStore by preferencesDataStore(name = "badges")

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.synelin.data.model.domain.journal_template.JournalTemplate
+import com.synelin.data.model.domain.journal_template.JournalTemplateTag
+
+/** A library category: its tag, its journal templates, and whether the user has premium. */
+data class CategoryDetailsUiState(
+    val tag: JournalTemplateTag,
+    @JvmField val templates: List<JournalTemplate>,
+    @JvmField val isPremium: Boolean,
+)
