@@ -65,5 +65,8 @@ class AppConfig {
         data object ApplyPopupAction : NavigationEvent({ it.popBackStack() })
         data class OpenPremiumPage(val source: String) :
             NavigationEvent({ it.navigate(Route.Paywall(PaywallOpenedContext.LibraryContext(source))) })
+        /** A series' journal opens as a guided journal. */
+        data class OpenJournalTemplateCustomizationScreen(val templateWithCompletionStatus: JournalTemplateWithCompletion) :
+            NavigationEvent({ it.navigate(Route.GuidedJournal(templateWithCompletionStatus.journalTemplate.uuid.toString())) })
     }
 }

@@ -1,5 +1,6 @@
 package com.synelin.data.repository
 
+import com.synelin.data.model.domain.journal_template.JournalTemplateSimple
 import com.synelin.data.mapper.db.JournalMapper
 import com.synelin.data.model.domain.ContentTag
 import com.synelin.data.model.domain.FixedUuids
@@ -71,6 +72,15 @@ class JournalTemplateQuestionRepository private constructor(
 
     suspend fun getTemplateByUuid(uuid: UUID): JournalTemplate? = withContext(Dispatchers.IO) {
         templates.dao.getByUuid(uuid)?.let { templates.mapper.mapTemplateFrom(it) }
+    }
+
+    /** The journal templates of a series in their series order, without their components. */
+    suspend fun getTemplatePreviewsInSeries(seriesUuid: UUID): List<JournalTemplateSimple> = withContext(Dispatchers.IO) {
+        templates.dao.getForSeries(seriesUuid).map { entity ->
+            templates.mapper.mapTemplateFrom(entity).let {
+                JournalTemplateSimple(it.uuid, it.title, it.description, it.type, it.contentMetadata, it.tags, it.series, it.orderInSeries)
+            }
+        }
     }
 
     /** The template of the uuid given as text; the daily check-in's when there is none. */

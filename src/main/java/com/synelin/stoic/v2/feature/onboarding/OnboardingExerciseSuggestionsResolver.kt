@@ -10,7 +10,7 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
  * Resolves a list of suggested exercises based on the user's selected improvements.
  * Journal templates are read via [JournalTemplateQuestionRepository].
  */
-class OnboardingExerciseSuggestionsResolver(
+open class OnboardingExerciseSuggestionsResolver(
     private val repository: JournalTemplateQuestionRepository
 ) {
 

@@ -1,5 +1,7 @@
 package com.synelin.stoic.v2.feature.library.series_details
 
+import unnamed.JournalTemplateWithCompletion
+
 /**
  * Lets list items open a guided journal without holding the view model.
  */

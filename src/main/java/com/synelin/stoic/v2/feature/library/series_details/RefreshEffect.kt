@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 private class RefreshEffect(
     private val viewModel: SeriesDetailsViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshSeriesDetails()
 }

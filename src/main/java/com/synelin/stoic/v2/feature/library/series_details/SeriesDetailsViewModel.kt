@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.BaseViewModel
+import unnamed.JournalTemplateWithCompletion
+import unnamed.PremiumSource
 
 class SeriesDetailsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -75,8 +80,8 @@ class SeriesDetailsViewModel(
                 val completionStatus = completionRepository
                     .getJournalEntryCompletionStatusForTemplate(previewMetadata.uuid)
                 return@map JournalTemplateWithCompletion(
-                    journalTemplate = previewMetadata,
-                    completionStatus = completionStatus
+                    previewMetadata,
+                    completionStatus
                 )
             }
             // Replaces the template list as a whole and keeps seriesUuid from the previous state.

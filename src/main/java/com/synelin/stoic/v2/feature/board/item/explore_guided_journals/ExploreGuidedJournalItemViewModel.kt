@@ -13,7 +13,8 @@ import unnamed.BaseViewModel
 import unnamed.BleUuids
 import unnamed.ExploreGuidedJournalItemViewState
 import unnamed.PaywallSources
-import unnamed.PremiumManager
+import unnamed.PremiumSource as PremiumManager
+import unnamed.copy
 import unnamed.PremiumSource
 
 class ExploreGuidedJournalItemViewModel(
@@ -26,7 +27,7 @@ class ExploreGuidedJournalItemViewModel(
     /**
      * Starts empty and non-premium until init fills both fields.
      */
-    private val _uiState = MutableStateFlow(ExploreGuidedJournalItemViewState(emptyList(), false))
+    private val _uiState = MutableStateFlow(ExploreGuidedJournalItemViewState(emptyList<ExerciseConfiguration>(), false))
     val uiState = _uiState.asStateFlow()
 
     init {

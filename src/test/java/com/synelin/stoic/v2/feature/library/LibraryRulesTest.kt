@@ -1,0 +1,85 @@
+package com.synelin.stoic.v2.feature.library
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.synelin.data.model.domain.ResourceStringKey
+import com.synelin.data.model.domain.journal_template.JournalTemplate
+import com.synelin.data.model.domain.journal_template.JournalTemplateSeriesWithoutTemplates
+import com.synelin.data.model.domain.journal_template.JournalTemplateTag
+import com.synelin.data.model.domain.journal_template.JournalTemplateType
+import com.synelin.data.repository.DataGraph
+import com.synelin.data.service.PremiumService
+import com.synelin.data.service.PremiumTier
+import com.synelin.data.service.Subscription
+import com.synelin.stoic.v2.feature.library.all_series.AllSeriesViewModel
+import com.synelin.stoic.v2.feature.library.category_details.CategoryDetailsViewModel
+import com.synelin.stoic.v2.feature.library.series_details.SeriesDetailsViewModel
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.PremiumSource
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryRulesTest {
+    private val graph = DataGraph()
+    private val unpaid = object : PremiumSource {
+        override fun getTier() = PremiumTier.NONE
+        override fun isPremiumUser() = false
+        override fun hasAiAccess() = false
+        override fun refreshCustomerInfo(forceRefresh: Boolean) {}
+        override fun onEntitlementsChanged(set: Set<String>) {}
+        override suspend fun fetchCustomerInfo(): Subscription? = null
+        override suspend fun restorePurchases() = PremiumService.RestorePurchaseStatus.NOTHING_RESTORED
+    }
+
+    private fun template(title: String, tag: JournalTemplateTag, series: JournalTemplateSeriesWithoutTemplates? = null, order: Int? = null) =
+        JournalTemplate(UUID.randomUUID(), ResourceStringKey(title), null, JournalTemplateType.STANDARD, emptyList(), listOf(tag), null, null, series, order)
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    @Test
+    fun allSeriesComeByNameAndASeriesShowsItsJournalsInOrder() = runBlocking {
+        val stoics = JournalTemplateSeriesWithoutTemplates(UUID.randomUUID(), "stoics", false, true)
+        val anger = JournalTemplateSeriesWithoutTemplates(UUID.randomUUID(), "anger", false, true)
+        graph.series.insertAllJournalTemplateSeries(listOf(stoics, anger))
+        graph.templates.insertAllOrReplace(listOf(
+            template("second", JournalTemplateTag.MOMENTS, stoics, 2),
+            template("first", JournalTemplateTag.MOMENTS, stoics, 1),
+        ))
+
+        val all = AllSeriesViewModel(graph.journals, graph.series, AppConfig()).also { settle() }
+        assertEquals(listOf("anger" to 0, "stoics" to 2), all.state.value.collections.map { it.series.identifier to it.journalTemplatesCount })
+
+        val details = SeriesDetailsViewModel(
+            SavedStateHandle(mapOf("seriesUuid" to stoics.uuid.toString())),
+            graph.series, graph.templates, graph.journals, AppConfig(), unpaid, AnalyticsTracker(emptySet()),
+        ).also { settle() }
+        assertEquals("stoics", details.uiState.value.seriesName)
+        assertEquals(listOf("first", "second"), details.uiState.value.templates.map { it.journalTemplate.title.value })
+    }
+
+    @Test
+    fun aCategoryListsItsTemplatesAndAnUnknownOneClosesTheScreen() = runBlocking {
+        graph.templates.insertAllOrReplace(listOf(template("moment", JournalTemplateTag.MOMENTS), template("sos", JournalTemplateTag.WELLBEING_SOS)))
+        val events = AppConfig()
+
+        val moments = CategoryDetailsViewModel(SavedStateHandle(mapOf("tag" to "moments")), graph.templates, events, unpaid, AnalyticsTracker(emptySet())).also { settle() }
+        assertEquals(listOf("moment"), moments.readOnlyState.value.templates.map { it.title.value })
+        assertFalse(moments.readOnlyState.value.isPremium)
+        assertTrue(events.channel.tryReceive().isFailure)
+
+        CategoryDetailsViewModel(SavedStateHandle(mapOf("tag" to "")), graph.templates, events, unpaid, AnalyticsTracker(emptySet())).also { settle() }
+        assertTrue(events.channel.tryReceive().isSuccess)
+    }
+}
