@@ -4,25 +4,24 @@ import com.synelin.data.model.domain.badge.BadgeWithProgress
 import unnamed.BadgeEvaluator
 
 /**
- * The badges with the user's progress, as the last evaluation left them. The launch and the
- * cache-refresh worker evaluate (which also marks newly met badges as earned); the badge screens
- * and the launch reports read what was kept. Before the first evaluation the cache is empty.
+ * The badges with the user's progress, as last worked out. The splash and the streak worker
+ * refresh it ([evaluateAndCacheBadges]); the badge screens and initializers read it without
+ * evaluating again, so until the first refresh it is empty.
  */
-class BadgeCache(private val evaluator: BadgeEvaluator) {
-
+class BadgeCache(private val badgeEvaluator: BadgeEvaluator) {
     @Volatile
     private var badges: List<BadgeWithProgress> = emptyList()
 
     suspend fun evaluateAndCacheBadges(): List<BadgeWithProgress> =
-        evaluator.evaluateAllBadges().also { badges = it }
+        badgeEvaluator.evaluateAllBadges().also { badges = it }
 
     fun getBadges(): List<BadgeWithProgress> = badges
 
     fun getCachedBadges(): List<BadgeWithProgress> = badges
 
-    fun getAll(): List<BadgeWithProgress> = badges
-
     fun currentBadges(): List<BadgeWithProgress> = badges
 
-    fun earnedBadges(): List<BadgeWithProgress> = badges
+    fun getAll(): List<BadgeWithProgress> = badges
+
+    fun earnedBadges(): List<BadgeWithProgress> = badges.filter { it.badge.isEarned }
 }
