@@ -11,12 +11,7 @@ import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
 import com.synelin.data.model.domain.quote.Quote
 import com.synelin.data.model.domain.quote.QuoteType
-import com.synelin.data.repository.BreathingRepository
 import com.synelin.data.repository.DataGraph
-import com.synelin.data.repository.HistoryRepository
-import com.synelin.data.repository.MeditationRepository
-import com.synelin.data.repository.MoodCheckInRepository
-import com.synelin.data.repository.ThoughtsRepository
 import com.synelin.data_local_v2.model.routine.RoutineType
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
@@ -35,13 +30,7 @@ import unnamed.AppConfig
 @RunWith(RobolectricTestRunner::class)
 class HistoryFiltersTest {
     private val graph = DataGraph()
-    private val repository = HistoryRepository(
-        graph.db.dayDao, graph.db.activityDao, graph.db.routineDao, graph.journals, graph.routines,
-        BreathingRepository(graph.db.breathingDao, graph.activityInDay),
-        MeditationRepository(graph.db.meditationDao, graph.db.meditationDao, graph.activityInDay),
-        ThoughtsRepository(graph.db.cbtThoughtDao, graph.activityInDay),
-        MoodCheckInRepository(graph.db.moodCheckInDao, graph.moodMapper, graph.source),
-    )
+    private val repository = graph.history
     private val date = LocalDate(2024, 6, 2)
     private val day = Day(UUID.randomUUID(), "00:00", date, "", 2024, 6, 2, 22, LocalDateTime(date, LocalTime(0, 0)))
 
@@ -74,7 +63,7 @@ class HistoryFiltersTest {
             UUID.randomUUID(), BreathingPace.Recommended, BreathingType.Box, 10,
             LocalDateTime(date, LocalTime(11, 0)), LocalDateTime(date, LocalTime(11, 5)), 3, 4, null,
         )
-        BreathingRepository(graph.db.breathingDao, graph.activityInDay).saveBreathing(breathing, day)
+        graph.breathings.saveBreathing(breathing, day)
         val morning = routine(RoutineType.MORNING, 7)
         graph.routines.saveRoutine(morning)
 
