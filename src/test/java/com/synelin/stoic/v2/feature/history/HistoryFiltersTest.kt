@@ -11,7 +11,12 @@ import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
 import com.synelin.data.model.domain.quote.Quote
 import com.synelin.data.model.domain.quote.QuoteType
+import com.synelin.data.repository.BreathingRepository
 import com.synelin.data.repository.DataGraph
+import com.synelin.data.repository.HistoryRepository
+import com.synelin.data.repository.MeditationRepository
+import com.synelin.data.repository.MoodCheckInRepository
+import com.synelin.data.repository.ThoughtsRepository
 import com.synelin.data_local_v2.model.routine.RoutineType
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
@@ -63,7 +68,7 @@ class HistoryFiltersTest {
             UUID.randomUUID(), BreathingPace.Recommended, BreathingType.Box, 10,
             LocalDateTime(date, LocalTime(11, 0)), LocalDateTime(date, LocalTime(11, 5)), 3, 4, null,
         )
-        graph.breathings.saveBreathing(breathing, day)
+        BreathingRepository(graph.db.breathingDao, graph.activityInDay).saveBreathing(breathing, day)
         val morning = routine(RoutineType.MORNING, 7)
         graph.routines.saveRoutine(morning)
 
