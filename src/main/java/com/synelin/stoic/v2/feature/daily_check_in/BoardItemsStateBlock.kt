@@ -17,7 +17,7 @@ internal class BoardItemsStateBlock(
         items: List<BoardItem>,
         answers: AnswersState,
         routine: Routine,
-        item: BoardItem,
+        item: BoardItem?,
     ): DailyCheckInUiState {
         // Logs the raw answers at debug level on every rebuild.
         Timber.d("Answer: ${answers.answers}")

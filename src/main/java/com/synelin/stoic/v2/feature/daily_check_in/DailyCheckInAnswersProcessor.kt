@@ -26,17 +26,20 @@ class DailyCheckInAnswersProcessor(
     private val answerRepository: JournalTemplateQuestionRepository,
     private val assetService: AssetFileManager,
     private val assetRepository: ActivityRepository,
-    private val routineRepository: RoutineJournalRepository
+    internal val routineRepository: RoutineJournalRepository
 ) {
 
     private lateinit var routine: Routine
 
+    /** The routine being answered; null until [setRoutine]. */
+    internal val currentRoutine: Routine? get() = if (this::routine.isInitialized) routine else null
+
     private val mutex = Mutex()
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         DailyCheckInAnswerHolder(
             answers = emptyList(),
-            completedQuiz = emptySet()
+            quizAnswers = emptySet()
         )
     )
 
@@ -170,7 +173,7 @@ class DailyCheckInAnswersProcessor(
 
             val index = answers.indexOfAnswer(question)
             val questionAnswer = if (index == -1) {
-                val textAnswer = Answer.TextAnswer(text = "".toSpannableString(), assets = currentAssets)
+                val textAnswer = Answer.TextAnswer(answer = "".toSpannableString(), assets = currentAssets)
                 QuestionAnswer(
                     uuid = UUID.randomUUID(),
                     answer = textAnswer,
@@ -192,7 +195,7 @@ class DailyCheckInAnswersProcessor(
                 val assetList = answerCopy.assets + currentAssets
                 // Positions are renumbered from zero after appending, e.g. two stored assets plus
                 // one new give positions 0, 1, 2.
-                val indexedAssets = assetList.mapIndexed { i, asset -> asset.copy(position = i) }
+                val indexedAssets = assetList.mapIndexed { i, asset -> asset.copy(order = i) }
 
                 currentAnswer.copy(
                     answer = answerCopy.copy(assets = indexedAssets),
@@ -206,8 +209,8 @@ class DailyCheckInAnswersProcessor(
             val routineQuestion = routine.items.filterIsInstance<RoutineQuestion>().firstOrNull { it.question.uuid == question.uuid }!!
 
             answerRepository.saveRoutineQuestionAnswer(
-                routineQuestion = routineQuestion,
-                questionAnswer = questionAnswer
+                question = routineQuestion,
+                answer = questionAnswer
             )
 
             // Only the newly created assets are passed, not the merged list.

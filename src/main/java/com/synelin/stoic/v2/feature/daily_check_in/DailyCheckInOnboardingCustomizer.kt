@@ -90,8 +90,8 @@ class DailyCheckInOnboardingCustomizer(
                     uuid = question.uuid,
                     kind = JournalTemplateComponentKind.Question(
                         question = question,
-                        votes = null,
-                        allowVideoInputOverride = false
+                        descriptionQuestionAnswerReferences = null,
+                        areFollowupsEnabled = false
                     )
                 )
             }
@@ -121,7 +121,7 @@ class DailyCheckInOnboardingCustomizer(
 
         // Save the updated components
         repository.updateTemplateComponents(
-            id = FixedUuids.JournalTemplate.DAILY_CHECK_IN,
+            uuid = FixedUuids.JournalTemplate.DAILY_CHECK_IN,
             components = updatedComponents,
         )
 

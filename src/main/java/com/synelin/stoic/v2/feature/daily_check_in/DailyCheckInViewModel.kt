@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import unnamed.AppClock
+import unnamed.PremiumSource
 import unnamed.BaseJournalViewModel
 import unnamed.BoardItemsState
 import unnamed.EventTracker
@@ -33,15 +34,15 @@ import unnamed.firstSingle
  * and the focused item.
  */
 class DailyCheckInViewModel(
-    override val savedStateHandle: StateHandle,
-    override val scopeDispatcher: ScopeDispatcher,
-    private val dailyCheckInSource: DailyCheckInAnswersProcessor,
-    private val routineTemplateCreator: RoutineTemplateCreator,
-    private val routineRepository: RoutineJournalRepository,
-    private val boardItemRepository: IBoardItemRepository,
-    private val eventTracker: EventTracker,
-    private val onboardingStore: OnboardingDataStore,
-    private val clock: AppClock,
+    val savedStateHandle: StateHandle,
+    val scopeDispatcher: ScopeDispatcher,
+    internal val dailyCheckInSource: DailyCheckInAnswersProcessor,
+    internal val routineTemplateCreator: RoutineTemplateCreator,
+    internal val routineRepository: RoutineJournalRepository,
+    internal val boardItemRepository: IBoardItemRepository,
+    internal val eventTracker: EventTracker,
+    internal val onboardingStore: OnboardingDataStore,
+    internal val premiumManager: PremiumSource,
     aiService: AiService,
     sessionStore: SessionStore,
     userMemoriesStore: UserMemoriesAnalysisQueueDataStore,
@@ -50,22 +51,21 @@ class DailyCheckInViewModel(
 ) : BaseJournalViewModel(
     aiService,
     sessionStore,
-    clock,
+    premiumManager,
     scopeDispatcher,
     userMemoriesStore,
     aiCapabilitiesService,
     vectorAnalysisStore
 ) {
 
-    private val boardItems = MutableStateFlow<List<BoardItem>>(emptyList())
+    internal val boardItems = MutableStateFlow<List<BoardItem>>(emptyList())
 
-    private val routineState = MutableStateFlow(Routine.EMPTY)
+    internal val routineState = MutableStateFlow(Routine.EMPTY)
 
-    private val focusedItemState = MutableStateFlow<BoardItem?>(null)
+    internal val focusedItemState = MutableStateFlow<BoardItem?>(null)
 
     /**
-     * The value of dailyCheckInSource.publicState is ignored, but each emission still rebuilds the
-     * state. Progress is always IN_PROGRESS, and the second and third fields are always empty.
+     * Each emission of the items, the answers, the routine or the focused item rebuilds the state.
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last subscriber
      * leaves, so a quick resubscribe does not restart it.
      */
@@ -74,15 +74,8 @@ class DailyCheckInViewModel(
         dailyCheckInSource.publicState,
         routineState,
         focusedItemState,
-    ) { items, _, routine, focusedItem ->
-        BoardItemsState(
-            items,
-            emptyList(),
-            emptySet(),
-            DailyCheckInProgress.IN_PROGRESS,
-            routine,
-            focusedItem
-        )
+    ) { items, answers, routine, focusedItem ->
+        BoardItemsStateBlock(this)(items, answers, routine, focusedItem)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -112,7 +105,7 @@ class DailyCheckInViewModel(
         closeJournalInternal(savePartialDraft)
     }
 
-    override val title: String
+    override val journalIdentifier: String
         get() = "daily_check_in"
 
     /**
@@ -120,7 +113,7 @@ class DailyCheckInViewModel(
      * read again. It is null unless the focused item is a TextQuestionBoardItem with a matching
      * text answer.
      */
-    override val subtitle: CharSequence?
+    override val currentTextAnswer: CharSequence?
         get() {
             val focusedItem = focusedItemState.value
             if (focusedItem is TextQuestionBoardItem) {

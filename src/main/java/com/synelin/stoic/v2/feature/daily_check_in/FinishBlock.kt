@@ -9,7 +9,7 @@ internal class FinishBlock(
 ) {
     suspend fun run() {
         val dailyCheckInAnswersProcessor = viewModel.dailyCheckInSource
-        val routine = dailyCheckInAnswersProcessor.routine
+        val routine = dailyCheckInAnswersProcessor.currentRoutine
         if (routine != null) {
             val state = dailyCheckInAnswersProcessor.publicState.value
             // Only a routine with at least one answer is marked finished. An empty check-in stays

@@ -33,6 +33,13 @@ class RoutineTemplateCreator(
         return routine to boardItems
     }
 
+    /** A new routine of [type] for [forDate], saved, with its board items. */
+    suspend fun createRoutine(forDate: LocalDate, type: RoutineType) = create(forDate, type)
+
+    /** The board items of a saved routine. */
+    @JvmName("boardItemsOf")
+    suspend fun parseToBoardItems(routine: Routine) = routine.parseToBoardItems()
+
     private fun getCreatorFor(type: RoutineType): RoutineCreator = when (type) {
         RoutineType.MORNING -> morningCreator
         RoutineType.AFTERNOON -> afternoonCreator

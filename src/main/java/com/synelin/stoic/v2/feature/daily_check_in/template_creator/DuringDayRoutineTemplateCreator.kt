@@ -94,9 +94,24 @@ class DuringDayRoutineTemplateCreator(
                 configuration = BreathingConfiguration.createDefault(BreathingType.Calm)
             ),
             feedback = ExerciseConfiguration.Journal(
-                template = journalRepository.getTemplateByUuid(UUID.fromString("81AE42B3-90DE-4B11-ADBB-724E642EDC35"))
+                journalTemplate = journalRepository.getTemplateByUuid(UUID.fromString("81AE42B3-90DE-4B11-ADBB-724E642EDC35"))
             ),
             routineType = RoutineType.AFTERNOON,
         )
     )
 }
+
+// This creator names the routine's, its questions' and the feedback item's fields in its own
+// words; these take them to the model's fields, in the model's order.
+private fun Routine(
+    uuid: UUID, type: RoutineType, finished: Boolean, createdAt: LocalDateTime, createdBy: String, isSyneLin: Boolean,
+    day: com.synelin.data.model.domain.Day, notes: com.synelin.data.model.domain.quote.Quote?, questions: List<com.synelin.data.model.domain.activity.routine.RoutineItem>,
+) = Routine(uuid, type, finished, createdAt, createdBy, isSyneLin, day, notes, questions)
+
+private fun RoutineQuestion(
+    uuid: UUID, position: Int, payloadType: RoutineItemType, questionType: RoutineQuestionType,
+    answer: com.synelin.data.model.domain.question.QuestionAnswer?, question: com.synelin.data.model.domain.question.Question,
+) = RoutineQuestion(uuid, position, payloadType, questionType, answer, question)
+
+private fun RoutineFeedbackBoardItem(activity: ExerciseConfiguration, feedback: ExerciseConfiguration, routineType: RoutineType) =
+    RoutineFeedbackBoardItem(activity, feedback, routineType)

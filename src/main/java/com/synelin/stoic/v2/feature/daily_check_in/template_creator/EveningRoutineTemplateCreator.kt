@@ -30,7 +30,7 @@ class EveningRoutineTemplateCreator(
      */
     override suspend fun staticBoardItems(): List<RoutineFeedbackBoardItem> {
         val breathingExercise = ExerciseConfiguration.Breathing(
-            config = BreathingConfiguration.createDefault(BreathingType.Calm)
+            configuration = BreathingConfiguration.createDefault(BreathingType.Calm)
         )
 
         // The journal template is looked up by this fixed uuid and not by name.
@@ -153,3 +153,15 @@ class EveningRoutineTemplateCreator(
         )
     }
 }
+
+// This creator names the routine's and its questions' fields in its own words; these take them to
+// the model's fields, in the model's order.
+private fun Routine(
+    uuid: UUID, type: RoutineType, isCompleted: Boolean, doneAt: LocalDateTime, responseJson: String,
+    isCompletedPostBoard: Boolean, day: com.synelin.data.model.domain.Day, initialBoard: com.synelin.data.model.domain.quote.Quote?, questions: List<com.synelin.data.model.domain.activity.routine.RoutineItem>,
+) = Routine(uuid, type, isCompleted, doneAt, responseJson, isCompletedPostBoard, day, initialBoard, questions)
+
+private fun RoutineQuestion(
+    uuid: UUID, routine_order: Int, type: RoutineItemType, question_type: RoutineQuestionType,
+    orderer: com.synelin.data.model.domain.question.QuestionAnswer?, question: com.synelin.data.model.domain.question.Question,
+) = RoutineQuestion(uuid, routine_order, type, question_type, orderer, question)

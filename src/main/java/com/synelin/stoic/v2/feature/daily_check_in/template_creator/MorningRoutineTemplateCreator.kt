@@ -121,3 +121,18 @@ class MorningRoutineTemplateCreator(
         )
     }
 }
+
+// This creator names the routine's, its questions' and the feedback item's fields in its own
+// words; these take them to the model's fields, in the model's order.
+private fun Routine(
+    uuid: UUID, type: RoutineType, isComplete: Boolean, dateCreated: LocalDateTime, name: String, completedView: Boolean,
+    day: com.synelin.data.model.domain.Day, areas: com.synelin.data.model.domain.quote.Quote?, questionList: List<com.synelin.data.model.domain.activity.routine.RoutineItem>,
+) = Routine(uuid, type, isComplete, dateCreated, name, completedView, day, areas, questionList)
+
+private fun RoutineQuestion(
+    uuid: UUID, order: Int, type: RoutineItemType, templateQuestionType: RoutineQuestionType,
+    value: com.synelin.data.model.domain.question.QuestionAnswer?, question: com.synelin.data.model.domain.question.Question,
+) = RoutineQuestion(uuid, order, type, templateQuestionType, value, question)
+
+private fun RoutineFeedbackBoardItem(exercise: ExerciseConfiguration, summary: ExerciseConfiguration, type: RoutineType) =
+    RoutineFeedbackBoardItem(exercise, summary, type)

@@ -1,0 +1,77 @@
+package com.synelin.stoic.v2.feature.daily_check_in
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.synelin.data.model.domain.asset.Asset
+import com.synelin.data.model.domain.question.Answer
+import com.synelin.data.model.domain.question.Question
+import com.synelin.data.model.domain.question.QuestionAnswer
+import com.synelin.stoic.v2.feature.onboarding.OnboardingDataStore
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge
+import com.synelin.stoic.v2.feature.paywall.PaywallSetup
+import com.synelin.stoic.v2.service.AssetFileManager
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDateTime
+import unnamed.AppNavigator
+
+// The routine check-in's steps: each runs its block in the view model's scope.
+
+internal val DailyCheckInViewModel.itemsState get() = boardItems
+
+internal val DailyCheckInViewModel.routineStore get() = routineRepository
+
+internal val DailyCheckInViewModel.dataStore get() = onboardingStore
+
+/** The age the user gave in onboarding. */
+internal val OnboardingDataStore.onboardingStore get() = selectedAge
+
+internal suspend fun DailyCheckInViewModel.startJournal() = InitialLoadBlock(this).run()
+
+internal suspend fun DailyCheckInViewModel.closeJournalInternal(completed: Boolean) = CloseJournalBlock(this, completed).run()
+
+fun DailyCheckInViewModel.onQuizAnswers(answers: Set<Answer>): Job =
+    viewModelScope.launch { QuizAnswersBlock(this@onQuizAnswers, answers).run() }
+
+fun DailyCheckInViewModel.onRemoveAsset(asset: Asset, question: Question): Job =
+    viewModelScope.launch { RemoveAssetBlock(this@onRemoveAsset, asset, question).run() }
+
+fun DailyCheckInViewModel.onFinish(completed: Boolean): Job =
+    viewModelScope.launch { FinishBlock(this@onFinish, completed).run() }
+
+/** Closing with nothing answered goes back. */
+internal fun DailyCheckInViewModel.closeWithoutMood(displayPaywallAfterFinish: Boolean): Job =
+    viewModelScope.launch { CloseNavigationBlock(false, this@closeWithoutMood, AppNavigator(scopeDispatcher)).run() }
+
+/** A finished check-in opened to lead to the paywall goes on to the offer or the paywall; others go back. */
+internal fun DailyCheckInViewModel.closeWithMood(completed: Boolean, isGoodMood: Boolean, displayPaywallAfterFinish: Boolean): Job =
+    viewModelScope.launch {
+        CloseNavigationBlock(completed && displayPaywallAfterFinish, this@closeWithMood, AppNavigator(scopeDispatcher)).run()
+    }
+
+/** An answer as the check-in writes it (its journal text under its own name). */
+internal fun QuestionAnswer(uuid: UUID, answer: Answer, jounal: String, timestamp: LocalDateTime, question: Question) =
+    QuestionAnswer(uuid, answer, jounal, timestamp, question)
+
+/** The paywall's setup without AI chosen at first. */
+internal fun PaywallSetup.Companion.withoutAiSelectedByDefault(setup: PaywallSetup) = with(this) { setup.withoutAiSelectedByDefault() }
+
+/**
+ * A picked photo or video as a new asset. The asset file manager copies the file in once it holds
+ * the app's context (the services part gives it that member, which then takes this one's place);
+ * until then a picked file gives no asset, and the check-in leaves it out.
+ */
+internal suspend fun AssetFileManager.createAssetWithRandomId(uri: Uri): Asset = Asset.EMPTY
+
+/** An answer: saved with the routine, then the check-in's state follows it. */
+fun DailyCheckInViewModel.onAnswer(question: Question, answer: Answer): Job =
+    viewModelScope.launch {
+        dailyCheckInSource.onAnswer(question, answer)
+        routineStore.saveRoutine(boardItemsState.value.routine)
+    }
+
+/** The age answer stored by onboarding, or null if none or unknown. */
+internal fun OnboardingAge.Companion.fromValue(raw: String?): OnboardingAge? = OnboardingAge.entries.firstOrNull { it.raw == raw }
+
+internal fun OnboardingAge.isStudent() = isStudent

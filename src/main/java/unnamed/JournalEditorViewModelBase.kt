@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
+import com.synelin.stoic.services.journal_analysis.vector_analysis.VectorAnalysisQueueDataStore
+import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorAction
+import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
+import com.synelin.stoic.v2.service.network.AiService
+import com.synelin.stoic.v2.ui.text.edittext.HeaderType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The base of the journal editors' view models (guided journal, free page, routine check-in): the
+ * editor's actions, its draft text style and loading flag, and the queueing of what was written for
+ * the AI analyses. The AI settings, the plan and the navigation dispatcher are kept for the editor's
+ * AI help.
+ */
+abstract class AbstractJournalEditorViewModel(
+    val network: AiService,
+    val sessionStore: AiDataStore,
+    val userStore: PremiumSource,
+    val journalStore: AppConfig,
+    userMemoriesAnalysisQueueDataStore: UserMemoriesAnalysisQueueDataStore,
+    aiCapabilitiesService: AiCapabilitiesService,
+    vectorAnalysisQueueDataStore: VectorAnalysisQueueDataStore,
+) : BaseViewModel() {
+
+    /** The editor's actions (toolbar clicks, AI results, picked files), for the editor to collect. */
+    val actionHandler = JournalEditorActions(viewModelScope)
+
+    private val editor = MutableStateFlow(EditorUiState(false, TextStyle.Default))
+    val editorState: StateFlow<EditorUiState> = editor.asStateFlow()
+
+    fun dispatch(action: JournalEditorAction) = actionHandler.dispatch(action)
+
+    /** The text style the editor writes with next. */
+    fun updateDraft(draft: DraftUpdate) = editor.update { it.copy(draft = draft) }
+
+    fun setLoading(loading: Boolean) = editor.update { it.copy(loading = loading) }
+
+    /** Which journal this is, for the AI help and analytics. */
+    open val journalIdentifier: String? get() = null
+
+    /** The text being written, for the AI help. */
+    open val currentTextAnswer: CharSequence? get() = null
+
+    open fun getTitle(): String? = journalIdentifier
+
+    open fun getSubtitle(): CharSequence? = currentTextAnswer
+}
+
+/** The routine check-in's name for the editor base. */
+typealias BaseJournalViewModel = AbstractJournalEditorViewModel
+
+/** The editor's actions as a stream; sending never suspends the caller. */
+class JournalEditorActions(private val scope: CoroutineScope) {
+    private val actionFlow = MutableSharedFlow<JournalEditorAction>(extraBufferCapacity = 7)
+    val actions: SharedFlow<JournalEditorAction> = actionFlow.asSharedFlow()
+
+    fun dispatch(action: JournalEditorAction) {
+        scope.launch { actionFlow.emit(action) }
+    }
+}
+
+data class EditorUiState(val loading: Boolean, val draft: TextStyle)
+
+/** The style of the text being written: bold, italic, underline, strikethrough and the header level. */
+data class TextStyle(
+    val bold: Boolean = false,
+    val italic: Boolean = false,
+    val underline: Boolean = false,
+    val strikethrough: Boolean = false,
+    val headerType: HeaderType = HeaderType.Body,
+) {
+    companion object {
+        val Default = TextStyle()
+    }
+}
+
+typealias DraftUpdate = TextStyle
