@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
+import com.synelin.stoic.v2.service.navigator.Route
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
@@ -28,14 +30,14 @@ import unnamed.SetPair
 import unnamed.viewModelScope
 
 class DailyCheckInAddElementsViewModel(
-    private val config: AppConfig,
+    internal val config: AppConfig,
     private val questionRepository: JournalTemplateQuestionRepository,
-    private val templateRepository: JournalTemplateQuestionRepository,
-    private val subscription: PremiumSource,
-    private val analytics: AnalyticsTracker
+    internal val templateRepository: JournalTemplateQuestionRepository,
+    internal val subscription: PremiumSource,
+    internal val analytics: AnalyticsTracker
 ) : BaseViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         PromptLibraryState(
             selectedComponents = setOf(),
             availableMetrics = setOf(),
@@ -78,7 +80,7 @@ class DailyCheckInAddElementsViewModel(
         )
     }
 
-    private suspend fun addComponentToTemplate(selectableComponent: SelectableComponent) {
+    internal suspend fun addComponentToTemplate(selectableComponent: SelectableComponent) {
         val template = templateRepository.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
         val newComponent = selectableComponent.component
         // The template is read fresh and the full component list written back, so the new entry is
@@ -93,7 +95,7 @@ class DailyCheckInAddElementsViewModel(
         )
     }
 
-    private suspend fun loadCustomPromptComponents(
+    internal suspend fun loadCustomPromptComponents(
         template: JournalTemplate
     ): SetPair<SelectableComponent> {
         return try {
@@ -120,7 +122,7 @@ class DailyCheckInAddElementsViewModel(
         }
     }
 
-    private suspend fun loadLibraryPromptComponents(
+    internal suspend fun loadLibraryPromptComponents(
         template: JournalTemplate
     ): PromptComponents {
         return try {
@@ -158,7 +160,7 @@ class DailyCheckInAddElementsViewModel(
         }
     }
 
-    private suspend fun loadMetricComponents(
+    internal suspend fun loadMetricComponents(
         template: JournalTemplate
     ): Set<SelectableComponent> {
         return listOf(
@@ -189,11 +191,11 @@ class DailyCheckInAddElementsViewModel(
             .toSet()
     }
 
-    private fun navigateToPaywall() {
-        viewModelScope.launch { }
+    internal fun navigateToPaywall() {
+        viewModelScope.launch { config.navigate(Route.Paywall(PaywallOpenedContext.DailyCheckInCustomizationContext)) }
     }
 
-    private suspend fun removeComponentFromTemplate(selectableComponent: SelectableComponent) {
+    internal suspend fun removeComponentFromTemplate(selectableComponent: SelectableComponent) {
         val template = templateRepository.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
 
         val questionUuidToRemove = when (val kind = selectableComponent.component.kind) {

@@ -29,7 +29,7 @@ class DailyCheckInAddMetricQuestionViewModel(
     /**
      * Starts with an empty label and the 0–4 scale, so saving without edits only navigates back.
      */
-    private val mutableState = MutableStateFlow(MetricEditorState("", MetricAnswerType.SCALE))
+    internal val mutableState = MutableStateFlow(MetricEditorState("", MetricAnswerType.SCALE))
     val state: StateFlow<MetricEditorState> = mutableState.asStateFlow()
 
     fun onBackClick() {
@@ -98,8 +98,8 @@ class DailyCheckInAddMetricQuestionViewModel(
                 UUID.randomUUID(),
                 kind = JournalTemplateComponentKind.Question(
                     question = question,
-                    colorHex = null,
-                    isPinned = false
+                    descriptionQuestionAnswerReferences = null,
+                    areFollowupsEnabled = false
                 )
             )
             templateRepository.updateTemplateComponents(

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
+import unnamed.AddQuestionUiState
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.BaseViewModel
+import unnamed.ReadOnlyStateFlow
 
 /**
  * ViewModel for adding a custom question to the Daily Check-in template.
@@ -30,7 +35,7 @@ class DailyCheckInAddQuestionViewModel(
     val readOnlyUiState: ReadOnlyStateFlow<AddQuestionUiState> = ReadOnlyStateFlow(uiState)
 
     fun onBackClick() {
-        viewModelScope.launch { navigationEvents.emit { StoicNavRoute.Back } }
+        viewModelScope.launch { navigationEvents.emit { popBackStack() } }
     }
 
     fun onSaveClick() {
@@ -60,7 +65,7 @@ class DailyCheckInAddQuestionViewModel(
             }
             // Runs whether or not a question was saved, so Save on empty text just closes the
             // screen.
-            navigationEvents.emit { StoicNavRoute.Back }
+            navigationEvents.emit { popBackStack() }
         }
     }
 
@@ -77,8 +82,8 @@ class DailyCheckInAddQuestionViewModel(
                 uuid = UUID.randomUUID(),
                 kind = JournalTemplateComponentKind.Question(
                     question = question,
-                    componentPaddings = null,
-                    ignoreTopPadding = false,
+                    descriptionQuestionAnswerReferences = null,
+                    areFollowupsEnabled = false,
                 ),
             )
             // Replaces the whole component list, with the new question placed after all existing
