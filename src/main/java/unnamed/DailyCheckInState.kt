@@ -1,6 +1,5 @@
 package unnamed
 
-import android.text.SpannableString
 import androidx.lifecycle.SavedStateHandle
 import com.synelin.data.model.domain.activity.Routine
 import com.synelin.data.model.domain.board.BoardItem
@@ -10,12 +9,7 @@ import com.synelin.data.model.domain.question.QuestionAnswer
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInProgress
 
 /** The answers given in a routine check-in so far, and the quiz answers picked. */
-data class DailyCheckInAnswerHolder(
-    val answers: List<QuestionAnswer>,
-    val quizAnswers: Set<Any>,
-)
-
-typealias AnswersState = DailyCheckInAnswerHolder
+typealias DailyCheckInAnswerHolder = AnswersState
 
 /**
  * What the routine check-in screen shows: its board items, the answers given, the quiz answers,
@@ -69,5 +63,3 @@ inline fun <reified T : Answer> List<QuestionAnswer>.firstSingle(question: Quest
 
 fun isQuestionAnswered(answers: List<QuestionAnswer>, question: Question): Boolean =
     answers.any { it.question.uuid == question.uuid }
-
-fun String.toSpannableString() = SpannableString(this)

@@ -39,7 +39,7 @@ class DailyCheckInAnswersProcessor(
     internal val state = MutableStateFlow(
         DailyCheckInAnswerHolder(
             answers = emptyList(),
-            quizAnswers = emptySet()
+            quizAnswers = emptySet(), wordCount = 0
         )
     )
 

@@ -31,8 +31,10 @@ internal suspend fun DailyCheckInViewModel.startJournal() = InitialLoadBlock(thi
 
 internal suspend fun DailyCheckInViewModel.closeJournalInternal(completed: Boolean) = CloseJournalBlock(this, completed).run()
 
-fun DailyCheckInViewModel.onQuizAnswers(answers: Set<Answer>): Job =
-    viewModelScope.launch { QuizAnswersBlock(this@onQuizAnswers, answers).run() }
+/** The quiz answers picked, as the board hands them on (the ids of the answers chosen). */
+@Suppress("UNCHECKED_CAST")
+fun DailyCheckInViewModel.onQuizAnswers(answers: Set<*>): Job =
+    viewModelScope.launch { QuizAnswersBlock(this@onQuizAnswers, answers as Set<String>).run() }
 
 fun DailyCheckInViewModel.onRemoveAsset(asset: Asset, question: Question): Job =
     viewModelScope.launch { RemoveAssetBlock(this@onRemoveAsset, asset, question).run() }

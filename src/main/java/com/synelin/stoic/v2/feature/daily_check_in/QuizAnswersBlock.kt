@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 internal class QuizAnswersBlock(
     private val viewModel: DailyCheckInViewModel,
-    private val quizAnswers: Set<com.synelin.data.model.domain.question.Answer>,
+    private val quizAnswers: Set<String>,
 ) {
     suspend fun run() {
         // Replaces the whole quiz answer set instead of merging it, and keeps all other state
