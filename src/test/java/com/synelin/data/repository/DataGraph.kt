@@ -37,7 +37,7 @@ class DataGraph(var premium: Boolean = false) {
     val source = object : ActivitySource {
         override fun notifyChanged() { changes++ }
     }
-    private val premiumSource = object : PremiumSource {
+    val premiumSource = object : PremiumSource {
         override fun getTier() = if (premium) PremiumTier.PREMIUM else PremiumTier.NONE
         override fun isPremiumUser() = premium
         override fun hasAiAccess() = false
