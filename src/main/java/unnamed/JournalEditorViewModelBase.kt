@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
 import com.synelin.stoic.services.journal_analysis.vector_analysis.VectorAnalysisQueueDataStore
 import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorAction
+import com.synelin.stoic.v2.feature.journal.editor.handler.JournalAnalysisEnqueuerImpl
+import java.util.concurrent.atomic.AtomicBoolean
 import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
 import com.synelin.stoic.v2.service.network.AiService
 import com.synelin.stoic.v2.ui.text.edittext.HeaderType
@@ -35,6 +37,11 @@ abstract class AbstractJournalEditorViewModel(
 
     /** The editor's actions (toolbar clicks, AI results, picked files), for the editor to collect. */
     val actionHandler = JournalEditorActions(viewModelScope)
+
+    /** Queues each entry or routine once per editing session for the AI analyses. */
+    val analysisQueue = JournalAnalysisEnqueuerImpl(
+        userMemoriesAnalysisQueueDataStore, vectorAnalysisQueueDataStore, aiCapabilitiesService, AtomicBoolean(false),
+    )
 
     private val editor = MutableStateFlow(EditorUiState(false, TextStyle.Default))
     val editorState: StateFlow<EditorUiState> = editor.asStateFlow()

@@ -155,7 +155,7 @@ class EmptyPageViewModel(
     fun onCloseClick() {
         viewModelScope.launch {
             analytics.logEvent("empty_page_close_click")
-            events.navigate { it.popBackStack() }
+            events.navigate { popBackStack() }
         }
     }
 
