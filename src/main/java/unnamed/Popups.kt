@@ -18,13 +18,6 @@ object PopupType {
     const val WELCOME_BACK = 25
 }
 
-/** Opens the unlocked-badge screen for [badge], freshly unlocked. */
-class UnlockedBadgeAction(private val badge: Badge) : (NavController) -> Unit {
-    override fun invoke(navController: NavController) {
-        navController.navigate(Route.UnlockedBadge(badge.uuid.toString(), freshlyUnlocked = true))
-    }
-}
-
 /** The sheets a popup opens on the NavController it is dispatched to. */
 class Sheets(private val navController: NavController) {
     fun ai_memories() = navController.navigate(Route.AiMemoriesTAndC)

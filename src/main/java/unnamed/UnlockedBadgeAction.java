@@ -16,6 +16,11 @@ public final class UnlockedBadgeAction implements Function1<NavController, Unit>
     public final Badge badge;
     public final int kind;
 
+    /** The popup's form: the badge as freshly unlocked. */
+    public UnlockedBadgeAction(Badge badge) {
+        this(badge, 1);
+    }
+
     public UnlockedBadgeAction(Badge badge, int kind) {
         this.kind = kind;
         this.badge = badge;

@@ -1,6 +1,0 @@
-package com.synelin.stoic.v2.service.badge
-
-import android.content.Context
-import androidx.datastore.preferences.preferencesDataStore
-
-internal val Context.dataStore by preferencesDataStore(name = "badges")
