@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.settings.your_data
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.synelin.stoic.services.DataExporter
+import com.synelin.stoic.services.DataExportService as DataExporter
 import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
 import com.synelin.stoic.v2.service.BiometricCapabilities
 import com.synelin.stoic.v2.service.content_import.ContentImporterVersionHolder
@@ -14,21 +14,22 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.DataSettingsViewState
-import unnamed.ExportRepository
+import unnamed.BiometricChecker as ExportRepository
 import unnamed.PremiumSource
 import unnamed.ReadOnlyStateFlow
+import unnamed.isPremiumUser
 import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
 
-class YourDataSettingsViewModel (
-    private val privacyDataStore: AppPrivacyDataStore,
-    private val settingsRepository: AppConfig,
-    private val exportRepository: ExportRepository,
-    private val backupRepository: AnalyticsTracker,
-    private val premiumSource: PremiumSource,
-    private val appServices: DataExporter,
-    private val startupInitializer: ContentImporterService,
-    private val contentImportStore: ContentImporterVersionHolder,
-    private val context: Context
+open class YourDataSettingsViewModel (
+    val privacyDataStore: AppPrivacyDataStore,
+    val settingsRepository: AppConfig,
+    val exportRepository: ExportRepository,
+    val backupRepository: AnalyticsTracker,
+    val premiumSource: PremiumSource,
+    val appServices: DataExporter,
+    val startupInitializer: ContentImporterService,
+    val contentImportStore: ContentImporterVersionHolder,
+    val context: Context
 ) : BaseViewModel() {
     /**
      * Biometric support starts out unavailable, and premium status is read once here; refreshState
