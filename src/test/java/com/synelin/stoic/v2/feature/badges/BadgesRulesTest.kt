@@ -2,6 +2,8 @@ package com.synelin.stoic.v2.feature.badges
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
 import com.synelin.data.cache.BadgeCache
 import com.synelin.data.mapper.db.BadgeDomainToEntityMapper
 import com.synelin.data.model.domain.badge.Badge
@@ -26,6 +28,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,16 +81,22 @@ class BadgesRulesTest {
         val list = UnlockedBadgesListViewModel(cache, AppConfig()).also { settle() }
         assertEquals(listOf("first-day"), list.uiState.value.unlockedBadges.map { (it as com.synelin.data.model.domain.badge.BadgeWithProgress).badge.identifier })
 
+        // The billing stand-in, as the app configures it at launch.
+        if (!Purchases.isConfigured) Purchases.configure(PurchasesConfiguration.Builder(context, "test").build())
         val rewards = BadgeDataStore(context)
         val sheet = BadgeUnlockedViewModel(
             SavedStateHandle(mapOf("badgeUuid" to met.uuid.toString(), "freshlyUnlocked" to true)),
             badges, AppConfig(), unpaid, AnalyticsTracker(emptySet()), PurchaseCoordinator(context), rewards,
         ).also { settle() }
+        // The sheet stores when it offered the reward (in its data store) after showing the badge.
+        var waits = 0
+        while (rewards.canShowRewardForDifficulty(BadgeDifficulty.MEDIUM) && waits++ < 100) settle()
         val state = sheet.state.value
         assertTrue(state.badge.isEarned)
         assertTrue(state.freshlyUnlocked)
         assertEquals("three-month-40", state.tag)
         assertEquals(40, state.discountPercent())
+        assertNotNull(state.product)
         // The reward was offered, so another medium badge within two days gets none.
         assertFalse(rewards.canShowRewardForDifficulty(BadgeDifficulty.MEDIUM))
         assertTrue(rewards.canShowRewardForDifficulty(BadgeDifficulty.HARD))
