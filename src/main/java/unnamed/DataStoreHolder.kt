@@ -15,9 +15,10 @@ import kotlinx.coroutines.withContext
 /**
  * One value of the app's general preferences, chosen by kind: 0 how often the app was opened,
  * 4 what the user tells the AI about themselves, 5 whether a widget was installed; any other
- * kind a value of its own.
+ * kind a value of its own. The billing's PremiumManager is handed one and keeps its state with
+ * RevenueCat instead.
  */
-class DataStoreHolder(context: Context, kind: Int) {
+open class DataStoreHolder(@JvmField val context: Context, @JvmField val kind: Int) {
     val store = StoredValue(
         context.dataStore,
         when (kind) {
