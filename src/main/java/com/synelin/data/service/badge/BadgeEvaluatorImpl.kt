@@ -14,6 +14,7 @@ import timber.log.Timber
 import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
 import unnamed.AppClock
 import unnamed.BadgeEvaluator
+import unnamed.BadgeService
 import com.synelin.data.service.UserStatsRepository as UserStatsProvider
 import javax.inject.Inject
 
@@ -30,7 +31,7 @@ class BadgeEvaluatorImpl @Inject constructor(
     private val completionChecker: CollectionCompletionChecker,
     private val onboarding: OnboardingDataStore,
     private val database: AnswerTypeDao
-) : BadgeEvaluator {
+) : BadgeService {
     /**
      * Evaluate all available badges and return them with progress information.
      *

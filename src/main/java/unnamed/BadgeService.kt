@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The badge evaluator under the name the object graph gives its provider (BadgeEvaluatorImpl); the
+ * badge cache evaluates through it.
+ */
+interface BadgeService : BadgeEvaluator
