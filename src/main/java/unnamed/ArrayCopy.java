@@ -41,4 +41,12 @@ public final class ArrayCopy {
     public static List toList(Object[] values) {
         return ArraysKt.toList(values);
     }
+
+    /**
+     * {@code bytes.joinToString(separator, transform = transform)} (the mask R8 passes marks the
+     * other arguments as defaults).
+     */
+    public static String join(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
 }

@@ -16,11 +16,20 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Pair;
 
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import okio.Buffer;
+
 /**
  * Signs each request with AWS Signature Version 4. The region is fixed to us-east-1 and the
  * service to execute-api.
  */
-public final class AwsV4Signer implements RequestSigner {
+public final class AwsV4Signer implements Interceptor {
     public final String accessKey;
     public final String secretKey;
 
@@ -62,8 +71,8 @@ public final class AwsV4Signer implements RequestSigner {
     }
 
     @Override
-    public final HttpResponse intercept(PagedLayout chain) {
-        HttpRequest request = (HttpRequest) chain.request;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // UTC and Locale.US keep the timestamp free of device settings. Its first 8 characters,
         // the yyyyMMdd date, are used in the scope and the key chain.
         DateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
@@ -73,49 +82,49 @@ public final class AwsV4Signer implements RequestSigner {
         String substring = format.substring(0, 8);
         String str;
         try {
-            gn5 body = request.body;
+            RequestBody body = request.body();
             // With no body, or if writing the body fails, the hash of the empty string is signed
             // instead.
             if (body == null) {
                 str = sha256Hex("");
             } else {
-                uc0 buffer = new uc0();
-                body.d(buffer);
-                str = sha256Hex(buffer.A0());
+                Buffer buffer = new Buffer();
+                body.writeTo(buffer);
+                str = sha256Hex(buffer.readUtf8());
             }
         } catch (IOException unused) {
             str = sha256Hex("");
         }
-        ou2 httpUrl = request.url;
-        String host = httpUrl.d;
-        RequestBuilder requestBuilder = request.newBuilder();
+        HttpUrl httpUrl = request.url();
+        String host = httpUrl.host();
+        Request.Builder requestBuilder = request.newBuilder();
         // These headers must be set before the header loop below, because every header on the
         // builder is signed, including these.
-        requestBuilder.setHeader("Host", host);
-        requestBuilder.setHeader("x-amz-date", format);
-        requestBuilder.setHeader("x-amz-content-sha256", str);
-        String method = request.method;
+        requestBuilder.header("Host", host);
+        requestBuilder.header("x-amz-date", format);
+        requestBuilder.header("x-amz-content-sha256", str);
+        String method = request.method();
         // An empty path is signed as "/".
-        String path = httpUrl.b().length() == 0 ? "/" : httpUrl.b();
-        String d = httpUrl.d();
+        String path = httpUrl.encodedPath().length() == 0 ? "/" : httpUrl.encodedPath();
+        String d = httpUrl.encodedQuery();
         String query = d == null ? "" : d;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // If the builder has no url, nothing is sent and null is returned.
-        if (((ou2) requestBuilder.url) == null) {
-            MultiHandler.throwIllegalStateMessage("url == null");
+        if (requestBuilder.getUrl$okhttp() == null) {
+            StateErrors.fail("url == null");
             return null;
         }
-        ArrayListBuilder headers = (ArrayListBuilder) requestBuilder.headers;
+        Headers headers = requestBuilder.getHeaders$okhttp().build();
         headers.getClass();
-        Iterator it = ByteValidator.pairs(headers).iterator();
+        Iterator it = headers.iterator();
         while (true) {
-            StepIterator it2 = (StepIterator) it;
+            Iterator it2 = it;
             if (!it2.hasNext()) {
                 break;
             }
             Pair pair = (Pair) it2.next();
-            String str2 = (String) pair.k;
-            String str3 = (String) pair.l;
+            String str2 = (String) pair.getFirst();
+            String str3 = (String) pair.getSecond();
             // Names are lower-cased with Locale.ROOT and values are trimmed. Names that collide
             // after lower-casing keep the last value.
             String lowerCase = str2.toLowerCase(Locale.ROOT);
@@ -140,8 +149,8 @@ public final class AwsV4Signer implements RequestSigner {
         sb.append(signedHeaders);
         sb.append(", Signature=");
         sb.append(signature);
-        requestBuilder.setHeader("Authorization", sb.toString());
-        return chain.proceed(new HttpRequest(requestBuilder));
+        requestBuilder.header("Authorization", sb.toString());
+        return chain.proceed(requestBuilder.build());
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

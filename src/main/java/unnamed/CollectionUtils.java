@@ -39,6 +39,16 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(value);
     }
 
+    /** {@code listOf(*values)} */
+    public static List D(Object[] values) {
+        return ArraysKt.asList(values);
+    }
+
+    /** {@code listOf(value)} */
+    public static List listOfSingle(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+
     public static List singletonList(Object value) {
         return CollectionsKt.listOf(value);
     }

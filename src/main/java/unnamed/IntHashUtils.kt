@@ -15,4 +15,10 @@ object IntHashUtils {
 
     @JvmStatic
     fun randomUuid(): String = newUuid()
+
+    /** Appends the four strings in order (R8's outlined step of a string template). */
+    @JvmStatic
+    fun appendAll(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+        builder.append(a).append(b).append(c).append(d)
+    }
 }

@@ -9,3 +9,6 @@ import timber.log.Timber
 val Timber.Forest.a: Timber.Forest get() = this
 
 fun Timber.Forest.a(message: String) = d(message)
+
+/** Plants [tree] in the forest every log call goes through (`Timber.plant`). */
+fun Timber.Forest.register(tree: Timber.Tree) = plant(tree)

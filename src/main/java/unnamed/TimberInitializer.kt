@@ -1,5 +1,8 @@
 package unnamed
 
+import timber.log.Timber.DebugTree as InitializerAction
+import timber.log.Timber.Forest as ActionRegistry
+
 class TimberInitializer : BaseViewModel() {
 
     /**

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.gson.reflect.TypeToken;
@@ -71,6 +70,14 @@ public abstract class Utils {
         return (i + Boolean.hashCode(z)) * i2;
     }
 
+    public static int hashWithString(int i, String str, int i2) {
+        return (i + str.hashCode()) * i2;
+    }
+
+    public static int hashWithObject(int i, int i2, Object obj) {
+        return (i + obj.hashCode()) * i2;
+    }
+
     public static int hashString(int i, String str, int i2) {
         return (i + str.hashCode()) * i2;
     }
@@ -93,7 +100,7 @@ public abstract class Utils {
      * sb keeps whatever it already held, and the whole builder, not just str, is run as the query.
      */
     public static Cursor appendIndentAndCall(StringBuilder sb, int i, String str, SupportSQLiteDatabase database) {
-        StringUtil.appendPlaceholders(sb, i);
+        LocalDateTimeConverter.appendPlaceholders(i, sb);
         sb.append(str);
         return database.query(sb.toString());
     }

@@ -1,9 +1,12 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.synelin.stoic.v2.ui.composables
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.material3.n0
+import androidx.compose.material3.TooltipState as n0
 
 import kotlinx.coroutines.delay
+import unnamed.c
 
 // When enabled, waits one second, runs the tooltip state's c call, then invokes onDismiss.
 suspend fun dismissStreakTooltip(
