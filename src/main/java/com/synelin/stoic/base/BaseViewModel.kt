@@ -50,6 +50,10 @@ open class BaseViewModel : ViewModel(), Observable {
         synchronized(this) { callbacks }?.remove(callback)
     }
 
+    /** The bound views' callbacks, null until one is added. */
+    val v: PropertyChangeRegistry?
+        get() = callbacks
+
     /** Tells the bound views that every property changed. */
     fun notifyChange() {
         synchronized(this) { callbacks }?.notifyCallbacks(this, 0, null)
@@ -76,7 +80,9 @@ open class BaseViewModel : ViewModel(), Observable {
 
     fun launchInViewModel(block: suspend CoroutineScope.() -> Unit): Job = launchIo(block)
 
-    fun saveInBackground(block: suspend CoroutineScope.() -> Unit): Job = launchIo(block)
+    fun saveInBackground(block: suspend CoroutineScope.() -> Unit) {
+        launchIo(block)
+    }
 
     /** Runs block on the main thread, later when called from another thread. */
     fun onMain(block: () -> Unit) = BackgroundRunner.run(block)
