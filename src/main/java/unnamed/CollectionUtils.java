@@ -39,6 +39,12 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(value);
     }
 
+    /** {@code listOf(*values)} */
+    public static List D(Object[] values) {
+        return ArraysKt.asList(values);
+    }
+
+    /** {@code listOf(value)} */
     public static List listOfSingle(Object value) {
         return CollectionsKt.listOf(value);
     }
