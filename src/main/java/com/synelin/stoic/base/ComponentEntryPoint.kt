@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.preference.PreferenceManager
 import data.AnswerRepository
 import data.AnswerStore
+import data.AssetRepository
 import data.AppPreferences
 import data.MeditationSetupRepository
 import data.PreferencesRepository
@@ -36,4 +37,6 @@ class ComponentEntryPoint(private val context: () -> Context) {
     fun quotesSessionRepository(): Lazy<QuotesSessionRepository> = lazy { QuotesSessionRepository(DatabaseProvider.get(context())) }
 
     fun meditationSetupRepository(): Lazy<MeditationSetupRepository> = lazy { MeditationSetupRepository(DatabaseProvider.get(context())) }
+
+    fun assetRepository(): Lazy<AssetRepository> = lazy { AssetRepository(DatabaseProvider.get(context())) }
 }
