@@ -16,6 +16,14 @@ class QuoteRepository(private val database: StoicDatabase) {
         dao.setFavourite(quote.id, true)
     }
 
+    /** The quotes kept as favourites. */
+    suspend fun getFavorites(): List<Quote> = withContext(Dispatchers.IO) {
+        dao.getFavouriteQuotes().map(QuoteMapper()::toQuote)
+    }
+
+    /** Saves the quote's favourite mark. */
+    suspend fun updateQuote(quote: Quote) = loveQuote(quote)
+
     /** Stores whether the quote is among the favourites, as the quote now says. */
     suspend fun loveQuote(quote: Quote) = withContext(Dispatchers.IO) {
         dao.setFavourite(quote.id, quote.isFavourite)

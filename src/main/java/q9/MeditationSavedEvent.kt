@@ -1,0 +1,4 @@
+package q9
+
+/** The older screens' one-shot event, as navigation.NavigationEvent carries it. */
+typealias MeditationSavedEvent = navigation.NavigationEvent
