@@ -1,6 +1,5 @@
 package com.synelin.stoic.v2.feature.daily_check_in
 
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.synelin.data.model.domain.asset.Asset
 import com.synelin.data.model.domain.question.Answer
@@ -9,7 +8,6 @@ import com.synelin.data.model.domain.question.QuestionAnswer
 import com.synelin.stoic.v2.feature.onboarding.OnboardingDataStore
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge
 import com.synelin.stoic.v2.feature.paywall.PaywallSetup
-import com.synelin.stoic.v2.service.AssetFileManager
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -58,13 +56,6 @@ internal fun QuestionAnswer(uuid: UUID, answer: Answer, jounal: String, timestam
 
 /** The paywall's setup without AI chosen at first. */
 internal fun PaywallSetup.Companion.withoutAiSelectedByDefault(setup: PaywallSetup) = with(this) { setup.withoutAiSelectedByDefault() }
-
-/**
- * A picked photo or video as a new asset. The asset file manager copies the file in once it holds
- * the app's context (the services part gives it that member, which then takes this one's place);
- * until then a picked file gives no asset, and the check-in leaves it out.
- */
-internal suspend fun AssetFileManager.createAssetWithRandomId(uri: Uri): Asset = Asset.EMPTY
 
 /** An answer: saved with the routine, then the check-in's state follows it. */
 fun DailyCheckInViewModel.onAnswer(question: Question, answer: Answer): Job =
