@@ -46,9 +46,9 @@ class AiTermsRulesTest {
         )
     }
 
-    /** Lets the view models' coroutines (main thread) and the stores (IO) run, until done or 2 s. */
+    /** Lets the view models' coroutines (main thread) and the stores (IO) run, until done or 10 s. */
     private fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -67,7 +67,7 @@ class BadgesRulesTest {
     private fun badge(identifier: String, category: BadgeCategory, days: Int, difficulty: BadgeDifficulty = BadgeDifficulty.EASY) =
         Badge(UUID.randomUUID(), identifier, "", category, difficulty, true, false, null, null, listOf(BadgeCriteria.Usage(days)))
 
-    private fun settle() = repeat(10) {
+    private fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }

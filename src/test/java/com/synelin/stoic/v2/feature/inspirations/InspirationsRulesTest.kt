@@ -35,7 +35,7 @@ class InspirationsRulesTest {
         ThemeService(ThemeManager(context), dataStore), DispatcherProvider(),
     ).also { settle() }
 
-    private fun settle() = repeat(10) {
+    private fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }

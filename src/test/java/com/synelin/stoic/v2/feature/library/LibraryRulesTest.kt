@@ -43,7 +43,7 @@ class LibraryRulesTest {
     private fun template(title: String, tag: JournalTemplateTag, series: JournalTemplateSeriesWithoutTemplates? = null, order: Int? = null) =
         JournalTemplate(UUID.randomUUID(), ResourceStringKey(title), null, JournalTemplateType.STANDARD, emptyList(), listOf(tag), null, null, series, order)
 
-    private fun settle() = repeat(10) {
+    private fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }

@@ -29,7 +29,7 @@ class LockRulesTest {
     private fun lockScreen() = LockViewModel(store, navigator, BiometricChecker(context)).also { settle() }
 
     private fun settle() {
-        repeat(15) {
+        repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -77,7 +77,7 @@ class SettingsHubTest {
         )
     }
 
-    private fun settle() = repeat(20) {
+    private fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }

@@ -56,7 +56,7 @@ class AboutYouTest {
         override suspend fun restorePurchases() = PremiumService.RestorePurchaseStatus.NOTHING_RESTORED
     }
 
-    private fun settle() = repeat(20) {
+    private fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }

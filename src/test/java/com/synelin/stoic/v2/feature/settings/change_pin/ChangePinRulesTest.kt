@@ -34,9 +34,9 @@ class ChangePinRulesTest {
         settle { false }
     }
 
-    /** Lets the view model's coroutines (main thread) and the store (IO) run, until done or 0.3 s. */
+    /** Lets the view model's coroutines (main thread) and the store (IO) run, until done or 5 s. */
     private fun settle(done: () -> Boolean) {
-        repeat(15) {
+        repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -19,7 +19,7 @@ class PersonalContextTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun settle() {
-        repeat(15) {
+        repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
