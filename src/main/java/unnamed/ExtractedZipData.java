@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 
 public final class ExtractedZipData {
 
-  public final LinkedHashMap jsonData;
+  public final LinkedHashMap<String, String> jsonData;
   public final File assetsDirectory;
 
-  public ExtractedZipData(LinkedHashMap linkedHashMap, File file) {
+  public ExtractedZipData(LinkedHashMap<String, String> linkedHashMap, File file) {
     this.jsonData = linkedHashMap;
     this.assetsDirectory = file;
   }

@@ -10,14 +10,14 @@ import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import timber.log.Timber
-import unnamed.AssetEntityDao
+import com.synelin.data_local_v2.dao.AssetDao as AssetEntityDao
 import unnamed.AssetExportJson
-import unnamed.DatabaseHolder
+import unnamed.ExportFunction as DatabaseHolder
 
 /**
  * Handles file copying between asset storage locations
  */
-class AssetExportFileCopier(
+open class AssetExportFileCopier(
     context: Context,
     private val database: AssetEntityDao,
     private val assetFileManager: AssetFileManager,

@@ -37,7 +37,7 @@ import unnamed.AssetExportJson
 import unnamed.ExportManifest
 import unnamed.ExtractedZipData
 import unnamed.JsonFileFilter
-import unnamed.TimeProvider
+import unnamed.AppClock as TimeProvider
 
 class DataExportService(
   val application: Application,
