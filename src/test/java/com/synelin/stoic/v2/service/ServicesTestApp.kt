@@ -46,6 +46,8 @@ import unnamed.EveningEntryPoint
 import unnamed.JournalingEntryPoint
 import unnamed.MorningEntryPoint
 import unnamed.NotificationSettingsStore
+import unnamed.BootEntryPoint
+import unnamed.WorkScheduler
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.work.Configuration
 import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
@@ -80,7 +82,7 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any>, Configura
             .build()
 
     class Component(private val app: ServicesTestApp) : GeneratedComponent,
-        MorningEntryPoint, EveningEntryPoint, DayThemeEntryPoint, JournalingEntryPoint {
+        MorningEntryPoint, EveningEntryPoint, DayThemeEntryPoint, JournalingEntryPoint, BootEntryPoint {
         private val reminders by lazy {
             StoicNotificationManager(
                 CoroutineScope(SupervisorJob() + Dispatchers.IO),
@@ -144,6 +146,10 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any>, Configura
         )
 
         fun createNotificationScheduler() = NotificationSchedulerV2(app, NotificationSettingsStore(app), AlarmHelper(app))
+
+        override fun createNotificationManager() = createNotificationScheduler()
+
+        override fun createWorkScheduler() = WorkScheduler(app, 1)
 
         override fun getNotificationManager() = reminders
     }

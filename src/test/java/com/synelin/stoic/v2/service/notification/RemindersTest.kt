@@ -1,6 +1,8 @@
 package com.synelin.stoic.v2.service.notification
 
 import android.app.AlarmManager
+import org.junit.Assert.fail
+import androidx.work.WorkManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -145,5 +147,16 @@ class RemindersTest {
         val targets = alarms.scheduledAlarms.map { shadowOf(it.operation!!).savedIntent.component!!.className }
         assertEquals(4, targets.size)
         assertTrue(targets.all { it.startsWith("com.synelin.stoic.v2.") })
+    }
+
+    @Test
+    fun afterARebootTheRemindersAreSetAgainAndTheDailyImportIsScheduled() {
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (alarms.scheduledAlarms.size == 4 && WorkManager.getInstance(app).getWorkInfosForUniqueWork("data_import_daily").get().isNotEmpty()) return
+            Thread.sleep(10)
+        }
+        fail("the boot receiver set ${alarms.scheduledAlarms.size} alarms")
     }
 }
