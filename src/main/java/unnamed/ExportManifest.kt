@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.File
 import kotlinx.serialization.Serializable
 
 /** What the data export says of itself: when it was made (epoch milliseconds) and on which device. */
@@ -9,8 +8,3 @@ data class ExportManifest(
     val exportDate: Double,
     val device: String,
 )
-
-object FileUtils {
-    @JvmStatic
-    fun getExtension(file: File): String = file.extension
-}
