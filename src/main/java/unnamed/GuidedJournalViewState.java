@@ -24,7 +24,7 @@ public final class GuidedJournalViewState {
     public final DailyCheckInProgress initialProgress;
     public final LocalDate dailyCheckInDate;
 
-    public GuidedJournalViewState(List boardItems, List answers, Set quizAnswers, WordsCount wordsCount, JournalTemplate journalTemplate, BoardItem currentBoardItem, boolean isDailyCheckInMode, DailyCheckInProgress initialProgress, LocalDate dailyCheckInDate) {
+    public GuidedJournalViewState(List<Object> boardItems, List<Object> answers, Set<Object> quizAnswers, WordsCount wordsCount, JournalTemplate journalTemplate, BoardItem currentBoardItem, boolean isDailyCheckInMode, DailyCheckInProgress initialProgress, LocalDate dailyCheckInDate) {
         // boardItems, answers, quizAnswers and initialProgress must be non-null. wordsCount,
         // journalTemplate, currentBoardItem and dailyCheckInDate may be null.
         boardItems.getClass();

@@ -1,23 +1,23 @@
 package com.synelin.stoic.v2.feature.guided_journal;
 
-import unnamed.b47;
-import unnamed.bi4;
-import unnamed.ch4;
-import unnamed.mi2;
+import kotlin.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
 import unnamed.pf3;
 import unnamed.sb7;
-import unnamed.su5;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Records both check-in flags on the navigator's analytics, then launches the same close block as
  * CloseNavigationAction.
  */
-public final class CheckInCloseAction implements mi2 {
+public final class CheckInCloseAction implements Function1 {
     public final boolean dailyCheckInCompleted;
     public final boolean displayInAppReview;
-    public final MeditationExerciseViewModel viewModel;
+    public final GuidedJournalViewModel viewModel;
 
-    public CheckInCloseAction(boolean dailyCheckInCompleted, boolean displayInAppReview, MeditationExerciseViewModel viewModel) {
+    public CheckInCloseAction(boolean dailyCheckInCompleted, boolean displayInAppReview, GuidedJournalViewModel viewModel) {
         this.dailyCheckInCompleted = dailyCheckInCompleted;
         this.displayInAppReview = displayInAppReview;
         this.viewModel = viewModel;
@@ -25,23 +25,23 @@ public final class CheckInCloseAction implements mi2 {
 
     @Override
     public final Object invoke(Object obj) {
-        bi4 navigator = (bi4) obj;
+        NavController navigator = (NavController) obj;
         navigator.getClass();
         // Either c() or b() may return null. In that case the flag is skipped and closing still
         // goes ahead. c() is fetched again for the second flag, so each write is checked on its
         // own.
-        ch4 privacyScope = navigator.c();
+        NavBackStackEntry privacyScope = navigator.getPreviousBackStackEntry();
         if (privacyScope != null) {
-            su5 analytics = privacyScope.b();
+            SavedStateHandle analytics = privacyScope.getSavedStateHandle();
             if (analytics != null) {
-                analytics.b("daily_check_in_completed", dailyCheckInCompleted);
+                analytics.set("daily_check_in_completed", dailyCheckInCompleted);
             }
         }
-        ch4 privacyScope2 = navigator.c();
+        NavBackStackEntry privacyScope2 = navigator.getPreviousBackStackEntry();
         if (privacyScope2 != null) {
-            su5 analytics2 = privacyScope2.b();
+            SavedStateHandle analytics2 = privacyScope2.getSavedStateHandle();
             if (analytics2 != null) {
-                analytics2.b("display_in_app_review", displayInAppReview);
+                analytics2.set("display_in_app_review", displayInAppReview);
             }
         }
         pf3.k0(
@@ -51,6 +51,6 @@ public final class CheckInCloseAction implements mi2 {
                 new GuidedJournalViewModel$closeNavigation$1(navigator, null),
                 3
         );
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package com.synelin.stoic.v2.feature.guided_journal;
 
-import unnamed.b47;
-import unnamed.bi4;
-import unnamed.mi2;
+import kotlin.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
 import unnamed.pf3;
 import unnamed.sb7;
 
-public final class CloseNavigationAction implements mi2 {
-    public final MeditationExerciseViewModel viewModel;
+public final class CloseNavigationAction implements Function1 {
+    public final GuidedJournalViewModel viewModel;
 
-    public CloseNavigationAction(MeditationExerciseViewModel viewModel) {
+    public CloseNavigationAction(GuidedJournalViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        bi4 navigator = (bi4) obj;
+        NavController navigator = (NavController) obj;
         // getClass() throws NullPointerException on a null navigator, so no close block is
         // launched without one.
         navigator.getClass();
@@ -26,6 +26,6 @@ public final class CloseNavigationAction implements mi2 {
                 new GuidedJournalViewModel$closeNavigation$1(navigator, null),
                 3
         );
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.synelin.data.model.domain.board.BoardItem
 import com.synelin.data.model.domain.board.TextQuestionBoardItem
 import com.synelin.data.model.domain.journal_template.JournalTemplate
 import com.synelin.data.model.domain.question.Answer
+import com.synelin.data.model.domain.question.Question
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import com.synelin.data.repository.RoutineJournalRepository
 import com.synelin.data.service.JournalTemplateToBoardItemConverter
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import unnamed.AbstractJournalEditorViewModel
 import unnamed.AnalyticsTracker
 import unnamed.AppClock
@@ -115,6 +117,15 @@ class GuidedJournalViewModel(
             // This is the same key read above, so it is null or empty for a daily check-in.
             val template = journalTemplateQuestionRepository.getTemplate(savedStateHandle.get<String>("templateUuid"))
             journalTemplate.value = template
+            // The answers are written to the stored entry, or to a new one of the template (on the
+            // check-in's date); the processor saves it with its first answer.
+            if (template != null) {
+                val entry = journalEntry
+                    ?: date?.let { JournalEntry.createForTemplate(template = template, time = LocalDateTime(it, AppClock.now().time)) }
+                    ?: JournalEntry.createForTemplate(template = template)
+                answerProcessor.initialize(entry)
+                journalEntry = entry
+            }
             val items = template?.let { converter.convert(it) } ?: emptyList()
             boardItems.value = items
             currentBoardItem.value = items.firstOrNull()
@@ -133,9 +144,9 @@ class GuidedJournalViewModel(
                 items,
                 answers.answers,
                 emptySet(),
+                null,
                 template,
                 current,
-                null,
                 isDailyCheckIn,
                 dailyCheckInProgress,
                 date
@@ -181,6 +192,10 @@ class GuidedJournalViewModel(
                 else -> null
             }
         }
+
+    fun onAnswer(question: Question, answer: Answer) {
+        viewModelScope.launch { answerProcessor.onAnswer(question, answer) }
+    }
 
     suspend fun onClose(todayDailyCheckInCompleted: Boolean) {
         // Tracked before navigating, so the event is recorded even when the close action leaves

@@ -1,0 +1,100 @@
+package com.synelin.stoic.v2.feature.guided_journal
+
+import android.os.Looper
+import android.text.SpannableString
+import androidx.lifecycle.SavedStateHandle
+import com.synelin.data.model.domain.Day
+import com.synelin.data.model.domain.ResourceStringKey
+import com.synelin.data.model.domain.journal_template.JournalTemplate
+import com.synelin.data.model.domain.journal_template.JournalTemplateComponent
+import com.synelin.data.model.domain.journal_template.JournalTemplateComponentKind
+import com.synelin.data.model.domain.journal_template.JournalTemplateTag
+import com.synelin.data.model.domain.journal_template.JournalTemplateType
+import com.synelin.data.model.domain.question.Answer
+import com.synelin.data.model.domain.question.Question
+import com.synelin.data.model.domain.question.QuestionFrequency
+import com.synelin.data.model.domain.question.QuestionType
+import com.synelin.data.repository.DataGraph
+import com.synelin.data.service.JournalTemplateToBoardItemConverter
+import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
+import com.synelin.stoic.services.journal_analysis.vector_analysis.VectorAnalysisQueueDataStore
+import com.synelin.stoic.v2.service.AssetFileManager
+import com.synelin.stoic.v2.service.DayManager
+import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
+import com.synelin.stoic.v2.service.answer.GuidedJournalAnswerProcessor
+import com.synelin.stoic.v2.service.network.AiService
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import unnamed.AiDataStore
+import unnamed.AnalyticsTracker
+import unnamed.AppClock
+import unnamed.AppConfig
+import unnamed.ContextHolder
+import unnamed.DataStoreHolder
+import unnamed.PromptBuilder
+import unnamed.SpannedTextConverter
+
+@RunWith(RobolectricTestRunner::class)
+class GuidedJournalTest {
+    private val graph = DataGraph()
+    private val context = RuntimeEnvironment.getApplication()
+    private val days = object : DayManager {
+        override suspend fun getCurrentDay() = error("not asked")
+        override suspend fun getDayFor(date: LocalDate): Day = graph.days.getDayFor(date)
+            ?: Day(UUID.randomUUID(), "00:00", date, "", date.year, date.month.ordinal + 1, date.day, 1, LocalDateTime(date, LocalTime(0, 0)))
+                .also { graph.days.insertDay(it) }
+    }
+
+    private fun waitFor(condition: suspend () -> Boolean) = runBlocking {
+        val until = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theAnswersOfATemplateAreStoredInAnEntryOnItsDay() {
+        val question = Question(UUID.randomUUID(), 0, null, QuestionFrequency.DAILY, emptyList(), "What went well?", null, QuestionType.TEXT, null)
+        val template = JournalTemplate(
+            UUID.randomUUID(), ResourceStringKey("Gratitude"), null, JournalTemplateType.STANDARD,
+            listOf(JournalTemplateComponent(UUID.randomUUID(), JournalTemplateComponentKind.Question(question, null, false))),
+            listOf(JournalTemplateTag.MOMENTS), null, null, null, null,
+        )
+        runBlocking {
+            graph.questions.insertAllOrReplace(listOf(question))
+            graph.templates.insertAllOrReplace(listOf(template))
+        }
+        val ai = AiService(
+            Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(unnamed.AiService::class.java), SpannedTextConverter(), PromptBuilder(),
+            graph.memories, ContextHolder(context), DataStoreHolder(context, 4), graph.journals, graph.journals, context,
+        )
+        val viewModel = GuidedJournalViewModel(
+            graph.templates, graph.journals, SavedStateHandle(mapOf("templateUuid" to template.uuid.toString(), "journalEntryUuid" to null)),
+            AppConfig(), JournalTemplateToBoardItemConverter(graph.questions, graph.quotes),
+            GuidedJournalAnswerProcessor(graph.answers, days, graph.journals, AssetFileManager(), graph.assets),
+            AnalyticsTracker(emptySet()), ContextHolder(context), graph.premiumSource, ai, AiDataStore(),
+            UserMemoriesAnalysisQueueDataStore(context), AiCapabilitiesService(graph.premiumSource, AiDataStore()), VectorAnalysisQueueDataStore(context),
+        )
+        waitFor { viewModel.journalEntry != null }
+        val entry = viewModel.journalEntry!!
+
+        viewModel.onAnswer(question, Answer.TextAnswer(SpannableString("A long walk."), emptyList()))
+        waitFor { graph.journals.getJournalEntryForUuid(entry.uuid)?.answers?.isNotEmpty() == true }
+        val saved = runBlocking { graph.journals.getJournalEntryForUuid(entry.uuid)!! }
+        assertEquals(listOf("A long walk."), saved.answers.map { (it.answer as Answer.TextAnswer).answer.toString() })
+        assertEquals(template.uuid, saved.journalTemplate?.uuid)
+        assertEquals(AppClock.today(), saved.timestamp.date)
+        assertEquals(listOf(entry.uuid), runBlocking { graph.history.loadActivities(days.getDayFor(AppClock.today())).activities.map { (it as com.synelin.data.model.domain.activity.JournalEntry).uuid } })
+    }
+}
