@@ -122,7 +122,10 @@ class EmptyPageViewModel(
     }
 
     fun onAssetRemove(asset: Asset) {
-        viewModelScope.launch {
+        viewModelScope.launch { onAssetRemoveJob(asset) }
+    }
+
+    suspend fun onAssetRemoveJob(asset: Asset) {
             analytics.logEvent("empty_page_asset_removed")
             val state = uiState.value
             // The entry is saved before the asset is deleted and before the asset is dropped from
@@ -132,7 +135,6 @@ class EmptyPageViewModel(
             uiState.update {
                 it.copy(entry = it.entry.copy(assets = it.entry.assets - asset))
             }
-        }
     }
 
     fun onAssetsAdded(uris: List<Uri>) {
