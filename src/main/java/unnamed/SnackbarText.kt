@@ -2,9 +2,6 @@ package unnamed
 
 import com.synelin.stoic.v2.service.BiometricCapabilities
 
-/** A message for the snackbar, by its string resource. */
-data class SnackbarText(@JvmField val resId: Int)
-
 typealias SnackbarMessage = SnackbarText
 
 /* The your-data screen's state as Kotlin writes it: built from what is known at first. */
