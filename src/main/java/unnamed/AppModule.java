@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.google.common.collect.ImmutableSet;
 import com.synelin.data.cache.BadgeCache;
@@ -26,6 +31,42 @@ import com.synelin.data.repository.ActivityInDayRepository;
 import com.synelin.data.repository.ActivityRepository;
 import com.synelin.data.repository.ContentRepository;
 import com.synelin.data.repository.HistoryRepository;
+import com.synelin.data.repository.JournalEntryRepository;
+import com.synelin.data.repository.QuestionRepository;
+import com.synelin.data.repository.RoutineRepository;
+import com.synelin.data.service.BreathingStatsCalculator;
+import com.synelin.data.service.JournalStatsCalculator;
+import com.synelin.data.service.MeditationStatsCalculator;
+import com.synelin.data.service.QuoteStatsCalculator;
+import com.synelin.data.service.UserStatsRepository;
+import com.synelin.data.mapper.db.BadgeDomainToEntityMapper;
+import com.synelin.data.mapper.db.DayDomainToEntityMapper;
+import com.synelin.data_local.db.StoicDatabase;
+import com.synelin.data_local_v2.dao.ActivityInDayDao;
+import com.synelin.data_local_v2.dao.AssetDao;
+import com.synelin.data_local_v2.dao.BadgeDao;
+import com.synelin.data_local_v2.dao.BadgeMetadataDao;
+import com.synelin.data_local_v2.dao.BreathingDao;
+import com.synelin.data_local_v2.dao.CbtThoughtDao;
+import com.synelin.data_local_v2.dao.DailyPromptDao;
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao;
+import com.synelin.data_local_v2.dao.DayDao;
+import com.synelin.data_local_v2.dao.JournalAnswersDao;
+import com.synelin.data_local_v2.dao.JournalEntryDao;
+import com.synelin.data_local_v2.dao.JournalTemplateDao;
+import com.synelin.data_local_v2.dao.MeditationDao;
+import com.synelin.data_local_v2.dao.MoodCheckInDao;
+import com.synelin.data_local_v2.dao.QuestionAnswerDao;
+import com.synelin.data_local_v2.dao.QuestionDao;
+import com.synelin.data_local_v2.dao.QuoteDao;
+import com.synelin.data_local_v2.dao.QuoteMetadataDao;
+import com.synelin.data_local_v2.dao.RoutineDao;
+import com.synelin.data_local_v2.dao.RoutineQuestionDao;
+import com.synelin.data_local_v2.dao.RoutineQuoteDao;
+import com.synelin.data_local_v2.db.StoicDatabaseV2;
+import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService;
+import com.synelin.stoic.v2.service.DayManagerImpl;
+import com.synelin.stoic.v2.service.ThemeService;
 import com.synelin.data.repository.JournalRepository;
 import com.synelin.data.repository.JournalTemplateQuestionRepository;
 import com.synelin.data.repository.QuoteRepository;
@@ -43,7 +84,9 @@ import com.synelin.stoic.v2.service.DayManager;
 import com.synelin.stoic.v2.service.StringsVault;
 import com.synelin.stoic.v2.service.ai.AiCapabilitiesService;
 import com.synelin.stoic.v2.service.content_import.CompositeContentImporter;
-import com.synelin.stoic.v2.service.content_import.JsonContentImporter;
+import com.synelin.stoic.v2.service.content_import.JournalImporter;
+import com.synelin.stoic.v2.service.content_import.JournalSeriesImporter;
+import com.synelin.stoic.v2.service.content_import.QuestionImporter;
 import com.synelin.stoic.v2.service.content_import.ScheduleAndQuestionImporter;
 import com.synelin.stoic.v2.service.content_import.TypedContentImporter;
 import com.synelin.stoic.v2.service.data_store.DataStoreMappedPreference;
@@ -53,7 +96,16 @@ import com.synelin.stoic.v2.service.network.adapter.MoshiUuidAdapter;
 import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2;
 import com.synelin.stoic.v2.service.theme.ThemeManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
+
+import com.squareup.moshi.Moshi;
+import com.synelin.stoic.v2.service.network.BackendSettings;
+import com.synelin.stoic.v2.service.network.adapter.EitherCallAdapterFactory;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
  * Builds the app's object graph by hand. Provider fields hand out the shared DAOs and services.
@@ -65,185 +117,205 @@ public final class AppModule extends StoicCompositeBase {
     public final DateConverter2 appContext;
     public final DatabaseV2Holder dataStore;
     public final ContextHolder dependencies;
-    public final DatabaseHolder settings;
-    public final IntListConverter intListConverter;
-    public final DateConverter2 dateConverter2;
+    public final DateConverter2 settings;
+    public final IntListConverter giftModule;
+    public final DateConverter2 owner;
     public final DatabaseProvider mapperFactory;
     public final CompositeHelper logger;
     public final IntListConverter intListConverter2;
-    public final InstanceProvider clock;
-    public final InstanceProvider provider3;
-    public final InstanceProvider routineDayDao;
-    public final InstanceProvider badgeMetadataDao;
-    public final InstanceProvider databaseHolder2;
-    public final InstanceProvider journalDatabase;
-    public final InstanceProvider journalAnswerDao;
-    public final InstanceProvider stoicDao15;
-    public final InstanceProvider questionChoicesLoader;
-    public final InstanceProvider stoicDao17;
-    public final InstanceProvider assetEntityDao;
-    public final InstanceProvider optionDao;
-    public final InstanceProvider provider17;
-    public final InstanceProvider dispatcherScope;
-    public final InstanceProvider activityInDayRepository;
-    public final InstanceProvider collectionCompletionChecker;
-    public final InstanceProvider retryPolicy;
-    public final InstanceProvider provider5;
-    public final InstanceProvider badgeCache;
-    public final InstanceProvider routineDaoImpl;
-    public final InstanceProvider stoicDao26;
-    public final InstanceProvider stoicDao25;
-    public final InstanceProvider stoicDao20;
-    public final InstanceProvider analyticsSink;
+    public final InstanceProvider<UserStatsRepository> statsCacheProvider;
+    public final InstanceProvider<StoicDatabaseV2> databaseProvider;
+    public final InstanceProvider<DayDao> dayDaoProvider;
+    public final InstanceProvider<BadgeDao> badgeDaoProvider;
+    public final InstanceProvider<BadgeMetadataDao> badgeMetadataDaoProvider;
+    public final InstanceProvider<JournalTemplateDao> journalDatabaseProvider;
+    public final InstanceProvider<JournalEntryDao> journalDaoProvider;
+    public final InstanceProvider<JournalTemplateDao> journalTemplateDaoProvider;
+    public final InstanceProvider<QuestionDao> questionDaoProvider;
+    public final InstanceProvider<QuestionChoicesDao> questionChoiceDaoProvider;
+    public final InstanceProvider<AssetDao> assetDaoProvider;
+    public final InstanceProvider<QuestionOptionsDao> questionOptionDaoProvider;
+    public final InstanceProvider<ActivityInDayDao> activityDaoProvider;
+    public final InstanceProvider<ActivitySource> workSchedulerProvider;
+    public final InstanceProvider<ActivityInDayRepository> sessionRepositoryProvider;
+    public final InstanceProvider<CollectionCompletionChecker> completionCheckerProvider;
+    public final InstanceProvider<QuestionAnswerDao> retryPolicy;
+    public final InstanceProvider<BadgeEvaluator> badgeServiceProvider;
+    public final InstanceProvider<BadgeCache> badgeCacheProvider;
+    public final InstanceProvider<RoutineDao> routineDaoProvider;
+    public final InstanceProvider<MeditationDao> meditationDaoProvider;
+    public final InstanceProvider<BreathingDao> breathingDaoProvider;
+    public final InstanceProvider<QuoteMetadataDao> exerciseDaoProvider;
+    public final InstanceProvider<AmplitudeAnalytics> amplitudeAnalyticsProvider;
     public final InstanceProvider provider0;
-    public final InstanceProvider stoicDao12;
-    public final InstanceProvider stoicDao7;
+    public final InstanceProvider<DailyPromptDao> dailyPromptDaoProvider;
+    public final InstanceProvider<DailyQuoteScheduleDao> dailyQuoteScheduleDaoProvider;
     public final InstanceProvider provider25;
-    public final InstanceProvider userMemoryDao;
-    public final InstanceProvider routineDao;
-    public final InstanceProvider stoicDao22;
-    public final InstanceProvider premiumSource;
+    public final InstanceProvider<UserMemoryDao> userMemoryDaoProvider;
+    public final InstanceProvider<RoutineQuestionDao> routineQuestionDaoProvider;
+    public final InstanceProvider<RoutineQuoteDao> routineStepDaoProvider;
+    public final InstanceProvider<PremiumSource> premiumSourceProvider;
     public final InstanceProvider provider28;
-    public final InstanceProvider provider34;
-    public final InstanceProvider provider33;
-    public final InstanceProvider stoicDao27;
-    public final InstanceProvider stoicDao3;
-    public final InstanceProvider provider38;
-    public final InstanceProvider daySettings;
-    public final InstanceProvider provider39;
-    public final InstanceProvider quoteMetadataDao;
-    public final InstanceProvider provider41;
-    public final InstanceProvider provider42;
-    public final InstanceProvider provider43;
-    public final InstanceProvider provider44;
-    public final InstanceProvider provider46;
-    public final InstanceProvider provider45;
-    public final InstanceProvider provider47;
-    public final InstanceProvider provider48;
-    public final InstanceProvider provider49;
-    public final InstanceProvider provider50;
-    public final InstanceProvider provider51;
-    public final InstanceProvider provider52;
-    public final InstanceProvider provider53;
-    public final InstanceProvider provider54;
-    public final InstanceProvider provider55;
-    public final InstanceProvider provider56;
-    public final InstanceProvider provider57;
-    public final InstanceProvider provider58;
-    public final InstanceProvider provider59;
-    public final InstanceProvider provider60;
-    public final InstanceProvider provider61;
-    public final InstanceProvider provider62;
-    public final InstanceProvider provider63;
-    public final InstanceProvider provider64;
-    public final InstanceProvider provider65;
-    public final InstanceProvider provider66;
-    public final InstanceProvider provider67;
-    public final InstanceProvider provider68;
-    public final InstanceProvider provider69;
-    public final InstanceProvider provider70;
-    public final InstanceProvider provider71;
-    public final InstanceProvider provider73;
-    public final InstanceProvider provider72;
-    public final InstanceProvider provider75;
-    public final InstanceProvider provider74;
+    public final InstanceProvider<AmplitudeAnalytics> analyticsProvider;
+    public final InstanceProvider<FeatureFlagService> featureFlagServiceProvider;
+    public final InstanceProvider<MeditationDao> meditationSessionDaoProvider;
+    public final InstanceProvider<CbtThoughtDao> thoughtDaoProvider;
+    public final InstanceProvider<SharedPreferences> preferencesProvider;
+    public final InstanceProvider<LegacyDataStore> appSettingsProvider;
+    public final InstanceProvider<FileLoggingTree> databaseConfigProvider;
+    public final InstanceProvider<QuoteDao> quoteDaoProvider;
+    public final InstanceProvider notificationManagerProvider;
+    public final InstanceProvider<AppConfig> appConfigProvider;
+    public final InstanceProvider<ThemeService> themeServiceProvider;
+    public final InstanceProvider<JournalAnswersDao> journalEntryDaoProvider;
+    public final InstanceProvider<StoicDatabase> legacyDatabaseProvider;
+    public final InstanceProvider legacyDayDaoProvider;
+    public final InstanceProvider legacyQuoteDaoProvider;
+    public final InstanceProvider legacyQuestionDaoProvider;
+    public final InstanceProvider legacyAnswerDaoProvider;
+    public final InstanceProvider legacyBreathingDaoProvider;
+    public final InstanceProvider legacyVisualisationDaoProvider;
+    public final InstanceProvider legacyJournalDaoProvider;
+    public final InstanceProvider legacyThoughtDaoProvider;
+    public final InstanceProvider legacyJournalTemplateDaoProvider;
+    public final InstanceProvider legacyMeditationDaoProvider;
+    public final InstanceProvider legacyQuoteSessionDaoProvider;
+    public final InstanceProvider<MoodCheckInDao> moodCheckInDaoProvider;
+    public final InstanceProvider legacyStatisticsDaoProvider;
+    public final InstanceProvider legacyTranslationDaoProvider;
+    public final InstanceProvider legacyWalkDaoProvider;
+    public final InstanceProvider legacyAssetDaoProvider;
+    public final InstanceProvider legacyGoalDaoProvider;
+    public final InstanceProvider answerTypeDaoProvider;
+    public final InstanceProvider quoteSessionDaoProvider;
+    public final InstanceProvider legacyJournalAnswerDaoProvider;
+    public final InstanceProvider legacyFearSettingDaoProvider;
+    public final InstanceProvider legacyMoodCheckInDaoProvider;
+    public final InstanceProvider legacyAnswerValueDaoProvider;
+    public final InstanceProvider legacyPhotoDaoProvider;
+    public final InstanceProvider legacyEulogyDaoProvider;
+    public final InstanceProvider subscriptionProvider;
+    public final InstanceProvider<NewsletterService> newsletterServiceProvider;
+    public final InstanceProvider clockProvider;
+    public final InstanceProvider<GiftCodeService> giftCodeServiceProvider;
+    // The same bindings under the names some of the graph's view models read them by.
+    public final InstanceProvider<ActivitySource> helperProvider;
+    public final InstanceProvider<QuestionAnswerDao> roomEntityDaoProvider;
+    public final InstanceProvider contentCatalogProvider;
 
-    public AppModule(DateConverter2 unusedConverter, DatabaseHolder settings, ContextHolder dependencies,
-                     DateConverter2 dateConverter2, DateConverter2 appContext,
+    public AppModule(DateConverter2 unusedConverter, DateConverter2 settings, ContextHolder dependencies,
+                     DateConverter2 owner, DateConverter2 appContext,
                      DatabaseProvider mapperFactory, DatabaseV2Holder dataStore,
-                     IntListConverter intListConverter2, IntListConverter intListConverter, CompositeHelper logger) {
+                     IntListConverter intListConverter2, IntListConverter giftModule, CompositeHelper logger) {
         this.appContext = appContext;
         this.dataStore = dataStore;
         this.dependencies = dependencies;
         this.settings = settings;
-        this.intListConverter = intListConverter;
-        this.dateConverter2 = dateConverter2;
+        this.giftModule = giftModule;
+        this.owner = owner;
         this.mapperFactory = mapperFactory;
         this.logger = logger;
         this.intListConverter2 = intListConverter2;
         // Each provider receives this object before the constructor has finished. The holder
         // fields above are already set, but provider fields assigned later in this list are still
         // null at this point. The index chooses what a provider builds, and it does not follow the
-        // field name or the assignment order. For example, clock is 1, routineDayDao is 2, and 16
+        // field name or the assignment order. For example, statsCacheProvider is 1, dayDaoProvider is 2, and 16
         // is assigned after 17 and 18. Keep each index paired with its field.
-        this.clock = ProviderHelpers.createProvider(this, 1);
-        this.provider3 = ProviderHelpers.createProvider(this, 3);
-        this.routineDayDao = ProviderHelpers.createProvider(this, 2);
-        this.badgeMetadataDao = ProviderHelpers.createProvider(this, 6);
-        this.databaseHolder2 = ProviderHelpers.createProvider(this, 7);
-        this.journalDatabase = ProviderHelpers.createProvider(this, 9);
-        this.journalAnswerDao = ProviderHelpers.createProvider(this, 10);
-        this.stoicDao15 = ProviderHelpers.createProvider(this, 11);
-        this.questionChoicesLoader = ProviderHelpers.createProvider(this, 12);
-        this.stoicDao17 = ProviderHelpers.createProvider(this, 13);
-        this.assetEntityDao = ProviderHelpers.createProvider(this, 14);
-        this.optionDao = ProviderHelpers.createProvider(this, 15);
-        this.provider17 = ProviderHelpers.createProvider(this, 17);
-        this.dispatcherScope = ProviderHelpers.createProvider(this, 18);
-        this.activityInDayRepository = ProviderHelpers.createProvider(this, 16);
+        this.statsCacheProvider = ProviderHelpers.createProvider(this, 1);
+        this.databaseProvider = ProviderHelpers.createProvider(this, 3);
+        this.dayDaoProvider = ProviderHelpers.createProvider(this, 2);
+        this.badgeDaoProvider = ProviderHelpers.createProvider(this, 6);
+        this.badgeMetadataDaoProvider = ProviderHelpers.createProvider(this, 7);
+        this.journalDatabaseProvider = ProviderHelpers.createProvider(this, 9);
+        this.journalDaoProvider = ProviderHelpers.createProvider(this, 10);
+        this.journalTemplateDaoProvider = ProviderHelpers.createProvider(this, 11);
+        this.questionDaoProvider = ProviderHelpers.createProvider(this, 12);
+        this.questionChoiceDaoProvider = ProviderHelpers.createProvider(this, 13);
+        this.assetDaoProvider = ProviderHelpers.createProvider(this, 14);
+        this.questionOptionDaoProvider = ProviderHelpers.createProvider(this, 15);
+        this.activityDaoProvider = ProviderHelpers.createProvider(this, 17);
+        this.workSchedulerProvider = ProviderHelpers.createProvider(this, 18);
+        this.sessionRepositoryProvider = ProviderHelpers.createProvider(this, 16);
         // Indices 8 and 5 are wrapped by SingletonProviders, and 0, 25 and 28 by LazyProviders,
         // unlike the rest. If this list is reordered, keep each wrapper with its index.
-        this.collectionCompletionChecker = SingletonProviders.of(new ComponentProvider(this, 8));
+        this.completionCheckerProvider = SingletonProviders.of(new AppDependencyProvider(this, 8));
         this.retryPolicy = ProviderHelpers.createProvider(this, 19);
-        this.provider5 = SingletonProviders.of(new ComponentProvider(this, 5));
-        this.badgeCache = ProviderHelpers.createProvider(this, 4);
-        this.routineDaoImpl = ProviderHelpers.createProvider(this, 20);
-        this.stoicDao26 = ProviderHelpers.createProvider(this, 21);
-        this.stoicDao25 = ProviderHelpers.createProvider(this, 22);
-        this.stoicDao20 = ProviderHelpers.createProvider(this, 23);
-        this.analyticsSink = ProviderHelpers.createProvider(this, 24);
-        this.provider0 = LazyProviders.of(new ComponentProvider(this, 0));
-        this.stoicDao12 = ProviderHelpers.createProvider(this, 26);
-        this.stoicDao7 = ProviderHelpers.createProvider(this, 27);
-        this.provider25 = LazyProviders.of(new ComponentProvider(this, 25));
-        this.userMemoryDao = ProviderHelpers.createProvider(this, 29);
-        this.routineDao = ProviderHelpers.createProvider(this, 30);
-        this.stoicDao22 = ProviderHelpers.createProvider(this, 31);
-        this.premiumSource = ProviderHelpers.createProvider(this, 32);
-        this.provider28 = LazyProviders.of(new ComponentProvider(this, 28));
-        this.provider34 = ProviderHelpers.createProvider(this, 34);
-        this.provider33 = ProviderHelpers.createProvider(this, 33);
-        this.stoicDao27 = ProviderHelpers.createProvider(this, 35);
-        this.stoicDao3 = ProviderHelpers.createProvider(this, 36);
-        this.provider38 = ProviderHelpers.createProvider(this, 38);
-        this.daySettings = ProviderHelpers.createProvider(this, 37);
-        this.provider39 = ProviderHelpers.createProvider(this, 39);
-        this.quoteMetadataDao = ProviderHelpers.createProvider(this, 40);
-        this.provider41 = ProviderHelpers.createProvider(this, 41);
-        this.provider42 = ProviderHelpers.createProvider(this, 42);
-        this.provider43 = ProviderHelpers.createProvider(this, 43);
-        this.provider44 = ProviderHelpers.createProvider(this, 44);
-        this.provider46 = ProviderHelpers.createProvider(this, 46);
-        this.provider45 = ProviderHelpers.createProvider(this, 45);
-        this.provider47 = ProviderHelpers.createProvider(this, 47);
-        this.provider48 = ProviderHelpers.createProvider(this, 48);
-        this.provider49 = ProviderHelpers.createProvider(this, 49);
-        this.provider50 = ProviderHelpers.createProvider(this, 50);
-        this.provider51 = ProviderHelpers.createProvider(this, 51);
-        this.provider52 = ProviderHelpers.createProvider(this, 52);
-        this.provider53 = ProviderHelpers.createProvider(this, 53);
-        this.provider54 = ProviderHelpers.createProvider(this, 54);
-        this.provider55 = ProviderHelpers.createProvider(this, 55);
-        this.provider56 = ProviderHelpers.createProvider(this, 56);
-        this.provider57 = ProviderHelpers.createProvider(this, 57);
-        this.provider58 = ProviderHelpers.createProvider(this, 58);
-        this.provider59 = ProviderHelpers.createProvider(this, 59);
-        this.provider60 = ProviderHelpers.createProvider(this, 60);
-        this.provider61 = ProviderHelpers.createProvider(this, 61);
-        this.provider62 = ProviderHelpers.createProvider(this, 62);
-        this.provider63 = ProviderHelpers.createProvider(this, 63);
-        this.provider64 = ProviderHelpers.createProvider(this, 64);
-        this.provider65 = ProviderHelpers.createProvider(this, 65);
-        this.provider66 = ProviderHelpers.createProvider(this, 66);
-        this.provider67 = ProviderHelpers.createProvider(this, 67);
-        this.provider68 = ProviderHelpers.createProvider(this, 68);
-        this.provider69 = ProviderHelpers.createProvider(this, 69);
-        this.provider70 = ProviderHelpers.createProvider(this, 70);
-        this.provider71 = ProviderHelpers.createProvider(this, 71);
-        this.provider73 = ProviderHelpers.createProvider(this, 73);
-        this.provider72 = ProviderHelpers.createProvider(this, 72);
-        this.provider75 = ProviderHelpers.createProvider(this, 75);
-        this.provider74 = ProviderHelpers.createProvider(this, 74);
+        this.badgeServiceProvider = SingletonProviders.of(new AppDependencyProvider(this, 5));
+        this.badgeCacheProvider = ProviderHelpers.createProvider(this, 4);
+        this.routineDaoProvider = ProviderHelpers.createProvider(this, 20);
+        this.meditationDaoProvider = ProviderHelpers.createProvider(this, 21);
+        this.breathingDaoProvider = ProviderHelpers.createProvider(this, 22);
+        this.exerciseDaoProvider = ProviderHelpers.createProvider(this, 23);
+        this.amplitudeAnalyticsProvider = ProviderHelpers.createProvider(this, 24);
+        this.provider0 = LazyProviders.of(new AppDependencyProvider(this, 0));
+        this.dailyPromptDaoProvider = ProviderHelpers.createProvider(this, 26);
+        this.dailyQuoteScheduleDaoProvider = ProviderHelpers.createProvider(this, 27);
+        this.provider25 = LazyProviders.of(new AppDependencyProvider(this, 25));
+        this.userMemoryDaoProvider = ProviderHelpers.createProvider(this, 29);
+        this.routineQuestionDaoProvider = ProviderHelpers.createProvider(this, 30);
+        this.routineStepDaoProvider = ProviderHelpers.createProvider(this, 31);
+        this.premiumSourceProvider = ProviderHelpers.createProvider(this, 32);
+        this.provider28 = LazyProviders.of(new AppDependencyProvider(this, 28));
+        this.analyticsProvider = ProviderHelpers.createProvider(this, 34);
+        this.featureFlagServiceProvider = ProviderHelpers.createProvider(this, 33);
+        this.meditationSessionDaoProvider = ProviderHelpers.createProvider(this, 35);
+        this.thoughtDaoProvider = ProviderHelpers.createProvider(this, 36);
+        this.preferencesProvider = ProviderHelpers.createProvider(this, 38);
+        this.appSettingsProvider = ProviderHelpers.createProvider(this, 37);
+        this.databaseConfigProvider = ProviderHelpers.createProvider(this, 39);
+        this.quoteDaoProvider = ProviderHelpers.createProvider(this, 40);
+        this.notificationManagerProvider = ProviderHelpers.createProvider(this, 41);
+        this.appConfigProvider = ProviderHelpers.createProvider(this, 42);
+        this.themeServiceProvider = ProviderHelpers.createProvider(this, 43);
+        this.journalEntryDaoProvider = ProviderHelpers.createProvider(this, 44);
+        this.legacyDatabaseProvider = ProviderHelpers.createProvider(this, 46);
+        this.legacyDayDaoProvider = ProviderHelpers.createProvider(this, 45);
+        this.legacyQuoteDaoProvider = ProviderHelpers.createProvider(this, 47);
+        this.legacyQuestionDaoProvider = ProviderHelpers.createProvider(this, 48);
+        this.legacyAnswerDaoProvider = ProviderHelpers.createProvider(this, 49);
+        this.legacyBreathingDaoProvider = ProviderHelpers.createProvider(this, 50);
+        this.legacyVisualisationDaoProvider = ProviderHelpers.createProvider(this, 51);
+        this.legacyJournalDaoProvider = ProviderHelpers.createProvider(this, 52);
+        this.legacyThoughtDaoProvider = ProviderHelpers.createProvider(this, 53);
+        this.legacyJournalTemplateDaoProvider = ProviderHelpers.createProvider(this, 54);
+        this.legacyMeditationDaoProvider = ProviderHelpers.createProvider(this, 55);
+        this.legacyQuoteSessionDaoProvider = ProviderHelpers.createProvider(this, 56);
+        this.moodCheckInDaoProvider = ProviderHelpers.createProvider(this, 57);
+        this.legacyStatisticsDaoProvider = ProviderHelpers.createProvider(this, 58);
+        this.legacyTranslationDaoProvider = ProviderHelpers.createProvider(this, 59);
+        this.legacyWalkDaoProvider = ProviderHelpers.createProvider(this, 60);
+        this.legacyAssetDaoProvider = ProviderHelpers.createProvider(this, 61);
+        this.legacyGoalDaoProvider = ProviderHelpers.createProvider(this, 62);
+        this.answerTypeDaoProvider = ProviderHelpers.createProvider(this, 63);
+        this.quoteSessionDaoProvider = ProviderHelpers.createProvider(this, 64);
+        this.legacyJournalAnswerDaoProvider = ProviderHelpers.createProvider(this, 65);
+        this.legacyFearSettingDaoProvider = ProviderHelpers.createProvider(this, 66);
+        this.legacyMoodCheckInDaoProvider = ProviderHelpers.createProvider(this, 67);
+        this.legacyAnswerValueDaoProvider = ProviderHelpers.createProvider(this, 68);
+        this.legacyPhotoDaoProvider = ProviderHelpers.createProvider(this, 69);
+        this.legacyEulogyDaoProvider = ProviderHelpers.createProvider(this, 70);
+        this.subscriptionProvider = ProviderHelpers.createProvider(this, 71);
+        this.newsletterServiceProvider = ProviderHelpers.createProvider(this, 73);
+        this.clockProvider = ProviderHelpers.createProvider(this, 72);
+        this.giftCodeServiceProvider = ProviderHelpers.createProvider(this, 75);
+        this.contentCatalogProvider = ProviderHelpers.createProvider(this, 74);
+        this.helperProvider = workSchedulerProvider;
+        this.roomEntityDaoProvider = retryPolicy;
+    }
+
+    /**
+     * Every provider is assigned in the constructor. The application calls this before it reads its
+     * first objects: it builds the app's settings, which code outside the graph reads through
+     * AppSettings.instance.
+     */
+    @Override
+    public final void initialize() {
+        appSettingsProvider.get();
+    }
+
+    @Override
+    public final ThemeManager createThemeResolver() {
+        return createThemeService();
     }
 
     /**
@@ -257,8 +329,6 @@ public final class AppModule extends StoicCompositeBase {
     }
 
     public static ContentTagDomainToStringMapper createDbMapper() {
-        // constructed but not used
-        new IndexedFunction(1);
         return new ContentTagDomainToStringMapper();
     }
 
@@ -268,19 +338,19 @@ public final class AppModule extends StoicCompositeBase {
      */
     public static QuestionDomainToEntityMapper createJournalMapper() {
         return new QuestionDomainToEntityMapper(
-                new UuidConverter(7),
+                new UuidConverter(),
                 createDbMapper(),
-                new IndexedFunction(8),
-                new IndexedFunction(6),
-                new IndexedFunction(7));
+                QuestionTypeParser.INSTANCE,
+                QuestionTypeParser.INSTANCE,
+                QuestionTypeParser.INSTANCE);
     }
 
     public final JournalTemplateQuestionRepository createAnswerRepository() {
-        return new JournalTemplateQuestionRepository(
-                (QuestionDao) questionChoicesLoader.get(),
-                (QuestionChoiceDao) stoicDao17.get(),
+        return new JournalTemplateQuestionRepository(new QuestionRepository(
+                (QuestionDao) questionDaoProvider.get(),
+                (QuestionDao) questionDaoProvider.get(),
                 createJournalMapper(),
-                createDbMapper());
+                createDbMapper()));
     }
 
     /**
@@ -289,10 +359,10 @@ public final class AppModule extends StoicCompositeBase {
      */
     public final QuoteRepository createSettingsRepository() {
         return new QuoteRepository(
-                (QuoteDao) quoteMetadataDao.get(),
-                (QuoteStateDao) stoicDao20.get(),
+                (QuoteDao) quoteDaoProvider.get(),
+                (QuoteMetadataDao) exerciseDaoProvider.get(),
                 new QuoteMapper(createDbMapper()),
-                (PremiumSource) premiumSource.get());
+                (PremiumSource) premiumSourceProvider.get());
     }
 
     /**
@@ -303,7 +373,7 @@ public final class AppModule extends StoicCompositeBase {
         return new RoutineDomainToEntityMapper(
                 new MoodCheckInMapper(createJournalMapperDb(), createJournalMapper()),
                 new QuoteMapper(new QuoteMapper(createDbMapper())),
-                new EmptyMarker(27),
+                new DayDomainToEntityMapper(),
                 createJournalMapper(),
                 new QuoteMapper(createDbMapper()),
                 createJournalMapperDb(),
@@ -311,50 +381,48 @@ public final class AppModule extends StoicCompositeBase {
     }
 
     public final RoutineJournalRepository createEntryRepository() {
-        return new RoutineJournalRepository(
+        return new RoutineJournalRepository(new RoutineRepository(
+                (RoutineDao) routineDaoProvider.get(),
                 createDbJournalMapper(),
-                (RoutineDaoImpl) routineDaoImpl.get(),
-                (RoutineItemDao) routineDao.get(),
-                (RoutineScheduleDao) stoicDao22.get(),
-                createContentRepository(),
-                (DispatcherScope) dispatcherScope.get());
+                (RoutineQuestionDao) routineQuestionDaoProvider.get(),
+                (RoutineQuoteDao) routineStepDaoProvider.get(),
+                createActivityRepository(),
+                (ActivitySource) workSchedulerProvider.get()));
     }
 
     public final ThemeManager createThemeService() {
         return new ThemeManager(dependencies.context);
     }
 
-    public final ActivityRepository createTagRepository() {
-        return new ActivityRepository((TagDao) stoicDao3.get(), new UuidConverter(21),
-                (ActivityInDayRepository) activityInDayRepository.get());
+    /** The theme manager under the name the view models' providers read it by. */
+    public final ThemeManager createThemeManager() {
+        return createThemeService();
     }
 
-    public final UserMemoriesAnalysisQueueDataStore createUserMemoriesService() {
+    public final ActivityRepository createThoughtsRepository() {
+        return new ActivityRepository((CbtThoughtDao) thoughtDaoProvider.get(), new UuidConverter(),
+                (ActivityInDayRepository) sessionRepositoryProvider.get());
+    }
+
+    public final UserMemoriesAnalysisQueueDataStore createUserMemoriesAnalysisQueueDataStore() {
         return new UserMemoriesAnalysisQueueDataStore(dependencies.context);
     }
 
     /**
-     * StatsRepository and PinState are built empty and get their DAO by field assignment right
-     * after construction, before either reaches UserStatsCalculator.
+     * Each call builds new calculators over the shared stats cache and the journal, meditation,
+     * breathing and quote DAOs.
      */
     public final UserStatsCalculator createSyncService() {
-        TimeProvider clockInstance = (TimeProvider) clock.get();
-        BadgeCache cache = (BadgeCache) badgeCache.get();
-        JournalAnswerDaoImpl answerDao = (JournalAnswerDaoImpl) journalAnswerDao.get();
-        RoutineDaoImpl routineDaoInstance = (RoutineDaoImpl) routineDaoImpl.get();
-        UserRepository userRepository = new UserRepository(answerDao, routineDaoInstance);
-        MoodCheckInDao moodDao = (MoodCheckInDao) stoicDao26.get();
-        StatsRepository statsRepository = new StatsRepository();
-        statsRepository.dao = moodDao;
-        ActivityDao activityDao = (ActivityDao) stoicDao25.get();
-        PinState pinState = new PinState();
-        pinState.dao = activityDao;
-        // Uses the same QuoteStateDao provider as createSettingsRepository.
-        SelectionListener selectionListener = new SelectionListener((QuoteStateDao) stoicDao20.get());
-        return new UserStatsCalculator(clockInstance, cache, userRepository, statsRepository, pinState, selectionListener);
+        UserStatsRepository statsRepository = (UserStatsRepository) statsCacheProvider.get();
+        JournalStatsCalculator journalStats = new JournalStatsCalculator((JournalEntryDao) journalDaoProvider.get());
+        MeditationStatsCalculator meditationStats = new MeditationStatsCalculator((MeditationDao) meditationDaoProvider.get());
+        BreathingStatsCalculator breathingStats = new BreathingStatsCalculator((BreathingDao) breathingDaoProvider.get());
+        // Uses the same QuoteDao provider as createSettingsRepository.
+        QuoteStatsCalculator quoteStats = new QuoteStatsCalculator((QuoteDao) quoteDaoProvider.get());
+        return new UserStatsCalculator(statsRepository, journalStats, meditationStats, breathingStats, quoteStats);
     }
 
-    public final VectorAnalysisQueueDataStore createVectorAnalysisService() {
+    public final VectorAnalysisQueueDataStore createVectorAnalysisQueueDataStore() {
         return new VectorAnalysisQueueDataStore(dependencies.context);
     }
 
@@ -363,7 +431,7 @@ public final class AppModule extends StoicCompositeBase {
     }
 
     public final AiCapabilitiesService createAiService() {
-        return new AiCapabilitiesService((PremiumSource) premiumSource.get(), createAiDataStore());
+        return new AiCapabilitiesService((PremiumSource) premiumSourceProvider.get(), createAiDataStore());
     }
 
     /**
@@ -372,30 +440,24 @@ public final class AppModule extends StoicCompositeBase {
      * createRetrofitConfig.
      */
     public final AiService createNetworkService() {
-        RetrofitConfig retrofitConfig = createRetrofitConfig();
-        MoshiBuilder moshiBuilder = new MoshiBuilder(1);
+        OkHttpClient retrofitConfig = createRetrofitConfig();
+        Moshi.Builder moshiBuilder = new Moshi.Builder();
         // Registers the UUID adapter so that UUID fields go through MoshiUuidAdapter.
         moshiBuilder.add(new MoshiUuidAdapter());
-        MoshiSerializer moshiSerializer = new MoshiSerializer(moshiBuilder);
-        // The config is set before normalize(), and both factory lists are filled before build(),
-        // the step that creates AiApi.
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder(25);
-        retrofitBuilder.config = retrofitConfig;
-        retrofitBuilder.normalize();
-        ConverterFactory converterFactory = new ConverterFactory(moshiSerializer);
-        ((ArrayList) retrofitBuilder.converterFactories).add(converterFactory);
-        // read only for its class initialization
-        Options defaults = OptionsHolder.defaults;
-        // The call adapter gets its own scope on DispatcherHolder.io instead of one passed in by a
-        // caller.
-        AnalyticsScope analyticsScope = CoroutineScopes.create(DispatcherHolder.io);
-        ScopedCallAdapterFactory scopedAdapter = new ScopedCallAdapterFactory(1, analyticsScope);
-        ((ArrayList) retrofitBuilder.callAdapterFactories).add(scopedAdapter);
-        Object api = retrofitBuilder.build().create(AiApi.class);
-        AiApi aiApi = (AiApi) api;
+        Moshi moshiSerializer = moshiBuilder.build();
+        // The client and the base address are set first, and both factory lists are filled before
+        // build(), the step that creates the API.
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.client(retrofitConfig);
+        retrofitBuilder.baseUrl(BackendSettings.INSTANCE.getBaseUrl());
+        retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshiSerializer));
+        // Calls come back as Either, a failure as its left side.
+        retrofitBuilder.addCallAdapterFactory(new EitherCallAdapterFactory());
+        Object api = retrofitBuilder.build().create(unnamed.AiService.class);
+        unnamed.AiService aiApi = (unnamed.AiService) api;
         SpannedTextConverter spannedTextConverter = new SpannedTextConverter();
         PromptBuilder promptBuilder = new PromptBuilder();
-        UserMemoryDao memoryDao = (UserMemoryDao) userMemoryDao.get();
+        UserMemoryDao memoryDao = (UserMemoryDao) userMemoryDaoProvider.get();
         JournalRepository journalRepository = new JournalRepository(memoryDao);
         ContextHolder contextHolder = dependencies;
         Context context = contextHolder.context;
@@ -421,19 +483,18 @@ public final class AppModule extends StoicCompositeBase {
         AiDataStore aiDataStore = new AiDataStore();
         // The store is taken from the shared property delegate instead of being created here.
         // DataStore allows only one active instance per file.
-        PreferencesStore preferences = (PreferencesStore)
-                DataStoreDelegates.delegate.getValue(DataStoreDelegates.properties[0], context);
+        DataStore<Preferences> preferences = AppDataStoreKt.getDataStore(context);
         // These key strings name values already stored on the device. Renaming one leaves the old
         // value behind, and the new key starts out unset.
-        StringValue2 aiMentorKey = new StringValue2("ai_mentor");
+        Preferences.Key<String> aiMentorKey = PreferencesKeys.stringKey("ai_mentor");
         aiDataStore.aiMentor = new DataStorePreference(preferences, aiMentorKey);
-        StringValue2 aiActionsDisplayedKey = new StringValue2("ai_actions_displayed");
+        Preferences.Key<Boolean> aiActionsDisplayedKey = PreferencesKeys.booleanKey("ai_actions_displayed");
         aiDataStore.aiActionsDisplayed = new DataStorePreference(preferences, aiActionsDisplayedKey);
-        StringValue2 aiPrivacyKey = new StringValue2("ai_privacy_t_and_c_accepted");
+        Preferences.Key<Boolean> aiPrivacyKey = PreferencesKeys.booleanKey("ai_privacy_t_and_c_accepted");
         aiDataStore.aiPrivacyTAndCAccepted = new DataStorePreference(preferences, aiPrivacyKey);
-        StringValue2 aiUserMemoriesKey = new StringValue2("ai_user_memories_enabled");
+        Preferences.Key<Boolean> aiUserMemoriesKey = PreferencesKeys.booleanKey("ai_user_memories_enabled");
         aiDataStore.aiUserMemoriesEnabled = new DataStorePreference(preferences, aiUserMemoriesKey);
-        StringValue2 queueKey = new StringValue2("queue_ai_historical_data_analysis");
+        Preferences.Key<Integer> queueKey = PreferencesKeys.intKey("queue_ai_historical_data_analysis");
         // The serializer and deserializer must stay inverse of each other, or a stored queue value
         // will not read back as it was written.
         LambdaFactory serializer = new LambdaFactory(20);
@@ -446,7 +507,7 @@ public final class AppModule extends StoicCompositeBase {
         return new AppPrivacyDataStore(dependencies.context);
     }
 
-    public final AssetFileManager createBaseService() {
+    public final AssetFileManager createAssetService() {
         return new AssetFileManager(dependencies.context);
     }
 
@@ -454,83 +515,83 @@ public final class AppModule extends StoicCompositeBase {
      * Each call creates a new AssetFileManager and DatabaseHolder. createSyncRepository calls this
      * twice.
      */
-    public final ActivityRepository createContentRepository() {
-        return new ActivityRepository((AssetDao) assetEntityDao.get(), new DatabaseHolder(9), createBaseService());
+    public final ActivityRepository createActivityRepository() {
+        return new ActivityRepository((AssetDao) assetDaoProvider.get(), new DatabaseHolder(legacyDatabaseProvider.get()),
+                createAssetService());
     }
 
     /**
-     * Same class as createContentRepository and createStyleRepository, but a different
+     * Same class as createActivityRepository and createStyleRepository, but a different
      * constructor, so the type alone does not say which DAOs it holds.
      */
     public final ActivityRepository createBadgeRepository() {
-        return new ActivityRepository((BadgeDao) badgeMetadataDao.get(), (BadgeProgressDao) databaseHolder2.get(),
-                new DefaultProvider());
+        return new ActivityRepository((BadgeDao) badgeDaoProvider.get(), (BadgeMetadataDao) badgeMetadataDaoProvider.get(),
+                new BadgeDomainToEntityMapper());
     }
 
-    public final ContentRepository createJournalRepository() {
-        return new ContentRepository((ActivityDao) stoicDao25.get(),
-                (ActivityInDayRepository) activityInDayRepository.get(), new DateConverter2(12));
+    public final ContentRepository createContentRepository() {
+        return new ContentRepository((BreathingDao) breathingDaoProvider.get(),
+                (ActivityInDayRepository) sessionRepositoryProvider.get(), DateConverter.INSTANCE);
     }
 
     /**
-     * Guava's ImmutableSet.of throws on a null element, so the analyticsSink provider must not
+     * Guava's ImmutableSet.of throws on a null element, so the amplitudeAnalyticsProvider must not
      * yield null.
      */
     public final AnalyticsTracker createTemplateSet() {
-        return new AnalyticsTracker(ImmutableSet.of((AnalyticsSink) analyticsSink.get()));
+        return new AnalyticsTracker(ImmutableSet.of((AnalyticsSink) amplitudeAnalyticsProvider.get()));
     }
 
     /**
      * The daily-prompt mapper looks templates up through JournalTemplateDao, and the template
-     * importers are listed ahead of it. Several importers and mappers share the stoicDao15
-     * provider, and each one builds its own repositories.
+     * importers are listed ahead of it. Several importers and mappers share the
+     * journalTemplateDaoProvider, and each one builds its own repositories.
      */
     public final CompositeContentImporter createContentImportService() {
         return new CompositeContentImporter(
-                new JsonContentImporter(
+                new JournalImporter(
                         createJournalEntryRepository(),
                         new JournalTemplateJsonToDomainMapper(
-                                new IntListConverter(16),
                                 new JournalTemplateAppearanceMapper(),
                                 createTemplateMapper(),
                                 createTemplateRepository()),
-                        (JournalTemplateDao) stoicDao15.get()),
-                new JsonContentImporter(
+                        (JournalTemplateDao) journalTemplateDaoProvider.get()),
+                new JournalSeriesImporter(
                         createTemplateRepository(),
-                        new IntListConverter(15),
-                        (JournalTemplateDao) stoicDao15.get()),
+                        new IntListConverter(),
+                        (JournalTemplateDao) journalTemplateDaoProvider.get()),
                 new TypedContentImporter(
-                        (DailyPromptDao) stoicDao12.get(),
+                        (DailyPromptDao) dailyPromptDaoProvider.get(),
                         new DailyPromptJsonToEntityMapper(
-                                (JournalTemplateDao) stoicDao15.get(),
-                                (JournalTemplateComponentDao) journalDatabase.get())),
+                                (JournalTemplateDao) journalTemplateDaoProvider.get(),
+                                (JournalTemplateDao) journalDatabaseProvider.get())),
                 new TypedContentImporter(
                         new QuoteJsonToDomainMapper(createDbMapper()),
                         createSettingsRepository()),
                 new TypedContentImporter(
-                        new BadgeJsonToDomainMapper((CollectionCompletionChecker) collectionCompletionChecker.get()),
+                        new BadgeJsonToDomainMapper((CollectionCompletionChecker) completionCheckerProvider.get()),
                         createBadgeRepository()),
-                new JsonContentImporter(
+                new QuestionImporter(
                         new QuestionJsonToDomainMapper(
                                 createDbMapper(),
-                                new RoutineQuestionTypeConverter(6),
-                                new UuidConverter(7),
-                                new IndexedFunction(8)),
+                                new RoutineQuestionTypeConverter(),
+                                new UuidConverter(),
+                                QuestionTypeParser.INSTANCE),
                         createAnswerRepository(),
-                        (QuestionDao) questionChoicesLoader.get()),
+                        (QuestionDao) questionDaoProvider.get()),
                 new ScheduleAndQuestionImporter(
-                        new RoutineQuestionTypeConverter(5),
-                        (QuestionChoiceDao) stoicDao17.get()),
+                        new RoutineQuestionTypeConverter(),
+                        (QuestionChoicesDao) questionChoiceDaoProvider.get()),
                 new ScheduleAndQuestionImporter(
-                        new RoutineQuestionTypeConverter(7),
-                        (QuestionOptionDao) optionDao.get()),
-                new ScheduleAndQuestionImporter((DailyPromptScheduleDao) stoicDao7.get()),
+                        new RoutineQuestionTypeConverter(),
+                        (QuestionOptionsDao) questionOptionDaoProvider.get()),
+                new ScheduleAndQuestionImporter((DailyQuoteScheduleDao) dailyQuoteScheduleDaoProvider.get()),
                 createTemplateSet());
     }
 
-    public final ContentRepository createStatsRepository() {
+    public final ContentRepository createDailyPromptRepository() {
         return new ContentRepository(
-                (DailyPromptDao) stoicDao12.get(),
+                (DailyPromptDao) dailyPromptDaoProvider.get(),
                 new DailyPromptDomainToEntityMapper(
                         createJournalEntryRepository(),
                         createSyncRepository(),
@@ -541,47 +602,47 @@ public final class AppModule extends StoicCompositeBase {
      * This JournalRepository wraps the day DAO, while createTemplateRepository wraps the template
      * component DAO with another constructor of the same class.
      */
-    public final DayManager createNotificationService() {
-        return new DayManager(
-                (DaySettingsDao) daySettings.get(),
-                new JournalRepository((DayDao) routineDayDao.get(), new EmptyMarker(27)));
+    public final DayManager createStatsRepository() {
+        return new DayManagerImpl(
+                (LegacyDataStore) appSettingsProvider.get(),
+                new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27)));
     }
 
-    public final HistoryRepository createReportRepository() {
+    public final HistoryRepository createHistoryRepository() {
         return new HistoryRepository(
-                (DayDao) routineDayDao.get(),
+                (DayDao) dayDaoProvider.get(),
                 new EmptyMarker(27),
                 new MoodCheckInMapper(createJournalMapperDb(), createJournalMapper()),
                 createSyncRepository(),
-                createJournalRepository(),
+                createContentRepository(),
                 createStyleRepository(),
                 createDbJournalMapper(),
-                createTagRepository(),
-                (RoutineDaoImpl) routineDaoImpl.get());
+                createThoughtsRepository(),
+                (RoutineDao) routineDaoProvider.get(),
+                (ActivityInDayDao) activityDaoProvider.get(),
+                (MoodCheckInDao) moodCheckInDaoProvider.get());
     }
 
     /**
-     * createRtfMapper, SpannedTextConverter and DatabaseConfig are each built twice, so the two
+     * createRtfMapper and SpannedTextConverter are each built twice, so the two
      * mappers never share those instances.
      */
     public final RoutineJournalRepository createSyncRepository() {
-        return new RoutineJournalRepository(
-                (JournalAnswerDaoImpl) journalAnswerDao.get(),
+        return new RoutineJournalRepository(new JournalEntryRepository(
+                (JournalEntryDao) journalDaoProvider.get(),
                 new JournalEntryWithAnswersMapper(
                         createJournalEntryRepository(),
                         createJournalMapperDb(),
-                        createContentRepository(),
+                        createActivityRepository(),
                         createSettingsRepository(),
                         createRtfMapper(),
-                        new SpannedTextConverter(),
-                        new DatabaseConfig()),
+                        new SpannedTextConverter()),
                 new JournalMapper(
                         createRtfMapper(),
-                        new SpannedTextConverter(),
-                        new DatabaseConfig()),
-                (ActivityInDayRepository) activityInDayRepository.get(),
-                createContentRepository(),
-                (JournalTemplateDao) stoicDao15.get());
+                        new SpannedTextConverter()),
+                (JournalEntryDao) journalDaoProvider.get(),
+                (ActivityInDayRepository) sessionRepositoryProvider.get(),
+                createActivityRepository()));
     }
 
     /**
@@ -592,8 +653,7 @@ public final class AppModule extends StoicCompositeBase {
         return new JournalTemplateComponentJsonToDomainMapper(
                 new JournalTemplateComponentKindJsonMapper(
                         createAnswerRepository(),
-                        createSettingsRepository()),
-                new DateConverter(15));
+                        createSettingsRepository()));
     }
 
     /**
@@ -602,26 +662,25 @@ public final class AppModule extends StoicCompositeBase {
      */
     public final JournalTemplateQuestionRepository createJournalEntryRepository() {
         return new JournalTemplateQuestionRepository(
-                (JournalTemplateDao) stoicDao15.get(),
+                (JournalTemplateDao) journalTemplateDaoProvider.get(),
+                (JournalEntryDao) journalDaoProvider.get(),
                 new JournalMapper(
                         createTemplateMapper(),
                         new JournalTemplateAppearanceMapper(),
-                        new DateConverter(16),
-                        createTemplateRepository()),
-                new QuoteMapper(new DateConverter(16), createTemplateRepository()),
-                createTemplateMapper());
+                        DateConverter.INSTANCE,
+                        createTemplateRepository()));
     }
 
     public final JournalRepository createTemplateRepository() {
-        return new JournalRepository((JournalTemplateComponentDao) journalDatabase.get());
+        return new JournalRepository((JournalTemplateDao) journalDatabaseProvider.get());
     }
 
     public final ActivityRepository createStyleRepository() {
         return new ActivityRepository(
-                (MoodCheckInDao) stoicDao26.get(),
-                (MoodTagDao) stoicDao27.get(),
-                (ActivityInDayRepository) activityInDayRepository.get(),
-                new IntListConverter(24));
+                (MeditationDao) meditationDaoProvider.get(),
+                (MeditationDao) meditationSessionDaoProvider.get(),
+                (ActivityInDayRepository) sessionRepositoryProvider.get(),
+                new IntListConverter());
     }
 
     /**
@@ -629,19 +688,19 @@ public final class AppModule extends StoicCompositeBase {
      * connect and write are 10 s each, so reading a response gets three times the budget of
      * sending one.
      */
-    public final RetrofitConfig createRetrofitConfig() {
-        RetrofitConfigBuilder builder = new RetrofitConfigBuilder();
+    public final OkHttpClient createRetrofitConfig() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         StringsVault vault = StringsVault.INSTANCE;
         AwsV4Signer signer = new AwsV4Signer(vault.awsAccessKey(), vault.awsSecretKey());
-        builder.interceptors.add(signer);
-        builder.readTimeout = Durations.ofSeconds(30L);
-        builder.connectTimeout = Durations.ofSeconds(10L);
-        builder.writeTimeout = Durations.ofSeconds(10L);
-        return new RetrofitConfig(builder);
+        builder.addInterceptor(signer);
+        builder.readTimeout(Duration.ofSeconds(30L));
+        builder.connectTimeout(Duration.ofSeconds(10L));
+        builder.writeTimeout(Duration.ofSeconds(10L));
+        return builder.build();
     }
 
-    public final PermissionHelper createPermissionHelper() {
-        return new PermissionHelper(dependencies.context);
+    public final NotificationSettingsStore createNotificationPreferences() {
+        return new NotificationSettingsStore(dependencies.context);
     }
 
     /**
@@ -651,8 +710,8 @@ public final class AppModule extends StoicCompositeBase {
         Context context = dependencies.context;
         return new NotificationSchedulerV2(
                 context,
-                createPermissionHelper(),
-                new AlarmHelper(context, 14));
+                createNotificationPreferences(),
+                new AlarmHelper(context));
     }
 
     public final OnboardingDataStore createOnboardingService() {
@@ -666,9 +725,9 @@ public final class AppModule extends StoicCompositeBase {
     public final QuestionAnswerDomainToEntityMapper createJournalMapperDb() {
         return new QuestionAnswerDomainToEntityMapper(
                 createAnswerRepository(),
-                createContentRepository(),
-                (QuestionOptionDao) optionDao.get(),
-                new IndexedFunction(7),
+                createActivityRepository(),
+                (QuestionDao) questionDaoProvider.get(),
+                QuestionTypeParser.INSTANCE,
                 createRtfMapper(),
                 new SpannedTextConverter());
     }

@@ -6,6 +6,9 @@ import android.os.SystemClock;
 import com.synelin.stoic.App;
 import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService;
 
+import io.sentry.android.core.performance.AppStartMetrics;
+import io.sentry.android.core.performance.TimeSpan;
+
 public abstract class InjectedApplication extends Application implements qk2 {
    public final pr componentManager = new pr(new ComponentFactory((Object) this));
    public boolean injected = false;
@@ -21,14 +24,13 @@ public abstract class InjectedApplication extends Application implements qk2 {
 
    @Override
    public void onCreate() {
-      io.sentry.android.core.performance.d cachedMetrics = io.sentry.android.core.performance.d.z;
       long uptimeMillis = SystemClock.uptimeMillis();
-      io.sentry.android.core.performance.d metrics = io.sentry.android.core.performance.d.b();
-      io.sentry.android.core.performance.e appStartSpan = metrics.o;
+      AppStartMetrics metrics = AppStartMetrics.getInstance();
+      TimeSpan appStartSpan = metrics.getApplicationOnCreateTimeSpan();
       // Records the application start time only once.
-      if (appStartSpan.m == 0L) {
-         appStartSpan.d(uptimeMillis);
-         metrics.g(this);
+      if (appStartSpan.getStartUptimeMs() == 0L) {
+         appStartSpan.setStartedAt(uptimeMillis);
+         metrics.registerLifecycleCallbacks(this);
       }
 
       // The injected flag makes injection run once. It happens before super.onCreate, so
@@ -45,6 +47,6 @@ public abstract class InjectedApplication extends Application implements qk2 {
       }
 
       super.onCreate();
-      io.sentry.android.core.performance.d.c(this);
+      AppStartMetrics.onApplicationPostCreate(this);
    }
 }

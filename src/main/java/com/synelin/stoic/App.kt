@@ -13,6 +13,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.AmplitudeAnalytics
+import unnamed.AppInjector
 import unnamed.AppSettings
 import unnamed.ComponentProvider
 import unnamed.ConstantsBase
@@ -40,13 +41,13 @@ class App : InjectedApplication(), ComponentProvider {
         Purchases.configure(PurchasesConfiguration.Builder(this, StringsVault.revCatKey()).build())
         // RevenueCat
         val appUserId = Purchases.sharedInstance.appUserID // או כל מזהה ייחודי אחר
-        amplitudeAnalytics.amplitude.k(appUserId)
+        amplitudeAnalytics.amplitude.setUserId(appUserId)
 
-        // When amplitude.l is null both attributes are null and nothing past l is read.
+        // Both attributes are null until Amplitude has an identity for the user and the device.
         Purchases.sharedInstance.setAttributes(
             mapOf(
-                "\$amplitudeUserId" to (if (amplitudeAnalytics.amplitude.l != null) amplitudeAnalytics.amplitude.d().a.t().a else null),
-                "\$amplitudeDeviceId" to (if (amplitudeAnalytics.amplitude.l != null) amplitudeAnalytics.amplitude.d().a.t().b else null)
+                "\$amplitudeUserId" to amplitudeAnalytics.amplitude.store.userId,
+                "\$amplitudeDeviceId" to amplitudeAnalytics.amplitude.store.deviceId
             )
         )
         SentryAndroid.init(this) {
@@ -73,7 +74,7 @@ class App : InjectedApplication(), ComponentProvider {
      */
     override val lazyComponent: AppMarker by lazy { EntryPoints.get(this, AppMarker::class.java) }
 
-    interface AppMarker
+    interface AppMarker : AppInjector
 
     private companion object {
         const val defaultValue = 0

@@ -1,5 +1,7 @@
 package com.synelin.stoic;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import unnamed.AppEntryPoint;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityRetainedEntryPoint;
@@ -26,6 +28,7 @@ import unnamed.WorkerEntryPoint;
  */
 public abstract class StoicCompositeBase
   implements
+  GeneratedComponent,
   App.AppMarker,
   ActivityRetainedEntryPoint,
   ServiceEntryPoint,

@@ -5,26 +5,26 @@ import com.synelin.data.repository.JournalRepository
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.UUID
+import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.format.char
 import unnamed.AppClock
 import unnamed.AppSettings
-import unnamed.DateMath
-import unnamed.PeriodOffset
 
 class DayManagerImpl(
     private val settings: AppSettings,
     private val dayRepository: JournalRepository,
-) {
+) : DayManager {
 
     /**
      * Accepts "HH:mm" such as "06:30"; any other stored text makes the parse below throw.
      */
     private val timeParser = LocalTime.Format {  hour(); char(':'); minute() }
 
-    suspend fun getCurrentDay(): Day {
+    override suspend fun getCurrentDay(): Day {
         // A missing preference and a null result both fall back to midnight.
         val dayStart = settings.preferences.sharedPreferences.getString("start_day_time", "00:00") ?: "00:00"
 
@@ -32,14 +32,14 @@ class DayManagerImpl(
         val nowTime = AppClock.now().time
         // Before the configured start time the current day is not over yet
         val currentDay = if (nowTime <= dayTime) {
-            DateMath.addPeriod(AppClock.now().date, PeriodOffset(1, 3))
+            AppClock.now().date.minus(DatePeriod(days = 1))
         } else {
             AppClock.now().date
         }
         return dayRepository.getDayFor(currentDay) ?: createAndInsertDay(currentDay)
     }
 
-    suspend fun getDayFor(date: LocalDate): Day {
+    override suspend fun getDayFor(date: LocalDate): Day {
         return dayRepository.getDayFor(date) ?: createAndInsertDay(date)
     }
 
