@@ -32,6 +32,46 @@ import java.util.Map;
 import java.util.Set;
 
 import timber.log.Timber;
+import com.synelin.data.repository.SessionRepository;
+import com.synelin.data.service.UserStatsRepository;
+import com.synelin.data.service.badge.JournalSeriesForBadgeRepositoryImpl;
+import com.synelin.data_local_v2.dao.ActivityInDayDao;
+import com.synelin.data_local_v2.dao.AssetDao;
+import com.synelin.data_local_v2.dao.BadgeDao;
+import com.synelin.data_local_v2.dao.BadgeMetadataDao;
+import com.synelin.data_local_v2.dao.BreathingDao;
+import com.synelin.data_local_v2.dao.DailyPromptDao;
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao;
+import com.synelin.data_local_v2.dao.DayDao;
+import com.synelin.data_local_v2.dao.JournalAnswersDao;
+import com.synelin.data_local_v2.dao.JournalEntryDao;
+import com.synelin.data_local_v2.dao.JournalTemplateDao;
+import com.synelin.data_local_v2.dao.MeditationDao;
+import com.synelin.data_local_v2.dao.MoodCheckInDao;
+import com.synelin.data_local_v2.dao.QuestionAnswerDao;
+import com.synelin.data_local_v2.dao.QuestionDao;
+import com.synelin.data_local_v2.dao.QuoteDao;
+import com.synelin.data_local_v2.dao.QuoteMetadataDao;
+import com.synelin.data_local_v2.dao.QuotesSessionDao;
+import com.synelin.data_local_v2.dao.RoutineDao;
+import com.synelin.data_local_v2.dao.RoutineQuestionDao;
+import com.synelin.data_local_v2.dao.RoutineQuoteDao;
+import com.synelin.stoic.v2.service.network.BackendSettings;
+import com.synelin.stoic.v2.service.network.adapter.EitherCallAdapterFactory;
+import com.squareup.moshi.Moshi;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.security.crypto.MasterKeys;
+import com.synelin.stoic.v2.service.notification.builder.DailyJournalingPromptNotificationBuilder;
+import com.synelin.stoic.v2.service.notification.builder.DayThemeNotificationBuilder;
+import com.synelin.stoic.v2.service.notification.builder.NotificationContextHolder;
+import dagger.hilt.android.internal.Contexts;
+import java.util.Objects;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
  * Builds one dependency per get() call, chosen by caseIndex. One instance of this class serves
@@ -39,13 +79,16 @@ import timber.log.Timber;
  * singletons in cases 3 and 46, every call builds a new object. Any sharing of what goes into it
  * depends on the module's own providers.
  */
-public final class AppDependencyProvider implements Provider3<Object> {
+public final class AppDependencyProvider implements Provider<Object> {
     public final AppModule module;
 
     /**
      * Must be one of the cases 0 to 75; any other value makes get() throw AssertionError.
      */
     public final int caseIndex;
+
+    /** The file of the encrypted preferences that the plain ones (case 38) were copied from. */
+    static final String ENCRYPTED_PREFERENCES_NAME = "stoic_shared_prefs";
 
     public AppDependencyProvider(AppModule module, int caseIndex) {
         this.module = module;
@@ -65,35 +108,34 @@ public final class AppDependencyProvider implements Provider3<Object> {
                 return new DependencyFactory(this, 0);
             }
             case 1: {
-                // Every call starts from fresh empty stats paired with this label; nothing is
-                // carried over between calls.
-                UserStats stats = UserStats.Companion.empty();
-                return new LabeledStats("🔥 UserStatsCache", stats);
+                // Every call builds a new repository; the stats themselves are kept in the app's
+                // preferences, so every instance reads the same totals.
+                return new UserStatsRepository(module.dependencies.context);
             }
             case 2: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
+                DateConverter2 apolloHttpException = appModule.appContext;
                 // V2 DAO pattern, repeated in most later cases: the database comes from
                 // databaseProvider. getClass() on it throws NullPointerException if the provider
                 // returned null, before any DAO method runs.
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                RoutineDayDao transaltionId = encodedName.meditationDao();
-                NullChecks.checkNotNull(transaltionId);
+                DayDao transaltionId = encodedName.getDayDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 3: {
                 AppModule appModule = module;
                 DatabaseV2Holder bleS = appModule.dataStore;
-                Application subscription = AppProvidesModule.provideApplication(appModule.dependencies.context);
+                Application subscription = Contexts.getApplication(appModule.dependencies.context);
 
                 bleS.getClass();
                 // Double-checked creation. The unlocked read serves every call after the first.
                 // The second read inside the lock stops two threads that both saw null from each
                 // building a database.
-                EmptyMarker instance = DatabaseV2Holder.lock;
+                Object instance = DatabaseV2Holder.lock;
                 StoicDatabaseV2 context = DatabaseV2Holder.instance;
                 if (context == null) {
                     synchronized (instance) {
@@ -101,7 +143,7 @@ public final class AppDependencyProvider implements Provider3<Object> {
                         if (context == null) {
                             // The instance is stored only after create returns. If create throws,
                             // the field stays null and the next call tries again.
-                            context = EmptyMarker.create(subscription);
+                            context = DatabaseV2Holder.create(subscription);
                             DatabaseV2Holder.instance = context;
                         }
                     }
@@ -110,15 +152,15 @@ public final class AppDependencyProvider implements Provider3<Object> {
                 return context;
             }
             case 4: {
-                BadgeService badgeService = module.badgeServiceProvider.get();
+                BadgeService badgeService = (BadgeService) module.badgeServiceProvider.get();
                 return new BadgeCache(badgeService);
             }
             case 5: {
                 ActivityRepository badgeService = module.createBadgeRepository();
-                LabeledStats acc = module.statsCacheProvider.get();
-                CollectionCompletionChecker entry = module.completionCheckerProvider.get();
+                UserStatsRepository acc = (UserStatsRepository) module.statsCacheProvider.get();
+                CollectionCompletionChecker entry = (CollectionCompletionChecker) module.completionCheckerProvider.get();
                 OnboardingDataStore entries = module.createOnboardingService();
-                AnswerTypeDao liveData = module.retryPolicy.get();
+                QuestionAnswerDao liveData = (QuestionAnswerDao) module.retryPolicy.get();
                 // The argument order must match the BadgeEvaluatorImpl constructor: repository,
                 // stats cache, completion checker, onboarding store, then the retryPolicy value.
                 // Each is fetched anew on every call.
@@ -126,123 +168,127 @@ public final class AppDependencyProvider implements Provider3<Object> {
             }
             case 6: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                BadgeMetadataDao transaltionId = encodedName.quoteMetadataDao();
-                NullChecks.checkNotNull(transaltionId);
+                BadgeDao transaltionId = encodedName.getBadgeDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 7: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                DatabaseHolder2 transaltionId = encodedName.routineContentDao();
-                NullChecks.checkNotNull(transaltionId);
+                BadgeMetadataDao transaltionId = encodedName.getBadgeMetadataDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 8: {
-                JournalDatabase aliyunErrorCode = module.journalDatabaseProvider.get();
+                JournalTemplateDao aliyunErrorCode = (JournalTemplateDao) module.journalDatabaseProvider.get();
                 RoutineJournalRepository timesIntakenPerDay = module.createSyncRepository();
                 JournalTemplateQuestionRepository itemSummaries = module.createJournalEntryRepository();
-                return new CollectionCompletionChecker(aliyunErrorCode, timesIntakenPerDay, itemSummaries);
+                // The series lookups read the same journal repositories as the checker itself.
+                JournalSeriesForBadgeRepositoryImpl journalSeries = new JournalSeriesForBadgeRepositoryImpl(aliyunErrorCode, timesIntakenPerDay, itemSummaries);
+                return new CollectionCompletionChecker(journalSeries, timesIntakenPerDay, itemSummaries);
             }
             case 9: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                JournalDatabase transaltionId = encodedName.assetDao();
-                NullChecks.checkNotNull(transaltionId);
+                JournalTemplateDao transaltionId = encodedName.getTemplateDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 10: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                JournalAnswerDaoImpl transaltionId = encodedName.quoteDao();
-                NullChecks.checkNotNull(transaltionId);
+                JournalEntryDao transaltionId = encodedName.getJournalEntryDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 11: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao15 transaltionId = encodedName.activityDao();
-                NullChecks.checkNotNull(transaltionId);
+                JournalTemplateDao transaltionId = encodedName.getTemplateDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 12: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                QuestionChoicesLoader transaltionId = encodedName.breathingDao();
-                NullChecks.checkNotNull(transaltionId);
+                QuestionDao transaltionId = encodedName.getQuestionDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 13: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao17 transaltionId = encodedName.moodCheckInDao();
-                NullChecks.checkNotNull(transaltionId);
+                QuestionDao transaltionId = encodedName.getQuestionDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 14: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                AssetEntityDao transaltionId = encodedName.badgeMetadataDao();
-                NullChecks.checkNotNull(transaltionId);
+                AssetDao transaltionId = encodedName.getAssetDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 15: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                OptionDao transaltionId = encodedName.cbtThoughtDao();
-                NullChecks.checkNotNull(transaltionId);
+                QuestionDao transaltionId = encodedName.getQuestionDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 16: {
-                ActivityDao aliyunErrorCode = module.activityDaoProvider.get();
-                WorkSchedulerWrapper timesIntakenPerDay = module.workSchedulerProvider.get();
-                return new ActivityInDayRepository(aliyunErrorCode, timesIntakenPerDay);
+                ActivityInDayDao aliyunErrorCode = (ActivityInDayDao) module.activityDaoProvider.get();
+                WorkSchedulerWrapper timesIntakenPerDay = (WorkSchedulerWrapper) module.workSchedulerProvider.get();
+                // The session repository is the activity-in-day repository under the name the
+                // exporters take, so one object serves both.
+                return new SessionRepository(aliyunErrorCode, timesIntakenPerDay);
             }
             case 17: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                ActivityDao transaltionId = encodedName.roomMetadataDao();
-                NullChecks.checkNotNull(transaltionId);
+                ActivityInDayDao transaltionId = encodedName.getActivityDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 18: {
@@ -252,63 +298,63 @@ public final class AppDependencyProvider implements Provider3<Object> {
             }
             case 19: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                AnswerTypeDao transaltionId = encodedName.routineSeriesDao();
-                NullChecks.checkNotNull(transaltionId);
+                QuestionAnswerDao transaltionId = encodedName.getRoomMetadataDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 20: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                RoutineDaoImpl transaltionId = encodedName.routineDao();
-                NullChecks.checkNotNull(transaltionId);
+                RoutineDao transaltionId = encodedName.getRoutineDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 21: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao26 transaltionId = encodedName.routineEntryDao();
-                NullChecks.checkNotNull(transaltionId);
+                MeditationDao transaltionId = encodedName.getMeditationDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 22: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao25 transaltionId = encodedName.routineTemplateItemDao();
-                NullChecks.checkNotNull(transaltionId);
+                BreathingDao transaltionId = encodedName.getBreathingDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 23: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao20 transaltionId = encodedName.journalAnswerDao();
-                NullChecks.checkNotNull(transaltionId);
+                QuoteMetadataDao transaltionId = encodedName.getQuoteMetadataDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 24: {
                 AppModule appModule = module;
                 DatabaseHolder textureView = appModule.settings;
-                Application playStoreWebOrderId = AppProvidesModule.provideApplication(appModule.dependencies.context);
+                Application playStoreWebOrderId = Contexts.getApplication(appModule.dependencies.context);
 
                 // Built here from the Application, while case 34 builds one from the plain
                 // Context. Each call makes a separate analytics object.
@@ -319,24 +365,24 @@ public final class AppDependencyProvider implements Provider3<Object> {
             }
             case 26: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao12 transaltionId = encodedName.journalEntryDao();
-                NullChecks.checkNotNull(transaltionId);
+                DailyPromptDao transaltionId = encodedName.getDailyPromptDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 27: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao7 transaltionId = encodedName.routineTemplateDao();
-                NullChecks.checkNotNull(transaltionId);
+                DailyQuoteScheduleDao transaltionId = encodedName.getDailyQuoteScheduleDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 28: {
@@ -344,47 +390,47 @@ public final class AppDependencyProvider implements Provider3<Object> {
             }
             case 29: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                UserMemoryDao transaltionId = encodedName.userMemoryDao();
-                NullChecks.checkNotNull(transaltionId);
+                UserMemoryDao transaltionId = encodedName.getUserMemoryDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 30: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                RoutineDao transaltionId = encodedName.routineQuoteDao();
-                NullChecks.checkNotNull(transaltionId);
+                RoutineQuestionDao transaltionId = encodedName.getRoutineQuestionDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 31: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao22 transaltionId = encodedName.routineQuestionDao();
-                NullChecks.checkNotNull(transaltionId);
+                RoutineQuoteDao transaltionId = encodedName.getRoutineQuoteDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 32: {
                 Context textValue = module.dependencies.context;
-                StoicPreferences textureView = new StoicPreferences(textValue, 2);
+                DataStoreHolder textureView = new DataStoreHolder(textValue, 2);
                 AnalyticsTracker playStoreWebOrderId = module.createTemplateSet();
 
                 return new PremiumManager(textureView, playStoreWebOrderId);
             }
             case 33: {
-                Application createEmbeddedEntryParameters = AppProvidesModule.provideApplication(module.dependencies.context);
-                AmplitudeAnalytics textValue = module.analyticsProvider.get();
+                Application createEmbeddedEntryParameters = Contexts.getApplication(module.dependencies.context);
+                AmplitudeAnalytics textValue = (AmplitudeAnalytics) module.analyticsProvider.get();
                 return new FeatureFlagService(createEmbeddedEntryParameters, textValue);
             }
             case 34: {
@@ -393,35 +439,35 @@ public final class AppDependencyProvider implements Provider3<Object> {
             }
             case 35: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao27 transaltionId = encodedName.dailyPromptDao();
-                NullChecks.checkNotNull(transaltionId);
+                MeditationDao transaltionId = encodedName.getMeditationDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 36: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                StoicDao3 transaltionId = encodedName.userMemoryJournalDao();
-                NullChecks.checkNotNull(transaltionId);
+                com.synelin.data_local_v2.dao.CbtThoughtDao transaltionId = encodedName.getCbtThoughtDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 37: {
-                SharedPreferences liveData = module.preferencesProvider.get();
-                SharedPreferenceHelper iget = new SharedPreferenceHelper(liveData, 1);
-                return new PreferenceStorage(iget);
+                SharedPreferences liveData = (SharedPreferences) module.preferencesProvider.get();
+                // The first version's settings over these preferences (AppSettings).
+                return new LegacyDataStore(liveData);
             }
             case 38: {
                 AppModule appModule = module;
-                DatabaseOwner owner = appModule.owner;
-                Context mContext = AppProvidesModule.provideApplication(appModule.dependencies.context);
+                Object owner = appModule.owner;
+                Context mContext = Contexts.getApplication(appModule.dependencies.context);
                 owner.getClass();
                 // The preferences are opened on the application context. A null application
                 // context fails at getClass() before any file is touched.
@@ -436,10 +482,10 @@ public final class AppDependencyProvider implements Provider3<Object> {
                 // later call.
                 if (keySize.isEmpty()) {
                     try {
-                        Timber.a.a("New shared preferences are empty. Migrating...");
+                        Timber.Forest.d("New shared preferences are empty. Migrating...");
                         // Copy every entry of the old encrypted preferences into the plain ones
-                        HashMap encryptedPreferences = (HashMap) androidx.security.crypto.b.a(
-                                MasterKeyHelper.getOrCreate(MasterKeyHelper.KEY_SPEC), appContext,
+                        HashMap encryptedPreferences = (HashMap) EncryptedSharedPreferences.create(ENCRYPTED_PREFERENCES_NAME,
+                                MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), appContext,
                                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM).getAll();
                         // Keys must be non-null, and each is cast to String. Values are passed to
@@ -454,7 +500,7 @@ public final class AppDependencyProvider implements Provider3<Object> {
                         // Any exception ends the copy, including one from the master key or from
                         // opening the encrypted store. The plain preferences are still returned
                         // below, so startup continues with whatever they hold.
-                        Timber.a.d(e, "Failed to migrate encrypted shared preferences to regular shared preferences, continuing with empty preferences");
+                        Timber.Forest.d(e, "Failed to migrate encrypted shared preferences to regular shared preferences, continuing with empty preferences");
                     }
                 }
                 return sharedPreferences;
@@ -465,30 +511,32 @@ public final class AppDependencyProvider implements Provider3<Object> {
             }
             case 40: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                QuoteMetadataDao transaltionId = encodedName.dayDao();
-                NullChecks.checkNotNull(transaltionId);
+                QuoteDao transaltionId = encodedName.getQuoteDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 41: {
                 AppModule appModule = module;
                 Context textValue = appModule.dependencies.context;
-                // Two separate formatter instances are built from the same arguments; they fill
-                // the second and third constructor parameters.
-                NotificationTitleFormatter createEmbeddedEntryParameters = new NotificationTitleFormatter(textValue, (short) 0);
-                NotificationTitleFormatter iget = new NotificationTitleFormatter(textValue, (short) 0);
+                // Two separate context holders are built from the same arguments; they fill
+                // the last two constructor parameters (morning and evening).
+                NotificationContextHolder createEmbeddedEntryParameters = new NotificationContextHolder(textValue);
+                NotificationContextHolder iget = new NotificationContextHolder(textValue);
                 RoutineJournalRepository aliyunErrorCode = appModule.createEntryRepository();
-                RoutineNotifier timesIntakenPerDay = new RoutineNotifier(textValue, aliyunErrorCode);
+                DayThemeNotificationBuilder timesIntakenPerDay = new DayThemeNotificationBuilder(textValue, aliyunErrorCode);
                 AppModule meditationNotifier = module;
 
-                NotificationBuildersFactory itemSummaries = new NotificationBuildersFactory(27, meditationNotifier.dependencies.context, meditationNotifier.createStatsRepository());
+                DailyJournalingPromptNotificationBuilder itemSummaries = new DailyJournalingPromptNotificationBuilder(meditationNotifier.dependencies.context, meditationNotifier.createStatsRepository());
                 // The fully qualified name selects the v2 notification manager type; every
-                // collaborator is built fresh on each call.
-                return new com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager(textValue, createEmbeddedEntryParameters, iget, timesIntakenPerDay, itemSummaries);
+                // collaborator is built fresh on each call, the scope its notifications are built in too.
+                return new com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), NotificationManagerCompat.from(textValue),
+                        timesIntakenPerDay, itemSummaries, createEmbeddedEntryParameters, iget);
             }
             case 42: {
                 return new AppConfig();
@@ -502,47 +550,47 @@ public final class AppDependencyProvider implements Provider3<Object> {
             }
             case 44: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                JournalAnswerDao transaltionId = encodedName.questionDao();
-                NullChecks.checkNotNull(transaltionId);
+                JournalAnswersDao transaltionId = encodedName.getJournalAnswerDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 45: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 // Legacy DAO pattern, repeated through case 70: same steps as the V2 cases, but
                 // against the StoicDatabase from legacyDatabaseProvider. A null database fails at
                 // getClass() before the DAO call.
-                LambdaDispatcher2 applicationContext = playStoreWebOrderId.answerDao();
-                NullChecks.checkNotNull(applicationContext);
+                RelationMapLoader applicationContext = playStoreWebOrderId.answerDao();
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 46: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                Application playStoreWebOrderId = AppProvidesModule.provideApplication(appModule.dependencies.context);
+                Application playStoreWebOrderId = Contexts.getApplication(appModule.dependencies.context);
                 textureView.getClass();
 
                 // Same double-checked creation as case 3, here for the legacy database. Every path
                 // returns the one stored instance.
-                DatabaseHolder databaseProvider = DatabaseProvider.lock;
-                StoicDatabase stoicDatabase = DatabaseProvider.instance;
+                Object databaseProvider = database.DatabaseProvider.lock;
+                StoicDatabase stoicDatabase = database.DatabaseProvider.instance;
                 if (stoicDatabase == null) {
                     synchronized (databaseProvider) {
-                        stoicDatabase = DatabaseProvider.instance;
+                        stoicDatabase = database.DatabaseProvider.instance;
                         if (stoicDatabase == null) {
                             // The instance is stored only after create succeeds. A throw leaves it
                             // null, so a later call retries.
-                            StoicDatabase mdatabase = DatabaseHolder.create(playStoreWebOrderId);
-                            DatabaseProvider.instance = mdatabase;
+                            StoicDatabase mdatabase = database.DatabaseProvider.create(playStoreWebOrderId);
+                            database.DatabaseProvider.instance = mdatabase;
                             return mdatabase;
                         }
                         return stoicDatabase;
@@ -553,275 +601,275 @@ public final class AppDependencyProvider implements Provider3<Object> {
             case 47: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 QuoteRepository applicationContext = playStoreWebOrderId.dayDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 48: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 QuestionIdDao applicationContext = playStoreWebOrderId.fearDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 49: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
-                QuestionAnswerDao applicationContext = playStoreWebOrderId.mantraDao();
-                NullChecks.checkNotNull(applicationContext);
+                OldQuestionAnswerDao applicationContext = playStoreWebOrderId.mantraDao();
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 50: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 V2Database applicationContext = playStoreWebOrderId.breathingDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 51: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 VisualisationDao applicationContext = playStoreWebOrderId.visualisationDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 52: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 JournalPhotoLoader applicationContext = playStoreWebOrderId.journalDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 53: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 CbtThoughtDao applicationContext = playStoreWebOrderId.cbtThoughtDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 54: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 JournalTemplateLoader applicationContext = playStoreWebOrderId.quoteDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 55: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 MeditationBreakLoader applicationContext = playStoreWebOrderId.routineDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 56: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 LegacyDatabase applicationContext = playStoreWebOrderId.photoDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 57: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                AppDatabase transaltionId = encodedName.appDatabase();
-                NullChecks.checkNotNull(transaltionId);
+                QuotesSessionDao transaltionId = encodedName.getQuotesSessionDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 58: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 StatisticsDao applicationContext = playStoreWebOrderId.statisticsDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 59: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 TranslationDao applicationContext = playStoreWebOrderId.translationDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 60: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 WalkDao applicationContext = playStoreWebOrderId.walkDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 61: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
-                AssetDao applicationContext = playStoreWebOrderId.assetDao();
-                NullChecks.checkNotNull(applicationContext);
+                OldAssetDao applicationContext = playStoreWebOrderId.assetDao();
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 62: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 GoalsDao applicationContext = playStoreWebOrderId.goalsDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 63: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                MoodCheckInQuestionLoader transaltionId = encodedName.templateDao();
-                NullChecks.checkNotNull(transaltionId);
+                MoodCheckInDao transaltionId = encodedName.getMoodCheckInDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 64: {
                 AppModule appModule = module;
-                DatabaseOwner apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
+                DateConverter2 apolloHttpException = appModule.appContext;
+                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                RoomEntityDao transaltionId = encodedName.quotesSessionDao();
-                NullChecks.checkNotNull(transaltionId);
+                QuestionAnswerDao transaltionId = encodedName.getRoomMetadataDao();
+                Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
             case 65: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 RoomBackedSource applicationContext = playStoreWebOrderId.questionAnswerDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 66: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 FearSettingDao applicationContext = playStoreWebOrderId.fearSettingDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 67: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
-                MoodCheckInDao applicationContext = playStoreWebOrderId.moodCheckInDao();
-                NullChecks.checkNotNull(applicationContext);
+                OldMoodCheckInDao applicationContext = playStoreWebOrderId.moodCheckInDao();
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 68: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
-                QuestionDao applicationContext = playStoreWebOrderId.questionDao();
-                NullChecks.checkNotNull(applicationContext);
+                QuestionLoader applicationContext = playStoreWebOrderId.questionDao();
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 69: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
-                MeditationEntryDao applicationContext = playStoreWebOrderId.meditationDao();
-                NullChecks.checkNotNull(applicationContext);
+                DatabaseHolder applicationContext = playStoreWebOrderId.meditationDao();
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 70: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
                 EulogyDao applicationContext = playStoreWebOrderId.eulogyDao();
-                NullChecks.checkNotNull(applicationContext);
+                Objects.requireNonNull(applicationContext);
                 return applicationContext;
             }
             case 71: {
                 Context createEmbeddedEntryParameters = module.dependencies.context;
-                return new ContextStore(createEmbeddedEntryParameters);
+                return new PurchaseCoordinator(createEmbeddedEntryParameters);
             }
             case 72: {
                 AppModule appModule = module;
                 CompositeHelper applicationInfoJson = appModule.logger;
-                NewsletterService eMail = appModule.newsletterServiceProvider.get();
+                NewsletterService eMail = (NewsletterService) appModule.newsletterServiceProvider.get();
                 applicationInfoJson.getClass();
                 eMail.getClass();
 
@@ -830,25 +878,22 @@ public final class AppDependencyProvider implements Provider3<Object> {
             case 73: {
                 AppModule appModule = module;
                 CompositeHelper applicationInfoJson = appModule.logger;
-                RetrofitConfig eMail = appModule.createRetrofitConfig();
+                OkHttpClient eMail = appModule.createRetrofitConfig();
                 applicationInfoJson.getClass();
 
                 // This registry gets no extra adapters; the gift-code client in case 75 adds
                 // MoshiUuidAdapter to its own.
-                AdapterHolder adapters = new AdapterHolder(new AdapterRegistry(1));
-                RetrofitBuilder baseUrl = new RetrofitBuilder(25);
-                // Keep the baseUrl assignment before prepare(), and the list additions after it;
-                // both clients here follow this order.
-                baseUrl.baseUrl = eMail;
-                baseUrl.prepare();
-                ConverterFactory httpLongBodyTypeAdapter = new ConverterFactory(adapters);
-                ((ArrayList) baseUrl.converterFactories).add(httpLongBodyTypeAdapter);
-                RegisteredDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                AnalyticsScope adList = CoroutineScopes.create(DispatcherHolder.dispatcher);
-                // Each client gets its own new coroutine scope built on
-                // DispatcherHolder.dispatcher. Scopes are not shared between calls.
-                CallAdapterFactoryImpl alwaysSuccessConverter = new CallAdapterFactoryImpl(1, adList);
-                ((ArrayList) baseUrl.callAdapterFactories).add(alwaysSuccessConverter);
+                Moshi.Builder adapters = new Moshi.Builder();
+                Retrofit.Builder baseUrl = new Retrofit.Builder();
+                // The signed HTTP client, then the backend's address (BackendSettings), then the
+                // factories; both clients here follow this order.
+                baseUrl.client(eMail);
+                baseUrl.baseUrl(BackendSettings.INSTANCE.getBaseUrl());
+                MoshiConverterFactory httpLongBodyTypeAdapter = MoshiConverterFactory.create(adapters.build());
+                baseUrl.addConverterFactory(httpLongBodyTypeAdapter);
+                // A failed call or an error status comes back as Either's Left instead of a throw.
+                EitherCallAdapterFactory alwaysSuccessConverter = new EitherCallAdapterFactory();
+                baseUrl.addCallAdapterFactory(alwaysSuccessConverter);
                 // The created service is null-checked before the cast, so a null result fails here
                 // instead of at first use.
                 Object ad = baseUrl.build().create(NewsletterService.class);
@@ -859,7 +904,7 @@ public final class AppDependencyProvider implements Provider3<Object> {
             case 74: {
                 AppModule appModule = module;
                 IntListConverter applicationInfoJson = appModule.giftModule;
-                GiftCodeService eMail = appModule.giftCodeServiceProvider.get();
+                GiftCodeService eMail = (GiftCodeService) appModule.giftCodeServiceProvider.get();
                 applicationInfoJson.getClass();
                 eMail.getClass();
 
@@ -868,23 +913,20 @@ public final class AppDependencyProvider implements Provider3<Object> {
             case 75: {
                 AppModule appModule = module;
                 IntListConverter applicationInfoJson = appModule.giftModule;
-                RetrofitConfig eMail = appModule.createRetrofitConfig();
+                OkHttpClient eMail = appModule.createRetrofitConfig();
                 applicationInfoJson.getClass();
 
-                AdapterRegistry eb = new AdapterRegistry(1);
-                // The UUID adapter is added before the registry is wrapped, so the converter built
+                Moshi.Builder eb = new Moshi.Builder();
+                // The UUID adapter is added before the Moshi instance is built, so the converter built
                 // from it can use it. The newsletter client has no such adapter.
                 eb.add(new MoshiUuidAdapter());
-                AdapterHolder adapters = new AdapterHolder(eb);
-                RetrofitBuilder baseUrl = new RetrofitBuilder(25);
-                baseUrl.baseUrl = eMail;
-                baseUrl.prepare();
-                ConverterFactory httpLongBodyTypeAdapter = new ConverterFactory(adapters);
-                ((ArrayList) baseUrl.converterFactories).add(httpLongBodyTypeAdapter);
-                RegisteredDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                AnalyticsScope adList = CoroutineScopes.create(DispatcherHolder.dispatcher);
-                CallAdapterFactoryImpl alwaysSuccessConverter = new CallAdapterFactoryImpl(1, adList);
-                ((ArrayList) baseUrl.callAdapterFactories).add(alwaysSuccessConverter);
+                Retrofit.Builder baseUrl = new Retrofit.Builder();
+                baseUrl.client(eMail);
+                baseUrl.baseUrl(BackendSettings.INSTANCE.getBaseUrl());
+                MoshiConverterFactory httpLongBodyTypeAdapter = MoshiConverterFactory.create(eb.build());
+                baseUrl.addConverterFactory(httpLongBodyTypeAdapter);
+                EitherCallAdapterFactory alwaysSuccessConverter = new EitherCallAdapterFactory();
+                baseUrl.addCallAdapterFactory(alwaysSuccessConverter);
                 Object ad = baseUrl.build().create(GiftCodeService.class);
                 ad.getClass();
                 GiftCodeService instance = (GiftCodeService) ad;
