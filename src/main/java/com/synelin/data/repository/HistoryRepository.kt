@@ -7,6 +7,9 @@ import com.synelin.data.mapper.db.RoutineDomainToEntityMapper
 import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.DayWithActivities
 import com.synelin.data.model.domain.activity.Activity
+import com.synelin.data.service.IStreakRepository
+import com.synelin.data.service.StreakDay
+import com.synelin.data.service.StreakTask
 import com.synelin.data_local_v2.dao.ActivityInDayDao
 import com.synelin.data_local_v2.dao.DayDao
 import com.synelin.data_local_v2.dao.MoodCheckInDao
@@ -36,7 +39,7 @@ class HistoryRepository(
     private val routineDao: RoutineDao,
     private val activityInDayDao: ActivityInDayDao,
     private val moodCheckInDao: MoodCheckInDao,
-) {
+) : IStreakRepository {
     private val dayMapper = DayDomainToEntityMapper()
     private var pagingSource: PagingSource<Int, DayEntity>? = null
 
@@ -77,5 +80,16 @@ class HistoryRepository(
                 .map { routineMapper.mapFrom(it) },
             moodCheckIns = moodCheckInDao.getMoodCheckInsForDay(day.uuid).map { moodCheckInMapper.toDomain(it) },
         )
+    }
+
+    /**
+     * Every stored day with what was done on it, as the streak is counted from: its activities as
+     * entries, its routines as tasks and its mood check-ins as reflections.
+     */
+    override suspend fun loadAllDays(): List<StreakDay> = withContext(Dispatchers.IO) {
+        dayDao.getAll().map { entity ->
+            val day = loadActivities(toDay(entity))
+            StreakDay(day.day, day.activities, day.routines.map { StreakTask(it) }, day.moodCheckIns)
+        }
     }
 }

@@ -4,9 +4,13 @@ import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.activity.MoodCheckIn
 import com.synelin.data.model.domain.activity.Routine
 import com.synelin.data.model.domain.activity.Thoughts
+import com.synelin.data.repository.DataGraph
+import java.util.UUID
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import org.junit.After
@@ -68,5 +72,23 @@ class StreakCalculatorTest {
         val result = calculate(days)
         assertEquals(0, result.currentStreak)
         assertEquals(3, result.longestStreak)
+    }
+
+    @Test
+    fun theStreakIsCountedFromTheStoredDaysAndTheirActivities() = runBlocking {
+        setToday(LocalDate(2024, 7, 3))
+        val graph = DataGraph()
+        for (date in listOf(1, 2, 3).map { LocalDate(2024, 7, it) }) {
+            val day = Day(UUID.randomUUID(), "00:00", date, "", date.year, date.month.ordinal + 1, date.day, 1, LocalDateTime(date, LocalTime(0, 0)))
+            graph.days.insertDay(day)
+            // the 2nd is stored without anything done on it
+            if (date.day != 2) graph.thoughts.saveThoughts(Thoughts.EMPTY.copy(uuid = UUID.randomUUID(), timestamp = LocalDateTime(date, LocalTime(9, 0))), day)
+        }
+
+        StreakCalculator(stats, graph.history).recalculateStreakFromHistory()
+        val result = stats.stats()
+        assertEquals(1, result.currentStreak)
+        assertEquals(2, result.daysWithActivities)
+        assertEquals(LocalDate(2024, 7, 3), result.streakStartDate)
     }
 }
