@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import com.synelin.stoic.v2.feature.ai_privacy.AiPrivacyTAndCViewModel;
+import com.synelin.stoic.v2.feature.details.journal.JournalDetailsViewModel;
+import com.synelin.stoic.v2.feature.discount.DiscountViewModel;
+import com.synelin.stoic.v2.service.navigator.RealExerciseNavigator;
 
 import com.synelin.data.cache.BadgeCache;
 import com.synelin.data.mapper.db.MoodCheckInMapper;
@@ -194,9 +199,9 @@ public final class SwitchingProvider implements cd5 {
             case 2: {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AiDataStore aiDataStore = component.createAiDataStore();
-                // This case returns a settings store, not a view model. It needs only the
+                // The AI privacy terms sheet needs only the
                 // AppConfig from the provider and a data store from createAiDataStore.
-                return new AiSettingsStore(appConfig, aiDataStore);
+                return new AiPrivacyTAndCViewModel(appConfig, aiDataStore);
             }
             case 3: {
                 // RoutineJournalRepository comes from both createSyncRepository and
@@ -212,7 +217,7 @@ public final class SwitchingProvider implements cd5 {
                 // The handle is read from the module, not from the component. Two providers with
                 // the same id but different modules therefore build view models over different
                 // saved state.
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 // Several factories return ActivityRepository: createBadgeRepository,
                 // createStyleRepository, createThoughtsRepository and createActivityRepository,
                 // plus the instances built with new in cases 32 and 41. The compiler cannot catch
@@ -222,7 +227,7 @@ public final class SwitchingProvider implements cd5 {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                Subscription subscription = (Subscription) component.subscriptionProvider.get();
+                PurchaseCoordinator subscription = (PurchaseCoordinator) component.subscriptionProvider.get();
                 Context context = module.component.dependencies.context;
                 // BadgeDataStore is constructed fresh from the module's Context on every call. Two
                 // BadgeUnlockedViewModel instances never share the same store object.
@@ -245,15 +250,15 @@ public final class SwitchingProvider implements cd5 {
                 return new BadgesViewModel(badgeCache, appConfig);
             }
             case 6: {
-                // Here the ContextHolder comes from module.createContextHolder(). Cases 8, 15, 20
-                // and 41 instead build their own with new ContextHolder(context, (short) 0). The
-                // two routes are kept apart per case.
-                ContextHolder contextHolder = module.createContextHolder();
+                // Here the BiometricChecker comes from module.createContextHolder(). Cases 15, 20
+                // and 41 instead build a ContextHolder with new ContextHolder(context, (short) 0).
+                // The two routes are kept apart per case.
+                BiometricChecker contextHolder = module.createContextHolder();
                 AiDataStore aiDataStore = component.createAiDataStore();
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 // The first five arguments match PremiumSettingsViewModel in case 36 in the same
                 // order: holder, AI store, privacy store, tracker, config.
                 return new BoughtPremiumViewModel(
@@ -265,7 +270,7 @@ public final class SwitchingProvider implements cd5 {
                         savedStateHandle);
             }
             case 7: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 ContentRepository contentRepository = component.createContentRepository();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -273,13 +278,10 @@ public final class SwitchingProvider implements cd5 {
                         savedStateHandle, contentRepository, appConfig, analyticsTracker);
             }
             case 8: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 Context context = module.component.dependencies.context;
-                // The (short) cast is what lets this call resolve to the constructor taking a
-                // short. A bare 0 is an int literal, and Java does not narrow it to short in a
-                // method call.
-                ContextHolder contextHolder = new ContextHolder(context, (short) 0);
+                SessionTracker contextHolder = new SessionTracker(context);
                 ContentRepository contentRepository = component.createContentRepository();
                 // createStatsRepository returns a DayManager. The name of the factory does not
                 // match the type, so look up the return type before reusing it elsewhere.
@@ -294,7 +296,7 @@ public final class SwitchingProvider implements cd5 {
                         analyticsTracker);
             }
             case 9: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 // createJournalEntryRepository is one of two factories returning
                 // JournalTemplateQuestionRepository. The other is createAnswerRepository, and
                 // module.createJournalTemplateQuestionRepository gives a third source.
@@ -310,7 +312,7 @@ public final class SwitchingProvider implements cd5 {
                         analyticsTracker);
             }
             case 10: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -367,7 +369,7 @@ public final class SwitchingProvider implements cd5 {
                         appConfig, journalTemplateQuestionRepository, premiumSource, analyticsTracker);
             }
             case 15: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 // The answers processor is assembled from module.component, while the later view
                 // model arguments come from the component field. Keep each source as written.
                 final AppModule appModuleComponent = module.component;
@@ -419,20 +421,21 @@ public final class SwitchingProvider implements cd5 {
                         vectorAnalysisQueueDataStore);
             }
             case 16: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                return new SupportViewModel(
-                        savedStateHandle, analyticsTracker, appConfig);
+                PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
+                return new DiscountViewModel(
+                        appConfig, premiumSource, analyticsTracker, savedStateHandle);
             }
             case 17: {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                return new DiscountOfferViewModel(appConfig, premiumSource, analyticsTracker);
+                return new BreathingViewModel(appConfig, premiumSource, analyticsTracker);
             }
             case 18: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 // EmptyPageViewModel takes most of the data sources at once, with
                 // RoutineJournalRepository from createSyncRepository. QuoteRepository comes from
@@ -473,7 +476,7 @@ public final class SwitchingProvider implements cd5 {
                 // The navigator and the view model each receive their own appConfigProvider.get()
                 // result. They are the same object only if that provider always returns one
                 // instance.
-                ExerciseNavigator exerciseNavigator = new ExerciseNavigator(appConfig);
+                ExerciseNavigator exerciseNavigator = new RealExerciseNavigator(appConfig);
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AppConfig appConfig1 = (AppConfig) component.appConfigProvider.get();
                 return new ExploreGuidedJournalItemViewModel(
@@ -484,7 +487,7 @@ public final class SwitchingProvider implements cd5 {
                 // them before the saved state handle, not after it as most cases here do.
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = component.createJournalEntryRepository();
                 RoutineJournalRepository routineJournalRepository = component.createSyncRepository();
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 final AppModule appModuleComponent = module.component;
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository1 = appModuleComponent.createAnswerRepository();
@@ -623,16 +626,15 @@ public final class SwitchingProvider implements cd5 {
             case 23: {
                 QuoteRepository quoteRepository = component.createSettingsRepository();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                Subscription subscription = (Subscription) component.subscriptionProvider.get();
+                EventScope subscription = new EventScope();
                 Context context = component.dependencies.context;
                 // A new InspirationsDataStore is built per call from the component field's
                 // Context, not the module's.
                 InspirationsDataStore inspirationsDataStore = new InspirationsDataStore(context);
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 ThemeService themeService = (ThemeService) component.themeServiceProvider.get();
-                // Helper comes from helperProvider; case 32 reads the same provider through
-                // module.component.
-                Helper helper = (Helper) component.helperProvider.get();
+                // The search query holder and the IO dispatcher are built per call.
+                DispatcherProvider helper = new DispatcherProvider();
                 return new InspirationsViewModel(
                         quoteRepository,
                         appConfig,
@@ -643,11 +645,11 @@ public final class SwitchingProvider implements cd5 {
                         helper);
             }
             case 24: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 RoutineJournalRepository routineJournalRepository = component.createSyncRepository();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                return new RoutineDetailsViewModel(
+                return new JournalDetailsViewModel(
                         savedStateHandle, routineJournalRepository, appConfig, analyticsTracker);
             }
             case 25: {
@@ -680,13 +682,13 @@ public final class SwitchingProvider implements cd5 {
             case 26: {
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                ContextHolder contextHolder = module.createContextHolder();
+                BiometricChecker contextHolder = module.createContextHolder();
                 // The lock screen needs only the privacy store, config and the module's
                 // ContextHolder.
                 return new LockViewModel(appPrivacyDataStore, appConfig, contextHolder);
             }
             case 27: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 ActivityRepository activityRepository = component.createBadgeRepository();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 return new LockedBadgePreviewViewModel(
@@ -701,7 +703,7 @@ public final class SwitchingProvider implements cd5 {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 Context context1 = module.component.dependencies.context;
                 MeditationSoundPlayer meditationSoundPlayer = new MeditationSoundPlayer(context1);
-                return new MeditationStartViewModel(
+                return new MeditationBgSoundSettingsViewModel(
                         meditationConfigurationDataStore, appConfig, meditationSoundPlayer);
             }
             case 29: {
