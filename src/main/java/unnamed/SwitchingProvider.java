@@ -101,17 +101,7 @@ import com.synelin.stoic.v2.feature.settings.user_context.UserContextEditionView
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore;
 import com.synelin.stoic.v2.feature.settings.your_data.YourDataViewModel;
 import com.synelin.stoic.v2.feature.splash.initializer.ContentImportInitializer;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.AnswerDataMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.AssetDataMigrator;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DataMigrationV1ToV2;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.EntityDataMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.JournalAnswerDataMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.LegacyDataCleaner;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.MeditationDataMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.MoodCheckInDataMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.QuoteSessionDataMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.RoutineDataMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.SimpleDataMigrator;
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel;
 import com.synelin.stoic.v2.feature.welcome_back.WelcomeBackViewModel;
 import com.synelin.stoic.v2.service.AssetFileManager;
