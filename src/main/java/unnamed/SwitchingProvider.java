@@ -130,6 +130,41 @@ import com.synelin.stoic.v2.service.popup.streak_upsell.StreakUpsellPopup;
 import com.synelin.stoic.v2.service.popup.unlocked_badge.UnlockedBadgePopup;
 import com.synelin.stoic.v2.service.popup.welcome_back.WelcomeBackPopup;
 import com.synelin.stoic.v2.service.theme.ThemeManager;
+import androidx.lifecycle.SavedStateHandle;
+import com.synelin.data.mapper.json.rtf.AttributedTextJsonToDomainMapper;
+import com.synelin.data.service.UserStatsRepository;
+import com.synelin.data_local_v2.dao.ActivityInDayDao;
+import com.synelin.data_local_v2.dao.AssetDao;
+import com.synelin.data_local_v2.dao.BreathingDao;
+import com.synelin.data_local_v2.dao.DayDao;
+import com.synelin.data_local_v2.dao.JournalAnswersDao;
+import com.synelin.data_local_v2.dao.JournalEntryDao;
+import com.synelin.data_local_v2.dao.JournalTemplateDao;
+import com.synelin.data_local_v2.dao.MeditationDao;
+import com.synelin.data_local_v2.dao.MoodCheckInDao;
+import com.synelin.data_local_v2.dao.QuestionAnswerDao;
+import com.synelin.data_local_v2.dao.QuestionDao;
+import com.synelin.data_local_v2.dao.QuoteDao;
+import com.synelin.data_local_v2.dao.QuoteMetadataDao;
+import com.synelin.data_local_v2.dao.QuotesSessionDao;
+import com.synelin.data_local_v2.dao.RoutineDao;
+import com.synelin.data_local_v2.dao.RoutineQuestionDao;
+import com.synelin.data_local_v2.dao.RoutineQuoteDao;
+import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService;
+import com.synelin.stoic.v2.feature.settings.user_memories.UserMemoriesViewModel;
+import com.synelin.stoic.v2.feature.settings.widgets.WidgetsViewModel;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ActivityInDayMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.AssetDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.BreathingDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ContentMigrator;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.MeditationDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.MoodCheckInDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.QuestionAnswerMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.QuotesSessionDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.RoutineDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ThoughtsDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.VisualizationDataMigration;
+import com.synelin.stoic.v2.service.navigator.RealExerciseNavigator;
 
 /**
  * Builds one object per provider id. get() switches on providerId and wires the matching view
@@ -710,11 +745,11 @@ public final class SwitchingProvider implements cd5 {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 Context context1 = module.component.dependencies.context;
                 MeditationSoundPlayer meditationSoundPlayer = new MeditationSoundPlayer(context1);
-                return new MeditationResumeViewModel(
+                return new MeditationChimesSettingsViewModel(
                         meditationConfigurationDataStore, appConfig, meditationSoundPlayer);
             }
             case 30: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 // Meditation details and exercise (case 31) both take ActivityRepository from
                 // createStyleRepository.
                 ActivityRepository activityRepository = component.createStyleRepository();
@@ -724,7 +759,7 @@ public final class SwitchingProvider implements cd5 {
                         savedStateHandle, activityRepository, appConfig, analyticsTracker);
             }
             case 31: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 ActivityRepository activityRepository = component.createStyleRepository();
                 DayManager dayManager = component.createStatsRepository();
@@ -740,7 +775,7 @@ public final class SwitchingProvider implements cd5 {
                         meditationSoundPlayer);
             }
             case 32: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 final AppModule appModuleComponent = module.component;
                 // This ActivityRepository is not taken from a component factory. It is built here
                 // over MoodCheckInDao, a MoodCheckInMapper and Helper, all read through
@@ -752,9 +787,9 @@ public final class SwitchingProvider implements cd5 {
                 QuestionDomainToEntityMapper questionDomainToEntityMapper = AppModule.createJournalMapper();
                 MoodCheckInMapper moodCheckInMapper = new MoodCheckInMapper(
                         questionAnswerDomainToEntityMapper, questionDomainToEntityMapper);
-                Helper helper = (Helper) appModuleComponent.helperProvider.get();
+                ActivitySource helper = (ActivitySource) appModuleComponent.helperProvider.get();
                 ActivityRepository activityRepository = new ActivityRepository(
-                        moodCheckInDao, moodCheckInMapper, helper);
+                        helper, moodCheckInMapper, moodCheckInDao);
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new MoodCheckInViewModel(
@@ -764,10 +799,10 @@ public final class SwitchingProvider implements cd5 {
                 // Two NotificationPreferences are obtained. The one from the component field goes
                 // to the view model; the one from module.component goes only into the permission
                 // checker. Case 34 repeats this split.
-                NotificationPreferences notificationPreferences = component.createNotificationPreferences();
+                NotificationSettingsStore notificationPreferences = component.createNotificationPreferences();
                 AppModule appModuleComponent = module.component;
                 Context context = appModuleComponent.dependencies.context;
-                NotificationPreferences notificationPreferences1 = appModuleComponent.createNotificationPreferences();
+                NotificationSettingsStore notificationPreferences1 = appModuleComponent.createNotificationPreferences();
                 NotificationPermissionChecker notificationPermissionChecker = new NotificationPermissionChecker(
                         context, notificationPreferences1);
                 // createNotificationManager returns NotificationSchedulerV2.
@@ -782,11 +817,11 @@ public final class SwitchingProvider implements cd5 {
                         appConfig);
             }
             case 34: {
-                NotificationPreferences notificationPreferences = component.createNotificationPreferences();
+                NotificationSettingsStore notificationPreferences = component.createNotificationPreferences();
                 AppModule appModuleComponent = module.component;
                 AppModule appModuleComponent1 = module.component;
                 Context context = appModuleComponent.dependencies.context;
-                NotificationPreferences notificationPreferences1 = appModuleComponent.createNotificationPreferences();
+                NotificationSettingsStore notificationPreferences1 = appModuleComponent.createNotificationPreferences();
                 NotificationPermissionChecker notificationPermissionChecker = new NotificationPermissionChecker(
                         context, notificationPreferences1);
                 NotificationSchedulerV2 notificationSchedulerV2 = component.createNotificationManager();
@@ -807,9 +842,9 @@ public final class SwitchingProvider implements cd5 {
                 ExerciseCatalogResolver exerciseCatalogResolver = new ExerciseCatalogResolver(journalTemplateQuestionRepository2);
                 // The clock comes from clockProvider, like case 41, which also builds its own
                 // StoreReviewHelper per call.
-                AppClock appClock = (AppClock) component.clockProvider.get();
+                NewsletterSubscriber appClock = (NewsletterSubscriber) component.clockProvider.get();
                 Context context1 = appModuleComponent1.dependencies.context;
-                StoreReviewHelper storeReviewHelper = new StoreReviewHelper(context1);
+                SettingsDataStore storeReviewHelper = new SettingsDataStore(context1);
                 return new OnboardingViewModel(
                         notificationPreferences,
                         notificationPermissionChecker,
@@ -823,11 +858,11 @@ public final class SwitchingProvider implements cd5 {
                         storeReviewHelper);
             }
             case 35: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                Subscription subscription = (Subscription) component.subscriptionProvider.get();
+                PurchaseCoordinator subscription = (PurchaseCoordinator) component.subscriptionProvider.get();
                 OnboardingDataStore onboardingDataStore = component.createOnboardingService();
                 return new PaywallViewModel(
                         savedStateHandle,
@@ -840,13 +875,13 @@ public final class SwitchingProvider implements cd5 {
             case 36: {
                 // Same first five dependencies, in the same order, as case 6, followed by premium
                 // source and subscription.
-                ContextHolder contextHolder = module.createContextHolder();
+                BiometricChecker contextHolder = module.createContextHolder();
                 AiDataStore aiDataStore = component.createAiDataStore();
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
-                Subscription subscription = (Subscription) component.subscriptionProvider.get();
+                PurchaseCoordinator subscription = (PurchaseCoordinator) component.subscriptionProvider.get();
                 return new PremiumSettingsViewModel(
                         contextHolder,
                         aiDataStore,
@@ -862,7 +897,7 @@ public final class SwitchingProvider implements cd5 {
                 return new FeatureFlags(appConfig);
             }
             case 38: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 RoutineJournalRepository routineJournalRepository = component.createEntryRepository();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -872,12 +907,12 @@ public final class SwitchingProvider implements cd5 {
             case 39: {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 // A new ExerciseNavigator per call, built as in case 19.
-                ExerciseNavigator exerciseNavigator = new ExerciseNavigator(appConfig);
+                ExerciseNavigator exerciseNavigator = new RealExerciseNavigator(appConfig);
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new NavigationViewModel(exerciseNavigator, analyticsTracker);
             }
             case 40: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 // Series details takes JournalRepository from createTemplateRepository, the same
                 // factory the library and all-series cases use.
                 JournalRepository journalRepository = component.createTemplateRepository();
@@ -901,7 +936,7 @@ public final class SwitchingProvider implements cd5 {
                 // directly.
                 ad5 subscriptionProvider = component.subscriptionProvider;
                 ContextHolder dependencies = component.dependencies;
-                Subscription subscription = (Subscription) subscriptionProvider.get();
+                PurchaseCoordinator subscription = (PurchaseCoordinator) subscriptionProvider.get();
                 AppModule appModuleComponent = module.component;
                 AppModule appModuleComponent1 = module.component;
                 Context context = appModuleComponent.dependencies.context;
@@ -921,8 +956,8 @@ public final class SwitchingProvider implements cd5 {
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = module.createJournalTemplateQuestionRepository();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository1 = appModuleComponent1.createAnswerRepository();
                 MoodCheckInDao moodCheckInDao = (MoodCheckInDao) appModuleComponent1.moodCheckInDaoProvider.get();
-                AnswerTypeDao answerTypeDao = (AnswerTypeDao) appModuleComponent1.answerTypeDaoProvider.get();
-                RoomEntityDao roomEntityDao = (RoomEntityDao) appModuleComponent1.roomEntityDaoProvider.get();
+                MoodCheckInDao answerTypeDao = (MoodCheckInDao) appModuleComponent1.answerTypeDaoProvider.get();
+                QuestionAnswerDao roomEntityDao = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
                 QuestionAnswerDomainToEntityMapper questionAnswerDomainToEntityMapper = appModuleComponent1.createJournalMapperDb();
                 // A new SpannedTextConverter is built for each reset service.
                 SpannedTextConverter spannedTextConverter = new SpannedTextConverter();
@@ -934,6 +969,9 @@ public final class SwitchingProvider implements cd5 {
                         journalTemplateQuestionRepository, journalTemplateQuestionRepository1,
                         moodCheckInDao, answerTypeDao, roomEntityDao,
                         questionAnswerDomainToEntityMapper, spannedTextConverter, userMemoryDao);
+                // SettingsViewModel takes the remote feature flags where the graph passed the reset
+                // service; the reset service stays built here for the part that takes it.
+                FeatureFlagService featureFlagService = (FeatureFlagService) component.featureFlagServiceProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // The database object itself is handed to SettingsViewModel, beside the importer
@@ -949,20 +987,20 @@ public final class SwitchingProvider implements cd5 {
                 // Each migrator below fetches its own DAOs, so one DAO type may be looked up
                 // several times (exerciseDaoProvider three times, legacyAnswerDaoProvider five).
                 // These share an instance only if the provider returns one.
-                LegacyDayDao legacyDayDao = (LegacyDayDao) appModuleComponent1.legacyDayDaoProvider.get();
+                RelationMapLoader legacyDayDao = (RelationMapLoader) appModuleComponent1.legacyDayDaoProvider.get();
                 DayDao dayDao = (DayDao) appModuleComponent1.dayDaoProvider.get();
-                ExerciseDao exerciseDao = (ExerciseDao) appModuleComponent1.exerciseDaoProvider.get();
-                JournalDao journalDao = (JournalDao) appModuleComponent1.journalDaoProvider.get();
-                LegacyActivityDao legacyActivityDao = (LegacyActivityDao) appModuleComponent1.legacyActivityDaoProvider.get();
+                QuoteMetadataDao exerciseDao = (QuoteMetadataDao) appModuleComponent1.exerciseDaoProvider.get();
+                JournalEntryDao journalDao = (JournalEntryDao) appModuleComponent1.journalDaoProvider.get();
+                ActivityInDayDao legacyActivityDao = (ActivityInDayDao) appModuleComponent1.legacyActivityDaoProvider.get();
                 RoutineDao routineDao = (RoutineDao) appModuleComponent1.routineDaoProvider.get();
-                LegacyExerciseDao legacyExerciseDao = (LegacyExerciseDao) appModuleComponent1.legacyExerciseDaoProvider.get();
-                ExerciseDao exerciseDao1 = (ExerciseDao) appModuleComponent1.exerciseDaoProvider.get();
-                RoutineStepDao routineStepDao = (RoutineStepDao) appModuleComponent1.routineStepDaoProvider.get();
-                LegacyQuestionDao legacyQuestionDao = (LegacyQuestionDao) appModuleComponent1.legacyQuestionDaoProvider.get();
+                unnamed.QuoteRepository legacyExerciseDao = (unnamed.QuoteRepository) appModuleComponent1.legacyExerciseDaoProvider.get();
+                QuoteDao exerciseDao1 = (QuoteDao) appModuleComponent1.quoteDaoProvider.get();
+                RoutineQuoteDao routineStepDao = (RoutineQuoteDao) appModuleComponent1.routineStepDaoProvider.get();
+                QuestionIdDao legacyQuestionDao = (QuestionIdDao) appModuleComponent1.legacyQuestionDaoProvider.get();
                 QuestionDao questionDao = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
-                LegacyAnswerDao legacyAnswerDao = (LegacyAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
+                OldQuestionAnswerDao legacyAnswerDao = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
                 RoutineQuestionDao routineQuestionDao = (RoutineQuestionDao) appModuleComponent1.routineQuestionDaoProvider.get();
-                RoutineDataMigrator routineDataMigrator = new RoutineDataMigrator(
+                RoutineDataMigration routineDataMigrator = new RoutineDataMigration(
                         routineDao, legacyExerciseDao, exerciseDao1, routineStepDao,
                         legacyQuestionDao, questionDao, legacyAnswerDao, routineQuestionDao);
                 // EntityDataMigrator is built three times through different constructors: here for
@@ -970,106 +1008,106 @@ public final class SwitchingProvider implements cd5 {
                 // type, and so do the two SimpleDataMigrator objects for breathing and thoughts.
                 // Their position in the DataMigrationV1ToV2 argument list is the only thing that
                 // keeps them apart.
-                EntityDataMigrator dayDataMigrator = new EntityDataMigrator(
+                ContentMigrator dayDataMigrator = new ContentMigrator(
                         legacyDayDao, dayDao, exerciseDao, journalDao, legacyActivityDao, routineDataMigrator);
-                LegacyAnswerDao legacyAnswerDao1 = (LegacyAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
-                LegacyAnswerValueDao legacyAnswerValueDao = (LegacyAnswerValueDao) appModuleComponent1.legacyAnswerValueDaoProvider.get();
-                RoomEntityDao roomEntityDao1 = (RoomEntityDao) appModuleComponent1.roomEntityDaoProvider.get();
+                OldQuestionAnswerDao legacyAnswerDao1 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
+                QuestionLoader legacyAnswerValueDao = (QuestionLoader) appModuleComponent1.legacyAnswerValueDaoProvider.get();
+                QuestionAnswerDao roomEntityDao1 = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
                 QuestionDao questionDao1 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
                 AnswerValueDao answerValueDao = (AnswerValueDao) appModuleComponent1.answerValueDaoProvider.get();
                 // The RTF mapper comes from a static factory and is requested separately by the
                 // answer, journal and journal answer migrators.
                 RtfJsonMapper rtfJsonMapper = AppModule.createRtfMapper();
                 AnswerConverterFunction answerConverterFunction = new AnswerConverterFunction(1);
-                AnswerDataMigrator answerDataMigrator = new AnswerDataMigrator(
+                QuestionAnswerMigration answerDataMigrator = new QuestionAnswerMigration(
                         legacyAnswerDao1, legacyAnswerValueDao, roomEntityDao1, questionDao1,
                         answerValueDao, rtfJsonMapper, answerConverterFunction);
-                LegacyBreathingDao legacyBreathingDao = (LegacyBreathingDao) appModuleComponent1.legacyBreathingDaoProvider.get();
+                V2Database legacyBreathingDao = (V2Database) appModuleComponent1.legacyBreathingDaoProvider.get();
                 BreathingDao breathingDao = (BreathingDao) appModuleComponent1.breathingDaoProvider.get();
-                SimpleDataMigrator breathingDataMigrator = new SimpleDataMigrator(
+                BreathingDataMigration breathingDataMigrator = new BreathingDataMigration(
                         legacyBreathingDao, breathingDao);
-                LegacyJournalDao legacyJournalDao = (LegacyJournalDao) appModuleComponent1.legacyJournalDaoProvider.get();
-                JournalDao journalDao1 = (JournalDao) appModuleComponent1.journalDaoProvider.get();
-                LegacyRoutineDao legacyRoutineDao = (LegacyRoutineDao) appModuleComponent1.legacyRoutineDaoProvider.get();
-                LegacyJournalTemplateDao legacyJournalTemplateDao = (LegacyJournalTemplateDao) appModuleComponent1.legacyJournalTemplateDaoProvider.get();
+                JournalPhotoLoader legacyJournalDao = (JournalPhotoLoader) appModuleComponent1.legacyJournalDaoProvider.get();
+                JournalEntryDao journalDao1 = (JournalEntryDao) appModuleComponent1.journalDaoProvider.get();
+                RelationMapLoader legacyRoutineDao = (RelationMapLoader) appModuleComponent1.legacyRoutineDaoProvider.get();
+                JournalTemplateLoader legacyJournalTemplateDao = (JournalTemplateLoader) appModuleComponent1.legacyJournalTemplateDaoProvider.get();
                 JournalTemplateDao journalTemplateDao = (JournalTemplateDao) appModuleComponent1.journalTemplateDaoProvider.get();
                 RtfJsonMapper rtfJsonMapper1 = AppModule.createRtfMapper();
-                EntityDataMigrator journalDataMigrator = new EntityDataMigrator(
+                ContentMigrator journalDataMigrator = new ContentMigrator(
                         legacyJournalDao, journalDao1, legacyRoutineDao, legacyJournalTemplateDao,
                         journalTemplateDao, rtfJsonMapper1);
-                LegacyMeditationDao legacyMeditationDao = (LegacyMeditationDao) appModuleComponent1.legacyMeditationDaoProvider.get();
-                MeditationSessionDao meditationSessionDao = (MeditationSessionDao) appModuleComponent1.meditationSessionDaoProvider.get();
+                MeditationBreakLoader legacyMeditationDao = (MeditationBreakLoader) appModuleComponent1.legacyMeditationDaoProvider.get();
+                MeditationDao meditationSessionDao = (MeditationDao) appModuleComponent1.meditationSessionDaoProvider.get();
                 MeditationDao meditationDao = (MeditationDao) appModuleComponent1.meditationDaoProvider.get();
-                MeditationDataMigrator meditationDataMigrator = new MeditationDataMigrator(
+                MeditationDataMigration meditationDataMigrator = new MeditationDataMigration(
                         legacyMeditationDao, meditationSessionDao, meditationDao);
-                LegacyQuoteSessionDao legacyQuoteSessionDao = (LegacyQuoteSessionDao) appModuleComponent1.legacyQuoteSessionDaoProvider.get();
-                QuoteSessionDao quoteSessionDao = (QuoteSessionDao) appModuleComponent1.quoteSessionDaoProvider.get();
-                LegacyExerciseDao legacyExerciseDao1 = (LegacyExerciseDao) appModuleComponent1.legacyExerciseDaoProvider.get();
-                ExerciseDao exerciseDao2 = (ExerciseDao) appModuleComponent1.exerciseDaoProvider.get();
-                QuoteSessionDataMigrator quoteSessionDataMigrator = new QuoteSessionDataMigrator(
+                LegacyDatabase legacyQuoteSessionDao = (LegacyDatabase) appModuleComponent1.legacyQuoteSessionDaoProvider.get();
+                QuotesSessionDao quoteSessionDao = (QuotesSessionDao) appModuleComponent1.quoteSessionDaoProvider.get();
+                unnamed.QuoteRepository legacyExerciseDao1 = (unnamed.QuoteRepository) appModuleComponent1.legacyExerciseDaoProvider.get();
+                QuoteDao exerciseDao2 = (QuoteDao) appModuleComponent1.quoteDaoProvider.get();
+                QuotesSessionDataMigration quoteSessionDataMigrator = new QuotesSessionDataMigration(
                         legacyQuoteSessionDao, quoteSessionDao, legacyExerciseDao1, exerciseDao2);
-                LegacyThoughtDao legacyThoughtDao = (LegacyThoughtDao) appModuleComponent1.legacyThoughtDaoProvider.get();
-                ThoughtDao thoughtDao = (ThoughtDao) appModuleComponent1.thoughtDaoProvider.get();
-                SimpleDataMigrator thoughtDataMigrator = new SimpleDataMigrator(
+                CbtThoughtDao legacyThoughtDao = (CbtThoughtDao) appModuleComponent1.legacyThoughtDaoProvider.get();
+                com.synelin.data_local_v2.dao.CbtThoughtDao thoughtDao = (com.synelin.data_local_v2.dao.CbtThoughtDao) appModuleComponent1.thoughtDaoProvider.get();
+                ThoughtsDataMigration thoughtDataMigrator = new ThoughtsDataMigration(
                         legacyThoughtDao, thoughtDao);
                 JournalTemplateDao journalTemplateDao1 = (JournalTemplateDao) appModuleComponent1.journalTemplateDaoProvider.get();
                 QuestionDao questionDao2 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
-                LegacyJournalAnswerDao legacyJournalAnswerDao = (LegacyJournalAnswerDao) appModuleComponent1.legacyJournalAnswerDaoProvider.get();
-                JournalDao journalDao2 = (JournalDao) appModuleComponent1.journalDaoProvider.get();
-                RoomEntityDao roomEntityDao2 = (RoomEntityDao) appModuleComponent1.roomEntityDaoProvider.get();
-                JournalEntryDao journalEntryDao = (JournalEntryDao) appModuleComponent1.journalEntryDaoProvider.get();
-                RtfJsonMapper rtfJsonMapper2 = AppModule.createRtfMapper();
-                JournalAnswerDataMigrator journalAnswerDataMigrator = new JournalAnswerDataMigrator(
+                VisualisationDao legacyJournalAnswerDao = (VisualisationDao) appModuleComponent1.legacyJournalAnswerDaoProvider.get();
+                JournalEntryDao journalDao2 = (JournalEntryDao) appModuleComponent1.journalDaoProvider.get();
+                QuestionAnswerDao roomEntityDao2 = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
+                JournalAnswersDao journalEntryDao = (JournalAnswersDao) appModuleComponent1.journalEntryDaoProvider.get();
+                AttributedTextJsonToDomainMapper rtfJsonMapper2 = AppModule.createRtfMapper();
+                VisualizationDataMigration journalAnswerDataMigrator = new VisualizationDataMigration(
                         journalTemplateDao1, questionDao2, legacyJournalAnswerDao, journalDao2,
                         roomEntityDao2, journalEntryDao, rtfJsonMapper2);
-                LegacyMoodCheckInDao legacyMoodCheckInDao = (LegacyMoodCheckInDao) appModuleComponent1.legacyMoodCheckInDaoProvider.get();
-                LegacyMoodDao legacyMoodDao = (LegacyMoodDao) appModuleComponent1.legacyMoodDaoProvider.get();
-                LegacyMoodAnswerDao legacyMoodAnswerDao = (LegacyMoodAnswerDao) appModuleComponent1.legacyMoodAnswerDaoProvider.get();
-                LegacyQuestionDao legacyQuestionDao1 = (LegacyQuestionDao) appModuleComponent1.legacyQuestionDaoProvider.get();
+                OldMoodCheckInDao legacyMoodCheckInDao = (OldMoodCheckInDao) appModuleComponent1.legacyMoodCheckInDaoProvider.get();
+                OldMoodCheckInDao legacyMoodDao = (OldMoodCheckInDao) appModuleComponent1.legacyMoodDaoProvider.get();
+                OldMoodCheckInDao legacyMoodAnswerDao = (OldMoodCheckInDao) appModuleComponent1.legacyMoodAnswerDaoProvider.get();
+                QuestionIdDao legacyQuestionDao1 = (QuestionIdDao) appModuleComponent1.legacyQuestionDaoProvider.get();
                 QuestionDao questionDao3 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
-                LegacyAnswerDao legacyAnswerDao2 = (LegacyAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
-                LegacyDayDao legacyDayDao1 = (LegacyDayDao) appModuleComponent1.legacyDayDaoProvider.get();
+                OldQuestionAnswerDao legacyAnswerDao2 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
+                RelationMapLoader legacyDayDao1 = (RelationMapLoader) appModuleComponent1.legacyDayDaoProvider.get();
                 MoodCheckInDao moodCheckInDao1 = (MoodCheckInDao) appModuleComponent1.moodCheckInDaoProvider.get();
-                AnswerTypeDao answerTypeDao1 = (AnswerTypeDao) appModuleComponent1.answerTypeDaoProvider.get();
-                MoodCheckInDataMigrator moodCheckInDataMigrator = new MoodCheckInDataMigrator(
+                MoodCheckInDao answerTypeDao1 = (MoodCheckInDao) appModuleComponent1.answerTypeDaoProvider.get();
+                MoodCheckInDataMigration moodCheckInDataMigrator = new MoodCheckInDataMigration(
                         legacyMoodCheckInDao, legacyMoodDao, legacyMoodAnswerDao, legacyQuestionDao1,
                         questionDao3, legacyAnswerDao2, legacyDayDao1, moodCheckInDao1, answerTypeDao1);
-                LegacyJournalEntryDao legacyJournalEntryDao = (LegacyJournalEntryDao) appModuleComponent1.legacyJournalEntryDaoProvider.get();
-                JournalEntryDao journalEntryDao1 = (JournalEntryDao) appModuleComponent1.journalEntryDaoProvider.get();
-                LegacyQuestionDao legacyQuestionDao2 = (LegacyQuestionDao) appModuleComponent1.legacyQuestionDaoProvider.get();
+                RoomBackedSource legacyJournalEntryDao = (RoomBackedSource) appModuleComponent1.legacyJournalEntryDaoProvider.get();
+                JournalAnswersDao journalEntryDao1 = (JournalAnswersDao) appModuleComponent1.journalEntryDaoProvider.get();
+                QuestionIdDao legacyQuestionDao2 = (QuestionIdDao) appModuleComponent1.legacyQuestionDaoProvider.get();
                 QuestionDao questionDao4 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
-                LegacyAnswerDao legacyAnswerDao3 = (LegacyAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
-                LegacyJournalDao legacyJournalDao1 = (LegacyJournalDao) appModuleComponent1.legacyJournalDaoProvider.get();
-                EntityDataMigrator journalEntryDataMigrator = new EntityDataMigrator(
+                OldQuestionAnswerDao legacyAnswerDao3 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
+                JournalPhotoLoader legacyJournalDao1 = (JournalPhotoLoader) appModuleComponent1.legacyJournalDaoProvider.get();
+                ContentMigrator journalEntryDataMigrator = new ContentMigrator(
                         legacyJournalEntryDao, journalEntryDao1, legacyQuestionDao2, questionDao4,
                         legacyAnswerDao3, legacyJournalDao1);
-                LegacyGoalDao legacyGoalDao = (LegacyGoalDao) appModuleComponent1.legacyGoalDaoProvider.get();
-                LegacyDayDao legacyDayDao2 = (LegacyDayDao) appModuleComponent1.legacyDayDaoProvider.get();
-                LegacyJournalDao legacyJournalDao2 = (LegacyJournalDao) appModuleComponent1.legacyJournalDaoProvider.get();
-                LegacyJournalAnswerDao legacyJournalAnswerDao1 = (LegacyJournalAnswerDao) appModuleComponent1.legacyJournalAnswerDaoProvider.get();
-                LegacyQuoteSessionDao legacyQuoteSessionDao1 = (LegacyQuoteSessionDao) appModuleComponent1.legacyQuoteSessionDaoProvider.get();
-                LegacyMeditationDao legacyMeditationDao1 = (LegacyMeditationDao) appModuleComponent1.legacyMeditationDaoProvider.get();
-                LegacyThoughtDao legacyThoughtDao1 = (LegacyThoughtDao) appModuleComponent1.legacyThoughtDaoProvider.get();
-                LegacyBreathingDao legacyBreathingDao1 = (LegacyBreathingDao) appModuleComponent1.legacyBreathingDaoProvider.get();
-                LegacyActivityDao legacyActivityDao1 = (LegacyActivityDao) appModuleComponent1.legacyActivityDaoProvider.get();
+                RelationMapLoader legacyGoalDao = (RelationMapLoader) appModuleComponent1.legacyGoalDaoProvider.get();
+                RelationMapLoader legacyDayDao2 = (RelationMapLoader) appModuleComponent1.legacyDayDaoProvider.get();
+                JournalPhotoLoader legacyJournalDao2 = (JournalPhotoLoader) appModuleComponent1.legacyJournalDaoProvider.get();
+                VisualisationDao legacyJournalAnswerDao1 = (VisualisationDao) appModuleComponent1.legacyJournalAnswerDaoProvider.get();
+                LegacyDatabase legacyQuoteSessionDao1 = (LegacyDatabase) appModuleComponent1.legacyQuoteSessionDaoProvider.get();
+                MeditationBreakLoader legacyMeditationDao1 = (MeditationBreakLoader) appModuleComponent1.legacyMeditationDaoProvider.get();
+                CbtThoughtDao legacyThoughtDao1 = (CbtThoughtDao) appModuleComponent1.legacyThoughtDaoProvider.get();
+                V2Database legacyBreathingDao1 = (V2Database) appModuleComponent1.legacyBreathingDaoProvider.get();
+                ActivityInDayDao legacyActivityDao1 = (ActivityInDayDao) appModuleComponent1.legacyActivityDaoProvider.get();
                 // The cleaner receives nine legacy DAOs. It is passed to DataMigrationV1ToV2 just
                 // before the asset migrator, which is still built over legacy photo, asset, day,
                 // journal and answer tables.
-                LegacyDataCleaner legacyDataCleaner = new LegacyDataCleaner(
+                ActivityInDayMigration legacyDataCleaner = new ActivityInDayMigration(
                         legacyGoalDao, legacyDayDao2, legacyJournalDao2, legacyJournalAnswerDao1,
                         legacyQuoteSessionDao1, legacyMeditationDao1, legacyThoughtDao1,
                         legacyBreathingDao1, legacyActivityDao1);
-                LegacyPhotoDao legacyPhotoDao = (LegacyPhotoDao) appModuleComponent1.legacyPhotoDaoProvider.get();
-                LegacyJournalAssetDao legacyJournalAssetDao = (LegacyJournalAssetDao) appModuleComponent1.legacyJournalAssetDaoProvider.get();
-                LegacyQuestionAssetDao legacyQuestionAssetDao = (LegacyQuestionAssetDao) appModuleComponent1.legacyQuestionAssetDaoProvider.get();
-                LegacyAssetDao legacyAssetDao = (LegacyAssetDao) appModuleComponent1.legacyAssetDaoProvider.get();
-                LegacyDayDao legacyDayDao3 = (LegacyDayDao) appModuleComponent1.legacyDayDaoProvider.get();
-                JournalDao journalDao3 = (JournalDao) appModuleComponent1.journalDaoProvider.get();
-                LegacyActivityDao legacyActivityDao2 = (LegacyActivityDao) appModuleComponent1.legacyActivityDaoProvider.get();
+                DatabaseHolder legacyPhotoDao = (DatabaseHolder) appModuleComponent1.legacyPhotoDaoProvider.get();
+                JournalPhotoLoader legacyJournalAssetDao = (JournalPhotoLoader) appModuleComponent1.legacyJournalAssetDaoProvider.get();
+                DatabaseHolder legacyQuestionAssetDao = (DatabaseHolder) appModuleComponent1.legacyQuestionAssetDaoProvider.get();
+                OldAssetDao legacyAssetDao = (OldAssetDao) appModuleComponent1.legacyAssetDaoProvider.get();
+                RelationMapLoader legacyDayDao3 = (RelationMapLoader) appModuleComponent1.legacyDayDaoProvider.get();
+                JournalEntryDao journalDao3 = (JournalEntryDao) appModuleComponent1.journalDaoProvider.get();
+                ActivityInDayDao legacyActivityDao2 = (ActivityInDayDao) appModuleComponent1.legacyActivityDaoProvider.get();
                 AssetDao assetDao = (AssetDao) appModuleComponent1.assetDaoProvider.get();
-                LegacyJournalDao legacyJournalDao3 = (LegacyJournalDao) appModuleComponent1.legacyJournalDaoProvider.get();
-                LegacyAnswerDao legacyAnswerDao4 = (LegacyAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
-                AssetDataMigrator assetDataMigrator = new AssetDataMigrator(
+                JournalPhotoLoader legacyJournalDao3 = (JournalPhotoLoader) appModuleComponent1.legacyJournalDaoProvider.get();
+                OldQuestionAnswerDao legacyAnswerDao4 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
+                AssetDataMigration assetDataMigrator = new AssetDataMigration(
                         legacyPhotoDao, legacyJournalAssetDao, legacyQuestionAssetDao, legacyAssetDao,
                         legacyDayDao3, journalDao3, legacyActivityDao2, assetDao,
                         legacyJournalDao3, legacyAnswerDao4);
@@ -1081,25 +1119,28 @@ public final class SwitchingProvider implements cd5 {
                         meditationDataMigrator, quoteSessionDataMigrator, thoughtDataMigrator,
                         journalAnswerDataMigrator, moodCheckInDataMigrator, journalEntryDataMigrator,
                         legacyDataCleaner, assetDataMigrator, analyticsTracker1);
-                LegacyAnswerDao legacyAnswerDao5 = (LegacyAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
-                LegacyJournalDao legacyJournalDao4 = (LegacyJournalDao) appModuleComponent1.legacyJournalDaoProvider.get();
-                LegacyGoalDao legacyGoalDao1 = (LegacyGoalDao) appModuleComponent1.legacyGoalDaoProvider.get();
-                // Another ActivityRepository constructor, this time over legacy answer, journal
-                // and goal DAOs. It is unrelated to the factory-made repositories used elsewhere,
-                // despite sharing their type.
+                OldQuestionAnswerDao legacyAnswerDao5 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
+                JournalPhotoLoader legacyJournalDao4 = (JournalPhotoLoader) appModuleComponent1.legacyJournalDaoProvider.get();
+                RelationMapLoader legacyGoalDao1 = (RelationMapLoader) appModuleComponent1.legacyGoalDaoProvider.get();
+                // Another ActivityRepository constructor, this time over the legacy journal DAO
+                // (whose database tells whether old data is present), question answers and assets.
+                // It is unrelated to the factory-made repositories used elsewhere, despite sharing
+                // their type.
+                QuestionAnswerDao roomEntityDao3 = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
+                AssetDao assetDao1 = (AssetDao) appModuleComponent1.assetDaoProvider.get();
                 ActivityRepository activityRepository2 = new ActivityRepository(
-                        legacyAnswerDao5, legacyJournalDao4, legacyGoalDao1);
-                DatabaseConfig databaseConfig = (DatabaseConfig) component.databaseConfigProvider.get();
-                ContentCatalog contentCatalog = (ContentCatalog) component.contentCatalogProvider.get();
-                AppClock appClock = (AppClock) component.clockProvider.get();
+                        legacyJournalDao4, roomEntityDao3, assetDao1);
+                FileLoggingTree databaseConfig = (FileLoggingTree) component.databaseConfigProvider.get();
+                GiftRedeemer contentCatalog = (GiftRedeemer) component.contentCatalogProvider.get();
+                NewsletterSubscriber appClock = (NewsletterSubscriber) component.clockProvider.get();
                 Context context3 = appModuleComponent1.dependencies.context;
-                StoreReviewHelper storeReviewHelper = new StoreReviewHelper(context3);
+                SettingsDataStore storeReviewHelper = new SettingsDataStore(context3);
                 return new SettingsViewModel(
                         subscription,
                         contextHolder,
                         themeManager,
                         premiumSource,
-                        dataResetService,
+                        featureFlagService,
                         appConfig,
                         analyticsTracker,
                         database,
@@ -1116,16 +1157,16 @@ public final class SwitchingProvider implements cd5 {
             }
             case 42: {
                 // The entitlement store comes from storeProvider. Case 43 reads the same provider.
-                EntitlementStore entitlementStore = (EntitlementStore) component.storeProvider.get();
+                UserStatsRepository entitlementStore = (UserStatsRepository) component.storeProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                return new PurchaseController(entitlementStore, appConfig);
+                return new StatsViewModel(appConfig, entitlementStore);
             }
             case 43: {
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
-                Subscription subscription = (Subscription) component.subscriptionProvider.get();
-                EntitlementStore entitlementStore = (EntitlementStore) component.storeProvider.get();
+                PurchaseCoordinator subscription = (PurchaseCoordinator) component.subscriptionProvider.get();
+                UserStatsRepository entitlementStore = (UserStatsRepository) component.storeProvider.get();
                 return new StreakUpsellViewModel(
                         analyticsTracker, appConfig, premiumSource, subscription, entitlementStore);
             }
@@ -1133,7 +1174,7 @@ public final class SwitchingProvider implements cd5 {
                 // The initializer needs no dependencies, so no lookups are made for this id.
                 return new TimberInitializer();
             case 45: {
-                su5 savedStateHandle = module.savedStateHandle;
+                SavedStateHandle savedStateHandle = module.savedStateHandle;
                 ActivityRepository activityRepository = component.createThoughtsRepository();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -1180,21 +1221,21 @@ public final class SwitchingProvider implements cd5 {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // The helper gets the raw Context from the component field, not from the module.
-                return new ReviewPromptHelper(context, appConfig, analyticsTracker);
+                return new WidgetsViewModel(context, analyticsTracker, appConfig);
             }
             case 52: {
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
                 ContextHolder dependencies = component.dependencies;
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                ContextHolder contextHolder = module.createContextHolder();
+                BiometricChecker contextHolder = module.createContextHolder();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AppModule appModuleComponent = module.component;
                 ContextHolder moduleDependencies = appModuleComponent.dependencies;
                 // The Application comes from the module's Context. Other Contexts in this case
                 // come from both the component and the module.
-                Application application = ApplicationHelper.asApplication(moduleDependencies.context);
-                MeditationSessionDao meditationSessionDao = (MeditationSessionDao) appModuleComponent.meditationSessionDaoProvider.get();
+                Application application = (Application) moduleDependencies.context.getApplicationContext();
+                MeditationDao meditationSessionDao = (MeditationDao) appModuleComponent.meditationSessionDaoProvider.get();
                 MeditationDao meditationDao = (MeditationDao) appModuleComponent.meditationDaoProvider.get();
                 SessionRepository sessionRepository = (SessionRepository) appModuleComponent.sessionRepositoryProvider.get();
                 DayManager dayManager = appModuleComponent.createStatsRepository();
@@ -1209,11 +1250,11 @@ public final class SwitchingProvider implements cd5 {
                 MeditationRowMapper meditationRowMapper = new MeditationRowMapper(25);
                 MeditationExporter meditationExporter = new MeditationExporter(
                         meditationExportSource, meditationRowMapper);
-                RoomEntityDao roomEntityDao = (RoomEntityDao) appModuleComponent.roomEntityDaoProvider.get();
+                QuestionAnswerDao roomEntityDao = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
                 QuestionDao questionDao = (QuestionDao) appModuleComponent.questionDaoProvider.get();
                 RoutineQuestionDao routineQuestionDao = (RoutineQuestionDao) appModuleComponent.routineQuestionDaoProvider.get();
-                AnswerTypeDao answerTypeDao = (AnswerTypeDao) appModuleComponent.answerTypeDaoProvider.get();
-                JournalEntryDao journalEntryDao = (JournalEntryDao) appModuleComponent.journalEntryDaoProvider.get();
+                MoodCheckInDao answerTypeDao = (MoodCheckInDao) appModuleComponent.answerTypeDaoProvider.get();
+                JournalAnswersDao journalEntryDao = (JournalAnswersDao) appModuleComponent.journalEntryDaoProvider.get();
                 AnswersExportSource answersExportSource = new AnswersExportSource(
                         roomEntityDao, questionDao, routineQuestionDao, answerTypeDao, journalEntryDao);
                 QuestionDao questionDao1 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
@@ -1221,8 +1262,8 @@ public final class SwitchingProvider implements cd5 {
                 AnswersExporter answersExporter = new AnswersExporter(
                         answersExportSource, answersExportFormatter);
                 AssetDao assetDao = (AssetDao) appModuleComponent.assetDaoProvider.get();
-                JournalDao journalDao = (JournalDao) appModuleComponent.journalDaoProvider.get();
-                RoomEntityDao roomEntityDao1 = (RoomEntityDao) appModuleComponent.roomEntityDaoProvider.get();
+                JournalEntryDao journalDao = (JournalEntryDao) appModuleComponent.journalDaoProvider.get();
+                QuestionAnswerDao roomEntityDao1 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
                 AssetExportSource assetExportSource = new AssetExportSource(
                         assetDao, journalDao, roomEntityDao1);
                 RowMapperFunction assetRowMapper = new RowMapperFunction(10);
@@ -1236,14 +1277,14 @@ public final class SwitchingProvider implements cd5 {
                 ExportFunction breathingRowMapper = new ExportFunction(12);
                 BreathingExporter breathingExporter = new BreathingExporter(
                         breathingExportSource, breathingRowMapper);
-                JournalDao journalDao1 = (JournalDao) appModuleComponent.journalDaoProvider.get();
-                JournalEntryDao journalEntryDao1 = (JournalEntryDao) appModuleComponent.journalEntryDaoProvider.get();
-                RoomEntityDao roomEntityDao2 = (RoomEntityDao) appModuleComponent.roomEntityDaoProvider.get();
+                JournalEntryDao journalDao1 = (JournalEntryDao) appModuleComponent.journalDaoProvider.get();
+                JournalAnswersDao journalEntryDao1 = (JournalAnswersDao) appModuleComponent.journalEntryDaoProvider.get();
+                QuestionAnswerDao roomEntityDao2 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
                 SessionRepository sessionRepository2 = (SessionRepository) appModuleComponent.sessionRepositoryProvider.get();
                 DayManager dayManager2 = appModuleComponent.createStatsRepository();
                 JournalExportSource journalExportSource = new JournalExportSource(
                         journalDao1, journalEntryDao1, roomEntityDao2, sessionRepository2, dayManager2);
-                RoomEntityDao roomEntityDao3 = (RoomEntityDao) appModuleComponent.roomEntityDaoProvider.get();
+                QuestionAnswerDao roomEntityDao3 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
                 JournalRowMapper journalRowMapper = new JournalRowMapper();
                 JournalExportFormatter journalExportFormatter = new JournalExportFormatter(
                         roomEntityDao3, journalRowMapper);
@@ -1256,13 +1297,13 @@ public final class SwitchingProvider implements cd5 {
                         dayExportSource, dayRowMapper);
                 RoutineDao routineDao = (RoutineDao) appModuleComponent.routineDaoProvider.get();
                 QuestionDao questionDao2 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                ExerciseDao exerciseDao = (ExerciseDao) appModuleComponent.exerciseDaoProvider.get();
+                QuoteMetadataDao exerciseDao = (QuoteMetadataDao) appModuleComponent.exerciseDaoProvider.get();
                 RoutineQuestionDao routineQuestionDao1 = (RoutineQuestionDao) appModuleComponent.routineQuestionDaoProvider.get();
-                RoutineStepDao routineStepDao = (RoutineStepDao) appModuleComponent.routineStepDaoProvider.get();
+                RoutineQuoteDao routineStepDao = (RoutineQuoteDao) appModuleComponent.routineStepDaoProvider.get();
                 RoutineExportSource routineExportSource = new RoutineExportSource(
                         routineDao, questionDao2, exerciseDao, routineQuestionDao1, routineStepDao);
                 QuestionDao questionDao3 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                RoomEntityDao roomEntityDao4 = (RoomEntityDao) appModuleComponent.roomEntityDaoProvider.get();
+                QuestionAnswerDao roomEntityDao4 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
                 DayManager dayManager3 = appModuleComponent.createStatsRepository();
                 DayDao dayDao1 = (DayDao) appModuleComponent.dayDaoProvider.get();
                 // Two separate RowMapperFunction(27) objects. One is wrapped in a
@@ -1271,7 +1312,7 @@ public final class SwitchingProvider implements cd5 {
                 RowMapperFunction dayIdMapper = new RowMapperFunction(27);
                 JournalRepository journalRepository = new JournalRepository(dayDao1, dayIdMapper);
                 RowMapperFunction routineRowMapper = new RowMapperFunction(27);
-                ExerciseDao exerciseDao1 = (ExerciseDao) appModuleComponent.exerciseDaoProvider.get();
+                QuoteMetadataDao exerciseDao1 = (QuoteMetadataDao) appModuleComponent.exerciseDaoProvider.get();
                 // A second RoutineExportSource built through another constructor. RoutineExporter
                 // takes the structure source first and this answers source second; both have the
                 // same type, so swapping them compiles.
@@ -1279,22 +1320,22 @@ public final class SwitchingProvider implements cd5 {
                         questionDao3, roomEntityDao4, dayManager3, journalRepository, routineRowMapper, exerciseDao1);
                 RoutineExporter routineExporter = new RoutineExporter(
                         routineExportSource, routineAnswersExportSource);
-                QuoteSessionDao quoteSessionDao = (QuoteSessionDao) appModuleComponent.quoteSessionDaoProvider.get();
+                QuotesSessionDao quoteSessionDao = (QuotesSessionDao) appModuleComponent.quoteSessionDaoProvider.get();
                 SessionRepository sessionRepository3 = (SessionRepository) appModuleComponent.sessionRepositoryProvider.get();
                 DayManager dayManager4 = appModuleComponent.createStatsRepository();
                 QuoteSessionExportSource quoteSessionExportSource = new QuoteSessionExportSource(
                         quoteSessionDao, sessionRepository3, dayManager4);
-                ExerciseDao exerciseDao2 = (ExerciseDao) appModuleComponent.exerciseDaoProvider.get();
+                QuoteMetadataDao exerciseDao2 = (QuoteMetadataDao) appModuleComponent.exerciseDaoProvider.get();
                 QuoteSessionExportFormatter quoteSessionExportFormatter = new QuoteSessionExportFormatter(exerciseDao2);
                 QuoteSessionExporter quoteSessionExporter = new QuoteSessionExporter(
                         quoteSessionExportSource, quoteSessionExportFormatter);
                 MoodCheckInDao moodCheckInDao = (MoodCheckInDao) appModuleComponent.moodCheckInDaoProvider.get();
                 QuestionDao questionDao4 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                AnswerTypeDao answerTypeDao1 = (AnswerTypeDao) appModuleComponent.answerTypeDaoProvider.get();
+                MoodCheckInDao answerTypeDao1 = (MoodCheckInDao) appModuleComponent.answerTypeDaoProvider.get();
                 MoodCheckInExportSource moodCheckInExportSource = new MoodCheckInExportSource(
                         moodCheckInDao, questionDao4, answerTypeDao1);
                 QuestionDao questionDao5 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                RoomEntityDao roomEntityDao5 = (RoomEntityDao) appModuleComponent.roomEntityDaoProvider.get();
+                QuestionAnswerDao roomEntityDao5 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
                 DayManager dayManager5 = appModuleComponent.createStatsRepository();
                 // The same pattern as routines: MoodCheckInExporter takes the check-in source
                 // first and the answers source second, and both are MoodCheckInExportSource.
@@ -1307,7 +1348,7 @@ public final class SwitchingProvider implements cd5 {
                 QuestionRowMapper questionRowMapper = new QuestionRowMapper(6);
                 QuestionExporter questionExporter = new QuestionExporter(
                         questionExportSource, questionRowMapper);
-                QuestionChoiceDao questionChoiceDao = (QuestionChoiceDao) appModuleComponent.questionChoiceDaoProvider.get();
+                QuestionDao questionChoiceDao = (QuestionDao) appModuleComponent.questionChoiceDaoProvider.get();
                 QuestionDao questionDao7 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
                 QuestionChoicesExportSource questionChoicesExportSource = new QuestionChoicesExportSource(
                         questionChoiceDao, questionDao7);
@@ -1361,7 +1402,7 @@ public final class SwitchingProvider implements cd5 {
             case 55:
                 return new AssistedItemFactory(this);
             case 56:
-                return new AssistedPopupFactory(this);
+                return new ItemHolder2(this);
             default:
                 // Any id outside 0 to 56 reaches this branch, and the AssertionError carries the
                 // id as its message.
