@@ -893,8 +893,8 @@ public final class SwitchingProvider implements cd5 {
             }
             case 37: {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                // FeatureFlags depends only on AppConfig.
-                return new FeatureFlags(appConfig);
+                // The privacy onboarding depends only on AppConfig.
+                return new PrivacyOnboardingViewModel(appConfig);
             }
             case 38: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
