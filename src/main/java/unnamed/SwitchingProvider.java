@@ -1031,7 +1031,7 @@ public final class SwitchingProvider implements cd5 {
                 RelationMapLoader legacyRoutineDao = (RelationMapLoader) appModuleComponent1.legacyRoutineDaoProvider.get();
                 JournalTemplateLoader legacyJournalTemplateDao = (JournalTemplateLoader) appModuleComponent1.legacyJournalTemplateDaoProvider.get();
                 JournalTemplateDao journalTemplateDao = (JournalTemplateDao) appModuleComponent1.journalTemplateDaoProvider.get();
-                RtfJsonMapper rtfJsonMapper1 = AppModule.createRtfMapper();
+                AttributedTextJsonToDomainMapper rtfJsonMapper1 = AppModule.createRtfMapper();
                 ContentMigrator journalDataMigrator = new ContentMigrator(
                         legacyJournalDao, journalDao1, legacyRoutineDao, legacyJournalTemplateDao,
                         journalTemplateDao, rtfJsonMapper1);

@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
-import com.synelin.data.mapper.json.rtf.AttributedTextJsonMapper
+import com.synelin.data.mapper.json.rtf.AttributedTextJsonToDomainMapper as AttributedTextJsonMapper
 import com.synelin.data.model.domain.rtf.AttributedText
 import com.synelin.data.model.domain.rtf.Run
 import com.synelin.data_local.model.DayAffirmationWithMantra
@@ -8,36 +8,35 @@ import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.data_local_v2.model.activities.journal.JournalTopic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import kotlinx.datetime.toStdlibInstant
 import timber.log.Timber
-import unnamed.ActivityDefinitionDao
-import unnamed.Day
-import unnamed.DayActivity
-import unnamed.DayActivityDao
-import unnamed.DayDao
-import unnamed.EntryList
-import unnamed.JournalActivityDao
-import unnamed.JournalActivityEntity
-import unnamed.JournalAnswer
-import unnamed.JournalAnswerDao
-import unnamed.JournalAnswersDao
-import unnamed.JournalDao
-import unnamed.JournalTemplateDao
-import unnamed.LegacyDao
-import unnamed.LegacyDayDao
-import unnamed.NewJournalTemplateDao
-import unnamed.QuestionAnswerDao
-import unnamed.QuestionDao
-import unnamed.QuestionDefinitionDao
-import unnamed.RoutineDao
-import unnamed.TargetDao
+import com.synelin.data_local_v2.dao.QuoteMetadataDao as ActivityDefinitionDao
+import com.synelin.data_local_v2.entity.Day
+import com.synelin.data_local_v2.entity.ActivityInDay as DayActivity
+import com.synelin.data_local_v2.dao.ActivityInDayDao as DayActivityDao
+import com.synelin.data_local_v2.dao.DayDao
+import kotlinx.serialization.json.JsonArray as EntryList
+import com.synelin.data_local_v2.dao.JournalEntryDao as JournalActivityDao
+import com.synelin.data_local_v2.entity.JournalEntry as JournalActivityEntity
+import com.synelin.data_local_v2.entity.JournalAnswer
+import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
+import unnamed.RoomBackedSource as JournalAnswersDao
+import unnamed.JournalPhotoLoader as JournalDao
+import unnamed.JournalTemplateLoader as JournalTemplateDao
+import unnamed.RelationMapLoader as LegacyDayDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao as NewJournalTemplateDao
+import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
+import unnamed.QuestionIdDao as QuestionDao
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionDefinitionDao
+import unnamed.RelationMapLoader as RoutineDao
 import java.util.Locale
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.RoutineDataMigration as DayMapper
 import java.util.UUID
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlin.time.Duration
 import com.synelin.data_local.model.exercise.journal.JournalTopic as LegacyJournalTopic
 
 /**
@@ -237,12 +236,12 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
             )
 
             JournalActivityEntity(
-                DataMigrationFromV1ToV2.toUuid(journalWithPhotos.journal.uuid),
+                journalWithPhotos.journal.uuid.toUUID(),
                 journalEntry.title,
                 createdAt,
                 topic,
                 true,
-                0L,
+                Duration.ZERO,
                 journalEntry.text,
                 attributedText.toByteArray(),
                 null,
@@ -287,7 +286,7 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
             createdAt,
             null,
             true,
-            0L,
+            Duration.ZERO,
             affirmation.text,
             null,
             activityType,
