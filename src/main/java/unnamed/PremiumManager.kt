@@ -4,7 +4,10 @@ import com.revenuecat.purchases.CacheFetchPolicy
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
 import com.revenuecat.purchases.restorePurchasesWith
+import com.synelin.data.service.PremiumService.RestorePurchaseStatus
 import com.synelin.data.service.PremiumTier
+import com.synelin.data.service.Subscription
+import kotlin.coroutines.resume
 import timber.log.Timber
 import kotlin.coroutines.suspendCoroutine
 
@@ -23,10 +26,20 @@ class PremiumManager(
         refreshCustomerInfo(forceRefresh = false)
     }
 
-    suspend fun fetchCustomerInfo(): Any? = suspendCoroutine { cont ->
+    override suspend fun fetchCustomerInfo(): Subscription? = suspendCoroutine { cont ->
         Purchases.sharedInstance.getCustomerInfoWith(
-            RestorePurchaseCallback(cont, 0),
-            RestorePurchaseCallback(cont, 1)
+            { error ->
+                Timber.e("Error getting bought subscription. ${error.message}")
+                // A failed lookup resumes with null, the same result as having no active
+                // subscription.
+                cont.resume(null)
+            },
+            { info ->
+                // Only the first active subscription id is considered, matched by its last
+                // colon-separated part ("a:b" is looked up as "b").
+                val id = info.activeSubscriptions.firstOrNull()?.split(":")?.lastOrNull()
+                cont.resume(Subscription.entries.firstOrNull { it.id == id })
+            }
         )
     }
 
@@ -50,22 +63,22 @@ class PremiumManager(
      * Returns the cached tier at once. The refresh it starts is asynchronous, so the result can
      * lag behind the latest fetch.
      */
-    fun getTier(): PremiumTier {
+    override fun getTier(): PremiumTier {
         refreshCustomerInfo(forceRefresh = false)
         val tier = tier
         Timber.a.a("getPremiumTier: $tier")
         return tier
     }
 
-    fun hasAiAccess(): Boolean {
+    override fun hasAiAccess(): Boolean {
         return getTier().includesAI
     }
 
-    fun isPremiumUser(): Boolean {
+    override fun isPremiumUser(): Boolean {
         return getTier().isPremium
     }
 
-    fun onEntitlementsChanged(set: Set<String>) {
+    override fun onEntitlementsChanged(set: Set<String>) {
         val joinToString = set.joinToString(", ")
         Timber.a.a("Entitlements: $joinToString")
         updateTier(set)
@@ -73,14 +86,23 @@ class PremiumManager(
         refreshCustomerInfo(forceRefresh = false)
     }
 
-    suspend fun restorePurchases(): Any? = suspendCoroutine { cont ->
+    override suspend fun restorePurchases(): RestorePurchaseStatus = suspendCoroutine { cont ->
         Purchases.sharedInstance.restorePurchasesWith(
-            RestorePurchaseCallback(cont, 2),
-            ResultCallback(9, this, cont)
+            { error ->
+                Timber.e(error.message)
+                // A restore error is logged and reported as nothing restored rather than rethrown.
+                cont.resume(RestorePurchaseStatus.NOTHING_RESTORED)
+            },
+            { info ->
+                Timber.a.a("Purchase restoration completed with ${info.entitlements.active.size} active entitlements")
+                updateTier(info.entitlements.active.keys)
+                // Any tier other than NONE after the update counts as a successful restore.
+                cont.resume(if (getTier() != PremiumTier.NONE) RestorePurchaseStatus.SUCCESS_RESTORED else RestorePurchaseStatus.NOTHING_RESTORED)
+            }
         )
     }
 
-    fun refreshCustomerInfo(forceRefresh: Boolean) {
+    override fun refreshCustomerInfo(forceRefresh: Boolean) {
         if (!Purchases.isConfigured) {
             return
         }
@@ -88,8 +110,16 @@ class PremiumManager(
         val policy = if (forceRefresh) CacheFetchPolicy.FETCH_CURRENT else CacheFetchPolicy.CACHED_OR_FETCHED
         Purchases.sharedInstance.getCustomerInfoWith(
             policy,
-            CustomerInfoCallback(this, 0),
-            CustomerInfoCallback(this, 1)
+            { error ->
+                Timber.e("Error retrieving customer info: ${error.message}")
+                // On failure the tier drops to NONE instead of keeping its previous value.
+                tier = PremiumTier.NONE
+            },
+            { info ->
+                Timber.a.a("Customer info retrieved with ${info.entitlements.active.size} active entitlements")
+                // The tier is derived from the active entitlement keys. The count is only logged.
+                updateTier(info.entitlements.active.keys)
+            }
         )
     }
 }

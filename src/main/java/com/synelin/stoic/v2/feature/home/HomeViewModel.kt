@@ -12,12 +12,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
 import java.util.concurrent.TimeUnit
+import unnamed.AnalyticsTracker
+import unnamed.BaseViewModel
+import unnamed.DataStoreHolder
+import unnamed.HomeState
+import unnamed.WorkScheduler
+import unnamed.currentDate
+import unnamed.logAnalyticsEvent
 
 class HomeViewModel(
     val settingsService: ThemeService,

@@ -9,8 +9,11 @@ import unnamed.AppClock
 import unnamed.Navigator
 import unnamed.PremiumManager
 import unnamed.PremiumSource
-import unnamed.TodayViewModelFactory
+import unnamed.PopUpToGraphRoot as TodayViewModelFactory
 import unnamed.WidgetClickHandler
+import unnamed.existingJournalEntry
+import unnamed.isPremiumContent
+import unnamed.navigate
 
 class HandleDailyPromptWidgetClickUseCase(
     private val subscriptionStatus: PremiumSource,
@@ -37,7 +40,7 @@ class HandleDailyPromptWidgetClickUseCase(
         if (prompt != null && prompt.isPremiumContent && !(subscriptionStatus as PremiumManager).isPremiumUser() && metadata != null) {
             navigator.navigate(
                 route = Route.Paywall(
-                    openedContext = PaywallOpenedContext.DailyPromptContext(metadata.identifier),
+                    context = PaywallOpenedContext.DailyPromptContext(metadata.identifier),
                 ),
                 activityAction = TodayViewModelFactory(navigator, 1),
             )
