@@ -99,15 +99,24 @@ class JournalTemplateQuestionRepository private constructor(
     }
 
     /**
-     * The first of the templates of the uuids given that is stored; with none, one picked at
-     * random from the standard templates of the tags. Null when neither gives one.
+     * One standard template of the tags, picked at random, other than those of the uuids given
+     * (the ones featured before). Null when every template of the tags is among them.
      */
     suspend fun getByIds(uuids: List<String>, tags: List<String>): JournalTemplate? = withContext(Dispatchers.IO) {
-        val entity = uuids.firstNotNullOfOrNull { uuid ->
-            runCatching { UUID.fromString(uuid) }.getOrNull()?.let { templates.dao.getByUuid(it) }
-        } ?: tags.shuffled().firstNotNullOfOrNull { tag -> templates.dao.getRandomForTag(tag).firstOrNull() }
-        entity?.let { templates.mapper.mapTemplateFrom(it) }
+        tags.flatMap { tag -> templates.dao.getAllForTag(tag) }
+            .distinctBy { it.uuid }
+            .filter { it.uuid.toString() !in uuids }
+            .randomOrNull()
+            ?.let { templates.mapper.mapTemplateFrom(it) }
     }
+
+    /** A few standard templates of the tag, picked at random, to preview it in the library. */
+    suspend fun getPreviewTemplatesForTag(tag: String): List<JournalTemplate> = withContext(Dispatchers.IO) {
+        templates.dao.getRandomForTag(tag).map { templates.mapper.mapTemplateFrom(it) }
+    }
+
+    /** How many standard templates the tag has. */
+    suspend fun getJournalCountForTag(tag: String): Int = withContext(Dispatchers.IO) { templates.dao.countForTag(tag) }
 
     /** Replaces the template's components; the template counts as edited by the user from then on. */
     suspend fun updateTemplateComponents(uuid: UUID, components: List<JournalTemplateComponent>) {

@@ -3,13 +3,14 @@ package com.synelin.stoic.v2.feature.library
 import java.time.temporal.IsoFields
 
 import kotlinx.coroutines.flow.update
+import kotlinx.datetime.toJavaLocalDate
 
 import unnamed.AppClock
 
 class FeaturedTemplatesLoader(private val viewModel: LibraryViewModel) {
     suspend operator fun invoke() {
         // Featured templates are stored per ISO week
-        val currentWeekOfYear = AppClock.current().today().date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+        val currentWeekOfYear = AppClock.today().toJavaLocalDate().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
         val storedTemplates = viewModel.libraryDataStore
             .getFeaturedJournalTemplatesForWeek(currentWeekOfYear)
             .map { viewModel.journalTemplateRepository.getTemplateByUuid(it) }
@@ -26,8 +27,8 @@ class FeaturedTemplatesLoader(private val viewModel: LibraryViewModel) {
             )
             // Saved first so later loads in the same week reuse these ids.
             viewModel.libraryDataStore.saveFeaturedJournalTemplatesForWeek(
-                weekOfYear = currentWeekOfYear,
-                templateIds = freshTemplates.mapNotNull { it?.uuid }
+                weekIndex = currentWeekOfYear,
+                templates = freshTemplates.mapNotNull { it?.uuid }
             )
             viewModel.mutableConfigurationFlow.update { it.copy(featuredTemplates = freshTemplates.filterNotNull()) }
         }

@@ -20,7 +20,7 @@ class LibraryInitializer(private val viewModel: LibraryViewModel) {
                 totalTemplates = viewModel.journalTemplateRepository.getJournalCountForTag(tag.value),
                 tag = tag.value
             )
-        }.toMutableList().apply {
+        }.toMutableList<Any>().apply {
             // Today's routines go at index 0, ahead of every tag category.
             add(0, viewModel.obtainTodayRoutines())
         }
@@ -31,9 +31,9 @@ class LibraryInitializer(private val viewModel: LibraryViewModel) {
             val completedJournalsInSeriesCount =
                 viewModel.meditationRoutineRepository.getCompletedJournalsInSeriesCount(it.uuid)
             LibraryCollectionModel(
-                series = it,
-                journalTemplatesCount = completedJournalsInSeriesCount.allJournalsCount,
-                completedJournalsFromSeriesCount = completedJournalsInSeriesCount.completedJournalsCount
+                it,
+                completedJournalsInSeriesCount.allJournalsCount,
+                completedJournalsInSeriesCount.completedJournalsCount
             )
         }
 

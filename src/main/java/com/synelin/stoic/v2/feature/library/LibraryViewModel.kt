@@ -20,23 +20,23 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.JournalTagList
 import unnamed.LibraryRoutines
-import unnamed.LibraryState
+import unnamed.LibraryUiState as LibraryState
 import unnamed.PremiumSource
 import unnamed.RoutineEntry
 import unnamed.currentLocalDate
 
 @HiltViewModel
 class LibraryViewModel @Inject constructor(
-    private val activityRepository: JournalRepository,
-    private val journalTemplateRepository: JournalTemplateQuestionRepository,
-    private val appConfig: AppConfig,
-    private val meditationDataSource: MeditationConfigurationDataStore,
+    val activityRepository: JournalRepository,
+    val journalTemplateRepository: JournalTemplateQuestionRepository,
+    val appConfig: AppConfig,
+    val meditationDataSource: MeditationConfigurationDataStore,
     private val premiumSource: PremiumSource,
     private val analyticsTracker: AnalyticsTracker,
-    private val libraryDataStore: LibraryDataStore,
+    val libraryDataStore: LibraryDataStore,
     @MeditationRoutineRepository
-    private val meditationRoutineRepository: RoutineJournalRepository,
-    @RoutineRepository private val routineRepository: RoutineJournalRepository
+    val meditationRoutineRepository: RoutineJournalRepository,
+    @RoutineRepository val routineRepository: RoutineJournalRepository
 ) : ViewModel() {
 
 
@@ -44,7 +44,7 @@ class LibraryViewModel @Inject constructor(
      * Starts with empty lists and the default meditation configuration until the loads and the
      * configuration flow deliver.
      */
-    private val configurationState = MutableStateFlow(
+    val mutableConfigurationFlow = MutableStateFlow(
         LibraryState(
             false,
             emptyList(),
@@ -54,46 +54,29 @@ class LibraryViewModel @Inject constructor(
         )
     )
 
-    val configurationFlow = configurationState.asStateFlow()
+    val configurationFlow = mutableConfigurationFlow.asStateFlow()
+
+    /** What the library's loaders log through and ask the plan of. */
+    val analytics get() = analyticsTracker
+    val premiumManager get() = premiumSource
 
     init {
         meditationDataSource.getConfigurationFlow()
             .onEach {
                 // Each emission replaces only the meditation configuration and keeps the fields
                 // set by the loads.
-                configurationState.value =
-                    configurationState.value.copy(configuration = it)
+                MeditationConfigurationCollector(this)(it)
             }
             .launchIn(viewModelScope)
 
-        // The featured template and the other library data load in separate coroutines. Each
+        // The featured templates and the other library data load in separate coroutines. Each
         // update copies the latest state and sets only its own fields, so either may finish first.
-        getFeaturedTemplates()
+        viewModelScope.launch { FeaturedTemplatesLoader(this@LibraryViewModel)() }
 
-        viewModelScope.launch { initialLoad() }
+        viewModelScope.launch { LibraryInitializer(this@LibraryViewModel)() }
     }
 
-    private fun getFeaturedTemplates() {
-        viewModelScope.launch {
-            val featuredJournal = getFeaturedJournal()
-            // A missing template gives an empty list rather than a null element.
-            configurationState.value = configurationState.value.copy(
-                featuredJournalQuestions = listOfNotNull(featuredJournal)
-            )
-        }
-    }
-
-    private suspend fun initialLoad() {
-        configurationState.value = configurationState.value.copy(
-            featuredMeditationList = appConfig.getFeaturedMeditation(),
-            planAccess = appConfig.getFeaturedPlans(),
-            potionPlans = appConfig.getPotionPlans(),
-            featuredRoutines = obtainTodayRoutines()
-
-        )
-    }
-
-    private suspend fun getFeaturedJournal(): JournalTemplate? {
+    suspend fun getFeaturedJournal(): JournalTemplate? {
         val featuredJournalForWeek = libraryDataStore.getAllFeaturedTemplates()
         // If no template is found for the stored ids, the stored list is cleared so those ids are
         // not looked up again, and the lookup is retried with no ids.
@@ -107,7 +90,7 @@ class LibraryViewModel @Inject constructor(
             }
     }
 
-    private suspend fun obtainTodayRoutines(): LibraryRoutines {
+    suspend fun obtainTodayRoutines(): LibraryRoutines {
         val morningRoutine = routineRepository.getToday(currentLocalDate(), RoutineType.MORNING)
         val afternoon = routineRepository.getToday(currentLocalDate(), RoutineType.AFTERNOON)
         val evening = routineRepository.getToday(currentLocalDate(), RoutineType.EVENING)

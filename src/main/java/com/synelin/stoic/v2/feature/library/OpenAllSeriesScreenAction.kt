@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.library
 
-import unnamed.ItemLambda
+import com.synelin.stoic.v2.feature.library.ItemLambda
 import unnamed.logEvent
 
 class OpenAllSeriesScreenAction(private val viewModel: LibraryViewModel) {

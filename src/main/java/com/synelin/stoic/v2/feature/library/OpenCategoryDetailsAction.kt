@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.library
 
-import unnamed.StringArgFunction
+import com.synelin.stoic.v2.feature.library.StringArgFunction
 
 class OpenCategoryDetailsAction(private val viewModel: LibraryViewModel, private val category: String) {
     suspend operator fun invoke() {

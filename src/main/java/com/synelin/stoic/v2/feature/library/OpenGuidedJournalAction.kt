@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.library
 
 import com.synelin.data.model.domain.journal_template.JournalTemplate
 
-import unnamed.JournalTemplateNavigation
+import com.synelin.stoic.v2.feature.library.JournalTemplateNavigation
 import unnamed.logWithPair
 
 class OpenGuidedJournalAction(private val viewModel: LibraryViewModel, private val template: JournalTemplate) {

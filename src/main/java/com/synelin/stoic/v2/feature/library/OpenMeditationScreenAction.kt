@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.library
 
 import com.synelin.data.model.domain.activity.MeditationConfiguration
 
-import unnamed.FunctionDispatcher
+import com.synelin.stoic.v2.feature.library.FunctionDispatcher
 import unnamed.logEvent
 
 class OpenMeditationScreenAction(private val viewModel: LibraryViewModel, private val configuration: MeditationConfiguration) {

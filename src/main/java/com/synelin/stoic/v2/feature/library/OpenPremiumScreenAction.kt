@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.library
 
-import unnamed.StringArgFunction
+import com.synelin.stoic.v2.feature.library.StringArgFunction
 
 class OpenPremiumScreenAction(
     private val viewModel: LibraryViewModel,

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.library
 
 import com.synelin.data.model.domain.journal_template.JournalTemplateSeriesWithoutTemplates
 
-import unnamed.JournalSeriesNavigation
+import com.synelin.stoic.v2.feature.library.JournalSeriesNavigation
 import unnamed.logWithPair
 
 class OpenSeriesDetailsScreenAction(

@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.library
 
-import unnamed.NavigationActions
+import com.synelin.stoic.v2.feature.library.NavigationActions
 import unnamed.logEvent
 
 class OpenSettingsAction(private val viewModel: LibraryViewModel) {

@@ -14,28 +14,34 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.ReadOnlyStateFlow
-import unnamed.AppSettings
-import unnamed.BillingRepository
-import unnamed.UserRepository
+import unnamed.NotificationPreferences as AppSettings
+import unnamed.NewsletterSubscriber as BillingRepository
+import unnamed.SettingsDataStore as UserRepository
 
 class OnboardingViewModel(
-    private val appSettings: AppSettings,
-    private val notificationScheduler: NotificationSchedulerV2,
-    private val notificationPermissions: NotificationPermissionChecker,
-    private val preferences: AppConfig,
-    private val analytics: AnalyticsTracker,
-    private val onboardingDataStore: OnboardingDataStore,
-    private val dailyCheckInRepository: DailyCheckInOnboardingCustomizer,
+    internal val appSettings: AppSettings,
+    internal val notificationScheduler: NotificationSchedulerV2,
+    internal val notificationPermissions: NotificationPermissionChecker,
+    internal val preferences: AppConfig,
+    internal val analytics: AnalyticsTracker,
+    internal val onboardingDataStore: OnboardingDataStore,
+    internal val dailyCheckInRepository: DailyCheckInOnboardingCustomizer,
     private val exerciseResolver: OnboardingExerciseSuggestionsResolver,
-    private val billingRepository: BillingRepository,
-    private val userRepository: UserRepository,
+    internal val billingRepository: BillingRepository,
+    internal val userRepository: UserRepository,
 ) : BaseViewModel() {
 
-    private val _uiState = MutableStateFlow(OnboardingUiState())
+    internal val _uiState = MutableStateFlow(OnboardingUiState())
     val uiState = ReadOnlyStateFlow(_uiState)
 
+    /** The state the onboarding's own steps update and its screen collects. */
+    internal val uiStateFlow get() = _uiState
+
+    /** What signs the user up for the newsletter. */
+    internal val newsletterService get() = billingRepository
+
     /** Tracks if initialization has been done */
-    private var isInitialized = false
+    internal var initialized = false
 
     init {
         // Launched as separate coroutines so neither task waits for the other.
@@ -44,12 +50,13 @@ class OnboardingViewModel(
     }
 
     private suspend fun loadOnboardingState() {
+        runOnboardingInit()
     }
 
     private suspend fun observeNotificationPermissions() {
     }
 
-    private fun updateExerciseSuggestions(improvements: Set<OnboardingImprovement>) {
+    internal fun updateExerciseSuggestions(improvements: Set<OnboardingImprovement>) {
         // Calls are neither cancelled nor ordered: whichever resolve finishes last sets
         // exerciseSuggestions.
         viewModelScope.launch {

@@ -6,6 +6,7 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingReason
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStruggle
 import kotlinx.coroutines.flow.update
+import unnamed.NotificationPreferences as AppSettings
 
 // Restores saved onboarding answers and reminder settings into the UI state.
 internal suspend fun OnboardingViewModel.runOnboardingInit() {
@@ -19,12 +20,12 @@ internal suspend fun OnboardingViewModel.runOnboardingInit() {
     // update may rerun this lambda if the state changes concurrently, so the reads below can
     // repeat.
     uiStateFlow.update { state ->
-        val morningReminderEnabled = appSettings.morningReminderEnabled.get(true)
-        val nightReminderEnabled = appSettings.nightReminderEnabled.get(true)
-        val eveningReminderEnabled = appSettings.eveningReminderEnabled.get(true)
-        val morningTime = appSettings.morningTime.get(ReminderDefaults.MORNING_TIME)
-        val eveningTime = appSettings.eveningTime.get(ReminderDefaults.EVENING_TIME)
-        val nightTime = appSettings.nightTime.get(ReminderDefaults.NIGHT_TIME)
+        val morningReminderEnabled = appSettings.morningNotificationEnabled.get(true)
+        val nightReminderEnabled = appSettings.afternoonNotificationEnabled.get(true)
+        val eveningReminderEnabled = appSettings.eveningNotificationEnabled.get(true)
+        val morningTime = appSettings.morningNotificationTime.get(AppSettings.DEFAULT_MORNING_NOTIFICATION_TIME)
+        val eveningTime = appSettings.eveningNotificationTime.get(AppSettings.DEFAULT_EVENING_NOTIFICATION_TIME)
+        val nightTime = appSettings.afternoonNotificationTime.get(AppSettings.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME)
         // A missing or unrecognized stored value leaves gender null.
         val selectedGender = onboardingDataStore.selectedGender.get().let { raw ->
             OnboardingGender.entries.firstOrNull { it.raw == raw }
@@ -42,15 +43,15 @@ internal suspend fun OnboardingViewModel.runOnboardingInit() {
             selectedReasons = selectedReasons,
             selectedAge = selectedAge,
             selectedGender = selectedGender,
-            selectedStruggles = selectedStruggles,
+            struggles = selectedStruggles,
             selectedImprovements = set,
-            selectedImprovement = set.firstOrNull { it != OnboardingImprovement.SomethingElse },
-            morningReminderEnabled = morningReminderEnabled,
-            morningTime = morningTime,
-            eveningReminderEnabled = eveningReminderEnabled,
-            eveningTime = eveningTime,
-            nightReminderEnabled = nightReminderEnabled,
-            nightTime = nightTime,
+            primaryImprovement = set.firstOrNull { it != OnboardingImprovement.SomethingElse },
+            morningNotificationEnabled = morningReminderEnabled,
+            morningNotificationTime = morningTime ?: AppSettings.DEFAULT_MORNING_NOTIFICATION_TIME,
+            eveningNotificationEnabled = eveningReminderEnabled,
+            eveningNotificationTime = eveningTime ?: AppSettings.DEFAULT_EVENING_NOTIFICATION_TIME,
+            afternoonNotificationEnabled = nightReminderEnabled,
+            afternoonNotificationTime = nightTime ?: AppSettings.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME,
             notificationPermissionState = permState,
         )
     }

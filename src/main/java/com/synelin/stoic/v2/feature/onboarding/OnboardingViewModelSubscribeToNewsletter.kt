@@ -16,7 +16,7 @@ internal suspend fun OnboardingViewModel.subscribeToNewsletter() {
     when (val result = newsletterService.subscribe(email)) {
         is Outcome.Success -> {
             // The subscription source is recorded only after the service reports success.
-            userRepository.newsletterSubscription.set(
+            userRepository.setNewsletterSubscribed(
                 NewsletterSubscriptionSource.ONBOARDING,
             )
             _uiState.update {
