@@ -11,6 +11,8 @@ import com.synelin.data.repository.DataGraph
 import com.synelin.data.service.PremiumService
 import com.synelin.data.service.PremiumTier
 import com.synelin.data.service.Subscription
+import com.synelin.data_local_v2.model.routine.RoutineType
+import com.synelin.stoic.v2.feature.meditation.MeditationConfigurationDataStore
 import com.synelin.stoic.v2.feature.library.all_series.AllSeriesViewModel
 import com.synelin.stoic.v2.feature.library.category_details.CategoryDetailsViewModel
 import com.synelin.stoic.v2.feature.library.series_details.SeriesDetailsViewModel
@@ -19,10 +21,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.time.Clock
+import kotlin.time.Instant
+import unnamed.AppClock
+import unnamed.CategoryWithTemplates
+import unnamed.JournalTagList
+import unnamed.LibraryRoutines
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.PremiumSource
@@ -42,6 +52,11 @@ class LibraryRulesTest {
 
     private fun template(title: String, tag: JournalTemplateTag, series: JournalTemplateSeriesWithoutTemplates? = null, order: Int? = null) =
         JournalTemplate(UUID.randomUUID(), ResourceStringKey(title), null, JournalTemplateType.STANDARD, emptyList(), listOf(tag), null, null, series, order)
+
+    @After
+    fun systemClock() {
+        AppClock.clock = Clock.System
+    }
 
     private fun settle() = repeat(50) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -82,4 +97,38 @@ class LibraryRulesTest {
         CategoryDetailsViewModel(SavedStateHandle(mapOf("tag" to "")), graph.templates, events, unpaid, AnalyticsTracker(emptySet())).also { settle() }
         assertTrue(events.channel.tryReceive().isSuccess)
     }
+
+    @Test
+    fun theLibraryListsTodaysRoutinesThenEveryTagAndFeaturesAJournalNotFeaturedBefore() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val stoics = JournalTemplateSeriesWithoutTemplates(UUID.randomUUID(), "stoics", false, true)
+        graph.series.insertAllJournalTemplateSeries(listOf(stoics))
+        graph.templates.insertAllOrReplace(listOf(template("moment", JournalTemplateTag.MOMENTS, stoics, 1)))
+        AppClock.clock = fixedAt("2026-03-02T09:00:00Z")
+        fun open() = LibraryViewModel(
+            graph.series, graph.templates, AppConfig(), MeditationConfigurationDataStore(context), unpaid,
+            AnalyticsTracker(emptySet()), LibraryDataStore(context), graph.journals, graph.routines,
+        ).also { settle() }.configurationFlow.value
+
+        val firstWeek = open()
+        val routines = firstWeek.categories.first() as LibraryRoutines
+        assertEquals(listOf(RoutineType.MORNING, RoutineType.AFTERNOON, RoutineType.EVENING), routines.routines.map { it.type })
+        assertTrue(routines.routines.none { it.isCompleted || it.routineId != null })
+        val tags = firstWeek.categories.drop(1).map { it as CategoryWithTemplates }
+        assertEquals(JournalTagList.TAGS.map { it.value }, tags.map { it.tag })
+        assertEquals(1, tags.single { it.tag == "moments" }.totalJournalsCount)
+        assertEquals(listOf("stoics" to 1), firstWeek.series.map { it.series.identifier to it.journalTemplatesCount })
+        assertEquals(listOf("moment", "moment"), firstWeek.featuredTemplates.map { it.title.value })
+
+        // the next week features a journal it has not featured yet
+        graph.templates.insertAllOrReplace(listOf(template("sos", JournalTemplateTag.WELLBEING_SOS)))
+        assertEquals(listOf("moment", "moment"), open().featuredTemplates.map { it.title.value })
+        AppClock.clock = fixedAt("2026-03-09T09:00:00Z")
+        assertEquals(listOf("sos", "sos"), open().featuredTemplates.map { it.title.value })
+    }
+
+    private fun fixedAt(instant: String) = object : Clock {
+        override fun now() = Instant.parse(instant)
+    }
 }
+
