@@ -14,7 +14,7 @@ class ApplyPopupAction(private val kind: Int) : (NavController) -> Unit {
         when (kind) {
             2 -> navController.navigate(Route.Discount(DiscountPromo.StudentOffer))
             3 -> navController.navigate(Route.BoughtPremium(boughtAiProduct = false))
-            19, 23 -> navController.popBackStack()
+            19, 22, 23 -> navController.popBackStack()
             PopupType.STREAK_UPSELL -> navController.navigate(Route.StreakUpsell)
             PopupType.WELCOME_BACK -> navController.navigate(Route.WelcomeBack)
             else -> throw IllegalArgumentException("no popup action of kind $kind")

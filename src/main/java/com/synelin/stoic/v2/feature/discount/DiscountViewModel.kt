@@ -12,7 +12,6 @@ import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.DiscountUiState
 import unnamed.PaywallOfferingsHandler
-import unnamed.PremiumSource
 import unnamed.ReadOnlyStateFlow
 
 /** What the discount screen asks for: to close, or to see the offer on the paywall. */
@@ -26,10 +25,9 @@ sealed interface DiscountViewModelEvent {
  * discount it shows; continue opens the paywall with the promo's offer, close goes back.
  */
 class DiscountViewModel(
-    private val navigator: AppConfig,
-    private val premiumSource: PremiumSource,
-    internal val logger: AnalyticsTracker,
     savedStateHandle: SavedStateHandle,
+    internal val logger: AnalyticsTracker,
+    private val navigator: AppConfig,
 ) : BaseViewModel() {
 
     @JvmField val stateFlow = MutableStateFlow(

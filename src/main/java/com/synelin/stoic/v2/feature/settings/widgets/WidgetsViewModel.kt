@@ -11,6 +11,6 @@ import unnamed.BaseViewModel
  */
 class WidgetsViewModel(
     val context: Context,
-    val analytics: AnalyticsTracker,
     val appConfig: AppConfig,
+    val analytics: AnalyticsTracker,
 ) : BaseViewModel()

@@ -4,8 +4,8 @@ import android.app.Activity
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
 import kotlinx.coroutines.flow.update
-import unnamed.DispatchLambda
-import unnamed.SwitchLambda2
+import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellPurchaseStart as DispatchLambda
+import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellCustomerInfoError as SwitchLambda2
 
 class StreakUpsellPurchaseAction(private val viewModel: StreakUpsellViewModel) : (Activity, (Any?) -> Unit) -> Unit {
     override operator fun invoke(activity: Activity, callback: (Any?) -> Unit) {

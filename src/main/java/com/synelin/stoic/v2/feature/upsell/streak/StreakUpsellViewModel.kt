@@ -7,12 +7,15 @@ import com.revenuecat.purchases.getOfferingsWith
 import com.revenuecat.purchases.models.StoreTransaction
 import com.synelin.data.service.PremiumTier
 import kotlinx.coroutines.launch
+import android.app.Activity
+import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellOfferingsError as RichDocument
+import unnamed.value
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
-import unnamed.AppHelpers2
+import unnamed.OfferLookup as AppHelpers2
 import unnamed.BaseViewModel
 import unnamed.BooleanSwitchLambda
-import unnamed.DatabaseCallable
+import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellOfferingsLoaded as DatabaseCallable
 import unnamed.PremiumSource
 import unnamed.ReadOnlyStateFlow
 import unnamed.StreakUpsellFilters
@@ -78,4 +81,16 @@ class StreakUpsellViewModel(
             dispatcher.dispatch(BooleanSwitchLambda(4, aiProActive))
         }
     }
+
+    /** The state as the store's answers write it. */
+    internal val _state get() = mutableState
+
+    /** The close button and back (see [OnCloseClickAction]). */
+    fun onCloseClick() = OnCloseClickAction(this)()
+
+    /** The offer's button: buys the monthly plan (see [StreakUpsellPurchaseAction]). */
+    fun onRedeemOfferClick(activity: Activity, callback: (Any?) -> Unit) = StreakUpsellPurchaseAction(this)(activity, callback)
+
+    /** The terms link (see [OpenTermsAction]). */
+    fun openTermsOfService() = OpenTermsAction(this)()
 }
