@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.settings.your_data
 
 import timber.log.Timber
 import unnamed.DataSettingsViewState
-import unnamed.LauncherHolder
+import com.synelin.stoic.v2.feature.settings.your_data.ShareLauncher as LauncherHolder
 
 private class ExportShareEffect(
     private val uiState: DataSettingsViewState,

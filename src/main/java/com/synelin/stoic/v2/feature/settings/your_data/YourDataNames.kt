@@ -32,3 +32,6 @@ internal fun DataSettingsViewState.copy(
     pinProtectionEnabled, biometricProtectionEnabled, biometricCapabilities, isPremium, dataProcessingInProgress,
     snackbarMessage, exportUri, hasContentToImport, contentImportInProgress,
 )
+
+/** The launcher that saves the export where the user picks (its input: the suggested file name). */
+internal typealias ShareLauncher = androidx.activity.result.ActivityResultLauncher<String>
