@@ -6,16 +6,17 @@ import com.synelin.data.repository.ContentRepository
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import com.synelin.data.repository.RoutineJournalRepository
 import com.synelin.data_local_v2.dao.MoodCheckInDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
 import com.synelin.data_local_v2.dao.UserMemoryDao
 import com.synelin.stoic.v2.feature.daily_check_in.RoutineTemplateCreator
-import unnamed.AnswerTypeDao
-import unnamed.RoomEntityDao
 import unnamed.SpannedTextConverter
 
 /**
  * The user's data as the settings screen holds it for a reset: the object graph builds it with
  * the repositories, DAOs and mappers of every kind of entry (entry and sync routines, thoughts and
  * style activities, template questions and answers). No screen of the first commit calls it yet.
+ * The graph's DAO names are the v2 DAOs: its AnswerTypeDao is the mood check-in DAO and its
+ * RoomEntityDao the question-answer DAO.
  */
 class DataResetService(
     val routineTemplateCreator: RoutineTemplateCreator,
@@ -27,8 +28,8 @@ class DataResetService(
     val questionRepository: JournalTemplateQuestionRepository,
     val answerRepository: JournalTemplateQuestionRepository,
     val moodCheckInDao: MoodCheckInDao,
-    val answerTypeDao: AnswerTypeDao,
-    val roomEntityDao: RoomEntityDao,
+    val answerTypeDao: MoodCheckInDao,
+    val roomEntityDao: QuestionAnswerDao,
     val answerMapper: QuestionAnswerDomainToEntityMapper,
     val spannedTextConverter: SpannedTextConverter,
     val userMemoryDao: UserMemoryDao,

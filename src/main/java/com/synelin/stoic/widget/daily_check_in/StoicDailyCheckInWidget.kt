@@ -27,7 +27,7 @@ import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.stoic.R.string
-import com.synelin.ui_resources_stoic.R.drawable
+import com.synelin.stoic.R.drawable
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,9 @@
 package com.synelin.stoic.widget.daily_check_in
 
 import android.content.Context
+import android.content.Intent
+import unnamed.WidgetEntryPoint
+import unnamed.componentOf
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,6 +33,16 @@ class StoicDailyCheckInWidgetReceiver : GlanceAppWidgetReceiver() {
 
     @Inject
     lateinit var widgetDataStore: DataStoreHolder
+
+    /** Hilt's injection, as its generated base would run it: from the graph, before the first broadcast. */
+    override fun onReceive(context: Context, intent: Intent) {
+        if (!::analytics.isInitialized) {
+            val component = componentOf(context) as WidgetEntryPoint
+            analytics = component.createTemplateSet()
+            widgetDataStore = component.createAnalyticsTracker()
+        }
+        super.onReceive(context, intent)
+    }
 
     /**
      * Runs when the first instance of this widget is placed, so the event is tracked once per

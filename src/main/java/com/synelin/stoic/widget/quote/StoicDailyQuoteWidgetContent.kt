@@ -27,6 +27,7 @@ import unnamed.AppClock
 import unnamed.AppComponent
 import unnamed.EntryPointLookup
 import unnamed.WidgetEntryPoint
+import unnamed.quoteDaoProvider
 
 /**
  * Glance widget displaying the daily Stoic quote.
@@ -57,7 +58,7 @@ class StoicDailyQuoteWidgetContent : GlanceAppWidget() {
         }
 
         provideContent {
-            quoteCard(quote.text, quote.author, GlanceModifier)
+            quoteCard(quote?.text.orEmpty(), quote?.author.orEmpty(), GlanceModifier)
         }
     }
 

@@ -32,8 +32,8 @@ class StoicDailyQuoteWidgetReceiver : GlanceAppWidgetReceiver() {
             synchronized(lock) {
                 if (!initialized) {
                     val appComponent = CloseHelper.generatedComponent(context) as StoicDailyQuoteWidgetReceiverInjector as AppComponent
-                    analytics = appComponent.createAnalyticsTracker()
-                    widgetDataStore = appComponent.createTemplateSet()
+                    analytics = appComponent.createTemplateSet()
+                    widgetDataStore = appComponent.createAnalyticsTracker()
                     initialized = true
                 }
             }

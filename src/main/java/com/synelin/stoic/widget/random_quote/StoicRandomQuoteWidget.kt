@@ -14,6 +14,9 @@ import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.unit.ColorProvider
 import io.sentry.j
+import unnamed.QuoteWidgetContent
+import unnamed.WidgetEntryPoint as AppEntryPoint
+import unnamed.getEntryPoint
 
 class StoicRandomQuoteWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {

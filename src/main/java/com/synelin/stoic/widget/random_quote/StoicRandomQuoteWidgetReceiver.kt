@@ -5,6 +5,10 @@ import android.content.Intent
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import kotlinx.coroutines.runBlocking
+import unnamed.AnalyticsTracker
+import unnamed.DataStoreHolder
+import unnamed.WidgetEntryPoint as AppModule
+import unnamed.appComponent
 
 class StoicRandomQuoteWidgetReceiver : GlanceAppWidgetReceiver() {
 
@@ -32,8 +36,8 @@ class StoicRandomQuoteWidgetReceiver : GlanceAppWidgetReceiver() {
             synchronized(lock) {
                 if (!initialized) {
                     val appModule = context.appComponent() as AppModule
-                    analytics = appModule.createAnalyticsTracker()
-                    widgetDataStore = appModule.createTemplateSet()
+                    analytics = appModule.createTemplateSet()
+                    widgetDataStore = appModule.createAnalyticsTracker()
                     initialized = true
                 }
             }
