@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.datastore.core.DataStore;
+import androidx.work.WorkerFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -147,15 +148,15 @@ public final class AppModule extends StoicCompositeBase {
     public final InstanceProvider<BreathingDao> breathingDaoProvider;
     public final InstanceProvider<QuoteMetadataDao> exerciseDaoProvider;
     public final InstanceProvider<AmplitudeAnalytics> amplitudeAnalyticsProvider;
-    public final InstanceProvider provider0;
+    public final InstanceProvider<WorkerFactory> cacheRefreshWorkerFactoryProvider;
     public final InstanceProvider<DailyPromptDao> dailyPromptDaoProvider;
     public final InstanceProvider<DailyQuoteScheduleDao> dailyQuoteScheduleDaoProvider;
-    public final InstanceProvider provider25;
+    public final InstanceProvider<WorkerFactory> contentImporterWorkerFactoryProvider;
     public final InstanceProvider<UserMemoryDao> userMemoryDaoProvider;
     public final InstanceProvider<RoutineQuestionDao> routineQuestionDaoProvider;
     public final InstanceProvider<RoutineQuoteDao> routineStepDaoProvider;
     public final InstanceProvider<PremiumSource> premiumSourceProvider;
-    public final InstanceProvider provider28;
+    public final InstanceProvider<WorkerFactory> journalAnalysisWorkerFactoryProvider;
     public final InstanceProvider<AmplitudeAnalytics> analyticsProvider;
     public final InstanceProvider<FeatureFlagService> featureFlagServiceProvider;
     public final InstanceProvider<MeditationDao> meditationSessionDaoProvider;
@@ -247,15 +248,15 @@ public final class AppModule extends StoicCompositeBase {
         this.breathingDaoProvider = ProviderHelpers.createProvider(this, 22);
         this.exerciseDaoProvider = ProviderHelpers.createProvider(this, 23);
         this.amplitudeAnalyticsProvider = ProviderHelpers.createProvider(this, 24);
-        this.provider0 = LazyProviders.of(new AppDependencyProvider(this, 0));
+        this.cacheRefreshWorkerFactoryProvider = LazyProviders.of(new AppDependencyProvider(this, 0));
         this.dailyPromptDaoProvider = ProviderHelpers.createProvider(this, 26);
         this.dailyQuoteScheduleDaoProvider = ProviderHelpers.createProvider(this, 27);
-        this.provider25 = LazyProviders.of(new AppDependencyProvider(this, 25));
+        this.contentImporterWorkerFactoryProvider = LazyProviders.of(new AppDependencyProvider(this, 25));
         this.userMemoryDaoProvider = ProviderHelpers.createProvider(this, 29);
         this.routineQuestionDaoProvider = ProviderHelpers.createProvider(this, 30);
         this.routineStepDaoProvider = ProviderHelpers.createProvider(this, 31);
         this.premiumSourceProvider = ProviderHelpers.createProvider(this, 32);
-        this.provider28 = LazyProviders.of(new AppDependencyProvider(this, 28));
+        this.journalAnalysisWorkerFactoryProvider = LazyProviders.of(new AppDependencyProvider(this, 28));
         this.analyticsProvider = ProviderHelpers.createProvider(this, 34);
         this.featureFlagServiceProvider = ProviderHelpers.createProvider(this, 33);
         this.meditationSessionDaoProvider = ProviderHelpers.createProvider(this, 35);

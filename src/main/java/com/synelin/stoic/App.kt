@@ -1,5 +1,7 @@
 package com.synelin.stoic
 
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService
@@ -14,12 +16,13 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.AmplitudeAnalytics
 import unnamed.AppInjector
+import unnamed.AppModule
 import unnamed.AppSettings
 import unnamed.ComponentProvider
 import unnamed.ConstantsBase
 import unnamed.InjectedApplication
 
-class App : InjectedApplication(), ComponentProvider {
+class App : InjectedApplication(), ComponentProvider, Configuration.Provider {
     /**
      * Read in onCreate, so it must be assigned before then or access throws.
      */
@@ -68,6 +71,20 @@ class App : InjectedApplication(), ComponentProvider {
         // Closes Sentry's app-start measurement, so it stays the last step.
         AppStartMetrics.onApplicationPostCreate(this)
     }
+
+    /**
+     * WorkManager creates the app's workers through the graph's worker factories (cache refresh,
+     * content import, journal analysis); a worker none of them knows is left to WorkManager.
+     */
+    override val workManagerConfiguration: Configuration
+        get() {
+            val graph = componentManager.c() as AppModule
+            val workerFactory = DelegatingWorkerFactory()
+            workerFactory.addFactory(graph.cacheRefreshWorkerFactoryProvider.get())
+            workerFactory.addFactory(graph.contentImporterWorkerFactoryProvider.get())
+            workerFactory.addFactory(graph.journalAnalysisWorkerFactoryProvider.get())
+            return Configuration.Builder().setWorkerFactory(workerFactory).build()
+        }
 
     /**
      * Looked up on first read, then cached.
