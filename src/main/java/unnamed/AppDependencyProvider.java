@@ -353,7 +353,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             }
             case 24: {
                 AppModule appModule = module;
-                DatabaseHolder textureView = appModule.settings;
+                DateConverter2 textureView = appModule.settings;
                 Application playStoreWebOrderId = Contexts.getApplication(appModule.dependencies.context);
 
                 // Built here from the Application, while case 34 builds one from the plain
@@ -531,7 +531,7 @@ public final class AppDependencyProvider implements Provider<Object> {
                 DayThemeNotificationBuilder timesIntakenPerDay = new DayThemeNotificationBuilder(textValue, aliyunErrorCode);
                 AppModule meditationNotifier = module;
 
-                DailyJournalingPromptNotificationBuilder itemSummaries = new DailyJournalingPromptNotificationBuilder(meditationNotifier.dependencies.context, meditationNotifier.createStatsRepository());
+                DailyJournalingPromptNotificationBuilder itemSummaries = new DailyJournalingPromptNotificationBuilder(meditationNotifier.dependencies.context, meditationNotifier.createDailyPromptRepository());
                 // The fully qualified name selects the v2 notification manager type; every
                 // collaborator is built fresh on each call, the scope its notifications are built in too.
                 return new com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager(
@@ -581,16 +581,16 @@ public final class AppDependencyProvider implements Provider<Object> {
 
                 // Same double-checked creation as case 3, here for the legacy database. Every path
                 // returns the one stored instance.
-                Object databaseProvider = database.DatabaseProvider.lock;
-                StoicDatabase stoicDatabase = database.DatabaseProvider.instance;
+                Object databaseProvider = DatabaseProvider.lock;
+                StoicDatabase stoicDatabase = DatabaseProvider.instance;
                 if (stoicDatabase == null) {
                     synchronized (databaseProvider) {
-                        stoicDatabase = database.DatabaseProvider.instance;
+                        stoicDatabase = DatabaseProvider.instance;
                         if (stoicDatabase == null) {
                             // The instance is stored only after create succeeds. A throw leaves it
                             // null, so a later call retries.
-                            StoicDatabase mdatabase = database.DatabaseProvider.create(playStoreWebOrderId);
-                            database.DatabaseProvider.instance = mdatabase;
+                            StoicDatabase mdatabase = DatabaseProvider.create(playStoreWebOrderId);
+                            DatabaseProvider.instance = mdatabase;
                             return mdatabase;
                         }
                         return stoicDatabase;
@@ -715,7 +715,7 @@ public final class AppDependencyProvider implements Provider<Object> {
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                QuotesSessionDao transaltionId = encodedName.getQuotesSessionDao();
+                MoodCheckInDao transaltionId = encodedName.getMoodCheckInDao();
                 Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
@@ -792,7 +792,7 @@ public final class AppDependencyProvider implements Provider<Object> {
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
-                QuestionAnswerDao transaltionId = encodedName.getRoomMetadataDao();
+                QuotesSessionDao transaltionId = encodedName.getQuotesSessionDao();
                 Objects.requireNonNull(transaltionId);
                 return transaltionId;
             }
