@@ -449,9 +449,8 @@ public final class SwitchingProvider implements cd5 {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 return new DiscountViewModel(
-                        appConfig, premiumSource, analyticsTracker, savedStateHandle);
+                        savedStateHandle, analyticsTracker, appConfig);
             }
             case 17: {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
