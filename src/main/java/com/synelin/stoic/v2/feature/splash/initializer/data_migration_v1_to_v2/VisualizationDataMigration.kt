@@ -8,16 +8,12 @@ import java.util.UUID
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import unnamed.AnswerEntity
-import unnamed.AnswerTypeDao
-import unnamed.JournalAnswerDao
-import unnamed.JournalAnswerDaoImpl
-import unnamed.JournalAnswerRow
-import unnamed.JournalEntry2
-import unnamed.JournalMigrationState
-import unnamed.QuestionChoicesLoader
-import unnamed.StoicDao15
-import unnamed.TargetDatabase
+import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
+import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
+import com.synelin.data_local_v2.dao.JournalEntryDao as JournalAnswerDaoImpl
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
+import com.synelin.data_local_v2.dao.JournalTemplateDao as StoicDao15
+import unnamed.VisualisationDao as TargetDatabase
 
 class VisualizationDataMigration(
     private val database: StoicDao15,
