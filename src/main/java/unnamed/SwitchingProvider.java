@@ -839,8 +839,8 @@ public final class SwitchingProvider implements cd5 {
                 SettingsDataStore storeReviewHelper = new SettingsDataStore(context1);
                 return new OnboardingViewModel(
                         notificationPreferences,
-                        notificationPermissionChecker,
                         notificationSchedulerV2,
+                        notificationPermissionChecker,
                         appConfig,
                         analyticsTracker,
                         onboardingDataStore,
@@ -1151,7 +1151,7 @@ public final class SwitchingProvider implements cd5 {
                 // The entitlement store comes from storeProvider. Case 43 reads the same provider.
                 UserStatsRepository entitlementStore = (UserStatsRepository) component.storeProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                return new StatsViewModel(appConfig, entitlementStore);
+                return new StatsViewModel(entitlementStore, appConfig);
             }
             case 43: {
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -1213,7 +1213,7 @@ public final class SwitchingProvider implements cd5 {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // The helper gets the raw Context from the component field, not from the module.
-                return new WidgetsViewModel(context, analyticsTracker, appConfig);
+                return new WidgetsViewModel(context, appConfig, analyticsTracker);
             }
             case 52: {
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
