@@ -926,7 +926,7 @@ public final class SwitchingProvider implements cd5 {
                 // The subscription comes through a local copy of subscriptionProvider, and the
                 // local dependencies later supplies the Context that SettingsViewModel receives
                 // directly.
-                ad5 subscriptionProvider = component.subscriptionProvider;
+                InstanceProvider subscriptionProvider = component.subscriptionProvider;
                 ContextHolder dependencies = component.dependencies;
                 PurchaseCoordinator subscription = (PurchaseCoordinator) subscriptionProvider.get();
                 AppModule appModuleComponent = module.component;
@@ -1340,7 +1340,7 @@ public final class SwitchingProvider implements cd5 {
                 QuestionRowMapper questionRowMapper = new QuestionRowMapper(6);
                 QuestionExporter questionExporter = new QuestionExporter(
                         questionExportSource, questionRowMapper);
-                QuestionDao questionChoiceDao = (QuestionDao) appModuleComponent.questionChoiceDaoProvider.get();
+                QuestionDao questionChoiceDao = (QuestionDao) appModuleComponent.questionDaoProvider.get();
                 QuestionDao questionDao7 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
                 QuestionChoicesExportSource questionChoicesExportSource = new QuestionChoicesExportSource(
                         questionChoiceDao, questionDao7);
