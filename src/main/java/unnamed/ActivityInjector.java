@@ -1,32 +1,66 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.google.common.collect.ImmutableSet;
 import com.synelin.data.cache.BadgeCache;
 import com.synelin.data.mapper.json.BadgeJsonToDomainMapper;
+import com.synelin.data.repository.ContentRepository;
+import com.synelin.data.service.IStreakRepository;
 import com.synelin.data.service.StreakCalculator;
+import com.synelin.data.service.UserStatsRepository;
 import com.synelin.data.service.badge.CollectionCompletionChecker;
+import com.synelin.data_local_v2.dao.ActivityInDayDao;
+import com.synelin.data_local_v2.dao.AssetDao;
+import com.synelin.data_local_v2.dao.BreathingDao;
+import com.synelin.data_local_v2.dao.JournalAnswersDao;
+import com.synelin.data_local_v2.dao.JournalEntryDao;
+import com.synelin.data_local_v2.dao.JournalTemplateDao;
+import com.synelin.data_local_v2.dao.MeditationDao;
+import com.synelin.data_local_v2.dao.MoodCheckInDao;
+import com.synelin.data_local_v2.dao.QuestionDao;
+import com.synelin.data_local_v2.dao.QuoteDao;
+import com.synelin.data_local_v2.dao.QuoteMetadataDao;
+import com.synelin.data_local_v2.dao.QuotesSessionDao;
+import com.synelin.data_local_v2.dao.RoutineDao;
+import com.synelin.data_local_v2.dao.RoutineQuestionDao;
+import com.synelin.data_local_v2.dao.RoutineQuoteDao;
 import com.synelin.data_local_v2.db.StoicDatabaseV2;
+import com.synelin.data_local_v2.dao.DayDao;
 import com.synelin.stoic.v2.feature.RootActivity;
 import com.synelin.stoic.v2.feature.splash.SplashActivity;
 import com.synelin.stoic.v2.feature.splash.initializer.AiMemoriesInitializer;
+import com.synelin.stoic.v2.feature.splash.initializer.AppOpenedCountDataStore;
+import com.synelin.stoic.v2.feature.splash.initializer.AppOpenedCountInitializer;
+import com.synelin.stoic.v2.feature.splash.initializer.AppOpenedCountRepository;
+import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterInitializer;
+import com.synelin.stoic.v2.feature.splash.initializer.DataMigrationService;
 import com.synelin.stoic.v2.feature.splash.initializer.BadgeDisplayInitializer;
 import com.synelin.stoic.v2.feature.splash.initializer.CacheInitializer;
 import com.synelin.stoic.v2.feature.splash.initializer.InitializerManager;
 import com.synelin.stoic.v2.feature.splash.initializer.V1ToV2DataMigrationService;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration.DataMigrationManager;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration.DataMigrationVersionStore;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration.migration.RestoreDailyCheckInComponentsDataMigration_4;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ActivityInDayMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.BreathingDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DataMigrationStorageFromV1ToV2;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.MeditationDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ThoughtsDataMigration;
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.VisualizationDataMigration;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration.migration.DailyCheckInToJournalDataMigration;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration.migration.ForceImportBadgesDataMigration;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration.migration.RestoreDailyCheckInComponentsMigration;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration.migration.ThoughtsToJournalDataMigration;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ActivityMigration;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.AssetDataMigration;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ContentMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.ExerciseDataMigrator;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.MeditationDataMigrator;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.MoodCheckInDataMigration;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.QuestionAnswerMigration;
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.QuestionnaireDataMigration;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.QuotesSessionDataMigration;
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.RoutineDataMigration;
 import com.synelin.stoic.v2.service.ThemeService;
@@ -42,18 +76,18 @@ import com.synelin.stoic.v2.service.navigator.widget.HandleDailyPromptWidgetClic
  * stored target must be of the class its kind expects, or the cast in onContextAvailable throws
  * ClassCastException.
  */
-public final class ActivityInjector implements ContextAvailableListener {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int kind;
     /**
      * The activity this callback works on, fixed at construction.
      */
-    public final BaseComponentActivity target;
+    public final ComponentActivity target;
 
     /**
      * Argument order is (activity, kind), the reverse of the field order. A kind that does not
      * match the activity's class only fails later, when the callback fires.
      */
-    public ActivityInjector(BaseComponentActivity bt, int i1) {
+    public ActivityInjector(ComponentActivity bt, int i1) {
         this.kind = i1;
         this.target = bt;
     }
@@ -63,21 +97,20 @@ public final class ActivityInjector implements ContextAvailableListener {
      * construction.
      */
     @Override
-    public final void onContextAvailable(BaseComponentActivity activity) {
+    public final void onContextAvailable(Context activity) {
         int currentKind = this.kind;
-        BaseComponentActivity activityBase = this.target;
+        ComponentActivity activityBase = this.target;
         // Cases 0 and 1 end in return. Removing either one makes it fall through into the splash
         // branch, where the RootActivity target is cast to SplashActivity and throws.
         switch (currentKind) {
             case 0:
-                RootActivity rootActivity = (RootActivity) activityBase;
-                ActivityDelegate delegate = rootActivity.getDelegate();
+                AppCompatActivity rootActivity = (AppCompatActivity) activityBase;
+                AppCompatDelegate delegate = rootActivity.getDelegate();
                 // Keep the three calls in this order: install, then consumeRestoredState for the
                 // "androidx:appcompat" key, then create. The value consumeRestoredState returns is
                 // dropped, so the call stays only for what it does to the registry.
-                delegate.install();
-                ((SavedStateStore) rootActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
-                delegate.create();
+                delegate.installViewFactory();
+                delegate.onCreate(rootActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             case 1:
                 RootActivity rootActivity2 = (RootActivity) activityBase;
@@ -89,12 +122,12 @@ public final class ActivityInjector implements ContextAvailableListener {
                     // The generated component has to be both a RootActivityInjector and a
                     // ClassAllowlistProvider. Its provider field is the graph that every
                     // dependency below is read from.
-                    AppGraph module = ((ClassAllowlistProvider) ((RootActivityInjector) rootActivity2.generatedComponent())).provider;
+                    AppModule module = ((ClassAllowlistProvider) ((RootActivityInjector) rootActivity2.generatedComponent())).provider;
                     rootActivity2.themeController = (AppConfig) module.appConfigProvider.get();
                     rootActivity2.appPrivacyDataStore = module.createYourDataService();
                     // SettingsHolder and analytics each get their own createTemplateSet() call;
                     // whether those calls return one shared object is up to AppGraph.
-                    rootActivity2.settingsHolder = new SettingsHolder(module.createTemplateSet());
+                    rootActivity2.settingsHolder = new AnalyticsDestinationListener(module.createTemplateSet());
                     rootActivity2.analytics = module.createTemplateSet();
                     rootActivity2.onboardingDataStore = module.createOnboardingService();
                     rootActivity2.appService = (ThemeService) module.themeService.get();
@@ -103,12 +136,12 @@ public final class ActivityInjector implements ContextAvailableListener {
                     // three handlers below each take their own createTemplateSet() call.
                     HandleDailyPromptWidgetClickUseCase useCase = new HandleDailyPromptWidgetClickUseCase(
                             (PremiumSource) module.premiumSource.get(),
-                            module.createStatsRepository(),
+                            (ContentRepository) module.createStatsRepository(),
                             module.createTemplateSet()
                     );
-                    WidgetCreatedHandler widgetCreated = new WidgetCreatedHandler(module.createTemplateSet());
-                    WidgetRemovedHandler widgetRemoved = new WidgetRemovedHandler(module.createTemplateSet());
-                    WidgetResizedHandler widgetResized = new WidgetResizedHandler(module.createTemplateSet());
+                    ExerciseWidgetClickHandler widgetCreated = new ExerciseWidgetClickHandler(module.createTemplateSet());
+                    JournalWidgetClickHandler widgetRemoved = new JournalWidgetClickHandler(module.createTemplateSet());
+                    RouteWidgetClickHandler widgetResized = new RouteWidgetClickHandler(module.createTemplateSet());
                     // The four handlers are passed in this order: daily prompt, created, removed,
                     // resized.
                     rootActivity2.widgetClickHandler = new CompositeWidgetClickHandler(
@@ -130,26 +163,162 @@ public final class ActivityInjector implements ContextAvailableListener {
                     splashActivity.injected = true;
                     // Same double cast as for RootActivity, here through SplashActivityInjector.
                     ClassAllowlistProvider component = (ClassAllowlistProvider) ((SplashActivityInjector) splashActivity.generatedComponent());
-                    AppGraph module = component.provider;
+                    AppModule module = component.provider;
                     // Every Context passed into the chain below comes from this module, not from
                     // the splash activity.
-                    ContextModule contextModule = module.dependencies;
+                    ContextHolder contextModule = module.dependencies;
 
                     splashActivity.initializerManager = new InitializerManager(
-                            new InitializerManager(
-                                    2,
+                            new AppOpenedCountInitializer(
+                                    new AppOpenedCountRepository(new AppOpenedCountDataStore(contextModule.context))
+                            ),
+                            new V1ToV2DataMigrationService(
+                                    new CompositeDataMigrationFromV1ToV2(
+                                            new ContentMigrator(
+                                                    (RelationMapLoader) module.relationMapLoader.get(),
+                                                    (DayDao) module.routineDayDao.get(),
+                                                    (QuoteMetadataDao) module.exerciseDaoProvider.get(),
+                                                    (JournalEntryDao) module.journalAnswerDaoImpl.get(),
+                                                    (ActivityInDayDao) module.activityDao.get(),
+                                                    new RoutineDataMigration(
+                                                            (RoutineDao) module.routineDaoImpl.get(),
+                                                            (QuoteRepository) module.quoteRepository.get(),
+                                                            (QuoteDao) module.quoteMetadataDao.get(),
+                                                            (RoutineQuoteDao) module.stoicDao22.get(),
+                                                            (QuestionIdDao) module.questionIdDao.get(),
+                                                            (QuestionDao) module.questionChoicesLoader.get(),
+                                                            (OldQuestionAnswerDao) module.questionAnswerDao.get(),
+                                                            (RoutineQuestionDao) module.routineDao.get()
+                                                    )
+                                            ),
+                                            new QuestionAnswerMigration(
+                                                    (OldQuestionAnswerDao) module.questionAnswerDao.get(),
+                                                    (QuestionLoader) module.v2Database.get(),
+                                                    (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.answerTypeDao.get(),
+                                                    (QuestionDao) module.questionChoicesLoader.get(),
+                                                    (AnswerValueDao) module.optionDao.get(),
+                                                    AppModule.createRtfMapper(),
+                                                    new AnswerConverterFunction(1)
+                                            ),
+                                            new BreathingDataMigration(
+                                                    (V2Database) module.exerciseDao.get(),
+                                                    (BreathingDao) module.stoicDao25.get()
+                                            ),
+                                            new ContentMigrator(
+                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
+                                                    (JournalEntryDao) module.journalAnswerDaoImpl.get(),
+                                                    (RelationMapLoader) module.breathingRepository.get(),
+                                                    (JournalTemplateLoader) module.journalTemplateLoader.get(),
+                                                    (JournalTemplateDao) module.stoicDao15.get(),
+                                                    AppModule.createRtfMapper()
+                                            ),
+                                            new MeditationDataMigration(
+                                                    (MeditationBreakLoader) module.meditationBreakLoader.get(),
+                                                    (MeditationDao) module.stoicDao26.get(),
+                                                    (MeditationDao) module.stoicDao27.get()
+                                            ),
+                                            new QuotesSessionDataMigration(
+                                                    (LegacyDatabase) module.legacyDatabase.get(),
+                                                    (QuotesSessionDao) module.appDatabase.get(),
+                                                    (QuoteRepository) module.quoteRepository.get(),
+                                                    (QuoteDao) module.quoteMetadataDao.get()
+                                            ),
+                                            new ThoughtsDataMigration(
+                                                    (CbtThoughtDao) module.quoteDao.get(),
+                                                    (com.synelin.data_local_v2.dao.CbtThoughtDao) module.stoicDao3.get()
+                                            ),
+                                            new VisualizationDataMigration(
+                                                    (JournalTemplateDao) module.stoicDao15.get(),
+                                                    (QuestionDao) module.questionChoicesLoader.get(),
+                                                    (VisualisationDao) module.suggestionDao.get(),
+                                                    (JournalEntryDao) module.journalAnswerDaoImpl.get(),
+                                                    (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.answerTypeDao.get(),
+                                                    (JournalAnswersDao) module.journalAnswerDao.get(),
+                                                    AppModule.createRtfMapper()
+                                            ),
+                                            new MoodCheckInDataMigration(
+                                                    (OldMoodCheckInDao) module.answerLoader.get(),
+                                                    (OldMoodCheckInDao) module.questionLoader.get(),
+                                                    (OldMoodCheckInDao) module.optionLoader.get(),
+                                                    (QuestionIdDao) module.questionIdDao.get(),
+                                                    (QuestionDao) module.questionChoicesLoader.get(),
+                                                    (OldQuestionAnswerDao) module.questionAnswerDao.get(),
+                                                    (RelationMapLoader) module.relationMapLoader.get(),
+                                                    (MoodCheckInDao) module.moodCheckInQuestionLoader.get(),
+                                                    (MoodCheckInDao) module.roomEntityDao.get()
+                                            ),
+                                            new ContentMigrator(
+                                                    (RoomBackedSource) module.roomBackedSource.get(),
+                                                    (JournalAnswersDao) module.journalAnswerDao.get(),
+                                                    (QuestionIdDao) module.questionIdDao.get(),
+                                                    (QuestionDao) module.questionChoicesLoader.get(),
+                                                    (OldQuestionAnswerDao) module.questionAnswerDao.get(),
+                                                    (JournalPhotoLoader) module.journalPhotoLoader.get()
+                                            ),
+                                            new ActivityInDayMigration(
+                                                    (RelationMapLoader) module.migrationLoader.get(),
+                                                    (RelationMapLoader) module.relationMapLoader.get(),
+                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
+                                                    (VisualisationDao) module.suggestionDao.get(),
+                                                    (LegacyDatabase) module.legacyDatabase.get(),
+                                                    (MeditationBreakLoader) module.meditationBreakLoader.get(),
+                                                    (CbtThoughtDao) module.quoteDao.get(),
+                                                    (V2Database) module.exerciseDao.get(),
+                                                    (ActivityInDayDao) module.activityDao.get()
+                                            ),
+                                            new AssetDataMigration(
+                                                    (DatabaseHolder) module.markdownDao.get(),
+                                                    (JournalPhotoLoader) module.textRepository.get(),
+                                                    (DatabaseHolder) module.databaseHolder.get(),
+                                                    (OldAssetDao) module.photoDao.get(),
+                                                    (RelationMapLoader) module.relationMapLoader.get(),
+                                                    (JournalEntryDao) module.journalAnswerDaoImpl.get(),
+                                                    (ActivityInDayDao) module.activityDao.get(),
+                                                    (AssetDao) module.assetEntityDao.get(),
+                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
+                                                    (OldQuestionAnswerDao) module.questionAnswerDao.get()
+                                            ),
+                                            module.createTemplateSet()
+                                    ),
+                                    new DataMigrationStorageFromV1ToV2(contextModule.context)
+                            ),
+                            new AiMemoriesInitializer(
+                                    module.createAiDataStore(),
+                                    module.createOnboardingService(),
+                                    (PremiumSource) module.premiumSource.get()
+                            ),
+                            new ContentImporterInitializer(
+                                    new ContentImporterVersionHolder(contextModule.context)
+                            ),
+                            new CacheInitializer(
+                                    (UserStatsRepository) module.lifecycleObserver.get(),
+                                    (BadgeCache) module.badgeCache.get(),
+                                    new StreakCalculator(
+                                            (UserStatsRepository) module.lifecycleObserver.get(),
+                                            (IStreakRepository) module.routineDayDao.get()
+                                    ),
+                                    module.createSyncService(),
+                                    module.createTemplateSet()
+                            ),
+                            new BadgeDisplayInitializer(
+                                    module.createOnboardingService(),
+                                    (BadgeCache) module.badgeCache.get(),
+                                    module.createBadgeRepository(),
+                                    new BadgeDataStore(contextModule.context)
+                            ),
+                            new DataMigrationService(
                                     new DataMigrationManager(
-                                            new DataStoreHolder(contextModule.context, 1),
-                                            ImmutableSet.m(4, new Object[]{
+                                            new DataMigrationVersionStore(contextModule.context),
+                                            ImmutableSet.copyOf(new DataMigration[]{
                                                     new ThoughtsToJournalDataMigration(
-                                                            (ActivityDao) module.activityDao.get(),
-                                                            (StoicDao3) module.stoicDao3.get(),
-                                                            (JournalAnswerDaoImpl) module.journalAnswerDaoImpl.get(),
-                                                            (StoicDao15) module.stoicDao15.get(),
-                                                            (QuestionChoicesLoader) module.questionChoicesLoader.get(),
-                                                            AppGraph.createRtfMapper(),
-                                                            (AnswerTypeDao) module.answerTypeDao.get(),
-                                                            (JournalAnswerDao) module.journalAnswerDao.get()
+                                                            (ActivityInDayDao) module.activityDao.get(),
+                                                            (com.synelin.data_local_v2.dao.CbtThoughtDao) module.stoicDao3.get(),
+                                                            (JournalEntryDao) module.journalAnswerDaoImpl.get(),
+                                                            (JournalTemplateDao) module.stoicDao15.get(),
+                                                            (QuestionDao) module.questionChoicesLoader.get(),
+                                                            AppModule.createRtfMapper(),
+                                                            (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.answerTypeDao.get(),
+                                                            (JournalAnswersDao) module.journalAnswerDao.get()
                                                     ),
                                                     new ForceImportBadgesDataMigration(
                                                             new TypedContentImporter(
@@ -162,158 +331,19 @@ public final class ActivityInjector implements ContextAvailableListener {
                                                     ),
                                                     new DailyCheckInToJournalDataMigration(
                                                             (StoicDatabaseV2) module.stoicDatabaseV2.get(),
-                                                            (RoutineDaoImpl) module.routineDaoImpl.get(),
-                                                            (JournalAnswerDaoImpl) module.journalAnswerDaoImpl.get(),
-                                                            (JournalAnswerDao) module.journalAnswerDao.get(),
-                                                            (AnswerTypeDao) module.answerTypeDao.get(),
-                                                            (ActivityDao) module.activityDao.get()
+                                                            (RoutineDao) module.routineDaoImpl.get(),
+                                                            (JournalEntryDao) module.journalAnswerDaoImpl.get(),
+                                                            (JournalAnswersDao) module.journalAnswerDao.get(),
+                                                            (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.answerTypeDao.get(),
+                                                            (ActivityInDayDao) module.activityDao.get()
                                                     ),
-                                                    new RestoreDailyCheckInComponentsMigration(
+                                                    new RestoreDailyCheckInComponentsDataMigration_4(
                                                             contextModule.context,
                                                             module.createJournalEntryRepository(),
                                                             module.createTemplateMapper()
                                                     )
                                             })
                                     )
-                            ),
-                            new V1ToV2DataMigrationService(
-                                    new CompositeDataMigrationFromV1ToV2(
-                                            new ContentMigrator(
-                                                    (RelationMapLoader) module.relationMapLoader.get(),
-                                                    (RoutineDayDao) module.routineDayDao.get(),
-                                                    (QuoteMetadataDao) module.quoteMetadataDao.get(),
-                                                    (JournalAnswerDaoImpl) module.journalAnswerDaoImpl.get(),
-                                                    (ActivityDao) module.activityDao.get(),
-                                                    new RoutineDataMigration(
-                                                            (RoutineDaoImpl) module.routineDaoImpl.get(),
-                                                            (QuoteRepository) module.quoteRepository.get(),
-                                                            (QuoteMetadataDao) module.quoteMetadataDao.get(),
-                                                            (StoicDao22) module.stoicDao22.get(),
-                                                            (QuestionIdDao) module.questionIdDao.get(),
-                                                            (QuestionChoicesLoader) module.questionChoicesLoader.get(),
-                                                            (QuestionAnswerDao) module.questionAnswerDao.get(),
-                                                            (RoutineDao) module.routineDao.get()
-                                                    )
-                                            ),
-                                            new QuestionAnswerMigration(
-                                                    (QuestionAnswerDao) module.questionAnswerDao.get(),
-                                                    (V2Database) module.v2Database.get(),
-                                                    (AnswerTypeDao) module.answerTypeDao.get(),
-                                                    (QuestionChoicesLoader) module.questionChoicesLoader.get(),
-                                                    (OptionDao) module.optionDao.get(),
-                                                    AppGraph.createRtfMapper(),
-                                                    new StringListParser(1)
-                                            ),
-                                            new ExerciseDataMigrator(
-                                                    (ExerciseDao) module.exerciseDao.get(),
-                                                    (StoicDao25) module.stoicDao25.get()
-                                            ),
-                                            new ContentMigrator(
-                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
-                                                    (JournalAnswerDaoImpl) module.journalAnswerDaoImpl.get(),
-                                                    (BreathingRepository) module.breathingRepository.get(),
-                                                    (JournalTemplateLoader) module.journalTemplateLoader.get(),
-                                                    (StoicDao15) module.stoicDao15.get(),
-                                                    AppGraph.createRtfMapper()
-                                            ),
-                                            new MeditationDataMigrator(
-                                                    (MeditationBreakLoader) module.meditationBreakLoader.get(),
-                                                    (StoicDao26) module.stoicDao26.get(),
-                                                    (StoicDao27) module.stoicDao27.get()
-                                            ),
-                                            new QuotesSessionDataMigration(
-                                                    (LegacyDatabase) module.legacyDatabase.get(),
-                                                    (AppDatabase) module.appDatabase.get(),
-                                                    (QuoteRepository) module.quoteRepository.get(),
-                                                    (QuoteMetadataDao) module.quoteMetadataDao.get()
-                                            ),
-                                            new ExerciseDataMigrator(
-                                                    (QuoteDao) module.quoteDao.get(),
-                                                    (StoicDao3) module.stoicDao3.get()
-                                            ),
-                                            new MoodCheckInDataMigration(
-                                                    (StoicDao15) module.stoicDao15.get(),
-                                                    (QuestionChoicesLoader) module.questionChoicesLoader.get(),
-                                                    (SuggestionDao) module.suggestionDao.get(),
-                                                    (JournalAnswerDaoImpl) module.journalAnswerDaoImpl.get(),
-                                                    (AnswerTypeDao) module.answerTypeDao.get(),
-                                                    (JournalAnswerDao) module.journalAnswerDao.get(),
-                                                    AppGraph.createRtfMapper()
-                                            ),
-                                            new QuestionnaireDataMigration(
-                                                    (AnswerLoader) module.answerLoader.get(),
-                                                    (QuestionLoader) module.questionLoader.get(),
-                                                    (OptionLoader) module.optionLoader.get(),
-                                                    (QuestionIdDao) module.questionIdDao.get(),
-                                                    (QuestionChoicesLoader) module.questionChoicesLoader.get(),
-                                                    (QuestionAnswerDao) module.questionAnswerDao.get(),
-                                                    (RelationMapLoader) module.relationMapLoader.get(),
-                                                    (MoodCheckInQuestionLoader) module.moodCheckInQuestionLoader.get(),
-                                                    (RoomEntityDao) module.roomEntityDao.get()
-                                            ),
-                                            new ContentMigrator(
-                                                    (RoomBackedSource) module.roomBackedSource.get(),
-                                                    (JournalAnswerDao) module.journalAnswerDao.get(),
-                                                    (QuestionIdDao) module.questionIdDao.get(),
-                                                    (QuestionChoicesLoader) module.questionChoicesLoader.get(),
-                                                    (QuestionAnswerDao) module.questionAnswerDao.get(),
-                                                    (JournalPhotoLoader) module.journalPhotoLoader.get()
-                                            ),
-                                            new ActivityMigration(
-                                                    (MigrationLoader) module.migrationLoader.get(),
-                                                    (RelationMapLoader) module.relationMapLoader.get(),
-                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
-                                                    (SuggestionDao) module.suggestionDao.get(),
-                                                    (LegacyDatabase) module.legacyDatabase.get(),
-                                                    (MeditationBreakLoader) module.meditationBreakLoader.get(),
-                                                    (QuoteDao) module.quoteDao.get(),
-                                                    (ExerciseDao) module.exerciseDao.get(),
-                                                    (ActivityDao) module.activityDao.get()
-                                            ),
-                                            new AssetDataMigration(
-                                                    (MarkdownDao) module.markdownDao.get(),
-                                                    (TextRepository) module.textRepository.get(),
-                                                    (DatabaseHolder) module.databaseHolder.get(),
-                                                    (PhotoDao) module.photoDao.get(),
-                                                    (RelationMapLoader) module.relationMapLoader.get(),
-                                                    (JournalAnswerDaoImpl) module.journalAnswerDaoImpl.get(),
-                                                    (ActivityDao) module.activityDao.get(),
-                                                    (AssetEntityDao) module.assetEntityDao.get(),
-                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
-                                                    (QuestionAnswerDao) module.questionAnswerDao.get()
-                                            ),
-                                            module.createTemplateSet()
-                                    ),
-                                    new ExerciseDataMigrator(contextModule.context)
-                            ),
-                            new AiMemoriesInitializer(
-                                    new PreferenceStore(contextModule.context, 5),
-                                    module.createOnboardingService(),
-                                    (PremiumSource) module.premiumSource.get()
-                            ),
-                            new InitializerManager(
-                                    0,
-                                    new DataStoreHolder(contextModule.context, 0)
-                            ),
-                            new CacheInitializer(
-                                    (LifecycleMonitor) module.lifecycleObserver.get(),
-                                    (BadgeCache) module.badgeCache.get(),
-                                    new StreakCalculator(
-                                            (LifecycleMonitor) module.lifecycleObserver.get(),
-                                            (RoutineDayDao) module.routineDayDao.get()
-                                    ),
-                                    module.createSyncService(),
-                                    module.createTemplateSet()
-                            ),
-                            new BadgeDisplayInitializer(
-                                    module.createOnboardingService(),
-                                    (BadgeCache) module.badgeCache.get(),
-                                    module.createBadgeRepository(),
-                                    new BadgeDataStore(contextModule.context)
-                            ),
-                            new InitializerManager(
-                                    1,
-                                    new ContentImporterVersionHolder(contextModule.context)
                             )
                     );
                     // Assigned after the chain is built and still inside the guard. It is set only

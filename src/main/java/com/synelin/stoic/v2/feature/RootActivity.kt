@@ -26,14 +26,15 @@ import unnamed.AppEntryPoint
 import unnamed.DarkScrimColor
 import unnamed.LightScrimColor
 import unnamed.Navigator
-import unnamed.SettingsHolder
+import unnamed.AnalyticsDestinationListener as SettingsHolder
 import com.synelin.stoic.v2.service.ThemeService
 import unnamed.WidgetPreferenceKeys
 
 @AndroidEntryPoint
-class RootActivity : ComponentActivity() {
+class RootActivity : Hilt_RootActivity() {
 
-    private var launchedFromWidget = false
+    @JvmField
+    var launchedFromWidget = false
 
     @Inject
     lateinit var appPrivacyDataStore: AppPrivacyDataStore
@@ -42,9 +43,9 @@ class RootActivity : ComponentActivity() {
     @Inject
     lateinit var onboardingDataStore: OnboardingDataStore
     @Inject
-    lateinit var appService: AppConfig
+    lateinit var appService: ThemeService
     @Inject
-    lateinit var themeController: ThemeService
+    lateinit var themeController: AppConfig
     @Inject
     lateinit var widgetClickHandler: CompositeWidgetClickHandler
     @Inject
@@ -113,5 +114,12 @@ class RootActivity : ComponentActivity() {
         // Clearing the widget extras keeps a later pass over the same intent from handling the
         // click again.
         WidgetPreferenceKeys.keys.forEach { intent.removeExtra(it) }
+    }
+
+    companion object {
+        /** Compose's stability flag of this class, under the names the decompiled callers read. */
+        const val DEFAULT_FLAG = 0
+        const val REQUEST_CODE = 0
+        const val stability = 0
     }
 }

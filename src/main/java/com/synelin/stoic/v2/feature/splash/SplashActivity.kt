@@ -16,21 +16,16 @@ import timber.log.Timber
 import unnamed.AnalyticsTracker
 import unnamed.WidgetPreferenceKeys
 import unnamed.a
-import unnamed.dv5
-import unnamed.lb6
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 @AndroidEntryPoint
-class SplashActivity : ComponentActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
   @Inject lateinit var initializerManager: InitializerManager
   @Inject lateinit var analytics: AnalyticsTracker
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    val splashScreen: dv5 =
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) lb6(this)
-      else dv5(this)
-
-    splashScreen.v()
+    val splashScreen = installSplashScreen()
     super.onCreate(savedInstanceState)
 
     // Log analytics for notification opens
@@ -53,7 +48,7 @@ class SplashActivity : ComponentActivity() {
     // Clear the extra
     intent.removeExtra(NOTIFICATION_ID_EXTRA)
 
-    splashScreen.I { true }
+    splashScreen.setKeepOnScreenCondition { true }
 
     // Start initialization
     lifecycleScope.launch {

@@ -1,0 +1,69 @@
+package com.synelin.stoic.v2.feature
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavController
+import androidx.navigation.compose.rememberNavController
+import com.synelin.data.model.domain.theme.AccentColor
+import com.synelin.data.model.domain.theme.AppTheme
+import com.synelin.stoic.v2.service.navigator.Route
+import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.AnalyticsLocal
+import unnamed.ComposableLambda4
+import unnamed.Navigator
+import unnamed.RootActivityNavListener
+
+/**
+ * RootActivity's content (RootActivityContent.java is the decompiled lambda of an earlier form):
+ * the navigator with its screen-view analytics, the navigation dispatcher's actions run on it, the
+ * theme and accent, and the first screen: Onboarding until onboarding is complete, else Lock when
+ * a PIN is set, else Home. [content] gets the navigator and a callback for when it is ready.
+ */
+@Composable
+fun RootActivity.RootActivityContent(
+    onboardingCompleted: Boolean,
+    lockEnabled: Boolean,
+    content: @Composable (navigator: Navigator, onNavigatorReady: (Navigator) -> Unit) -> Unit,
+) {
+    val navigator = rememberNavController()
+    // Actions sent to the dispatcher run on this navigator, one at a time, while the activity is
+    // at least created.
+    val actions = remember(themeController) { themeController.channel.receiveAsFlow() }
+    val action by actions.collectAsStateWithLifecycle(
+        initialValue = { _: NavController -> },
+        minActiveState = Lifecycle.State.CREATED,
+    )
+    LaunchedEffect(action, navigator) { action(navigator) }
+
+    // Theme and accent fall back to Automatic and Default until the service emits a value.
+    val theme = appService.theme.collectAsStateWithLifecycle(AppTheme.Automatic)
+    val accent = appService.accentColor.collectAsStateWithLifecycle(AccentColor.Default)
+    // Automatic resolves to Dark or Light from the system setting, so the analytics "theme"
+    // property always holds a concrete theme name.
+    val rawName = when (val current = theme.value as AppTheme) {
+        AppTheme.Automatic -> (if (isSystemInDarkTheme()) AppTheme.Dark else AppTheme.Light).rawName
+        else -> current.rawName
+    }
+    analytics.setProperty("theme", rawName)
+
+    // Onboarding takes precedence over the lock: locked is checked only after onboarding is
+    // complete.
+    val startRoute: Route = if (!onboardingCompleted) Route.Onboarding else if (lockEnabled) Route.Lock else Route.Home(false)
+
+    CompositionLocalProvider(AnalyticsLocal.localAnalytics provides analytics) {
+        // The theme, the navigation host and its routes (DatabaseBlockLambda#registerRoutes).
+        val themed = remember(navigator, startRoute) { ComposableLambda4(theme, accent, navigator, startRoute, 9) }
+        themed.invoke(currentComposer, 0)
+        content(navigator) { ready ->
+            ready.addOnDestinationChangedListener(settingsHolder)
+            ready.addOnDestinationChangedListener(RootActivityNavListener(this))
+        }
+    }
+}
