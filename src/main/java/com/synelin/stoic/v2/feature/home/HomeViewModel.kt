@@ -37,7 +37,8 @@ class HomeViewModel(
   /**
    * appOpenedCount is 0 until the stored value is read, so observers always see 0 first.
    */
-  private val uiState = MutableStateFlow(HomeState(currentTab = HomeRoute.Today, appOpenedCount = 0))
+  @JvmField
+  val uiState = MutableStateFlow(HomeState(currentTab = HomeRoute.Today, appOpenedCount = 0))
 
   val state = uiState.asStateFlow()
 
@@ -84,6 +85,9 @@ class HomeViewModel(
       uiState.update { it.copy(currentTab = route) }
     }
   }
+
+  /** The name the Home screen (HomeScreenKt) gives the tab selection. */
+  fun onTabChange(route: HomeRoute) = onRouteSelected(route)
 
   fun displayEligiblePopups() =
       viewModelScope.launch {
