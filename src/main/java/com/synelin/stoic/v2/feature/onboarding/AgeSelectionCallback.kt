@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge
 import kotlinx.coroutines.launch
 
-private class AgeSelectionCallback(
+internal class AgeSelectionCallback(
     private val viewModel: OnboardingViewModel
 ) : (OnboardingAge) -> Unit {
     /**

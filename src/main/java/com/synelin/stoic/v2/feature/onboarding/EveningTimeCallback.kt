@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalTime
 
-private class EveningTimeCallback(
+internal class EveningTimeCallback(
     private val viewModel: OnboardingViewModel
 ) : (LocalTime) -> Unit {
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingGender
 import kotlinx.coroutines.launch
 
-private class GenderSelectionCallback(
+internal class GenderSelectionCallback(
     private val viewModel: OnboardingViewModel
 ) : (OnboardingGender) -> Unit {
     /**

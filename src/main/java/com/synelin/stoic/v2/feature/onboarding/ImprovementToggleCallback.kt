@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
 import kotlinx.coroutines.launch
 
-private class ImprovementToggleCallback(
+internal class ImprovementToggleCallback(
     private val viewModel: OnboardingViewModel
 ) : (OnboardingImprovement) -> Unit {
     /**

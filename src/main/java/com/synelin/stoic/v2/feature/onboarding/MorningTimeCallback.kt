@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalTime
 
-private class MorningTimeCallback(
+internal class MorningTimeCallback(
     private val viewModel: OnboardingViewModel
 ) : (LocalTime) -> Unit {
     /**

@@ -6,7 +6,11 @@ import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInOnboardingCustomizer
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStruggle
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingGender
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingReason
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.LocalTime
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
@@ -32,7 +36,7 @@ class OnboardingViewModel(
 ) : BaseViewModel() {
 
     internal val _uiState = MutableStateFlow(OnboardingUiState())
-    val uiState = ReadOnlyStateFlow(_uiState)
+    internal val uiState get() = _uiState
 
     /** The state the onboarding's own steps update and its screen collects. */
     internal val uiStateFlow get() = _uiState
@@ -48,6 +52,23 @@ class OnboardingViewModel(
         viewModelScope.launch { loadOnboardingState() }
         viewModelScope.launch { observeNotificationPermissions() }
     }
+
+    // What the onboarding screen binds: each starts its step in the view model's scope.
+    fun toggleReason(reason: OnboardingReason) = ReasonToggleCallback(this)(reason)
+    fun selectAge(age: OnboardingAge) = AgeSelectionCallback(this)(age)
+    fun selectGender(gender: OnboardingGender) = GenderSelectionCallback(this)(gender)
+    fun toggleImprovement(improvement: OnboardingImprovement) = ImprovementToggleCallback(this)(improvement)
+    fun toggleMorningNotification(enabled: Boolean) = MorningNotificationToggleCallback(this)(enabled)
+    fun setMorningNotificationTime(time: LocalTime) = MorningTimeCallback(this)(time)
+    fun toggleAfternoonNotification(enabled: Boolean) = AfternoonNotificationToggleCallback(this)(enabled)
+    fun setAfternoonNotificationTime(time: LocalTime) = AfternoonTimeCallback(this)(time)
+    fun toggleEveningNotification(enabled: Boolean) = EveningNotificationToggleCallback(this)(enabled)
+    fun setEveningNotificationTime(time: LocalTime) = EveningTimeCallback(this)(time)
+    fun refreshPermissionStateAfterRequest() = PermissionRefreshCallback(this)()
+    fun beginDailyCheckInClick() = BeginDailyCheckInCallback(this)()
+    fun saveOnboardingCompleted() = SaveOnboardingCompletedCallback(this)()
+    fun updateNewsletterEmail(email: String) = EmailChangeCallback(this)(email)
+    fun subscribeToNewsletter() = SubscribeNewsletterCallback(this)()
 
     private suspend fun loadOnboardingState() {
         runOnboardingInit()

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingReason
 import kotlinx.coroutines.launch
 
-private class ReasonToggleCallback(
+internal class ReasonToggleCallback(
     private val viewModel: OnboardingViewModel
 ) : (OnboardingReason) -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.onboarding
 import com.synelin.stoic.v2.service.notification.NotificationPermissionState
 import kotlinx.coroutines.flow.update
 
-private suspend fun OnboardingViewModel.refreshPermissionStateAfterRequest() {
+internal suspend fun OnboardingViewModel.refreshPermissionStateAfterRequest() {
     // Stored as enabled even if the request was denied.
     appSettings.notificationsEnabled.set(true)
 

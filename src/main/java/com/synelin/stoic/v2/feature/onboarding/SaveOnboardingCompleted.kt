@@ -3,6 +3,6 @@ package com.synelin.stoic.v2.feature.onboarding
 /**
  * Persists the completion flag only; UI state and navigation are untouched.
  */
-private suspend fun OnboardingViewModel.saveOnboardingCompleted() {
+internal suspend fun OnboardingViewModel.saveOnboardingCompleted() {
     onboardingDataStore.onboardingCompleted.set(true)
 }

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.onboarding
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private class SaveOnboardingCompletedCallback(
+internal class SaveOnboardingCompletedCallback(
     private val viewModel: OnboardingViewModel
 ) : () -> Unit {
     /**

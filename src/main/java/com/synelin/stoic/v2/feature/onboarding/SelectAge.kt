@@ -4,7 +4,7 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge
 import kotlinx.coroutines.flow.updateAndGet
 import unnamed.AnalyticsUtils
 
-private suspend fun OnboardingViewModel.selectAge(age: OnboardingAge) {
+internal suspend fun OnboardingViewModel.selectAge(age: OnboardingAge) {
     // updateAndGet returns the new state, so both analytics calls see this age, never empty.
     val state = uiState.updateAndGet { it.copy(selectedAge = age) }
     onboardingDataStore.selectedAge.set(age.raw)

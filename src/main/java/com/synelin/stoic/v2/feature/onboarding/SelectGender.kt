@@ -4,7 +4,7 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingGender
 import kotlinx.coroutines.flow.updateAndGet
 import unnamed.AnalyticsUtils
 
-private suspend fun OnboardingViewModel.selectGender(gender: OnboardingGender) {
+internal suspend fun OnboardingViewModel.selectGender(gender: OnboardingGender) {
     // updateAndGet returns the new state, so both analytics calls report this gender rather than
     // empty.
     val state = uiState.updateAndGet { it.copy(selectedGender = gender) }

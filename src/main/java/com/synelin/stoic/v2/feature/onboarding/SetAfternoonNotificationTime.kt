@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalTime
 import unnamed.AnalyticsUtils
 
-private suspend fun OnboardingViewModel.setAfternoonNotificationTime(time: LocalTime) {
+internal suspend fun OnboardingViewModel.setAfternoonNotificationTime(time: LocalTime) {
     uiState.update { it.copy(afternoonNotificationTime = time) }
     appSettings.afternoonNotificationTime.set(time)
     // Reschedules every notification, not only the afternoon one.

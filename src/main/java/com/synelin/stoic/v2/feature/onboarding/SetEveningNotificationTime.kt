@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalTime
 import unnamed.AnalyticsUtils
 
-private suspend fun OnboardingViewModel.setEveningNotificationTime(time: LocalTime) {
+internal suspend fun OnboardingViewModel.setEveningNotificationTime(time: LocalTime) {
     uiState.update { it.copy(eveningNotificationTime = time) }
     appSettings.eveningNotificationTime.set(time)
     // Reschedules every notification, not only the evening one.

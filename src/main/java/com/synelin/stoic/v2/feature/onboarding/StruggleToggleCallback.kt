@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStruggle
 import kotlinx.coroutines.launch
 
-private class StruggleToggleCallback(
+internal class StruggleToggleCallback(
     private val viewModel: OnboardingViewModel
 ) : (OnboardingStruggle) -> Unit {
     /**
