@@ -12,7 +12,12 @@ import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService
 import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DbDataMigrationFromV1ToV2
+import com.synelin.stoic.backend.LocalBackend
 import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.v2.service.backendApi
+import com.synelin.stoic.v2.service.configurePurchases
+import com.synelin.stoic.v2.service.gift.GiftCodeRedeemer
+import com.synelin.stoic.v2.service.gift.RedeemGiftErrorType
 import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
 import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
 import com.synelin.stoic.v2.service.theme.ThemeManager
@@ -36,7 +41,8 @@ import unnamed.AppConfig
 import unnamed.ContextHolder
 import unnamed.DataStoreHolder
 import unnamed.FileLoggingTree
-import unnamed.GiftRedeemer
+import unnamed.GiftCodeService
+import unnamed.RedeemGiftFailure
 import unnamed.NotificationSettingsStore
 import unnamed.NewsletterSubscriber
 import unnamed.PremiumSource
@@ -71,7 +77,7 @@ class SettingsHubTest {
             NotificationSchedulerV2(app, NotificationSettingsStore(app), AlarmHelper(app)), DataStoreHolder(app, 2),
             CompositeDataMigrationFromV1ToV2(noStep, noStep, noStep, noStep, noStep, AnalyticsTracker(emptySet()), noStep, noStep, noStep, noStep, noStep, noStep, noStep),
             ActivityRepository(db.badgeDao, db.badgeMetadataDao, BadgeDomainToEntityMapper()), FileLoggingTree(app),
-            object : GiftRedeemer { override suspend fun redeemGiftCode(code: String) = error("no gift code in these tests") },
+            GiftCodeRedeemer(backendApi<GiftCodeService>()),
             object : NewsletterSubscriber { override suspend fun subscribe(email: String) = error("no newsletter in these tests") },
             SettingsDataStore(app),
         )
@@ -124,5 +130,18 @@ class SettingsHubTest {
 
         assertEquals(0, quotes.countLikedQuotes())
         assertTrue(quotes.getAll().isNotEmpty())
+    }
+
+    @Test
+    fun aGiftCodeTheBackendDoesNotKnowIsRefusedAndOpensNothing() = runBlocking {
+        configurePurchases(app)
+        val backend = LocalBackend().start()
+        try {
+            assertEquals(RedeemGiftFailure(RedeemGiftErrorType.CODE_NOT_FOUND), hub.redeemGiftCode("AB12-CD34-EF56"))
+            settle()
+            assertTrue(navigator.channel.tryReceive().isFailure)
+        } finally {
+            backend.stop()
+        }
     }
 }
