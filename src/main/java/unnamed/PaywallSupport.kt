@@ -47,6 +47,11 @@ object AnalyticsEvents {
     @JvmStatic
     fun logEvent(key: String, value: String, analytics: AnalyticsTracker, event: String) =
         analytics.logWithPair(key, value, event)
+
+    /** The same, under the name the settings and widget screens call it by (ComposeUtils3's). */
+    @JvmStatic
+    fun logWithPair(key: String, value: String, analytics: AnalyticsTracker, event: String) =
+        analytics.logWithPair(key, value, event)
 }
 
 /** The paywall sends its events to the app's navigation dispatcher. */

@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.settings
 
-import unnamed.ComposeUtils3
+import unnamed.AnalyticsEvents as ComposeUtils3
 
 private class OpenUrlAction(
     private val viewModel: SettingsViewModel,

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidgetReceiver
 import kotlinx.coroutines.launch
-import unnamed.ComposeUtils3
+import unnamed.AnalyticsEvents as ComposeUtils3
 
 fun WidgetsViewModel.onAddDailyCheckInWidget() {
     viewModelScope.launch {

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.widget.prompt.StoicDailyPromptWidgetReceiver
 import kotlinx.coroutines.launch
-import unnamed.ComposeUtils3
+import unnamed.AnalyticsEvents as ComposeUtils3
 
 fun WidgetsViewModel.onAddDailyPromptWidget() {
     viewModelScope.launch {

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.widget.quote.StoicDailyQuoteWidgetReceiver
 import kotlinx.coroutines.launch
-import unnamed.ComposeUtils3
+import unnamed.AnalyticsEvents as ComposeUtils3
 
 fun WidgetsViewModel.onAddDailyQuoteWidget() {
     viewModelScope.launch {

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidgetReceiver
 import kotlinx.coroutines.launch
-import unnamed.ComposeUtils3
+import unnamed.AnalyticsEvents as ComposeUtils3
 
 fun WidgetsViewModel.onAddRandomQuoteWidget() {
     viewModelScope.launch {

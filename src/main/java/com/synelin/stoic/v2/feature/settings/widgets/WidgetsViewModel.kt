@@ -14,3 +14,15 @@ class WidgetsViewModel(
     val appConfig: AppConfig,
     val analytics: AnalyticsTracker,
 ) : BaseViewModel()
+
+/* The sheet's handlers call the requests and the back button with the view model as argument. */
+
+internal fun onAddDailyCheckInWidget(viewModel: WidgetsViewModel) = viewModel.onAddDailyCheckInWidget()
+
+internal fun onAddDailyPromptWidget(viewModel: WidgetsViewModel) = viewModel.onAddDailyPromptWidget()
+
+internal fun onAddDailyQuoteWidget(viewModel: WidgetsViewModel) = viewModel.onAddDailyQuoteWidget()
+
+internal fun onAddRandomQuoteWidget(viewModel: WidgetsViewModel) = viewModel.onAddRandomQuoteWidget()
+
+internal fun widgetsOnNavigateBackClick(viewModel: WidgetsViewModel) = viewModel.onNavigateBackClick()
