@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /** The stats sheet: the user's stored totals (streaks, entries, minutes ...), read when it opens. */
 class StatsViewModel(
-    private val userStatsRepository: UserStatsRepository,
     val navigator: AppConfig,
+    private val userStatsRepository: UserStatsRepository,
 ) : BaseViewModel() {
 
     val stats = MutableStateFlow(UserStats.empty())

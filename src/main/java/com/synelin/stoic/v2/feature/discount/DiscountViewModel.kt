@@ -12,6 +12,7 @@ import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.DiscountUiState
 import unnamed.PaywallOfferingsHandler
+import unnamed.PremiumSource
 import unnamed.ReadOnlyStateFlow
 
 /** What the discount screen asks for: to close, or to see the offer on the paywall. */
@@ -25,9 +26,10 @@ sealed interface DiscountViewModelEvent {
  * discount it shows; continue opens the paywall with the promo's offer, close goes back.
  */
 class DiscountViewModel(
-    savedStateHandle: SavedStateHandle,
-    internal val logger: AnalyticsTracker,
     private val navigator: AppConfig,
+    private val premiumSource: PremiumSource,
+    internal val logger: AnalyticsTracker,
+    savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
     @JvmField val stateFlow = MutableStateFlow(

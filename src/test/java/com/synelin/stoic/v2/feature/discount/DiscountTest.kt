@@ -10,6 +10,9 @@ import androidx.navigation.createGraph
 import androidx.navigation.toRoute
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
+import com.synelin.data.service.PremiumService
+import com.synelin.data.service.PremiumTier
+import com.synelin.data.service.Subscription
 import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
 import com.synelin.stoic.v2.feature.paywall.PaywallSetup
 import com.synelin.stoic.v2.service.navigator.Route
@@ -23,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsSink
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
+import unnamed.PremiumSource
 
 @RunWith(RobolectricTestRunner::class)
 class DiscountTest {
@@ -35,6 +39,15 @@ class DiscountTest {
         override fun setUserPropertyList(name: String, list: ArrayList<String>) = Unit
         override fun setUserProperties(properties: Map<String, String>) = Unit
     }))
+    private val unpaid = object : PremiumSource {
+        override fun getTier() = PremiumTier.NONE
+        override fun isPremiumUser() = false
+        override fun hasAiAccess() = false
+        override fun refreshCustomerInfo(forceRefresh: Boolean) {}
+        override fun onEntitlementsChanged(set: Set<String>) {}
+        override suspend fun fetchCustomerInfo(): Subscription? = null
+        override suspend fun restorePurchases() = PremiumService.RestorePurchaseStatus.NOTHING_RESTORED
+    }
     private val navController = NavHostController(app).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         graph = createGraph(startDestination = Route.Stats) {
@@ -47,7 +60,7 @@ class DiscountTest {
     /** The discount screen's view model, on the arguments the navigation gives its route. */
     private fun open(promo: DiscountPromo): DiscountViewModel {
         navController.navigate(Route.Discount(promo))
-        return DiscountViewModel(SavedStateHandle.createHandle(null, navController.currentBackStackEntry!!.arguments), analytics, appConfig)
+        return DiscountViewModel(appConfig, unpaid, analytics, SavedStateHandle.createHandle(null, navController.currentBackStackEntry!!.arguments))
     }
 
     private fun navigation() {

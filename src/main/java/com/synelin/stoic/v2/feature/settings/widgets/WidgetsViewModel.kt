@@ -11,8 +11,8 @@ import unnamed.BaseViewModel
  */
 class WidgetsViewModel(
     val context: Context,
-    val appConfig: AppConfig,
     val analytics: AnalyticsTracker,
+    val appConfig: AppConfig,
 ) : BaseViewModel()
 
 /* The sheet's handlers call the requests and the back button with the view model as argument. */

@@ -39,7 +39,7 @@ class StatsTest {
         }
         val navigator = AppConfig()
 
-        val sheet = StatsViewModel(repository, navigator)
+        val sheet = StatsViewModel(navigator, repository)
         shadowOf(Looper.getMainLooper()).idle()
         val shown = sheet.stats.value
         assertEquals(3, shown.currentStreak)

@@ -51,7 +51,7 @@ class WidgetsTest {
             }
             navigate(Route.Widgets)
         }
-        val sheet = WidgetsViewModel(app, appConfig, analytics)
+        val sheet = WidgetsViewModel(app, analytics, appConfig)
 
         WidgetAddDailyCheckIn(sheet)()
         settle()
