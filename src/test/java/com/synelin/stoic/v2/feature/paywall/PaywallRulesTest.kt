@@ -21,6 +21,11 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.PremiumSource
 import unnamed.PurchaseCoordinator
+import unnamed.DataStoreHolder
+import unnamed.PremiumManager
+import com.synelin.stoic.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 
 @RunWith(RobolectricTestRunner::class)
 class PaywallRulesTest {
@@ -65,5 +70,24 @@ class PaywallRulesTest {
         val twelveMonths = monthly.price.amountMicros * 12.0
         assertEquals(1.0 - yearly.price.amountMicros / twelveMonths, paywall.uiState.value.savingsFraction!!, 1e-9)
         assertEquals(yearly, paywall.uiState.value.selectedProduct)
+    }
+
+    @Test
+    fun restoringWithNothingBoughtInTheStoreSaysSoAndTheUserStaysUnpaid() = runBlocking {
+        Purchases.configure(PurchasesConfiguration.Builder(context, "test").build())
+        val premium = PremiumManager(DataStoreHolder(context, 0), AnalyticsTracker(emptySet()))
+        val paywall = PaywallViewModel(
+            SavedStateHandle(
+                mapOf(
+                    "context" to Json.encodeToString(PaywallOpenedContext.serializer(), PaywallOpenedContext.PremiumSettingsContext),
+                    "setup" to Json.encodeToString(PaywallSetup.serializer(), PaywallSetup.DEFAULT),
+                ),
+            ),
+            premium, AppConfig(), AnalyticsTracker(emptySet()), PurchaseCoordinator(context), OnboardingDataStore(context),
+        )
+
+        paywall.restorePurchasesClick()
+        assertEquals(R.string.paywall_nothing_restored_title, paywall.uiState.value.message)
+        assertFalse(premium.isPremiumUser())
     }
 }
