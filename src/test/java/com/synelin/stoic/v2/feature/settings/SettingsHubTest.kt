@@ -1,6 +1,14 @@
 package com.synelin.stoic.v2.feature.settings
 
+import android.app.AlarmManager
+import android.content.Context
 import android.content.Intent
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.MorningNotificationBroadcastReceiver
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import unnamed.AppClock
 import android.os.Looper
 import com.synelin.data.mapper.db.BadgeDomainToEntityMapper
 import com.synelin.data.model.domain.theme.AccentColor
@@ -142,6 +150,30 @@ class SettingsHubTest {
             assertTrue(navigator.channel.tryReceive().isFailure)
         } finally {
             backend.stop()
+        }
+    }
+
+    @Test
+    fun aLinkOpensInTheBrowser() {
+        hub.openUrlClick("https://www.app-vendor.example/privacy")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.app-vendor.example/privacy", opened.dataString)
+    }
+
+    @Test
+    fun theDebugToolSetsTheMorningReminderTwoMinutesFromNow() {
+        // 14 February 2026 at 7:00
+        val now = LocalDateTime(2026, 2, 14, 7, 0).toInstant(TimeZone.currentSystemDefault())
+        AppClock.clock = object : kotlin.time.Clock { override fun now(): Instant = now }
+        try {
+            hub.scheduleMorningNotificationInTwoMinutes()
+            settle()
+            val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+            val morning = alarms.single { shadowOf(it.operation!!).savedIntent.component?.className == MorningNotificationBroadcastReceiver::class.java.name }
+            assertEquals(LocalDateTime(2026, 2, 14, 7, 2).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(), morning.triggerAtTime)
+        } finally {
+            AppClock.clock = kotlin.time.Clock.System
         }
     }
 }
