@@ -84,9 +84,20 @@ def unpack():
             if not res:
                 continue
             # values-v30 and up name attrs that Android 10's framework (aapt's -I) lacks
-            res = [n for n in res if not re.match(r"res/[^/]*-v(3\d|[4-9]\d)\b", n)]
+            newer = [n for n in res if re.match(r"res/[^/]*-v(3\d|[4-9]\d)\b", n)]
+            res = [n for n in res if n not in newer]
             if not os.path.isdir(out):
                 z.extractall(out, res)
+                # A file that only a -v30-and-up dir holds (Glance's layouts for Android 12 and
+                # 13) goes to the base dir, so that its name exists (its code names them all).
+                have = {n.split("/")[1].split("-")[0] + "/" + n.split("/")[-1] for n in res}
+                for n in sorted(newer):
+                    kind = n.split("/")[1].split("-")[0]
+                    if kind != "values" and kind + "/" + n.split("/")[-1] not in have:
+                        have.add(kind + "/" + n.split("/")[-1])
+                        os.makedirs(os.path.join(out, "res", kind), exist_ok=True)
+                        with open(os.path.join(out, "res", kind, n.split("/")[-1]), "wb") as f:
+                            f.write(z.read(n))
                 macros = {}
                 for values in glob.glob(os.path.join(out, "res", "values*", "*.xml")):
                     text = open(values, encoding="utf-8").read()

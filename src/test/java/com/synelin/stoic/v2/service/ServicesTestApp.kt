@@ -64,6 +64,10 @@ import unnamed.DataStoreHolder
 import unnamed.PromptBuilder
 import unnamed.SpannedTextConverter
 import unnamed.dataStore
+import unnamed.AnalyticsSink
+import unnamed.AppEntryPoint
+import unnamed.WidgetEntryPoint
+import com.synelin.stoic.v2.service.theme.ThemeManager
 
 /**
  * The application the service tests start: its component answers the receivers' entry points as
@@ -82,7 +86,8 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any>, Configura
             .build()
 
     class Component(private val app: ServicesTestApp) : GeneratedComponent,
-        MorningEntryPoint, EveningEntryPoint, DayThemeEntryPoint, JournalingEntryPoint, BootEntryPoint {
+        MorningEntryPoint, EveningEntryPoint, DayThemeEntryPoint, JournalingEntryPoint, BootEntryPoint,
+        WidgetEntryPoint, AppEntryPoint {
         private val reminders by lazy {
             StoicNotificationManager(
                 CoroutineScope(SupervisorJob() + Dispatchers.IO),
@@ -152,5 +157,23 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any>, Configura
         override fun createWorkScheduler() = WorkScheduler(app, 1)
 
         override fun getNotificationManager() = reminders
+
+        /** The events the app tracked, by name. */
+        val events = mutableListOf<Pair<String, Map<String, Any?>>>()
+        private val analytics = AnalyticsTracker(setOf(object : AnalyticsSink {
+            override fun setUserProperty(name: String, value: Any?) {}
+            override fun trackEvent(name: String, params: Map<String, Any?>) { events += name to params }
+            override fun setUserPropertyList(name: String, list: java.util.ArrayList<String>) {}
+            override fun setUserProperties(properties: Map<String, String>) {}
+        }))
+
+        override fun createAnalyticsTracker() = DataStoreHolder(app, 5)
+        override fun createTemplateSet() = analytics
+        override fun createSettingsRepository() = app.graph.quotes
+        override fun createStatsRepository() = app.graph.content
+        override fun createReportRepository() = app.graph.history
+        override fun createDayRepository() = app.graph.days
+        override fun dailyQuoteScheduleDao() = app.graph.db.dailyQuoteScheduleDao
+        override fun createThemeResolver() = ThemeManager(app)
     }
 }

@@ -1,0 +1,127 @@
+package com.synelin.stoic.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.text.SpannableString
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.compose
+import com.synelin.data.model.domain.Day
+import com.synelin.data.model.domain.FixedUuids
+import com.synelin.data.model.domain.activity.JournalEntry
+import com.synelin.data.model.domain.question.Answer
+import com.synelin.data.model.domain.question.QuestionAnswer
+import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidgetReceiver
+import com.synelin.stoic.widget.prompt.StoicDailyPromptWidgetReceiver
+import com.synelin.stoic.widget.quote.StoicDailyQuoteWidgetReceiver
+import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidgetReceiver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppClock
+import unnamed.PromptTemplates
+import unnamed.dataStore
+import java.util.UUID
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Instant
+
+/** Each home-screen widget, as its receiver hands it to Glance, draws its content from the database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ServicesTestApp::class)
+class WidgetsTest {
+    private val app = RuntimeEnvironment.getApplication() as ServicesTestApp
+    private val today = LocalDate(2026, 7, 2)
+
+    @Before
+    fun setUp() = runBlocking {
+        val now = today.atStartOfDayIn(TimeZone.currentSystemDefault())
+        AppClock.clock = object : Clock { override fun now(): Instant = now }
+        app.dataStore.edit { it[stringPreferencesKey("last_app_version")] = "2026.9" }
+        app.component.createContentImporterService().import(app)
+    }
+
+    @After
+    fun tearDown() {
+        AppClock.clock = Clock.System
+    }
+
+    private fun texts(receiver: GlanceAppWidgetReceiver): List<String> = runBlocking {
+        val views = receiver.glanceAppWidget.compose(app, size = DpSize(300.dp, 200.dp))
+        val root = views.apply(app, FrameLayout(app))
+        fun collect(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        collect(root)
+    }
+
+    @Test
+    fun theDailyQuoteWidgetShowsTodaysScheduledQuoteAndNotesItsInstallation() = runBlocking {
+        val receiver = StoicDailyQuoteWidgetReceiver()
+        receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
+
+        assertEquals(listOf("We suffer more often in imagination than in reality.", "Seneca"), texts(receiver))
+        assertEquals(true, app.dataStore.data.first()[booleanPreferencesKey("widget_installed")])
+        assertEquals("daily_quote", app.component.events.single { it.first == "widget_installed" }.second["widget_type"])
+    }
+
+    @Test
+    fun theRandomQuoteWidgetShowsAStoredQuoteAndCountsItsDiscovery() = runBlocking {
+        val shown = texts(StoicRandomQuoteWidgetReceiver())
+        val quote = app.graph.db.quoteDao.getAll().single { it.text == shown.first() }
+        assertEquals(listOf(quote.text, quote.author).filter { it.isNotEmpty() }, shown)
+        assertEquals(1, app.graph.db.quoteMetadataDao.getAll().single { it.quoteUuid == quote.uuid }.discoveryCount)
+    }
+
+    @Test
+    fun theDailyPromptWidgetShowsTodaysPrompt() = runBlocking {
+        val prompt = app.graph.content.getPromptForDay(today)!!
+        assertEquals(
+            listOf(app.getString(com.synelin.stoic.R.string.widget_prompt_title), PromptTemplates.formatTemplate(app, prompt.template)),
+            texts(StoicDailyPromptWidgetReceiver()),
+        )
+    }
+
+    @Test
+    fun theDailyCheckInWidgetAsksForTheCheckInUntilItIsDoneThenShowsTheMood() = runBlocking {
+        val receiver = StoicDailyCheckInWidgetReceiver()
+        assertTrue(texts(receiver).contains(app.getString(com.synelin.stoic.R.string.widget_daily_check_in_prompt)))
+
+        val day = Day(UUID.randomUUID(), "00:00", today, "", 2026, 7, 2, 1, LocalDateTime(today, LocalTime(0, 0)))
+        app.graph.days.insertDay(day)
+        val template = app.graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
+        val entry = JournalEntry(
+            UUID.randomUUID(), null, SpannableString(""), LocalDateTime(today, LocalTime(8, 0)), null, true, 2.minutes,
+            emptyList(), emptyList(), emptyList(), null, template,
+        )
+        app.graph.journals.saveJournalEntry(entry, day)
+        val mood = app.graph.questions.getQuestionByUuid(FixedUuids.Question.MOOD)
+        app.graph.answers.saveAnswer(entry, QuestionAnswer(UUID.randomUUID(), Answer.SingleAnswer(4), "", entry.timestamp, mood))
+
+        assertEquals(listOf(app.getString(com.synelin.stoic.R.string.widget_daily_check_in_good_mood)), texts(receiver))
+    }
+}
