@@ -88,12 +88,12 @@ def unpack():
             res = [n for n in res if n not in newer]
             if not os.path.isdir(out):
                 z.extractall(out, res)
-                # A file that only a -v30-and-up dir holds (Glance's layouts for Android 12 and
+                # A layout that only a -v30-and-up dir holds (Glance's layouts for Android 12 and
                 # 13) goes to the base dir, so that its name exists (its code names them all).
                 have = {n.split("/")[1].split("-")[0] + "/" + n.split("/")[-1] for n in res}
                 for n in sorted(newer):
                     kind = n.split("/")[1].split("-")[0]
-                    if kind != "values" and kind + "/" + n.split("/")[-1] not in have:
+                    if kind == "layout" and kind + "/" + n.split("/")[-1] not in have:
                         have.add(kind + "/" + n.split("/")[-1])
                         os.makedirs(os.path.join(out, "res", kind), exist_ok=True)
                         with open(os.path.join(out, "res", kind, n.split("/")[-1]), "wb") as f:
@@ -119,6 +119,7 @@ def stamp():
                 parts.append("%s %d %d" % (os.path.join(d, f), st.st_size, int(st.st_mtime)))
     st = os.stat(os.path.join(main, "AndroidManifest.xml"))
     parts.append("manifest %d %d" % (st.st_size, int(st.st_mtime)))
+    parts.append(open(os.path.abspath(__file__), encoding="utf-8").read())
     return "\n".join(parts)
 
 
@@ -127,6 +128,13 @@ def main_():
     now = stamp()
     if os.path.exists(done) and open(done).read() == now and os.path.isdir(rclasses):
         return
+    # the unpacked libraries are kept between builds unless this script has changed
+    script = open(os.path.abspath(__file__), encoding="utf-8").read()
+    mark = os.path.join(libs, ".script")
+    if not os.path.exists(mark) or open(mark, encoding="utf-8").read() != script:
+        shutil.rmtree(libs, ignore_errors=True)
+        os.makedirs(libs)
+        open(mark, "w", encoding="utf-8").write(script)
     packages, dirs = unpack()
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen, exist_ok=True)

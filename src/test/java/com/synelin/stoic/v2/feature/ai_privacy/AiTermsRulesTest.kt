@@ -82,6 +82,7 @@ class AiTermsRulesTest {
         settle { !sheet.state.value.acceptedMemories }
         onContinueClick(sheet)
         settle { navigator.channel.tryReceive().getOrNull() != null }
+        settle { runBlocking { !ai.aiUserMemoriesEnabled.get(true) } }
         assertFalse(ai.aiUserMemoriesEnabled.get(true))
         assertEquals(HistoricalAnalysisState.NotSet, ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet))
     }

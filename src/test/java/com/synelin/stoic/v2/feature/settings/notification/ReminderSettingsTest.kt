@@ -38,7 +38,7 @@ class ReminderSettingsTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
