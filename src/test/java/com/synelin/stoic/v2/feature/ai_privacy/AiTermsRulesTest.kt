@@ -80,10 +80,11 @@ class AiTermsRulesTest {
 
         onUseAiForHistoricEntriesClick(sheet, false)
         settle { !sheet.state.value.acceptedMemories }
-        onContinueClick(sheet)
+        com.synelin.stoic.v2.feature.ai_memories.onContinueClickEffects(sheet)
         settle { navigator.channel.tryReceive().getOrNull() != null }
-        settle { runBlocking { !ai.aiUserMemoriesEnabled.get(true) } }
-        assertFalse(ai.aiUserMemoriesEnabled.get(true))
+        // the memories themselves stay on (that toggle was left as it was); the save ends with it
+        settle { runBlocking { ai.aiUserMemoriesEnabled.get(false) } }
+        assertTrue(ai.aiUserMemoriesEnabled.get(false))
         assertEquals(HistoricalAnalysisState.NotSet, ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet))
     }
 }
