@@ -75,16 +75,16 @@ class AiTermsRulesTest {
         val shown = AiMemoriesStore(context)
         val navigator = AppConfig()
         val sheet = AiMemoriesTAndCViewModel(ai, navigator, AnalyticsTracker(emptySet()), shown)
-        settle { runBlocking { shown.wasAlreadyDisplayed.get(false) } }
+        // the sheet starts from the stored memories setting (none yet: off) once it has read it
+        settle { runBlocking { shown.wasAlreadyDisplayed.get(false) } && !sheet.state.value.acceptedAiUse }
         assertTrue(shown.wasAlreadyDisplayed.get(false))
 
         onUseAiForHistoricEntriesClick(sheet, false)
         settle { !sheet.state.value.acceptedMemories }
-        com.synelin.stoic.v2.feature.ai_memories.onContinueClickEffects(sheet)
+        onContinueClick(sheet)
         settle { navigator.channel.tryReceive().getOrNull() != null }
-        // the memories themselves stay on (that toggle was left as it was); the save ends with it
-        settle { runBlocking { ai.aiUserMemoriesEnabled.get(false) } }
-        assertTrue(ai.aiUserMemoriesEnabled.get(false))
+        settle { runBlocking { !ai.aiUserMemoriesEnabled.get(true) } }
+        assertFalse(ai.aiUserMemoriesEnabled.get(true))
         assertEquals(HistoricalAnalysisState.NotSet, ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet))
     }
 }
