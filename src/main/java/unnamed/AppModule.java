@@ -133,9 +133,9 @@ public final class AppModule extends StoicCompositeBase {
     public final InstanceProvider<JournalEntryDao> journalDaoProvider;
     public final InstanceProvider<JournalTemplateDao> journalTemplateDaoProvider;
     public final InstanceProvider<QuestionDao> questionDaoProvider;
-    public final InstanceProvider<QuestionChoicesDao> questionChoiceDaoProvider;
+    public final InstanceProvider<QuestionDao> questionChoiceDaoProvider;
     public final InstanceProvider<AssetDao> assetDaoProvider;
-    public final InstanceProvider<QuestionOptionsDao> questionOptionDaoProvider;
+    public final InstanceProvider<QuestionDao> questionOptionDaoProvider;
     public final InstanceProvider<ActivityInDayDao> activityDaoProvider;
     public final InstanceProvider<ActivitySource> workSchedulerProvider;
     public final InstanceProvider<ActivityInDayRepository> sessionRepositoryProvider;
@@ -171,11 +171,11 @@ public final class AppModule extends StoicCompositeBase {
     public final InstanceProvider<JournalAnswersDao> journalEntryDaoProvider;
     public final InstanceProvider<StoicDatabase> legacyDatabaseProvider;
     public final InstanceProvider legacyDayDaoProvider;
-    public final InstanceProvider legacyQuoteDaoProvider;
+    public final InstanceProvider legacyExerciseDaoProvider;
     public final InstanceProvider legacyQuestionDaoProvider;
     public final InstanceProvider legacyAnswerDaoProvider;
     public final InstanceProvider legacyBreathingDaoProvider;
-    public final InstanceProvider legacyVisualisationDaoProvider;
+    public final InstanceProvider legacyJournalAnswerDaoProvider;
     public final InstanceProvider legacyJournalDaoProvider;
     public final InstanceProvider legacyThoughtDaoProvider;
     public final InstanceProvider legacyJournalTemplateDaoProvider;
@@ -186,10 +186,10 @@ public final class AppModule extends StoicCompositeBase {
     public final InstanceProvider legacyTranslationDaoProvider;
     public final InstanceProvider legacyWalkDaoProvider;
     public final InstanceProvider legacyAssetDaoProvider;
-    public final InstanceProvider legacyGoalDaoProvider;
+    public final InstanceProvider legacyGoalsDaoProvider;
     public final InstanceProvider answerTypeDaoProvider;
     public final InstanceProvider quoteSessionDaoProvider;
-    public final InstanceProvider legacyJournalAnswerDaoProvider;
+    public final InstanceProvider legacyJournalEntryDaoProvider;
     public final InstanceProvider legacyFearSettingDaoProvider;
     public final InstanceProvider legacyMoodCheckInDaoProvider;
     public final InstanceProvider legacyAnswerValueDaoProvider;
@@ -199,9 +199,17 @@ public final class AppModule extends StoicCompositeBase {
     public final InstanceProvider<NewsletterService> newsletterServiceProvider;
     public final InstanceProvider clockProvider;
     public final InstanceProvider<GiftCodeService> giftCodeServiceProvider;
-    // The same bindings under the names some of the graph's view models read them by.
+    // The same bindings under the names some of the graph's view models and migrators read them by.
     public final InstanceProvider<ActivitySource> helperProvider;
     public final InstanceProvider<QuestionAnswerDao> roomEntityDaoProvider;
+    public final InstanceProvider<UserStatsRepository> storeProvider;
+    public final InstanceProvider<ActivityInDayDao> legacyActivityDaoProvider;
+    public final InstanceProvider legacyGoalDaoProvider;
+    public final InstanceProvider legacyRoutineDaoProvider;
+    public final InstanceProvider legacyJournalAssetDaoProvider;
+    public final InstanceProvider legacyMoodDaoProvider;
+    public final InstanceProvider legacyMoodAnswerDaoProvider;
+    public final InstanceProvider legacyQuestionAssetDaoProvider;
     public final InstanceProvider contentCatalogProvider;
 
     public AppModule(DateConverter2 unusedConverter, DateConverter2 settings, ContextHolder dependencies,
@@ -271,11 +279,11 @@ public final class AppModule extends StoicCompositeBase {
         this.journalEntryDaoProvider = ProviderHelpers.createProvider(this, 44);
         this.legacyDatabaseProvider = ProviderHelpers.createProvider(this, 46);
         this.legacyDayDaoProvider = ProviderHelpers.createProvider(this, 45);
-        this.legacyQuoteDaoProvider = ProviderHelpers.createProvider(this, 47);
+        this.legacyExerciseDaoProvider = ProviderHelpers.createProvider(this, 47);
         this.legacyQuestionDaoProvider = ProviderHelpers.createProvider(this, 48);
         this.legacyAnswerDaoProvider = ProviderHelpers.createProvider(this, 49);
         this.legacyBreathingDaoProvider = ProviderHelpers.createProvider(this, 50);
-        this.legacyVisualisationDaoProvider = ProviderHelpers.createProvider(this, 51);
+        this.legacyJournalAnswerDaoProvider = ProviderHelpers.createProvider(this, 51);
         this.legacyJournalDaoProvider = ProviderHelpers.createProvider(this, 52);
         this.legacyThoughtDaoProvider = ProviderHelpers.createProvider(this, 53);
         this.legacyJournalTemplateDaoProvider = ProviderHelpers.createProvider(this, 54);
@@ -286,10 +294,10 @@ public final class AppModule extends StoicCompositeBase {
         this.legacyTranslationDaoProvider = ProviderHelpers.createProvider(this, 59);
         this.legacyWalkDaoProvider = ProviderHelpers.createProvider(this, 60);
         this.legacyAssetDaoProvider = ProviderHelpers.createProvider(this, 61);
-        this.legacyGoalDaoProvider = ProviderHelpers.createProvider(this, 62);
+        this.legacyGoalsDaoProvider = ProviderHelpers.createProvider(this, 62);
         this.answerTypeDaoProvider = ProviderHelpers.createProvider(this, 63);
         this.quoteSessionDaoProvider = ProviderHelpers.createProvider(this, 64);
-        this.legacyJournalAnswerDaoProvider = ProviderHelpers.createProvider(this, 65);
+        this.legacyJournalEntryDaoProvider = ProviderHelpers.createProvider(this, 65);
         this.legacyFearSettingDaoProvider = ProviderHelpers.createProvider(this, 66);
         this.legacyMoodCheckInDaoProvider = ProviderHelpers.createProvider(this, 67);
         this.legacyAnswerValueDaoProvider = ProviderHelpers.createProvider(this, 68);
@@ -302,6 +310,14 @@ public final class AppModule extends StoicCompositeBase {
         this.contentCatalogProvider = ProviderHelpers.createProvider(this, 74);
         this.helperProvider = workSchedulerProvider;
         this.roomEntityDaoProvider = retryPolicy;
+        this.storeProvider = statsCacheProvider;
+        this.legacyActivityDaoProvider = activityDaoProvider;
+        this.legacyGoalDaoProvider = legacyDayDaoProvider;
+        this.legacyRoutineDaoProvider = legacyDayDaoProvider;
+        this.legacyJournalAssetDaoProvider = legacyJournalDaoProvider;
+        this.legacyMoodDaoProvider = legacyMoodCheckInDaoProvider;
+        this.legacyMoodAnswerDaoProvider = legacyMoodCheckInDaoProvider;
+        this.legacyQuestionAssetDaoProvider = legacyPhotoDaoProvider;
     }
 
     /**
@@ -582,10 +598,10 @@ public final class AppModule extends StoicCompositeBase {
                         (QuestionDao) questionDaoProvider.get()),
                 new ScheduleAndQuestionImporter(
                         new RoutineQuestionTypeConverter(),
-                        (QuestionChoicesDao) questionChoiceDaoProvider.get()),
+                        new QuestionChoicesDao((QuestionDao) questionChoiceDaoProvider.get())),
                 new ScheduleAndQuestionImporter(
                         new RoutineQuestionTypeConverter(),
-                        (QuestionOptionsDao) questionOptionDaoProvider.get()),
+                        new QuestionOptionsDao((QuestionDao) questionOptionDaoProvider.get())),
                 new ScheduleAndQuestionImporter((DailyQuoteScheduleDao) dailyQuoteScheduleDaoProvider.get()),
                 createTemplateSet());
     }
@@ -607,6 +623,17 @@ public final class AppModule extends StoicCompositeBase {
         return new DayManagerImpl(
                 (LegacyDataStore) appSettingsProvider.get(),
                 new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27)));
+    }
+
+    /** The days, looked up by date (the widgets' day repository). */
+    @Override
+    public final JournalRepository createDayRepository() {
+        return new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27));
+    }
+
+    @Override
+    public final DailyQuoteScheduleDao dailyQuoteScheduleDao() {
+        return (DailyQuoteScheduleDao) dailyQuoteScheduleDaoProvider.get();
     }
 
     public final HistoryRepository createHistoryRepository() {

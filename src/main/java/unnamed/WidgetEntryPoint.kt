@@ -22,10 +22,10 @@ interface WidgetEntryPoint {
     fun createSettingsRepository(): QuoteRepository
 
     /** The daily prompts. */
-    fun createStatsRepository(): ContentRepository
+    fun createDailyPromptRepository(): ContentRepository
 
     /** The day's activities (history). */
-    fun createReportRepository(): HistoryRepository
+    fun createHistoryRepository(): HistoryRepository
 
     /** The days, looked up by date. */
     fun createDayRepository(): JournalRepository
@@ -34,5 +34,5 @@ interface WidgetEntryPoint {
     fun dailyQuoteScheduleDao(): DailyQuoteScheduleDao
 
     /** Today's check-ins: the day by its date, with its activities. */
-    fun dayRepository(): DayRepository = DayRepository(createDayRepository(), createReportRepository())
+    fun dayRepository(): DayRepository = DayRepository(createDayRepository(), createHistoryRepository())
 }

@@ -13,7 +13,7 @@ import unnamed.WidgetEntryPoint
  */
 
 /** The daily prompts: the graph implements every entry point. */
-internal fun AppEntryPoint.contentRepository(): ContentRepository = (this as WidgetEntryPoint).createStatsRepository()
+internal fun AppEntryPoint.contentRepository(): ContentRepository = (this as WidgetEntryPoint).createDailyPromptRepository()
 
 internal fun AppComponent.analyticsTracker(): AnalyticsTracker = createTemplateSet()
 
