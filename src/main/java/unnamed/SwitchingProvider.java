@@ -449,9 +449,8 @@ public final class SwitchingProvider implements cd5 {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 return new DiscountViewModel(
-                        appConfig, premiumSource, analyticsTracker, savedStateHandle);
+                        savedStateHandle, analyticsTracker, appConfig);
             }
             case 17: {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
@@ -839,8 +838,8 @@ public final class SwitchingProvider implements cd5 {
                 SettingsDataStore storeReviewHelper = new SettingsDataStore(context1);
                 return new OnboardingViewModel(
                         notificationPreferences,
-                        notificationPermissionChecker,
                         notificationSchedulerV2,
+                        notificationPermissionChecker,
                         appConfig,
                         analyticsTracker,
                         onboardingDataStore,
@@ -926,7 +925,7 @@ public final class SwitchingProvider implements cd5 {
                 // The subscription comes through a local copy of subscriptionProvider, and the
                 // local dependencies later supplies the Context that SettingsViewModel receives
                 // directly.
-                ad5 subscriptionProvider = component.subscriptionProvider;
+                InstanceProvider subscriptionProvider = component.subscriptionProvider;
                 ContextHolder dependencies = component.dependencies;
                 PurchaseCoordinator subscription = (PurchaseCoordinator) subscriptionProvider.get();
                 AppModule appModuleComponent = module.component;
@@ -1151,7 +1150,7 @@ public final class SwitchingProvider implements cd5 {
                 // The entitlement store comes from storeProvider. Case 43 reads the same provider.
                 UserStatsRepository entitlementStore = (UserStatsRepository) component.storeProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                return new StatsViewModel(appConfig, entitlementStore);
+                return new StatsViewModel(entitlementStore, appConfig);
             }
             case 43: {
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -1213,7 +1212,7 @@ public final class SwitchingProvider implements cd5 {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // The helper gets the raw Context from the component field, not from the module.
-                return new WidgetsViewModel(context, analyticsTracker, appConfig);
+                return new WidgetsViewModel(context, appConfig, analyticsTracker);
             }
             case 52: {
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
@@ -1340,7 +1339,7 @@ public final class SwitchingProvider implements cd5 {
                 QuestionRowMapper questionRowMapper = new QuestionRowMapper(6);
                 QuestionExporter questionExporter = new QuestionExporter(
                         questionExportSource, questionRowMapper);
-                QuestionDao questionChoiceDao = (QuestionDao) appModuleComponent.questionChoiceDaoProvider.get();
+                QuestionDao questionChoiceDao = (QuestionDao) appModuleComponent.questionDaoProvider.get();
                 QuestionDao questionDao7 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
                 QuestionChoicesExportSource questionChoicesExportSource = new QuestionChoicesExportSource(
                         questionChoiceDao, questionDao7);
