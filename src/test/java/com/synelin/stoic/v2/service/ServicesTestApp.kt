@@ -170,8 +170,8 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any>, Configura
         override fun createAnalyticsTracker() = DataStoreHolder(app, 5)
         override fun createTemplateSet() = analytics
         override fun createSettingsRepository() = app.graph.quotes
-        override fun createStatsRepository() = app.graph.content
-        override fun createReportRepository() = app.graph.history
+        override fun createDailyPromptRepository() = app.graph.content
+        override fun createHistoryRepository() = app.graph.history
         override fun createDayRepository() = app.graph.days
         override fun dailyQuoteScheduleDao() = app.graph.db.dailyQuoteScheduleDao
         override fun createThemeResolver() = ThemeManager(app)
