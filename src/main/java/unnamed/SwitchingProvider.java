@@ -449,8 +449,9 @@ public final class SwitchingProvider implements cd5 {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 return new DiscountViewModel(
-                        savedStateHandle, analyticsTracker, appConfig);
+                        appConfig, premiumSource, analyticsTracker, savedStateHandle);
             }
             case 17: {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();

@@ -25,8 +25,9 @@ public final class ViewModelModule {
         this.savedStateHandle = savedStateHandle;
     }
 
-    public final ContextHolder createContextHolder() {
-        return new ContextHolder(component.dependencies.context, (short) 0);
+    /** The biometric check the lock, premium and your-data view models take. */
+    public final BiometricChecker createContextHolder() {
+        return new BiometricChecker(component.dependencies.context);
     }
 
     /** The answers' repository over the answer, journal answer and routine question DAOs. */
