@@ -1150,7 +1150,7 @@ public final class SwitchingProvider implements cd5 {
                 // The entitlement store comes from storeProvider. Case 43 reads the same provider.
                 UserStatsRepository entitlementStore = (UserStatsRepository) component.storeProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                return new StatsViewModel(entitlementStore, appConfig);
+                return new StatsViewModel(appConfig, entitlementStore);
             }
             case 43: {
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -1212,7 +1212,7 @@ public final class SwitchingProvider implements cd5 {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // The helper gets the raw Context from the component field, not from the module.
-                return new WidgetsViewModel(context, appConfig, analyticsTracker);
+                return new WidgetsViewModel(context, analyticsTracker, appConfig);
             }
             case 52: {
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
