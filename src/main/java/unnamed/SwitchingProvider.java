@@ -1005,11 +1005,11 @@ public final class SwitchingProvider implements cd5 {
                 QuestionLoader legacyAnswerValueDao = (QuestionLoader) appModuleComponent1.legacyAnswerValueDaoProvider.get();
                 QuestionAnswerDao roomEntityDao1 = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
                 QuestionDao questionDao1 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
-                AnswerValueDao answerValueDao = (AnswerValueDao) appModuleComponent1.answerValueDaoProvider.get();
+                QuestionDao answerValueDao = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
                 // The RTF mapper comes from a static factory and is requested separately by the
                 // answer, journal and journal answer migrators.
                 RtfJsonMapper rtfJsonMapper = AppModule.createRtfMapper();
-                AnswerConverterFunction answerConverterFunction = new AnswerConverterFunction(1);
+                SpannedTextConverter answerConverterFunction = new SpannedTextConverter();
                 QuestionAnswerMigration answerDataMigrator = new QuestionAnswerMigration(
                         legacyAnswerDao1, legacyAnswerValueDao, roomEntityDao1, questionDao1,
                         answerValueDao, rtfJsonMapper, answerConverterFunction);
@@ -1391,7 +1391,7 @@ public final class SwitchingProvider implements cd5 {
             case 54:
                 return new AssistedScreenFactory(this);
             case 55:
-                return new AssistedItemFactory(this);
+                return new ValueHolder5(this);
             case 56:
                 return new ItemHolder2(this);
             default:

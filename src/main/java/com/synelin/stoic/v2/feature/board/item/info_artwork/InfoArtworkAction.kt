@@ -1,6 +1,7 @@
 package com.synelin.stoic.v2.feature.board.item.info_artwork
 
 import com.synelin.data.model.domain.journal_template.JournalTemplateAction
+import unnamed.InfoArtworkViewModel
 
 internal fun InfoArtworkViewModel.onActionClick() {
     item.let {
