@@ -1006,11 +1006,11 @@ public final class SwitchingProvider implements cd5 {
                 QuestionLoader legacyAnswerValueDao = (QuestionLoader) appModuleComponent1.legacyAnswerValueDaoProvider.get();
                 QuestionAnswerDao roomEntityDao1 = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
                 QuestionDao questionDao1 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
-                AnswerValueDao answerValueDao = (AnswerValueDao) appModuleComponent1.answerValueDaoProvider.get();
+                QuestionDao answerValueDao = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
                 // The RTF mapper comes from a static factory and is requested separately by the
                 // answer, journal and journal answer migrators.
                 RtfJsonMapper rtfJsonMapper = AppModule.createRtfMapper();
-                AnswerConverterFunction answerConverterFunction = new AnswerConverterFunction(1);
+                SpannedTextConverter answerConverterFunction = new SpannedTextConverter();
                 QuestionAnswerMigration answerDataMigrator = new QuestionAnswerMigration(
                         legacyAnswerDao1, legacyAnswerValueDao, roomEntityDao1, questionDao1,
                         answerValueDao, rtfJsonMapper, answerConverterFunction);
@@ -1151,7 +1151,7 @@ public final class SwitchingProvider implements cd5 {
                 // The entitlement store comes from storeProvider. Case 43 reads the same provider.
                 UserStatsRepository entitlementStore = (UserStatsRepository) component.storeProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                return new StatsViewModel(entitlementStore, appConfig);
+                return new StatsViewModel(appConfig, entitlementStore);
             }
             case 43: {
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -1213,7 +1213,7 @@ public final class SwitchingProvider implements cd5 {
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // The helper gets the raw Context from the component field, not from the module.
-                return new WidgetsViewModel(context, appConfig, analyticsTracker);
+                return new WidgetsViewModel(context, analyticsTracker, appConfig);
             }
             case 52: {
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
@@ -1392,7 +1392,7 @@ public final class SwitchingProvider implements cd5 {
             case 54:
                 return new AssistedScreenFactory(this);
             case 55:
-                return new AssistedItemFactory(this);
+                return new ValueHolder5(this);
             case 56:
                 return new ItemHolder2(this);
             default:
