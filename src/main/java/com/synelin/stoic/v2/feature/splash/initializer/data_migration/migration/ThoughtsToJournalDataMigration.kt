@@ -9,19 +9,18 @@ import com.synelin.data_local_v2.model.question.AnswerType
 import java.util.UUID
 import kotlinx.datetime.LocalDateTime
 import timber.log.Timber
-import unnamed.ActivityDao
-import unnamed.ActivityInDay
-import unnamed.AnswerEntity
-import unnamed.AnswerTypeDao
-import unnamed.JournalAnswerDao
-import unnamed.JournalAnswerDaoImpl
-import unnamed.JournalAnswerRow
-import unnamed.JournalEntity
-import unnamed.ListWrapper
-import unnamed.QuestionChoicesLoader
-import unnamed.ResultProvider
-import unnamed.StoicDao15
-import unnamed.StoicDao3
+import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
+import com.synelin.data_local_v2.entity.ActivityInDay
+import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
+import com.synelin.data_local_v2.entity.QuestionAnswer
+import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
+import com.synelin.data_local_v2.dao.JournalEntryDao as JournalAnswerDaoImpl
+import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
+import kotlinx.serialization.json.JsonArray as ListWrapper
+import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
+import unnamed.DataMigration
+import com.synelin.data_local_v2.dao.JournalTemplateDao as StoicDao15
+import com.synelin.data_local_v2.dao.CbtThoughtDao as StoicDao3
 import unnamed.encodeIntList
 
 class ThoughtsToJournalDataMigration(
@@ -33,7 +32,7 @@ class ThoughtsToJournalDataMigration(
 	private val rtfMapper: AttributedTextJsonToDomainMapper,
 	private val answerDao: AnswerTypeDao,
 	private val activityDao: JournalAnswerDao,
-) : ResultProvider<Unit>(1) {
+) : DataMigration(1) {
 
 	override suspend fun runMigration() {
 
@@ -190,7 +189,7 @@ class ThoughtsToJournalDataMigration(
 		text: String?,
 		activityInDayUuid: UUID,
 		createdAt: LocalDateTime,
-	): AnswerEntity? {
+	): QuestionAnswer? {
 		// The rich-text copy is a single run with no attributes, holding the same plain text as
 		// value.
 		return text?.let {
