@@ -1,5 +1,7 @@
 package com.synelin.stoic
 
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
 import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService
@@ -13,12 +15,14 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.AmplitudeAnalytics
+import unnamed.AppInjector
+import unnamed.AppModule
 import unnamed.AppSettings
 import unnamed.ComponentProvider
 import unnamed.ConstantsBase
 import unnamed.InjectedApplication
 
-class App : InjectedApplication(), ComponentProvider {
+class App : InjectedApplication(), ComponentProvider, Configuration.Provider {
     /**
      * Read in onCreate, so it must be assigned before then or access throws.
      */
@@ -40,13 +44,13 @@ class App : InjectedApplication(), ComponentProvider {
         Purchases.configure(PurchasesConfiguration.Builder(this, StringsVault.revCatKey()).build())
         // RevenueCat
         val appUserId = Purchases.sharedInstance.appUserID // או כל מזהה ייחודי אחר
-        amplitudeAnalytics.amplitude.k(appUserId)
+        amplitudeAnalytics.amplitude.setUserId(appUserId)
 
-        // When amplitude.l is null both attributes are null and nothing past l is read.
+        // Both attributes are null until Amplitude has an identity for the user and the device.
         Purchases.sharedInstance.setAttributes(
             mapOf(
-                "\$amplitudeUserId" to (if (amplitudeAnalytics.amplitude.l != null) amplitudeAnalytics.amplitude.d().a.t().a else null),
-                "\$amplitudeDeviceId" to (if (amplitudeAnalytics.amplitude.l != null) amplitudeAnalytics.amplitude.d().a.t().b else null)
+                "\$amplitudeUserId" to amplitudeAnalytics.amplitude.store.userId,
+                "\$amplitudeDeviceId" to amplitudeAnalytics.amplitude.store.deviceId
             )
         )
         SentryAndroid.init(this) {
@@ -69,11 +73,25 @@ class App : InjectedApplication(), ComponentProvider {
     }
 
     /**
+     * WorkManager creates the app's workers through the graph's worker factories (cache refresh,
+     * content import, journal analysis); a worker none of them knows is left to WorkManager.
+     */
+    override val workManagerConfiguration: Configuration
+        get() {
+            val graph = componentManager.c() as AppModule
+            val workerFactory = DelegatingWorkerFactory()
+            workerFactory.addFactory(graph.cacheRefreshWorkerFactoryProvider.get())
+            workerFactory.addFactory(graph.contentImporterWorkerFactoryProvider.get())
+            workerFactory.addFactory(graph.journalAnalysisWorkerFactoryProvider.get())
+            return Configuration.Builder().setWorkerFactory(workerFactory).build()
+        }
+
+    /**
      * Looked up on first read, then cached.
      */
     override val lazyComponent: AppMarker by lazy { EntryPoints.get(this, AppMarker::class.java) }
 
-    interface AppMarker
+    interface AppMarker : AppInjector
 
     private companion object {
         const val defaultValue = 0

@@ -1,6 +1,14 @@
 package com.synelin.stoic.v2.feature.settings
 
+import android.app.AlarmManager
+import android.content.Context
 import android.content.Intent
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.MorningNotificationBroadcastReceiver
+import kotlin.time.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import unnamed.AppClock
 import android.os.Looper
 import com.synelin.data.mapper.db.BadgeDomainToEntityMapper
 import com.synelin.data.model.domain.theme.AccentColor
@@ -12,7 +20,12 @@ import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService
 import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DbDataMigrationFromV1ToV2
+import com.synelin.stoic.backend.LocalBackend
 import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.v2.service.backendApi
+import com.synelin.stoic.v2.service.configurePurchases
+import com.synelin.stoic.v2.service.gift.GiftCodeRedeemer
+import com.synelin.stoic.v2.service.gift.RedeemGiftErrorType
 import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
 import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
 import com.synelin.stoic.v2.service.theme.ThemeManager
@@ -36,7 +49,8 @@ import unnamed.AppConfig
 import unnamed.ContextHolder
 import unnamed.DataStoreHolder
 import unnamed.FileLoggingTree
-import unnamed.GiftRedeemer
+import unnamed.GiftCodeService
+import unnamed.RedeemGiftFailure
 import unnamed.NotificationSettingsStore
 import unnamed.NewsletterSubscriber
 import unnamed.PremiumSource
@@ -71,7 +85,7 @@ class SettingsHubTest {
             NotificationSchedulerV2(app, NotificationSettingsStore(app), AlarmHelper(app)), DataStoreHolder(app, 2),
             CompositeDataMigrationFromV1ToV2(noStep, noStep, noStep, noStep, noStep, AnalyticsTracker(emptySet()), noStep, noStep, noStep, noStep, noStep, noStep, noStep),
             ActivityRepository(db.badgeDao, db.badgeMetadataDao, BadgeDomainToEntityMapper()), FileLoggingTree(app),
-            object : GiftRedeemer { override suspend fun redeemGiftCode(code: String) = error("no gift code in these tests") },
+            GiftCodeRedeemer(backendApi<GiftCodeService>()),
             object : NewsletterSubscriber { override suspend fun subscribe(email: String) = error("no newsletter in these tests") },
             SettingsDataStore(app),
         )
@@ -124,5 +138,42 @@ class SettingsHubTest {
 
         assertEquals(0, quotes.countLikedQuotes())
         assertTrue(quotes.getAll().isNotEmpty())
+    }
+
+    @Test
+    fun aGiftCodeTheBackendDoesNotKnowIsRefusedAndOpensNothing() = runBlocking {
+        configurePurchases(app)
+        val backend = LocalBackend().start()
+        try {
+            assertEquals(RedeemGiftFailure(RedeemGiftErrorType.CODE_NOT_FOUND), hub.redeemGiftCode("AB12-CD34-EF56"))
+            settle()
+            assertTrue(navigator.channel.tryReceive().isFailure)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun aLinkOpensInTheBrowser() {
+        hub.openUrlClick("https://www.app-vendor.example/privacy")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.app-vendor.example/privacy", opened.dataString)
+    }
+
+    @Test
+    fun theDebugToolSetsTheMorningReminderTwoMinutesFromNow() {
+        // 14 February 2026 at 7:00
+        val now = LocalDateTime(2026, 2, 14, 7, 0).toInstant(TimeZone.currentSystemDefault())
+        AppClock.clock = object : kotlin.time.Clock { override fun now(): Instant = now }
+        try {
+            hub.scheduleMorningNotificationInTwoMinutes()
+            settle()
+            val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+            val morning = alarms.single { shadowOf(it.operation!!).savedIntent.component?.className == MorningNotificationBroadcastReceiver::class.java.name }
+            assertEquals(LocalDateTime(2026, 2, 14, 7, 2).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(), morning.triggerAtTime)
+        } finally {
+            AppClock.clock = kotlin.time.Clock.System
+        }
     }
 }
