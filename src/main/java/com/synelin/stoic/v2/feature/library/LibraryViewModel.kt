@@ -4,12 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.synelin.data.model.domain.activity.MeditationConfiguration
 import com.synelin.data.model.domain.journal_template.JournalTemplate
+import com.synelin.data.model.domain.journal_template.JournalTemplateSeriesWithoutTemplates
+import com.synelin.data.model.domain.journal_template.JournalTemplateTag
 import com.synelin.data.repository.JournalRepository
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import com.synelin.data.repository.RoutineJournalRepository
 import com.synelin.data_local_v2.model.routine.RoutineType
 import com.synelin.stoic.v2.feature.meditation.MeditationConfigurationDataStore
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -75,6 +78,23 @@ class LibraryViewModel @Inject constructor(
 
         viewModelScope.launch { LibraryInitializer(this@LibraryViewModel)() }
     }
+
+    // What the library screen binds: each starts its action in the view model's scope.
+    fun openCategoryDetails(tag: JournalTemplateTag) = OpenCategoryReference(this)(tag)
+    fun openGuidedJournal(template: JournalTemplate) = viewModelScope.launch { OpenGuidedJournalAction(this@LibraryViewModel, template)() }
+    fun openSeriesDetailsScreen(series: JournalTemplateSeriesWithoutTemplates) =
+        viewModelScope.launch { OpenSeriesDetailsScreenAction(this@LibraryViewModel, series)() }
+    fun openDiscoverBreathingScreen() = viewModelScope.launch { OpenDiscoverBreathingScreenAction(this@LibraryViewModel)() }
+    fun openMeditationScreen(configuration: MeditationConfiguration) =
+        viewModelScope.launch { OpenMeditationScreenAction(this@LibraryViewModel, configuration)() }
+    fun openSettings() = viewModelScope.launch { OpenSettingsAction(this@LibraryViewModel)() }
+    fun openPremiumScreen(source: String) = viewModelScope.launch { OpenPremiumScreenAction(this@LibraryViewModel, source)() }
+    fun openAllSeriesScreenClick() = viewModelScope.launch { OpenAllSeriesScreenAction(this@LibraryViewModel)() }
+    fun updateMeditationConfiguration(configuration: MeditationConfiguration) =
+        viewModelScope.launch { MeditationConfigurationUpdater(this@LibraryViewModel, configuration)() }
+    fun openMeditationBgSoundSettingsClick() = viewModelScope.launch { OpenMeditationBgSoundSettingsAction(this@LibraryViewModel)() }
+    fun openMeditationChimesSettingsClick() = viewModelScope.launch { OpenMeditationChimesSettingsAction(this@LibraryViewModel)() }
+    fun openRoutine(type: RoutineType, id: UUID?) = viewModelScope.launch { OpenRoutineAction(this@LibraryViewModel, type, id)() }
 
     suspend fun getFeaturedJournal(): JournalTemplate? {
         val featuredJournalForWeek = libraryDataStore.getAllFeaturedTemplates()
