@@ -26,6 +26,7 @@ import com.synelin.stoic.v2.service.backendApi
 import com.synelin.stoic.v2.service.configurePurchases
 import com.synelin.stoic.v2.service.gift.GiftCodeRedeemer
 import com.synelin.stoic.v2.service.gift.RedeemGiftErrorType
+import com.synelin.stoic.v2.service.newsletter.NewsletterServiceImpl
 import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
 import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
 import com.synelin.stoic.v2.service.theme.ThemeManager
@@ -52,7 +53,7 @@ import unnamed.FileLoggingTree
 import unnamed.GiftCodeService
 import unnamed.RedeemGiftFailure
 import unnamed.NotificationSettingsStore
-import unnamed.NewsletterSubscriber
+import unnamed.NewsletterService
 import unnamed.PremiumSource
 import unnamed.PurchaseCoordinator
 import unnamed.SettingsDataStore
@@ -86,7 +87,7 @@ class SettingsHubTest {
             CompositeDataMigrationFromV1ToV2(noStep, noStep, noStep, noStep, noStep, AnalyticsTracker(emptySet()), noStep, noStep, noStep, noStep, noStep, noStep, noStep),
             ActivityRepository(db.badgeDao, db.badgeMetadataDao, BadgeDomainToEntityMapper()), FileLoggingTree(app),
             GiftCodeRedeemer(backendApi<GiftCodeService>()),
-            object : NewsletterSubscriber { override suspend fun subscribe(email: String) = error("no newsletter in these tests") },
+            NewsletterServiceImpl(backendApi<NewsletterService>()),
             SettingsDataStore(app),
         )
     }
@@ -174,6 +175,20 @@ class SettingsHubTest {
             assertEquals(LocalDateTime(2026, 2, 14, 7, 2).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(), morning.triggerAtTime)
         } finally {
             AppClock.clock = kotlin.time.Clock.System
+        }
+    }
+
+    @Test
+    fun subscribingToTheNewsletterReachesTheBackendAndIsRemembered() = runBlocking {
+        configurePurchases(app)
+        val backend = LocalBackend().start()
+        try {
+            hub.subscribeToNewsletter(" reader@example.org ")
+            assertEquals(listOf("reader@example.org"), backend.newsletterEmails)
+            assertTrue(hub.settingsUiState.value.isNewsletterSubscribed)
+            assertTrue(SettingsDataStore(app).isNewsletterSubscribed())
+        } finally {
+            backend.stop()
         }
     }
 }
