@@ -39,3 +39,6 @@ typealias NewsletterSuccess = Outcome.Success<Unit>
 typealias NewsletterError = Outcome.Failure<com.synelin.stoic.v2.service.newsletter.NewsletterSignupErrorType>
 
 val NewsletterError.errorType get() = error
+
+/** What a newsletter signup from the settings answers (see [NewsletterResult]). */
+typealias SubscribeResult = NewsletterResult
