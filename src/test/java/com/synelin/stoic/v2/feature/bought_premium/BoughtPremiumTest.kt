@@ -15,6 +15,7 @@ import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import com.synelin.stoic.v2.service.navigator.Route
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,9 +37,13 @@ class BoughtPremiumTest {
         aiMentor = DataStorePreference(store, stringPreferencesKey("ai_mentor"))
     }
 
-    private fun settle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Runs the main looper until [done] holds (the database and stores answer on other threads). */
+    private fun settle(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -59,14 +64,15 @@ class BoughtPremiumTest {
         val thanks = screen()
         assertTrue(thanks.uiState.value.boughtAiProduct)
         thanks.onAiMentorSelected(SenecaMentor)
-        settle()
+        settle { runBlocking { ai.aiMentor.getOrNull() } == SenecaMentor.id }
         val again = screen().apply { refreshState() }
-        settle()
+        settle { again.uiState.value.selectedMentor == SenecaMentor }
         assertEquals(SenecaMentor, again.uiState.value.selectedMentor)
 
         thanks.continueClick()
-        settle()
-        navigator.channel.tryReceive().getOrThrow()(navController)
+        var step: ((androidx.navigation.NavController) -> Unit)? = null
+        settle { step = navigator.channel.tryReceive().getOrNull(); step != null }
+        step!!(navController)
         assertTrue(navController.currentDestination!!.hasRoute(Route.Stats::class))
     }
 }

@@ -169,8 +169,9 @@ class SettingsHubTest {
         AppClock.clock = object : kotlin.time.Clock { override fun now(): Instant = now }
         try {
             hub.scheduleMorningNotificationInTwoMinutes()
-            settle()
-            val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+            val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+            repeat(500) { if (alarmManager.scheduledAlarms.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            val alarms = alarmManager.scheduledAlarms
             val morning = alarms.single { shadowOf(it.operation!!).savedIntent.component?.className == MorningNotificationBroadcastReceiver::class.java.name }
             assertEquals(LocalDateTime(2026, 2, 14, 7, 2).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(), morning.triggerAtTime)
         } finally {

@@ -30,9 +30,13 @@ import unnamed.PurchaseCoordinator
 class ManagePlanTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun settle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Runs the main looper until [done] holds (the database and stores answer on other threads). */
+    private fun settle(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -46,12 +50,11 @@ class ManagePlanTest {
             BiometricChecker(app), ai, AppPrivacyDataStore(app), AnalyticsTracker(emptySet()), AppConfig(),
             PremiumManager(DataStoreHolder(app, 0), AnalyticsTracker(emptySet())), PurchaseCoordinator(app),
         )
-        settle()
         assertEquals(PremiumTier.NONE, settings.state.value.tier)
         assertNull(settings.state.value.activeSubscription)
 
         settings.manageSubscriptionClick()
-        settle()
+        settle { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://play.google.com/store/account/subscriptions", opened.dataString)

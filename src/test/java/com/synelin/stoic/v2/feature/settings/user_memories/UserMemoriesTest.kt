@@ -17,9 +17,13 @@ import unnamed.AppConfig
 class UserMemoriesTest {
     private val graph = DataGraph()
 
-    private fun settle() = repeat(50) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Runs the main looper until [done] holds (the database and stores answer on other threads). */
+    private fun settle(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -33,11 +37,11 @@ class UserMemoriesTest {
         val shown = runBlocking { graph.memories.getAllUserMemories() }
         assertEquals(listOf("learns Greek", "has a sister", "likes early runs"), shown.map { it.memory })
         screen.removeUserMemory(shown[1])
-        settle()
+        settle { runBlocking { graph.memories.getAllUserMemories() }.size == 2 }
         assertEquals(listOf("learns Greek", "likes early runs"), runBlocking { graph.memories.getAllUserMemories() }.map { it.memory })
 
         screen.removeAllUserMemories()
-        settle()
+        settle { runBlocking { graph.memories.getAllUserMemories() }.isEmpty() }
         assertEquals(emptyList<Any>(), runBlocking { graph.memories.getAllUserMemories() })
     }
 }

@@ -34,9 +34,13 @@ class WidgetsTest {
         override fun setUserProperties(properties: Map<String, String>) = Unit
     }))
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
+    /** Runs the main looper until [done] holds (the database and stores answer on other threads). */
+    private fun settle(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -54,14 +58,15 @@ class WidgetsTest {
         val sheet = WidgetsViewModel(app, analytics, appConfig)
 
         WidgetAddDailyCheckIn(sheet)()
-        settle()
+        settle { launcher.getAppWidgetIds(ComponentName(app, StoicDailyCheckInWidgetReceiver::class.java)).isNotEmpty() }
         assertEquals(1, launcher.getAppWidgetIds(ComponentName(app, StoicDailyCheckInWidgetReceiver::class.java)).size)
         assertEquals(0, launcher.getAppWidgetIds(ComponentName(app, StoicDailyQuoteWidgetReceiver::class.java)).size)
         assertEquals("widget_pin_requested" to mapOf("widget_type" to "daily_check_in"), events.last())
 
         WidgetNavigateBack(sheet)()
-        settle()
-        appConfig.channel.tryReceive().getOrThrow()(navController)
+        var step: ((androidx.navigation.NavController) -> Unit)? = null
+        settle { step = appConfig.channel.tryReceive().getOrNull(); step != null }
+        step!!(navController)
         assertTrue(navController.currentDestination!!.hasRoute(Route.AppSettings::class))
     }
 }
