@@ -17,14 +17,14 @@ import unnamed.PeriodOffset
 class DayManagerImpl(
     private val settings: AppSettings,
     private val dayRepository: JournalRepository,
-) {
+) : DayManager {
 
     /**
      * Accepts "HH:mm" such as "06:30"; any other stored text makes the parse below throw.
      */
     private val timeParser = LocalTime.Format {  hour(); char(':'); minute() }
 
-    suspend fun getCurrentDay(): Day {
+    override suspend fun getCurrentDay(): Day {
         // A missing preference and a null result both fall back to midnight.
         val dayStart = settings.preferences.sharedPreferences.getString("start_day_time", "00:00") ?: "00:00"
 
@@ -39,7 +39,7 @@ class DayManagerImpl(
         return dayRepository.getDayFor(currentDay) ?: createAndInsertDay(currentDay)
     }
 
-    suspend fun getDayFor(date: LocalDate): Day {
+    override suspend fun getDayFor(date: LocalDate): Day {
         return dayRepository.getDayFor(date) ?: createAndInsertDay(date)
     }
 
