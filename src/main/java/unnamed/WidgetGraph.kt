@@ -13,8 +13,8 @@ import androidx.glance.layout.padding as glancePadding
 import com.synelin.data.model.domain.DayWithActivities
 import com.synelin.data.model.domain.question.QuestionAnswer
 import com.synelin.data.repository.HistoryRepository
-import com.synelin.data.repository.JournalRepository
 import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
+import com.synelin.stoic.v2.service.DayManager
 import com.synelin.stoic.v2.shared.ApplicationHelper
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
@@ -80,8 +80,8 @@ fun textSize(value: Int): TextUnit = value.sp
 fun List<QuestionAnswer>.findAnswerByQuestion(questionUuid: UUID): QuestionAnswer? =
     firstOrNull { it.question.uuid == questionUuid }
 
-/** A day's activities, the day found by its date; null when no day is stored for it. */
-class DayRepository(private val days: JournalRepository, private val history: HistoryRepository) {
+/** A day's activities: the stored day of the date (stored now if it is not yet) with its activities. */
+class DayRepository(private val days: DayManager, private val history: HistoryRepository) {
     suspend fun getActivitiesInDay(date: kotlinx.datetime.LocalDate): DayWithActivities? =
-        days.getDayFor(date)?.let { history.loadActivities(it) }
+        history.loadActivities(days.getDayFor(date))
 }

@@ -14,7 +14,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
-import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.question.Answer
@@ -111,8 +110,7 @@ class WidgetsTest {
         val receiver = StoicDailyCheckInWidgetReceiver()
         assertTrue(texts(receiver).contains(app.getString(com.synelin.stoic.R.string.widget_daily_check_in_prompt)))
 
-        val day = Day(UUID.randomUUID(), "00:00", today, "", 2026, 7, 2, 1, LocalDateTime(today, LocalTime(0, 0)))
-        app.graph.days.insertDay(day)
+        val day = app.component.createStatsRepository().getDayFor(today)
         val template = app.graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
         val entry = JournalEntry(
             UUID.randomUUID(), null, SpannableString(""), LocalDateTime(today, LocalTime(8, 0)), null, true, 2.minutes,
