@@ -1,11 +1,12 @@
 package com.synelin.stoic.v2.feature.guided_journal
 
+import android.net.Uri
 import com.synelin.data.model.domain.asset.Asset
 import com.synelin.data.model.domain.question.Question
 
-private class AddAssetsAction(
+internal class AddAssetsAction(
   private val viewModel: GuidedJournalViewModel,
-  private val assets: List<Asset>,
+  private val assets: List<Uri>,
   private val question: Question
 
 ) {

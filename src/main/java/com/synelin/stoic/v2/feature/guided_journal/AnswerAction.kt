@@ -5,7 +5,7 @@ import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.question.Question
 import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidget
 
-private class AnswerAction(
+internal class AnswerAction(
   private val viewModel: GuidedJournalViewModel,
   private val question: Question,
   private val answer: Answer

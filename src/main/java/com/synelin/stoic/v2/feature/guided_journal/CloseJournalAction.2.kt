@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.guided_journal
 
-private class CloseJournalAction(private val viewModel: GuidedJournalViewModel) {
+internal class CloseJournalAction(private val viewModel: GuidedJournalViewModel) {
 
   /**
    * Daily check-in mode closes as unsuccessful. Otherwise the close is logged and the screen

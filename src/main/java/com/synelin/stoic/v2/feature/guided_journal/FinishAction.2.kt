@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-private class FinishAction(private val viewModel: GuidedJournalViewModel, private val shouldClose: Boolean) {
+internal class FinishAction(private val viewModel: GuidedJournalViewModel, private val shouldClose: Boolean) {
 
   suspend operator fun invoke() {
     // Completion needs an initialized processor. Otherwise only a warning is logged and closing

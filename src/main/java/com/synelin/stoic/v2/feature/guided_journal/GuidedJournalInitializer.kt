@@ -18,7 +18,7 @@ import java.util.UUID
 /**
  * Loads the journal entry and board items so the viewModel is ready for interaction.
  */
-private class GuidedJournalInitializer(
+internal class GuidedJournalInitializer(
   private val dailyCheckInRoute: Route.DailyCheckInJournal?,
   private val viewModelCopy: GuidedJournalViewModel,
 ) {
@@ -52,7 +52,7 @@ private class GuidedJournalInitializer(
     viewModelCopy.boardItems.update {
       val components = viewModelCopy.journalEntry.components
       val baseBoardItems: List<BoardItem> = viewModelCopy.boardItemConverter
-        .mapJournalTemplate(components = components, template = template)
+        .mapJournalTemplate(entryComponents = components, template = template)
 
       // The two onboarding welcome items are prepended only for a daily check-in opened from
       // onboarding.

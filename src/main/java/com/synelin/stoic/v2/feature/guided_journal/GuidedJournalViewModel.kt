@@ -1,10 +1,12 @@
 package com.synelin.stoic.v2.feature.guided_journal
 
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.activity.JournalEntry
+import com.synelin.data.model.domain.asset.Asset
 import com.synelin.data.model.domain.board.BoardItem
 import com.synelin.data.model.domain.board.TextQuestionBoardItem
 import com.synelin.data.model.domain.journal_template.JournalTemplate
@@ -20,6 +22,7 @@ import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
 import com.synelin.stoic.v2.service.answer.GuidedJournalAnswerProcessor
 import com.synelin.stoic.v2.service.navigator.Route
 import com.synelin.stoic.v2.service.network.AiService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -36,6 +39,7 @@ import unnamed.GuidedJournalViewState
 import unnamed.InAppReviewManager
 import unnamed.PremiumSource
 import unnamed.SessionStore
+import unnamed.WordsCount
 import unnamed.findAnswer
 
 /**
@@ -44,12 +48,12 @@ import unnamed.findAnswer
  */
 class GuidedJournalViewModel(
     private val journalTemplateQuestionRepository: JournalTemplateQuestionRepository,
-    private val routineJournalRepository: RoutineJournalRepository,
-    private val savedStateHandle: SavedStateHandle,
+    internal val routineJournalRepository: RoutineJournalRepository,
+    internal val savedStateHandle: SavedStateHandle,
 
-    private val appConfig: AppConfig,
+    internal val appConfig: AppConfig,
     private val converter: JournalTemplateToBoardItemConverter,
-    private val answerProcessor: GuidedJournalAnswerProcessor,
+    internal val answerProcessor: GuidedJournalAnswerProcessor,
     private val analyticsTracker: AnalyticsTracker,
     private val inAppReviewManager: InAppReviewManager,
     premiumSource: PremiumSource,
@@ -69,8 +73,8 @@ class GuidedJournalViewModel(
 ) {
     private val currentBoardItem: MutableStateFlow<BoardItem?> = MutableStateFlow(null)
     private val journalTemplate: MutableStateFlow<JournalTemplate?> = MutableStateFlow(null)
-    private val boardItems: MutableStateFlow<List<BoardItem>> = MutableStateFlow(emptyList())
-    var journalEntry: JournalEntry? = null
+    internal val boardItems: MutableStateFlow<List<BoardItem>> = MutableStateFlow(emptyList())
+    lateinit var journalEntry: JournalEntry
 
     val isDailyCheckIn: Boolean
 
@@ -113,22 +117,8 @@ class GuidedJournalViewModel(
         // Loads after init returns, so the state shows the empty initial value until the template
         // arrives. An empty or missing template leaves no current item.
         viewModelScope.launch {
-            journalEntry = route?.journalEntryUuid?.let { routineJournalRepository.getJournalEntry(it) }
-            // This is the same key read above, so it is null or empty for a daily check-in.
-            val template = journalTemplateQuestionRepository.getTemplate(savedStateHandle.get<String>("templateUuid"))
-            journalTemplate.value = template
-            // The answers are written to the stored entry, or to a new one of the template (on the
-            // check-in's date); the processor saves it with its first answer.
-            if (template != null) {
-                val entry = journalEntry
-                    ?: date?.let { JournalEntry.createForTemplate(template = template, time = LocalDateTime(it, AppClock.now().time)) }
-                    ?: JournalEntry.createForTemplate(template = template)
-                answerProcessor.initialize(entry)
-                journalEntry = entry
-            }
-            val items = template?.let { converter.convert(it) } ?: emptyList()
-            boardItems.value = items
-            currentBoardItem.value = items.firstOrNull()
+            with(GuidedJournalInitializer(route, this@GuidedJournalViewModel)) { start() }
+            currentBoardItem.value = boardItems.value.firstOrNull()
         }
 
         // WhileSubscribed(5000) keeps the combined flow alive for 5 s after the last collector
@@ -143,8 +133,8 @@ class GuidedJournalViewModel(
             GuidedJournalViewState(
                 items,
                 answers.answers,
-                emptySet(),
-                null,
+                answers.quizAnswers,
+                answers.wordCount.takeIf { it != 0 }?.let { WordsCount(it) },
                 template,
                 current,
                 isDailyCheckIn,
@@ -193,9 +183,42 @@ class GuidedJournalViewModel(
             }
         }
 
+    // What the journal's steps (AnswerAction, FinishAction ...) read of the view model.
+    internal val analytics: AnalyticsTracker get() = analyticsTracker
+    internal val isDailyCheckInMode: Boolean get() = isDailyCheckIn
+    internal val dailyCheckInDate: LocalDate? get() = date
+    internal val templateState: MutableStateFlow<JournalTemplate?> get() = journalTemplate
+    internal val selectedBoardItem: MutableStateFlow<BoardItem?> get() = currentBoardItem
+    internal val templateQuestionRepository: JournalTemplateQuestionRepository get() = journalTemplateQuestionRepository
+    internal val boardItemConverter: JournalTemplateToBoardItemConverter get() = converter
+
+    /** The app's context the daily check-in widget is refreshed with. */
+    internal val widgetUpdater: InAppReviewManager get() = inAppReviewManager
+    internal val journalSaver = JournalSaver(routineJournalRepository, answerProcessor)
+
     fun onAnswer(question: Question, answer: Answer) {
-        viewModelScope.launch { answerProcessor.onAnswer(question, answer) }
+        viewModelScope.launch { AnswerAction(this@GuidedJournalViewModel, question, answer)() }
     }
+
+    /** The quiz answers picked (the ids of the answers chosen). */
+    @Suppress("UNCHECKED_CAST")
+    fun onQuizAnswers(answers: Set<*>): Job =
+        viewModelScope.launch { QuizAnswersAction(this@GuidedJournalViewModel, answers as Set<String>)() }
+
+    fun onAddAssets(assets: List<Uri>, question: Question): Job =
+        viewModelScope.launch { AddAssetsAction(this@GuidedJournalViewModel, assets, question)() }
+
+    fun onRemoveAsset(asset: Asset, question: Question): Job =
+        viewModelScope.launch { RemoveAssetAction(this@GuidedJournalViewModel, asset, question)() }
+
+    /** Marks the journal completed; with [shouldClose] the screen then closes. */
+    fun onFinish(shouldClose: Boolean): Job =
+        viewModelScope.launch { FinishAction(this@GuidedJournalViewModel, shouldClose)() }
+
+    fun closeJournal(): Job = viewModelScope.launch { CloseJournalAction(this@GuidedJournalViewModel)() }
+
+    /** A check-in closes through [onClose], completed for today when it ended with [success]. */
+    internal suspend fun closeDailyCheckIn(success: Boolean) = onClose(success)
 
     suspend fun onClose(todayDailyCheckInCompleted: Boolean) {
         // Tracked before navigating, so the event is recorded even when the close action leaves

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.guided_journal
 
 import kotlinx.coroutines.flow.update
 
-private class QuizAnswersAction(private val viewModel: GuidedJournalViewModel, private val quizAnswers: Set<String>) {
+internal class QuizAnswersAction(private val viewModel: GuidedJournalViewModel, private val quizAnswers: Set<String>) {
 
   /**
    * Replaces the whole quiz answer set; nothing is merged or saved here.

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.guided_journal
 import com.synelin.data.model.domain.asset.Asset
 import com.synelin.data.model.domain.question.Question
 
-private class RemoveAssetAction(
+internal class RemoveAssetAction(
   private val viewModel: GuidedJournalViewModel,
   private val asset: Asset,
   private val question: Question

@@ -36,14 +36,17 @@ class GuidedJournalAnswerProcessor(
     private val assetRepository: ActivityRepository,
 ) {
     private val mutex = Mutex()
-    private val answersState = MutableStateFlow<AnswersState>(AnswersState(emptyList(), emptySet(), 0))
+    internal val answersState = MutableStateFlow<AnswersState>(AnswersState(emptyList(), emptySet(), 0))
 
     val answersFlow = answersState.asStateFlow()
 
+    /** The repository the journal is stored in (the journal steps mark it completed there). */
+    internal val routineJournalRepository: RoutineJournalRepository get() = journalRepository
 
-    private var journal: JournalEntry? = null
 
-    private var day: Day? = null
+    internal var journal: JournalEntry? = null
+
+    internal var day: Day? = null
 
     //ensuring that we only create the journal once the first answer is added
     private var hasLoadedAnswers = false

@@ -29,6 +29,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,14 +64,15 @@ class GuidedJournalTest {
         }
     }
 
-    @Test
-    fun theAnswersOfATemplateAreStoredInAnEntryOnItsDay() {
-        val question = Question(UUID.randomUUID(), 0, null, QuestionFrequency.DAILY, emptyList(), "What went well?", null, QuestionType.TEXT, null)
-        val template = JournalTemplate(
-            UUID.randomUUID(), ResourceStringKey("Gratitude"), null, JournalTemplateType.STANDARD,
-            listOf(JournalTemplateComponent(UUID.randomUUID(), JournalTemplateComponentKind.Question(question, null, false))),
-            listOf(JournalTemplateTag.MOMENTS), null, null, null, null,
-        )
+    private val question = Question(UUID.randomUUID(), 0, null, QuestionFrequency.DAILY, emptyList(), "What went well?", null, QuestionType.TEXT, null)
+    private val template = JournalTemplate(
+        UUID.randomUUID(), ResourceStringKey("Gratitude"), null, JournalTemplateType.STANDARD,
+        listOf(JournalTemplateComponent(UUID.randomUUID(), JournalTemplateComponentKind.Question(question, null, false))),
+        listOf(JournalTemplateTag.MOMENTS), null, null, null, null,
+    )
+
+    /** The template's journal as the graph builds it, once it has loaded its entry and items. */
+    private fun openJournal(): GuidedJournalViewModel {
         runBlocking {
             graph.questions.insertAllOrReplace(listOf(question))
             graph.templates.insertAllOrReplace(listOf(template))
@@ -86,8 +88,14 @@ class GuidedJournalTest {
             AnalyticsTracker(emptySet()), ContextHolder(context), graph.premiumSource, ai, AiDataStore(),
             UserMemoriesAnalysisQueueDataStore(context), AiCapabilitiesService(graph.premiumSource, AiDataStore()), VectorAnalysisQueueDataStore(context),
         )
-        waitFor { viewModel.journalEntry != null }
-        val entry = viewModel.journalEntry!!
+        waitFor { viewModel.boardItems.value.isNotEmpty() }
+        return viewModel
+    }
+
+    @Test
+    fun theAnswersOfATemplateAreStoredInAnEntryOnItsDay() {
+        val viewModel = openJournal()
+        val entry = viewModel.journalEntry
 
         viewModel.onAnswer(question, Answer.TextAnswer(SpannableString("A long walk."), emptyList()))
         waitFor { graph.journals.getJournalEntryForUuid(entry.uuid)?.answers?.isNotEmpty() == true }
@@ -96,5 +104,16 @@ class GuidedJournalTest {
         assertEquals(template.uuid, saved.journalTemplate?.uuid)
         assertEquals(AppClock.today(), saved.timestamp.date)
         assertEquals(listOf(entry.uuid), runBlocking { graph.history.loadActivities(days.getDayFor(AppClock.today())).activities.map { (it as com.synelin.data.model.domain.activity.JournalEntry).uuid } })
+    }
+
+    @Test
+    fun finishingMarksTheJournalCompleted() {
+        val viewModel = openJournal()
+        viewModel.onAnswer(question, Answer.TextAnswer(SpannableString("Slept well."), emptyList()))
+        waitFor { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid) != null }
+
+        viewModel.onFinish(false)
+        waitFor { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)?.isCompleted == true }
+        assertTrue(runBlocking { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)!!.isCompleted })
     }
 }
