@@ -1,11 +1,12 @@
 package com.synelin.stoic.v2.feature.daily_check_in
 
+import android.net.Uri
 import com.synelin.data.model.domain.asset.Asset
 import com.synelin.data.model.domain.question.Question
 
 internal class AddAssetsBlock(
     private val viewModel: DailyCheckInViewModel,
-    private val assets: List<Asset>,
+    private val assets: List<Uri>,
     private val question: Question,
 ) {
     /**

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.daily_check_in
 
+import android.net.Uri
 import com.synelin.data.model.domain.asset.Asset
 import com.synelin.data.model.domain.question.Question
 
@@ -8,8 +9,8 @@ import com.synelin.data.model.domain.question.Question
  */
 class AddAssetsCallback(
     private val viewModel: DailyCheckInViewModel
-) : (List<Asset>, Question) -> Unit {
-    override fun invoke(assets: List<Asset>, question: Question) {
+) : (List<Uri>, Question) -> Unit {
+    override fun invoke(assets: List<Uri>, question: Question) {
         viewModel.onAddAssets(assets, question)
     }
 }

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.daily_check_in
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.synelin.data.model.domain.asset.Asset
 import com.synelin.data.model.domain.question.Answer
@@ -33,6 +34,10 @@ internal suspend fun DailyCheckInViewModel.closeJournalInternal(completed: Boole
 @Suppress("UNCHECKED_CAST")
 fun DailyCheckInViewModel.onQuizAnswers(answers: Set<*>): Job =
     viewModelScope.launch { QuizAnswersBlock(this@onQuizAnswers, answers as Set<String>).run() }
+
+/** Files picked for a question's answer (the picker's uris): copied into the app's storage and kept with it. */
+fun DailyCheckInViewModel.onAddAssets(assets: List<Uri>, question: Question): Job =
+    viewModelScope.launch { AddAssetsBlock(this@onAddAssets, assets, question).run() }
 
 fun DailyCheckInViewModel.onRemoveAsset(asset: Asset, question: Question): Job =
     viewModelScope.launch { RemoveAssetBlock(this@onRemoveAsset, asset, question).run() }

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.guided_journal
 
+import android.net.Uri
 import android.os.Looper
 import android.text.SpannableString
 import androidx.lifecycle.SavedStateHandle
@@ -23,6 +24,7 @@ import com.synelin.stoic.v2.service.DayManager
 import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
 import com.synelin.stoic.v2.service.answer.GuidedJournalAnswerProcessor
 import com.synelin.stoic.v2.service.network.AiService
+import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -84,7 +86,7 @@ class GuidedJournalTest {
         val viewModel = GuidedJournalViewModel(
             graph.templates, graph.journals, SavedStateHandle(mapOf("templateUuid" to template.uuid.toString(), "journalEntryUuid" to null)),
             AppConfig(), JournalTemplateToBoardItemConverter(graph.questions, graph.quotes),
-            GuidedJournalAnswerProcessor(graph.answers, days, graph.journals, AssetFileManager(), graph.assets),
+            GuidedJournalAnswerProcessor(graph.answers, days, graph.journals, AssetFileManager(context), graph.assets),
             AnalyticsTracker(emptySet()), ContextHolder(context), graph.premiumSource, ai, AiDataStore(),
             UserMemoriesAnalysisQueueDataStore(context), AiCapabilitiesService(graph.premiumSource, AiDataStore()), VectorAnalysisQueueDataStore(context),
         )
@@ -115,5 +117,18 @@ class GuidedJournalTest {
         viewModel.onFinish(false)
         waitFor { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)?.isCompleted == true }
         assertTrue(runBlocking { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)!!.isCompleted })
+    }
+
+    @Test
+    fun aPhotoPickedForAnAnswerIsCopiedAndKeptWithIt() {
+        val viewModel = openJournal()
+        val picked = File(context.cacheDir, "walk.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        viewModel.onAddAssets(listOf(Uri.fromFile(picked)), question)
+        waitFor { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)?.answers?.isNotEmpty() == true }
+        val answer = runBlocking { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)!! }.answers.single().answer as Answer.TextAnswer
+        val asset = answer.assets.single()
+        assertEquals(listOf<Byte>(1, 2, 3), File(asset.relativePath.path!!).readBytes().toList())
+        assertTrue(asset.relativePath.path != picked.path)
     }
 }

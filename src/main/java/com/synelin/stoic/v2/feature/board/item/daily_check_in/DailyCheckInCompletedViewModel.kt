@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalDate
+import unnamed.AppClock
 
 internal class DailyCheckInCompletedViewModel(
     private val date: LocalDate,
