@@ -196,9 +196,8 @@ class GuidedJournalViewModel(
     internal val widgetUpdater: InAppReviewManager get() = inAppReviewManager
     internal val journalSaver = JournalSaver(routineJournalRepository, answerProcessor)
 
-    fun onAnswer(question: Question, answer: Answer) {
+    fun onAnswer(question: Question, answer: Answer): Job =
         viewModelScope.launch { AnswerAction(this@GuidedJournalViewModel, question, answer)() }
-    }
 
     /** The quiz answers picked (the ids of the answers chosen). */
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.text.SpannableString
 import androidx.lifecycle.SavedStateHandle
 import com.synelin.data.model.domain.Day
+import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.ResourceStringKey
 import com.synelin.data.model.domain.journal_template.JournalTemplate
 import com.synelin.data.model.domain.journal_template.JournalTemplateComponent
@@ -61,11 +62,12 @@ class GuidedJournalTest {
     private fun waitFor(condition: suspend () -> Boolean) = runBlocking {
         val until = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
 
+    private val navigation = AppConfig()
     private val question = Question(UUID.randomUUID(), 0, null, QuestionFrequency.DAILY, emptyList(), "What went well?", null, QuestionType.TEXT, null)
     private val template = JournalTemplate(
         UUID.randomUUID(), ResourceStringKey("Gratitude"), null, JournalTemplateType.STANDARD,
@@ -74,18 +76,21 @@ class GuidedJournalTest {
     )
 
     /** The template's journal as the graph builds it, once it has loaded its entry and items. */
-    private fun openJournal(): GuidedJournalViewModel {
+    private fun openJournal(
+        journal: JournalTemplate = template,
+        state: Map<String, Any?> = mapOf("templateUuid" to template.uuid.toString(), "journalEntryUuid" to null),
+    ): GuidedJournalViewModel {
         runBlocking {
             graph.questions.insertAllOrReplace(listOf(question))
-            graph.templates.insertAllOrReplace(listOf(template))
+            graph.templates.insertAllOrReplace(listOf(journal))
         }
         val ai = AiService(
             Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(unnamed.AiService::class.java), SpannedTextConverter(), PromptBuilder(),
             graph.memories, ContextHolder(context), DataStoreHolder(context, 4), graph.journals, graph.journals, context,
         )
         val viewModel = GuidedJournalViewModel(
-            graph.templates, graph.journals, SavedStateHandle(mapOf("templateUuid" to template.uuid.toString(), "journalEntryUuid" to null)),
-            AppConfig(), JournalTemplateToBoardItemConverter(graph.questions, graph.quotes),
+            graph.templates, graph.journals, SavedStateHandle(state),
+            navigation, JournalTemplateToBoardItemConverter(graph.questions, graph.quotes),
             GuidedJournalAnswerProcessor(graph.answers, days, graph.journals, AssetFileManager(context), graph.assets),
             AnalyticsTracker(emptySet()), ContextHolder(context), graph.premiumSource, ai, AiDataStore(),
             UserMemoriesAnalysisQueueDataStore(context), AiCapabilitiesService(graph.premiumSource, AiDataStore()), VectorAnalysisQueueDataStore(context),
@@ -111,8 +116,8 @@ class GuidedJournalTest {
     @Test
     fun finishingMarksTheJournalCompleted() {
         val viewModel = openJournal()
-        viewModel.onAnswer(question, Answer.TextAnswer(SpannableString("Slept well."), emptyList()))
-        waitFor { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid) != null }
+        val answering = viewModel.onAnswer(question, Answer.TextAnswer(SpannableString("Slept well."), emptyList()))
+        waitFor { answering.isCompleted }
 
         viewModel.onFinish(false)
         waitFor { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)?.isCompleted == true }
@@ -124,11 +129,29 @@ class GuidedJournalTest {
         val viewModel = openJournal()
         val picked = File(context.cacheDir, "walk.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
-        viewModel.onAddAssets(listOf(Uri.fromFile(picked)), question)
-        waitFor { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)?.answers?.isNotEmpty() == true }
+        val adding = viewModel.onAddAssets(listOf(Uri.fromFile(picked)), question)
+        waitFor { adding.isCompleted }
         val answer = runBlocking { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)!! }.answers.single().answer as Answer.TextAnswer
         val asset = answer.assets.single()
         assertEquals(listOf<Byte>(1, 2, 3), File(asset.relativePath.path!!).readBytes().toList())
         assertTrue(asset.relativePath.path != picked.path)
+    }
+
+    @Test
+    fun theDailyCheckInIsSavedOnTheFixedTemplateAndFinishingClosesIt() {
+        val checkIn = template.copy(uuid = FixedUuids.JournalTemplate.DAILY_CHECK_IN)
+        val viewModel = openJournal(checkIn, emptyMap())
+        assertTrue(viewModel.isDailyCheckIn)
+
+        val answering = viewModel.onAnswer(question, Answer.TextAnswer(SpannableString("Calm."), emptyList()))
+        waitFor { answering.isCompleted }
+        viewModel.onFinish(true)
+        waitFor { !navigation.channel.isEmpty }
+
+        val saved = runBlocking { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)!! }
+        assertEquals(FixedUuids.JournalTemplate.DAILY_CHECK_IN, saved.journalTemplate?.uuid)
+        assertEquals(AppClock.today(), saved.timestamp.date)
+        assertTrue(saved.isCompleted)
+        assertTrue(navigation.channel.tryReceive().isSuccess)
     }
 }
