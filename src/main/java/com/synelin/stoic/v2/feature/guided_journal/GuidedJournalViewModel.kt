@@ -18,6 +18,7 @@ import com.synelin.data.service.JournalTemplateToBoardItemConverter
 import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
 import com.synelin.stoic.services.journal_analysis.vector_analysis.VectorAnalysisQueueDataStore
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInProgress
+import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorAction
 import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
 import com.synelin.stoic.v2.service.answer.GuidedJournalAnswerProcessor
 import com.synelin.stoic.v2.service.navigator.Route
@@ -198,6 +199,14 @@ class GuidedJournalViewModel(
 
     fun onAnswer(question: Question, answer: Answer): Job =
         viewModelScope.launch { AnswerAction(this@GuidedJournalViewModel, question, answer)() }
+
+    /** The answer given so far to [question], if any. */
+    fun answerForQuestion(question: Question): Answer? = findAnswer(answerProcessor.answersFlow.value.answers, question)
+
+    /** The board item the user moved to. */
+    fun onBoardItemChanged(item: BoardItem) = selectItem(this, item)
+
+    fun onEditorAction(action: JournalEditorAction) = dispatchEditorAction(this, action)
 
     /** The quiz answers picked (the ids of the answers chosen). */
     @Suppress("UNCHECKED_CAST")
