@@ -138,7 +138,10 @@ class EmptyPageViewModel(
     }
 
     fun onAssetsAdded(uris: List<Uri>) {
-        viewModelScope.launch {
+        viewModelScope.launch { onAssetsAddedJob(uris) }
+    }
+
+    suspend fun onAssetsAddedJob(uris: List<Uri>) {
             analytics.logEvent("empty_page_assets_added")
             val state = uiState.value
             // The entry is saved before the assets are linked to it. If any import throws, nothing
@@ -151,14 +154,15 @@ class EmptyPageViewModel(
             uiState.update {
                 it.copy(entry = it.entry.copy(assets = it.entry.assets + assets))
             }
-        }
     }
 
     fun onCloseClick() {
-        viewModelScope.launch {
+        viewModelScope.launch { onCloseClickJob() }
+    }
+
+    suspend fun onCloseClickJob() {
             analytics.logEvent("empty_page_close_click")
             events.navigate { popBackStack() }
-        }
     }
 
     override fun getTitle() = "empty_page"
