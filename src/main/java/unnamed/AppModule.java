@@ -625,8 +625,7 @@ public final class AppModule extends StoicCompositeBase {
                 new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27)));
     }
 
-    /** The days, looked up by date (the widgets' day repository). */
-    @Override
+    /** The days, looked up by date. */
     public final JournalRepository createDayRepository() {
         return new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27));
     }
@@ -634,6 +633,18 @@ public final class AppModule extends StoicCompositeBase {
     @Override
     public final DailyQuoteScheduleDao dailyQuoteScheduleDao() {
         return (DailyQuoteScheduleDao) dailyQuoteScheduleDaoProvider.get();
+    }
+
+    /** The reminders' notification manager (the receivers' entry points). */
+    @Override
+    public final com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager getNotificationManager() {
+        return (com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager) notificationManagerProvider.get();
+    }
+
+    /** The boot receiver's work scheduler. */
+    @Override
+    public final WorkScheduler createWorkScheduler() {
+        return new WorkScheduler(dependencies.context, 1);
     }
 
     public final HistoryRepository createHistoryRepository() {
