@@ -25,8 +25,9 @@ public final class ViewModelModule {
         this.savedStateHandle = savedStateHandle;
     }
 
-    public final ContextHolder createContextHolder() {
-        return new ContextHolder(component.dependencies.context, (short) 0);
+    /** The device's biometric check (the lock and PIN screens' view models take it). */
+    public final BiometricChecker createContextHolder() {
+        return new BiometricChecker(component.dependencies.context);
     }
 
     /** The answers' repository over the answer, journal answer and routine question DAOs. */
