@@ -625,10 +625,10 @@ public final class AppModule extends StoicCompositeBase {
                 new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27)));
     }
 
-    /** The days, looked up by date (the widgets' day repository). */
+    /** Schedules the content import (the boot receiver's entry point reads it). */
     @Override
-    public final JournalRepository createDayRepository() {
-        return new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27));
+    public final WorkScheduler createWorkScheduler() {
+        return new WorkScheduler(dependencies.context, 0);
     }
 
     @Override

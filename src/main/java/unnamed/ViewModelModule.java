@@ -25,7 +25,7 @@ public final class ViewModelModule {
         this.savedStateHandle = savedStateHandle;
     }
 
-    /** The device's biometric check (the lock and PIN screens' view models take it). */
+    /** The biometric check the lock, premium and your-data view models take. */
     public final BiometricChecker createContextHolder() {
         return new BiometricChecker(component.dependencies.context);
     }

@@ -2,9 +2,9 @@ package unnamed
 
 import com.synelin.data.repository.ContentRepository
 import com.synelin.data.repository.HistoryRepository
-import com.synelin.data.repository.JournalRepository
 import com.synelin.data.repository.QuoteRepository
 import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
+import com.synelin.stoic.v2.service.DayManager
 
 /**
  * The app graph as an entry point for the home-screen widgets: the graph (AppModule, through StoicCompositeBase)
@@ -27,12 +27,12 @@ interface WidgetEntryPoint {
     /** The day's activities (history). */
     fun createHistoryRepository(): HistoryRepository
 
-    /** The days, looked up by date. */
-    fun createDayRepository(): JournalRepository
+    /** The stored day of a date (the graph's name for the day manager). */
+    fun createStatsRepository(): DayManager
 
     /** Which quote is scheduled for which day. */
     fun dailyQuoteScheduleDao(): DailyQuoteScheduleDao
 
     /** Today's check-ins: the day by its date, with its activities. */
-    fun dayRepository(): DayRepository = DayRepository(createDayRepository(), createHistoryRepository())
+    fun dayRepository(): DayRepository = DayRepository(createStatsRepository(), createHistoryRepository())
 }

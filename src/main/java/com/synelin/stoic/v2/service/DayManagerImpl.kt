@@ -5,14 +5,14 @@ import com.synelin.data.repository.JournalRepository
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.UUID
-import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.minus
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.format.char
 import unnamed.AppClock
 import unnamed.AppSettings
+import unnamed.DateMath
+import unnamed.PeriodOffset
 
 class DayManagerImpl(
     private val settings: AppSettings,
@@ -32,7 +32,7 @@ class DayManagerImpl(
         val nowTime = AppClock.now().time
         // Before the configured start time the current day is not over yet
         val currentDay = if (nowTime <= dayTime) {
-            AppClock.now().date.minus(DatePeriod(days = 1))
+            DateMath.addPeriod(AppClock.now().date, PeriodOffset(1, 3))
         } else {
             AppClock.now().date
         }

@@ -67,6 +67,8 @@ import unnamed.dataStore
 import unnamed.AnalyticsSink
 import unnamed.AppEntryPoint
 import unnamed.WidgetEntryPoint
+import unnamed.LegacyDataStore
+import android.content.Context
 import com.synelin.stoic.v2.service.theme.ThemeManager
 
 /**
@@ -172,7 +174,7 @@ class ServicesTestApp : Application(), GeneratedComponentManager<Any>, Configura
         override fun createSettingsRepository() = app.graph.quotes
         override fun createDailyPromptRepository() = app.graph.content
         override fun createHistoryRepository() = app.graph.history
-        override fun createDayRepository() = app.graph.days
+        override fun createStatsRepository() = DayManagerImpl(LegacyDataStore(app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)), app.graph.days)
         override fun dailyQuoteScheduleDao() = app.graph.db.dailyQuoteScheduleDao
         override fun createThemeResolver() = ThemeManager(app)
     }

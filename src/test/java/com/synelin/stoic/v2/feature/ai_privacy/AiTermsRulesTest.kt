@@ -75,13 +75,15 @@ class AiTermsRulesTest {
         val shown = AiMemoriesStore(context)
         val navigator = AppConfig()
         val sheet = AiMemoriesTAndCViewModel(ai, navigator, AnalyticsTracker(emptySet()), shown)
-        settle { runBlocking { shown.wasAlreadyDisplayed.get(false) } }
+        // the sheet starts from the stored memories setting (none yet: off) once it has read it
+        settle { runBlocking { shown.wasAlreadyDisplayed.get(false) } && !sheet.state.value.acceptedAiUse }
         assertTrue(shown.wasAlreadyDisplayed.get(false))
 
         onUseAiForHistoricEntriesClick(sheet, false)
         settle { !sheet.state.value.acceptedMemories }
         onContinueClick(sheet)
         settle { navigator.channel.tryReceive().getOrNull() != null }
+        settle { runBlocking { !ai.aiUserMemoriesEnabled.get(true) } }
         assertFalse(ai.aiUserMemoriesEnabled.get(true))
         assertEquals(HistoricalAnalysisState.NotSet, ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet))
     }
