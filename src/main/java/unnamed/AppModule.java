@@ -625,26 +625,15 @@ public final class AppModule extends StoicCompositeBase {
                 new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27)));
     }
 
-    /** The days, looked up by date. */
-    public final JournalRepository createDayRepository() {
-        return new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27));
+    /** Schedules the content import (the boot receiver's entry point reads it). */
+    @Override
+    public final WorkScheduler createWorkScheduler() {
+        return new WorkScheduler(dependencies.context, 0);
     }
 
     @Override
     public final DailyQuoteScheduleDao dailyQuoteScheduleDao() {
         return (DailyQuoteScheduleDao) dailyQuoteScheduleDaoProvider.get();
-    }
-
-    /** The reminders' notification manager (the receivers' entry points). */
-    @Override
-    public final com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager getNotificationManager() {
-        return (com.synelin.stoic.v2.service.notification.builder.StoicNotificationManager) notificationManagerProvider.get();
-    }
-
-    /** The boot receiver's work scheduler. */
-    @Override
-    public final WorkScheduler createWorkScheduler() {
-        return new WorkScheduler(dependencies.context, 1);
     }
 
     public final HistoryRepository createHistoryRepository() {
