@@ -75,7 +75,8 @@ class AiTermsRulesTest {
         val shown = AiMemoriesStore(context)
         val navigator = AppConfig()
         val sheet = AiMemoriesTAndCViewModel(ai, navigator, AnalyticsTracker(emptySet()), shown)
-        settle { runBlocking { shown.wasAlreadyDisplayed.get(false) } }
+        // the sheet opens with what is stored (no AI memories yet) once it has marked itself shown
+        settle { runBlocking { shown.wasAlreadyDisplayed.get(false) } && !sheet.state.value.acceptedAiUse }
         assertTrue(shown.wasAlreadyDisplayed.get(false))
 
         onUseAiForHistoricEntriesClick(sheet, false)
