@@ -75,7 +75,7 @@ class AiTermsRulesTest {
         val shown = AiMemoriesStore(context)
         val navigator = AppConfig()
         val sheet = AiMemoriesTAndCViewModel(ai, navigator, AnalyticsTracker(emptySet()), shown)
-        // the sheet starts from the stored memories setting (none yet: off) once it has read it
+        // the sheet opens with what is stored (no AI memories yet) once it has marked itself shown
         settle { runBlocking { shown.wasAlreadyDisplayed.get(false) } && !sheet.state.value.acceptedAiUse }
         assertTrue(shown.wasAlreadyDisplayed.get(false))
 
