@@ -130,13 +130,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     rootActivity2.settingsHolder = new AnalyticsDestinationListener(module.createTemplateSet());
                     rootActivity2.analytics = module.createTemplateSet();
                     rootActivity2.onboardingDataStore = module.createOnboardingService();
-                    rootActivity2.appService = (ThemeService) module.themeService.get();
+                    rootActivity2.appService = (ThemeService) module.themeServiceProvider.get();
 
                     // The daily-prompt use case takes premium state, stats and a template set. The
                     // three handlers below each take their own createTemplateSet() call.
                     HandleDailyPromptWidgetClickUseCase useCase = new HandleDailyPromptWidgetClickUseCase(
-                            (PremiumSource) module.premiumSource.get(),
-                            (ContentRepository) module.createStatsRepository(),
+                            (PremiumSource) module.premiumSourceProvider.get(),
+                            module.createDailyPromptRepository(),
                             module.createTemplateSet()
                     );
                     ExerciseWidgetClickHandler widgetCreated = new ExerciseWidgetClickHandler(module.createTemplateSet());
@@ -175,108 +175,108 @@ public final class ActivityInjector implements OnContextAvailableListener {
                             new V1ToV2DataMigrationService(
                                     new CompositeDataMigrationFromV1ToV2(
                                             new ContentMigrator(
-                                                    (RelationMapLoader) module.relationMapLoader.get(),
-                                                    (DayDao) module.routineDayDao.get(),
+                                                    (RelationMapLoader) module.legacyDayDaoProvider.get(),
+                                                    (DayDao) module.dayDaoProvider.get(),
                                                     (QuoteMetadataDao) module.exerciseDaoProvider.get(),
-                                                    (JournalEntryDao) module.journalAnswerDaoImpl.get(),
-                                                    (ActivityInDayDao) module.activityDao.get(),
+                                                    (JournalEntryDao) module.journalDaoProvider.get(),
+                                                    (ActivityInDayDao) module.legacyActivityDaoProvider.get(),
                                                     new RoutineDataMigration(
-                                                            (RoutineDao) module.routineDaoImpl.get(),
-                                                            (QuoteRepository) module.quoteRepository.get(),
-                                                            (QuoteDao) module.quoteMetadataDao.get(),
-                                                            (RoutineQuoteDao) module.stoicDao22.get(),
-                                                            (QuestionIdDao) module.questionIdDao.get(),
-                                                            (QuestionDao) module.questionChoicesLoader.get(),
-                                                            (OldQuestionAnswerDao) module.questionAnswerDao.get(),
-                                                            (RoutineQuestionDao) module.routineDao.get()
+                                                            (RoutineDao) module.routineDaoProvider.get(),
+                                                            (QuoteRepository) module.legacyExerciseDaoProvider.get(),
+                                                            (QuoteDao) module.quoteDaoProvider.get(),
+                                                            (RoutineQuoteDao) module.routineStepDaoProvider.get(),
+                                                            (QuestionIdDao) module.legacyQuestionDaoProvider.get(),
+                                                            (QuestionDao) module.questionDaoProvider.get(),
+                                                            (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get(),
+                                                            (RoutineQuestionDao) module.routineQuestionDaoProvider.get()
                                                     )
                                             ),
                                             new QuestionAnswerMigration(
-                                                    (OldQuestionAnswerDao) module.questionAnswerDao.get(),
-                                                    (QuestionLoader) module.v2Database.get(),
-                                                    (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.answerTypeDao.get(),
-                                                    (QuestionDao) module.questionChoicesLoader.get(),
-                                                    (AnswerValueDao) module.optionDao.get(),
+                                                    (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get(),
+                                                    (QuestionLoader) module.legacyAnswerValueDaoProvider.get(),
+                                                    (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.roomEntityDaoProvider.get(),
+                                                    (QuestionDao) module.questionDaoProvider.get(),
+                                                    (QuestionDao) module.questionDaoProvider.get(),
                                                     AppModule.createRtfMapper(),
-                                                    new AnswerConverterFunction(1)
+                                                    new SpannedTextConverter()
                                             ),
                                             new BreathingDataMigration(
-                                                    (V2Database) module.exerciseDao.get(),
-                                                    (BreathingDao) module.stoicDao25.get()
+                                                    (V2Database) module.legacyBreathingDaoProvider.get(),
+                                                    (BreathingDao) module.breathingDaoProvider.get()
                                             ),
                                             new ContentMigrator(
-                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
-                                                    (JournalEntryDao) module.journalAnswerDaoImpl.get(),
-                                                    (RelationMapLoader) module.breathingRepository.get(),
-                                                    (JournalTemplateLoader) module.journalTemplateLoader.get(),
-                                                    (JournalTemplateDao) module.stoicDao15.get(),
+                                                    (JournalPhotoLoader) module.legacyJournalDaoProvider.get(),
+                                                    (JournalEntryDao) module.journalDaoProvider.get(),
+                                                    (RelationMapLoader) module.legacyRoutineDaoProvider.get(),
+                                                    (JournalTemplateLoader) module.legacyJournalTemplateDaoProvider.get(),
+                                                    (JournalTemplateDao) module.journalTemplateDaoProvider.get(),
                                                     AppModule.createRtfMapper()
                                             ),
                                             new MeditationDataMigration(
-                                                    (MeditationBreakLoader) module.meditationBreakLoader.get(),
-                                                    (MeditationDao) module.stoicDao26.get(),
-                                                    (MeditationDao) module.stoicDao27.get()
+                                                    (MeditationBreakLoader) module.legacyMeditationDaoProvider.get(),
+                                                    (MeditationDao) module.meditationSessionDaoProvider.get(),
+                                                    (MeditationDao) module.meditationDaoProvider.get()
                                             ),
                                             new QuotesSessionDataMigration(
-                                                    (LegacyDatabase) module.legacyDatabase.get(),
-                                                    (QuotesSessionDao) module.appDatabase.get(),
-                                                    (QuoteRepository) module.quoteRepository.get(),
-                                                    (QuoteDao) module.quoteMetadataDao.get()
+                                                    (LegacyDatabase) module.legacyQuoteSessionDaoProvider.get(),
+                                                    (QuotesSessionDao) module.quoteSessionDaoProvider.get(),
+                                                    (QuoteRepository) module.legacyExerciseDaoProvider.get(),
+                                                    (QuoteDao) module.quoteDaoProvider.get()
                                             ),
                                             new ThoughtsDataMigration(
-                                                    (CbtThoughtDao) module.quoteDao.get(),
-                                                    (com.synelin.data_local_v2.dao.CbtThoughtDao) module.stoicDao3.get()
+                                                    (CbtThoughtDao) module.legacyThoughtDaoProvider.get(),
+                                                    (com.synelin.data_local_v2.dao.CbtThoughtDao) module.thoughtDaoProvider.get()
                                             ),
                                             new VisualizationDataMigration(
-                                                    (JournalTemplateDao) module.stoicDao15.get(),
-                                                    (QuestionDao) module.questionChoicesLoader.get(),
-                                                    (VisualisationDao) module.suggestionDao.get(),
-                                                    (JournalEntryDao) module.journalAnswerDaoImpl.get(),
-                                                    (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.answerTypeDao.get(),
-                                                    (JournalAnswersDao) module.journalAnswerDao.get(),
+                                                    (JournalTemplateDao) module.journalTemplateDaoProvider.get(),
+                                                    (QuestionDao) module.questionDaoProvider.get(),
+                                                    (VisualisationDao) module.legacyJournalAnswerDaoProvider.get(),
+                                                    (JournalEntryDao) module.journalDaoProvider.get(),
+                                                    (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.roomEntityDaoProvider.get(),
+                                                    (JournalAnswersDao) module.journalEntryDaoProvider.get(),
                                                     AppModule.createRtfMapper()
                                             ),
                                             new MoodCheckInDataMigration(
-                                                    (OldMoodCheckInDao) module.answerLoader.get(),
-                                                    (OldMoodCheckInDao) module.questionLoader.get(),
-                                                    (OldMoodCheckInDao) module.optionLoader.get(),
-                                                    (QuestionIdDao) module.questionIdDao.get(),
-                                                    (QuestionDao) module.questionChoicesLoader.get(),
-                                                    (OldQuestionAnswerDao) module.questionAnswerDao.get(),
-                                                    (RelationMapLoader) module.relationMapLoader.get(),
-                                                    (MoodCheckInDao) module.moodCheckInQuestionLoader.get(),
-                                                    (MoodCheckInDao) module.roomEntityDao.get()
+                                                    (OldMoodCheckInDao) module.legacyMoodCheckInDaoProvider.get(),
+                                                    (OldMoodCheckInDao) module.legacyMoodDaoProvider.get(),
+                                                    (OldMoodCheckInDao) module.legacyMoodAnswerDaoProvider.get(),
+                                                    (QuestionIdDao) module.legacyQuestionDaoProvider.get(),
+                                                    (QuestionDao) module.questionDaoProvider.get(),
+                                                    (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get(),
+                                                    (RelationMapLoader) module.legacyDayDaoProvider.get(),
+                                                    (MoodCheckInDao) module.moodCheckInDaoProvider.get(),
+                                                    (MoodCheckInDao) module.answerTypeDaoProvider.get()
                                             ),
                                             new ContentMigrator(
-                                                    (RoomBackedSource) module.roomBackedSource.get(),
-                                                    (JournalAnswersDao) module.journalAnswerDao.get(),
-                                                    (QuestionIdDao) module.questionIdDao.get(),
-                                                    (QuestionDao) module.questionChoicesLoader.get(),
-                                                    (OldQuestionAnswerDao) module.questionAnswerDao.get(),
-                                                    (JournalPhotoLoader) module.journalPhotoLoader.get()
+                                                    (RoomBackedSource) module.legacyJournalEntryDaoProvider.get(),
+                                                    (JournalAnswersDao) module.journalEntryDaoProvider.get(),
+                                                    (QuestionIdDao) module.legacyQuestionDaoProvider.get(),
+                                                    (QuestionDao) module.questionDaoProvider.get(),
+                                                    (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get(),
+                                                    (JournalPhotoLoader) module.legacyJournalDaoProvider.get()
                                             ),
                                             new ActivityInDayMigration(
-                                                    (RelationMapLoader) module.migrationLoader.get(),
-                                                    (RelationMapLoader) module.relationMapLoader.get(),
-                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
-                                                    (VisualisationDao) module.suggestionDao.get(),
-                                                    (LegacyDatabase) module.legacyDatabase.get(),
-                                                    (MeditationBreakLoader) module.meditationBreakLoader.get(),
-                                                    (CbtThoughtDao) module.quoteDao.get(),
-                                                    (V2Database) module.exerciseDao.get(),
-                                                    (ActivityInDayDao) module.activityDao.get()
+                                                    (RelationMapLoader) module.legacyGoalDaoProvider.get(),
+                                                    (RelationMapLoader) module.legacyDayDaoProvider.get(),
+                                                    (JournalPhotoLoader) module.legacyJournalDaoProvider.get(),
+                                                    (VisualisationDao) module.legacyJournalAnswerDaoProvider.get(),
+                                                    (LegacyDatabase) module.legacyQuoteSessionDaoProvider.get(),
+                                                    (MeditationBreakLoader) module.legacyMeditationDaoProvider.get(),
+                                                    (CbtThoughtDao) module.legacyThoughtDaoProvider.get(),
+                                                    (V2Database) module.legacyBreathingDaoProvider.get(),
+                                                    (ActivityInDayDao) module.legacyActivityDaoProvider.get()
                                             ),
                                             new AssetDataMigration(
-                                                    (DatabaseHolder) module.markdownDao.get(),
-                                                    (JournalPhotoLoader) module.textRepository.get(),
-                                                    (DatabaseHolder) module.databaseHolder.get(),
-                                                    (OldAssetDao) module.photoDao.get(),
-                                                    (RelationMapLoader) module.relationMapLoader.get(),
-                                                    (JournalEntryDao) module.journalAnswerDaoImpl.get(),
-                                                    (ActivityInDayDao) module.activityDao.get(),
-                                                    (AssetDao) module.assetEntityDao.get(),
-                                                    (JournalPhotoLoader) module.journalPhotoLoader.get(),
-                                                    (OldQuestionAnswerDao) module.questionAnswerDao.get()
+                                                    (DatabaseHolder) module.legacyPhotoDaoProvider.get(),
+                                                    (JournalPhotoLoader) module.legacyJournalAssetDaoProvider.get(),
+                                                    (DatabaseHolder) module.legacyQuestionAssetDaoProvider.get(),
+                                                    (OldAssetDao) module.legacyAssetDaoProvider.get(),
+                                                    (RelationMapLoader) module.legacyDayDaoProvider.get(),
+                                                    (JournalEntryDao) module.journalDaoProvider.get(),
+                                                    (ActivityInDayDao) module.legacyActivityDaoProvider.get(),
+                                                    (AssetDao) module.assetDaoProvider.get(),
+                                                    (JournalPhotoLoader) module.legacyJournalDaoProvider.get(),
+                                                    (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get()
                                             ),
                                             module.createTemplateSet()
                                     ),
@@ -285,24 +285,24 @@ public final class ActivityInjector implements OnContextAvailableListener {
                             new AiMemoriesInitializer(
                                     module.createAiDataStore(),
                                     module.createOnboardingService(),
-                                    (PremiumSource) module.premiumSource.get()
+                                    (PremiumSource) module.premiumSourceProvider.get()
                             ),
                             new ContentImporterInitializer(
                                     new ContentImporterVersionHolder(contextModule.context)
                             ),
                             new CacheInitializer(
-                                    (UserStatsRepository) module.lifecycleObserver.get(),
-                                    (BadgeCache) module.badgeCache.get(),
+                                    (UserStatsRepository) module.statsCacheProvider.get(),
+                                    (BadgeCache) module.badgeCacheProvider.get(),
                                     new StreakCalculator(
-                                            (UserStatsRepository) module.lifecycleObserver.get(),
-                                            (IStreakRepository) module.routineDayDao.get()
+                                            (UserStatsRepository) module.statsCacheProvider.get(),
+                                            (IStreakRepository) module.dayDaoProvider.get()
                                     ),
                                     module.createSyncService(),
                                     module.createTemplateSet()
                             ),
                             new BadgeDisplayInitializer(
                                     module.createOnboardingService(),
-                                    (BadgeCache) module.badgeCache.get(),
+                                    (BadgeCache) module.badgeCacheProvider.get(),
                                     module.createBadgeRepository(),
                                     new BadgeDataStore(contextModule.context)
                             ),
@@ -311,31 +311,31 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                             new DataMigrationVersionStore(contextModule.context),
                                             ImmutableSet.copyOf(new DataMigration[]{
                                                     new ThoughtsToJournalDataMigration(
-                                                            (ActivityInDayDao) module.activityDao.get(),
-                                                            (com.synelin.data_local_v2.dao.CbtThoughtDao) module.stoicDao3.get(),
-                                                            (JournalEntryDao) module.journalAnswerDaoImpl.get(),
-                                                            (JournalTemplateDao) module.stoicDao15.get(),
-                                                            (QuestionDao) module.questionChoicesLoader.get(),
+                                                            (ActivityInDayDao) module.activityDaoProvider.get(),
+                                                            (com.synelin.data_local_v2.dao.CbtThoughtDao) module.thoughtDaoProvider.get(),
+                                                            (JournalEntryDao) module.journalDaoProvider.get(),
+                                                            (JournalTemplateDao) module.journalTemplateDaoProvider.get(),
+                                                            (QuestionDao) module.questionDaoProvider.get(),
                                                             AppModule.createRtfMapper(),
-                                                            (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.answerTypeDao.get(),
-                                                            (JournalAnswersDao) module.journalAnswerDao.get()
+                                                            (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.roomEntityDaoProvider.get(),
+                                                            (JournalAnswersDao) module.journalEntryDaoProvider.get()
                                                     ),
                                                     new ForceImportBadgesDataMigration(
                                                             new TypedContentImporter(
                                                                     new BadgeJsonToDomainMapper(
-                                                                            (CollectionCompletionChecker) module.collectionCompletionChecker.get()
+                                                                            (CollectionCompletionChecker) module.completionCheckerProvider.get()
                                                                     ),
                                                                     module.createBadgeRepository()
                                                             ),
                                                             contextModule.context
                                                     ),
                                                     new DailyCheckInToJournalDataMigration(
-                                                            (StoicDatabaseV2) module.stoicDatabaseV2.get(),
-                                                            (RoutineDao) module.routineDaoImpl.get(),
-                                                            (JournalEntryDao) module.journalAnswerDaoImpl.get(),
-                                                            (JournalAnswersDao) module.journalAnswerDao.get(),
-                                                            (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.answerTypeDao.get(),
-                                                            (ActivityInDayDao) module.activityDao.get()
+                                                            (StoicDatabaseV2) module.databaseProvider.get(),
+                                                            (RoutineDao) module.routineDaoProvider.get(),
+                                                            (JournalEntryDao) module.journalDaoProvider.get(),
+                                                            (JournalAnswersDao) module.journalEntryDaoProvider.get(),
+                                                            (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.roomEntityDaoProvider.get(),
+                                                            (ActivityInDayDao) module.activityDaoProvider.get()
                                                     ),
                                                     new RestoreDailyCheckInComponentsDataMigration_4(
                                                             contextModule.context,
