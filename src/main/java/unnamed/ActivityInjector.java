@@ -295,7 +295,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                     (BadgeCache) module.badgeCacheProvider.get(),
                                     new StreakCalculator(
                                             (UserStatsRepository) module.statsCacheProvider.get(),
-                                            (IStreakRepository) module.dayDaoProvider.get()
+                                            module.createHistoryRepository()
                                     ),
                                     module.createSyncService(),
                                     module.createTemplateSet()
