@@ -30,9 +30,11 @@ import unnamed.QuestionTypeParser
 import unnamed.SpannedTextConverter
 import unnamed.UuidConverter
 
-/** The data layer wired as the app graph wires it, on an in-memory database. */
-class DataGraph(var premium: Boolean = false) {
-    val db: StoicDatabaseV2 = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), StoicDatabaseV2::class.java).build()
+/** The data layer wired as the app graph wires it, on an in-memory database unless given [db]. */
+class DataGraph(
+    var premium: Boolean = false,
+    val db: StoicDatabaseV2 = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), StoicDatabaseV2::class.java).build(),
+) {
     var changes = 0
     val source = object : ActivitySource {
         override fun notifyChanged() { changes++ }

@@ -18,7 +18,7 @@ import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.question.QuestionAnswer
-import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidgetReceiver
 import com.synelin.stoic.widget.prompt.StoicDailyPromptWidgetReceiver
 import com.synelin.stoic.widget.quote.StoicDailyQuoteWidgetReceiver
@@ -37,8 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import unnamed.AppClock
 import unnamed.PromptTemplates
 import unnamed.dataStore
@@ -49,9 +47,9 @@ import kotlin.time.Instant
 
 /** Each home-screen widget, as its receiver hands it to Glance, draws its content from the database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServicesTestApp::class)
 class WidgetsTest {
-    private val app = RuntimeEnvironment.getApplication() as ServicesTestApp
+    private val started = StartedApp()
+    private val app = started.app
     private val today = LocalDate(2026, 7, 2)
 
     @Before
@@ -59,7 +57,7 @@ class WidgetsTest {
         val now = today.atStartOfDayIn(TimeZone.currentSystemDefault())
         AppClock.clock = object : Clock { override fun now(): Instant = now }
         app.dataStore.edit { it[stringPreferencesKey("last_app_version")] = "2026.9" }
-        app.component.createContentImporterService().import(app)
+        started.contentImporterService().import(app)
     }
 
     @After
@@ -80,25 +78,28 @@ class WidgetsTest {
 
     @Test
     fun theDailyQuoteWidgetShowsTodaysScheduledQuoteAndNotesItsInstallation() = runBlocking {
+        val events = started.events
         val receiver = StoicDailyQuoteWidgetReceiver()
         receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
 
         assertEquals(listOf("We suffer more often in imagination than in reality.", "Seneca"), texts(receiver))
         assertEquals(true, app.dataStore.data.first()[booleanPreferencesKey("widget_installed")])
-        assertEquals("daily_quote", app.component.events.single { it.first == "widget_installed" }.second["widget_type"])
+        // the analytics client hands its events on in the background
+        repeat(200) { if (events.none { it.first == "widget_installed" }) Thread.sleep(10) }
+        assertEquals("daily_quote", events.single { it.first == "widget_installed" }.second["widget_type"])
     }
 
     @Test
     fun theRandomQuoteWidgetShowsAStoredQuoteAndCountsItsDiscovery() = runBlocking {
         val shown = texts(StoicRandomQuoteWidgetReceiver())
-        val quote = app.graph.db.quoteDao.getAll().single { it.text == shown.first() }
+        val quote = started.graph.db.quoteDao.getAll().single { it.text == shown.first() }
         assertEquals(listOf(quote.text, quote.author).filter { it.isNotEmpty() }, shown)
-        assertEquals(1, app.graph.db.quoteMetadataDao.getAll().single { it.quoteUuid == quote.uuid }.discoveryCount)
+        assertEquals(1, started.graph.db.quoteMetadataDao.getAll().single { it.quoteUuid == quote.uuid }.discoveryCount)
     }
 
     @Test
     fun theDailyPromptWidgetShowsTodaysPrompt() = runBlocking {
-        val prompt = app.graph.content.getPromptForDay(today)!!
+        val prompt = started.graph.content.getPromptForDay(today)!!
         assertEquals(
             listOf(app.getString(com.synelin.stoic.R.string.widget_prompt_title), PromptTemplates.formatTemplate(app, prompt.template)),
             texts(StoicDailyPromptWidgetReceiver()),
@@ -110,15 +111,15 @@ class WidgetsTest {
         val receiver = StoicDailyCheckInWidgetReceiver()
         assertTrue(texts(receiver).contains(app.getString(com.synelin.stoic.R.string.widget_daily_check_in_prompt)))
 
-        val day = app.component.createStatsRepository().getDayFor(today)
-        val template = app.graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
+        val day = started.module.createStatsRepository().getDayFor(today)
+        val template = started.graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
         val entry = JournalEntry(
             UUID.randomUUID(), null, SpannableString(""), LocalDateTime(today, LocalTime(8, 0)), null, true, 2.minutes,
             emptyList(), emptyList(), emptyList(), null, template,
         )
-        app.graph.journals.saveJournalEntry(entry, day)
-        val mood = app.graph.questions.getQuestionByUuid(FixedUuids.Question.MOOD)
-        app.graph.answers.saveAnswer(entry, QuestionAnswer(UUID.randomUUID(), Answer.SingleAnswer(4), "", entry.timestamp, mood))
+        started.graph.journals.saveJournalEntry(entry, day)
+        val mood = started.graph.questions.getQuestionByUuid(FixedUuids.Question.MOOD)
+        started.graph.answers.saveAnswer(entry, QuestionAnswer(UUID.randomUUID(), Answer.SingleAnswer(4), "", entry.timestamp, mood))
 
         assertEquals(listOf(app.getString(com.synelin.stoic.R.string.widget_daily_check_in_good_mood)), texts(receiver))
     }

@@ -17,17 +17,15 @@ import com.synelin.data.service.PremiumService
 import com.synelin.data.service.PremiumTier
 import com.synelin.data.service.Subscription
 import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService
-import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DbDataMigrationFromV1ToV2
 import com.synelin.stoic.backend.LocalBackend
-import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.backendApi
 import com.synelin.stoic.v2.service.configurePurchases
 import com.synelin.stoic.v2.service.gift.GiftCodeRedeemer
 import com.synelin.stoic.v2.service.gift.RedeemGiftErrorType
 import com.synelin.stoic.v2.service.newsletter.NewsletterServiceImpl
-import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
 import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
 import com.synelin.stoic.v2.service.theme.ThemeManager
 import java.io.File
@@ -40,9 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AlarmHelper
 import unnamed.AmplitudeAnalytics
 import unnamed.AnalyticsTracker
@@ -59,9 +55,9 @@ import unnamed.PurchaseCoordinator
 import unnamed.SettingsDataStore
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServicesTestApp::class)
 class SettingsHubTest {
-    private val app = RuntimeEnvironment.getApplication() as ServicesTestApp
+    private val started = StartedApp()
+    private val app = started.app
     private val navigator = AppConfig()
     private val unpaid = object : PremiumSource {
         override fun getTier() = PremiumTier.NONE
@@ -73,12 +69,11 @@ class SettingsHubTest {
         override suspend fun restorePurchases() = PremiumService.RestorePurchaseStatus.NOTHING_RESTORED
     }
 
-    /** The content importers the app's graph builds (ServicesTestApp's), taken out of their service. */
-    private val importer = ContentImporterService::class.java.getDeclaredField("importer")
-        .apply { isAccessible = true }.get(app.component.createContentImporterService()) as CompositeContentImporter
+    /** The content importers as the app's graph builds them. */
+    private val importer = started.module.createContentImportService()
 
     private val hub by lazy {
-        val db = app.graph.db
+        val db = started.graph.db
         val noStep = object : DbDataMigrationFromV1ToV2 { override suspend fun migrate() = Unit }
         SettingsViewModel(
             PurchaseCoordinator(app), ContextHolder(app), ThemeManager(app), unpaid,
@@ -129,7 +124,7 @@ class SettingsHubTest {
 
     @Test
     fun deletingAllDataDropsWhatTheUserDidAndBringsTheContentBack() = runBlocking {
-        val quotes = app.graph.db.quoteDao
+        val quotes = started.graph.db.quoteDao
         importer.importAll(app)
         val quote = quotes.getAll().first()
         quotes.markFavoriteByUuid(quote.uuid, true)

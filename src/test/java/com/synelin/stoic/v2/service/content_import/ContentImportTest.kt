@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.service.content_import
 
 import com.synelin.data.model.domain.FixedUuids
-import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.v2.service.StartedApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
@@ -11,22 +11,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServicesTestApp::class)
 class ContentImportTest {
-    private val app = RuntimeEnvironment.getApplication() as ServicesTestApp
+    private val started = StartedApp()
+    private val app = started.app
     private val lastVersion = stringPreferencesKey("last_app_version")
 
     @Test
     fun aNewAppVersionImportsTheBundledContentOnce() = runBlocking {
-        val db = app.graph.db
-        val service = app.component.createContentImporterService()
+        val db = started.graph.db
+        val service = started.contentImporterService()
         // first run: only the version is noted
         app.dataStore.edit { it.remove(lastVersion) }
         service.import(app)
@@ -37,7 +35,7 @@ class ContentImportTest {
         app.dataStore.edit { it[lastVersion] = "2026.9" }
         service.import(app)
         assertEquals((1..6).toList(), db.quoteDao.getAll().map { it.quoteNumber }.sorted())
-        assertEquals("What will you focus on today?", app.graph.questions.getQuestionByUuid(FixedUuids.Question.FOCUS).text)
+        assertEquals("What will you focus on today?", started.graph.questions.getQuestionByUuid(FixedUuids.Question.FOCUS).text)
         assertEquals(30, db.questionDao.getAllOptions().size)
         assertEquals(2, db.questionDao.getAllChoices().size)
         assertEquals(2, db.dailyQuoteScheduleDao.getUniqueQuoteNumberByDate(LocalDate(2026, 7, 2)))

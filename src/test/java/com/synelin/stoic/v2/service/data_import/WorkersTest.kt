@@ -10,7 +10,7 @@ import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
 import com.synelin.stoic.backend.LocalBackend
 import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
-import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.configurePurchases
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
@@ -23,8 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -37,9 +35,9 @@ import unnamed.WorkScheduler
 import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServicesTestApp::class)
 class WorkersTest {
-    private val app = RuntimeEnvironment.getApplication() as ServicesTestApp
+    private val started = StartedApp()
+    private val app = started.app
     private val backend = LocalBackend()
 
     @After
@@ -61,20 +59,20 @@ class WorkersTest {
     fun journalAnalysisKeepsWhatTheAiLearntFromAQueuedEntry() = runBlocking {
         configurePurchases(app)
         backend.start()
-        app.component.aiDataStore.setUserMemoriesEnabled(true)
+        started.module.createAiDataStore().setUserMemoriesEnabled(true)
         val date = LocalDate(2026, 3, 2)
         val entry = JournalEntry(
             UUID.randomUUID(), "Evening", SpannableString("The weather was grey. My sister called me today."),
             LocalDateTime(date, LocalTime(21, 0)), null, true, 5.minutes, emptyList(), emptyList(),
             listOf(JournalEntryComponent.Page(UUID.randomUUID())), null, null,
         )
-        app.graph.journals.saveJournalEntry(entry, Day(UUID.randomUUID(), "00:00", date, "", 2026, 3, 2, 1, LocalDateTime(date, LocalTime(0, 0))))
+        started.graph.journals.saveJournalEntry(entry, Day(UUID.randomUUID(), "00:00", date, "", 2026, 3, 2, 1, LocalDateTime(date, LocalTime(0, 0))))
         UserMemoriesAnalysisQueueDataStore(app).addJournalToAnalyse(entry.uuid)
 
         WorkScheduler(app, 2).scheduleJournalAnalysis()
 
         assertEquals(ListenableWorker.Result.success(), run(JournalAnalysisWorker::class.java))
-        assertEquals(listOf("My sister called me today."), app.graph.memories.getAllUserMemories().map { it.memory })
+        assertEquals(listOf("My sister called me today."), started.graph.memories.getAllUserMemories().map { it.memory })
         assertEquals(emptySet<UUID>(), UserMemoriesAnalysisQueueDataStore(app).getJournalsToAnalyse())
     }
 
@@ -87,6 +85,6 @@ class WorkersTest {
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("data_import_daily").get().single().state)
 
         assertEquals(ListenableWorker.Result.success(), run(ContentImporterWorker::class.java))
-        assertEquals((1..6).toList(), app.graph.db.quoteDao.getAll().map { it.quoteNumber }.sorted())
+        assertEquals((1..6).toList(), started.graph.db.quoteDao.getAll().map { it.quoteNumber }.sorted())
     }
 }

@@ -26,7 +26,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.services.notification.AfternoonNotificationBroadcastReceiver
 import com.synelin.stoic.services.notification.EveningNotificationBroadcastReceiver
 import com.synelin.stoic.services.notification.MorningNotificationBroadcastReceiver
-import com.synelin.stoic.v2.service.ServicesTestApp
+import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.notification.broadcast_receiver.DayThemeNotificationBroadcastReceiver
 import com.synelin.stoic.v2.service.notification.broadcast_receiver.JournalingPromptNotificationBroadcastReceiver
 import java.util.UUID
@@ -44,17 +44,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppClock
 import unnamed.NotificationSettingsStore
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServicesTestApp::class)
 class RemindersTest {
-    private val app = RuntimeEnvironment.getApplication() as ServicesTestApp
+    private val started = StartedApp()
+    private val app = started.app
     private val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
@@ -90,7 +88,7 @@ class RemindersTest {
 
     @Test
     fun theMorningAlarmPostsTheReminderOfTheDayOnTheRemindersChannel() = runBlocking {
-        app.component.createNotificationScheduler().scheduleAllNotifications()
+        started.module.createNotificationManager().scheduleAllNotifications()
         assertEquals(4, alarms.scheduledAlarms.size)
         val morning = alarms.scheduledAlarms.first { shadowOf(it.operation!!).savedIntent.component?.className?.endsWith("MorningNotificationBroadcastReceiver") == true }
         // today at 8:00, repeating daily
@@ -107,7 +105,7 @@ class RemindersTest {
 
     @Test
     fun theDayThemeAlarmNamesTodaysFocusAndThePromptAlarmStaysQuietWithoutAPrompt() = runBlocking {
-        val graph = app.graph
+        val graph = started.graph
         val choices = UUID.randomUUID()
         val options = listOf(QuestionOption.Type.Work, QuestionOption.Type.Reading, QuestionOption.Type.Music).map {
             AnswerOption(UUID.randomUUID(), it.internalIdentifier, choices, false, false, "", "${it.internalIdentifier}-title")
@@ -124,7 +122,7 @@ class RemindersTest {
         val chosen = options.map { QuestionOption(it.uuid, it.internalId, false, false, "", it.title) }.toSet()
         graph.answers.saveRoutineQuestionAnswer(item, QuestionAnswer(UUID.randomUUID(), Answer.FocusAnswer(chosen), "routine", routine.timestamp, item.question))
 
-        app.component.createNotificationScheduler().scheduleAllNotifications()
+        started.module.createNotificationManager().scheduleAllNotifications()
         val notification = fire(DayThemeNotificationBroadcastReceiver::class.java, 1002)!!
         // the first focus gives the emoji, the others the text
         assertTrue(notification.extras.getString(Notification.EXTRA_TITLE)!!.startsWith("\ud83d\udcbc Reminders during day notification v"))
@@ -143,7 +141,7 @@ class RemindersTest {
             val operation = PendingIntent.getBroadcast(app, code, Intent(app, receiver), PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             manager.setRepeating(AlarmManager.RTC_WAKEUP, 0L, AlarmManager.INTERVAL_DAY, operation)
         }
-        app.component.createNotificationScheduler().scheduleAllNotifications()
+        started.module.createNotificationManager().scheduleAllNotifications()
         val targets = alarms.scheduledAlarms.map { shadowOf(it.operation!!).savedIntent.component!!.className }
         assertEquals(4, targets.size)
         assertTrue(targets.all { it.startsWith("com.synelin.stoic.v2.") })
