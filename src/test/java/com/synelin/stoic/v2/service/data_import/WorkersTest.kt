@@ -11,7 +11,6 @@ import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
 import com.synelin.stoic.backend.LocalBackend
 import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
 import com.synelin.stoic.v2.service.StartedApp
-import com.synelin.stoic.v2.service.configurePurchases
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.runBlocking
@@ -57,7 +56,6 @@ class WorkersTest {
 
     @Test
     fun journalAnalysisKeepsWhatTheAiLearntFromAQueuedEntry() = runBlocking {
-        configurePurchases(app)
         backend.start()
         started.module.createAiDataStore().setUserMemoriesEnabled(true)
         val date = LocalDate(2026, 3, 2)

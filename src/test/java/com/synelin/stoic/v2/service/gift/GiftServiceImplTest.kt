@@ -1,8 +1,7 @@
 package com.synelin.stoic.v2.service.gift
 
 import com.synelin.stoic.backend.LocalBackend
-import com.synelin.stoic.v2.service.backendApi
-import com.synelin.stoic.v2.service.configurePurchases
+import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.newsletter.NewsletterServiceImpl
 import com.synelin.stoic.v2.service.newsletter.NewsletterSignupErrorType
 import kotlinx.coroutines.runBlocking
@@ -12,19 +11,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import unnamed.GiftCodeService
-import unnamed.NewsletterService
 import unnamed.Outcome
 import unnamed.RedeemGiftFailure
 
+/** Gift codes and the newsletter signup as the app's graph builds them, against the local backend. */
 @RunWith(RobolectricTestRunner::class)
 class GiftServiceImplTest {
     private val backend = LocalBackend()
+    private val started = StartedApp()
 
     @Before
     fun setUp() {
-        configurePurchases(RuntimeEnvironment.getApplication())
         backend.start()
     }
 
@@ -33,13 +30,13 @@ class GiftServiceImplTest {
 
     @Test
     fun aWellFormedGiftCodeGoesToTheBackendWhichRefusesIt() = runBlocking {
-        val service = GiftServiceImpl(backendApi<GiftCodeService>())
+        val service = started.module.contentCatalogProvider.get() as GiftServiceImpl
         assertEquals(RedeemGiftFailure(RedeemGiftErrorType.CODE_NOT_FOUND), service.redeemGiftCode(" ab12-cd34-ef56"))
     }
 
     @Test
     fun aMalformedCodeIsRefusedBeforeAnyCallAndAnUnreachableBackendIsANetworkError() = runBlocking {
-        val service = GiftServiceImpl(backendApi<GiftCodeService>())
+        val service = started.module.contentCatalogProvider.get() as GiftServiceImpl
         backend.stop()
         assertEquals(RedeemGiftFailure(RedeemGiftErrorType.INVALID_CODE_FORMAT), service.redeemGiftCode("AB12-CD34"))
         assertEquals(RedeemGiftFailure(RedeemGiftErrorType.NETWORK_ERROR), service.redeemGiftCode("AB12-CD34-EF56"))
@@ -47,7 +44,7 @@ class GiftServiceImplTest {
 
     @Test
     fun newsletterSignupReachesTheBackendAndItsRefusalsMapToErrorTypes() = runBlocking {
-        val service = NewsletterServiceImpl(backendApi<NewsletterService>())
+        val service = started.module.clockProvider.get() as NewsletterServiceImpl
         assertEquals(Outcome.Success(Unit), service.subscribe("  reader@example.org "))
         assertEquals(listOf("reader@example.org"), backend.newsletterEmails)
         assertEquals(Outcome.Failure(NewsletterSignupErrorType.INVALID_EMAIL), service.subscribe("not-an-email"))
