@@ -2,14 +2,12 @@ package com.synelin.stoic.services
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.lifecycle.SavedStateHandle
 import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.activity.Breathing
 import com.synelin.data.model.domain.activity.Meditation
 import com.synelin.data.model.domain.activity.breathing.BreathingPace
 import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.stoic.R
-import com.synelin.stoic.v2.feature.settings.your_data.YourDataViewModel
 import com.synelin.stoic.v2.feature.settings.your_data.exportDataToJsonClick
 import com.synelin.stoic.v2.feature.settings.your_data.importContentData
 import com.synelin.stoic.v2.feature.settings.your_data.importDataFromJsonClick
@@ -29,8 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.SnackbarMessage
-import unnamed.SwitchingProvider
-import unnamed.ViewModelModule
 import unnamed.dataStore
 
 /** Jobs 9.1-9.3, from the data settings' view model as the app's graph builds it. */
@@ -38,7 +34,7 @@ import unnamed.dataStore
 class DataExportServiceTest {
     private val started = StartedApp()
     private val graph = started.graph
-    private val yourData = SwitchingProvider(started.module, ViewModelModule(started.module, SavedStateHandle()), 52).get() as YourDataViewModel
+    private val yourData = started.yourData()
 
     @Test
     fun theExportZipHoldsEveryTableAndItsImportBringsTheRowsBack() = runBlocking {

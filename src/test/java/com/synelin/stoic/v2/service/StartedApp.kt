@@ -1,17 +1,19 @@
 package com.synelin.stoic.v2.service
 
+import androidx.lifecycle.SavedStateHandle
 import com.amplitude.core.Amplitude
 import com.amplitude.core.events.BaseEvent
 import com.amplitude.core.platform.Plugin
 import com.synelin.data.repository.DataGraph
 import com.synelin.stoic.App
-import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
-import com.synelin.stoic.v2.service.content_import.ContentImporterVersionHolder
+import com.synelin.stoic.v2.feature.settings.your_data.YourDataViewModel
 import dagger.hilt.EntryPoints
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppEntryPoint
 import unnamed.AppModule
 import unnamed.DatabaseV2Holder
+import unnamed.SwitchingProvider
+import unnamed.ViewModelModule
 
 /**
  * The manifest's application as Robolectric starts it, with its object graph ([module], which the
@@ -28,8 +30,11 @@ class StartedApp {
         DataGraph(db = module.databaseProvider.get())
     }
 
-    /** The content import as the graph's worker factory builds it. */
-    fun contentImporterService() = ContentImporterService(module.createContentImportService(), ContentImporterVersionHolder(app))
+    /** The data settings' view model as the graph builds it (its provider 52). */
+    fun yourData() = SwitchingProvider(module, ViewModelModule(module, SavedStateHandle()), 52).get() as YourDataViewModel
+
+    /** The graph's content import, as the data settings hold it (the worker factory builds the same). */
+    fun contentImporterService() = yourData().startupInitializer
 
     /** The events the app sends to its analytics from now on, by name. */
     val events: List<Pair<String, Map<String, Any?>>> by lazy {
