@@ -3,6 +3,7 @@ package unnamed;
 import com.synelin.stoic.v2.feature.home.HomeRoute;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionCallback implements Function0 {
     public final int $id;
@@ -16,7 +17,7 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$id;
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         Navigator navigator = this.owner;
         switch (i) {
             case 0:

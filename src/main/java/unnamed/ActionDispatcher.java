@@ -15,6 +15,8 @@ import com.synelin.stoic.v2.service.notification.NotificationPermissionState;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several actions chosen by caseId; each case reads its arguments from the four slots
@@ -43,7 +45,7 @@ public final class ActionDispatcher implements Function0 {
      * caseId 1: the flag in mutableState decides between running function0 and passing the
      * configuration to the callback.
      */
-    public ActionDispatcher(Function0 function0, ValueCallback callback, ExerciseConfiguration exerciseConfiguration, MutableValue mutableState) {
+    public ActionDispatcher(Function0 function0, Function1 callback, ExerciseConfiguration exerciseConfiguration, MutableState mutableState) {
         this.caseId = 1;
         this.first = function0;
         this.third = callback;
@@ -74,8 +76,8 @@ public final class ActionDispatcher implements Function0 {
             case 0:
                 ToggleState toggleState = (ToggleState) obj4;
                 Context context2 = (Context) obj3;
-                ValueCallback callback = (ValueCallback) obj2;
-                MutableValue mutableState = (MutableValue) obj;
+                Function1 callback = (Function1) obj2;
+                MutableState mutableState = (MutableState) obj;
                 // z is the new, flipped value; settings open only when switching on while the flag
                 // is set, and the callback always gets z.
                 boolean z = !toggleState.checked;
@@ -86,9 +88,9 @@ public final class ActionDispatcher implements Function0 {
                 return UnitValue.INSTANCE;
             case 1:
                 Function0 function0 = (Function0) obj4;
-                ValueCallback callback2 = (ValueCallback) obj2;
+                Function1 callback2 = (Function1) obj2;
                 ExerciseConfiguration exerciseConfiguration = (ExerciseConfiguration) obj3;
-                if (((Boolean) ((MutableValue) obj).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) obj).getValue()).booleanValue()) {
                     function0.invoke();
                     return UnitValue.INSTANCE;
                 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top app bar composables. Each takes change flags: bit 0 forces execution, and each parameter
@@ -27,17 +34,17 @@ public abstract class AppBarComponents {
      * Centered-title variant. Unless the defaults block is skipped, only title and navigationIcon
      * come from the caller. The other arguments are replaced by theme defaults.
      */
-    public static final void topBarDefault(androidx.compose.runtime.internal.a title, ComposeModifier modifier,
-            androidx.compose.runtime.internal.a navigationIcon, ComposableFunction3 actions, float elevation,
-            ContentColor containerColor, ContentShape contentShape, ComposeContext composer, int changed) {
-        ComposeContextImpl h = (ComposeContextImpl) composer;
+    public static final void topBarDefault(androidx.compose.runtime.internal.a title, Modifier modifier,
+            androidx.compose.runtime.internal.a navigationIcon, Function3 actions, float elevation,
+            ContentColor containerColor, ContentShape contentShape, Composer composer, int changed) {
+        ComposeContextImpl h = ComposeContextImpl.of(composer);
         h.startRestartGroup(-302230691);
         // The constant fills every slot except title (bits 1–3) and navigationIcon (bits 7–9).
         // Against the 0x492493 mask, only those two slots and the force bit decide whether the
         // body runs.
         int dirty = changed | 0xc96c30;
-        ComposeModifier modifier3;
-        ComposableFunction3 actions2;
+        Modifier modifier3;
+        Function3 actions2;
         ContentColor containerColor2;
         ContentShape shape;
         if (h.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -54,11 +61,11 @@ public abstract class AppBarComponents {
             } else {
                 // The given actions, modifier, elevation, container color and shape are discarded
                 // in favour of these theme values.
-                androidx.compose.runtime.internal.a mark = EmptySlot.centeredTitleActions;
+                androidx.compose.runtime.internal.a mark = Object.centeredTitleActions;
                 elevation = MaterialDefaults.appBarElevation;
                 DefaultContentColor defaultColor = MaterialDefaults.getAppBarContainerColor(h);
                 shape = MaterialDefaults.getAppBarShape(h);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 actions2 = mark;
                 containerColor2 = defaultColor;
                 modifier3 = emptyModifier;
@@ -71,7 +78,7 @@ public abstract class AppBarComponents {
                     modifier3,
                     title,
                     ThemeColorScheme.resolveTextStyle(ThemeKey.appBarTitle, h),
-                    TextUnitSpec.DEFAULT,
+                    TextStyle.DEFAULT,
                     AlignmentSpec.centeredTitleAlignment,
                     navigationIcon,
                     actions2,
@@ -103,8 +110,8 @@ public abstract class AppBarComponents {
      * zero; otherwise the caller's flags are used as given. dirty holds ten slots and dirty2 holds
      * two more from changed1.
      */
-    public static final void topBarContent(ComposeModifier modifier, TwoArgFunction title, TextUnitSpec textUnitSpec, TextUnitSpec textUnitSpec2, ArrangementSpec verticalAlignment, androidx.compose.runtime.internal.a navigationIcon, ComposableFunction3 actions, float elevation, ContentColor contentColor, ContentShape shape, ComposeContext composer, int changed, int changed1) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+    public static final void topBarContent(Modifier modifier, Function2 title, TextStyle textUnitSpec, TextStyle textUnitSpec2, ArrangementSpec verticalAlignment, androidx.compose.runtime.internal.a navigationIcon, Function3 actions, float elevation, ContentColor contentColor, ContentShape shape, Composer composer, int changed, int changed1) {
+        ComposeContextImpl composer2 = ComposeContextImpl.of(composer);
         composer2.startRestartGroup(-2033800111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -169,12 +176,12 @@ public abstract class AppBarComponents {
      * Start-aligned title variant. A value of 8 in defaults means actions was not supplied. In
      * that case its slot is preset and EmptySlot.titleActions is substituted.
      */
-    public static final void topBarWithOptionalIcon(TwoArgFunction title, ComposeModifier modifier, androidx.compose.runtime.internal.a navigationIcon, ComposableFunction3 actions, float elevation, ContentColor containerColor, ContentShape contentShape, ComposeContext composer, int changed, int defaults) {
-        ComposeContextImpl h = (ComposeContextImpl) composer;
+    public static final void topBarWithOptionalIcon(Function2 title, Modifier modifier, androidx.compose.runtime.internal.a navigationIcon, Function3 actions, float elevation, ContentColor containerColor, ContentShape contentShape, Composer composer, int changed, int defaults) {
+        ComposeContextImpl h = ComposeContextImpl.of(composer);
         h.startRestartGroup(1784421840);
         int dirty = changed | 0x30;
         int actionsDefault = defaults & 8;
-        ComposableFunction3 actions2;
+        Function3 actions2;
         if (actionsDefault != 0) {
             dirty = changed | 0xc30;
             actions2 = actions;
@@ -187,7 +194,7 @@ public abstract class AppBarComponents {
         // As in topBarDefault, only the title and navigationIcon slots stay open. The actions slot
         // is open only when actions was supplied and the caller left its slot zero.
         int dirtyWithDefaults = dirty | 0xc96000;
-        ComposeModifier modifier3;
+        Modifier modifier3;
         ContentColor containerColor2;
         ContentShape shape;
         if (h.shouldExecute(dirtyWithDefaults & 1, (0x492493 & dirtyWithDefaults) != 4793490)) {
@@ -200,12 +207,12 @@ public abstract class AppBarComponents {
                 containerColor2 = containerColor;
                 shape = contentShape;
             } else {
-                actions2 = actionsDefault != 0 ? EmptySlot.titleActions : actions2;
+                actions2 = actionsDefault != 0 ? Object.titleActions : actions2;
                 elevation = MaterialDefaults.appBarElevation;
                 DefaultContentColor defaultColor = MaterialDefaults.getAppBarContainerColor(h);
                 shape = MaterialDefaults.getAppBarShape(h);
                 dirtyMasked = dirtyWithDefaults & ~0x3f0000;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 containerColor2 = defaultColor;
                 modifier3 = emptyModifier;
             }
@@ -217,7 +224,7 @@ public abstract class AppBarComponents {
                     modifier3,
                     title,
                     ThemeColorScheme.resolveTextStyle(ThemeKey.appBarTitle, h),
-                    TextUnitSpec.DEFAULT,
+                    TextStyle.DEFAULT,
                     AlignmentSpec.titleAlignment,
                     navigationIcon,
                     actions2,
@@ -245,8 +252,8 @@ public abstract class AppBarComponents {
      * Lays out a root node with three box children tagged "navigationIcon", "title" and
      * "actionIcons", measured together by a remembered MeasureState.
      */
-    public static final void topBarWithNavigation(ComposeModifier modifier, FloatSupplier floatSupplier, long navigationIconColor, long titleColor, long extraColor, long actionIconColor, TwoArgFunction title, TextUnitSpec textUnitSpec, TextUnitSpec textUnitSpec2, Function0 titleAlpha, ArrangementSpec verticalAlignment, androidx.compose.runtime.internal.a navigationIcon, androidx.compose.runtime.internal.a actions, float titleSpacing, ComposeContext composer, int changed) {
-        ComposeContextImpl h = (ComposeContextImpl) composer;
+    public static final void topBarWithNavigation(Modifier modifier, FloatSupplier floatSupplier, long navigationIconColor, long titleColor, long extraColor, long actionIconColor, Function2 title, TextStyle textUnitSpec, TextStyle textUnitSpec2, Function0 titleAlpha, ArrangementSpec verticalAlignment, androidx.compose.runtime.internal.a navigationIcon, androidx.compose.runtime.internal.a actions, float titleSpacing, Composer composer, int changed) {
+        ComposeContextImpl h = ComposeContextImpl.of(composer);
         h.startRestartGroup(126395868);
         int dirty = changed | (h.changed(modifier) ? 4 : 2) | (h.changed(floatSupplier) ? 32 : 16)
                 | (h.changedLong(navigationIconColor) ? 256 : 128) | (h.changedLong(titleColor) ? 2048 : 1024)
@@ -268,7 +275,7 @@ public abstract class AppBarComponents {
             MeasureState measureState = (MeasureState) remembered;
             int hash = CollectionUtils.currentKeyHash(h);
             LocalValueMap localMap = h.currentLocalMap();
-            ComposeModifier modifier2 = androidx.compose.ui.b.c(h, modifier);
+            Modifier modifier2 = androidx.compose.ui.b.c(h, modifier);
             ComposeNode.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             // Each node follows the same sequence. Start a reusable node, create it on insertion
@@ -280,26 +287,26 @@ public abstract class AppBarComponents {
             } else {
                 h.useNode();
             }
-            TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
             LayoutKey.set(h, setPolicy, measureState);
-            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             LayoutKey.set(h, setLocalMap, localMap);
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only on insertion or when the stored value differs.
             if (h.inserting || !EqualityUtils.areEqual(h.rememberedValue(), hash)) {
                 Utils.applyKeyHash(hash, h, hash, setKeyHash);
             }
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             LayoutKey.set(h, setModifier, modifier2);
-            EmptyModifier mark = EmptyModifier.INSTANCE;
-            ComposeModifier navigationIconId = LayoutHelpers.layoutId(mark, "navigationIcon");
+            Modifier.Companion mark = Modifier.Companion;
+            Modifier navigationIconId = LayoutHelpers.layoutId(mark, "navigationIcon");
             float padding = AppBarComponents.iconPadding;
-            ComposeModifier appBarPadding = ApplicationHelper.paddingDefault(navigationIconId, padding, 0.0F, 0.0F, 0.0F, 14);
-            BoxAlignment alignment = AlignmentSpec.boxAlignment;
+            Modifier appBarPadding = ApplicationHelper.paddingDefault(navigationIconId, padding, 0.0F, 0.0F, 0.0F, 14);
+            Alignment alignment = AlignmentSpec.boxAlignment;
             LayoutMeasurer navigationIconPolicy = BoxMeasure.measurePolicy(alignment, false);
             int navigationIconHash = CollectionUtils.currentKeyHash(h);
             LocalValueMap navigationIconLocals = h.currentLocalMap();
-            ComposeModifier navigationIconModifier = androidx.compose.ui.b.c(h, appBarPadding);
+            Modifier navigationIconModifier = androidx.compose.ui.b.c(h, appBarPadding);
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(factory);
@@ -321,10 +328,10 @@ public abstract class AppBarComponents {
             // empty, and the end(false) after the title node closes this outer one. Keep the pairs
             // balanced.
             h.startReplaceGroup(-1359701523);
-            ComposeModifier appBarPadding2 = ApplicationHelper.horizontalPaddingDefault(LayoutHelpers.layoutId(mark, "title"), padding, 0.0F, 2);
+            Modifier appBarPadding2 = ApplicationHelper.horizontalPaddingDefault(LayoutHelpers.layoutId(mark, "title"), padding, 0.0F, 2);
             h.startReplaceGroup(510340109);
             h.end(false);
-            ComposeModifier titleModifier = appBarPadding2.then(mark);
+            Modifier titleModifier = appBarPadding2.then(mark);
             Object alphaLambda = h.rememberedValue();
             if (alphaLambda == empty) {
                 alphaLambda = new NavigateAction(0, titleAlpha);
@@ -332,11 +339,11 @@ public abstract class AppBarComponents {
             }
             // The title box is wrapped in a graphics layer whose block is the remembered
             // NavigateAction.
-            ComposeModifier titleLayer = androidx.compose.ui.graphics.d.a(titleModifier, (OneArgFunction) alphaLambda);
+            Modifier titleLayer = androidx.compose.ui.graphics.d.a(titleModifier, (Function1) alphaLambda);
             LayoutMeasurer titlePolicy = BoxMeasure.measurePolicy(alignment, false);
             int titleHash = CollectionUtils.currentKeyHash(h);
             LocalValueMap titleLocals = h.currentLocalMap();
-            ComposeModifier titleNodeModifier = androidx.compose.ui.b.c(h, titleLayer);
+            Modifier titleNodeModifier = androidx.compose.ui.b.c(h, titleLayer);
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(factory);
@@ -361,11 +368,11 @@ public abstract class AppBarComponents {
             );
             h.end(true);
             h.end(false);
-            ComposeModifier actionsModifier = ApplicationHelper.paddingDefault(LayoutHelpers.layoutId(mark, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+            Modifier actionsModifier = ApplicationHelper.paddingDefault(LayoutHelpers.layoutId(mark, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutMeasurer actionsPolicy = BoxMeasure.measurePolicy(alignment, false);
             int actionsHash = CollectionUtils.currentKeyHash(h);
             LocalValueMap actionsLocals = h.currentLocalMap();
-            ComposeModifier actionsNodeModifier = androidx.compose.ui.b.c(h, actionsModifier);
+            Modifier actionsNodeModifier = androidx.compose.ui.b.c(h, actionsModifier);
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(factory);

@@ -10,20 +10,23 @@ import com.synelin.data.model.domain.theme.AppTheme;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the app's light and dark colour schemes and the composition local that carries the current
  * AppTheme; the getters below read that local to choose between dark and light values.
  */
 public abstract class AppThemeColors {
-    public static final ov1 LocalAppColors;
-    public static final wq0 LightPalette;
-    public static final wq0 DarkPalette;
+    public static final ProvidableCompositionLocal LocalAppColors;
+    public static final ColorScheme LightPalette;
+    public static final ColorScheme DarkPalette;
 
     static {
-        ov1 colorSchemeLocal = yq0.a;
+        ProvidableCompositionLocal colorSchemeLocal = yq0.a;
         // Dark scheme: app palette colours, the remaining slots come from the dark tokens
-        DarkPalette = new wq0(
+        DarkPalette = new ColorScheme(
                 AppPalette.darkPrimary,
                 AppPalette.darkForeground,
                 lq0.t,
@@ -93,12 +96,12 @@ public abstract class AppThemeColors {
         );
         // isDarkTheme casts whatever this local provides to AppTheme, so only AppTheme values may
         // be provided through it.
-        LocalAppColors = new ov1(0, new DefaultValueLambda(17));
+        LocalAppColors = new ProvidableCompositionLocal(0, new DefaultValueLambda(17));
     }
 
     // Picks the colour scheme and accent colours for the theme and composes the content with them.
     public static final void ApplyTheme(AppTheme appTheme, AccentColor accent, androidx.compose.runtime.internal.a appThemeColorsProvider, Composer composer, int modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(771671318);
         // Change bits for appTheme: 4 when its ordinal differs from the last call, 2 when it is
         // the same; null is compared as ordinal -1.
@@ -133,8 +136,8 @@ public abstract class AppThemeColors {
                 default:
                     throw ComposeBranchErrors.endGroupError(composerImpl, -1453200415, false);
             }
-            wq0 colorScheme = darkTheme ? DarkPalette : LightPalette;
-            ov1 accentLocal = AccentLocals.LocalAccentScheme;
+            ColorScheme colorScheme = darkTheme ? DarkPalette : LightPalette;
+            ProvidableCompositionLocal accentLocal = AccentLocals.LocalAccentScheme;
             AccentScheme accentScheme;
             // A null accent throws NullPointerException here as well.
             switch (accent) {
@@ -144,7 +147,7 @@ public abstract class AppThemeColors {
                         long container = darkTheme ? AppPalette.darkSurface : AppPalette.lightSurface;
                         // The Default accent has an empty gradient, which makes
                         // getAccentBackground and getContainerColor fall back to palette colours.
-                        accentScheme = new AccentScheme(primary, container, EmptyList.k);
+                        accentScheme = new AccentScheme(primary, container, EmptyList.INSTANCE);
                         break;
                     }
                 case Blue:
@@ -224,7 +227,7 @@ public abstract class AppThemeColors {
      * non-null because ordinal() is called on it directly.
      */
     public static final void applySystemBars(Window window, AppTheme appTheme, Composer composer, int modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1943921199);
         // window is compared by h (4 changed, 2 same) and the theme by ordinal (32 changed, 16
         // same).
@@ -244,8 +247,8 @@ public abstract class AppThemeColors {
      * The accent primary is used only when it differs from kq0.h and the accent has a gradient;
      * the Default accent therefore always takes the palette branch.
      */
-    public static final long getAccentBackground(wq0 colorScheme, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final long getAccentBackground(ColorScheme colorScheme, Composer composer) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         AccentScheme accentScheme = (AccentScheme) composerImpl.j(AccentLocals.LocalAccentScheme);
         if (!b37.a(accentScheme.primary, kq0.h) && !accentScheme.gradient.isEmpty()) {
             composerImpl.Y(447574878);
@@ -258,7 +261,7 @@ public abstract class AppThemeColors {
         return color;
     }
 
-    public static final long getAccentColor(wq0 colorScheme, Composer composer) {
+    public static final long getAccentColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkAccent : AppPalette.lightAccent;
     }
 
@@ -266,8 +269,8 @@ public abstract class AppThemeColors {
      * Follows the same rule as getAccentBackground, returning the accent's container instead of
      * its primary.
      */
-    public static final long getContainerColor(wq0 colorScheme, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final long getContainerColor(ColorScheme colorScheme, Composer composer) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         AccentScheme accentScheme = (AccentScheme) composerImpl.j(AccentLocals.LocalAccentScheme);
         if (!b37.a(accentScheme.primary, kq0.h) && !accentScheme.gradient.isEmpty()) {
             composerImpl.Y(154422446);
@@ -280,11 +283,11 @@ public abstract class AppThemeColors {
         return color;
     }
 
-    public static final long getDisabledContent(wq0 colorScheme, Composer composer) {
+    public static final long getDisabledContent(ColorScheme colorScheme, Composer composer) {
         return kq0.b(0.7f, isDarkTheme(composer) ? kq0.d : kq0.b);
     }
 
-    public static final long getDividerColor(wq0 colorScheme, Composer composer) {
+    public static final long getDividerColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkDivider : AppPalette.lightDivider;
     }
 
@@ -323,11 +326,11 @@ public abstract class AppThemeColors {
         }
     }
 
-    public static final long getHighlightColor(wq0 colorScheme, Composer composer) {
+    public static final long getHighlightColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkHighlight : AppPalette.lightHighlight;
     }
 
-    public static final long getOutlineColor(wq0 colorScheme, Composer composer) {
+    public static final long getOutlineColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkOutline : AppPalette.lightOutline;
     }
 
@@ -335,8 +338,8 @@ public abstract class AppThemeColors {
      * Unlike getAccentBackground, no gradient is required here, so the Default accent returns the
      * palette primary it was built with.
      */
-    public static final long getPrimaryColor(wq0 colorScheme, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final long getPrimaryColor(ColorScheme colorScheme, Composer composer) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         long primary = ((AccentScheme) composerImpl.j(AccentLocals.LocalAccentScheme)).primary;
         if (!b37.a(primary, kq0.h)) {
             composerImpl.Y(-1281215711);
@@ -349,25 +352,25 @@ public abstract class AppThemeColors {
         return color;
     }
 
-    public static final long getSecondaryText(wq0 colorScheme, Composer composer) {
+    public static final long getSecondaryText(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkSecondaryText : AppPalette.lightSecondaryText;
     }
 
-    public static final long getSubtleColor(wq0 colorScheme, Composer composer) {
+    public static final long getSubtleColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkSubtle : AppPalette.lightSubtle;
     }
 
-    public static final long getSurfaceColor(wq0 colorScheme, Composer composer) {
+    public static final long getSurfaceColor(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkSurface : AppPalette.lightSurface;
     }
 
-    public static final long getTertiaryText(wq0 colorScheme, Composer composer) {
+    public static final long getTertiaryText(ColorScheme colorScheme, Composer composer) {
         return (isDarkTheme(composer)) ? AppPalette.darkTertiaryText : AppPalette.lightTertiaryText;
     }
 
     // Resolves the theme provided through LocalAppColors to dark or light.
     public static final boolean isDarkTheme(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         AppTheme appTheme = (AppTheme) composerImpl.j(LocalAppColors);
         // Each case closes its own group before returning; any other value ends the group and
         // throws.
@@ -400,28 +403,28 @@ public abstract class AppThemeColors {
         switch (appTheme) {
             case Dark:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.Y(-246744742);
                     composerImpl.p(false);
                     return false;
                 }
             case Light:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.Y(-246765611);
                     composerImpl.p(false);
                     return true;
                 }
             case Automatic:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     composerImpl.Y(-1393431988);
                     boolean light = !u07.B(composerImpl);
                     composerImpl.p(false);
                     return light;
                 }
             default:
-                throw ComposeBranchErrors.endGroupError((ComposerImpl) composer, -1393434431, false);
+                throw ComposeBranchErrors.endGroupError(ComposerImpl.of(composer), -1393434431, false);
         }
     }
 

@@ -23,7 +23,7 @@ import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingGender;
 import com.synelin.stoic.v2.feature.settings.SettingsComposablesKt;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -49,6 +49,16 @@ import kotlin.time.Instant;
 import okio.ByteString;
 
 import retrofit2.HttpException;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers: precondition checks, hex and buffer conversion, GL and EGL checks,
@@ -145,7 +155,7 @@ public abstract class ArgumentChecker {
         return bytes;
     }
 
-    public static Object unmarshallAndInvoke(final byte[] i, final UnaryFunction imageId) {
+    public static Object unmarshallAndInvoke(final byte[] i, final Function1 imageId) {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.unmarshall(i, 0, i.length);
@@ -437,7 +447,7 @@ public abstract class ArgumentChecker {
     /**
      * Returns whether the default EGL display lists the given extension.
      */
-    public static boolean hasEglExtension(final String zoomBy) throws GlUtil$GlException {
+    public static boolean hasEglExtension(final String zoomBy) throws GlUtil.GlException {
         final EGLDisplay zoomMode = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
         // Each call looks up and initializes the default display. Failures raise GlException
         // rather than returning false.
@@ -473,13 +483,13 @@ public abstract class ArgumentChecker {
         return null == $this$isNullValue.getValue();
     }
 
-    public static final CompositionKey wrapInFlow(final UnaryFunction block, final BinaryFunction locale) {
+    public static final CompositionKey wrapInFlow(final Function1 block, final Function2 locale) {
         final PairedFunction wrapped = new PairedFunction(0, locale);
         ComposeHelpers2.checkFunctionArity(1, block);
         return new CompositionKey(2, wrapped, block);
     }
 
-    public static final androidx.paging.l mapPagingData(final androidx.paging.l $this$mdnsServiceTypeListToUserServiceType2, final BinaryFunction locale) {
+    public static final androidx.paging.l mapPagingData(final androidx.paging.l $this$mdnsServiceTypeListToUserServiceType2, final Function2 locale) {
         final MappedEventFlow data = new MappedEventFlow($this$mdnsServiceTypeListToUserServiceType2.a, locale, 5);
         return new androidx.paging.l(data, $this$mdnsServiceTypeListToUserServiceType2.b, $this$mdnsServiceTypeListToUserServiceType2.c);
     }
@@ -619,7 +629,7 @@ public abstract class ArgumentChecker {
      * Removes the entry from the shared linked state, relinking its neighbours.
      */
     public static void bindService(final TrackedEntry $this$onBoundsChanged) {
-        kotlinx.coroutines.flow.l sStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow sStateFlow;
         LinkedEntryState $this$update$iv;
         LinkedEntryState nextValue;
         // This is a compare-and-set retry. Each pass rebuilds the state from a fresh read, and the
@@ -666,7 +676,7 @@ public abstract class ArgumentChecker {
                 }
                 nextValue = new LinkedEntryState(first, previous, entries);
             }
-        } while ($this$update$iv != nextValue && !sStateFlow.l($this$update$iv, nextValue));
+        } while ($this$update$iv != nextValue && !sStateFlow.compareAndSet($this$update$iv, nextValue));
     }
 
     public static String stackTraceToString(final Throwable $this$stackTraceToString) {
@@ -679,10 +689,10 @@ public abstract class ArgumentChecker {
         return h.toString();
     }
 
-    public static final void DropDownMenuPopup(ComposeModifier modifier, VisibilityTransitionState expandedState,
+    public static final void DropDownMenuPopup(Modifier modifier, VisibilityTransitionState expandedState,
             ObservableState transformOriginState, ScrollPosition scrollState, ToolbarState shape, long containerColor,
-            float shadowElevation, androidx.compose.runtime.internal.a content, ComposerContract composer, int changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+            float shadowElevation, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        DefaultComposer composerImpl = DefaultComposer.of(composer);
         composerImpl.startRestartGroup(848986741);
         // Each parameter has its own bit group in dirty. Within a group the higher bit means
         // changed and the lower means unchanged, and the groups are merged with the caller's bits.
@@ -749,8 +759,8 @@ public abstract class ArgumentChecker {
                 composerImpl.updateRememberedValue(layerBlock);
                 remembered = layerBlock;
             }
-            UnaryFunction layerFunction = (UnaryFunction) remembered;
-            ComposeModifier layerModifier = androidx.compose.ui.graphics.d.a(EmptyModifier.INSTANCE, layerFunction);
+            Function1 layerFunction = (Function1) remembered;
+            Modifier layerModifier = androidx.compose.ui.graphics.d.a(Modifier.Companion, layerFunction);
             androidx.compose.runtime.internal.a menuContent = ComposeHelpers2.rememberComposableLambda(-1463404422,
                     new DropDownMenuContent(modifier, scrollState, content), composerImpl);
             int shifted9 = dirty >> 9;
@@ -796,10 +806,10 @@ public abstract class ArgumentChecker {
         }
     }
 
-    public static final void DrawSectionCard(final BinaryFunction text, final Function0 onClick,
-            final ComposeModifier modifier, final boolean enabled, final MenuItemColors colors,
-            final ContentPadding contentPadding, ComposerContract composer, final int $changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+    public static final void DrawSectionCard(final Function2 text, final Function0 onClick,
+            final Modifier modifier, final boolean enabled, final MenuItemColors colors,
+            final ContentPadding contentPadding, Composer composer, final int $changed) {
+        DefaultComposer composerImpl = DefaultComposer.of(composer);
         composerImpl.startRestartGroup(-1325192924);
         int dirty;
         // A parameter is compared only when the caller left its bit group empty; otherwise the
@@ -834,16 +844,16 @@ public abstract class ArgumentChecker {
             dirty |= composerImpl.changed(null) ? 67108864 : 33554432;
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ComposeModifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.q(
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.q(
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.e.b(modifier, null,
                             Ripples.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F),
                     112.0F, 48.0F, 280.0F, 8), contentPadding);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int keyHash = CollectionUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalValues localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -853,12 +863,12 @@ public abstract class ArgumentChecker {
             }
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            BinaryFunction setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.d.g;
             if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Utils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
             }
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            TextComposables.ProvideTextStyle(((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge,
+            TextComposables.ProvideTextStyle(((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge,
                     ComposeHelpers2.rememberComposableLambda(865999929, new MenuItemContent(colors, enabled, text), composerImpl),
                     composerImpl, 48);
             composerImpl.endGroup(true);
@@ -892,8 +902,8 @@ public abstract class ArgumentChecker {
     /**
      * Shows a badge with an icon, a value and an upper-case label for a journal statistic.
      */
-    public static final void JournalBadge(ValueBase badge, ComposerContract composer, int changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+    public static final void JournalBadge(ValueBase badge, Composer composer, int changed) {
+        DefaultComposer composerImpl = DefaultComposer.of(composer);
         composerImpl.startRestartGroup(221902411);
         int dirty = changed | (composerImpl.changed(badge) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -949,16 +959,16 @@ public abstract class ArgumentChecker {
                 }
                 value = String.valueOf(((BreathsCount) badge).count);
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier outerModifier = io.sentry.compose.e.a(base, "FeedbackBadge")
+            Modifier.Companion base = Modifier.Companion;
+            Modifier outerModifier = io.sentry.compose.e.a(base, "FeedbackBadge")
                     .then(IntrinsicModifiers.width(io.sentry.compose.e.a(base, "FeedbackBadge")
                     .then(androidx.compose.foundation.layout.b.s(io.sentry.compose.e.a(base, "FeedbackBadge").then(base), 104.0F,
                     0.0F, 2)), IntrinsicSize.Max));
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
+            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -966,32 +976,32 @@ public abstract class ArgumentChecker {
             } else {
                 composerImpl.useNode();
             }
-            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             LayoutKey.set(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             LayoutKey.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            BinaryFunction setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.d.g;
             LayoutKey.update(composerImpl, keyHash, setHash);
-            UnaryFunction initNode = androidx.compose.ui.node.d.h_2;
+            Function1 initNode = androidx.compose.ui.node.d.h_2;
             LayoutKey.init(composerImpl, initNode);
-            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             LayoutKey.set(composerImpl, setModifier, columnModifier);
-            ComposeModifier taggedRow = io.sentry.compose.e.a(base, "FeedbackBadge");
-            ComposeModifier filledRow = TaggedModifiers.fillMaxWidthTagged(base, "FeedbackBadge", base, 1.0F,
+            Modifier taggedRow = io.sentry.compose.e.a(base, "FeedbackBadge");
+            Modifier filledRow = TaggedModifiers.fillMaxWidthTagged(base, "FeedbackBadge", base, 1.0F,
                     io.sentry.compose.e.a(base, "FeedbackBadge"));
-            CompositionLocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(taggedRow.then(CollectionUtils.background(filledRow,
-                    ThemeColors.badgeBackground((AppColorScheme) composerImpl.consume(colorSchemeKey), composerImpl),
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(taggedRow.then(CollectionUtils.background(filledRow,
+                    ThemeColors.badgeBackground((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl),
                     RoundedShapes.roundedCorner(8.0F))), 12.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new HorizontalAligner(centerHorizontally, 0));
-            ComposeModifier taggedRowModifier = io.sentry.compose.e.a(base, "FeedbackBadge").then(rowModifier);
+            Modifier taggedRowModifier = io.sentry.compose.e.a(base, "FeedbackBadge").then(rowModifier);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues rowLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, taggedRowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, taggedRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1002,12 +1012,12 @@ public abstract class ArgumentChecker {
             LayoutKey.set(composerImpl, setLocalMap, rowLocalMap);
             NodeUpdates.applyHashAndInit(rowHashCode, composerImpl, setHash, composerImpl, initNode);
             LayoutKey.set(composerImpl, setModifier, rowMaterialized);
-            ComposeModifier iconSize = NodeUpdates.sizedModifier(base, "FeedbackBadge", base, 16.0F);
+            Modifier iconSize = NodeUpdates.sizedModifier(base, "FeedbackBadge", base, 16.0F);
             int journey_journal_icon;
             if (isWords) {
                 journey_journal_icon = R$drawable.journey_journal_icon;
             } else if (badge instanceof WritingTime) {
-                journey_journal_icon = com.synelin.ui_resources.R$drawable.f7_timer;
+                journey_journal_icon = com.synelin.stoic.R$drawable.f7_timer;
             } else {
                 if (!(badge instanceof BreathsCount)) {
                     EnumErrors.noWhenBranchMatched();
@@ -1016,23 +1026,23 @@ public abstract class ArgumentChecker {
                 journey_journal_icon = R$drawable.journey_breath_icon;
             }
             ImagePainter painter = kotlin.collections.a.M(journey_journal_icon, 0, composerImpl);
-            long tint = ThemeColors.iconTint((AppColorScheme) composerImpl.consume(colorSchemeKey), composerImpl);
+            long tint = ThemeColors.iconTint((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl);
             TintColorFilter colorFilter = new TintColorFilter(5, tint);
             ImageComposables.Image(painter, null, io.sentry.compose.e.a(base, "FeedbackBadge").then(iconSize), null, null,
                     0.0F, colorFilter, composerImpl, 440, 56);
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec valueStyle = TypographyStyles.bodyStyle((AppTypography) composerImpl.consume(typographyKey));
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle valueStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey));
             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
             TextComposables.Text(value, io.sentry.compose.e.a(base, "FeedbackBadge"), 0L, 0L, weight, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composerImpl, 1572864, 0, 131006);
             composerImpl.endGroup(true);
-            ComposeModifier labelModifier = androidx.compose.foundation.layout.b.d(NodeUpdates.spacerThen(
+            Modifier labelModifier = androidx.compose.foundation.layout.b.d(NodeUpdates.spacerThen(
                     TaggedModifiers.heightTagged(base, "FeedbackBadge", base, 4.0F, io.sentry.compose.e.a(base, "FeedbackBadge")),
                     composerImpl, base, "FeedbackBadge", base), 1.0F);
             // Locale.ROOT keeps upper-casing independent of the device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            TextStyleSpec labelStyle = TypographyStyles.labelStyle((AppTypography) composerImpl.consume(typographyKey));
-            long labelColor = ThemeColors.labelColor((AppColorScheme) composerImpl.consume(colorSchemeKey), composerImpl);
+            TextStyle labelStyle = TypographyStyles.labelStyle((Typography) composerImpl.consume(typographyKey));
+            long labelColor = ThemeColors.labelColor((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl);
             TextComposables.Text(upperLabel, io.sentry.compose.e.a(base, "FeedbackBadge").then(labelModifier), labelColor, 0L,
                     weight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572912, 0, 129976);
             composerImpl.endGroup(true);
@@ -1060,8 +1070,8 @@ public abstract class ArgumentChecker {
     }
 
     public static final void GenderSelector(final boolean selected, final OnboardingGender selectedGender,
-            final UnaryFunction onGenderSelected, ComposerContract composer, final int changed) {
-        DefaultComposer $composer2 = (DefaultComposer) composer;
+            final Function1 onGenderSelected, Composer composer, final int changed) {
+        DefaultComposer $composer2 = DefaultComposer.of(composer);
         $composer2.startRestartGroup(-1108009128);
         int $changed = ($composer2.changedBoolean(selected) ? 4 : 2) | changed
                 | ($composer2.changedInt(selectedGender.ordinal()) ? 32 : 16)
@@ -1114,9 +1124,9 @@ public abstract class ArgumentChecker {
         }
     }
 
-    public static final void GenderPageContent(OnboardingGender category, UnaryFunction category2,
-            ComposerContract composer, int nativePlayAudioParent) {
-        DefaultComposer acceptButton = (DefaultComposer) composer;
+    public static final void GenderPageContent(OnboardingGender category, Function1 category2,
+            Composer composer, int nativePlayAudioParent) {
+        DefaultComposer acceptButton = DefaultComposer.of(composer);
         acceptButton.startRestartGroup(-2137357738);
         // A null category is compared as ordinal -1.
         int dirty = (acceptButton.changedInt(category == null ? -1 : category.ordinal()) ? 4 : 2) | nativePlayAudioParent
@@ -1135,15 +1145,15 @@ public abstract class ArgumentChecker {
 
     public static final void PersonalizeSection(final Function0 onLanguageClick, final Function0 onAutoSoundEffectsClick,
             final Function0 onFeedbackSoundsClick, final Function0 onColorSchemeClick, final Function0 onLastItemClick,
-            final ComposerContract composer, final int others) {
-        DefaultComposer composeContentLambda = (DefaultComposer) composer;
+            final Composer composer, final int others) {
+        DefaultComposer composeContentLambda = DefaultComposer.of(composer);
         composeContentLambda.startRestartGroup(26109945);
         int i = others | (composeContentLambda.changedInstance(onColorSchemeClick) ? 16384 : 8192)
                 | (composeContentLambda.changedInstance(onLastItemClick) ? 131072 : 65536);
         if (composeContentLambda.shouldExecute(i & 1, (0x12493 & i) != 74898)) {
             SettingsComposablesKt.SectionHeader(ByteValidator.stringResource(composeContentLambda, R$string.personalize),
                     composeContentLambda, 6);
-            EmptyModifier componentCallbacks23 = EmptyModifier.INSTANCE;
+            Modifier.Companion componentCallbacks23 = Modifier.Companion;
             BaseRepository.sectionCard(TaggedModifiers.fillMaxWidthTagged(componentCallbacks23, "PersonalizeSection",
                     componentCallbacks23, 1.0F, io.sentry.compose.e.a(componentCallbacks23, "PersonalizeSection")), null,
                     null, null, null,
@@ -1505,7 +1515,7 @@ public abstract class ArgumentChecker {
     /**
      * Throws a GlException listing every pending GL error, if there are any.
      */
-    public static void checkGlError() throws GlUtil$GlException {
+    public static void checkGlError() throws GlUtil.GlException {
         StringBuilder builder = new StringBuilder();
         CharacterCase.checkNonnegative(4, "initialCapacity");
         Object[] errorCodes = new Object[4];
@@ -1543,13 +1553,13 @@ public abstract class ArgumentChecker {
         if (hasError != 0) {
             // The exception is thrown only after all errors are drained, with each message on its
             // own line and the codes in the order they were read.
-            throw new GlUtil$GlException(builder.toString(), ImmutableList.l(count, errorCodes));
+            throw new GlUtil.GlException(builder.toString(), ImmutableList.l(count, errorCodes));
         }
     }
 
-    public static void checkGlCondition(String message, boolean condition) throws GlUtil$GlException {
+    public static void checkGlCondition(String message, boolean condition) throws GlUtil.GlException {
         if (!condition) {
-            throw new GlUtil$GlException(message, ImmutableList.q());
+            throw new GlUtil.GlException(message, ImmutableList.q());
         }
     }
 

@@ -6,6 +6,7 @@ import com.synelin.data.model.domain.journal_template.JournalTemplateTag;
 import com.synelin.stoic.R;
 
 import java.util.List;
+import com.synelin.stoic.R$drawable;
 
 /**
  * Library entry for one template tag. Equality and hashing cover tag, templates and count
@@ -36,32 +37,32 @@ public final class CategoryWithTemplates extends TemplateLibraryEntry {
         str.getClass();
         // Checks run in order and the first matching tag wins.
         if (JournalTemplateTag.equals_impl0(str, companion.getDAILY_ESSENTIALS__tDX_V4())) {
-            return R.drawable.ic_lib_daily_essentials;
+            return R$drawable.ic_lib_daily_essentials;
         }
         if (JournalTemplateTag.equals_impl0(str, companion.getWELLBEING_SOS__tDX_V4())) {
-            return R.drawable.ic_lib_wellbeing_sos;
+            return R$drawable.ic_lib_wellbeing_sos;
         }
         if (JournalTemplateTag.equals_impl0(str, companion.getBEDTIME_STORIES__tDX_V4())) {
-            return R.drawable.ic_lib_bedtime_stories;
+            return R$drawable.ic_lib_bedtime_stories;
         }
         if (JournalTemplateTag.equals_impl0(str, companion.getMENTAL_HEALTH_SPACE__tDX_V4())) {
-            return R.drawable.ic_lib_mental_health;
+            return R$drawable.ic_lib_mental_health;
         }
         if (JournalTemplateTag.equals_impl0(str, companion.getMOMENTS__tDX_V4())) {
-            return R.drawable.ic_lib_moments;
+            return R$drawable.ic_lib_moments;
         }
         if (JournalTemplateTag.equals_impl0(str, companion.getSELF_REFLECTIONS__tDX_V4())) {
-            return R.drawable.ic_lib_self_reflections;
+            return R$drawable.ic_lib_self_reflections;
         }
         if (JournalTemplateTag.equals_impl0(str, companion.getARTS_AND_CRAFTS__tDX_V4())) {
-            return R.drawable.ic_lib_arts_and_crafts;
+            return R$drawable.ic_lib_arts_and_crafts;
         }
         if (JournalTemplateTag.equals_impl0(str, companion.getPHILOSOPHY_AND_BIG_THOUGHTS__tDX_V4())) {
-            return R.drawable.ic_lib_philosophy;
+            return R$drawable.ic_lib_philosophy;
         }
         // Any tag not listed, including unknown ones, falls back to the moments icon, the same one
         // MOMENTS uses.
-        return JournalTemplateTag.equals_impl0(str, companion.getCONNECTIONS__tDX_V4()) ? R.drawable.ic_lib_connections : R.drawable.ic_lib_moments;
+        return JournalTemplateTag.equals_impl0(str, companion.getCONNECTIONS__tDX_V4()) ? R$drawable.ic_lib_connections : R$drawable.ic_lib_moments;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.synelin.stoic.v2.feature.daily_check_in.add_metric_question.MetricAns
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many click handlers. The action value picks the fixed argument passed to
@@ -13,9 +14,9 @@ import timber.log.Timber;
 public final class ClickCallbackDispatcher implements Function0 {
     // selects which value is handed to the callback
     public final int action;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public ClickCallbackDispatcher(ValueCallback callback, int action) {
+    public ClickCallbackDispatcher(Function1 callback, int action) {
         this.action = action;
         this.callback = callback;
     }
@@ -24,7 +25,7 @@ public final class ClickCallbackDispatcher implements Function0 {
     public final Object invoke() {
         int action = this.action;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueCallback callback = this.callback;
+        Function1 callback = this.callback;
         // The payload type depends on action: events, link strings, enum values, booleans or a
         // ModeSelection. Every branch returns the unit value.
         switch (action) {

@@ -3,6 +3,10 @@ package unnamed;
 import com.synelin.stoic.v2.feature.settings.your_data.YourDataSettingsScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableAction implements Function2 {
     public final int changedFlags;

@@ -6,17 +6,23 @@ import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedBottomShe
 import com.synelin.stoic.v2.feature.meditation.MeditationOptions;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingCards;
 import com.synelin.stoic.v2.feature.settings.premium.PremiumSettings;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The variant fixed at construction
  * picks which body invoke runs, and every body returns UnitValue.INSTANCE.
  */
-public final class ComposableLambdaDispatcher implements ComposableFunction3 {
+public final class ComposableLambdaDispatcher implements Function3 {
    public final int variant;
 
    /**
@@ -33,7 +39,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
       // This is ORed into the changed flags when the composer reports the scope as changed.
       // Without that the value 2 is ORed in instead.
       int changedBit = 4;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       // These two locals are constants in practice, always true and always false, and serve only
       // as the results of the dirty tests below.
       boolean bigfecha = true;
@@ -45,7 +51,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 0:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                // Dirty is false only when bit 0 is clear and bit 4 is set. For example, 16 & 0x11
@@ -53,7 +59,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                // Bit 0 of the changed flags is passed on separately from the dirty result.
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                // The body runs only when the composer accepts both values. Otherwise the else
                // branch must skip the whole group, so that the content emitted earlier is kept
                // rather than emitted again.
@@ -78,17 +84,17 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 1:
             {
                LazyLayoutSlots scope = (LazyLayoutSlots) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  UiModifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
+                  Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
                         0.0F, 16.0F, 1);
                   String text = TextTransforms.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R$string.language));
-                  TextStyleSpec textStyle = TypographyStyles.toBodyStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                  TextStyle textStyle = TypographyStyles.toBodyStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                   AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
                } else {
@@ -99,17 +105,17 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 2:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                // This is the same test as the ternary form in the other variants: it is false only
                // for 16 after masking with 0x11.
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = ThemeSettings.DEFAULT_VALUE;
-                  AppBoxes.AppBox(ThemeSettings.current(composerImpl), composerImpl, 0);
+                  int themeDefault = Typography.DEFAULT_VALUE;
+                  AppBoxes.AppBox(Typography.current(composerImpl), composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -118,7 +124,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 3:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                // Bits 1 and 2 both being clear means the caller gave no change state for the
@@ -127,7 +133,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                   // Bit 8 selects changedInstance instead of changed. The result sets 4 when the
                   // scope changed and 2 when it did not, so after this line the scope bits are
                   // never both clear.
-                  changed |= !((changed & 8) == 0 ? ((RuntimeComposerImpl) composer).changed(scope) : ((RuntimeComposerImpl) composer).changedInstance(scope)) ? 2 : changedBit;
+                  changed |= !((changed & 8) == 0 ? (RuntimeComposerImpl.of(composer)).changed(scope) : (RuntimeComposerImpl.of(composer)).changedInstance(scope)) ? 2 : changedBit;
                }
                // Dirty is false only when bit 0 is clear and bits 1 and 4 are set. For example, 16
                // with an unchanged scope becomes 18, 18 & 0x13 = 18 gives false, and so the body
@@ -135,13 +141,13 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                // runs.
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = ThemeSettings.DEFAULT_VALUE;
+                  int themeDefault = Typography.DEFAULT_VALUE;
                   // Precedence makes this 0x40 | ((changed << 3) & 0x70), which moves the scope's
                   // bits 1 to 3 up into bits 4 to 6 for the second argument. For example, changed
                   // = 18 gives 144 & 0x70 = 0x10, then 0x50.
-                  AppBoxes.ScopedAppBox(ThemeSettings.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
+                  AppBoxes.ScopedAppBox(Typography.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -150,17 +156,17 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 4:
             {
                LazyLayoutSlots scope = (LazyLayoutSlots) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  UiModifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
+                  Modifier textModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")),
                         0.0F, 16.0F, 1);
                   String text = TextTransforms.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R$string.meditation_chimes_interval_time));
-                  TextStyleSpec textStyle = TypographyStyles.toBodyStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                  TextStyle textStyle = TypographyStyles.toBodyStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                   AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
                } else {
@@ -171,12 +177,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 5:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(TextTransforms.capitalize(ByteValidator.stringResource(composerImpl, R$string.meditation_setup_begin)),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -191,7 +197,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                // This variant has no skip test: the options card is emitted on every invocation,
                // whatever the changed flags say.
                androidx.compose.animation.f scope = (androidx.compose.animation.f) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).intValue();
                scope.getClass();
                MeditationOptions.OptionsCard(composer, 0);
@@ -200,12 +206,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 7:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.meditation_early_finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -217,12 +223,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 8:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -234,12 +240,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 9:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.finish), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -251,28 +257,28 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 10:
             {
                LayoutSpacing scope = (LayoutSpacing) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  UiModifier titleModifier = PaddingModifiers.padding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F,
+                  Modifier titleModifier = PaddingModifiers.padding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), 16.0F, 0.0F, 2);
                   String title = ByteValidator.stringResource(composerImpl, R$string.tip);
-                  CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                  ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                   // The title and the tip below read the same typography and color locals, so both
                   // texts always share the small style and the subtle color.
-                  TextStyleSpec titleStyle = TypographyStyles.toSmallStyle((AppTypography) composerImpl.consume(typographyLocal));
-                  CompositionLocalKey colorsLocal = AppColorsProvider.LOCAL_APP_COLORS;
-                  long titleColor = AppThemeColors.getSubtleColor((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                  TextStyle titleStyle = TypographyStyles.toSmallStyle((Typography) composerImpl.consume(typographyLocal));
+                  ProvidableCompositionLocal colorsLocal = AppColorsProvider.LOCAL_APP_COLORS;
+                  long titleColor = AppThemeColors.getSubtleColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                   AppTexts.AppText(title, io.sentry.compose.e.a(modifier, "<anonymous>").then(titleModifier), titleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
-                  UiModifier tipModifier = PaddingModifiers.padding(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 0.0F, 2);
+                  Modifier tipModifier = PaddingModifiers.padding(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 0.0F, 2);
                   String tipText = ByteValidator.stringResource(composerImpl, R$string.meditation_sound_tip);
-                  TextStyleSpec tipStyle = TypographyStyles.toSmallStyle((AppTypography) composerImpl.consume(typographyLocal));
-                  long tipColor = AppThemeColors.getSubtleColor((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                  TextStyle tipStyle = TypographyStyles.toSmallStyle((Typography) composerImpl.consume(typographyLocal));
+                  long tipColor = AppThemeColors.getSubtleColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                   AppTexts.AppText(tipText, io.sentry.compose.e.a(modifier, "<anonymous>").then(tipModifier), tipColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, tipStyle, composerImpl, 48, 0, 131064);
                   // This trailing 16-unit spacer belongs to the same group, so it is skipped
@@ -286,17 +292,17 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 11:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                // This body is identical to variant 2. Callers select a lambda by its number, so
                // merging or renumbering variants changes what they receive.
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = ThemeSettings.DEFAULT_VALUE;
-                  AppBoxes.AppBox(ThemeSettings.current(composerImpl), composerImpl, 0);
+                  int themeDefault = Typography.DEFAULT_VALUE;
+                  AppBoxes.AppBox(Typography.current(composerImpl), composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -305,20 +311,20 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 12:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                // The scope's change state is resolved the same way as in variant 3, and the same
                // worked numbers apply.
                if ((changed & 6) == 0) {
-                  changed |= !((changed & 8) == 0 ? ((RuntimeComposerImpl) composer).changed(scope) : ((RuntimeComposerImpl) composer).changedInstance(scope)) ? 2 : changedBit;
+                  changed |= !((changed & 8) == 0 ? (RuntimeComposerImpl.of(composer)).changed(scope) : (RuntimeComposerImpl.of(composer)).changedInstance(scope)) ? 2 : changedBit;
                }
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = ThemeSettings.DEFAULT_VALUE;
-                  AppBoxes.ScopedAppBox(ThemeSettings.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
+                  int themeDefault = Typography.DEFAULT_VALUE;
+                  AppBoxes.ScopedAppBox(Typography.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -327,12 +333,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 13:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.premium_subscribe_button_title),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -345,12 +351,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 14:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   // Locale.ROOT keeps the case mapping independent of the device locale, so the
                   // same resource text converts the same way everywhere.
@@ -368,12 +374,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 15:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   // Lower-casing uses Locale.ROOT so that the result does not depend on the user's
                   // locale rules.
@@ -389,12 +395,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 16:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   String text = ByteValidator.stringResource(composerImpl, R$string.cancel).toLowerCase(Locale.ROOT);
                   text.getClass();
@@ -408,12 +414,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 17:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.newsletter_join), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -425,12 +431,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 18:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.onboarding_prepare_button_title),
                         io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, new TextSpec(3), 0L, 0,
@@ -443,12 +449,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 19:
             {
                ImageRequestModel scope = (ImageRequestModel) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                // The five pills are emitted in call order. Reordering these lines changes both the
                // order on screen and the positions of their slots in the group.
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
@@ -465,12 +471,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 20:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.skip), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -482,27 +488,27 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 21:
             {
                LayoutSpacing scope = (LayoutSpacing) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                // Unlike variants 3 and 12, only changed(scope) is consulted here, with no
                // changedInstance branch. The result still sets 4 for a changed scope and 2 for an
                // unchanged one.
                if ((changed & 6) == 0) {
-                  changed |= !((RuntimeComposerImpl) composer).changed(scope) ? 2 : changedBit;
+                  changed |= !(RuntimeComposerImpl.of(composer)).changed(scope) ? 2 : changedBit;
                }
                // The scope bits from the step above decide skipping. A scope reported unchanged,
                // with bit 4 set and bit 0 clear, skips the whole icon and recommendations block.
                boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   // The icon area is a fixed 64-unit height aligned to the center of the scope,
                   // with the spaced modifier applied first.
-                  UiModifier iconModifier = scope.withPadding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
+                  Modifier iconModifier = scope.withPadding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), AlignmentSpec.Center);
                   ImagePainter painter = kotlin.collections.a.M(R$drawable.ic_app_store_app_of_the_day, 0, composerImpl);
-                  long accentColor = AppThemeColors.getAccentColor((AppColors) composerImpl.consume(AppColorsProvider.LOCAL_APP_COLORS), composerImpl);
+                  long accentColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(AppColorsProvider.LOCAL_APP_COLORS), composerImpl);
                   // The accent color is read from the current app colors on each run, so a theme
                   // change tints the icon on the next recomposition.
                   ColorFilterSpec colorFilter = new ColorFilterSpec(5, accentColor);
@@ -524,15 +530,15 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 22:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   String text = ByteValidator.stringResource(composerImpl, R$string.premium_subscribe_button_title);
-                  TextStyleSpec textStyle = TypographyStyles.toSmallStyle((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                  TextStyle textStyle = TypographyStyles.toSmallStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                   AppFontStyle fontStyle = AppFontStyle.Primary;
                   AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0,
                         0, textStyle, composerImpl, 1572864, 0, 131006);
@@ -544,12 +550,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 23:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   PremiumSettings.drawNextIcon(composerImpl, 0);
                } else {
@@ -560,12 +566,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 24:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   PremiumSettings.drawNextIcon(composerImpl, 0);
                } else {
@@ -576,12 +582,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 25:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -593,17 +599,17 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 26:
             {
                androidx.compose.animation.f scope = (androidx.compose.animation.f) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).getClass();
                scope.getClass();
                // This variant has no skip test: the plans text is rebuilt and emitted on every
                // invocation.
-               UiModifier textModifier = PaddingModifiers.withTransform(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")), TransformDefaults.DEFAULT);
+               Modifier textModifier = PaddingModifiers.withTransform(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")), TransformDefaults.DEFAULT);
                String text = ByteValidator.stringResource(composer, R$string.paywall_show_plans);
-               CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+               ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                // Typography is consumed from the current composition each time, so the large style
                // follows any change to the provided typography.
-               TextStyleSpec textStyle = TypographyStyles.toLargeStyle((AppTypography) ((RuntimeComposerImpl) composer).consume(typographyLocal));
+               TextStyle textStyle = TypographyStyles.toLargeStyle((Typography) (RuntimeComposerImpl.of(composer)).consume(typographyLocal));
                AppFontStyle fontStyle = AppFontStyle.Secondary;
                AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, fontStyle, 0L, null, new TextSpec(3), 0L, 0,
                      false, 0, 0, textStyle, composer, 1572912, 0, 129980);
@@ -612,12 +618,12 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 27:
             {
                ButtonRowScope scope = (ButtonRowScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
                boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
                int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -629,7 +635,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          case 28:
             {
                PrivacyScope scope = (PrivacyScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).getClass();
                scope.getClass();
                // The sheet is called with null as its first argument and 0 as its changed flags,
@@ -642,7 +648,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
          default:
             {
                PrivacyScope scope = (PrivacyScope) receiver;
-               RuntimeComposer composer = (RuntimeComposer) composerArg;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).getClass();
                scope.getClass();
                // As in variant 28, null and 0 are passed, and nothing in the changed flags can

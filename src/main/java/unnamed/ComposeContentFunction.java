@@ -9,20 +9,26 @@ import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.badges.locked_badge_preview.LockedBadgePreviewKt;
 import com.synelin.stoic.v2.feature.board.item.question.text.TextQuestionItemKt;
 import com.synelin.stoic.v2.feature.settings.widgets.WidgetBottomSheetKt;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single callback class serving 29 different bodies, chosen by the index passed at construction.
  * Each index is a separate contract: several bodies are identical (3, 4, 5 and 27; 6 and 9; 10 and
  * 12), so editing one does not change its twins.
  */
-public final class ComposeContentFunction implements ComposableFunction3 {
+public final class ComposeContentFunction implements Function3 {
     public final int switchIndex;
 
     /**
@@ -46,32 +52,32 @@ public final class ComposeContentFunction implements ComposableFunction3 {
         // The Glance modifier is used only by the widget bodies (6 to 13); every other body builds
         // on the plain modifier below.
         EmptyGlanceModifier glanceModifier = EmptyGlanceModifier.INSTANCE;
-        EmptyModifier modifierK2 = EmptyModifier.INSTANCE;
+        Modifier.Companion modifierK2 = Modifier.Companion;
         boolean flag = false;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                UiComposer composer0 = (UiComposer) obj2;
+                Composer composer0 = (Composer) obj2;
                 // Cases 0, 1, 6 to 13 and 16 never read obj3 and never skip; their bodies run on
                 // every invocation.
                 LockedBadgePreviewKt.LockedBadgePreviewBottomSheet(null, composer0, 0);
                 return unit;
             case 1:
-                UiComposer composer1 = (UiComposer) obj2;
+                Composer composer1 = (Composer) obj2;
                 WidgetBottomSheetKt.WidgetBottomSheet(null, composer1, 0);
                 return unit;
             case 2:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 // Worked values: flags 16 gives 16 & 0x11 = 16, so false; flags 17 gives 17, and
                 // flags 0 gives 0, both true. The false case is the only one that lets
                 // shouldExecute skip this body. The same test recurs in the other flag-reading
                 // cases.
                 boolean zO2 = (iIntValue2 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                UiComposerImpl composerImpl2 = UiComposerImpl.of(composer2);
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, zO2)) {
                     String text2 = SharedUtils2.toButtonCase(ByteValidator.stringResource(composerImpl2, R$string.finish));
-                    TextAppearance textAppearance2 = TextStyles.primaryButton((ThemeSettings) composerImpl2.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance2 = TextStyles.primaryButton((Typography) composerImpl2.consume(ThemeColorScheme.LOCAL));
                     ButtonStyle buttonStyle2 = ButtonStyle.STRONG;
                     TextComposables.Text(text2, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, buttonStyle2, 0L, null, null, 0L, 0, false, 0, 0, textAppearance2, composerImpl2, 1572864, 0, 131006);
                 } else {
@@ -81,10 +87,10 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 3:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 boolean zO3 = (iIntValue3 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                UiComposerImpl composerImpl3 = UiComposerImpl.of(composer3);
                 if (composerImpl3.shouldExecute(iIntValue3 & 1, zO3)) {
                     SpacerComposables.Spacer(composerImpl3, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 } else {
@@ -92,10 +98,10 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 4:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 boolean zO4 = (iIntValue4 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                UiComposerImpl composerImpl4 = UiComposerImpl.of(composer4);
                 if (composerImpl4.shouldExecute(iIntValue4 & 1, zO4)) {
                     SpacerComposables.Spacer(composerImpl4, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 } else {
@@ -103,10 +109,10 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 5:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 boolean zO5 = (iIntValue5 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                UiComposerImpl composerImpl5 = UiComposerImpl.of(composer5);
                 if (composerImpl5.shouldExecute(iIntValue5 & 1, zO5)) {
                     SpacerComposables.Spacer(composerImpl5, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 } else {
@@ -114,15 +120,15 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 6:
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 ImageResource imageResource6 = new ImageResource(R$drawable.ic_widget_logo);
-                ThemeColor logoColor6 = ((ColorSet) ((UiComposerImpl) composer6).consume(GlanceLocals.COLORS)).iconColor;
+                ThemeColor logoColor6 = ((ColorSet) (UiComposerImpl.of(composer6)).consume(GlanceLocals.COLORS)).iconColor;
                 ImageColorFilter colorFilter6 = new ImageColorFilter(new TintColorFilter(logoColor6));
                 androidx.glance.a.a(imageResource6, "Daybook", SizeAndConstraintsHelpers.size(glanceModifier, 16.0F), 0, colorFilter6, composer6, 32816, 8);
                 return unit;
             case 7:
-                UiComposer composer7 = (UiComposer) obj2;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                Composer composer7 = (Composer) obj2;
+                UiComposerImpl composerImpl7 = UiComposerImpl.of(composer7);
                 String strL7 = ((Context) composerImpl7.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_prompt_prompt);
                 long textSize7 = TextUnits.sp(14);
                 ThemeColor textColor7 = ((ColorSet) composerImpl7.consume(GlanceLocals.COLORS)).textColor;
@@ -131,22 +137,22 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 androidx.glance.layout.a.d(SizeAndConstraintsHelpers.height(glanceModifier, 40.0F), composerImpl7, 0);
                 return unit;
             case 8:
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 // Emits two siblings into the caller, a padded full-width row followed by a
                 // full-size column. Both use 12 units of padding.
                 androidx.glance.layout.a.c(SpacingStrategy.paddingWithDefaults(SizeAndConstraintsHelpers.fillMaxWidth(glanceModifier), 12.0F, 12), 0, 0, PromptWidgetLayouts.rowContent, composer8, 3072, 6);
                 androidx.glance.layout.a.b(SpacingStrategy.padding(SizeAndConstraintsHelpers.fillMaxSize(glanceModifier), 12.0F), 1, 1, PromptWidgetLayouts.columnContent, composer8, 3072, 0);
                 return unit;
             case 9:
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 ImageResource imageResource9 = new ImageResource(R$drawable.ic_widget_logo);
-                ThemeColor logoColor9 = ((ColorSet) ((UiComposerImpl) composer9).consume(GlanceLocals.COLORS)).iconColor;
+                ThemeColor logoColor9 = ((ColorSet) (UiComposerImpl.of(composer9)).consume(GlanceLocals.COLORS)).iconColor;
                 ImageColorFilter colorFilter9 = new ImageColorFilter(new TintColorFilter(logoColor9));
                 androidx.glance.a.a(imageResource9, "Daybook", SizeAndConstraintsHelpers.size(glanceModifier, 16.0F), 0, colorFilter9, composer9, 32816, 8);
                 return unit;
             case 10:
-                UiComposer composer10 = (UiComposer) obj2;
-                UiComposerImpl composerImpl10 = (UiComposerImpl) composer10;
+                Composer composer10 = (Composer) obj2;
+                UiComposerImpl composerImpl10 = UiComposerImpl.of(composer10);
                 String strL10 = ((Context) composerImpl10.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_quote_prompt);
                 long textSize10 = TextUnits.sp(14);
                 ThemeColor textColor10 = ((ColorSet) composerImpl10.consume(GlanceLocals.COLORS)).textColor;
@@ -157,12 +163,12 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 androidx.glance.layout.a.d(SizeAndConstraintsHelpers.height(glanceModifier, 40.0F), composerImpl10, 0);
                 return unit;
             case 11:
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 androidx.glance.layout.a.b(SpacingStrategy.padding(SizeAndConstraintsHelpers.fillMaxSize(glanceModifier), 12.0F), 1, 1, QuoteWidgetLayouts.columnContent, composer11, 3072, 0);
                 return unit;
             case 12:
-                UiComposer composer12 = (UiComposer) obj2;
-                UiComposerImpl composerImpl12 = (UiComposerImpl) composer12;
+                Composer composer12 = (Composer) obj2;
+                UiComposerImpl composerImpl12 = UiComposerImpl.of(composer12);
                 String strL12 = ((Context) composerImpl12.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_quote_prompt);
                 long textSize12 = TextUnits.sp(14);
                 ThemeColor textColor12 = ((ColorSet) composerImpl12.consume(GlanceLocals.COLORS)).textColor;
@@ -171,14 +177,14 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 androidx.glance.layout.a.d(SizeAndConstraintsHelpers.height(glanceModifier, 40.0F), composerImpl12, 0);
                 return unit;
             case 13:
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 androidx.glance.layout.a.b(SpacingStrategy.padding(SizeAndConstraintsHelpers.fillMaxSize(glanceModifier), 12.0F), 1, 1, SecondaryQuoteWidgetLayouts.columnContent, composer13, 3072, 0);
                 return unit;
             case 14:
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int iIntValue14 = (Integer) obj3;
                 boolean zO14 = (iIntValue14 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl14 = (UiComposerImpl) composer14;
+                UiComposerImpl composerImpl14 = UiComposerImpl.of(composer14);
                 if (composerImpl14.shouldExecute(iIntValue14 & 1, zO14)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl14, R$string.streak_upsell_redeem_offer), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
@@ -186,44 +192,44 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 15:
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int iIntValue15 = (Integer) obj3;
                 boolean zO15 = (iIntValue15 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl15 = (UiComposerImpl) composer15;
+                UiComposerImpl composerImpl15 = UiComposerImpl.of(composer15);
                 if (composerImpl15.shouldExecute(iIntValue15 & 1, zO15)) {
-                    TextComposables.Text(ByteValidator.stringResource(composerImpl15, R$string.premium_terms_button), io.sentry.compose.e.a(modifierK2, "<anonymous>"), AppThemeColors.mutedText((ThemeColorSet) composerImpl15.consume(AppThemeLocals.COLORS), composerImpl15), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262138);
+                    TextComposables.Text(ByteValidator.stringResource(composerImpl15, R$string.premium_terms_button), io.sentry.compose.e.a(modifierK2, "<anonymous>"), AppThemeColors.mutedText((ColorScheme) composerImpl15.consume(AppThemeLocals.COLORS), composerImpl15), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl15, 0, 0, 262138);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 SpacerComposables.Spacer(composer16, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 return unit;
             case 17:
                 ContentPadding contentPadding = (ContentPadding) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int iIntValue17 = (Integer) obj3;
                 // The padding's change bit is computed here only when the caller left bits 1 and 2
                 // empty. Otherwise the caller's answer is kept as is. 4 marks a changed value, 2
                 // an unchanged one.
                 if ((iIntValue17 & 6) == 0) {
-                    iIntValue17 |= ((UiComposerImpl) composer17).changed(contentPadding) ? 4 : intValue;
+                    iIntValue17 |= (UiComposerImpl.of(composer17)).changed(contentPadding) ? 4 : intValue;
                 }
                 // Worked values: incoming 16 with an unchanged padding becomes 18, and 18 & 0x13 =
                 // 18, so the body may be skipped. Incoming 16 with a changed padding becomes 20,
                 // and 20 & 0x13 = 16, so it runs. Incoming 17 always runs, because bit 0 survives
                 // the mask.
                 boolean zO17 = (iIntValue17 & 0x13) != 18;
-                UiComposerImpl composerImpl17 = (UiComposerImpl) composer17;
+                UiComposerImpl composerImpl17 = UiComposerImpl.of(composer17);
                 if (composerImpl17.shouldExecute(iIntValue17 & 1, zO17)) {
-                    UiModifier modifierH17 = SizeModifiers3.padding(modifierK2, "<anonymous>", modifierK2, contentPadding, io.sentry.compose.e.a(modifierK2, "<anonymous>"));
+                    Modifier modifierH17 = SizeModifiers3.padding(modifierK2, "<anonymous>", modifierK2, contentPadding, io.sentry.compose.e.a(modifierK2, "<anonymous>"));
                     ColumnPolicy columnPolicy17 = LayoutPolicies.column(SpaceDistributor.TOP, AlignmentSpec.START, composerImpl17, 0);
                     // Long.hashCode folds the 64-bit key to an int as the high half XOR the low
                     // half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode17 = Long.hashCode(composerImpl17.compoundKeyHash);
                     LocalValuesMap localValues17 = composerImpl17.currentLocalMap();
-                    UiModifier modifierC17 = androidx.compose.ui.b.c(composerImpl17, modifierH17);
+                    Modifier modifierC17 = androidx.compose.ui.b.c(composerImpl17, modifierH17);
                     Function0 function17 = androidx.compose.ui.node.d.b;
                     // This opens a layout node that must be closed by end(true) below. Everything
                     // emitted in between becomes a child of this column.
@@ -284,14 +290,14 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 18:
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int iIntValue18 = (Integer) obj3;
                 boolean zO18 = (iIntValue18 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl18 = (UiComposerImpl) composer18;
+                UiComposerImpl composerImpl18 = UiComposerImpl.of(composer18);
                 if (composerImpl18.shouldExecute(iIntValue18 & 1, zO18)) {
-                    UiModifier modifierJ18 = ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 0.0F, 16.0F, 1);
+                    Modifier modifierJ18 = ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 0.0F, 16.0F, 1);
                     String text18 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl18, R$string.theme));
-                    TextAppearance textAppearance18 = TextStyles.sectionTitle((ThemeSettings) composerImpl18.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance18 = TextStyles.sectionTitle((Typography) composerImpl18.consume(ThemeColorScheme.LOCAL));
                     TextComposables.Text(text18, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ18), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance18, composerImpl18, 48, 0, 131068);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -299,28 +305,28 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 return unit;
             case 19:
                 SectionColumnScope columnScope19 = (SectionColumnScope) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int iIntValue19 = (Integer) obj3;
                 // Same pattern as case 17. The section scope's change bit is filled in only when
                 // the caller left bits 1 and 2 empty, with 4 for changed and 2 for unchanged.
                 if ((iIntValue19 & 6) == 0) {
-                    iIntValue19 |= ((UiComposerImpl) composer19).changed(columnScope19) ? 4 : 2;
+                    iIntValue19 |= (UiComposerImpl.of(composer19)).changed(columnScope19) ? 4 : 2;
                 }
                 // Worked values: 18 & 0x13 = 18 means skippable. 22 (changed, bit 4) gives 18 as
                 // well, since bit 4 is masked out, but it still runs if bit 0 is set, for example
                 // 23 & 0x13 = 19.
                 boolean zO19 = (iIntValue19 & 0x13) != 18 ? true : flag;
-                UiComposerImpl composerImpl19 = (UiComposerImpl) composer19;
+                UiComposerImpl composerImpl19 = UiComposerImpl.of(composer19);
                 if (composerImpl19.shouldExecute(iIntValue19 & 1, zO19)) {
-                    UiModifier modifierH19 = io.sentry.compose.e.a(modifierK2, "<anonymous>")
+                    Modifier modifierH19 = io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(SectionColumnScope.withScopeDefaults(columnScope19,
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 8.0F, 0.0F, 2)), 7));
-                    HorizontalAlign horizontalAlign19 = AlignmentSpec.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal horizontalAlign19 = AlignmentSpec.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy19 = LayoutPolicies.column(SpaceDistributor.TOP, horizontalAlign19, composerImpl19, 48);
                     int hashCode19 = Long.hashCode(composerImpl19.compoundKeyHash);
                     LocalValuesMap localValues19 = composerImpl19.currentLocalMap();
-                    UiModifier modifierC19 = androidx.compose.ui.b.c(composerImpl19, modifierH19);
+                    Modifier modifierC19 = androidx.compose.ui.b.c(composerImpl19, modifierH19);
                     Function0 function19 = androidx.compose.ui.node.d.b;
                     // Opens a centred column node. The two spacers and the caption below are its
                     // children, in order, until end(true).
@@ -340,8 +346,8 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                     // language. Under a Turkish locale, for instance, a plain toUpperCase would
                     // turn "i" into a dotted capital.
                     String text19 = ByteValidator.stringResource(composerImpl19, R$string.search_filters_your_entries).toUpperCase(Locale.ROOT);
-                    TextAppearance textAppearance19 = TextStyles.caption((ThemeSettings) composerImpl19.consume(ThemeColorScheme.LOCAL));
-                    long color19 = AppThemeColors.mutedText((ThemeColorSet) composerImpl19.consume(AppThemeLocals.COLORS), composerImpl19);
+                    TextAppearance textAppearance19 = TextStyles.caption((Typography) composerImpl19.consume(ThemeColorScheme.LOCAL));
+                    long color19 = AppThemeColors.mutedText((ColorScheme) composerImpl19.consume(AppThemeLocals.COLORS), composerImpl19);
                     TextComposables.Text(text19, io.sentry.compose.e.a(modifierK2, "<anonymous>"), color19, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance19, composerImpl19, 0, 0, 131066);
                     SpacerComposables.Spacer(composerImpl19, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 8.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                     // Closes the column opened above. Moving any of the three child emissions
@@ -352,10 +358,10 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 20:
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int iIntValue20 = (Integer) obj3;
                 boolean zO20 = (iIntValue20 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl20 = (UiComposerImpl) composer20;
+                UiComposerImpl composerImpl20 = UiComposerImpl.of(composer20);
                 if (composerImpl20.shouldExecute(iIntValue20 & 1, zO20)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl20, R$string.see_all_entries), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
                     // The text and the arrow icon are emitted straight into the caller's scope
@@ -367,32 +373,32 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 return unit;
             case 21:
                 NavigationItemState navigationItemState = (NavigationItemState) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 int iIntValue21 = (Integer) obj3;
                 // Only bits 1 to 3 of the incoming flags are forwarded. For example, 0x17 becomes
                 // 0x6, so bit 0 and bit 4 never reach the indicator.
                 NavigationIndicators.indicator(navigationItemState, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0.0F, null, null, 0.0F, composer21, iIntValue21 & 0xe);
                 return unit;
             case 22:
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int iIntValue22 = (Integer) obj3;
                 boolean zO22 = (iIntValue22 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl22 = (UiComposerImpl) composer22;
+                UiComposerImpl composerImpl22 = UiComposerImpl.of(composer22);
                 if (composerImpl22.shouldExecute(iIntValue22 & 1, zO22)) {
                     String text22 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl22, R$string.all_badges));
-                    TextAppearance textAppearance22 = TextStyles.sectionTitle((ThemeSettings) composerImpl22.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance22 = TextStyles.sectionTitle((Typography) composerImpl22.consume(ThemeColorScheme.LOCAL));
                     ButtonStyle buttonStyle22 = ButtonStyle.STRONG;
-                    UiModifier modifierJ22 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierK2), 0.0F, 16.0F, 1);
+                    Modifier modifierJ22 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierK2), 0.0F, 16.0F, 1);
                     TextComposables.Text(text22, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ22), 0L, 0L, buttonStyle22, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textAppearance22, composerImpl22, 1572912, 0, 129980);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int iIntValue23 = (Integer) obj3;
                 boolean zO23 = (iIntValue23 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl23 = (UiComposerImpl) composer23;
+                UiComposerImpl composerImpl23 = UiComposerImpl.of(composer23);
                 if (composerImpl23.shouldExecute(iIntValue23 & 1, zO23)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl23, R$string.delete), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                 } else {
@@ -400,10 +406,10 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 24:
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int iIntValue24 = (Integer) obj3;
                 boolean zO24 = (iIntValue24 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl24 = (UiComposerImpl) composer24;
+                UiComposerImpl composerImpl24 = UiComposerImpl.of(composer24);
                 if (composerImpl24.shouldExecute(iIntValue24 & 1, zO24)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl24, R$string.cancel), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                 } else {
@@ -411,10 +417,10 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 25:
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int iIntValue25 = (Integer) obj3;
                 boolean zO25 = (iIntValue25 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl25 = (UiComposerImpl) composer25;
+                UiComposerImpl composerImpl25 = UiComposerImpl.of(composer25);
                 if (composerImpl25.shouldExecute(iIntValue25 & 1, zO25)) {
                     TextComposables.Text(ByteValidator.stringResource(composerImpl25, R$string.text_continue), io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
                 } else {
@@ -422,24 +428,24 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 26:
-                UiComposer composer26 = (UiComposer) obj2;
+                Composer composer26 = (Composer) obj2;
                 int iIntValue26 = (Integer) obj3;
                 boolean zO26 = (iIntValue26 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl26 = (UiComposerImpl) composer26;
+                UiComposerImpl composerImpl26 = UiComposerImpl.of(composer26);
                 if (composerImpl26.shouldExecute(iIntValue26 & 1, zO26)) {
-                    UiModifier modifierJ26 = ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 0.0F, 16.0F, 1);
+                    Modifier modifierJ26 = ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 0.0F, 16.0F, 1);
                     String text26 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl26, R$string.widgets));
-                    TextAppearance textAppearance26 = TextStyles.sectionTitle((ThemeSettings) composerImpl26.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance26 = TextStyles.sectionTitle((Typography) composerImpl26.consume(ThemeColorScheme.LOCAL));
                     TextComposables.Text(text26, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ26), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance26, composerImpl26, 48, 0, 131068);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                UiComposer composer27 = (UiComposer) obj2;
+                Composer composer27 = (Composer) obj2;
                 int iIntValue27 = (Integer) obj3;
                 boolean zO27 = (iIntValue27 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl27 = (UiComposerImpl) composer27;
+                UiComposerImpl composerImpl27 = UiComposerImpl.of(composer27);
                 if (composerImpl27.shouldExecute(iIntValue27 & 1, zO27)) {
                     SpacerComposables.Spacer(composerImpl27, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 } else {
@@ -447,13 +453,13 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 }
                 return unit;
             case 28:
-                UiComposer composer28 = (UiComposer) obj2;
+                Composer composer28 = (Composer) obj2;
                 int iIntValue28 = (Integer) obj3;
                 boolean zO28 = (iIntValue28 & 0x11) != 16 ? true : flag;
-                UiComposerImpl composerImpl28 = (UiComposerImpl) composer28;
+                UiComposerImpl composerImpl28 = UiComposerImpl.of(composer28);
                 if (composerImpl28.shouldExecute(iIntValue28 & 1, zO28)) {
                     String text28 = ByteValidator.stringResource(composerImpl28, R$string.add_widget_to_home_screen);
-                    TextAppearance textAppearance28 = TextStyles.secondaryButton((ThemeSettings) composerImpl28.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance28 = TextStyles.secondaryButton((Typography) composerImpl28.consume(ThemeColorScheme.LOCAL));
                     ButtonStyle buttonStyle28 = ButtonStyle.MEDIUM;
                     TextComposables.Text(text28, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, buttonStyle28, 0L, null, null, 0L, 0, false, 0, 0, textAppearance28, composerImpl28, 1572864, 0, 131006);
                 } else {
@@ -462,22 +468,22 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                 return unit;
             // Reached for index 29 and for any other value not listed above.
             default:
-                UiComposer composer30 = (UiComposer) obj2;
+                Composer composer30 = (Composer) obj2;
                 int iIntValue30 = (Integer) obj3;
                 // Same skip test as the other cases. The literal comparison already yields the
                 // boolean, so no fallback is needed.
                 boolean zO30 = (iIntValue30 & 0x11) != 16;
-                UiComposerImpl composerImpl30 = (UiComposerImpl) composer30;
+                UiComposerImpl composerImpl30 = UiComposerImpl.of(composer30);
                 if (composerImpl30.shouldExecute(iIntValue30 & 1, zO30)) {
-                    UiModifier modifierH30 = io.sentry.compose.e.a(modifierK2, "<anonymous>")
+                    Modifier modifierH30 = io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(androidx.compose.foundation.layout.b.c(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F,
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")), 1.0F)), 16.0F, 0.0F, 2));
-                    VerticalAlign verticalAlign30 = AlignmentSpec.CENTER_VERTICALLY;
+                    Alignment.Vertical verticalAlign30 = AlignmentSpec.CENTER_VERTICALLY;
                     RowPolicy rowPolicy30 = StyleMemo.rememberStyle(SpaceDistributor.START, verticalAlign30, composerImpl30, 48);
                     int hashCode30 = Long.hashCode(composerImpl30.compoundKeyHash);
                     LocalValuesMap localValues30 = composerImpl30.currentLocalMap();
-                    UiModifier modifierC30 = androidx.compose.ui.b.c(composerImpl30, modifierH30);
+                    Modifier modifierC30 = androidx.compose.ui.b.c(composerImpl30, modifierH30);
                     Function0 function30 = androidx.compose.ui.node.d.b;
                     // Opens a row node. The weighted text and the trailing icon are its children
                     // until end(true).
@@ -494,14 +500,14 @@ public final class ComposeContentFunction implements ComposableFunction3 {
                     NodeUpdater.set(composerImpl30, androidx.compose.ui.node.d.d, modifierC30);
                     // Only the text carries a weight of 1. The 12-unit icon has a fixed size and
                     // no weight.
-                    UiModifier textModifier30 = io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierK2).then(new WeightModifier(1.0F, true));
+                    Modifier textModifier30 = io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierK2).then(new WeightModifier(1.0F, true));
                     String text30 = ByteValidator.stringResource(composerImpl30, R$string.your_data_option_change_pincode);
-                    TextAppearance textAppearance30 = TextStyles.body((ThemeSettings) composerImpl30.consume(ThemeColorScheme.LOCAL));
+                    TextAppearance textAppearance30 = TextStyles.body((Typography) composerImpl30.consume(ThemeColorScheme.LOCAL));
                     ButtonStyle buttonStyle30 = ButtonStyle.MEDIUM;
                     TextComposables.Text(text30, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(textModifier30), 0L, 0L, buttonStyle30, 0L, null, null, 0L, 0, false, 0, 0, textAppearance30, composerImpl30, 1572864, 0, 131004);
-                    UiModifier iconModifier30 = IconSizing.size(modifierK2, "<anonymous>", modifierK2, 12.0F);
+                    Modifier iconModifier30 = IconSizing.size(modifierK2, "<anonymous>", modifierK2, 12.0F);
                     ImagePainter painter30 = kotlin.collections.a.M(com.synelin.stoic.R$drawable.ic_next, 0, composerImpl30);
-                    long iconTint30 = AppThemeColors.iconTint((ThemeColorSet) composerImpl30.consume(AppThemeLocals.COLORS), composerImpl30);
+                    long iconTint30 = AppThemeColors.iconTint((ColorScheme) composerImpl30.consume(AppThemeLocals.COLORS), composerImpl30);
                     IconButtonHelper.painterIcon(painter30, null, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(iconModifier30), iconTint30, composerImpl30, 440, 0);
                     // Closes the row opened above. It must stay on the executing branch only,
                     // after both children.

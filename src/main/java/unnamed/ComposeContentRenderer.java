@@ -3,12 +3,19 @@ package unnamed;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument callback whose behaviour is picked by variant; flag chooses between two
  * outputs inside each variant. Every variant except 7 returns b47.a.
  */
-public final class ComposeContentRenderer implements yi2 {
+public final class ComposeContentRenderer implements Function3 {
     public final int variant;
     public final boolean flag;
 
@@ -19,14 +26,14 @@ public final class ComposeContentRenderer implements yi2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        b47 unit = b47.a;
-        la4 modifier = la4.b;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Variants 0 to 9 have their own case; any other value, negatives included, runs the
         // default branch.
         switch (this.variant) {
             case 0:
                 rs5 columnScope = (rs5) p1;
-                hk2 composer = (hk2) p2;
+                hk2 composer = hk2.of(p2);
                 int intValue = ((Integer) p3).intValue();
                 // Calling getClass() on p1 makes a null scope throw here, before anything is
                 // drawn.
@@ -39,9 +46,9 @@ public final class ComposeContentRenderer implements yi2 {
                 } else if (this.flag) {
                     // Each flagged path passes its own key (qs4.c here, Y elsewhere) and ends with
                     // p(false) before break. Keep one p(false) per path when editing a branch.
-                    oa4 base = qs4.c(composer, -637675972, modifier, "BadgeRewardCard", modifier);
-                    oa4 padded = androidx.compose.foundation.layout.b.m(base, 20.0f);
-                    long accentColor = AppThemeColors.getAccentColor((wq0) composer.j(yq0.a), composer);
+                    Modifier base = qs4.c(composer, -637675972, modifier, "BadgeRewardCard", modifier);
+                    Modifier padded = androidx.compose.foundation.layout.b.m(base, 20.0f);
+                    long accentColor = AppThemeColors.getAccentColor((ColorScheme) composer.j(yq0.a), composer);
                     qa5.a(io.sentry.compose.e.a(modifier, "BadgeRewardCard").h(padded), accentColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                     composer.p(false);
                     break;
@@ -53,7 +60,7 @@ public final class ComposeContentRenderer implements yi2 {
                 }
             case 1:
                 rs5 columnScope2 = (rs5) p1;
-                hk2 composer2 = (hk2) p2;
+                hk2 composer2 = hk2.of(p2);
                 int intValue2 = ((Integer) p3).intValue();
                 columnScope2.getClass();
                 // Unlike case 0, the flag only swaps the label here (remove when set, add when
@@ -67,7 +74,7 @@ public final class ComposeContentRenderer implements yi2 {
                 }
             case 2:
                 rs5 columnScope3 = (rs5) p1;
-                hk2 composer3 = (hk2) p2;
+                hk2 composer3 = hk2.of(p2);
                 int intValue3 = ((Integer) p3).intValue();
                 columnScope3.getClass();
                 if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -77,17 +84,17 @@ public final class ComposeContentRenderer implements yi2 {
                     // Cases 2 and 3 are identical apart from their Y keys, so change them
                     // together.
                     String label = cu5.K(composer3, R$string.save);
-                    oa4 textModifier = io.sentry.compose.e.a(modifier, "TopBar");
+                    Modifier textModifier = io.sentry.compose.e.a(modifier, "TopBar");
                     long textColor;
                     // With flag set the label takes field q of the wq0 theme value. Otherwise it
                     // takes the secondary text color. Each path has its own key.
                     if (this.flag) {
                         composer3.Y(1364586077);
-                        textColor = ((wq0) composer3.j(yq0.a)).q;
+                        textColor = ((ColorScheme) composer3.j(yq0.a)).q;
                         composer3.p(false);
                     } else {
                         composer3.Y(1364666708);
-                        textColor = AppThemeColors.getSecondaryText((wq0) composer3.j(yq0.a), composer3);
+                        textColor = AppThemeColors.getSecondaryText((ColorScheme) composer3.j(yq0.a), composer3);
                         composer3.p(false);
                     }
                     nf2 fontWeight = nf2.v;
@@ -96,7 +103,7 @@ public final class ComposeContentRenderer implements yi2 {
                 }
             case 3:
                 rs5 columnScope4 = (rs5) p1;
-                hk2 composer4 = (hk2) p2;
+                hk2 composer4 = hk2.of(p2);
                 int intValue4 = ((Integer) p3).intValue();
                 columnScope4.getClass();
                 if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -104,15 +111,15 @@ public final class ComposeContentRenderer implements yi2 {
                     break;
                 } else {
                     String label2 = cu5.K(composer4, R$string.save);
-                    oa4 textModifier2 = io.sentry.compose.e.a(modifier, "TopBar");
+                    Modifier textModifier2 = io.sentry.compose.e.a(modifier, "TopBar");
                     long textColor2;
                     if (this.flag) {
                         composer4.Y(-1832284046);
-                        textColor2 = ((wq0) composer4.j(yq0.a)).q;
+                        textColor2 = ((ColorScheme) composer4.j(yq0.a)).q;
                         composer4.p(false);
                     } else {
                         composer4.Y(-1832203415);
-                        textColor2 = AppThemeColors.getSecondaryText((wq0) composer4.j(yq0.a), composer4);
+                        textColor2 = AppThemeColors.getSecondaryText((ColorScheme) composer4.j(yq0.a), composer4);
                         composer4.p(false);
                     }
                     nf2 fontWeight2 = nf2.v;
@@ -121,7 +128,7 @@ public final class ComposeContentRenderer implements yi2 {
                 }
             case 4:
                 or0 layoutSpacing = (or0) p1;
-                hk2 composer5 = (hk2) p2;
+                hk2 composer5 = hk2.of(p2);
                 int intValue5 = ((Integer) p3).intValue();
                 layoutSpacing.getClass();
                 // When bits 1 and 2 are both clear, one is filled in from composer5.f: 4 if it
@@ -138,8 +145,8 @@ public final class ComposeContentRenderer implements yi2 {
                     // Spacing is 16 before the list, 4 between each of the five feature rows and
                     // 16 after. The rows render in the order written.
                     aw5.b(composer5, qs4.A(modifier, "FeaturesSectionV2", modifier, 16.0f, io.sentry.compose.e.a(modifier, "FeaturesSectionV2")));
-                    oa4 sectionModifier = io.sentry.compose.e.a(modifier, "FeaturesSectionV2");
-                    oa4 fillModifier = qs4.g(modifier, "FeaturesSectionV2", modifier, 1.0f, sectionModifier);
+                    Modifier sectionModifier = io.sentry.compose.e.a(modifier, "FeaturesSectionV2");
+                    Modifier fillModifier = qs4.g(modifier, "FeaturesSectionV2", modifier, 1.0f, sectionModifier);
                     androidx.compose.runtime.internal.a content = ComposeHelpers.lambdaTextBody;
                     // (intValue5 & 14) forwards bits 1 to 3, including the value just filled in
                     // from composer5.f, to androidx.compose.animation.a.d.
@@ -158,7 +165,7 @@ public final class ComposeContentRenderer implements yi2 {
                 }
             case 5:
                 rs5 columnScope5 = (rs5) p1;
-                hk2 composer6 = (hk2) p2;
+                hk2 composer6 = hk2.of(p2);
                 int intValue6 = ((Integer) p3).intValue();
                 columnScope5.getClass();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -172,7 +179,7 @@ public final class ComposeContentRenderer implements yi2 {
                 }
             case 6:
                 rs5 columnScope6 = (rs5) p1;
-                hk2 composer7 = (hk2) p2;
+                hk2 composer7 = hk2.of(p2);
                 int intValue7 = ((Integer) p3).intValue();
                 columnScope6.getClass();
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -195,7 +202,7 @@ public final class ComposeContentRenderer implements yi2 {
                 return p24.t0(measureScope, placeable.k_2, placeable.l, new ColorLambda(1, placeable, this.flag));
             case 8:
                 rs5 columnScope7 = (rs5) p1;
-                hk2 composer8 = (hk2) p2;
+                hk2 composer8 = hk2.of(p2);
                 int intValue8 = ((Integer) p3).intValue();
                 columnScope7.getClass();
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -208,7 +215,7 @@ public final class ComposeContentRenderer implements yi2 {
                 }
             case 9:
                 bv4 composeScope = (bv4) p1;
-                hk2 composer9 = (hk2) p2;
+                hk2 composer9 = hk2.of(p2);
                 int intValue9 = ((Integer) p3).intValue();
                 composeScope.getClass();
                 // Same bit handling as variant 4: when bits 1 and 2 are clear, they become 4 or 2
@@ -220,14 +227,14 @@ public final class ComposeContentRenderer implements yi2 {
                     composer9.R();
                     break;
                 } else {
-                    oa4 screenModifier = io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen");
-                    oa4 contentModifier = qs4.e(composer9, io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen").h(b10.J(io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen").h(androidx.compose.foundation.layout.b.d(qs4.h(modifier, "PremiumFeaturesScreen", modifier, composeScope, io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen")), 1.0f)), 16.0f, 0.0f, 2)), true, screenModifier);
-                    mr0 measurePolicy = kr0.a(ps.c, xg5.x, composer9, 0);
+                    Modifier screenModifier = io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen");
+                    Modifier contentModifier = qs4.e(composer9, io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen").h(b10.J(io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen").h(androidx.compose.foundation.layout.b.d(qs4.h(modifier, "PremiumFeaturesScreen", modifier, composeScope, io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen")), 1.0f)), 16.0f, 0.0f, 2)), true, screenModifier);
+                    MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composer9, 0);
                     // hashCode, localMap and materialized are all read before composer9.c0(). They
                     // are written into the node only after the branch on composer9.S.
                     int hashCode = Long.hashCode(composer9.T);
-                    p05 localMap = composer9.l();
-                    oa4 materialized = androidx.compose.ui.b.c(composer9, contentModifier);
+                    CompositionLocalMap localMap = composer9.l();
+                    Modifier materialized = androidx.compose.ui.b.c(composer9, contentModifier);
                     yv0.c.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composer9.c0();
@@ -280,7 +287,7 @@ public final class ComposeContentRenderer implements yi2 {
                 }
             default:
                 rs5 columnScope8 = (rs5) p1;
-                hk2 composer10 = (hk2) p2;
+                hk2 composer10 = hk2.of(p2);
                 int intValue10 = ((Integer) p3).intValue();
                 columnScope8.getClass();
                 if (!composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {

@@ -3,12 +3,16 @@ package unnamed;
 import com.synelin.stoic.v2.feature.history.HistoryScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One wrapper serves three composable targets. `kind` picks the target, and the meaning of each
  * stored slot depends on it, so the constructor and the casts in invoke must agree.
  */
-public final class ComposeFunctionWrapper implements ComposableFunction2 {
+public final class ComposeFunctionWrapper implements Function2 {
     public final int kind;
     public final Object lambda;
     public final Object firstArg;
@@ -37,7 +41,7 @@ public final class ComposeFunctionWrapper implements ComposableFunction2 {
      * Builds a kind 1 wrapper. The function goes in firstArg and the composable lambda in lambda,
      * which is the slot order the casts in case 1 expect.
      */
-    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.a composableLambda, Modifier modifier, ComposableFunction2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.a composableLambda2, int i) {
+    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.a composableLambda, Modifier modifier, Function2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.a composableLambda2, int i) {
         this.kind = 1;
         this.firstArg = function0;
         this.lambda = composableLambda;
@@ -78,7 +82,7 @@ public final class ComposeFunctionWrapper implements ComposableFunction2 {
                 Function0 function0 = (Function0) first;
                 androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
                 Modifier modifier = (Modifier) second;
-                ComposableFunction2 function2 = (ComposableFunction2) third;
+                Function2 function2 = (Function2) third;
                 ToolbarState toolbarState = (ToolbarState) fourth;
                 ComposeColors composeColors = (ComposeColors) fifth;
                 ToolbarConfig toolbarConfig = (ToolbarConfig) sixth;
@@ -92,12 +96,12 @@ public final class ComposeFunctionWrapper implements ComposableFunction2 {
             // argument slots hold six callbacks and a function.
             default: {
                 HistoryViewState historyViewState = (HistoryViewState) lambdaValue;
-                ValueCallback callback1 = (ValueCallback) first;
-                ValueCallback callback2 = (ValueCallback) second;
-                ValueCallback callback3 = (ValueCallback) third;
-                ValueCallback callback4 = (ValueCallback) fourth;
-                ValueCallback callback5 = (ValueCallback) fifth;
-                ValueCallback callback6 = (ValueCallback) sixth;
+                Function1 callback1 = (Function1) first;
+                Function1 callback2 = (Function1) second;
+                Function1 callback3 = (Function1) third;
+                Function1 callback4 = (Function1) fourth;
+                Function1 callback5 = (Function1) fifth;
+                Function1 callback6 = (Function1) sixth;
                 Function0 function0 = (Function0) seventh;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content lambda whose body is chosen by {@code kind}.
@@ -45,14 +47,14 @@ public final class ComposeLambdaDispatcher implements ComposeLambda2 {
             // The early exit needs both changed & 3 == 2 and A() true. With changed = 3 or 1 the
             // box is always drawn.
             if ((changed & 3) == 2) {
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.A()) {
                     composerImpl.R();
                     break;
                 }
             }
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.Y(-220542695);
             androidx.glance.layout.a.a(LocalDateTimeConverter.size(EmptyGlanceModifier.INSTANCE, 18.0F), null, CollectionUtils.boxContent, composerImpl, 384, 2);
             IntHashUtils.renderContent(6, content, composerImpl, false);
@@ -67,7 +69,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda2 {
             // Here changed = 2 gives false and 3 gives true.
             boolean shouldCompose = (changed & 3) != 2;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
 
             if (composerImpl.O(forceBit, shouldCompose)) {
                 // Unlike the default branch, this passes ImageRequestModel.DEFAULT and flags 6.
@@ -109,7 +111,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda2 {
 
             boolean shouldCompose = (changed & 3) != 2;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
 
             if (composerImpl.O(forceBit, shouldCompose)) {
                 content.invoke(composerImpl, 0);

@@ -18,6 +18,9 @@ import com.synelin.data.model.domain.question.QuestionAnswer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda type serving six renderers: the variant picks a branch in invoke, and each branch
@@ -35,7 +38,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
      * The states land in secondary, tertiary and quaternary in parameter order, which matches how
      * branches 2 to 4 read them.
      */
-    public ComposeRenderer(Activity activity, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, int variant) {
+    public ComposeRenderer(Activity activity, MutableState secondState, MutableState thirdState, MutableState fourthState, int variant) {
         this.variant = variant;
         this.primary = activity;
         this.secondary = secondState;
@@ -74,11 +77,11 @@ public final class ComposeRenderer implements ComposeLambda4 {
             case 0:
                 List assets = (List) this.primary;
                 Callback1 onAssetClick = (Callback1) this.quaternary;
-                MutableValueState previousAsset = (MutableValueState) this.secondary;
-                MutableValueState locked = (MutableValueState) this.tertiary;
+                MutableState previousAsset = (MutableState) this.secondary;
+                MutableState locked = (MutableState) this.tertiary;
                 ListItemScope scrollScope = (ListItemScope) obj;
                 int tabIndex = (Integer) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 int change = (Integer) obj4;
                 // Throws NullPointerException on a null scope before anything is composed.
                 scrollScope.getClass();
@@ -86,19 +89,19 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 if ((change & 0x30) == 0) {
                     // Bit 32 marks the index as changed and bit 16 as unchanged. This only runs
                     // when neither bit was supplied.
-                    change |= ((ComposeContextImpl) composer).changedInt(tabIndex) ? 32 : 16;
+                    change |= (ComposeContextImpl.of(composer)).changedInt(tabIndex) ? 32 : 16;
                 }
                 // Example: change 0x90 masks to 0x90, so the branch may be skipped. Change 0xA0
                 // masks to 0x80, so it must run.
                 boolean skippableCheck = (change & 0x91) != 0x90;
                 int flag = (change & 1);
-                ComposeContextImpl shouldRecompose = (ComposeContextImpl) composer;
+                ComposeContextImpl shouldRecompose = ComposeContextImpl.of(composer);
                 if (shouldRecompose.shouldExecute(flag, skippableCheck)) {
                     // Throws if the index is outside the asset list.
                     Asset asset = (Asset) assets.get(tabIndex);
                     float radius = 16.0f;
-                    UiModifier finalModifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>")
-                            .then(ShapeModifiers.clip(IntHashUtils.taggedSize(EmptyModifier.INSTANCE, "<anonymous>", EmptyModifier.INSTANCE, 100.0f, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>")),
+                    Modifier finalModifier = io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")
+                            .then(ShapeModifiers.clip(IntHashUtils.taggedSize(Modifier.Companion, "<anonymous>", Modifier.Companion, 100.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")),
                             RoundedShapes.rounded(radius)));
 
                     boolean recompose = shouldRecompose.changedInstance(asset);
@@ -112,7 +115,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                     }
 
                     Function0 onClickLambda = (Function0) next;
-                    UiModifier modifier = androidx.compose.foundation.e.c(finalModifier, false, null, onClickLambda, 15);
+                    Modifier modifier = androidx.compose.foundation.e.c(finalModifier, false, null, onClickLambda, 15);
 
                     AssetType type = asset.getType();
                     // Each asset type opens its own replace group with a distinct key, so
@@ -121,7 +124,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                     switch (type) {
                         case IMAGE:
                             shouldRecompose.startReplaceGroup(1986759140);
-                            UiModifier imgModifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>");
+                            Modifier imgModifier = io.sentry.compose.e.a(Modifier.Companion, "<anonymous>");
                             // The non-short-circuit | makes both comparisons always run, so both
                             // slots are recorded in the same order on every pass.
                             boolean recompose2 = shouldRecompose.changed(onAssetClick) | shouldRecompose.changedInstance(asset);
@@ -138,7 +141,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                             break;
                         case VIDEO:
                             shouldRecompose.startReplaceGroup(1986769576);
-                            UiModifier videoModifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>");
+                            Modifier videoModifier = io.sentry.compose.e.a(Modifier.Companion, "<anonymous>");
                             boolean recompose3 = shouldRecompose.changed(onAssetClick) | shouldRecompose.changedInstance(asset);
                             Object next3 = shouldRecompose.rememberedValue();
                             if (recompose3 || next3 == SlotMarkers.EMPTY) {
@@ -169,7 +172,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 ScreenNavigator homeNavigator = (ScreenNavigator) this.tertiary;
                 NavEntry navBackStackEntry = (NavEntry) obj;
                 PrivacyScope parentScope = (PrivacyScope) obj2;
-                ComposeContext composer2 = (ComposeContext) obj3;
+                Composer composer2 = (Composer) obj3;
                 // Validates the incoming arguments before the screen is rendered.
                 IntHashUtils.checkArguments((Integer) obj4, navBackStackEntry, parentScope);
                 // Passes null as the first argument. The remaining arguments come from the
@@ -178,20 +181,20 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 return UnitValue.INSTANCE;
             case 2:
                 JournalEntry entry = (JournalEntry) this.primary;
-                MutableValueState isAddPhotoLoading = (MutableValueState) this.secondary;
-                MutableValueState selectedQuestionAnswer = (MutableValueState) this.tertiary;
-                MutableValueState showEditQuestion = (MutableValueState) this.quaternary;
+                MutableState isAddPhotoLoading = (MutableState) this.secondary;
+                MutableState selectedQuestionAnswer = (MutableState) this.tertiary;
+                MutableState showEditQuestion = (MutableState) this.quaternary;
                 ListItemScope scrollScope2 = (ListItemScope) obj;
                 int index = (Integer) obj2;
-                ComposeContext composer3 = (ComposeContext) obj3;
+                Composer composer3 = (Composer) obj3;
                 int change2 = (Integer) obj4;
                 scrollScope2.getClass();
                 if ((change2 & 0x30) == 0) {
-                    change2 |= ((ComposeContextImpl) composer3).changedInt(index) ? 32 : 16;
+                    change2 |= (ComposeContextImpl.of(composer3)).changedInt(index) ? 32 : 16;
                 }
                 boolean skippableCheck2 = (change2 & 0x91) != 0x90;
                 int flag2 = (change2 & 1);
-                ComposeContextImpl shouldRecompose2 = (ComposeContextImpl) composer3;
+                ComposeContextImpl shouldRecompose2 = ComposeContextImpl.of(composer3);
                 if (shouldRecompose2.shouldExecute(flag2, skippableCheck2)) {
                     // The index refers to the sorted answers, so the list must be sorted the same
                     // way the caller counted its items.
@@ -213,20 +216,20 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 return UnitValue.INSTANCE;
             case 3:
                 MoodCheckIn checkIn = (MoodCheckIn) this.primary;
-                MutableValueState isAddPhotoLoading2 = (MutableValueState) this.secondary;
-                MutableValueState selectedQuestionAnswer2 = (MutableValueState) this.tertiary;
-                MutableValueState showEditQuestion2 = (MutableValueState) this.quaternary;
+                MutableState isAddPhotoLoading2 = (MutableState) this.secondary;
+                MutableState selectedQuestionAnswer2 = (MutableState) this.tertiary;
+                MutableState showEditQuestion2 = (MutableState) this.quaternary;
                 ListItemScope scrollScope3 = (ListItemScope) obj;
                 int questionIndex = (Integer) obj2;
-                ComposeContext composer4 = (ComposeContext) obj3;
+                Composer composer4 = (Composer) obj3;
                 int change3 = (Integer) obj4;
                 scrollScope3.getClass();
                 if ((change3 & 0x30) == 0) {
-                    change3 |= ((ComposeContextImpl) composer4).changedInt(questionIndex) ? 32 : 16;
+                    change3 |= (ComposeContextImpl.of(composer4)).changedInt(questionIndex) ? 32 : 16;
                 }
                 boolean skippableCheck3 = (change3 & 0x91) != 0x90;
                 int flag3 = (change3 & 1);
-                ComposeContextImpl shouldRecompose3 = (ComposeContextImpl) composer4;
+                ComposeContextImpl shouldRecompose3 = ComposeContextImpl.of(composer4);
                 if (shouldRecompose3.shouldExecute(flag3, skippableCheck3)) {
                     MoodCheckInQuestion question = (MoodCheckInQuestion) checkIn.getQuestions().get(questionIndex);
                     QuestionAnswer answer2 = question.getQuestionAnswer();
@@ -250,20 +253,20 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 return UnitValue.INSTANCE;
             case 4:
                 Routine routine = (Routine) this.primary;
-                MutableValueState isAddPhotoLoading3 = (MutableValueState) this.secondary;
-                MutableValueState selectedQuestionAnswer3 = (MutableValueState) this.tertiary;
-                MutableValueState showEditQuestion3 = (MutableValueState) this.quaternary;
+                MutableState isAddPhotoLoading3 = (MutableState) this.secondary;
+                MutableState selectedQuestionAnswer3 = (MutableState) this.tertiary;
+                MutableState showEditQuestion3 = (MutableState) this.quaternary;
                 ListItemScope scrollScope4 = (ListItemScope) obj;
                 int itemIndex = (Integer) obj2;
-                ComposeContext composer5 = (ComposeContext) obj3;
+                Composer composer5 = (Composer) obj3;
                 int change4 = (Integer) obj4;
                 scrollScope4.getClass();
                 if ((change4 & 0x30) == 0) {
-                    change4 |= ((ComposeContextImpl) composer5).changedInt(itemIndex) ? 32 : 16;
+                    change4 |= (ComposeContextImpl.of(composer5)).changedInt(itemIndex) ? 32 : 16;
                 }
                 boolean skippableCheck4 = (change4 & 0x91) != 0x90;
                 int flag4 = (change4 & 1);
-                ComposeContextImpl shouldRecompose4 = (ComposeContextImpl) composer5;
+                ComposeContextImpl shouldRecompose4 = ComposeContextImpl.of(composer5);
                 if (shouldRecompose4.shouldExecute(flag4, skippableCheck4)) {
                     RoutineItem item = (RoutineItem) routine.getItemsWithAnswers().get(itemIndex);
                     // Each item kind opens its own replace group, so a change of kind at an index
@@ -272,7 +275,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                         shouldRecompose4.startReplaceGroup(-1887023245);
                         RoutineQuote quote = (RoutineQuote) item;
                         CharacterCase.render(quote.getQuote(), shouldRecompose4, 0);
-                        UiModifier quoteModifier = ComposeUtils3.tagged(EmptyModifier.INSTANCE, "<anonymous>", EmptyModifier.INSTANCE, 24.0f, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"));
+                        Modifier quoteModifier = ComposeUtils3.tagged(Modifier.Companion, "<anonymous>", Modifier.Companion, 24.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"));
                         BaseType.space(shouldRecompose4, quoteModifier);
                         shouldRecompose4.endGroup(false);
                     } else if (item instanceof RoutineQuestion) {
@@ -310,7 +313,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 Callback1 onLongClick = (Callback1) this.tertiary;
                 MoodSeriesHolder seriesHolder = (MoodSeriesHolder) obj;
                 int seriesIndex = (Integer) obj2;
-                ComposeContext composer6 = (ComposeContext) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 seriesHolder.getClass();
 
@@ -322,12 +325,12 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 // when metadata exists and marks it premium.
                 boolean isPremium = contextHolder.hasPremium ? false : contentMetadata != null && contentMetadata.isPremiumContent();
 
-                UiModifier modifier2 = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "SeriesDetailsContent");
-                UiModifier modifier3 = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "SeriesDetailsContent").then(EmptyModifier.INSTANCE);
+                Modifier modifier2 = io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent");
+                Modifier modifier3 = io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent").then(Modifier.Companion);
                 ContentPadding contentPadding = androidx.compose.ui.platform.m.t;
-                ComposeContextImpl shouldRecompose5 = (ComposeContextImpl) composer6;
+                ComposeContextImpl shouldRecompose5 = ComposeContextImpl.of(composer6);
                 LazyStateHolder state = (LazyStateHolder) (CompositionValue) shouldRecompose5.consume(contentPadding);
-                MutableValueState paddingState = state.state;
+                MutableState paddingState = state.state;
                 // Create the size state on first use from the pending initializer
                 if (paddingState == null) {
                     Function0 initializer = state.initializer;
@@ -349,14 +352,14 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 float paddingDp = 64.0f;
                 // Example: a width of 400 gives 336. A width below 64 gives a negative value.
                 float finalWidth = offset - paddingDp;
-                UiModifier responsiveModifier = androidx.compose.foundation.layout.b.r(modifier3, finalWidth);
-                UiModifier sizedModifier = androidx.compose.foundation.layout.b.e(modifier2.then(responsiveModifier), 340.0f);
+                Modifier responsiveModifier = androidx.compose.foundation.layout.b.r(modifier3, finalWidth);
+                Modifier sizedModifier = androidx.compose.foundation.layout.b.e(modifier2.then(responsiveModifier), 340.0f);
 
                 androidx.compose.material3.b colors = ApplicationHelper.cardColors();
                 float radius2 = 32.0f;
                 RoundedShape shape = RoundedShapes.rounded(radius2);
 
-                UiModifier cardModifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "SeriesDetailsContent").then(sizedModifier);
+                Modifier cardModifier = io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent").then(sizedModifier);
                 BaseRepository.card(cardModifier, shape, null, colors, null,
                         ComposeHelpers2.rememberComposableLambda(-1002376534, new ComposableScreenContent(seriesIndex, context, template, isPremium, onClick, onLongClick), shouldRecompose5),
                         shouldRecompose5, 196608, 20);

@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements Function0 {
 
@@ -28,7 +29,7 @@ public final class DefaultValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         int i = kind;
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ComponentMultiSelectionQuestionJson.DisplayStyleJson.SingleColumn.createSerializer();

@@ -4,12 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is picked by classId. Ids 0 to 3 pass the delimiter list
  * to a composable. Any other id runs the delimiter search.
  */
-public final class DelimiterSearch implements xi2 {
+public final class DelimiterSearch implements Function2 {
     public final int classId;
     public final List $delimiters;
 
@@ -23,31 +26,31 @@ public final class DelimiterSearch implements xi2 {
 
     @Override
     public final Object invoke(final Object input1, final Object input2) {
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         final List $delimiters = this.$delimiters;
         switch (classId) {
             case 0:
                 // The second argument is cast and dereferenced only to fail fast on a non-Integer
                 // or null value; its number is not used.
-                bw0 composer = (bw0) input1;
+                Composer composer = (Composer) input1;
                 ((Integer) input2).getClass();
                 JournalComposables.QuestionAnswers($delimiters, composer, ComposeUtils2.interleaveBits(1));
                 return unit;
 
             case 1:
-                bw0 composer2 = (bw0) input1;
+                Composer composer2 = (Composer) input1;
                 ((Integer) input2).getClass();
                 JournalComposables.QuestionAnswers($delimiters, composer2, ComposeUtils2.interleaveBits(1));
                 return unit;
 
             case 2:
-                bw0 composer3 = (bw0) input1;
+                Composer composer3 = (Composer) input1;
                 ((Integer) input2).getClass();
                 RoutineComponents.routineAnswers($delimiters, composer3, ComposeUtils2.interleaveBits(1));
                 return unit;
 
             case 3:
-                bw0 composer4 = (bw0) input1;
+                Composer composer4 = (Composer) input1;
                 ((Integer) input2).getClass();
                 RoutineComponents.routineAnswers($delimiters, composer4, ComposeUtils2.interleaveBits(1));
                 return unit;

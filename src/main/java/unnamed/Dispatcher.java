@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public interface Dispatcher {
     Object current();
@@ -36,7 +37,7 @@ public interface Dispatcher {
         }
     }
 
-    default void invokeWith(BinaryFunction function, Object value) {
+    default void invokeWith(Function2 function, Object value) {
         function.invoke(current(), value);
     }
 }

@@ -21,7 +21,7 @@ public final class ElementRegistry {
 
     public ElementRegistry(String s) {
         this.serialName = s;
-        this.annotations = EmptyList.k;
+        this.annotations = EmptyList.INSTANCE;
         this.elementNames = new ArrayList();
         this.uniqueNames = new HashSet();
         this.elementDescriptors = new ArrayList();
@@ -33,7 +33,7 @@ public final class ElementRegistry {
      * Adds the element with an empty annotation list.
      */
     public static void addElementDefault(ElementRegistry registry, String s, SerialDescriptorHolder serialDescriptorHolder0) {
-        EmptyList emptyList0 = EmptyList.k;
+        EmptyList emptyList0 = EmptyList.INSTANCE;
         registry.addElement(s, serialDescriptorHolder0, emptyList0);
     }
 

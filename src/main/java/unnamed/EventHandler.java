@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EventHandler {
     public Function1 listener;

@@ -3,8 +3,10 @@ package unnamed;
 import com.synelin.stoic.v2.ui.composables.AnimatedValueHost;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class FloatAnimationState implements SelectedIndexState {
+public final class FloatAnimationState implements State {
     public TargetAnimation animationJob;
     public boolean finished;
     public float startValue;
@@ -12,7 +14,7 @@ public final class FloatAnimationState implements SelectedIndexState {
     public final AnimatedValueHost owner;
     public boolean running;
     public long startTime;
-    public final MutableValue valueState;
+    public final MutableState valueState;
 
     /**
      * The held value starts at 0 and the first animation runs from 0 to startValue, e.g.

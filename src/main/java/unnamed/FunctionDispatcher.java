@@ -27,13 +27,14 @@ import java.util.UUID;
 import kotlinx.datetime.LocalDateTime;
 
 import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single UnaryFunction whose behavior is chosen by kind. captured holds the one value each
  * branch closes over and is cast to the type that branch expects. Pairing a kind with the wrong
  * captured type fails with ClassCastException only when invoke runs.
  */
-public final class FunctionDispatcher implements UnaryFunction {
+public final class FunctionDispatcher implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemsBuilder extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
     public final MutableIntervalList intervals;
@@ -11,11 +13,11 @@ public final class ItemsBuilder extends androidx.compose.foundation.lazy.layout.
     }
 
     // Bit 0 of mask set means no key was given.
-    public static void addItem$default(ItemsBuilder itemsBuilder, Object key, ComposableFunction3 content, int mask) {
+    public static void addItem$default(ItemsBuilder itemsBuilder, Object key, Function3 content, int mask) {
         itemsBuilder.addItem((mask & 1) != 0 ? null : key, content);
     }
 
-    public final void addItem(Object key, ComposableFunction3 composableFunction3) {
+    public final void addItem(Object key, Function3 composableFunction3) {
         // A null key leaves the key function null. The content type and the content wrapper are
         // fixed for every single item.
         ItemInterval interval = new ItemInterval(key != null ? new FunctionDispatcher(10, key) : null, new ItemLambda(19), new androidx.compose.runtime.internal.ComposableLambdaImpl(-857469575, new ContentAdapterLambda(3, composableFunction3), true));

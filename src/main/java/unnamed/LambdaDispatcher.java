@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One single-argument callback whose behaviour is picked by variant. The static constants cover 0
  * to 9; variants 10 to 13 and the default branch are reached only through the constructor.
  */
-public final class LambdaDispatcher implements mi2 {
+public final class LambdaDispatcher implements Function1 {
     public static final LambdaDispatcher Variant1 = new LambdaDispatcher(1);
     public static final LambdaDispatcher Variant3 = new LambdaDispatcher(3);
     public static final LambdaDispatcher Variant7 = new LambdaDispatcher(7);
@@ -24,7 +26,7 @@ public final class LambdaDispatcher implements mi2 {
 
     @Override
     public final Object invoke(Object p1) {
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         Boolean result = null;
         switch (this.variant) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Measures lazy-list items one index at a time, applying shared padding, spacing and alignment.
@@ -20,9 +21,9 @@ public final class LazyListItemMeasurer extends BaseHolder {
     public final androidx.compose.foundation.lazy.b lazyLayoutPolicy;
     public final boolean reverseLayout;
     public final int spacing;
-    public final VerticalAlignmentSpec verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
 
-    public LazyListItemMeasurer(long j, boolean z, ListItemSource lazyListItemProvider, LazyMeasureScope lazyMeasureScope, int i, int i2, ArrangementHolder arrangementHolder, VerticalAlignmentSpec verticalAlignmentSpec, int i3, int i4, long j2, androidx.compose.foundation.lazy.b bVar) {
+    public LazyListItemMeasurer(long j, boolean z, ListItemSource lazyListItemProvider, LazyMeasureScope lazyMeasureScope, int i, int i2, ArrangementHolder arrangementHolder, Alignment.Vertical verticalAlignmentSpec, int i3, int i4, long j2, androidx.compose.foundation.lazy.b bVar) {
         super(5);
         // z also picks which constraint dimension stays bounded when constraints are built below.
         this.reverseLayout = z;
@@ -58,7 +59,7 @@ public final class LazyListItemMeasurer extends BaseHolder {
         androidx.compose.foundation.lazy.layout.e eVar = this.lazyLayoutPolicy.n;
         boolean z = this.reverseLayout;
         ArrangementHolder arrangementHolder = this.arrangement;
-        VerticalAlignmentSpec verticalAlignmentSpec = this.verticalAlignment;
+        Alignment.Vertical verticalAlignmentSpec = this.verticalAlignment;
         int i3 = this.beforeContentPadding;
         int i4 = this.afterContentPadding;
         long j2 = this.contentPadding;

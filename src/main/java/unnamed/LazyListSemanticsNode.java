@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Semantics node for a lazy list. It publishes a scroll action, the scroll range for its
  * orientation, an optional scroll-to-index action and collection info.
  */
-public final class LazyListSemanticsNode extends Modifier2 implements SemanticsProviderNode {
+public final class LazyListSemanticsNode extends Modifier.Companion implements SemanticsProviderNode {
     public Function0 scrollEnabled;
     public androidx.compose.foundation.lazy.layout.h accessibilityHelper;
     public final IndexedLambda scrollAction;

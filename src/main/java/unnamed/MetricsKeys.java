@@ -25,7 +25,7 @@ public abstract class MetricsKeys extends ComposeUtils {
             AppTheme themeMode,
             ComposerApi composer
     ) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerRuntime runtime = ComposerRuntime.of(composer);
         // The group opened here is closed on both return paths below. Any new return must also
         // call endGroup.
         runtime.startReplaceGroup(726268295);

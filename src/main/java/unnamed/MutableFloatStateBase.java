@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public abstract class MutableFloatStateBase extends StateObjectBase implements PolicyState, SelectedIndexState, MutableValueState {
+public abstract class MutableFloatStateBase extends StateObjectBase implements PolicyState, State, MutableState {
     public FloatKeyframe stateRecord;
 
     public MutableFloatStateBase(float value) {

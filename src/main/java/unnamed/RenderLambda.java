@@ -14,6 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several call sites; caseIndex selects the body to run.
 public final class RenderLambda implements Function2 {
@@ -66,7 +72,7 @@ public final class RenderLambda implements Function2 {
                 // Skips only when the low two bits equal 2 and the composer reports it is
                 // skipping. Otherwise the text is emitted again.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer3);
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -77,7 +83,7 @@ public final class RenderLambda implements Function2 {
                 androidx.glance.text.a.a(text, null, new TextStyle(color, new TextUnit(TextUnitKt.sp(14)), new FontWeight(500), null, 120), this.flags, composer3, 0, 2);
                 return unit;
             case 3:
-                ComposeModifier modifier = (ComposeModifier) target;
+                Modifier modifier = (Modifier) target;
                 Function1 function1 = (Function1) extra;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -140,10 +146,10 @@ public final class RenderLambda implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 // The item body runs only when shouldExecute agrees. Otherwise skipToGroupEnd
                 // keeps the previous output for this group.
-                if (((ComposerImpl) composer12).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    lazyLayoutItemProvider.Item(flags, extra, (ComposerImpl) composer12, 0);
+                if ((ComposerImpl.of(composer12)).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    lazyLayoutItemProvider.Item(flags, extra, ComposerImpl.of(composer12), 0);
                 } else {
-                    ((ComposerImpl) composer12).skipToGroupEnd();
+                    (ComposerImpl.of(composer12)).skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -156,7 +162,7 @@ public final class RenderLambda implements Function2 {
                 Function1 function12 = (Function1) target;
                 Composer composer14 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if (((ComposerImpl) composer14).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if ((ComposerImpl.of(composer14)).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // extra must be a List of TabItem. An empty list emits no tabs.
                     Iterator iterator = ((List) extra).iterator();
                     int index = 0;
@@ -173,7 +179,7 @@ public final class RenderLambda implements Function2 {
                         // flags holds the selected tab index. A value matching no position, such
                         // as -1, leaves every tab unselected.
                         boolean selected = this.flags == index;
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer14;
+                        ComposerImpl composerImpl2 = ComposerImpl.of(composer14);
                         // The click lambda is rebuilt only when the callback or the index changes.
                         // Otherwise each tab reuses the same instance across recompositions.
                         boolean changed = composerImpl2.changed(function12) | composerImpl2.changed(index);
@@ -190,12 +196,12 @@ public final class RenderLambda implements Function2 {
                         index = nextIndex;
                     }
                 } else {
-                    ((ComposerImpl) composer14).skipToGroupEnd();
+                    (ComposerImpl.of(composer14)).skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 ExerciseConfiguration exerciseConfiguration = (ExerciseConfiguration) target;
-                ComposeModifier modifier3 = (ComposeModifier) extra;
+                Modifier modifier3 = (Modifier) extra;
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ComposeUtils2.ExerciseCard(exerciseConfiguration, modifier3, composer15, ComposeUtils2.interleaveBits(flags | 1));
@@ -222,7 +228,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             case 18:
                 TypeKindPair typeKindPair = (TypeKindPair) target;
-                ComposeModifier modifier4 = (ComposeModifier) extra;
+                Modifier modifier4 = (Modifier) extra;
                 androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
                 Composer composer20 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -257,7 +263,7 @@ public final class RenderLambda implements Function2 {
                 BaseType.Label(titleRes, iconName, composer24, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
             case 23:
-                TextUnitSpec textUnitSpec = (TextUnitSpec) target;
+                TextStyle textUnitSpec = (TextStyle) target;
                 androidx.compose.runtime.internal.a containerContent = (androidx.compose.runtime.internal.a) extra;
                 Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -292,7 +298,7 @@ public final class RenderLambda implements Function2 {
     /**
      * Fixes caseIndex to 18.
      */
-    public RenderLambda(TypeKindPair typeKindPair, ComposeModifier composeModifier, int flags) {
+    public RenderLambda(TypeKindPair typeKindPair, Modifier composeModifier, int flags) {
         this.caseIndex = 18;
         androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
         this.target = typeKindPair;

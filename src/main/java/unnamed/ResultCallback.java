@@ -18,12 +18,14 @@ import java.util.Set;
 import kotlin.Result;
 
 import timber.log.Timber;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind; firstArg and secondArg are cast to different types in each case, so
  * the constructor arguments must match the kind chosen.
  */
-public final class ResultCallback implements UnaryFunction, FailureCallback {
+public final class ResultCallback implements Function1, FailureCallback {
     /*
      * Anonymous callback lambda
      */
@@ -45,7 +47,7 @@ public final class ResultCallback implements UnaryFunction, FailureCallback {
         switch (kind) {
             case 0: {
                 KeyEvent key = ((KeyInput) event).nativeEvent;
-                MutableValueState state = (MutableValueState) secondArg;
+                MutableState state = (MutableState) secondArg;
                 androidx.compose.material3.n0 selectionBgState = (androidx.compose.material3.n0) firstArg;
                 if (!selectionBgState.b()) {
                     state.setValue(Boolean.FALSE);
@@ -89,8 +91,8 @@ public final class ResultCallback implements UnaryFunction, FailureCallback {
             }
             case 6: {
                 androidx.compose.runtime.snapshots.a snapshot = (androidx.compose.runtime.snapshots.a) event;
-                UnaryFunction readObserver = (UnaryFunction) firstArg;
-                UnaryFunction writeObserver = (UnaryFunction) secondArg;
+                Function1 readObserver = (Function1) firstArg;
+                Function1 writeObserver = (Function1) secondArg;
 
                 long j;
                 // The id is read and incremented under the lock so concurrent callers never get
@@ -127,9 +129,9 @@ public final class ResultCallback implements UnaryFunction, FailureCallback {
                 PendingResult continuation = ((PendingResult)secondArg);
                 // Any tier other than NONE after the update counts as a successful restore.
                 if (premiumManager.getTier() != PremiumTier.NONE) {
-                    continuation.resumeWith(PremiumService$RestorePurchaseStatus.SUCCESS_RESTORED);
+                    continuation.resumeWith(PremiumService.RestorePurchaseStatus.SUCCESS_RESTORED);
                 } else {
-                    continuation.resumeWith(PremiumService$RestorePurchaseStatus.NOTHING_RESTORED);
+                    continuation.resumeWith(PremiumService.RestorePurchaseStatus.NOTHING_RESTORED);
                 }
                 return UnitValue.INSTANCE;
             }

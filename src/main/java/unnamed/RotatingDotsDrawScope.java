@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class RotatingDotsDrawScope implements SingleArgFunction {
+public final class RotatingDotsDrawScope implements Function1 {
     public final ObservableState angles;
     public final long durationMillis;
     public final int dotCount;

@@ -4,6 +4,10 @@ import com.synelin.stoic.v2.feature.meditation.MeditationComposables;
 import com.synelin.stoic.v2.feature.settings.premium.PremiumSettingsKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for a screen's content; {@code kind} selects which screen is drawn.

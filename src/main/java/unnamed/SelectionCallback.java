@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 returns the negation of A, kind 1 selects from 0 to the text length, and any other kind
@@ -18,7 +19,7 @@ public final class SelectionCallback implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.foundation.text.selection.f selectionState = this.selectionState;
         switch (kind) {
             case 0:

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.synelin.data.model.domain.activity.breathing.BreathingType;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several call sites; opType picks the branch, and the argument type must
  * match it.
  */
-public final class SelectionUpdater implements mi2 {
+public final class SelectionUpdater implements Function1 {
     public final int opType;
-    public final ag4 typeState;
-    public final ag4 visibleState;
+    public final MutableState typeState;
+    public final MutableState visibleState;
 
-    public SelectionUpdater(ag4 mutableState, ag4 mutableState2, int i) {
+    public SelectionUpdater(MutableState mutableState, MutableState mutableState2, int i) {
         this.opType = i;
         this.typeState = mutableState;
         this.visibleState = mutableState2;
@@ -20,9 +23,9 @@ public final class SelectionUpdater implements mi2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.opType;
-        b47 unit = b47.a;
-        ag4 mutableState = this.visibleState;
-        ag4 mutableState2 = this.typeState;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.visibleState;
+        MutableState mutableState2 = this.typeState;
         // Cases 0 to 2 store the BreathingType and set visibleState to true. Case 3 and every
         // other opType store a String and clear visibleState to null, so a non-String there throws
         // ClassCastException.

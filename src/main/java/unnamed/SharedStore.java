@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SharedStore {
     public final StoreKey key;

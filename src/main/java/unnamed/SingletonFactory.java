@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
 
 /**
  * Builds a different object per switching_field. Callers pick the product by index, so case
@@ -84,7 +85,7 @@ public final class SingletonFactory implements Function0 {
                 fieldMapper.serializer = RoutineQuestionTypeConverter.create(fieldMapper.descriptor);
                 return fieldMapper;
             case 20:
-                return new ThemeSettings(null, null, null, 32767);
+                return new Typography(null, null, null, 32767);
             case 21:
                 return new DefaultSettings();
             case 22:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A MutableState that also exposes its BinaryMatcher.

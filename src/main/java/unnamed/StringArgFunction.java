@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.UUID;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function bound to a string; {@code kind} selects which action is applied.
@@ -341,7 +343,7 @@ public final class StringArgFunction implements Function1 {
                         // IllegalArgumentException.
                         UUID workId = UUID.fromString(row.id);
                         workId.getClass();
-                        WorkInfo$State state = row.state;
+                        WorkInfo.State state = row.state;
                         List tags = row.tags;
                         // Copied into a set, so duplicate tags collapse to one.
                         HashSet tagSet = new HashSet(tags);
@@ -362,8 +364,8 @@ public final class StringArgFunction implements Function1 {
                         } else {
                             periodicityInfo = null;
                         }
-                        WorkInfo$State currentState = row.state;
-                        WorkInfo$State enqueued = WorkInfo$State.ENQUEUED;
+                        WorkInfo.State currentState = row.state;
+                        WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
                         long nextScheduleTime;
                         // A next run time is computed only for enqueued work; every other state
                         // reports Long.MAX_VALUE.

@@ -17,8 +17,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchInvoker implements ValueCallback {
+public final class SwitchInvoker implements Function1 {
     public final int opCode;
 
     public SwitchInvoker(int opCode) {
@@ -32,12 +35,12 @@ public final class SwitchInvoker implements ValueCallback {
                 case 0: {
                     zz5 receiver = (zz5) arg;
                     androidx.compose.ui.semantics.f.p(receiver);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     zz5 receiver = (zz5) arg;
-                    receiver.a(androidx.compose.ui.semantics.d.x, b47.a);
-                    return b47.a;
+                    receiver.a(androidx.compose.ui.semantics.d.x, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Database database = (Database) arg;
@@ -124,7 +127,7 @@ public final class SwitchInvoker implements ValueCallback {
                 case 5:
                 case 6:
                     ((bi4) arg).f();
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 7: {
                     Answer.SingleAnswer answer = (Answer.SingleAnswer) arg;
                     return answer == null ? "UnansweredMoodContent" : "AnsweredMoodContent";
@@ -149,15 +152,15 @@ public final class SwitchInvoker implements ValueCallback {
                     Settings settings = (Settings) Settings.newBuilder().b();
                     holder.release();
                     ((Session) holder.session).apply(settings);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    h41 extras = (h41) arg;
+                    CreationExtras extras = (CreationExtras) arg;
                     extras.getClass();
                     return new ExtrasHolder(ExtrasKt.fromExtras(extras));
                 }
                 case 12: {
-                    h41 extras = (h41) arg;
+                    CreationExtras extras = (CreationExtras) arg;
                     return new ExtrasWrapper(ExtrasKt.fromExtras(extras));
                 }
                 case 13: {
@@ -183,7 +186,7 @@ public final class SwitchInvoker implements ValueCallback {
                     return node.key.value;
                 }
                 case 17:
-                    ((h41) arg).getClass();
+                    ((CreationExtras) arg).getClass();
                     return new ExtrasDefault();
                 case 18: {
                     Context context = (Context) arg;
@@ -235,7 +238,7 @@ public final class SwitchInvoker implements ValueCallback {
                     return ((PrivacyScope) arg).value;
                 case 26: {
                     zz5 receiver = (zz5) arg;
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     NewsletterSubscriptionSource source = (NewsletterSubscriptionSource) arg;
@@ -263,7 +266,7 @@ public final class SwitchInvoker implements ValueCallback {
                         callback.invoke();
                     }
 
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
