@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.synelin.data_local_v2.entity.Day;
 
 /**
  * Holds one day with its activities, routines and mood check-ins. Equality and hashing cover all
@@ -8,12 +9,12 @@ import java.util.List;
  */
 public final class DayWithActivitiesDb {
 
-    public final DayEntity2 day;
+    public final Day day;
     public final List activities;
     public final List routines;
     public final List moodCheckIns;
 
-    public DayWithActivitiesDb(DayEntity2 dayEntity2, List activities, List routines, List moodCheckIns) {
+    public DayWithActivitiesDb(Day dayEntity2, List activities, List routines, List moodCheckIns) {
         this.day = dayEntity2;
         this.activities = activities;
         this.routines = routines;
