@@ -21,12 +21,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas selected by {@link #switching_field}; the captured values are
  * held in {@link #first} to {@link #fourth}.
  */
-public final class ComposableLambda4 implements xi2 {
+public final class ComposableLambda4 implements Function2 {
     public final int switching_field;
     public final Object first;
     public final Object second;
@@ -37,7 +46,7 @@ public final class ComposableLambda4 implements xi2 {
      * Sets case 14, which only the default branch handles. It reads fourth as the Function0, first
      * as the HistoryViewState, and second and third as the two states.
      */
-    public ComposableLambda4(Function0 function0, HistoryViewState historyViewState, ag4 mutableState, ag4 mutableState2) {
+    public ComposableLambda4(Function0 function0, HistoryViewState historyViewState, MutableState mutableState, MutableState mutableState2) {
         this.switching_field = 14;
         this.fourth = function0;
         this.first = historyViewState;
@@ -48,7 +57,7 @@ public final class ComposableLambda4 implements xi2 {
     /**
      * Case 3; the trailing int is not stored.
      */
-    public ComposableLambda4(AddQuestionState addQuestionState, Function0 function0, Function0 function02, mi2 function1, int i) {
+    public ComposableLambda4(AddQuestionState addQuestionState, Function0 function0, Function0 function02, Function1 function1, int i) {
         this.switching_field = 3;
         this.first = addQuestionState;
         this.fourth = function0;
@@ -74,20 +83,20 @@ public final class ComposableLambda4 implements xi2 {
         // Despite its name, this holds ComposerDefaults.empty. Branches compare the value from L()
         // against it to decide whether to build a new object and hand it to i0.
         Object composer = ComposerDefaults.empty;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        b47 unit = b47.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Every branch casts obj to bw0 and obj2 to Integer; branches that only forward to a
         // composable just null-check obj2 through getClass().
         switch (this.switching_field) {
             case 0:
-                bw0 composer2 = (bw0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AiMemoriesTAndCScreenKt.AiMemoriesBottomSheet((AiMemoriesSheetState) this.first, (mi2) this.second, (mi2) this.third, (Function0) this.fourth, composer2, ComposeUtils2.interleaveBits(1));
+                AiMemoriesTAndCScreenKt.AiMemoriesBottomSheet((AiMemoriesSheetState) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer2, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 1:
-                bw0 composer3 = (bw0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                composerImpl = (hk2) composer3;
+                composerImpl = hk2.of(composer3);
                 // When O returns false, only R() runs. The arguments come from obj2: 2 gives O(0,
                 // false), 3 gives O(1, true).
                 if (!composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
@@ -117,17 +126,17 @@ public final class ComposableLambda4 implements xi2 {
                     Asset asset2 = (Asset) aq0.k0(checkInData.currentIndex(), sortedAssets);
                     // The content lambda receives the unfiltered list, while paging and asset2 use
                     // sortedAssets.
-                    SurfaceLayout.render(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(emptyModifier).then(androidx.compose.foundation.layout.b.c)), null, 0L, 0L, 0.0f, 0.0f, null, ComposeHelpers2.rememberComposableLambda(-1846173593, new ComposeContentLambda4((Function0) this.fourth, checkInData, (mi2) this.second, asset2, list), composerImpl), composerImpl, 12582918, 126);
+                    SurfaceLayout.render(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(emptyModifier).then(androidx.compose.foundation.layout.b.c)), null, 0L, 0L, 0.0f, 0.0f, null, ComposeHelpers2.rememberComposableLambda(-1846173593, new ComposeContentLambda4((Function0) this.fourth, checkInData, (Function1) this.second, asset2, list), composerImpl), composerImpl, 12582918, 126);
                 }
                 return unit;
             case 2:
-                bw0 composer4 = (bw0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                composerImpl = (hk2) composer4;
+                composerImpl = hk2.of(composer4);
                 if (!composerImpl.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    ag4 mutableState = (ag4) this.second;
+                    MutableState mutableState = (MutableState) this.second;
                     Object cached2 = composerImpl.L();
                     // Built only when L() yields the empty marker; otherwise the value from L() is
                     // passed on.
@@ -135,12 +144,12 @@ public final class ComposableLambda4 implements xi2 {
                         cached2 = new StateLambda(mutableState, 2);
                         composerImpl.i0(cached2);
                     }
-                    ComposeModifier composeModifierWithOnClick = ComposeHelpers.withOnClick((ComposeModifier) this.first, (mi2) cached2);
+                    Modifier composeModifierWithOnClick = ComposeHelpers.withOnClick((Modifier) this.first, (Function1) cached2);
                     BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.start, true);
                     // Read from T before c0(), ahead of the node calls below.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    p05 localMap = composerImpl.l();
-                    ComposeModifier composed = androidx.compose.ui.b.c(composerImpl, composeModifierWithOnClick);
+                    CompositionLocalMap localMap = composerImpl.l();
+                    Modifier composed = androidx.compose.ui.b.c(composerImpl, composeModifierWithOnClick);
                     NodeFactories.instance.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
                     composerImpl.c0();
@@ -170,59 +179,59 @@ public final class ComposableLambda4 implements xi2 {
                 }
                 return unit;
             case 3:
-                bw0 composer5 = (bw0) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AddQuestionKt.addQuestionContent((AddQuestionState) this.first, (Function0) this.fourth, (Function0) this.third, (mi2) this.second, composer5, ComposeUtils2.interleaveBits(1));
+                AddQuestionKt.addQuestionContent((AddQuestionState) this.first, (Function0) this.fourth, (Function0) this.third, (Function1) this.second, composer5, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 4:
-                bw0 composer6 = (bw0) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.wrapInSurface((Function0) this.fourth, (ComposeModifier) this.first, (PrefetchState) this.second, (LazyContentSpec) this.third, composer6, ComposeUtils2.interleaveBits(1));
+                AppHelpers.wrapInSurface((Function0) this.fourth, (Modifier) this.first, (PrefetchState) this.second, (LazyContentSpec) this.third, composer6, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 5:
-                bw0 composer7 = (bw0) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeProvider.provide((ThemeColors) this.first, (ThemeTypography) this.second, (ThemeSettings) this.third, (androidx.compose.runtime.internal.a) this.fourth, composer7, ComposeUtils2.interleaveBits(1));
+                ThemeProvider.provide((ThemeColors) this.first, (ThemeTypography) this.second, (Typography) this.third, (androidx.compose.runtime.internal.a) this.fourth, composer7, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 6:
-                bw0 composer8 = (bw0) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MoodQuestionComposableKt.MoodPickerRow((Answer.SingleAnswer) this.first, (xi2) this.second, (Question) this.third, (ComposeModifier) this.fourth, composer8, ComposeUtils2.interleaveBits(1));
+                MoodQuestionComposableKt.MoodPickerRow((Answer.SingleAnswer) this.first, (Function2) this.second, (Question) this.third, (Modifier) this.fourth, composer8, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 7:
-                bw0 composer9 = (bw0) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MultiSelectionComposables.MultiSelectionBoardItem((MultiSelectionQuestionBoardItem) this.first, (xi2) this.third, (Answer.MultiSelectionAnswer) this.fourth, (mi2) this.second, composer9, ComposeUtils2.interleaveBits(1));
+                MultiSelectionComposables.MultiSelectionBoardItem((MultiSelectionQuestionBoardItem) this.first, (Function2) this.third, (Answer.MultiSelectionAnswer) this.fourth, (Function1) this.second, composer9, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 8:
-                bw0 composer10 = (bw0) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MiscHelpers.printAnswerItem((ArrayList) this.first, (ArrayList) this.second, (CharSequence) this.third, (String) this.fourth, composer10, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 9:
-                bw0 composer11 = (bw0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                composerImpl = (hk2) composer11;
+                composerImpl = hk2.of(composer11);
                 if (!composerImpl.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    io.sentry.compose.b.a(io.sentry.compose.e.a(emptyModifier, "<anonymous>"), false, ComposeHelpers2.rememberComposableLambda(-2133884814, new ComposeContentLambda((ag4) this.first, (SelectedIndexState) this.second, (bi4) this.third, (Route) this.fourth), composerImpl), composerImpl, 3078);
+                    io.sentry.compose.b.a(io.sentry.compose.e.a(emptyModifier, "<anonymous>"), false, ComposeHelpers2.rememberComposableLambda(-2133884814, new ComposeContentLambda((MutableState) this.first, (State) this.second, (bi4) this.third, (Route) this.fourth), composerImpl), composerImpl, 3078);
                 }
                 return unit;
             case 10:
-                bw0 composer12 = (bw0) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((DailyPromptWidget) this.first).promptCard((String) this.second, (String) this.third, (WidgetModifier) this.fourth, composer12, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 11:
-                bw0 composer13 = (bw0) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((StoicDailyQuoteWidgetContent) this.first).quoteCard((String) this.second, (String) this.third, (WidgetModifier) this.fourth, composer13, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 12:
-                bw0 composer14 = (bw0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                composerImpl = (hk2) composer14;
+                composerImpl = hk2.of(composer14);
                 if (!composerImpl.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composerImpl.R();
                 } else {
@@ -234,7 +243,7 @@ public final class ComposableLambda4 implements xi2 {
                         cached4 = androidx.compose.runtime.l.g((Quote) this.first);
                         composerImpl.i0(cached4);
                     }
-                    ag4 mutableState2 = (ag4) cached4;
+                    MutableState mutableState2 = (MutableState) cached4;
                     Object cached5 = composerImpl.L();
                     if (cached5 == composer) {
                         cached5 = androidx.compose.runtime.l.d(((Number) aq0.z0(QuoteCatalog.indices, RandomSource.DEFAULT)).intValue());
@@ -244,9 +253,9 @@ public final class ComposableLambda4 implements xi2 {
                 }
                 return unit;
             case 13:
-                bw0 composer15 = (bw0) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                composerImpl = (hk2) composer15;
+                composerImpl = hk2.of(composer15);
                 if (!composerImpl.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composerImpl.R();
                 } else {
@@ -258,13 +267,13 @@ public final class ComposableLambda4 implements xi2 {
                 return unit;
             // Reached by case 14 and by any value without its own case.
             default:
-                bw0 composer16 = (bw0) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                composerImpl = (hk2) composer16;
+                composerImpl = hk2.of(composer16);
                 if (!composerImpl.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (ag4) this.second, (ag4) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
+                    AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (MutableState) this.second, (MutableState) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
                 }
                 return unit;
         }
@@ -274,7 +283,7 @@ public final class ComposableLambda4 implements xi2 {
      * Case 7: function2 goes to third and the answer to fourth, the slots case 7 reads them from;
      * the int is ignored.
      */
-    public ComposableLambda4(MultiSelectionQuestionBoardItem multiSelectionQuestionBoardItem, xi2 function2, Answer.MultiSelectionAnswer multiSelectionAnswer, mi2 function1, int i) {
+    public ComposableLambda4(MultiSelectionQuestionBoardItem multiSelectionQuestionBoardItem, Function2 function2, Answer.MultiSelectionAnswer multiSelectionAnswer, Function1 function1, int i) {
         this.switching_field = 7;
         this.first = multiSelectionQuestionBoardItem;
         this.third = function2;
@@ -285,7 +294,7 @@ public final class ComposableLambda4 implements xi2 {
     /**
      * Case 1: second holds the callback and third the selected asset, which may be null.
      */
-    public ComposableLambda4(List list, Asset asset, Function0 function0, mi2 function1) {
+    public ComposableLambda4(List list, Asset asset, Function0 function0, Function1 function1) {
         this.switching_field = 1;
         this.first = list;
         this.third = asset;
@@ -307,7 +316,7 @@ public final class ComposableLambda4 implements xi2 {
     /**
      * Case 4; the int argument is ignored.
      */
-    public ComposableLambda4(Function0 function0, ComposeModifier composeModifier, PrefetchState prefetchState, LazyContentSpec lazyContentSpec, int i) {
+    public ComposableLambda4(Function0 function0, Modifier composeModifier, PrefetchState prefetchState, LazyContentSpec lazyContentSpec, int i) {
         this.switching_field = 4;
         this.fourth = function0;
         this.first = composeModifier;

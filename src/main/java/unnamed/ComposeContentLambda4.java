@@ -13,12 +13,17 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable callbacks. variant selects which composable invoke runs and
  * how the five argument slots are cast.
  */
-public final class ComposeContentLambda4 implements BinaryFunction {
+public final class ComposeContentLambda4 implements Function2 {
     public final int variant;
     public final Object arg4;
     public final Object arg3;
@@ -43,7 +48,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
      * Variant 4 stores the modifier in arg0, the layout state in arg1, content in arg2, the menu
      * provider in arg4 and the selection getter in arg3, matching how case 4 reads them.
      */
-    public ComposeContentLambda4(ComposeModifier modifier, StateHolder textLayoutResult, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, Function0 getSelection) {
+    public ComposeContentLambda4(Modifier modifier, StateHolder textLayoutResult, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, Function0 getSelection) {
         this.variant = 4;
         this.arg0 = modifier;
         this.arg1 = textLayoutResult;
@@ -56,7 +61,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
      * Variant 1 puts onClose in arg3 and onAssetAction in arg0. onAssetAction may be null, which
      * drops the action button.
      */
-    public ComposeContentLambda4(Function0 onClose, CheckInData checkInData, UnaryFunction onAssetAction, Asset asset, List list) {
+    public ComposeContentLambda4(Function0 onClose, CheckInData checkInData, Function1 onAssetAction, Asset asset, List list) {
         this.variant = 1;
         this.arg3 = onClose;
         this.arg1 = checkInData;
@@ -84,7 +89,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
         int i = this.variant;
         // rememberedValue returns this marker until a value has been stored.
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        EmptyModifier stoicModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion stoicModifier = Modifier.Companion;
         boolean z = false;
         VoidResult result = VoidResult.INSTANCE;
         Object value2 = this.arg2;
@@ -94,12 +99,12 @@ public final class ComposeContentLambda4 implements BinaryFunction {
         Object value4 = this.arg4;
         switch (i) {
             case 0:
-                UnaryFunction callback = (UnaryFunction) value0;
+                Function1 callback = (Function1) value0;
                 Function0 firstAction = (Function0) value3;
                 Function0 secondAction = (Function0) value1;
                 Function0 thirdAction = (Function0) value2;
                 Function0 fourthAction = (Function0) value4;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // The incoming flags are only unboxed, which throws on null. A fixed constant is
                 // passed instead.
@@ -108,25 +113,25 @@ public final class ComposeContentLambda4 implements BinaryFunction {
             case 1:
                 Function0 onClose = (Function0) value3;
                 CheckInData checkInData = (CheckInData) value1;
-                UnaryFunction onAssetAction = (UnaryFunction) value0;
+                Function1 onAssetAction = (Function1) value0;
                 Asset asset = (Asset) value2;
                 List list = (List) value4;
-                UiComposer composer1 = (UiComposer) composerObj;
+                Composer composer1 = (Composer) composerObj;
                 int flags1 = (Integer) flagsObj;
                 HorizontalPlacement buttonAlignment = AlignmentSpec.buttonAlignment;
                 // The body runs only through shouldExecute, given the low flag bit and whether the
                 // low two bits differ from 2. Otherwise the whole group is skipped.
                 boolean changed1 = (flags1 & 3) != 2;
                 int force1 = flags1 & 1;
-                UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                UiComposerImpl composerImpl1 = UiComposerImpl.of(composer1);
                 if (composerImpl1.shouldExecute(force1, changed1)) {
-                    ComposeModifier columnModifier = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
+                    Modifier columnModifier = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                             .then(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier)
                             .then(androidx.compose.foundation.layout.b.c));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl1, 0);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl1.compoundKeyHash);
                     LocalValues currentCompositionLocalScope = composerImpl1.currentLocals();
-                    ComposeModifier modifierC = androidx.compose.ui.b.c(composerImpl1, columnModifier);
+                    Modifier modifierC = androidx.compose.ui.b.c(composerImpl1, columnModifier);
                     UiNodeContract.companion.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     // Node setup order is: start a reusable node, create it when inserting or
@@ -138,21 +143,21 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                     } else {
                         composerImpl1.useNode();
                     }
-                    BinaryFunction setPolicy = androidx.compose.ui.node.d.f;
+                    Function2 setPolicy = androidx.compose.ui.node.d.f;
                     LayoutKey.applySetter(composerImpl1, setPolicy, columnPolicy);
-                    BinaryFunction setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = androidx.compose.ui.node.d.e;
                     LayoutKey.applySetter(composerImpl1, setLocals, currentCompositionLocalScope);
                     Integer boxedKeyHash = currentCompositeKeyHash;
-                    BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     LayoutKey.applyKeyHash(composerImpl1, boxedKeyHash, setKeyHash);
-                    UnaryFunction onUpdate = androidx.compose.ui.node.d.h_2;
+                    Function1 onUpdate = androidx.compose.ui.node.d.h_2;
                     LayoutKey.runUpdate(composerImpl1, onUpdate);
-                    BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     LayoutKey.applySetter(composerImpl1, setModifier, modifierC);
-                    ComposeModifier closeModifier = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier).then(new AlignmentElement(buttonAlignment));
+                    Modifier closeModifier = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier).then(new AlignmentElement(buttonAlignment));
                     kotlin.collections.a.c(onClose, io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(closeModifier), false, null, null, BiometricCallbackBase.iconButtonContent, composerImpl1, 1572864, 60);
-                    ComposeModifier pagerTag = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog");
-                    ComposeModifier pagerBase = ComposeUtils3.modifierWithFraction(stoicModifier, "AssetGalleryDialog", stoicModifier, 1.0f,
+                    Modifier pagerTag = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog");
+                    Modifier pagerBase = ComposeUtils3.modifierWithFraction(stoicModifier, "AssetGalleryDialog", stoicModifier, 1.0f,
                             io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog"));
                     // The weight must be positive. Values above Float.MAX_VALUE are capped to it.
                     if (!(1.0f > 0.0d)) {
@@ -161,16 +166,16 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                     EntityInsertionAdapterBase.pager(checkInData, pagerTag.then(pagerBase.then(new WeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true))),
                             new PaddingSpec(16.0f, 32.0f, 16.0f, 32.0f), null, 0, 16.0f, null, null, false, null, null,
                             null, ComposeHelpers2.rememberComposableLambda(1655335376, new LambdaDispatcher2(1, list, checkInData), composerImpl1), composerImpl1, 196992, 24576, 16344);
-                    ComposeModifier rowTag = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog");
-                    ComposeModifier rowBase = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
+                    Modifier rowTag = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog");
+                    Modifier rowBase = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                             .then(androidx.compose.foundation.layout.b.t(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                             .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier), 1.0f))));
                     HorizontalPlacement indicatorAlignment = AlignmentSpec.indicatorAlignment;
-                    ComposeModifier rowModifier = rowTag.then(rowBase.then(new AlignmentElement(indicatorAlignment)));
+                    Modifier rowModifier = rowTag.then(rowBase.then(new AlignmentElement(indicatorAlignment)));
                     RowPolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.SPACE_EVENLY_ARRANGER, AlignmentSpec.rowVerticalAlignment, composerImpl1, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl1.compoundKeyHash);
                     LocalValues currentCompositionLocalScope2 = composerImpl1.currentLocals();
-                    ComposeModifier modifierC2 = androidx.compose.ui.b.c(composerImpl1, rowModifier);
+                    Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl1, rowModifier);
                     composerImpl1.startReusableNode();
                     if (composerImpl1.inserting) {
                         composerImpl1.createNode(factory);
@@ -193,11 +198,11 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                             // Each color branch has its own group key, so changing the current
                             // page replaces the group rather than reusing it.
                             composerImpl1.startReplaceGroup(1116643266);
-                            indicatorColor = AppThemeColors.getAccentColor((ColorPalette) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1);
+                            indicatorColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1);
                             composerImpl1.end(false);
                         } else {
                             composerImpl1.startReplaceGroup(1116748015);
-                            indicatorColor = FrameTime.withAlpha(0.3f, AppThemeColors.getAccentColor((ColorPalette) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1));
+                            indicatorColor = FrameTime.withAlpha(0.3f, AppThemeColors.getAccentColor((ColorScheme) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1));
                             composerImpl1.end(false);
                         }
                         BoxLayouts.box(androidx.compose.foundation.layout.b.m(CollectionUtils.background(BiometricCallbackBase.clip(ApplicationHelper.withSize(stoicModifier, 2.0f), CommonShapes.CLIP_SHAPE), indicatorColor, CharacterCase.FILL_SHAPE),
@@ -214,13 +219,13 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                     // both paths leave one group.
                     if (onAssetAction != null) {
                         composerImpl1.startReplaceGroup(-1364977849);
-                        ComposeModifier actionTag = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog");
-                        ComposeModifier actionBase = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
+                        Modifier actionTag = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog");
+                        Modifier actionBase = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                                 .then(ApplicationHelper.withSymmetricPadding(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                                 .then(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier).then(new AlignmentElement(buttonAlignment))), 16.0f,
                                 0.0f, 2));
                         ShapeSpec actionShape = CommonShapes.CLIP_SHAPE;
-                        ComposeModifier actionModifier = ComposeHelpers2.withColor(actionTag.then(BiometricCallbackBase.clip(actionBase, actionShape)), 1.0f, AppThemeColors.getAccentBackground((ColorPalette) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1), actionShape);
+                        Modifier actionModifier = ComposeHelpers2.withColor(actionTag.then(BiometricCallbackBase.clip(actionBase, actionShape)), 1.0f, AppThemeColors.getAccentBackground((ColorScheme) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1), actionShape);
                         // The click action is rebuilt when the asset instance, onAssetAction or
                         // onClose changes, or on first composition. Otherwise the remembered one
                         // is reused.
@@ -253,7 +258,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                 Function0 onSecondary = (Function0) value1;
                 NotificationPermissionState notificationPermissionState = (NotificationPermissionState) value2;
                 Set set = (Set) value4;
-                UiComposer composer2 = (UiComposer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // Fixed flag bits are passed rather than the incoming flags, and the same holds
                 // for cases 3, 5 and 6.
@@ -265,23 +270,23 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                 Function0 onThird = (Function0) value2;
                 Function0 onFourth = (Function0) value4;
                 Function0 onFifth = (Function0) value0;
-                UiComposer composer3 = (UiComposer) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // onFifth is read from arg0, where the first constructor stores it.
                 ArgumentChecker.PersonalizeSection(onFirst, onSecond, onThird, onFourth, onFifth, composer3, ComposeUtils2.interleaveBits(3511));
                 return result;
             case 4:
-                ComposeModifier testTagModifier = (ComposeModifier) value0;
+                Modifier testTagModifier = (Modifier) value0;
                 StateHolder textLayoutResult = (StateHolder) value1;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) value2;
                 androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) value4;
                 Function0 getSelection = (Function0) value3;
-                UiComposer composer4 = (UiComposer) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int flags4 = (Integer) flagsObj;
                 // This follows the same skip rule as case 1.
                 boolean changed4 = (flags4 & 3) != 2;
                 int force4 = flags4 & 1;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                UiComposerImpl composerImpl4 = UiComposerImpl.of(composer4);
                 if (composerImpl4.shouldExecute(force4, changed4)) {
                     // The callback is remembered with no keys, so the one built on first
                     // composition keeps the first textLayoutResult holder.
@@ -290,11 +295,11 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                         clickCallback = new StateLambda(textLayoutResult, 12);
                         composerImpl4.updateRememberedValue(clickCallback);
                     }
-                    ComposeModifier boxModifier = ComposeHelpers.withOnClick(testTagModifier, (UnaryFunction) clickCallback);
+                    Modifier boxModifier = ComposeHelpers.withOnClick(testTagModifier, (Function1) clickCallback);
                     LayoutPolicy rememberBox = BoxLayouts.boxPolicy(AlignmentSpec.boxAlignment, true);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl4.compoundKeyHash);
                     LocalValues currentCompositionLocalScope3 = composerImpl4.currentLocals();
-                    ComposeModifier modifierC3 = androidx.compose.ui.b.c(composerImpl4, boxModifier);
+                    Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl4, boxModifier);
                     UiNodeContract.companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.d.b;
                     composerImpl4.startReusableNode();
@@ -323,7 +328,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                 String authorText = (String) value1;
                 WidgetTheme theme = (WidgetTheme) value2;
                 CornerSizeSpec cornerSizeSpec = (CornerSizeSpec) value4;
-                UiComposer composer5 = (UiComposer) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 stoicRandomQuoteWidgetContent.renderQuote(quoteText, authorText, theme, cornerSizeSpec, composer5, ComposeUtils2.interleaveBits(1));
                 return result;
@@ -333,7 +338,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
                 TransitionScopeRef visibilityScope = (TransitionScopeRef) value1;
                 ScreenNavigator navigator = (ScreenNavigator) value2;
                 ScreenNavigator navigator2 = (ScreenNavigator) value4;
-                UiComposer composer6 = (UiComposer) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 TodayScreenKt.todayScreen(todayViewModel, transitionScope, visibilityScope, navigator, navigator2, composer6, ComposeUtils2.interleaveBits(1));
                 return result;
@@ -342,17 +347,17 @@ public final class ComposeContentLambda4 implements BinaryFunction {
             default:
                 TodayViewState uiState = (TodayViewState) value4;
                 Function0 onAction = (Function0) value3;
-                UnaryFunction onSelect = (UnaryFunction) value0;
+                Function1 onSelect = (Function1) value0;
                 Function0 onAction2 = (Function0) value1;
                 Function0 onAction3 = (Function0) value2;
-                UiComposer composer7 = (UiComposer) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 int flags7 = (Integer) flagsObj;
                 boolean changed7 = (flags7 & 3) != 2 ? true : z;
                 int force7 = flags7 & 1;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                UiComposerImpl composerImpl7 = UiComposerImpl.of(composer7);
                 // This follows the same skip rule as case 1.
                 if (composerImpl7.shouldExecute(force7, changed7)) {
-                    ComposeModifier modifierL = ApplicationHelper.withPadding(io.sentry.compose.e.a(stoicModifier, "TodayContent").then(stoicModifier), 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    Modifier modifierL = ApplicationHelper.withPadding(io.sentry.compose.e.a(stoicModifier, "TodayContent").then(stoicModifier), 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     Instant selectedDate = uiState.selectedDate;
                     TodayScreenKt.topBar(uiState.userStats, selectedDate, onAction, onSelect, onAction2, uiState.showStreakTooltip, onAction3,
                             io.sentry.compose.e.a(stoicModifier, "TodayContent").then(modifierL), composerImpl7, 0);
@@ -363,7 +368,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
         }
     }
 
-    public ComposeContentLambda4(TodayViewState uiState, Function0 onAction, UnaryFunction onSelect, Function0 onAction2, Function0 onAction3) {
+    public ComposeContentLambda4(TodayViewState uiState, Function0 onAction, Function1 onSelect, Function0 onAction2, Function0 onAction3) {
         this.variant = 7;
         this.arg4 = uiState;
         this.arg3 = onAction;

@@ -19,7 +19,7 @@ import com.synelin.stoic.v2.feature.board.item.info_artwork.InfoArtworkComposabl
 import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi;
 import com.synelin.stoic.v2.feature.daily_check_in.add_elements.AddElementsKt;
 import com.synelin.stoic.v2.feature.daily_check_in.add_elements.PromptLibraryFilter;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,13 +31,24 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function object that serves many call sites. switchId picks the case that
  * invoke runs, and the two captured fields hold that case's inputs. Any switchId outside 0 to 28
  * falls to the default case, the grid column sizing.
  */
-public final class ComposeContentLambda5 implements xi2 {
+public final class ComposeContentLambda5 implements Function2 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;
@@ -52,7 +63,7 @@ public final class ComposeContentLambda5 implements xi2 {
      * This constructor is used for case 20 only. The callback goes into captured2 and the state
      * into captured1, the reverse of the parameter order.
      */
-    public ComposeContentLambda5(xi2 function2, ag4 mutableState) {
+    public ComposeContentLambda5(Function2 function2, MutableState mutableState) {
         this.switchId = 20;
         this.captured2 = function2;
         this.captured1 = mutableState;
@@ -72,8 +83,8 @@ public final class ComposeContentLambda5 implements xi2 {
         int i = this.switchId;
         // normal is what every case returns, except case 5 and the default case. Those return a
         // measure result and a GridSlots.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        b47 normal = b47.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Unit normal = Unit.INSTANCE;
         // Each case casts captured1 and captured2 to its own types. A constructor call that pairs
         // a switchId with the wrong captured values therefore fails with ClassCastException when
         // invoked.
@@ -81,11 +92,11 @@ public final class ComposeContentLambda5 implements xi2 {
         Object capturedV = this.captured1;
         switch (i) {
             case 0 -> {
-                SelectedIndexState toggleHandler = (ag4) capturedV;
-                SelectedIndexState restartSubSubControl = (ag4) capturedK;
-                bw0 compose = (bw0) object;
+                State toggleHandler = (MutableState) capturedV;
+                State restartSubSubControl = (MutableState) capturedK;
+                Composer compose = (Composer) object;
                 int flags = (Integer) obj;
-                hk2 composer = (hk2) compose;
+                hk2 composer = hk2.of(compose);
                 // Content is emitted only when O returns true. O's second argument is false
                 // exactly when the low two bits of flags equal 2: flags 2 or 6 give false, while
                 // 0, 1 and 3 give true. Otherwise R is called, and normal is still returned. Cases
@@ -103,7 +114,7 @@ public final class ComposeContentLambda5 implements xi2 {
             case 1 -> {
                 Answer.MultiSelectionAnswer copy = (Answer.MultiSelectionAnswer) capturedV;
                 Answer.MultiSelectionAnswer selection = (Answer.MultiSelectionAnswer) capturedK;
-                bw0 navigationResult = (bw0) object;
+                Composer navigationResult = (Composer) object;
                 // The last argument is a fixed value from interleaveBits. Most forwarding cases
                 // pass 1, cases 3 and 26 pass 7, and cases 16 and 24 pass 49. Keep the value
                 // paired with its callee.
@@ -113,12 +124,12 @@ public final class ComposeContentLambda5 implements xi2 {
             case 2 -> {
                 Context context = (Context) capturedV;
                 androidx.glance.appwidget.b block = (androidx.glance.appwidget.b) capturedK;
-                bw0 nestedAnimation = (bw0) object;
+                Composer nestedAnimation = (Composer) object;
                 // Here the test is made inline. R and the early return happen only when the low
                 // two bits are 2 and A returns true. In every other combination the values are
                 // provided again.
                 if ((((Integer) obj).intValue() & 3) == 2) {
-                    hk2 thisOffsetMatches = (hk2) nestedAnimation;
+                    hk2 thisOffsetMatches = hk2.of(nestedAnimation);
                     if (thisOffsetMatches.A()) {
                         thisOffsetMatches.R();
                         return normal;
@@ -135,14 +146,14 @@ public final class ComposeContentLambda5 implements xi2 {
             case 3 -> {
                 Function0 confirmAction = (Function0) capturedV;
                 Function0 pendingReset = (Function0) capturedK;
-                bw0 fontBuilders = (bw0) object;
+                Composer fontBuilders = (Composer) object;
                 ImageNodeFactory.ActionRow(confirmAction, pendingReset, fontBuilders, ComposeUtils2.interleaveBits(7));
                 return normal;
             }
             case 4 -> {
                 ItemHolder cacheRouteAlternatives = (ItemHolder) capturedV;
-                mi2 tagFont = (mi2) capturedK;
-                bw0 twoStageTransitionMap = (bw0) object;
+                Function1 tagFont = (Function1) capturedK;
+                Composer twoStageTransitionMap = (Composer) object;
                 BoughtPremiumUi.AiFeatureCards(cacheRouteAlternatives, tagFont, twoStageTransitionMap, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
@@ -163,10 +174,10 @@ public final class ComposeContentLambda5 implements xi2 {
             case 6 -> {
                 androidx.compose.runtime.internal.a server = (androidx.compose.runtime.internal.a) capturedV;
                 ContentScope coreServices = (ContentScope) capturedK;
-                bw0 config = (bw0) object;
+                Composer config = (Composer) object;
                 int delayMs = (Integer) obj;
                 boolean ok = (delayMs & 3) != 2;
-                hk2 composer3 = (hk2) config;
+                hk2 composer3 = hk2.of(config);
                 if (composer3.O(delayMs & 1, ok)) {
                     server.invoke(coreServices, composer3, Integer.valueOf(0));
                 } else {
@@ -177,30 +188,30 @@ public final class ComposeContentLambda5 implements xi2 {
             case 7 -> {
                 ItemRenderer compose = (ItemRenderer) capturedV;
                 ItemState sourceView = (ItemState) capturedK;
-                bw0 servers = (bw0) object;
+                Composer servers = (Composer) object;
                 compose.Content(sourceView, servers, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 8 -> {
                 SelectableComponent drawComposeLayouts = (SelectableComponent) capturedV;
                 Function0 drawText = (Function0) capturedK;
-                bw0 compose = (bw0) object;
+                Composer compose = (Composer) object;
                 AddElementsKt.LibraryPromptItem(drawComposeLayouts, drawText, compose, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 9 -> {
                 PromptLibraryFilter promptSection = (PromptLibraryFilter) capturedV;
-                mi2 updateSection = (mi2) capturedK;
-                bw0 compose = (bw0) object;
+                Function1 updateSection = (Function1) capturedK;
+                Composer compose = (Composer) object;
                 AddElementsKt.PromptLibrarySectionHeader(promptSection, updateSection, compose, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 10 -> {
                 DayWithActivities checkedActivity = (DayWithActivities) capturedV;
                 Function0 voidPressed = (Function0) capturedK;
-                bw0 ctaButton = (bw0) object;
+                Composer ctaButton = (Composer) object;
                 int flags = (Integer) obj;
-                hk2 prime = (hk2) ctaButton;
+                hk2 prime = hk2.of(ctaButton);
                 if (prime.O(flags & 1, (flags & 3) != 2)) {
                     List<JournalEntry> dailyCheckIns;
                     JournalEntry second;
@@ -220,19 +231,19 @@ public final class ComposeContentLambda5 implements xi2 {
                         string = ResourceStrings.resolve(prime, R$string.daily_check_in_begin);
                         prime.p(false);
                     }
-                    ComposeModifier foregroundColor = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                    Modifier foregroundColor = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     Object lambdaRef = ButtonStyle.shape;
                     long x = FrameTime.BLACK;
-                    ContentPadding dim3 = AppColors.localScheme;
-                    long j = AppThemeColors.getDividerColor((AppColorScheme) prime.j(dim3), prime);
+                    ContentPadding dim3 = ColorScheme.localScheme;
+                    long j = AppThemeColors.getDividerColor((ColorScheme) prime.j(dim3), prime);
                     long width = FrameTime.CLEAR;
-                    AppColorScheme function0 = (AppColorScheme) prime.j(dim3);
+                    ColorScheme function0 = (ColorScheme) prime.j(dim3);
                     ButtonColorSet constantValue = function0.cachedButtonColors;
                     // Button colors are computed once per AppColorScheme instance and stored on
                     // it. The disabled container uses 0.12 alpha and the disabled content 0.38
                     // alpha.
                     if (constantValue == null) {
-                        constantValue = new ButtonColorSet(AppColors.colorFor(function0, ColorRole.CONTAINER), AppColors.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, AppColors.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, AppColors.colorFor(function0, ColorRole.DISABLED_CONTENT)));
+                        constantValue = new ButtonColorSet(ColorScheme.colorFor(function0, ColorRole.CONTAINER), ColorScheme.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTENT)));
                         function0.cachedButtonColors = constantValue;
                     }
                     // copyWith receives the divider color, black, and clear twice, in that order.
@@ -245,69 +256,69 @@ public final class ComposeContentLambda5 implements xi2 {
             case 11 -> {
                 PopupContent llmManager2 = (PopupContent) capturedV;
                 PopupState llmManager = (PopupState) capturedK;
-                bw0 usageHandler = (bw0) object;
+                Composer usageHandler = (Composer) object;
                 llmManager2.Content(llmManager, usageHandler, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 12 -> {
                 CategoryView isLoading = (CategoryView) capturedV;
                 CategoryModel updateCategory = (CategoryModel) capturedK;
-                bw0 utils = (bw0) object;
+                Composer utils = (Composer) object;
                 isLoading.Content(updateCategory, utils, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 13 -> {
                 ContentLocalProvider drawIssueThumbnails = (ContentLocalProvider) capturedV;
                 ContentRequest issueContext = (ContentRequest) capturedK;
-                bw0 configuration = (bw0) object;
+                Composer configuration = (Composer) object;
                 drawIssueThumbnails.Content(issueContext, configuration, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 14 -> {
                 SectionModel running = (SectionModel) capturedV;
                 SectionActions running2 = (SectionActions) capturedK;
-                bw0 configuration2 = (bw0) object;
+                Composer configuration2 = (Composer) object;
                 ScreenSection.Show(running, running2, configuration2, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 15 -> {
                 Asset onBenchmarkComplete = (Asset) capturedV;
                 Function0 onBenchmarkCancelled = (Function0) capturedK;
-                bw0 runner = (bw0) object;
+                Composer runner = (Composer) object;
                 AssetViews.AssetCard(onBenchmarkComplete, onBenchmarkCancelled, runner, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 16 -> {
                 QuestionAnswer questionAnswer = (QuestionAnswer) capturedV;
-                xi2 updateMigrationState = (xi2) capturedK;
-                bw0 questionAnswer2 = (bw0) object;
+                Function2 updateMigrationState = (Function2) capturedK;
+                Composer questionAnswer2 = (Composer) object;
                 QuestionAnswerComponents.showQuestionAnswer(questionAnswer, updateMigrationState, questionAnswer2, ComposeUtils2.interleaveBits(49));
                 return normal;
             }
             case 17 -> {
                 LocalDateTime icon = (LocalDateTime) capturedV;
                 String title = (String) capturedK;
-                bw0 details = (bw0) object;
+                Composer details = (Composer) object;
                 ComposeHelpers2.DetailsRow(icon, title, details, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 18 -> {
                 LocalDateTime subtitle = (LocalDateTime) capturedV;
                 TitleIcon icon2 = (TitleIcon) capturedK;
-                bw0 title2 = (bw0) object;
+                Composer title2 = (Composer) object;
                 ComposeHelpers2.DetailsTitle(subtitle, icon2, title2, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 19 -> {
                 List visibleColumns = (List) capturedV;
                 Collection selectedIds = (Collection) capturedK;
-                bw0 orNull2 = (bw0) object;
+                Composer orNull2 = (Composer) object;
                 androidx.navigation.compose.a.e(visibleColumns, selectedIds, orNull2, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 20 -> {
-                xi2 function2 = (xi2) capturedK;
-                ag4 mutableState = (ag4) capturedV;
+                Function2 function2 = (Function2) capturedK;
+                MutableState mutableState = (MutableState) capturedV;
                 BreathingType type = (BreathingType) object;
                 xu1 duration = (xu1) obj;
                 // The flag is cleared before the callback runs, so it is already false when
@@ -319,9 +330,9 @@ public final class ComposeContentLambda5 implements xi2 {
             case 21 -> {
                 StyleKey aiActionsContentDescription = (StyleKey) capturedV;
                 TintFilter align = (TintFilter) capturedK;
-                bw0 labelSize = (bw0) object;
+                Composer labelSize = (Composer) object;
                 int flags = (Integer) obj;
-                hk2 composer = (hk2) labelSize;
+                hk2 composer = hk2.of(labelSize);
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     AppHelpers2.Label(aiActionsContentDescription, "AI Actions", io.sentry.compose.e.a(emptyModifier, "AiExpandableButtons"), align, composer, 48, 60);
                     return normal;
@@ -332,7 +343,7 @@ public final class ComposeContentLambda5 implements xi2 {
             case 22 -> {
                 String searchQuery = (String) capturedV;
                 ExploreGuidedJournalItemViewModel viewModel = (ExploreGuidedJournalItemViewModel) capturedK;
-                bw0 bookmarkCount = (bw0) object;
+                Composer bookmarkCount = (Composer) object;
                 ExploreGuidedJournalItemComposableKt.ExploreGuidedJournalItemComposable(searchQuery, viewModel, bookmarkCount, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
@@ -353,7 +364,7 @@ public final class ComposeContentLambda5 implements xi2 {
                         // Removal from index effect comes before release, so release never sees
                         // the value still stored in the slots.
                         DefaultSpecs.removeAt(functionalFields, effect, onInactive);
-                        appClock.release((ComposerRef) onInactive);
+                        appClock.release(ComposerRef.of(onInactive));
                     } else if (onInactive instanceof ScopeUpdate) {
                         DefaultSpecs.removeAt(functionalFields, effect, onInactive);
                         ((ScopeUpdate) onInactive).dispose();
@@ -364,79 +375,79 @@ public final class ComposeContentLambda5 implements xi2 {
             case 24 -> {
                 ToolbarContent toolbarContent = (ToolbarContent) capturedV;
                 androidx.compose.runtime.internal.a actions = (androidx.compose.runtime.internal.a) capturedK;
-                bw0 isEditMode = (bw0) object;
+                Composer isEditMode = (Composer) object;
                 kotlin.collections.a.b(toolbarContent, actions, isEditMode, ComposeUtils2.interleaveBits(49));
                 return normal;
             }
             case 25 -> {
                 JournalEntry entry = (JournalEntry) capturedV;
-                ComposeModifier modifier = (ComposeModifier) capturedK;
-                bw0 dateElapsed = (bw0) object;
+                Modifier modifier = (Modifier) capturedK;
+                Composer dateElapsed = (Composer) object;
                 JournalComposables.JournalTitle(entry, modifier, dateElapsed, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 26 -> {
                 String artworkUrl = (String) capturedV;
                 Context configLoadFailed = (Context) capturedK;
-                bw0 artworkUrl2 = (bw0) object;
+                Composer artworkUrl2 = (Composer) object;
                 InfoArtworkComposableKt.renderFooter(artworkUrl, configLoadFailed, artworkUrl2, ComposeUtils2.interleaveBits(7));
                 return normal;
             }
             case 27 -> {
                 InspirationsFilter activeFilter = (InspirationsFilter) capturedV;
                 Context context = (Context) capturedK;
-                bw0 currentFilter = (bw0) object;
+                Composer currentFilter = (Composer) object;
                 int flags = (Integer) obj;
-                hk2 labelSize = (hk2) currentFilter;
+                hk2 labelSize = hk2.of(currentFilter);
                 String string;
-                if (labelSize.O(flags & 1, (flags & 3) != 2)) {
+                if (labelSize.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The first four filters are singletons and are compared by equality.
                     // QuoteFilter and AffirmationFilter take their label from the tag title
                     // through getBadgeText with the context. Any other filter subtype reaches
                     // noWhenBranchError and throws.
                     if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
-                        labelSize.Y(1576704851);
+                        labelSize.startReplaceGroup(1576704851);
                         string = ResourceStrings.resolve(labelSize, R$string.all_quotes);
-                        labelSize.p(false);
+                        labelSize.endReplaceGroup();
                     } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
-                        labelSize.Y(1576708697);
+                        labelSize.startReplaceGroup(1576708697);
                         string = ResourceStrings.resolve(labelSize, R$string.all_affirmations);
-                        labelSize.p(false);
+                        labelSize.endReplaceGroup();
                     } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
-                        labelSize.Y(1576712796);
+                        labelSize.startReplaceGroup(1576712796);
                         string = ResourceStrings.resolve(labelSize, R$string.all_religion_quotes);
-                        labelSize.p(false);
+                        labelSize.endReplaceGroup();
                     } else if (EqualityUtils.isEqual(activeFilter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
-                        labelSize.Y(1576716734);
+                        labelSize.startReplaceGroup(1576716734);
                         string = ResourceStrings.resolve(labelSize, R$string.quotes_your_favorites);
-                        labelSize.p(false);
+                        labelSize.endReplaceGroup();
                     } else if (activeFilter instanceof InspirationsFilter.QuoteFilter) {
-                        labelSize.Y(1576720929);
+                        labelSize.startReplaceGroup(1576720929);
                         string = ResourceLookup.getBadgeText(context, ((InspirationsFilter.QuoteFilter) activeFilter).getTag().title(), labelSize);
-                        labelSize.p(false);
+                        labelSize.endReplaceGroup();
                     } else {
                         if (!(activeFilter instanceof InspirationsFilter.AffirmationFilter)) {
                             throw Utils.noWhenBranchError(labelSize, 1576703080, false);
                         }
-                        labelSize.Y(1576724456);
+                        labelSize.startReplaceGroup(1576724456);
                         string = ResourceLookup.getBadgeText(context, ((InspirationsFilter.AffirmationFilter) activeFilter).getTag().title(), labelSize);
-                        labelSize.p(false);
+                        labelSize.endReplaceGroup();
                     }
-                    ComposeModifier ex = io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(emptyModifier, "TopBar").then(emptyModifier), 16.0f, 0.0f, 2));
-                    VerticalAlign spec = WrapAlignment.centerVertically;
+                    Modifier ex = io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(emptyModifier, "TopBar").then(emptyModifier), 16.0f, 0.0f, 2));
+                    Alignment.Vertical spec = WrapAlignment.centerVertically;
                     RowPolicy lambdaRef = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, spec, labelSize, 48);
-                    int spanCount7 = Long.hashCode(labelSize.T);
-                    p05 mapper = labelSize.l();
-                    ComposeModifier boxMeasurePolicy = androidx.compose.ui.b.c(labelSize, ex);
+                    int spanCount7 = Long.hashCode(labelSize.getCompositeKeyHashCode());
+                    CompositionLocalMap mapper = labelSize.getCurrentCompositionLocalMap();
+                    Modifier boxMeasurePolicy = androidx.compose.ui.b.c(labelSize, ex);
                     Function0 block2 = androidx.compose.ui.node.d.b;
                     // From c0 to p(true) the order is fixed. First comes k with the node factory
                     // when S is set, otherwise l0. Then come the LayoutKey updates, and then the
                     // spacer, the title and the arrow.
-                    labelSize.c0();
-                    if (labelSize.S) {
-                        labelSize.k(block2);
+                    labelSize.startReusableNode();
+                    if (labelSize.getInserting()) {
+                        labelSize.createNode(block2);
                     } else {
-                        labelSize.l0();
+                        labelSize.useNode();
                     }
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.f, lambdaRef);
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.e, mapper);
@@ -444,9 +455,9 @@ public final class ComposeContentLambda5 implements xi2 {
                     LayoutKey.init(labelSize, androidx.compose.ui.node.d.h_2);
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.d, boxMeasurePolicy);
                     SpacerViews.addSpacer(labelSize, ComposeUtils3.modifierWithInnerPadding(emptyModifier, "TopBar", emptyModifier, 8.0f, io.sentry.compose.e.a(emptyModifier, "TopBar")));
-                    ComposeModifier companion2 = emptyModifier;
-                    ComposeModifier ex2 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(companion2, "TopBar").then(io.sentry.compose.e.a(companion2, "TopBar").then(companion2).then(new LayoutWeight(1.0f, false))), 0.0f, 4.0f, 1);
-                    ResourceProvider titleStyle = ((ThemeSettings) labelSize.j(ThemeColorScheme.localTheme)).titleStyle;
+                    Modifier companion2 = emptyModifier;
+                    Modifier ex2 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(companion2, "TopBar").then(io.sentry.compose.e.a(companion2, "TopBar").then(companion2).then(new LayoutWeight(1.0f, false))), 0.0f, 4.0f, 1);
+                    ResourceProvider titleStyle = ((Typography) labelSize.consume(ThemeColorScheme.localTheme)).titleStyle;
                     TextViews.showText(string, io.sentry.compose.e.a(companion2, "TopBar").then(ex2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, labelSize, 0, 0, 130044);
                     // The drop-down arrow icon is built once and cached
                     StyleKey painter = CollectionUtils.arrowDropDownIcon;
@@ -464,47 +475,47 @@ public final class ComposeContentLambda5 implements xi2 {
                         CollectionUtils.arrowDropDownIcon = painter;
                     }
                     // The arrow takes the accent color at 70% alpha.
-                    IconButtonHelper.showIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((AppColorScheme) labelSize.j(AppColors.localScheme), labelSize)), labelSize, 48, 4);
-                    labelSize.p(true);
+                    IconButtonHelper.showIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((ColorScheme) labelSize.consume(ColorScheme.localScheme), labelSize)), labelSize, 48, 4);
+                    labelSize.endNode();
                     return normal;
                 }
-                labelSize.R();
+                labelSize.skipToGroupEnd();
                 return normal;
             }
             case 28 -> {
                 ItemHolder enumPreference = (ItemHolder) capturedV;
                 JournalSettingsCallbacks onClick = (JournalSettingsCallbacks) capturedK;
-                bw0 enumPreference2 = (bw0) object;
+                Composer enumPreference2 = (Composer) object;
                 int flags = (Integer) obj;
-                hk2 labelSize = (hk2) enumPreference2;
-                if (labelSize.O(flags & 1, (flags & 3) != 2)) {
-                    ComposeModifier p32 = io.sentry.compose.e.a(emptyModifier, "JournalSettingsRow");
-                    ComposeModifier bg = emptyModifier;
-                    ComposeModifier ex3 = ApplicationHelper.padding(p32.then(bg), 12.0f, 4.0f);
-                    VerticalAlign spec2 = WrapAlignment.centerVertically;
+                hk2 labelSize = hk2.of(enumPreference2);
+                if (labelSize.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier p32 = io.sentry.compose.e.a(emptyModifier, "JournalSettingsRow");
+                    Modifier bg = emptyModifier;
+                    Modifier ex3 = ApplicationHelper.padding(p32.then(bg), 12.0f, 4.0f);
+                    Alignment.Vertical spec2 = WrapAlignment.centerVertically;
                     SpacedArrangement change3 = new SpacedArrangement(8.0f, false, null);
-                    ComposeModifier transition = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex3);
+                    Modifier transition = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex3);
                     RowPolicy lambdaRef3 = StyleMemo.rememberStyle(change3, spec2, labelSize, 54);
-                    int spanCount8 = Long.hashCode(labelSize.T);
-                    p05 overrideScreenBrightness = labelSize.l();
-                    ComposeModifier updateDeviceConfig = androidx.compose.ui.b.c(labelSize, transition);
+                    int spanCount8 = Long.hashCode(labelSize.getCompositeKeyHashCode());
+                    CompositionLocalMap overrideScreenBrightness = labelSize.getCurrentCompositionLocalMap();
+                    Modifier updateDeviceConfig = androidx.compose.ui.b.c(labelSize, transition);
                     Function0 apiPlugin = androidx.compose.ui.node.d.b;
-                    labelSize.c0();
-                    if (labelSize.S) {
-                        labelSize.k(apiPlugin);
+                    labelSize.startReusableNode();
+                    if (labelSize.getInserting()) {
+                        labelSize.createNode(apiPlugin);
                     } else {
-                        labelSize.l0();
+                        labelSize.useNode();
                     }
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.f, lambdaRef3);
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.e, overrideScreenBrightness);
                     LayoutKey.updateHash(labelSize, spanCount8, androidx.compose.ui.node.d.g);
                     LayoutKey.init(labelSize, androidx.compose.ui.node.d.h_2);
                     LayoutKey.update(labelSize, androidx.compose.ui.node.d.d, updateDeviceConfig);
-                    ComposeModifier ex4 = IntHashUtils.size(emptyModifier, "JournalSettingsRow", bg, 16.0f);
+                    Modifier ex4 = IntHashUtils.size(emptyModifier, "JournalSettingsRow", bg, 16.0f);
                     ImageResource showToastOnSuccess2 = kotlin.collections.a.M(R$drawable.ic_ai_sparkles, 0, labelSize);
-                    ComposeModifier ex6 = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex4);
-                    ContentPadding contentColor3 = AppColors.localScheme;
-                    labelSize.j(contentColor3);
+                    Modifier ex6 = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex4);
+                    ContentPadding contentColor3 = ColorScheme.localScheme;
+                    labelSize.consume(contentColor3);
                     long secondary = ThemeColorValues.ICON_TINT;
                     // The sparkle icon, the label text and the arrow all share
                     // ThemeColorValues.ICON_TINT.
@@ -513,29 +524,29 @@ public final class ComposeContentLambda5 implements xi2 {
                     // Locale.ROOT keeps the uppercase label independent of the device locale. A
                     // Turkish locale, for example, would turn i into a dotted capital İ.
                     String uppercase = ResourceStrings.resolve(labelSize, enumPreference.titleRes).toUpperCase(Locale.ROOT);
-                    ResourceProvider k4 = TypographyStyles.labelStyle((ThemeSettings) labelSize.j(ThemeColorScheme.localTheme));
-                    labelSize.j(contentColor3);
+                    ResourceProvider k4 = TypographyStyles.labelStyle((Typography) labelSize.consume(ThemeColorScheme.localTheme));
+                    labelSize.consume(contentColor3);
                     TextViews.showText(uppercase, io.sentry.compose.e.a(bg, "JournalSettingsRow"), secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, k4, labelSize, 0, 0, 131066);
-                    DividerViews.showDivider(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(CollectionUtils.background(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(androidx.compose.foundation.layout.b.c(ComposeUtils3.modifierWithInnerPadding(bg, "JournalSettingsRow", bg, 1.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow")), 1.0f)), 0.0f, 8.0f, 1)), AppThemeColors.getLineColor((AppColorScheme) labelSize.j(contentColor3), labelSize), BasicShapes.RECT)), labelSize, 0);
-                    ComposeModifier pxSp = IntHashUtils.sizeThen(bg, "JournalSettingsRow", bg, 16.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow"));
-                    boolean changed = labelSize.h(onClick);
-                    Object rememberedValue = labelSize.L();
+                    DividerViews.showDivider(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(CollectionUtils.background(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(bg, "JournalSettingsRow").then(androidx.compose.foundation.layout.b.c(ComposeUtils3.modifierWithInnerPadding(bg, "JournalSettingsRow", bg, 1.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow")), 1.0f)), 0.0f, 8.0f, 1)), AppThemeColors.getLineColor((ColorScheme) labelSize.consume(contentColor3), labelSize), BasicShapes.RECT)), labelSize, 0);
+                    Modifier pxSp = IntHashUtils.sizeThen(bg, "JournalSettingsRow", bg, 16.0f, io.sentry.compose.e.a(bg, "JournalSettingsRow"));
+                    boolean changed = labelSize.changedInstance(onClick);
+                    Object rememberedValue = labelSize.rememberedValue();
                     // The click lambda is rebuilt only when onClick changed or nothing was
                     // remembered yet. Recompositions with the same callbacks reuse the stored
                     // instance.
                     if (changed || rememberedValue == RememberSentinel.EMPTY) {
                         rememberedValue = new SettingsClickLambda(onClick, 1);
-                        labelSize.i0(rememberedValue);
+                        labelSize.updateRememberedValue(rememberedValue);
                     }
-                    ComposeModifier ex7 = androidx.compose.foundation.e.c(pxSp, false, null, (Function0) rememberedValue, 15);
+                    Modifier ex7 = androidx.compose.foundation.e.c(pxSp, false, null, (Function0) rememberedValue, 15);
                     StyleKey pxAsSp = AssetViews.arrowIcon();
-                    labelSize.j(contentColor3);
+                    labelSize.consume(contentColor3);
                     TintFilter alignToLeft = new TintFilter(5, secondary);
                     AppHelpers2.Label(pxAsSp, null, io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex7), alignToLeft, labelSize, 48, 56);
-                    labelSize.p(true);
+                    labelSize.endNode();
                     return normal;
                 }
-                labelSize.R();
+                labelSize.skipToGroupEnd();
                 return normal;
             }
             default -> {

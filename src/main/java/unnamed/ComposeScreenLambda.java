@@ -39,11 +39,25 @@ import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
  */
-public final class ComposeScreenLambda implements ComposableFunction3 {
+public final class ComposeScreenLambda implements Function3 {
 
     /**
      * Selects the body that invoke runs. The kind also decides what each capture field holds, so
@@ -58,7 +72,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * Always kind 9, the feedback options. Parameters arrive as second, first, third: first is the
      * bug-report action, second opens links, third reports translation bugs.
      */
-    public ComposeScreenLambda(SingleArgFunction second, Function0 first, SingleArgFunction third) {
+    public ComposeScreenLambda(Function1 second, Function0 first, Function1 third) {
         kind = 9;
         captureSecond = second;
         captureFirst = first;
@@ -86,18 +100,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // true.
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")
                     .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier, "LockedBadgePreviewContent",
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")), 32.0F,
                     0.0F, 2));
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             // On first composition the layout node is created; on later passes the existing one is
@@ -115,7 +129,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ComposeModifier globeSize = androidx.compose.foundation.layout.b.r(
+            Modifier globeSize = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(emptyModifier), 80.0F);
             BadgesScreenKt.BadgeGlobe(badge, true,
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(globeSize), composerImpl, 432,
@@ -154,17 +168,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // locale, for example, "i" would otherwise become a dotted capital.
             String categoryText = StringResources.stringResource(composerImpl, categoryTitle).toUpperCase(Locale.ROOT);
             categoryText.getClass();
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec categoryStyle = TypographyFactory.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            CompositionLocalKey colorsLocal = LocalAppColors.Current;
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle categoryStyle = TypographyFactory.titleStyle((Typography) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
             long categoryColor = Colors.withAlpha(0.7F,
-                    AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl));
+                    AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl));
             TextComposables.Text(categoryText, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
                     categoryColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, categoryStyle,
                     composerImpl, 0, 0, 130042);
             TextComposables.Text(LocalizedTexts.badgeTitle(context, badge.getIdentifier(), composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"), 0L, 0L, null, 0L, null, null,
-                    0L, 0, false, 0, 0, TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    0L, 0, false, 0, 0, TypographyFactory.subtitleStyle((Typography) composerImpl.consume(themeLocal)),
                     composerImpl, 0, 0, 131070);
             Spacers.Spacer(composerImpl,
                     TaggedModifiers.height(emptyModifier, "LockedBadgePreviewContent", emptyModifier, 16.0F,
@@ -172,7 +186,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             TextComposables.Text(LocalizedTexts.badgeDescription(context, badge.getIdentifier(), composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
                     Colors.withAlpha(0.5F,
-                    AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl)),
+                    AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl)),
                     0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
             BadgeProgress.Companion.getClass();
             // Progress is shown only when it differs from BadgeProgress.ZERO, as "progress /
@@ -188,13 +202,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 TextComposables.Text(StringResources.stringResource(composerImpl, R$string.your_progress),
                         io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
-                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                         0, 131070);
                 TextComposables.Text(progress.progress + " / " + progress.maxProgress,
                         io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
-                        AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl), 0L,
+                        AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                         0, 131066);
                 composerImpl.endReplaceableGroup(false);
             } else {
@@ -227,13 +241,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec titleStyle = TypographyFactory.cardTitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle titleStyle = TypographyFactory.cardTitleStyle((Typography) composerImpl.consume(themeLocal));
             FontWeights bold = FontWeights.BOLD;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
             Object[] monthlyArgs = {monthlyPrice};
             TextComposables.Text(title, titleModifier, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572864, 0, 131006);
@@ -242,7 +256,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             TextComposables.Text(StringResources.formattedStringResource(
                     R$string.product_monthly_price_per_month_description, monthlyArgs, composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard"), 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    false, 0, 0, TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal)),
                     composerImpl, 0, 0, 131070);
             int annualRes = R$string.product_annual_price_per_year_description;
             String formatted;
@@ -254,7 +268,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             TextComposables.Text(StringResources.formattedStringResource(annualRes, new Object[]{formatted},
                     composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard"), 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                    false, 0, 0, TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal)),
                     composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
@@ -276,18 +290,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
                     .then(androidx.compose.foundation.layout.b.c)), 16.0F));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
@@ -296,16 +310,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-            SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+            Function1 applyBlock = androidx.compose.ui.node.d.h_2;
             ComposeUpdater.setBlock(composerImpl, applyBlock);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             AppHelpers2.Image(kotlin.collections.a.M(recommendationContent.items, 0, composerImpl), null,
                     IntHashUtils.size(emptyModifier, "RecommendationsSection", emptyModifier, 80.0F,
@@ -313,11 +327,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     null, ComposeContentSlots.Default, 0.0F, null, composerImpl, 25016, 104);
             Spacers.Spacer(composerImpl, TaggedModifiers.width(emptyModifier, "RecommendationsSection", emptyModifier,
                     16.0F, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")));
-            ComposeModifier columnTag = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection");
+            Modifier columnTag = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection");
             // The text column takes the row's leftover width (weight 1, fill true). It reads
             // sizeState's value during composition, so a new value stored there recomposes this
             // body.
-            ComposeModifier weightedModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
+            Modifier weightedModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
                     .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(emptyModifier,
                     "RecommendationsSection")
                     .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
@@ -332,12 +346,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 onSizeChanged = new SetterLambda(density, sizeState, 2);
                 composerImpl.updateRememberedValue(onSizeChanged);
             }
-            ComposeModifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
-                    (SingleArgFunction) onSizeChanged));
+            Modifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
+                    (Function1) onSizeChanged));
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy columnLocalMap = composerImpl.compositionContext();
-            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -349,10 +363,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             IntHashUtils.setIntAndBlock(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
             ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String title = StringResources.stringResource(composerImpl, recommendationContent.title);
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec titleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            CompositionLocalKey colorsLocal = LocalAppColors.Current;
-            long titleColor = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle titleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
+            long titleColor = AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection"), titleColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "RecommendationsSection", emptyModifier,
@@ -360,8 +374,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // Prefixes the subtitle with an em dash and a space, e.g. "— Author".
             String subtitle = IntHashUtils.concat("\u2014 ",
                     StringResources.stringResource(composerImpl, recommendationContent.subtitle));
-            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+            TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
+            long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
             TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection"),
                     subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0,
@@ -390,7 +404,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // This group wraps the string building, which reads a composition local. It closes
             // before the Text call.
@@ -400,8 +414,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // text color.
             annotatedBuilder.append(title);
             annotatedBuilder.append('\n');
-            int pushStyle = annotatedBuilder.pushStyle(new TextStyleSpec(AppThemeColors.secondaryText(
-                    (AppColors) composerImpl.consume(LocalAppColors.Current), composerImpl), 0L, null, null, null,
+            int pushStyle = annotatedBuilder.pushStyle(new TextStyle(AppThemeColors.secondaryText(
+                    (ColorScheme) composerImpl.consume(LocalAppColors.Current), composerImpl), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally so the pushed style is always removed, keeping the builder's
             // style stack balanced. DateTimeFormatter.format throws DateTimeException when its
@@ -420,12 +434,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             ContentHolder text = annotatedBuilder.toAnnotatedString();
             composerImpl.endReplaceableGroup(false);
-            TextUnitSpec style = TypographyFactory.headerStyle(
-                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+            TextStyle style = TypographyFactory.headerStyle(
+                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
             // 1.1 em sets the line height 10% above the font size; 22 sp text, for example, gets
             // about 24.2 sp lines.
             long lineHeight = ColorFactory.em(1.1);
-            TextComposables.AnnotatedText(text, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "TopBar"), 0L, 0L, null,
+            TextComposables.AnnotatedText(text, io.sentry.compose.e.a(Modifier.Companion, "TopBar"), 0L, 0L, null,
                     0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, style, composerImpl, 0, 48,
                     259070);
         } else {
@@ -441,7 +455,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      */
     private Object renderUserContextEditor(Object receiver, Object composerArg, Object flagsArg) {
         TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) captureSecond;
-        SingleArgFunction onValueChange = (SingleArgFunction) captureThird;
+        Function1 onValueChange = (Function1) captureThird;
         Function0 onSave = (Function0) captureFirst;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
@@ -452,7 +466,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // or 2 (unchanged). Without this step bit 1 would stay clear, the check below could never
         // equal 18, and the body would recompose every time.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
         }
         // The receiver matters here, so mask 0x13 also covers bit 1. The result is 18 only when
         // the receiver is unchanged (2), bit 4 is set and bit 0 is clear. Example: flags 16 with
@@ -460,28 +474,28 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // 20, 20 & 0x13 = 16, and the body runs.
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier rootTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier imeTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier insetsTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier paddingTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-            ComposeModifier fillTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier rootTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier imeTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier insetsTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier paddingTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
+            Modifier fillTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(emptyModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The modifiers nest as fill size, scaffold padding, window-insets padding, IME
             // padding, then vertical scroll. Changing this nesting changes which paddings scroll
             // with the content.
-            ComposeModifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+            Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                     rootTag.then(ApplicationHelper.imePadding(imeTag.then(CollectionUtils.windowInsetsPadding(
                     insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
                     padding)), padding)))), true, scrollTag);
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
@@ -490,23 +504,23 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             ComposeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer boxedHash = keyHash;
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-            SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+            Function1 applyBlock = androidx.compose.ui.node.d.h_2;
             ComposeUpdater.setBlock(composerImpl, applyBlock);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             ComposeUpdater.set(composerImpl, setModifier, materialized);
-            ComposeModifier titlePadding = ApplicationHelper.padding(
+            Modifier titlePadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
                     2);
             String title = TextCase.capitalize(StringResources.stringResource(composerImpl, R$string.your_story_title));
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec titleStyle = TypographyFactory.headlineStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle titleStyle = TypographyFactory.headlineStyle((Typography) composerImpl.consume(themeLocal));
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(titlePadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                     0, 131068);
@@ -515,14 +529,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // object and the 8 dp literal are marked as never changing, so the spacer needs no
             // change check of its own.
             ColumnSpacers.VerticalSpace(column, 8.0F, composerImpl, 54);
-            ComposeModifier subtitlePadding = ApplicationHelper.padding(
+            Modifier subtitlePadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 0.0F,
                     2);
             String subtitle = StringResources.stringResource(composerImpl, R$string.your_story_subtitle);
-            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
             FontWeights regular = FontWeights.REGULAR;
-            CompositionLocalKey colorsLocal = LocalAppColors.Current;
-            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
+            long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
             TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(subtitlePadding), subtitleColor, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0,
@@ -530,7 +544,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ColumnSpacers.VerticalSpace(column, 16.0F, composerImpl, 54);
             // Weight 1 lets the text field take the height left in the column after the title,
             // subtitle and spacers.
-            ComposeModifier fieldModifier = LayoutSpacing.weight(column,
+            Modifier fieldModifier = LayoutSpacing.weight(column,
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier)
                     .then(fillMaxSize)), 1.0F);
@@ -540,7 +554,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // Almost every color slot is TRANSPARENT, apart from four UNSPECIFIED and one null.
             // The outlined field therefore draws no visible container or outline, and the column
             // background shows through.
-            TextFieldColors fieldColors = androidx.compose.material3.w.c((AppColors) composerImpl.consume(colorsLocal),
+            TextFieldColors fieldColors = androidx.compose.material3.w.c((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl)
                     .a(clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, null, unset, unset, unset,
                     unset, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
@@ -550,18 +564,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(fieldModifier), false, null,
                     null, UserContextSingletons.placeholder, null, false, null, null, null, false, 0, 0, null,
                     fieldColors, composerImpl, 12582912, 0, 4194168);
-            ComposeModifier footerModifier = ApplicationHelper.navigationBarsPadding(
+            Modifier footerModifier = ApplicationHelper.navigationBarsPadding(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier,
                     "UserContextEditionContent").then(emptyModifier), 1.0F)));
-            VerticalAlignment footerAlignment = Alignments.TOP;
-            ComposeModifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
+            Alignment.Vertical footerAlignment = Alignments.TOP;
+            Modifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(footerModifier);
             StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
                     composerImpl, 54);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy footerLocalMap = composerImpl.compositionContext();
-            ComposeModifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
+            Modifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -578,14 +592,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // otherwise.
             if (textFieldStateHolder.enabled) {
                 composerImpl.startReplaceableGroup(-449037701);
-                counterColor = ((AppColors) composerImpl.consume(colorsLocal)).errorColor;
+                counterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).errorColor;
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-448961193);
-                counterColor = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                counterColor = AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            ComposeModifier counterPadding = ApplicationHelper.paddingVertical(
+            Modifier counterPadding = ApplicationHelper.paddingVertical(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F);
             // The counter is the current length over a fixed 400, e.g. 123 characters gives
             // "123/400". This method only shows the limit; it does not shorten the input.
@@ -593,13 +607,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     new Object[]{textFieldStateHolder.state.value.text.length() + "/400"}, composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(counterPadding),
                     counterColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
-            ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.m(
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.m(
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(ApplicationHelper.paddingVertical(io.sentry.compose.e.a(emptyModifier,
                     "UserContextEditionContent").then(emptyModifier), 16.0F, 8.0F)), 48.0F);
-            long containerColor = AppThemeColors.buttonContainer((AppColors) composerImpl.consume(colorsLocal),
+            long containerColor = AppThemeColors.buttonContainer((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
-            long contentColor = AppThemeColors.buttonContent((AppColors) composerImpl.consume(colorsLocal),
+            long contentColor = AppThemeColors.buttonContent((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
             CornerShape circle = CornerShapes.CIRCLE;
             ButtonElevation elevation = new ButtonElevation(1.0F, 1.0F, 1.0F, 3.0F);
@@ -628,11 +642,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
-        ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "InfoArtworkContent");
-        CompositionLocalKey colorsLocal = LocalAppColors.Current;
+        Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, "InfoArtworkContent");
+        ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
         androidx.compose.material3.a.d(onClick, modifier, false, null, null,
                 CollectionUtils.border(1.0F, AppThemeColors.surfaceColor(
-                (AppColors) ((ComposerImpl) composer).consume(colorsLocal), composer)), null,
+                (ColorScheme) (ComposerImpl.of(composer)).consume(colorsLocal), composer)), null,
                 ComposeHelpers2.composableLambda(329934097, new IconLambda(1, context, artworkName), composer), composer,
                 805306368, 446);
         return Unit.INSTANCE;
@@ -651,16 +665,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         int flags = (Integer) flagsArg;
         padding.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The scroll state is remembered inside this chain, so the scroll position survives
             // recomposition of this body.
-            ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")
+            Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")
                     .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier,
                     "MeditationDetailsScreenContent")
                     .then(ScrollModifiers.verticalScroll(io.sentry.compose.e.a(emptyModifier,
@@ -672,7 +686,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
@@ -689,15 +703,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposeHelpers2.DateHeader(localDateTime, StringResources.stringResource(composerImpl, R$string.meditation),
                     composerImpl, 0);
             String durationLabel = StringResources.stringResource(composerImpl, R$string.meditation_duration);
-            ComposeModifier labelModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            Modifier labelModifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
             TextComposables.Text(durationLabel, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypographyFactory.emphasisStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                    TypographyFactory.emphasisStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                     0, 131070);
             TextComposables.Text(AppHelpers2.formatDuration(context, meditation.getDuration_UwyO8pc()),
                     io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent"), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
-                    TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0, 0,
+                    TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0, 0,
                     131070);
             Spacers.Spacer(composerImpl,
                     TaggedModifiers.height(emptyModifier, "MeditationDetailsScreenContent", emptyModifier, 48.0F,
@@ -718,11 +732,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         : R$string.exercise_feedback_answer_little;
                 TextComposables.Text(StringResources.stringResource(composerImpl,
                         R$string.meditation_completion_enjoy_question), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, TypographyFactory.emphasisStyle((ThemeSettings) composerImpl.consume(themeLocal)),
+                        false, 0, 0, TypographyFactory.emphasisStyle((Typography) composerImpl.consume(themeLocal)),
                         composerImpl, 0, 0, 131070);
                 TextComposables.Text(StringResources.stringResource(composerImpl, answerRes), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
-                        TypographyFactory.labelStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                        TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                         0, 131070);
                 composerImpl.endReplaceableGroup(false);
             }
@@ -740,19 +754,19 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     private Object renderMoodQuestion(Object receiver, Object composerArg, Object flagsArg) {
         Answer.SingleAnswer singleAnswer = (Answer.SingleAnswer) captureFirst;
         Question question = (Question) captureSecond;
-        TwoArgFunction onAnswer = (TwoArgFunction) captureThird;
+        Function2 onAnswer = (Function2) captureThird;
         androidx.compose.animation.p contentScope = (androidx.compose.animation.p) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         contentScope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(contentScope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(contentScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MoodQuestionComposable");
+            Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, "MoodQuestionComposable");
             // Remembered with no key: created on first composition and reused for the life of this
             // slot.
             Object transitionSpec = composerImpl.rememberedValue();
@@ -760,7 +774,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 transitionSpec = new SwitchInvoker(7);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
-            androidx.compose.animation.a.b(singleAnswer, modifier, null, null, null, (SingleArgFunction) transitionSpec,
+            androidx.compose.animation.a.b(singleAnswer, modifier, null, null, null, (Function1) transitionSpec,
                     ComposeHelpers2.composableLambda(-977739888,
                     new MoodOptionLambda(question, onAnswer, contentScope, 3), composerImpl),
                     composerImpl, 1769472, 30);
@@ -784,14 +798,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         rowScope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             io.sentry.compose.e.a(emptyModifier, "<anonymous>");
             MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.compositionContext();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
@@ -805,10 +819,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ComposeModifier titleModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
+            Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
             TextComposables.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal)), composerImpl, 0,
+                    TypographyFactory.subtitleStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                     0, 131070);
             Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>", emptyModifier, 16.0F,
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
@@ -817,8 +831,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if (note != null && note.length() != 0) {
                 composerImpl.startReplaceableGroup(-169654636);
                 String noteText = LocalizedTexts.localizedText(context, note, composerImpl);
-                TextUnitSpec noteStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
-                long noteColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+                TextStyle noteStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
+                long noteColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(LocalAppColors.Current),
                         composerImpl);
                 TextComposables.Text(noteText, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), noteColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 131066);
@@ -849,7 +863,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         ((Integer) flagsArg).getClass();
         // No skip branch: the card and its remembered click handler are emitted on every call.
         visibilityScope.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Remembered with no key. The MutableState captured on first composition stays in use even
         // if a later call passes a different instance.
         Object rememberedValue = composerImpl.rememberedValue();
@@ -858,7 +872,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         androidx.compose.material3.a.j((Function0) rememberedValue,
-                io.sentry.compose.e.a(EmptyModifier.INSTANCE, "NotificationSettingsCard"), false, null, null, null,
+                io.sentry.compose.e.a(Modifier.Companion, "NotificationSettingsCard"), false, null, null, null,
                 ComposeHelpers2.composableLambda(467883847, new NotificationTimeLambda(18, localTime, mutableState2),
                 composerImpl), composerImpl, 805306374, 510);
         return Unit.INSTANCE;
@@ -871,24 +885,24 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     private Object renderOnboardingImprovements(Object receiver, Object composerArg, Object flagsArg) {
         Set selected = (Set) captureFirst;
         OnboardingImprovement current = (OnboardingImprovement) captureSecond;
-        SingleArgFunction onToggle = (SingleArgFunction) captureThird;
+        Function1 onToggle = (Function1) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier titleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
             String title = StringResources.stringResource(composerImpl, R$string.onboarding_improve_title_3);
-            CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-            TextUnitSpec titleStyle = TypographyFactory.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+            TextStyle titleStyle = TypographyFactory.subtitleStyle((Typography) composerImpl.consume(themeLocal));
             FontWeights regular = FontWeights.REGULAR;
             long letterSpacing = ColorFactory.sp(-1);
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
@@ -902,10 +916,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ColumnSpacers.VerticalSpace(scope, 8.0F, composerImpl, spaceFlags);
             String subtitle = StringResources.stringResource(composerImpl,
                     R$string.onboarding_answers_subtitle_explanation);
-            ComposeModifier subtitleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+            Modifier subtitleWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.8F);
-            TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            long subtitleColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+            TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
+            long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(LocalAppColors.Current),
                     composerImpl);
             TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
                     .then(subtitleWidth), subtitleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -925,13 +939,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             composerImpl.endReplaceableGroup(false);
             ColumnSpacers.VerticalSpace(scope, 4.0F, composerImpl, spaceFlags);
-            ComposeModifier footerWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
+            Modifier footerWidth = TaggedModifiers.fillWidthFraction(emptyModifier,
                     "OnboardingImprovementQuestionPage", emptyModifier, 0.5F);
             String footer = StringResources.stringResource(composerImpl,
                     R$string.onboarding_answers_footer_explanation);
-            TextUnitSpec footerStyle = TypographyFactory.captionStyle(
-                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
-            long footerColor = AppThemeColors.secondaryText((AppColors) composerImpl.consume(LocalAppColors.Current),
+            TextStyle footerStyle = TypographyFactory.captionStyle(
+                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
+            long footerColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(LocalAppColors.Current),
                     composerImpl);
             long footerSize = ColorFactory.sp(13);
             TextComposables.Text(footer, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
@@ -949,17 +963,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     private Object renderHomeTabs(Object receiver, Object composerArg, Object flagsArg) {
         HomeState homeState = (HomeState) captureFirst;
         Navigator navigator = (Navigator) captureSecond;
-        SingleArgFunction onNavigate = (SingleArgFunction) captureThird;
+        Function1 onNavigate = (Function1) captureThird;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            flags |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // All four tabs receive the same currentTab and are emitted in a fixed order: Today,
             // Inspirations, Library, History.
@@ -996,7 +1010,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // When there are no items, nothing is emitted: neither the open row nor the switch
             // row.
@@ -1010,7 +1024,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composerImpl.updateRememberedValue(onOpen);
                 }
                 kotlin.collections.a.c((Function0) onOpen,
-                        io.sentry.compose.e.a(EmptyModifier.INSTANCE, "UserMemoriesContent"), false, null, null,
+                        io.sentry.compose.e.a(Modifier.Companion, "UserMemoriesContent"), false, null, null,
                         MemoriesSingletons.toggleContent, composerImpl, 1572870, 62);
                 // Reading the value here makes a toggle of mutableState recompose the switch row.
                 boolean booleanValue = (Boolean) mutableState.getValue();
@@ -1020,7 +1034,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 SwitchComposables.SwitchRow(booleanValue, (Function0) onDismiss,
-                        io.sentry.compose.e.a(EmptyModifier.INSTANCE, "UserMemoriesContent"), 0L, null, null, null, 0L,
+                        io.sentry.compose.e.a(Modifier.Companion, "UserMemoriesContent"), 0L, null, null, null, 0L,
                         0.0F, ComposeHelpers2.composableLambda(1133348045, new ToggleAction(mutableState2, 3),
                         composerImpl), composerImpl, 48);
             }
@@ -1035,7 +1049,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      */
     private Object renderDiscoverBreathingsBottomSheet(Object receiver, Object composerArg, Object flagsArg) {
         MutableState sheetState = (MutableState) captureFirst;
-        TwoArgFunction onSelect = (TwoArgFunction) captureSecond;
+        Function2 onSelect = (Function2) captureSecond;
         ReadableState typeState = (MutableState) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
@@ -1043,7 +1057,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // Reading typeState here subscribes this body, so a new breathing type recomposes the
             // bottom sheet with it.
@@ -1058,7 +1072,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 rememberedValue = new SelectionHandler(onSelect, sheetState);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (TwoArgFunction) rememberedValue, composerImpl, 0);
+            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (Function2) rememberedValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1079,7 +1093,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             BreathingHistoryComposables.BreathingHeader(breathing, composerImpl, 0);
             DurationCompanion durationCompanion = EpochMillis.ZERO;
@@ -1092,8 +1106,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             DateTimeUnits.Companion.getClass();
             String duration = AppHelpers2.formatDuration(context, JsonFactory.durationIn(
                     MathUtils.durationBetween(start, end, DateTimeUnits.DEFAULT), DurationUnit.SECONDS));
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier textPadding = ApplicationHelper.padding(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier textPadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem").then(emptyModifier), 16.0F, 0.0F, 2);
             int textRes = R$string.journey_breath_text;
             // Argument order must match the resource placeholders: breath count first, formatted
@@ -1101,8 +1115,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             textArgs[0] = breathing.getNumberOfBreaths();
             textArgs[1] = duration;
             String text = StringResources.formattedStringResource(textRes, textArgs, composerImpl);
-            TextUnitSpec layoutStyle = TypographyFactory.bodyStyle(
-                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+            TextStyle layoutStyle = TypographyFactory.bodyStyle(
+                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
             TextComposables.Text(text, io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem").then(textPadding),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, layoutStyle, composerImpl, 48, 0, 131068);
             Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "HistoryBreathingItem", emptyModifier,
@@ -1118,16 +1132,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * separated by dividers.
      */
     private Object renderFeedbackOptions(Object receiver, Object composerArg, Object flagsArg) {
-        SingleArgFunction onOpenLink = (SingleArgFunction) captureSecond;
+        Function1 onOpenLink = (Function1) captureSecond;
         Function0 onReportBug = (Function0) captureFirst;
-        SingleArgFunction onReportTranslationBug = (SingleArgFunction) captureThird;
+        Function1 onReportTranslationBug = (Function1) captureThird;
         LayoutSpacing scope = (LayoutSpacing) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         boolean shouldCompose = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             int faqLabel = R$string.you_option_faq;
             // Keyed only on onOpenLink. The FAQ, feature and student handlers wrap the same
@@ -1195,7 +1209,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         EmptyMarker empty = ComposerDefaults.Empty;
         VerticalArrangement top = Arrangements.TOP;
         int unchangedBit = 2;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object third = captureThird;
         Object second = captureSecond;
@@ -1215,16 +1229,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // No skip branch. The column, the separator and the saved-memories row are
                     // emitted on every call.
                     visibilityScope.getClass();
-                    ComposeModifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
+                    Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"));
                     MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     MeasurePolicy localMap = composerImpl.compositionContext();
-                    ComposeModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    ComposerImpl nodeComposer = ComposerImpl.of(composer);
                     nodeComposer.startNode();
                     if (nodeComposer.inserting) {
                         nodeComposer.createNode(nodeConstructor);
@@ -1242,7 +1256,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // The action shows only when memories exist and loading has finished.
                     // Visibility is switched by the animated container, not by a group.
                     boolean showAction = state.hasMemories && !state.isLoading;
-                    ComposeModifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
+                    Modifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                     androidx.compose.runtime.internal.a actionContent = ComposeHelpers2.composableLambda(575471466,
                             new AboutYouLambda(0, onManageMemories), composer);
                     androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, showAction, actionModifier, null, null,
@@ -1256,23 +1270,23 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 {
                     Function0 onContinue = (Function0) first;
                     AiPrivacyState state = (AiPrivacyState) second;
-                    SingleArgFunction onToggleAi = (SingleArgFunction) third;
+                    Function1 onToggleAi = (Function1) third;
                     LayoutSpacing scope = (LayoutSpacing) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
-                        ComposeModifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+                        Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
+                        Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier,
                                 1.0F, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), true,
                                 scrollTag);
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
@@ -1281,26 +1295,26 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         String title = StringResources.stringResource(composerImpl, R$string.ai_privacy_title);
-                        CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-                        TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
-                        ComposeModifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
-                        ComposeModifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                        ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+                        TextStyle titleStyle = TypographyFactory.headlineStyle(
+                                (Typography) composerImpl.consume(themeLocal));
+                        Modifier titleTag = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2");
+                        Modifier titleBase = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ComposeModifier titleModifier = ApplicationHelper.padding(
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Modifier titleModifier = ApplicationHelper.padding(
                                 titleTag.then(titleBase.then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F,
                                 2);
                         TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
@@ -1317,11 +1331,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         FontWeights regular;
                         ContentHolder subtitle = MarkdownText.rememberAnnotatedText(
                                 StringResources.stringResource(composerImpl, R$string.ai_privacy_subtitle),
-                                new TextStyleSpec(0L, 0L, regular = FontWeights.REGULAR, null, null, null, null, 0L,
+                                new TextStyle(0L, 0L, regular = FontWeights.REGULAR, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531), composerImpl, 48, 2);
                         String learnMore = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_subtitle_highlight_learn_more);
-                        LinkStyles learnMoreStyles = new LinkStyles(new TextStyleSpec(0L, 0L, regular, null, null,
+                        LinkStyles learnMoreStyles = new LinkStyles(new TextStyle(0L, 0L, regular, null, null,
                                 null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61435), null,
                                 null, null);
                         // The markdown-rendered subtitle goes into the builder first; the link is
@@ -1335,9 +1349,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         LinkUtils.addLink(subtitleBuilder, subtitle.text, learnMore, privacyLink);
                         ContentHolder subtitleText = subtitleBuilder.toAnnotatedString();
                         composerImpl.endReplaceableGroup(false);
-                        TextUnitSpec subtitleStyle = TypographyFactory.bodyStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
-                        ComposeModifier subtitleModifier = ApplicationHelper.padding(
+                        TextStyle subtitleStyle = TypographyFactory.bodyStyle(
+                                (Typography) composerImpl.consume(themeLocal));
+                        Modifier subtitleModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F, 2);
@@ -1348,16 +1362,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         Spacers.Spacer(composerImpl,
                                 TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 16.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
-                        ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
+                        Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(emptyModifier,
                                 "AiPrivacyTAndCContentV2", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), 32.0F, 0.0F, 2));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy rowLocalMap = composerImpl.compositionContext();
-                        ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -1370,9 +1384,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
                         String historyLabel = StringResources.stringResource(composerImpl,
                                 R$string.user_memories_popup_use_ai_historically);
-                        TextUnitSpec historyStyle = TypographyFactory.bodyStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
-                        ComposeModifier historyModifier = ApplicationHelper.padding(
+                        TextStyle historyStyle = TypographyFactory.bodyStyle(
+                                (Typography) composerImpl.consume(themeLocal));
+                        Modifier historyModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new WeightElement(1.0F, true))), 0.0F, 0.0F, 3);
@@ -1381,14 +1395,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composerImpl, 0, 0,
                                 131068);
                         boolean aiEnabled = state.aiEnabled;
-                        ComposeModifier switchModifier = io.sentry.compose.e.a(emptyModifier,
+                        Modifier switchModifier = io.sentry.compose.e.a(emptyModifier,
                                 "AiPrivacyTAndCContentV2");
-                        CompositionLocalKey colorsLocal = LocalAppColors.Current;
+                        ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
                         Switches.Switch(aiEnabled, onToggleAi, switchModifier, false,
                                 ColorFactory.switchColors(0L, 0L,
-                                AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                 composerImpl),
-                                AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                 composerImpl), 0L, composerImpl, 65455), composerImpl, 0, 92);
                         // Closes the toggle row before the spacer, so the spacer, the button and
                         // the footer belong to the scrolling column and not to the row.
@@ -1397,7 +1411,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 32.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
                         PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
-                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.d(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.d(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 0.75F);
@@ -1417,7 +1431,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 R$string.ai_privacy_footer_highlight_tos);
                         String privacyHighlight = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_footer_highlight_pp);
-                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyleSpec(0L, 0L, FontWeights.BOLD, null,
+                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyle(0L, 0L, FontWeights.BOLD, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65531), null, null, null);
                         footerBuilder.append(footer);
                         // Both footer links work on the same footer text. The terms phrase and the
@@ -1428,9 +1442,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 new UrlLink("https://www.journal-app.example/privacy-policy", footerLinkStyles));
                         ContentHolder footerText = footerBuilder.toAnnotatedString();
                         composerImpl.endReplaceableGroup(false);
-                        TextUnitSpec footerStyle = TypographyFactory.captionStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
-                        ComposeModifier footerModifier = ApplicationHelper.padding(
+                        TextStyle footerStyle = TypographyFactory.captionStyle(
+                                (Typography) composerImpl.consume(themeLocal));
+                        Modifier footerModifier = ApplicationHelper.padding(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(emptyModifier).then(new AlignmentElement(centerHorizontally))), 32.0F, 0.0F, 2);
@@ -1458,7 +1472,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // No skip branch. What is emitted depends only on whether boardItem and the
                     // artwork style are present.
                     visibilityScope.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // A null board item emits nothing, but it still opens its own keyed group.
                     if (boardItem == null) {
                         composerImpl.startReplaceableGroup(-1429964759);
@@ -1466,7 +1480,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     } else {
                         composerImpl.startReplaceableGroup(-1429964758);
                         List items = CollectionUtils.singletonList(boardItem);
-                        ComposeModifier listPadding = ApplicationHelper.padding(emptyModifier, 16.0F, 0.0F, 2);
+                        Modifier listPadding = ApplicationHelper.padding(emptyModifier, 16.0F, 0.0F, 2);
                         // Remembered with no key, so the pagerState captured first stays in the
                         // callback for the life of this slot.
                         Object onPositioned = composerImpl.rememberedValue();
@@ -1475,7 +1489,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             composerImpl.updateRememberedValue(onPositioned);
                         }
                         ContiguousItemsKt.renderList(items,
-                                ModifierCallbacks.onGloballyPositioned(listPadding, (SingleArgFunction) onPositioned),
+                                ModifierCallbacks.onGloballyPositioned(listPadding, (Function1) onPositioned),
                                 composerImpl, 48, 0);
                         composerImpl.endReplaceableGroup(false);
                     }
@@ -1483,7 +1497,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // having no artwork style.
                     if ((configuration != null ? configuration.getArtworkStyle() : null)
                             == JournalTemplateAppearanceConfiguration.ArtworkStyle.LEGACY_LINE) {
-                        ComposerImpl artworkComposer = (ComposerImpl) composer;
+                        ComposerImpl artworkComposer = ComposerImpl.of(composer);
                         artworkComposer.startReplaceableGroup(-1429415748);
                         // The artwork is pushed down by 160 dp of top padding and painted with the
                         // surface color on a plain rectangle.
@@ -1495,11 +1509,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 "BoardItemsPager")
                                 .then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier,
                                 "BoardItemsPager").then(emptyModifier), 0.0F, 160.0F, 0.0F, 0.0F, 13)), 1.0F)), 1.0F)),
-                                AppThemeColors.surfaceColor((AppColors) artworkComposer.consume(LocalAppColors.Current),
+                                AppThemeColors.surfaceColor((ColorScheme) artworkComposer.consume(LocalAppColors.Current),
                                 artworkComposer), RectangleShapes.RECTANGLE)), artworkComposer, 0);
                         artworkComposer.endReplaceableGroup(false);
                     } else {
-                        ComposerImpl artworkComposer = (ComposerImpl) composer;
+                        ComposerImpl artworkComposer = ComposerImpl.of(composer);
                         artworkComposer.startReplaceableGroup(-1429092852);
                         artworkComposer.endReplaceableGroup(false);
                     }
@@ -1508,19 +1522,19 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             case 3:
                 {
                     PinChangeState state = (PinChangeState) first;
-                    SingleArgFunction onPinChange = (SingleArgFunction) second;
+                    Function1 onPinChange = (Function1) second;
                     FocusRequester focusRequester = (FocusRequester) third;
                     ContentPadding padding = (ContentPadding) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                        flags |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        ComposeModifier columnModifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
+                        Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
                                 .then(TaggedModifiers.paddingValues(emptyModifier, "ChangePinScreenContent",
                                 emptyModifier, padding, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent"))
                                 .then(androidx.compose.foundation.layout.b.c));
@@ -1528,7 +1542,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
@@ -1542,18 +1556,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
                         ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
                         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                        ComposeModifier topSpacerTag = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
+                        Modifier topSpacerTag = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         LayoutSpacing column = LayoutSpacing.INSTANCE;
                         // Weights 1 above and 2 below split the free height 1:2, so the title and
                         // PIN input sit a third of the way down. Example: 300 dp free gives 100 dp
                         // above and 200 dp below.
                         Spacers.Spacer(composerImpl, topSpacerTag.then(WeightModifiers.weight(emptyModifier,
                                 "ChangePinScreenContent", emptyModifier, column, 1.0F)));
-                        ComposeModifier titleModifier = CommonUtils.centerHorizontally(
+                        Modifier titleModifier = CommonUtils.centerHorizontally(
                                 io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent").then(emptyModifier));
                         String title = StringResources.stringResource(composerImpl, state.title);
-                        TextUnitSpec titleStyle = TypographyFactory.headlineStyle(
-                                (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+                        TextStyle titleStyle = TypographyFactory.headlineStyle(
+                                (Typography) composerImpl.consume(ThemeColorScheme.Current));
                         TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
                                 .then(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composerImpl, 0, 0, 131068);
@@ -1579,14 +1593,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     rowScope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        ComposeModifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
+                        Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
                                 emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
@@ -1616,15 +1630,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // parsed as markdown and shown centered.
                         if (note != null && note.length() != 0) {
                             composerImpl.startReplaceableGroup(-1329982844);
-                            ComposeModifier noteModifier = ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(
+                            Modifier noteModifier = ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(
                                     emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 16.0F, 0.0F, 2);
                             MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
                             ContentHolder noteText = MarkdownText.rememberAnnotatedText(
                                     LocalizedTexts.localizedText(context, note, composerImpl), null, composerImpl, 0,
                                     3);
-                            TextUnitSpec noteStyle = TypographyFactory.subtitleStyle(
-                                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.Current));
+                            TextStyle noteStyle = TypographyFactory.subtitleStyle(
+                                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
                             TextComposables.AnnotatedText(noteText, io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                     .then(noteModifier), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, null, noteStyle, composerImpl, 48, 0, 261116);
@@ -1646,20 +1660,20 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // Kind 5: a column holding the add-elements content followed by a 32 dp
                     // spacer. first is the add action.
                     CheckInState state = (CheckInState) second;
-                    SingleArgFunction onToggleElement = (SingleArgFunction) third;
+                    Function1 onToggleElement = (Function1) third;
                     Function0 onAdd = (Function0) first;
                     ScrollScope scope = (ScrollScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
@@ -1687,8 +1701,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // Kind 6: a row with the quote icon, a text column, and favorite and share
                     // buttons sized 40 dp.
                     Quote quote = (Quote) first;
-                    SingleArgFunction onFavorite = (SingleArgFunction) second;
-                    SingleArgFunction onShare = (SingleArgFunction) third;
+                    Function1 onFavorite = (Function1) second;
+                    Function1 onShare = (Function1) third;
                     ScrollScope scope = (ScrollScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1696,10 +1710,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     if ((flags & 6) == 0) {
                         // unchangedBit is 2, the same "receiver unchanged" value the other bodies
                         // write as a literal.
-                        flags |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedBit;
+                        flags |= (ComposerImpl.of(composer)).changed(scope) ? 4 : unchangedBit;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         // The boolean read here reaches only formatQuoteText; the quote number is
                         // always formatted with false.
@@ -1709,16 +1723,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 false);
                         String formatQuoteText = QuoteTexts.formatQuoteText(context, quote.getQuoteNumber(),
                                 inspectionMode);
-                        ComposeModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                        Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                 .then(ScrollScope.align(scope,
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 5));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
@@ -1727,25 +1741,25 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         ImageRes quoteIcon = kotlin.collections.a.M(R$drawable.ic_daily_quote, 0, composerImpl);
-                        ComposeModifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                        CompositionLocalKey colorsLocal = LocalAppColors.Current;
-                        long iconTint = AppThemeColors.primaryText((AppColors) composerImpl.consume(colorsLocal),
+                        Modifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                        ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
+                        long iconTint = AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                 composerImpl);
                         AppHelpers2.Image(quoteIcon, null, iconModifier, null, null, 0.0F, new ColorSpec(5, iconTint),
                                 composerImpl, 56, 60);
-                        ComposeModifier textColumnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
+                        Modifier textColumnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                 .then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier,
                                 "<anonymous>")
                                 .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier)
@@ -1753,7 +1767,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy columnLocalMap = composerImpl.compositionContext();
-                        ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+                        Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -1764,9 +1778,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
                         IntHashUtils.setIntAndBlock(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
                         ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
-                        CompositionLocalKey themeLocal = ThemeColorScheme.Current;
-                        TextUnitSpec quoteStyle = TypographyFactory.cardTitleStyle(
-                                (ThemeSettings) composerImpl.consume(themeLocal));
+                        ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
+                        TextStyle quoteStyle = TypographyFactory.cardTitleStyle(
+                                (Typography) composerImpl.consume(themeLocal));
                         FontWeights regular = FontWeights.REGULAR;
                         TextComposables.Text(formatQuoteNumber, io.sentry.compose.e.a(emptyModifier, "<anonymous>"),
                                 0L, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composerImpl, 1572864,
@@ -1779,10 +1793,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         } else {
                             composerImpl.startReplaceableGroup(-1602898760);
                             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.b.e(emptyModifier, 8.0F));
-                            TextUnitSpec captionStyle = TypographyFactory.captionStyle(
-                                    (ThemeSettings) composerImpl.consume(themeLocal));
+                            TextStyle captionStyle = TypographyFactory.captionStyle(
+                                    (Typography) composerImpl.consume(themeLocal));
                             TextComposables.Text(formatQuoteText, null,
-                                    AppThemeColors.secondaryText((AppColors) composerImpl.consume(colorsLocal),
+                                    AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                     composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                                     composerImpl, 0, 0, 131066);
                             composerImpl.endReplaceableGroup(false);
@@ -1795,7 +1809,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
                         int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy actionsLocalMap = composerImpl.compositionContext();
-                        ComposeModifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        Modifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -1807,12 +1821,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         IntHashUtils.setIntAndBlock(actionsKeyHash, composerImpl, setKeyHash, composerImpl,
                                 applyBlock);
                         ComposeUpdater.set(composerImpl, setModifier, actionsMaterialized);
-                        ComposeModifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
+                        Modifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
                                 emptyModifier, 40.0F);
                         CornerShape circle = CornerShapes.CIRCLE;
                         ChipColors favoriteColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
                                 new ColorSpecBuilder(AppThemeColors.surfaceColor(
-                                (AppColors) composerImpl.consume(colorsLocal), composerImpl)));
+                                (ColorScheme) composerImpl.consume(colorsLocal), composerImpl)));
                         // | keeps both checks running every time, for the same slot reason.
                         // changed(onFavorite) compares by equals, but changedInstance(quote)
                         // compares by identity, so a new Quote object equal to the old one still
@@ -1827,11 +1841,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                                 io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(favoriteSize), false, circle,
                                 null, favoriteColors, ComposeHelpers2.composableLambda(-400826281,
                                 new QuoteContentLambda(quote), composerImpl), composerImpl, 12582960);
-                        ComposeModifier shareSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
+                        Modifier shareSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
                                 emptyModifier, 40.0F);
                         ChipColors shareColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
                                 new ColorSpecBuilder(AppThemeColors.surfaceColor(
-                                (AppColors) composerImpl.consume(colorsLocal), composerImpl)));
+                                (ColorScheme) composerImpl.consume(colorsLocal), composerImpl)));
                         boolean shareChanged = composerImpl.changed(onShare) | composerImpl.changedInstance(quote);
                         Object onShareClick = composerImpl.rememberedValue();
                         if (shareChanged || onShareClick == empty) {
@@ -1861,22 +1875,22 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : unchangedBit;
+                        flags |= (ComposerImpl.of(composer)).changed(padding) ? 4 : unchangedBit;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-                        ComposeModifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                        Modifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(emptyModifier);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                        ComposeModifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
+                        Alignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy localMap = composerImpl.compositionContext();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
@@ -1885,35 +1899,35 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
                         ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        SingleArgFunction applyBlock = androidx.compose.ui.node.d.h_2;
+                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
                         ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         // The background is emitted first inside the box, so the content and close
                         // button are drawn over it.
                         DiscountKt.DiscountBackground(state.showIllustration, composerImpl, 0);
-                        ComposeModifier contentTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier scrollTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier contentModifier = contentTag.then(ApplicationHelper.paddingVertical(
+                        Modifier contentTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier scrollTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier contentModifier = contentTag.then(ApplicationHelper.paddingVertical(
                                 TaggedModifiers.verticalScroll(composerImpl,
                                 io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(ApplicationHelper.paddingValues(io.sentry.compose.e.a(emptyModifier,
                                 "DiscountContent")
                                 .then(io.sentry.compose.e.a(emptyModifier, "DiscountContent").then(emptyModifier)
                                 .then(fillMaxSize)), padding)), true, scrollTag), 16.0F, 32.0F));
-                        HorizontalAlignment start = Alignments.START;
+                        Alignment.Horizontal start = Alignments.START;
                         MeasureBlock contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
                                 composerImpl, 6);
                         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy contentLocalMap = composerImpl.compositionContext();
-                        ComposeModifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
+                        Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -1929,7 +1943,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         MeasureBlock headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy headerLocalMap = composerImpl.compositionContext();
-                        ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -1960,7 +1974,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // SPACE_BETWEEN column, which places the header and the button at the two
                         // ends of whatever height that column is given.
                         composerImpl.endReplaceableGroup(true);
-                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.e(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.e(
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "DiscountContent", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "DiscountContent")), 60.0F);
                         PaddingSpec defaultContentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
@@ -1978,9 +1992,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // Closes the scrolling content column. The close button that follows is a
                         // direct child of the box.
                         composerImpl.endReplaceableGroup(true);
-                        ComposeModifier closeTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier closeAlignTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        ComposeModifier closeBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
+                        Modifier closeTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier closeAlignTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
+                        Modifier closeBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(emptyModifier);
                         // The close button is emitted after the content inside the box, so it is
                         // drawn above it. It is aligned top-start, with 8 dp start and 32 dp top
@@ -2048,7 +2062,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * kinds 1, 5 and 22. second is any object. The kind passed must name a body whose casts match
      * these slots.
      */
-    public ComposeScreenLambda(Object second, SingleArgFunction third, Function0 first, int kind) {
+    public ComposeScreenLambda(Object second, Function1 third, Function0 first, int kind) {
         this.kind = kind;
         captureSecond = second;
         captureThird = third;

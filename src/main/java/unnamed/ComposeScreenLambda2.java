@@ -3,6 +3,13 @@ package unnamed;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable bodies sharing one class. index picks the body, and text is the string it shows.
@@ -21,15 +28,15 @@ public final class ComposeScreenLambda2 implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
         UnitInstance unit = UnitInstance.INSTANCE;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier.Companion empty = Modifier.Companion;
         switch (index) {
             case 0: {
                 int changed = (Integer) changedArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 // The body runs unless changed & 0x11 is exactly 16. changed 16 or 48 skips, while
                 // 0, 1 or 17 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier modifier = io.sentry.compose.e.a(empty, "<anonymous>");
+                    Modifier modifier = io.sentry.compose.e.a(empty, "<anonymous>");
                     TextComposables.text(this.text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
@@ -39,17 +46,17 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 1: {
                 int changed = (Integer) changedArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier modifier = CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
+                    Modifier modifier = CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
                             io.sentry.compose.e.a(empty, "<anonymous>"));
                     // A column holding the title, an 8-unit gap, the hint and a 16-unit gap.
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.DEFAULT,
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.DEFAULT,
                             Alignments.COLUMN_ALIGNMENT, composer, 0);
                     // The int hash is the compound key narrowed through Long.hashCode.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     // Node emission order: start the reusable node, create it when inserting or
                     // reuse the existing one, then set policy, locals, hash and modifier. After
@@ -66,22 +73,22 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     NodeUpdates.setCompositeHash(composer, hash, androidx.compose.ui.node.d.g);
                     NodeUpdates.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
                     NodeUpdates.set(composer, androidx.compose.ui.node.d.d, materialized);
-                    UiModifier widthModifier = CommonCalls.fillWidth(empty, "<anonymous>", empty, 1.0F);
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec titleStyle = TextStyles.titleStyle((TypographySet) composer.consume(typographyKey));
-                    UiModifier titleModifier = io.sentry.compose.e.a(empty, "<anonymous>").then(widthModifier);
+                    Modifier widthModifier = CommonCalls.fillWidth(empty, "<anonymous>", empty, 1.0F);
+                    ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyle titleStyle = TextStyles.titleStyle((Typography) composer.consume(typographyKey));
+                    Modifier titleModifier = io.sentry.compose.e.a(empty, "<anonymous>").then(widthModifier);
                     // Title and hint get the same alignment value so they line up.
                     TextAlignment alignment = new TextAlignment(3);
                     TextComposables.text(this.text, titleModifier, 0L, 0L, null, 0L, null, alignment, 0L, 0, false, 0, 0,
                             titleStyle, composer, 48, 0, 130044);
-                    UiModifier hintModifier = androidx.compose.foundation.layout.b.d(SpacerCalls.spacerThen(
+                    Modifier hintModifier = androidx.compose.foundation.layout.b.d(SpacerCalls.spacerThen(
                             CommonCalls.heightThen(empty, "<anonymous>", empty, 8.0F,
                                     io.sentry.compose.e.a(empty, "<anonymous>")),
                             composer, empty, "<anonymous>", empty), 1.0F);
                     // The hint is read from resources on every run.
                     String hint = SharedHelpers.stringResource(composer, R$string.routine_focus_selection_hint_short);
-                    TextStyleSpec bodyStyle = TextStyles.bodyStyle((TypographySet) composer.consume(typographyKey));
-                    long color = ColorHelpers.secondaryText((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS),
+                    TextStyle bodyStyle = TextStyles.bodyStyle((Typography) composer.consume(typographyKey));
+                    long color = ColorHelpers.secondaryText((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS),
                             composer);
                     TextComposables.text(hint, io.sentry.compose.e.a(empty, "<anonymous>").then(hintModifier), color, 0L,
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
@@ -97,7 +104,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                 // This case reads no changed flags and always composes. The receiver is unused in
                 // every case.
                 String text = this.text;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 // The null and non-null branches use distinct group keys, so switching between
                 // them replaces the group instead of reusing its contents. Each branch closes its
                 // own group.
@@ -112,7 +119,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     // plain text.
                     TextComposables.annotatedText(RichTextParser.parse(text, null, composer, 0, 3), null, 0L, 0L, null,
                             0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
-                            TextStyles.bodyStyle((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)),
+                            TextStyles.bodyStyle((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)),
                             composer, 0, 0, 261118);
                     composer.endGroup(false);
                 }
@@ -120,11 +127,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 3: {
                 int changed = (Integer) changedArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The SingleBtnBottomRow tag appears twice, once outside and once inside the
                     // wrapped chain.
-                    UiModifier modifier = io.sentry.compose.e.a(empty, "SingleBtnBottomRow")
+                    Modifier modifier = io.sentry.compose.e.a(empty, "SingleBtnBottomRow")
                             .then(ModifierExtras.wrap(io.sentry.compose.e.a(empty, "SingleBtnBottomRow").then(empty)));
                     TextComposables.text(this.text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262140);
@@ -135,11 +142,11 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 4: {
                 int changed = (Integer) changedArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier modifier = io.sentry.compose.e.a(empty, "BuyNowBottomSheet");
-                    TextStyleSpec style = TextStyles.labelStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    Modifier modifier = io.sentry.compose.e.a(empty, "BuyNowBottomSheet");
+                    TextStyle style = TextStyles.labelStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     TextComposables.text(this.text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131070);
                 } else {
@@ -149,13 +156,13 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 5: {
                 int changed = (Integer) changedArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextStyleSpec style = TextStyles.bodyStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    TextStyle style = TextStyles.bodyStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     // The emphasis weight is passed alongside the body style.
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
-                    UiModifier modifier = io.sentry.compose.e.a(empty, "PremiumSettingsContent");
+                    Modifier modifier = io.sentry.compose.e.a(empty, "PremiumSettingsContent");
                     TextComposables.text(this.text, modifier, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 1572864, 0, 131006);
                 } else {
@@ -165,16 +172,16 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 6: {
                 int changed = (Integer) changedArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier modifier = CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
+                    Modifier modifier = CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
                             io.sentry.compose.e.a(empty, "<anonymous>"));
                     // A box whose label sits at CONTENT_ALIGNMENT inside symmetric padding of 48
                     // and 16 over the full width.
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -187,15 +194,15 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     NodeUpdates.setCompositeHash(composer, hash, androidx.compose.ui.node.d.g);
                     NodeUpdates.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
                     NodeUpdates.set(composer, androidx.compose.ui.node.d.d, materialized);
-                    UiModifier padded = io.sentry.compose.e.a(empty, "<anonymous>")
+                    Modifier padded = io.sentry.compose.e.a(empty, "<anonymous>")
                             .then(Paddings.symmetric(CommonCalls.fillWidthThen(empty, "<anonymous>", empty, 1.0F,
                                     io.sentry.compose.e.a(empty, "<anonymous>")), 48.0F, 16.0F));
-                    BoxAlignment boxAlignment = Alignments.CONTENT_ALIGNMENT;
-                    UiModifier aligned = BoxScopeImpl.INSTANCE.align(padded, boxAlignment);
-                    TextStyleSpec style = TextStyles.labelStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    Alignment boxAlignment = Alignments.CONTENT_ALIGNMENT;
+                    Modifier aligned = BoxScopeImpl.INSTANCE.align(padded, boxAlignment);
+                    TextStyle style = TextStyles.labelStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
-                    UiModifier textModifier = io.sentry.compose.e.a(empty, "<anonymous>").then(aligned);
+                    Modifier textModifier = io.sentry.compose.e.a(empty, "<anonymous>").then(aligned);
                     TextAlignment alignment = new TextAlignment(3);
                     TextComposables.text(this.text, textModifier, 0L, 0L, weight, 0L, null, alignment, 0L, 0, false, 0,
                             0, style, composer, 1572864, 0, 129980);
@@ -207,17 +214,17 @@ public final class ComposeScreenLambda2 implements TriFunction {
             }
             case 7: {
                 int changed = (Integer) changedArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // 16 units of padding on all sides surround the card's box.
-                    UiModifier modifier = io.sentry.compose.e.a(empty, "ExerciseSuggestionCard")
+                    Modifier modifier = io.sentry.compose.e.a(empty, "ExerciseSuggestionCard")
                             .then(Paddings.all(io.sentry.compose.e.a(empty, "ExerciseSuggestionCard")
                                     .then(io.sentry.compose.e.a(empty, "ExerciseSuggestionCard").then(empty)
                                             .then(androidx.compose.foundation.layout.b.c)), 16.0F));
                     BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -230,10 +237,10 @@ public final class ComposeScreenLambda2 implements TriFunction {
                     NodeUpdates.setCompositeHash(composer, hash, androidx.compose.ui.node.d.g);
                     NodeUpdates.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
                     NodeUpdates.set(composer, androidx.compose.ui.node.d.d, materialized);
-                    TextStyleSpec style = TextStyles.bodyStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    TextStyle style = TextStyles.bodyStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
-                    UiModifier textModifier = io.sentry.compose.e.a(empty, "ExerciseSuggestionCard");
+                    Modifier textModifier = io.sentry.compose.e.a(empty, "ExerciseSuggestionCard");
                     TextAlignment alignment = new TextAlignment(3);
                     TextComposables.text(this.text, textModifier, 0L, 0L, weight, 0L, null, alignment, 0L, 0, false, 0,
                             0, style, composer, 1572864, 0, 129982);
@@ -246,15 +253,15 @@ public final class ComposeScreenLambda2 implements TriFunction {
             // Covers every index other than 0 to 7.
             default: {
                 int changed = (Integer) changedArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                UiComposerImpl composer = UiComposerImpl.of(composerArg);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextStyleSpec style = TextStyles.labelStyle(
-                            (TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                    TextStyle style = TextStyles.labelStyle(
+                            (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
                     // The label gets symmetric padding of 16 and 8.
-                    UiModifier padded = Paddings.symmetric(io.sentry.compose.e.a(empty, "<anonymous>").then(empty),
+                    Modifier padded = Paddings.symmetric(io.sentry.compose.e.a(empty, "<anonymous>").then(empty),
                             16.0F, 8.0F);
-                    UiModifier modifier = io.sentry.compose.e.a(empty, "<anonymous>").then(padded);
+                    Modifier modifier = io.sentry.compose.e.a(empty, "<anonymous>").then(padded);
                     TextComposables.text(this.text, modifier, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 1572912, 0, 131004);
                 } else {

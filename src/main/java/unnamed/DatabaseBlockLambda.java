@@ -25,6 +25,8 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda holding two captured values; {@code branch} selects which body runs.
@@ -65,7 +67,7 @@ public final class DatabaseBlockLambda implements Function1 {
         LambdaDispatcher2 homeLambda = new LambdaDispatcher2(4, scope, navigator);
         androidx.compose.runtime.internal.a homeContent = new androidx.compose.runtime.internal.a(293189665, homeLambda, true);
         Map typeMap = kotlin.collections.a.y();
-        EmptyList deepLinks = EmptyList.k;
+        EmptyList deepLinks = EmptyList.INSTANCE;
         ReflectionFactory reflection = TypeRegistry.factory;
         DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Home.class), typeMap, deepLinks, homeContent);
         typeMap = kotlin.collections.a.y();
@@ -770,7 +772,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 }
                 case 17: {
                     ValueReceiver valueReceiver = (ValueReceiver) this.receiver;
-                    ValueCallback callback = (ValueCallback) this.argument;
+                    Function1 callback = (Function1) this.argument;
                     valueReceiver.receive(arg0);
                     // The callback is optional, and the receiver always gets the value first.
                     if (callback != null) {
@@ -798,7 +800,7 @@ public final class DatabaseBlockLambda implements Function1 {
                             closeCause = cause;
                         }
                         recomposer.f = closeCause;
-                        recomposer.v.m(Recomposer$State.ShutDown);
+                        recomposer.v.m(Recomposer.State.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }

@@ -37,13 +37,16 @@ import kotlin.collections.EmptyList;
 import kotlinx.datetime.LocalDateTime;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on tag to one of many single-argument behaviors. What state holds and what invoke
  * accepts both depend on tag, so a mismatch surfaces as a ClassCastException when invoked, not at
  * construction. Tags above 28 all fall into the default branch.
  */
-public final class DatabaseCallable implements mi2 {
+public final class DatabaseCallable implements Function1 {
     public final int tag;
     public final Object state;
 
@@ -51,7 +54,7 @@ public final class DatabaseCallable implements mi2 {
      * The function argument is not stored. This constructor always builds the tag 25 form, which
      * forwards to parent.
      */
-    public DatabaseCallable(DatabaseCallable parent, mi2 function) {
+    public DatabaseCallable(DatabaseCallable parent, Function1 function) {
         this.tag = 25;
         this.state = parent;
     }
@@ -72,7 +75,7 @@ public final class DatabaseCallable implements mi2 {
                     // not when it was created.
                     boolean z = ((PaywallUiState) paywallViewModel.uiStore.state.getValue()).premiumFeaturesFlag;
                     Navigator.navigate$default(navigator, new Route.PremiumFeatures(z), null, 6);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     n06 serialDescriptor = (n06) this.state;
@@ -90,7 +93,7 @@ public final class DatabaseCallable implements mi2 {
                     List list = polymorphicSerializer.b;
                     list.getClass();
                     elementRegistry.b = list;
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     jt5 connection = (jt5) obj;
@@ -278,7 +281,7 @@ public final class DatabaseCallable implements mi2 {
                 }
                 case 7: {
                     ((zw0) this.state).y(obj);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     androidx.compose.runtime.i recomposer = (androidx.compose.runtime.i) this.state;
@@ -292,27 +295,27 @@ public final class DatabaseCallable implements mi2 {
                         // cancelled, and a completion handler is attached. Without one, the
                         // cancellation is kept in f and the state goes straight to ShutDown.
                         if (effectJob != null) {
-                            recomposer.v.m(Recomposer$State.ShuttingDown);
+                            recomposer.v.m(Recomposer.State.ShuttingDown);
                             effectJob.b(cancellationException);
                             recomposer.s = null;
                             effectJob.u(new DatabaseBlockLambda(18, recomposer, cause));
                         } else {
                             recomposer.f = cancellationException;
-                            recomposer.v.m(Recomposer$State.ShutDown);
+                            recomposer.v.m(Recomposer.State.ShutDown);
                         }
                     }
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ((ki5) this.state).a((mw1) obj);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     gm1 target = (gm1) this.state;
                     si6 value = (si6) obj;
                     value.getClass();
                     target.i = value;
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     rp5 queryArgs = (rp5) this.state;
@@ -413,7 +416,7 @@ public final class DatabaseCallable implements mi2 {
                     if (z3) {
                         pointerChange.a();
                     }
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     JournalTemplateWithCompletion journalTemplateWithCompletion = (JournalTemplateWithCompletion) this.state;
@@ -421,11 +424,11 @@ public final class DatabaseCallable implements mi2 {
                     String uuid = journalTemplateWithCompletion.journalTemplate.getUuid().toString();
                     // requireNonNull throws if the template id string is null.
                     Navigator.navigate$default(navigator2, new Route.GuidedJournal(Objects.requireNonNull(uuid), null), null, 6);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ((w63) this.state).b(null);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     return j53.K(((f72) obj).a, (y76) this.state);
@@ -449,7 +452,7 @@ public final class DatabaseCallable implements mi2 {
                         }
                         scopeMap.b(obj, token, scope, readValues);
                     }
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     StreakUpsellViewModel streakUpsellViewModel = (StreakUpsellViewModel) this.state;
@@ -461,19 +464,19 @@ public final class DatabaseCallable implements mi2 {
                     com.revenuecat.purchases.Package monthly = offering != null ? offering.getMonthly() : null;
                     StoreProduct product = monthly != null ? monthly.getProduct() : null;
                     Timber.Forest.a("Loaded monthly product: " + product);
-                    kotlinx.coroutines.flow.l mutableState = streakUpsellViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = streakUpsellViewModel.mutableState;
                     Object value;
                     // Retry until the state update wins against concurrent writers.
-                    while (!mutableState.l(value = mutableState.getValue(), UpsellState.copy$default((UpsellState) value, false, product, 5))) {
+                    while (!mutableState.compareAndSet(value = mutableState.getValue(), UpsellState.copy$default((UpsellState) value, false, product, 5))) {
                     }
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
-                    xi2 callback = (xi2) this.state;
+                    Function2 callback = (Function2) this.state;
                     az6 converter = b24.n;
                     il animation = (il) obj;
                     callback.invoke(((f96) animation.e).getValue(), converter.b.invoke(animation.f));
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Drawable drawable = (Drawable) this.state;
@@ -482,12 +485,12 @@ public final class DatabaseCallable implements mi2 {
                     // The size is packed as two floats: width in the high 32 bits, height in the low 32 bits.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)));
                     drawable.draw(tf.a(canvas));
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     hm6 receiver = (hm6) this.state;
-                    ((mi2) obj).invoke(receiver);
-                    return b47.a;
+                    ((Function1) obj).invoke(receiver);
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     DatabaseCallable parent = (DatabaseCallable) this.state;
@@ -582,7 +585,7 @@ public final class DatabaseCallable implements mi2 {
                     // date.
                     Long epochDay = ByteValidator.toLocalDate(todayViewState.selectedDate).k.toEpochDay();
                     Navigator.navigate$default(navigator3, new Route.DailyCheckInJournal(str2, epochDay, false, 4, null), null, 6);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     DailyPrompt dailyPrompt = (DailyPrompt) this.state;
@@ -594,7 +597,7 @@ public final class DatabaseCallable implements mi2 {
                     // The entry id is null when there is no existing journal entry or it has no
                     // uuid.
                     Navigator.navigate$default(navigator4, new Route.GuidedJournal(uuid3, (existingJournalEntry == null || (entryUuid = existingJournalEntry.getUuid()) == null) ? null : entryUuid.toString()), null, 6);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

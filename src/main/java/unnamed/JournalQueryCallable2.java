@@ -10,11 +10,13 @@ import java.util.UUID;
 import kotlinx.datetime.LocalDateTime;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several single-uuid queries, selected by {@link #queryIndex}.
  */
-public final class JournalQueryCallable2 implements mi2 {
+public final class JournalQueryCallable2 implements Function1 {
   public final int queryIndex;
   public final UUID uuid;
 
@@ -515,7 +517,7 @@ public final class JournalQueryCallable2 implements mi2 {
           } finally {
             _stmt_6.close();
           }
-          return b47.a;
+          return Unit.INSTANCE;
         }
         case 7: {
           final jt5 _connection_8 = (jt5) _connection;
@@ -533,7 +535,7 @@ public final class JournalQueryCallable2 implements mi2 {
           } finally {
             _stmt_7.close();
           }
-          return b47.a;
+          return Unit.INSTANCE;
         }
         default: {
           final jt5 _connection_9 = (jt5) _connection;

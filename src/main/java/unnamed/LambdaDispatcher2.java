@@ -19,6 +19,9 @@ import io.sentry.compose.e;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable item lambda whose body is chosen by {@code kind}; the two captured values
@@ -55,14 +58,14 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             // Record whether the index changed since the last composition
             if ((changed & 0x30) == 0) {
-                changed |= ((ComposerImpl)composer).d(index) ? 32 : 16;
+                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
             }
 
             // With the 0x91 mask, changed = 0x90 gives false and 0x91 or 0xA0 gives true. Only the
             // 0x10 pattern, with bits 0x80 and 0x01 clear, yields false.
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
 
             if (composerImpl.O(forceBit, shouldCompose)) {
                 // The index must be within holder.items, or get throws.
@@ -106,34 +109,34 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             switch (type) {
             case IMAGE: {
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.Y(-718157888);
                 Uri relativePath = asset.getRelativePath();
 
                 // The clip keeps image and video pages at the same 16-unit rounded shape.
-                ComposeModifier modifier = BiometricCallbackBase.clip(e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(EmptyModifier.INSTANCE).then(b.c)), CornerShapes.rounded(16.0F));
+                Modifier modifier = BiometricCallbackBase.clip(e.a(Modifier.Companion, "AssetGalleryDialog").then(e.a(Modifier.Companion, "AssetGalleryDialog").then(Modifier.Companion).then(b.c)), CornerShapes.rounded(16.0F));
 
-                FontUtils.loadCoilImage(relativePath, e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(modifier), ImageScaling.CROP, composerImpl, 1572912);
+                FontUtils.loadCoilImage(relativePath, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), ImageScaling.CROP, composerImpl, 1572912);
                 composerImpl.p(false);
                 break;
             }
 
             case VIDEO: {
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.Y(-717747758);
 
-                ComposeModifier modifier = BiometricCallbackBase.clip(e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(EmptyModifier.INSTANCE).then(b.c)), CornerShapes.rounded(16.0F));
+                Modifier modifier = BiometricCallbackBase.clip(e.a(Modifier.Companion, "AssetGalleryDialog").then(e.a(Modifier.Companion, "AssetGalleryDialog").then(Modifier.Companion).then(b.c)), CornerShapes.rounded(16.0F));
 
                 // Only the page equal to pagerState.l() is passed true, so at most one video gets
                 // that flag at a time.
-                VideoPlayerComposables.videoPlayerView(index == pagerState.l(), asset, e.a(EmptyModifier.INSTANCE, "AssetGalleryDialog").then(modifier), composerImpl, 0);
+                VideoPlayerComposables.videoPlayerView(index == pagerState.l(), asset, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), composerImpl, 0);
                 composerImpl.p(false);
                 break;
             }
 
             // Unknown asset types render nothing but still make the paired Y and p calls.
             case UNKNOWN: {
-                ComposerImpl composerImpl = (ComposerImpl)composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.Y(-717393552);
                 composerImpl.p(false);
                 break;
@@ -141,7 +144,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             // Any AssetType added later fails here until it gets its own branch.
             default:
-                throw ComposeUtils2.noWhenBranchError((ComposerImpl)composer, 0x61b74295, false);
+                throw ComposeUtils2.noWhenBranchError(ComposerImpl.of(composer), 0x61b74295, false);
             }
 
             break;
@@ -158,17 +161,17 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             rowScope.getClass();
 
             if ((changed & 0x30) == 0) {
-                changed |= ((ComposerImpl)composer).d(index) ? 32 : 16;
+                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
             }
 
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
 
             if (composerImpl.O(forceBit, shouldCompose)) {
                 // The 8-unit padding and 112-unit argument are fixed for every group card,
                 // whatever the index.
-                ComposeModifier modifier = e.a(EmptyModifier.INSTANCE, "<anonymous>").then(b.g(e.a(EmptyModifier.INSTANCE, "<anonymous>").then(ApplicationHelper.padding(e.a(EmptyModifier.INSTANCE, "<anonymous>").then(EmptyModifier.INSTANCE), 0.0F, 8.0F, 1)), 112.0F, 0.0F, 2));
+                Modifier modifier = e.a(Modifier.Companion, "<anonymous>").then(b.g(e.a(Modifier.Companion, "<anonymous>").then(ApplicationHelper.padding(e.a(Modifier.Companion, "<anonymous>").then(Modifier.Companion), 0.0F, 8.0F, 1)), 112.0F, 0.0F, 2));
 
                 ContentPadding contentPadding = ThemeLocals.colors;
 
@@ -198,7 +201,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             String identifier = model.entry.getIdentifier();
             int firstValue = model.firstValue, secondValue = model.secondValue;
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
             Object onClick = composerImpl.L();
 
@@ -240,12 +243,12 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             itemScope.getClass();
 
             if ((changed & 0x30) == 0) {
-                changed |= ((ComposerImpl)composer).d(index) ? 32 : 16;
+                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
             }
 
             boolean shouldCompose = (changed & 0x91) != 0x90;
             int forceBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
 
             if (composerImpl.O(forceBit, shouldCompose)) {
                 // itemAt may return null. No card is drawn then, and the key given to Y differs
@@ -259,7 +262,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
                 else {
                     composerImpl.Y(2068538089);
-                    BaseRepository.card(b.d(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, ComposeHelpers2.rememberLambda(-1090870429, new ScreenContentLambda6(7, memory, memoryState), composerImpl), composerImpl, 0x30006, 30);
+                    BaseRepository.card(b.d(Modifier.Companion, 1.0F), null, null, null, null, ComposeHelpers2.rememberLambda(-1090870429, new ScreenContentLambda6(7, memory, memoryState), composerImpl), composerImpl, 0x30006, 30);
                     composerImpl.p(false);
                 }
             }

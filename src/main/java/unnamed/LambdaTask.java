@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
 import timber.log.Timber;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument task whose action is picked by classId. What arg1 and arg2 mean depends entirely
@@ -52,16 +56,16 @@ public final class LambdaTask implements Function0 {
         Object lambdaFunction = null;
         switch (this.classId) {
             case 0:
-                ((mi2) this.arg1).invoke((OnboardingReason) this.arg2);
-                return b47.a;
+                ((Function1) this.arg1).invoke((OnboardingReason) this.arg2);
+                return Unit.INSTANCE;
             case 1:
-                ((androidx.activity.compose.a) this.arg1).d = (xi2) this.arg2;
-                return b47.a;
+                ((androidx.activity.compose.a) this.arg1).d = (Function2) this.arg2;
+                return Unit.INSTANCE;
             case 2:
                 return Equality.matches((Context) this.arg1, ((DataMigrationKey) this.arg2).key);
             case 3:
-                ((mi2) this.arg1).invoke((BreathingStep.Prepare) this.arg2);
-                return b47.a;
+                ((Function1) this.arg1).invoke((BreathingStep.Prepare) this.arg2);
+                return Unit.INSTANCE;
             case 4:
                 QuoteRepository quoteRepository = (QuoteRepository) this.arg1;
                 InspirationsFilter filter = (InspirationsFilter) this.arg2;
@@ -158,12 +162,12 @@ public final class LambdaTask implements Function0 {
                         i++;
                     }
                 }
-                return b47.a;
+                return Unit.INSTANCE;
             case 6:
                 return ((Regex) this.arg1).a((String) this.arg2);
             case 7:
-                ((mi2) this.arg1).invoke((ExerciseConfiguration) this.arg2);
-                return b47.a;
+                ((Function1) this.arg1).invoke((ExerciseConfiguration) this.arg2);
+                return Unit.INSTANCE;
             case 8:
                 return UtilityHelpers.buildDescriptorWithKind((String) this.arg1, PolymorphicKinds.SEALED, new n06[0], new SealedDescriptorBuilder((SealedTypeSerializer) this.arg2, 0));
             case 9:
@@ -182,7 +186,7 @@ public final class LambdaTask implements Function0 {
                         NetworkCallbackRegistry.isRegistered = false;
                     }
                 }
-                return b47.a;
+                return Unit.INSTANCE;
             case 10:
                 StartKey startOffset = (StartKey) this.arg1;
                 OffsetCalculator calculator = (OffsetCalculator) this.arg2;
@@ -199,17 +203,17 @@ public final class LambdaTask implements Function0 {
                         }
                     }
                 }
-                return b47.a;
+                return Unit.INSTANCE;
             case 11:
                 return ((StringArgFunction) this.arg1).invoke((WorkDatabase) this.arg2);
             case 12:
                 ClassificationHelper.applyClassification((Context) this.arg1, (TextClassification) this.arg2);
-                return b47.a;
+                return Unit.INSTANCE;
             case 13:
                 androidx.compose.foundation.text.selection.f selectionManager = (androidx.compose.foundation.text.selection.f) this.arg1;
                 // The high 32 bits of firstPosition are read as an int below. A value of 0
                 // disables the distance check.
-                long firstPosition = ((OffsetValue) ((ag4) this.arg2).getValue()).packedValue;
+                long firstPosition = ((OffsetValue) ((MutableState) this.arg2).getValue()).packedValue;
                 PackedVectorMath h = selectionManager.h();
                 // Unspecified position: both packed halves hold NaN
                 long packed = 9205357640488583168L;
@@ -293,13 +297,13 @@ public final class LambdaTask implements Function0 {
                         // A rejected value is ignored
                     }
                 }
-                return b47.a;
+                return Unit.INSTANCE;
             case 15:
-                ((mi2) this.arg1).invoke((AppTheme) this.arg2);
-                return b47.a;
+                ((Function1) this.arg1).invoke((AppTheme) this.arg2);
+                return Unit.INSTANCE;
             case 16:
                 TodayViewState todayViewState = (TodayViewState) this.arg1;
-                ReadableState mState = (ag4) this.arg2;
+                ReadableState mState = (MutableState) this.arg2;
                 Timber.a.a("hideDailyCheckIn: " + todayViewState.isCheckInDone + " - removeDailyCheckInAnimation: " + ((Boolean) mState.getValue()).booleanValue());
                 // The check-in is hidden only when it is not done and its removal animation flag
                 // is false.
@@ -308,11 +312,11 @@ public final class LambdaTask implements Function0 {
                 }
                 return false;
             case 17:
-                ((ag4) this.arg2).setValue((UserMemory) this.arg1);
-                return b47.a;
+                ((MutableState) this.arg2).setValue((UserMemory) this.arg1);
+                return Unit.INSTANCE;
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) this.arg1;
-                ag4 isMuted = (ag4) this.arg2;
+                MutableState isMuted = (MutableState) this.arg2;
                 PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
                 // The player's volume is read only after asserting the calling thread, here and
                 // again after the change.
@@ -323,7 +327,7 @@ public final class LambdaTask implements Function0 {
                 // The stored flag is read back from the player after the change, not derived from
                 // the previous value.
                 isMuted.setValue(Boolean.valueOf(playerImpl.volume == 1.0f));
-                return b47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,18 @@ import com.synelin.stoic.v2.feature.home.HomeRoute;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one navigation bar item. Kind 0 renders the icon item and any other kind
  * renders the text label. Both use the same selected flag and route.
  */
-public final class NavBarItemContent implements ComposableFunction2 {
+public final class NavBarItemContent implements Function2 {
     public final int kind;
     public final boolean selected;
     public final HomeRoute route;
@@ -37,7 +43,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
         Painter r;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         final boolean z = this.selected;
         final HomeRoute route = this.route;
 
@@ -62,8 +68,8 @@ public final class NavBarItemContent implements ComposableFunction2 {
                                 // The house uses the active color for fill and outline. The smile
                                 // drawn over it uses the detail color, so it does not vanish into
                                 // the filled shape.
-                                long pathFillLight = AppThemeColors.activeColor((AppColorScheme) composerImpl.consume(current), composerImpl);
-                                long pathFillDark = AppThemeColors.detailColor((AppColorScheme) composerImpl.consume(current), composerImpl);
+                                long pathFillLight = AppThemeColors.activeColor((ColorScheme) composerImpl.consume(current), composerImpl);
+                                long pathFillDark = AppThemeColors.detailColor((ColorScheme) composerImpl.consume(current), composerImpl);
                                 // The first two sizes equal the last two (16), and the house spans
                                 // x 0.899 to 14.866 and y about 0.5 to 15.
                                 final VectorBuilder icon = new VectorBuilder("HomeTodaySelected", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
@@ -100,7 +106,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
                             }
                             case Library: {
                                 composerImpl.startReplaceGroup(-1684910846);
-                                long pathFillLight2 = AppThemeColors.activeColor((AppColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
+                                long pathFillLight2 = AppThemeColors.activeColor((ColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
                                 // 15 wide by 17 tall; the extra height leaves room for the handle,
                                 // which ends at y 15.5.
                                 final VectorBuilder icon2 = new VectorBuilder("HomeLibrarySelected", 15.0f, 17.0f, 15.0f, 17.0f, 0L, 0, false, 224);
@@ -131,7 +137,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
                             }
                             case History: {
                                 composerImpl.startReplaceGroup(-1684907454);
-                                long pathFillLight3 = AppThemeColors.activeColor((AppColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
+                                long pathFillLight3 = AppThemeColors.activeColor((ColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
                                 // 18 wide by 15 tall; the cover spans x 0 to 17.958 and y 0 to 15.
                                 final VectorBuilder icon3 = new VectorBuilder("HomeHistorySelected", 18.0f, 15.0f, 18.0f, 15.0f, 0L, 0, false, 224);
                                 SolidBrush fill3 = new SolidBrush(pathFillLight3);
@@ -201,7 +207,7 @@ public final class NavBarItemContent implements ComposableFunction2 {
                             }
                             case Inspirations: {
                                 composerImpl.startReplaceGroup(-1684903897);
-                                long pathFillLight4 = AppThemeColors.activeColor((AppColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
+                                long pathFillLight4 = AppThemeColors.activeColor((ColorScheme) composerImpl.consume(AppColorsLocal.LOCAL), composerImpl);
                                 // The first two sizes are 16 but the last two are 50, and the
                                 // paths below use the 50-unit range, e.g. the bulb reaches x 43.5.
                                 final VectorBuilder icon4 = new VectorBuilder("HomeInspirationsSelected", 16.0f, 16.0f, 50.0f, 50.0f, 0L, 0, false, 224);
@@ -312,22 +318,22 @@ public final class NavBarItemContent implements ComposableFunction2 {
                 if (composerImpl2.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
                     // Both the state and the color follow selected, and each color lookup gets its
                     // own group key.
-                    ComposeState composeState = z ? ComposeState.SELECTED : ComposeState.UNSELECTED;
+                    Modifier composeState = z ? Modifier.SELECTED : Modifier.UNSELECTED;
 
                     long selectedColor;
                     if (z) {
                         composerImpl2.startReplaceGroup(-127707287);
-                        selectedColor = AppThemeColors.activeColor((AppColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
+                        selectedColor = AppThemeColors.activeColor((ColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-127634871);
-                        selectedColor = AppThemeColors.inactiveColor((AppColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
+                        selectedColor = AppThemeColors.inactiveColor((ColorScheme) composerImpl2.consume(AppColorsLocal.LOCAL), composerImpl2);
                         composerImpl2.end(false);
                     }
                     // The name is capitalized before display, e.g. a lowercase resource string
                     // gains an upper-case first letter.
                     String capitalize = SharedUtils2.capitalize(ByteValidator.stringResource(composerImpl2, route.getNameId()));
-                    AppText.Text(capitalize, io.sentry.compose.e.a(modifier, "NavBarItem"), selectedColor, 0L, composeState, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.labelStyle((ThemeSettings) composerImpl2.consume(ThemeColorScheme.LOCAL)), composerImpl2, 0, 0, 131002);
+                    AppText.Text(capitalize, io.sentry.compose.e.a(modifier, "NavBarItem"), selectedColor, 0L, composeState, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.labelStyle((Typography) composerImpl2.consume(ThemeColorScheme.LOCAL)), composerImpl2, 0, 0, 131002);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

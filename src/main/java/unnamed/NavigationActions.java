@@ -11,12 +11,15 @@ import com.synelin.stoic.v2.service.navigator.Route;
 
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many call sites; each opcode casts obj to its own type, so the opcode
  * must match the argument supplied.
  */
-public final class NavigationActions implements mi2 {
+public final class NavigationActions implements Function1 {
     public final int opcode;
 
     public NavigationActions(int i) {
@@ -25,7 +28,7 @@ public final class NavigationActions implements mi2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             // Cases 0 to 3 navigate to a fixed route with no navigation options.
             case 0:
@@ -59,7 +62,7 @@ public final class NavigationActions implements mi2 {
                 String uuid = receiver.toString();
                 return uuid;
             case 9:
-                p05 localMap = (p05) obj;
+                CompositionLocalMap localMap = (CompositionLocalMap) obj;
                 // Walks up the context wrappers until the hosting Activity is found.
                 for (Context context = (Context) ky0.H(localMap, AndroidCompositionLocals_androidKt.b);
                         context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {

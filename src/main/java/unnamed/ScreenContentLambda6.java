@@ -16,9 +16,20 @@ import com.synelin.stoic.v2.feature.badges.unlocked_badges.UnlockedBadgesListKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
-public final class ScreenContentLambda6 implements ComposableFunction3 {
+public final class ScreenContentLambda6 implements Function3 {
    /**
     * kind picks the branch in invoke. subject and handler must have the types that branch casts
     * them to, or invoke throws ClassCastException.
@@ -46,7 +57,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
       // inline for an unchanged scope.
       int unchanged = 2;
       UnitValue unit = UnitValue.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       Object handler = this.handler;
       Object subject = this.subject;
       // Any kind outside 0 to 7, including negative values, falls through to default and is
@@ -64,13 +75,13 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             // composer is asked. The result is recorded as 4 if the scope changed and 2 if it is
             // the same.
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
             }
             // The masked bits equal 18 only when the scope is recorded as the same and the force
             // bit (1) is clear. Only then may the body be skipped, and shouldExecute still has the
             // final say.
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // The item scope passed to animateItem must be the lazy scope of this item. Reusing
                // another item's scope would misattribute the placement animation.
@@ -94,10 +105,10 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
@@ -115,10 +126,10 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
@@ -136,10 +147,10 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(scope) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
@@ -157,10 +168,10 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // The grid always uses three columns, whatever the screen width.
                FixedGridCells columns = new FixedGridCells(3);
@@ -169,7 +180,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                      .then(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(modifier)
                      .then(androidx.compose.foundation.layout.b.c)), padding)), 16.0F, 0.0F, 2);
                PaddingValuesImpl contentPadding = ApplicationHelper.symmetricPaddingValues(0.0F, 32.0F, 1);
-               HorizontalAlignment centerHorizontally = AlignmentSpec.centerHorizontally;
+               Alignment.Horizontal centerHorizontally = AlignmentSpec.centerHorizontally;
                SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new HorizontalAlignmentWrapper(centerHorizontally, 0));
                SpacedArrangement verticalSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
                Modifier taggedModifier = io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(gridModifier);
@@ -198,7 +209,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             // compared against 16, so the body is skipped only when those show no change and the
             // force bit is clear.
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(1 & changed, shouldRun)) {
                UnlockableBadgesKt.UnlockableBadgeCard(badge,
                      io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), onBadgeClick, composerImpl, 48);
@@ -214,10 +225,10 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : unchanged;
+               changed |= (ComposerImpl.of(composer)).changed(padding) ? 4 : unchanged;
             }
             boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier columnModifier = io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
                      .then(ApplicationHelper.applyPadding(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
@@ -225,7 +236,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                      .then(androidx.compose.foundation.layout.b.c)), padding));
                // The branch emits its own column layout node inline. Everything from
                // startReusableNode through end(true) must stay paired.
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.centerHorizontally, composerImpl, 48);
+               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.centerHorizontally, composerImpl, 48);
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -247,7 +258,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                String title = TextTransforms.decorateTitle(StringResources.stringResource(composerImpl, R$string.your_badges));
                ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
-               TextUnitSpec titleStyle = TitleAndNavigation.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
                FontWeights titleWeight = FontWeights.bold;
                TextComposables.text(title, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), 0L, 0L, titleWeight, 0L, null,
                      new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129982);
@@ -263,7 +274,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                int size = badges.size();
                formatArgs[0] = badges.size();
                String subtitle = StringResources.pluralStringResource(collectedBadges, size, formatArgs, composerImpl);
-               TextUnitSpec subtitleStyle = TitleAndNavigation.subtitleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextStyle subtitleStyle = TitleAndNavigation.subtitleStyle((Typography) composerImpl.consume(themeLocal));
                long subtitleColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl);
                TextComposables.text(subtitle, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), subtitleColor, 0L, null, 0L, null,
                      new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 130042);
@@ -288,12 +299,12 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // A row node is built in place, so the same start/create-or-use/set/end sequence as
                // the badge list applies.
                Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
-               VerticalAlignment centerVertically = AlignmentSpec.centerVertically;
+               Alignment.Vertical centerVertically = AlignmentSpec.centerVertically;
                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -316,7 +327,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                      .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 8.0F))
                      .then(new WeightModifier(1.0F, true));
                String memoryText = memory.getMemory();
-               TextUnitSpec bodyStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(ContentPadding.localThemeSettings));
+               TextStyle bodyStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(ContentPadding.localThemeSettings));
                TextComposables.text(memoryText, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131068);
                // Only a change of the memory instance rebuilds the click lambda. dialogState stays
@@ -342,13 +353,13 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
-               changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+               changed |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
             }
             boolean shouldRun = (changed & 0x13) != 18;
             // Bit 1 of changed forces the body to run even if every parameter is reported the
             // same.
             int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                Modifier outerModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
                Modifier paddingModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
@@ -357,7 +368,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                // Fill-max-size comes before the scaffold padding, so the column covers the screen
                // while its content stays inside the insets.
                Modifier columnModifier = outerModifier.then(ApplicationHelper.applyPadding(paddingModifier.then(baseModifier.then(fillMaxSize)), padding));
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.startHorizontally, composerImpl, 0);
+               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.startHorizontally, composerImpl, 0);
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -376,14 +387,14 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                Modifier titleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                String title = TextTransforms.decorateHeading(StringResources.stringResource(composerImpl, R$string.user_memories_title));
                ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
-               TextUnitSpec titleStyle = TitleAndNavigation.titleStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
                TextComposables.text(title, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(titleModifier), 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
                LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
                ColumnSpacers.verticalSpacer(columnScope, 8.0F, composerImpl, 54);
                Modifier subtitleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                String subtitle = StringResources.stringResource(composerImpl, R$string.user_memories_subtitle);
-               TextUnitSpec subtitleStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+               TextStyle subtitleStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(themeLocal));
                FontWeights subtitleWeight = FontWeights.medium;
                long subtitleColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl);
                TextComposables.text(subtitle, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(subtitleModifier), subtitleColor, 0L, subtitleWeight, 0L, null, null,
@@ -398,7 +409,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                   ColumnSpacers.verticalSpacer(columnScope, 16.0F, composerImpl, 54);
                   Modifier emptyModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                   String emptyText = StringResources.stringResource(composerImpl, R$string.user_memories_empty);
-                  TextUnitSpec emptyStyle = TitleAndNavigation.bodyStyle((ThemeSettings) composerImpl.consume(themeLocal));
+                  TextStyle emptyStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(themeLocal));
                   TextComposables.text(emptyText, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(emptyModifier), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131068);
                   composerImpl.end(false);

@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant picks the strategy: 0 builds a retained-component view model from an activity, 1 looks

@@ -22,14 +22,14 @@ import unnamed.NavBarItemContent;
 import unnamed.NavigationBarItemRestartLambda;
 import unnamed.SwitchAction;
 import unnamed.SwitchLambda;
-import unnamed.ag4;
+import androidx.compose.runtime.MutableState;
 import unnamed.ap;
-import unnamed.aw0;
+
 import unnamed.bi4;
 import unnamed.bv3;
-import unnamed.bw0;
+import androidx.compose.runtime.Composer;
 import unnamed.ch4;
-import unnamed.dd6;
+import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
@@ -37,32 +37,32 @@ import unnamed.f41;
 import unnamed.fi5;
 import unnamed.ge3;
 import unnamed.gh5;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.h96;
 import unnamed.hk2;
 import unnamed.kj4;
 import unnamed.kt5;
-import unnamed.la4;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.np2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.or1;
 import unnamed.rs5;
 import unnamed.sk;
 import unnamed.u07;
 import unnamed.uv5;
 import unnamed.wi4;
-import unnamed.xi2;
-import unnamed.yb7;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds the home screen composables. Each one packs three change bits per parameter into $dirty
  * and passes the caller's original $changed to its restart callback.
  */
 public abstract class HomeScreenKt {
-    public static final void HomeScreen(HomeViewModel viewModel, final p padding, final sk contentSlot, final bi4 navigator, bw0 composer, int $changed) {
+    public static final void HomeScreen(HomeViewModel viewModel, final p padding, final sk contentSlot, final bi4 navigator, Composer composer, int $changed) {
         int $dirty2;
-        hk2 $composer = (hk2) composer;
+        hk2 $composer = hk2.of(composer);
         $composer.a0(830971432);
         // Bits of $dirty record which parameters changed since the last composition.
         int $dirty = $changed;
@@ -84,17 +84,17 @@ public abstract class HomeScreenKt {
             $composer.T();
             if (($changed & 1) == 0 || $composer.y()) {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner.
-                yb7 it = ew3.a($composer);
+                ViewModelStoreOwner it = ew3.a($composer);
                 // Without an owner the function returns here, so neither the content nor the
                 // restart callback below is reached.
                 if (it == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 } else {
-                    mq2 factory = kotlin.collections.a.x(it, $composer);
+                    ViewModelProvider.Factory factory = kotlin.collections.a.x(it, $composer);
                     // Creation extras come from the owner only when it is an np2. Otherwise f41.b
                     // is used.
-                    h41 creationExtras = it instanceof np2 ? ((np2) it).e() : f41.b;
+                    CreationExtras creationExtras = it instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : f41.b;
                     viewModel = (HomeViewModel) kt5.q(el5.a.b(HomeViewModel.class), it, null, factory, creationExtras, $composer);
                     // -15 is ~14. It clears the view model's bits 1 to 3, so they never reach the
                     // content call.
@@ -105,31 +105,31 @@ public abstract class HomeScreenKt {
                 $dirty2 = $dirty & (-15);
             }
             $composer.q();
-            dd6 stateHomeState = androidx.lifecycle.compose.a.c(viewModel.uiState, $composer);
+            State stateHomeState = androidx.lifecycle.compose.a.c(viewModel.uiState, $composer);
             boolean zH = $composer.h(viewModel);
             Object objL = $composer.L();
-            if (zH || objL == aw0.a) {
+            if (zH || objL == Composer.Companion.getEmpty()) {
                 // The effect block captures viewModel, so it is rebuilt whenever a different view
                 // model instance arrives.
                 HomeScreenKt$HomeScreen$1$1 homeScreenKt$HomeScreen$1$1 = new HomeScreenKt$HomeScreen$1$1(viewModel, null);
                 $composer.i0(homeScreenKt$HomeScreen$1$1);
                 objL = homeScreenKt$HomeScreen$1$1;
             }
-            ek0.e($composer, (xi2) objL, true);
+            ek0.e($composer, (Function2) objL, true);
             HomeState homeState = (HomeState) stateHomeState.getValue();
             boolean zH2 = $composer.h(viewModel);
             Object objL2 = $composer.L();
-            if (zH2 || objL2 == aw0.a) {
+            if (zH2 || objL2 == Composer.Companion.getEmpty()) {
                 // This wraps onTabChange(HomeRoute) as the one-argument callback that
                 // HomeScreenContent receives as function1.
                 HomeScreenKt$HomeScreen$2$1 homeScreenKt$HomeScreen$2$1 = new HomeScreenKt$HomeScreen$2$1(1, viewModel, HomeViewModel.class, "onTabChange", "onTabChange(Lcom/synelin/stoic/v2/feature/home/HomeRoute;)V", 0);
                 $composer.i0(homeScreenKt$HomeScreen$2$1);
                 objL2 = homeScreenKt$HomeScreen$2$1;
             }
-            mi2 function1 = (mi2) ((ge3) objL2);
+            Function1 function1 = (Function1) ((ge3) objL2);
             boolean zH3 = $composer.h(viewModel);
             Object function02 = $composer.L();
-            if (zH3 || function02 == aw0.a) {
+            if (zH3 || function02 == Composer.Companion.getEmpty()) {
                 // This wraps displayEligiblePopups(), which returns a Job, and becomes
                 // HomeScreenContent's function0.
                 function02 = new HomeScreenKt$HomeScreen$3$1(0, viewModel, HomeViewModel.class, "displayEligiblePopups", "displayEligiblePopups()Lkotlinx/coroutines/Job;", 8);
@@ -151,8 +151,8 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreenContent(final HomeState state, final p padding, final sk contentSlot, final mi2 function1, final Function0 function0, final bi4 navigator, bw0 composer, int $changed) {
-        hk2 $composer = (hk2) composer;
+    public static final void HomeScreenContent(final HomeState state, final p padding, final sk contentSlot, final Function1 function1, final Function0 function0, final bi4 navigator, Composer composer, int $changed) {
+        hk2 $composer = hk2.of(composer);
         $composer.a0(2026172611);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -183,34 +183,34 @@ public abstract class HomeScreenKt {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             boolean zH = $composer.h(context);
             Object objL2 = $composer.L();
-            if (zH || objL2 == aw0.a) {
+            if (zH || objL2 == Composer.Companion.getEmpty()) {
                 HomeScreenKt$HomeScreenContent$1$1 homeScreenKt$HomeScreenContent$1$1 = new HomeScreenKt$HomeScreenContent$1$1(context, null);
                 $composer.i0(homeScreenKt$HomeScreenContent$1$1);
                 objL2 = homeScreenKt$HomeScreenContent$1$1;
             }
-            ek0.e($composer, (xi2) objL2, true);
-            ag4 mutableStateA = l.a(new gh5(navigatorRememberTracedComposable.b.z), null, null, $composer, 48, 2);
+            ek0.e($composer, (Function2) objL2, true);
+            MutableState mutableStateA = l.a(new gh5(navigatorRememberTracedComposable.b.z), null, null, $composer, 48, 2);
             ch4 backStackEntry = (ch4) mutableStateA.getValue();
             // 7168 masks function1's bits. 2048 means it is marked changed, which forces a new
             // effect block holding the new callback.
             boolean zF2 = $composer.f(mutableStateA) | (($dirty & 7168) == 2048);
             Object objL3 = $composer.L();
-            if (zF2 || objL3 == aw0.a) {
+            if (zF2 || objL3 == Composer.Companion.getEmpty()) {
                 HomeScreenKt$HomeScreenContent$2$1 homeScreenKt$HomeScreenContent$2$1 = new HomeScreenKt$HomeScreenContent$2$1(null, function1, mutableStateA);
                 $composer.i0(homeScreenKt$HomeScreenContent$2$1);
                 objL3 = homeScreenKt$HomeScreenContent$2$1;
             }
             // The effect is keyed on the current back stack entry, so it reruns on every entry
             // change with function1 and the entry state.
-            ek0.e($composer, (xi2) objL3, backStackEntry);
+            ek0.e($composer, (Function2) objL3, backStackEntry);
             boolean zF3 = $composer.f(navigator.b.h());
             Object objL4 = $composer.L();
-            if (zF3 || objL4 == aw0.a) {
+            if (zF3 || objL4 == Composer.Companion.getEmpty()) {
                 // The state is rebuilt only when navigator.b.h() changes identity.
                 objL4 = h96.b(new ActionCallback(navigator, 0));
                 $composer.i0(objL4);
             }
-            dd6 selectedIndexState = (dd6) objL4;
+            State selectedIndexState = (State) objL4;
             Activity activity = (Activity) $composer.j(bv3.a);
             AnalyticsSink analyticsSink = (AnalyticsSink) $composer.j(AnalyticsLocals.LocalAnalyticsSink);
             // The state holds a Boolean. Its value and appOpenedCount are the two keys of the
@@ -229,19 +229,19 @@ public abstract class HomeScreenKt {
                 z = false;
             }
             Object objL5 = $composer.L();
-            if ((zH2 | z) || objL5 == aw0.a) {
+            if ((zH2 | z) || objL5 == Composer.Companion.getEmpty()) {
                 HomeScreenKt$HomeScreenContent$3$1 homeScreenKt$HomeScreenContent$3$1 = new HomeScreenKt$HomeScreenContent$3$1(state, activity, function0, selectedIndexState, analyticsSink, null);
                 $composer.i0(homeScreenKt$HomeScreenContent$3$1);
                 objL5 = homeScreenKt$HomeScreenContent$3$1;
             }
             // The effect reruns only when the Boolean or state.appOpenedCount changes, not on
             // other HomeState changes.
-            ek0.f(boolValueOf, numValueOf, (xi2) objL5, $composer);
-            la4 companion = la4.b;
-            la4 pVarA = e.a(companion, "HomeScreenContent");
-            la4 scaffoldContentTest = e.a(companion, "HomeScreenContent");
-            la4 pVarH = scaffoldContentTest.h(companion).h(androidx.compose.foundation.layout.b.c);
-            la4 pVarH2 = pVarA.h(pVarH);
+            ek0.f(boolValueOf, numValueOf, (Function2) objL5, $composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion pVarA = e.a(companion, "HomeScreenContent");
+            Modifier.Companion scaffoldContentTest = e.a(companion, "HomeScreenContent");
+            Modifier.Companion pVarH = scaffoldContentTest.then(companion).h(androidx.compose.foundation.layout.b.c);
+            Modifier.Companion pVarH2 = pVarA.then(pVarH);
             uv5.a(pVarH2, null, u07.F(834238536, new ComposableLambda3(state, navigatorRememberTracedComposable, function1), $composer), null, null, 0, 0L, 0L, null, u07.F(920453778, new ComposeContentLambda(navigatorRememberTracedComposable, padding, contentSlot, navigator, 10), $composer), $composer, 805306758, 506);
         }
         fi5 scopeUpdateR = $composer.r();
@@ -250,8 +250,8 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void NavigationBarItem(final rs5 $this$NavigationBarItem, final HomeRoute route, final HomeRoute currentRoute, final bi4 navigator, final mi2 function1, bw0 composer, int $changed) {
-        hk2 $composer = (hk2) composer;
+    public static final void NavigationBarItem(final rs5 $this$NavigationBarItem, final HomeRoute route, final HomeRoute currentRoute, final bi4 navigator, final Function1 function1, Composer composer, int $changed) {
+        hk2 $composer = hk2.of(composer);
         $composer.a0(308178328);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -277,14 +277,14 @@ public abstract class HomeScreenKt {
             // rebuilt when any value it captures changes.
             boolean invalid = (($dirty & 896) == 256) | $composer.h(navigator) | (($dirty & 57344) == 16384);
             Object objL = $composer.L();
-            if (invalid || objL == aw0.a) {
+            if (invalid || objL == Composer.Companion.getEmpty()) {
                 SwitchAction switchAction = new SwitchAction(navigator, currentRoute, function1, 11);
                 $composer.i0(switchAction);
                 objL = switchAction;
             }
             Function0 function0 = (Function0) objL;
             // The receiver's bits (14) pass through unchanged to the item.
-            wi4.b($this$NavigationBarItem, selected, function0, u07.F(-905417261, new NavBarItemContent(selected, currentRoute, 0), $composer), e.a(la4.b, "NavBarItem"), false, u07.F(-157582058, new NavBarItemContent(selected, currentRoute, 1), $composer), false, null, $composer, ($dirty & 14) | 1575936);
+            wi4.b($this$NavigationBarItem, selected, function0, u07.F(-905417261, new NavBarItemContent(selected, currentRoute, 0), $composer), e.a(Modifier.Companion, "NavBarItem"), false, u07.F(-157582058, new NavBarItemContent(selected, currentRoute, 1), $composer), false, null, $composer, ($dirty & 14) | 1575936);
         } else {
             $composer.R();
         }
