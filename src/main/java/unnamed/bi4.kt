@@ -1,0 +1,62 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator as DestinationNavigator
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+
+/**
+ * The navigator of RootActivity's host and of Home's tab host, under the name the decompiled screens
+ * cast it to (R8's NavHostController): both hosts create it through [rememberNavigator], so every
+ * `(bi4) navigator` holds. [f] goes back, [e] navigates to a route.
+ */
+open class bi4(context: Context) : NavHostController(context) {
+
+    /** Back to the previous destination. */
+    fun f(): Boolean = popBackStack()
+
+    companion object {
+        /**
+         * `navigate(route, navOptions)` as R8 left its default-argument call: bit 2 of [defaults] leaves
+         * the options at their default (none).
+         */
+        @JvmStatic
+        fun e(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) {
+            navigator.navigate(route, if (defaults and 2 != 0) null else navOptions)
+        }
+    }
+}
+
+private fun createNavigator(context: Context): bi4 = bi4(context).apply {
+    navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
+    navigatorProvider.addNavigator(ComposeNavigator())
+    navigatorProvider.addNavigator(DialogNavigator())
+}
+
+/**
+ * rememberNavController with [bi4]: one navigator for the composition, its back stack saved with the
+ * state and restored after the activity is recreated; [navigators] are added to the compose ones.
+ */
+@Composable
+fun rememberNavigator(vararg navigators: DestinationNavigator<out NavDestination>): bi4 {
+    val context = LocalContext.current
+    val saver = Saver<bi4, Bundle>(
+        save = { it.saveState() },
+        restore = { createNavigator(context).apply { restoreState(it) } },
+    )
+    return rememberSaveable(*navigators, saver = saver) { createNavigator(context) }.apply {
+        navigators.forEach { navigatorProvider.addNavigator(it) }
+    }
+}
