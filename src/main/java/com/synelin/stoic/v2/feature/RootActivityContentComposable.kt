@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
-import androidx.navigation.compose.rememberNavController
+import unnamed.rememberNavigator
 import com.synelin.data.model.domain.theme.AccentColor
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.service.navigator.Route
@@ -32,7 +32,7 @@ fun RootActivity.RootActivityContent(
     lockEnabled: Boolean,
     content: @Composable (navigator: Navigator, onNavigatorReady: (Navigator) -> Unit) -> Unit,
 ) {
-    val navigator = rememberNavController()
+    val navigator = rememberNavigator()
     // Actions sent to the dispatcher run on this navigator, one at a time, while the activity is
     // at least created.
     val actions = remember(themeController) { themeController.channel.receiveAsFlow() }
