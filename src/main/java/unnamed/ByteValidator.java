@@ -62,4 +62,14 @@ public final class ByteValidator {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
+
+    /** The local date of {@code instant} in the system time zone. */
+    public static kotlinx.datetime.LocalDate toLocalDate(kotlin.time.Instant instant) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
+    }
+
+    /** Today's local date. */
+    public static kotlinx.datetime.LocalDate now() {
+        return AppClock.INSTANCE.today();
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.synelin.data.repository.ContentRepository;
+import com.synelin.data.service.UserStatsRepository;
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao;
+import com.synelin.stoic.v2.feature.today.TodayViewModel;
+import com.synelin.stoic.v2.service.ThemeService;
+
 /**
  * Holds one SwitchingProvider, fixed at construction.
  */
@@ -10,4 +18,31 @@ public final class ItemHolder2 {
         this.content = switchingProvider;
     }
 
+    /**
+     * The Today view model (the graph's assisted factory for it, id 56): the module's repositories
+     * and stores, and whether the daily check-in is to be opened at once.
+     */
+    public final TodayViewModel create(boolean forceDisplayDailyCheckIn) {
+        AppModule component = content.component;
+        Context context = component.dependencies.context;
+        return new TodayViewModel(
+                (AppConfig) component.appConfigProvider.get(),
+                component.createDailyPromptRepository(),
+                component.createSyncRepository(),
+                component.createStatsRepository(),
+                // The day's quote: the quote repository with the daily quote schedule.
+                new ContentRepository(component.createSettingsRepository(),
+                        (DailyQuoteScheduleDao) component.dailyQuoteScheduleDaoProvider.get()),
+                component.createSettingsRepository(),
+                (PremiumSource) component.premiumSourceProvider.get(),
+                component.createOnboardingService(),
+                // Kind 5: whether a widget was installed.
+                component.createAnalyticsTracker(),
+                (ThemeService) component.themeServiceProvider.get(),
+                new DataStoreHolder(context, 3),
+                (UserStatsRepository) component.statsCacheProvider.get(),
+                component.createHistoryRepository(),
+                component.createThemeManager(),
+                forceDisplayDailyCheckIn);
+    }
 }

@@ -9,6 +9,8 @@ import com.synelin.data.model.domain.theme.AccentColor;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.time.Instant;
 
 /**
@@ -52,7 +54,7 @@ public final class TodayViewState {
         List<JournalEntry> checkIns;
         JournalEntry checkIn;
         // Done when the daily check-in entry is completed, the journal is completed, or there is no day
-        if (day != null && (checkIns = day.dailyCheckIns()) != null && (checkIn = (JournalEntry) ListExtensions.firstOrNull(checkIns)) != null
+        if (day != null && (checkIns = day.dailyCheckIns()) != null && (checkIn = (JournalEntry) CollectionsKt.firstOrNull(checkIns)) != null
                 && checkIn.isCompleted() || (isDailyCheckInJournalCompleted || day == null)) {
             zCheck = true;
         }
