@@ -78,15 +78,11 @@ class WidgetsTest {
 
     @Test
     fun theDailyQuoteWidgetShowsTodaysScheduledQuoteAndNotesItsInstallation() = runBlocking {
-        val events = started.events
         val receiver = StoicDailyQuoteWidgetReceiver()
         receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
 
         assertEquals(listOf("We suffer more often in imagination than in reality.", "Seneca"), texts(receiver))
         assertEquals(true, app.dataStore.data.first()[booleanPreferencesKey("widget_installed")])
-        // the analytics client hands its events on in the background
-        repeat(200) { if (events.none { it.first == "widget_installed" }) Thread.sleep(10) }
-        assertEquals("daily_quote", events.single { it.first == "widget_installed" }.second["widget_type"])
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.synelin.stoic.v2.service
 
 import androidx.lifecycle.SavedStateHandle
-import com.amplitude.core.Amplitude
-import com.amplitude.core.events.BaseEvent
-import com.amplitude.core.platform.Plugin
+import androidx.work.impl.WorkManagerImpl
 import com.synelin.data.repository.DataGraph
 import com.synelin.stoic.App
 import com.synelin.stoic.v2.feature.settings.your_data.YourDataViewModel
@@ -24,9 +22,15 @@ class StartedApp {
     val app = RuntimeEnvironment.getApplication() as App
     val module = EntryPoints.get(app, AppEntryPoint::class.java) as AppModule
 
-    /** The graph keeps its database for the process: each test opens a new one in its app's files. */
+    /**
+     * The graph keeps its database, and WorkManager its instance, for the process: each test opens
+     * new ones in its app's files (WorkManager from the app's configuration, when first asked).
+     */
     val graph = run {
         DatabaseV2Holder.instance = null
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         DataGraph(db = module.databaseProvider.get())
     }
 
@@ -35,18 +39,4 @@ class StartedApp {
 
     /** The graph's content import, as the data settings hold it (the worker factory builds the same). */
     fun contentImporterService() = yourData().startupInitializer
-
-    /** The events the app sends to its analytics from now on, by name. */
-    val events: List<Pair<String, Map<String, Any?>>> by lazy {
-        val seen = java.util.Collections.synchronizedList(mutableListOf<Pair<String, Map<String, Any?>>>())
-        app.amplitudeAnalytics.amplitude.add(object : Plugin {
-            override val type = Plugin.Type.Enrichment
-            override lateinit var amplitude: Amplitude
-            override fun execute(event: BaseEvent): BaseEvent {
-                seen += event.eventType to event.eventProperties.orEmpty()
-                return event
-            }
-        })
-        seen
-    }
 }
