@@ -48,6 +48,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppClock
 import unnamed.NotificationSettingsStore
+import unnamed.PromptTemplates
+import unnamed.dataStore
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
@@ -132,6 +136,21 @@ class RemindersTest {
 
         // no prompt is scheduled for today, so its reminder has nothing to say
         assertNull(fire(JournalingPromptNotificationBroadcastReceiver::class.java, 1004))
+    }
+
+    @Test
+    fun thePromptAlarmPostsTodaysBundledPromptWhileItIsNotDone() = runBlocking {
+        // the bundled prompts start on 1 July 2026
+        val now = LocalDateTime(2026, 7, 2, 7, 0).toInstant(TimeZone.currentSystemDefault())
+        AppClock.clock = object : kotlin.time.Clock { override fun now(): Instant = now }
+        app.dataStore.edit { it[stringPreferencesKey("last_app_version")] = "2026.9" }
+        started.contentImporterService().import(app)
+        val prompt = started.graph.content.getPromptForDay(AppClock.today())!!
+
+        started.module.createNotificationManager().scheduleAllNotifications()
+        val notification = fire(JournalingPromptNotificationBroadcastReceiver::class.java, 1004)!!
+        assertEquals(app.getString(R.string.reminders_daily_prompt_notification_title), notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(PromptTemplates.formatTemplate(app, prompt.template), notification.extras.getString(Notification.EXTRA_TEXT))
     }
 
     @Test
