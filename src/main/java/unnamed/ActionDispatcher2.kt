@@ -21,6 +21,8 @@ import com.synelin.stoic.v2.feature.history.HistoryFilter
 import java.util.UUID
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import unnamed.aliases.Callback
 
 /**
  * One function object whose behaviour is chosen by kind. Target and argument are cast only inside

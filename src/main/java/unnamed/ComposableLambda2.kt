@@ -33,6 +33,26 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
+import kotlin.jvm.functions.Function1 as Lambda1
+import kotlin.jvm.functions.Function3 as ComposableFunction3
+import androidx.compose.material3.Typography as AppTypography
+import androidx.compose.material3.ColorScheme as AppColors
+import androidx.compose.ui.Modifier.Companion as BaseModifier
+import com.synelin.stoic.v2.feature.ai.AlterEgoMentor
+import com.synelin.stoic.v2.feature.ai.CurieMentor
+import com.synelin.stoic.v2.feature.ai.FridaMentor
+import com.synelin.stoic.v2.feature.ai.HypatiaMentor
+import com.synelin.stoic.v2.feature.ai.MarcusAureliusMentor
+import com.synelin.stoic.v2.feature.ai.MayaAngelouMentor
+import com.synelin.stoic.v2.feature.ai.PlatoMentor
+import com.synelin.stoic.v2.feature.ai.SenecaMentor
+import com.synelin.stoic.v2.feature.ai.TravelerMentor
+import com.synelin.stoic.v2.feature.ai.WilliamMentor
+import androidx.compose.foundation.lazy.LazyItemScope as AnimatedItemScope
+import androidx.compose.foundation.layout.ColumnScope as ColumnBlockScope
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.
@@ -440,7 +460,7 @@ class ComposableLambda2(
                 title, io.sentry.compose.e.a(base, "MeditationBgSoundSettingsContent"), 0L, 0L, null, 0L, null, TextAlignValue(3),
                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046
             )
-            val column = ColumnBlockScope.INSTANCE
+            val column = ColumnScopes.INSTANCE
             ScopeSpacers.verticalSpace(column, 8.0f, composer, 54)
             val description = ResStrings.string(composer, R.string.meditation_settings_background_sounds_description)
             val descriptionStyle = TypographyStyles.bodyMedium(composer.consume(typography) as AppTypography)
@@ -649,7 +669,7 @@ class ComposableLambda2(
             Spacers.spacer(
                 composer,
                 io.sentry.compose.e.a(base, "ExerciseCard")
-                    .then(ColumnBlockScope.weight(column, io.sentry.compose.e.a(base, "ExerciseCard").then(base), 1.0f))
+                    .then(ColumnScopes.weight(column, io.sentry.compose.e.a(base, "ExerciseCard").then(base), 1.0f))
             )
             ScopeSpacers.verticalSpace(column, 12.0f, composer, spacerFlags)
         } else {
@@ -926,7 +946,7 @@ class ComposableLambda2(
                     .then(
                         LayoutHelpers.symmetricDefault(
                             io.sentry.compose.e.a(base, "<anonymous>")
-                                .then(AnimatedItemScope.animateItem(item, io.sentry.compose.e.a(base, "<anonymous>").then(base), 7)), 8.0f, 0.0f, 2
+                                .then(LazyItems.animateItem(item, io.sentry.compose.e.a(base, "<anonymous>").then(base), 7)), 8.0f, 0.0f, 2
                         )
                     ), composer, 0, 0
             )
@@ -1775,7 +1795,7 @@ class ComposableLambda2(
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
                     val itemModifier = LayoutHelpers.symmetricDefault(
                         io.sentry.compose.e.a(base, "<anonymous>")
-                            .then(AnimatedItemScope.animateItem(item, io.sentry.compose.e.a(base, "<anonymous>").then(base), 7)), 8.0f, 0.0f, 2
+                            .then(LazyItems.animateItem(item, io.sentry.compose.e.a(base, "<anonymous>").then(base), 7)), 8.0f, 0.0f, 2
                     )
                     ListViews.breathingItem(breathing, onClick, io.sentry.compose.e.a(base, "<anonymous>").then(itemModifier), composer, 0, 0)
                     Spacers.spacer(composer, TaggedModifiers.heightTagged(base, "<anonymous>", base, 4.0f, io.sentry.compose.e.a(base, "<anonymous>")))

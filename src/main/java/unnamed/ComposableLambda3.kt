@@ -17,6 +17,16 @@ import com.synelin.stoic.v2.feature.lock.LockScreenKt
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
 import com.synelin.stoic.v2.feature.settings.widgets.WidgetBottomSheetKt
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer as hk2
+import androidx.compose.runtime.Composer as bw0
+import androidx.compose.ui.Modifier as ComposeModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import kotlin.jvm.functions.Function1 as mi2
+import kotlin.jvm.functions.Function2 as ComposableFunction2
+import kotlin.jvm.functions.Function3 as ComposableFunction3
+import androidx.compose.runtime.MutableState as ag4
+import androidx.compose.material3.Typography as ThemeSettings
+import androidx.compose.ui.Modifier
 
 /**
  * Keeps three untyped arguments and a case number. invoke() casts the arguments to the types that
@@ -170,10 +180,10 @@ class ComposableLambda3 : ComposableFunction2 {
                 val i = intValue and 1
                 val bw = composer as hk2
                 if (bw.O(i, z1)) {
-                    val oa = io.sentry.compose.e.a(EmptyModifier.instance, "PremiumFeatureHighlightRow")
-                        .then(PaddingModifiers.applyPadding(SizeModifiers.withFraction(EmptyModifier.instance, "PremiumFeatureHighlightRow",
-                            EmptyModifier.instance, 1.0f,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "PremiumFeatureHighlightRow")), bv))
+                    val oa = io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")
+                        .then(PaddingModifiers.applyPadding(SizeModifiers.withFraction(Modifier, "PremiumFeatureHighlightRow",
+                            Modifier, 1.0f,
+                            io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")), bv))
                     val v = Alignments.rowVerticalAlignment
                     val qs = RowPolicies.rowPolicy(SpaceDistributor.defaultArrangement, v, bw, 48)
                     val hashCode = bw.T.hashCode()
@@ -192,16 +202,16 @@ class ComposableLambda3 : ComposableFunction2 {
                     LayoutKey.runNodeUpdate(bw, androidx.compose.ui.node.d.h_2)
                     LayoutKey.setNodeProperty(bw, androidx.compose.ui.node.d.d, oa1)
                     val bq = TextStyles.textStyleOf(bw.j(ThemeColorScheme.local) as ThemeSettings)
-                    val oa2 = io.sentry.compose.e.a(EmptyModifier.instance, "PremiumFeatureHighlightRow").then(EmptyModifier.instance)
+                    val oa2 = io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow").then(Modifier)
                     val a4 = StyleMemo.instance
                     // Weight 1 with fill true gives the text all the width left after the 16
                     // spacer and the trailing content.
                     val oa3 = a4.weight(oa2, 1.0f, true)
-                    TextComponents.Text(wl1, io.sentry.compose.e.a(EmptyModifier.instance, "PremiumFeatureHighlightRow").then(oa3), 0L, 0L, null, 0L,
+                    TextComponents.Text(wl1, io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow").then(oa3), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, bq, bw, 0, 0, 262140)
                     SpacerComponents.Spacer(bw,
-                        SizeModifiers.withWidth(EmptyModifier.instance, "PremiumFeatureHighlightRow", EmptyModifier.instance, 16.0f,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "PremiumFeatureHighlightRow")))
+                        SizeModifiers.withWidth(Modifier, "PremiumFeatureHighlightRow", Modifier, 16.0f,
+                            io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")))
                     // content runs in the row scope a4, so it can use weight too.
                     content.invoke(a4, bw, 6)
                     bw.p(true)
@@ -262,7 +272,7 @@ class ComposableLambda3 : ComposableFunction2 {
                         reusable = Function0Impl(sb, onDismiss, callback, 7)
                         bw.i0(reusable)
                     }
-                    androidx.compose.material3.a.j(reusable as Function0<*>, io.sentry.compose.e.a(EmptyModifier.instance, "DatePickerModal"),
+                    androidx.compose.material3.a.j(reusable as Function0<*>, io.sentry.compose.e.a(Modifier, "DatePickerModal"),
                         false, null, null, null, DatePickerLambdas.content, bw, 805306368, 510)
                 } else {
                     bw.R()
@@ -312,7 +322,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val i = intValue and 1
                 val bw = composer as hk2
                 if (bw.O(i, z1)) {
-                    SurfaceComponents.Surface(io.sentry.compose.e.a(EmptyModifier.instance, "HomeScreenContent"), 0L, 0L, null,
+                    SurfaceComponents.Surface(io.sentry.compose.e.a(Modifier, "HomeScreenContent"), 0L, 0L, null,
                         ComposeHelpers2.composableLambda(-1038706577, ComposeScreenLambda(homeState, navigator, onClick, 11), bw), bw, 196608)
                 } else {
                     bw.R()

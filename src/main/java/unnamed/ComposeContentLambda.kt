@@ -38,6 +38,17 @@ import java.util.Locale
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer as ComposerState
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.ui.Modifier
+import unnamed.aliases.ValueState
+import androidx.compose.material3.ColorScheme as Palette
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
@@ -120,7 +131,7 @@ class ComposeContentLambda private constructor(
         val kind = this.kind
         val top = Arrangements.top
         val empty = RememberSentinel.EMPTY
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val unit = UnitValue.INSTANCE
         // Any kind outside 0..16, including 17, falls through to the themed root content in
         // `else`.
@@ -226,7 +237,7 @@ class ComposeContentLambda private constructor(
                 val onToggle = captured2 as OneArgFunction
                 val onFirstAction = captured3 as Function0<*>
                 val onSecondAction = captured4 as Function0<*>
-                val columnScope = p1 as ColumnItemScope
+                val columnScope = p1 as ColumnScope
                 val composerApi = p2 as ComposerApi
                 var changed = p3 as Int
                 // When the caller has not yet marked the scope as changed or unchanged (bits 1 and
@@ -1063,7 +1074,7 @@ class ComposeContentLambda private constructor(
         val skipBit = changed and 1
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             val itemModifier = e.a(base, "ExerciseLinkBoardItemContent").then(
                 Paddings.symmetric(
                     TaggedModifiers.fillWidth(
@@ -1187,7 +1198,7 @@ class ComposeContentLambda private constructor(
         val artworkKey = captured4 as String?
         val composerApi = composerArg as ComposerApi
         // The column spaces its children 32 apart and centres them horizontally.
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val columnModifier = TaggedModifiers.fillFraction(base, "InfoArtworkContent", base, 1.0F)
         val horizontal = Alignments.centerHorizontally
         val spacing = SpacedArrangement(32.0F, false, null)
@@ -1282,7 +1293,7 @@ class ComposeContentLambda private constructor(
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
             val text: SpannableString? = entry.text
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             // With no text, an empty group stands in, and the 8 of space that follows text is left
             // out too.
             if (text == null) {
@@ -1333,7 +1344,7 @@ class ComposeContentLambda private constructor(
         val onSoundsClick = captured3 as Function0<*>
         val onChimesClick = captured4 as Function0<*>
         val composerApi = composerArg as ComposerApi
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val tagged = e.a(base, "MeditationConfigurationBottomSheetContent")
         val innerTag = e.a(base, "MeditationConfigurationBottomSheetContent")
         val fullWidth = TaggedModifiers.fillWidth(
@@ -1537,7 +1548,7 @@ class ComposeContentLambda private constructor(
             (pagerState.l() + 1).toFloat() / pages.size, Animations.tween(300, 2, Easings.LINEAR), null,
             composerApi, 0, 28
         )
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val boxModifier = TaggedModifiers.fillWidth(
             base, "OnboardingContentScreen", base, 1.0F, e.a(base, "OnboardingContentScreen")
         )
@@ -1685,7 +1696,7 @@ class ComposeContentLambda private constructor(
         val skipBit = changed and 1
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier
             val boxModifier = e.a(base, "SelectablePlanCard").then(
                 e.a(base, "SelectablePlanCard")
                     .then(e.a(base, "SelectablePlanCard").then(base).then(androidx.compose.foundation.layout.b.c))

@@ -8,6 +8,13 @@ import com.synelin.data.model.domain.board.BoardItem
 import com.synelin.data.model.domain.quote.Quote
 import com.synelin.data_local_v2.model.routine.RoutineType
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier as ComposeState
+import androidx.compose.ui.Modifier.Companion as Modifier2
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import androidx.compose.ui.Modifier
 
 /**
  * Restart body for several composables; [caseIndex] selects which one is called again
@@ -62,7 +69,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changedFlags: Int) {
-        val base = Modifier2.instance
+        val base = Modifier
         when (caseIndex) {
             0 -> SheetLayouts.sheetBody(
                 first as SheetScope, second as androidx.compose.material3.n0, third as () -> Unit,

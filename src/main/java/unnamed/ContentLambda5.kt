@@ -16,6 +16,19 @@ import com.synelin.stoic.v2.feature.settings.stats.StatsScreenKt
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.Composer as hk2
+import androidx.compose.runtime.Composer as bw0
+import androidx.compose.ui.Modifier as ComposeModifier
+import androidx.compose.ui.Modifier.Companion as la4
+import kotlin.Unit as b47
+import kotlin.jvm.functions.Function1 as mi2
+import kotlin.jvm.functions.Function2 as ComposableFunction2
+import androidx.compose.runtime.MutableState as ag4
+import kotlinx.coroutines.CoroutineScope as z31
+import androidx.compose.material3.ColorScheme as wq0
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at
@@ -74,13 +87,13 @@ class ContentLambda5(tag: Int,
                     // been stored yet (the aw0.a marker). Otherwise the earlier instance is
                     // reused.
                     var o = hk.L()
-                    if (h1 || o === aw0.a) {
+                    if (h1 || o === Composer.Empty) {
                         o = w13(7, zm)
                         hk.i0(o)
                     }
                     ek0.b(a, o as mi2, hk)
                 } else hk.R()
-                return b47.a
+                return Unit
             }
             1 -> {
                 val an = l as an3
@@ -99,7 +112,7 @@ class ContentLambda5(tag: Int,
                 val hk = bw as hk2
                 if (hk.O(i, z)) a.invoke(io, hk, 0)
                 else hk.R()
-                return b47.a
+                return Unit
             }
             3 -> {
                 val ju = l as ju5
@@ -107,7 +120,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 xp1.k(ju, a, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             4 -> {
                 val mi = l as mi2
@@ -122,13 +135,13 @@ class ContentLambda5(tag: Int,
                     // both checks run on every pass.
                     val z2 = hk.f(mi) or hk.h(ls)
                     var o = hk.L()
-                    if (z2 || o === aw0.a) {
+                    if (z2 || o === Composer.Empty) {
                         o = or2(23, mi, ls)
                         hk.i0(o)
                     }
                     androidx.compose.material3.a.j(
                         o as Function0<*>,
-                        io.sentry.compose.e.a(la4.b, "NotificationTimePickerDialog"),
+                        io.sentry.compose.e.a(Modifier, "NotificationTimePickerDialog"),
                         false,
                         null,
                         null,
@@ -138,7 +151,7 @@ class ContentLambda5(tag: Int,
                         805306368,
                         510)
                 } else hk.R()
-                return b47.a
+                return Unit
             }
             5 -> {
                 val age = l as OnboardingAge
@@ -146,7 +159,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 tq1.d(age, mi, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             6 -> {
                 val set = l as Set<*>
@@ -154,7 +167,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 or1.f(set, list, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             7 -> {
                 val gender = l as OnboardingGender
@@ -162,7 +175,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 zr1.e(gender, mi, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             8 -> {
                 val ref = l as Ref.FloatRef
@@ -176,7 +189,7 @@ class ContentLambda5(tag: Int,
                 val f1 = floatValue - ref.element
                 val a = d.b.a(f1)
                 ref.element += a
-                return b47.a
+                return Unit
             }
             9 -> {
                 val s = l as String
@@ -188,7 +201,7 @@ class ContentLambda5(tag: Int,
                     set,
                     bw,
                     or1.N(1))
-                return b47.a
+                return Unit
             }
             10 -> {
                 val bi = l as Navigator
@@ -201,12 +214,12 @@ class ContentLambda5(tag: Int,
                 val hk = bw as hk2
                 if (hk.O(i1, z)) {
                     androidx.compose.animation.q.a(
-                        io.sentry.compose.e.a(la4.b, "<anonymous>"),
+                        io.sentry.compose.e.a(Modifier, "<anonymous>"),
                         u07.F(-403932256, u2(24, bi, route), hk),
                         hk,
                         48)
                 } else hk.R()
-                return b47.a
+                return Unit
             }
             11 -> {
                 val list = l as ArrayList<*>
@@ -214,7 +227,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 yw5.a(list, item, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             12 -> {
                 val ref = l as Ref.FloatRef
@@ -225,7 +238,7 @@ class ContentLambda5(tag: Int,
                 // This follows the same rule as kind 8: element becomes old + kx.a(p1 - old). For
                 // example, old 4 and p1 10 give 4 + kx.a(6).
                 ref.element = kx.a(floatValue - k) + k
-                return b47.a
+                return Unit
             }
             13 -> {
                 val oa = l as ComposeModifier
@@ -233,7 +246,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 aw5.a(oa, a, bw, or1.N(49))
-                return b47.a
+                return Unit
             }
             14 -> {
                 val ag = l as ag4
@@ -245,11 +258,11 @@ class ContentLambda5(tag: Int,
                 val hk = bw as hk2
                 if (hk.O(i, z)) {
                     val u = u07.F(135436699, o4(ag, 3), hk)
-                    val oa = io.sentry.compose.e.a(la4.b, "StatsBottomSheetContent")
+                    val oa = io.sentry.compose.e.a(Modifier, "StatsBottomSheetContent")
                     val f = u07.F(-1589405539, tm4(10, a), hk)
                     xn.a(u, oa, f, null, 0.0f, null, null, hk, 390)
                 } else hk.R()
-                return b47.a
+                return Unit
             }
             15 -> {
                 val s = l as String
@@ -257,7 +270,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 StatsScreenKt.HighlightedStat(s, s2, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             16 -> {
                 val stats = l as UserStats
@@ -265,7 +278,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 StatsScreenKt.StatisticContent(stats, context, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             17 -> {
                 val viewModel = l as StreakUpsellViewModel
@@ -291,7 +304,7 @@ class ContentLambda5(tag: Int,
                     io.sentry.z3.a("Streak upsell purchase failed with error $purchasesError")
                     mi.invoke(purchasesError.message)
                 }
-                return b47.a
+                return Unit
             }
             18 -> {
                 val wm = l as wm2
@@ -299,7 +312,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 wm.e(drawable, bw, or1.N(49))
-                return b47.a
+                return Unit
             }
             19 -> {
                 val f = l as androidx.compose.foundation.text.selection.f
@@ -334,7 +347,7 @@ class ContentLambda5(tag: Int,
                     // Off that path h1 always runs, but zr1.h still needs both text and range.
                     if (text != null && range != null) zr1.h(s, context, editable, text, range.a)
                 }
-                return b47.a
+                return Unit
             }
             20 -> {
                 val window = l as android.view.Window
@@ -342,7 +355,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 pq6.b(window, theme, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
             21 -> {
                 val wq = l as wq0
@@ -383,7 +396,7 @@ class ContentLambda5(tag: Int,
                         hk,
                         0)
                 } else hk.R()
-                return b47.a
+                return Unit
             }
             22 -> {
                 val function = l as Function0<*>
@@ -394,13 +407,13 @@ class ContentLambda5(tag: Int,
                 val i = intValue and 1
                 val hk = bw as hk2
                 if (hk.O(i, z)) {
-                    val oa = io.sentry.compose.e.a(la4.b, "TopBar")
+                    val oa = io.sentry.compose.e.a(Modifier, "TopBar")
                     val color = (hk.j(z01.a) as kq0).a
                     // The stored value for this color is rebuilt only when e returns true for the
                     // color or nothing has been stored yet.
                     val c = hk.e(color)
                     var o = hk.L()
-                    if (c || o === aw0.a) {
+                    if (c || o === Composer.Empty) {
                         o = bq0.b(e76.d, color)
                         hk.i0(o)
                     }
@@ -417,7 +430,7 @@ class ContentLambda5(tag: Int,
                         805306368,
                         318)
                 } else hk.R()
-                return b47.a
+                return Unit
             }
             else -> {
                 val player = l as ExoPlayer
@@ -425,7 +438,7 @@ class ContentLambda5(tag: Int,
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 VideoPlayerComposables.media3PlayerView(player, oa, bw, or1.N(1))
-                return b47.a
+                return Unit
             }
         }
     }

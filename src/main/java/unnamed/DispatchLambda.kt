@@ -23,6 +23,14 @@ import com.synelin.stoic.v2.ui.composables.InfiniteAnimationGroup
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
+import kotlin.Unit
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import androidx.sqlite.SQLiteConnection as SupportDatabase
+import androidx.sqlite.SQLiteStatement as SupportStatement
+import androidx.compose.runtime.State as ValueState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState as MutableStateImpl
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots
@@ -159,7 +167,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val context = second as Context?
                 val onTagClick = third as ((Any?) -> Any?)?
                 val onQuestionClick = fourth as ((Any?) -> Any?)?
-                val lazyListScope = p1 as SectionListScope
+                val lazyListScope = p1 as LazyListScope
                 val headerKey = ItemKeyLambda(20)
                 val header = ComposableLambda2(7, context, journalContent)
                 SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(1055188577, header, true), 5)
@@ -174,7 +182,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val filteredItems = second as List<*>?
                 val selectedCategoryId = third as String?
                 val context = fourth as Context?
-                val lazyListScope = p1 as SectionListScope
+                val lazyListScope = p1 as LazyListScope
                 val headerKey = ItemKeyLambda(28)
                 val header = ScreenContentLambda2(filteredItems, selectedCategoryId, context, 4)
                 SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(-911260641, header, true), 5)
@@ -237,7 +245,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val selectedActivityIds = second as MutableValueState<*>?
                 val onActivityClick = third as ((Any?) -> Any?)?
                 val showAllActivities = fourth as MutableValueState<*>?
-                val lazyListScope = p1 as SectionListScope
+                val lazyListScope = p1 as LazyListScope
                 // Three header and group pairs are added in a fixed order. The header keys are 26,
                 // 24 and 25, so the key number does not follow list order.
                 SectionListScope.addItem(lazyListScope, SwitchLambda4(26), Function1Holder.firstHeader, 5)
@@ -259,7 +267,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val mainQuestionText = second as String?
                 val answer = third as Answer.FocusAnswer?
                 val onAnswerChanged = fourth as ((Any?) -> Any?)?
-                val lazyListScope = p1 as SectionListScope
+                val lazyListScope = p1 as LazyListScope
                 val headerKey = SwitchedLambda(10)
                 val header = TextItemLambda(mainQuestionText, 1)
                 SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(-1305214409, header, true), 5)

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.synelin.data.model.domain.UserStats
+import kotlin.Unit as b47
+import kotlin.jvm.functions.Function1 as mi2
+import kotlin.Unit
 
 /**
  * Single-method function whose behaviour is chosen by mode; every branch reads the captured
@@ -43,7 +46,7 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : m
                 for (i in 0 until size) {
                     input.a(baseIndex + i)
                 }
-                return b47.a
+                return Unit
             }
 
             3 -> {
@@ -101,13 +104,13 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : m
                 // Mode 6 passes baseIndex + 1 as a float (3 gives 4.0); the other branch passes 12
                 // + baseIndex (3 gives 15.0).
                 androidx.compose.ui.semantics.f.q(input, baseIndex + 1.0f)
-                return b47.a
+                return Unit
             }
 
             else -> {
                 input as zz5
                 androidx.compose.ui.semantics.f.q(input, 12.0f + baseIndex)
-                return b47.a
+                return Unit
             }
         }
     }

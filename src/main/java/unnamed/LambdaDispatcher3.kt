@@ -43,6 +43,8 @@ import kotlinx.datetime.LocalDateTime
 import retrofit2.HttpException
 
 import timber.log.Timber
+import kotlin.Unit
+import androidx.sqlite.SQLiteConnection as SqlConnection
 
 /**
  * A single-argument function whose behaviour is selected by [key].

@@ -14,6 +14,13 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.sqlite.SQLiteConnection as SupportDatabase
+import androidx.sqlite.SQLiteStatement as SupportStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteStatement as SupportQuery
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.

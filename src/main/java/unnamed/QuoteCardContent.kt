@@ -8,6 +8,10 @@ import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard
 import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$5`
 import com.synelin.ui_resources_stoic.R
 import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.ui.Modifier
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),
@@ -38,7 +42,7 @@ class QuoteCardContent(
         // When nothing changed and execution is not forced, the whole body is skipped through
         // skipRest and the existing content is kept.
         if (composer.shouldExecute(forced, shouldRun)) {
-            val modifier = EmptyModifier.instance
+            val modifier = Modifier
             val tagged = io.sentry.compose.e.a(modifier, "QuoteCard")
             val taggedSelf = io.sentry.compose.e.a(modifier, "QuoteCard").then(modifier)
             val fill = androidx.compose.foundation.layout.b.c

@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import androidx.sqlite.SQLiteConnection as SupportDatabase
+import androidx.sqlite.SQLiteStatement as SupportStatement
 
 class QuoteMetadataDao(
     private val database: androidx.room.d

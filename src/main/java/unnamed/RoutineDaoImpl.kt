@@ -7,6 +7,9 @@ import com.synelin.data_local_v2.model.routine.RoutineQuestionType
 import com.synelin.data_local_v2.model.routine.RoutineType
 import com.synelin.data_local_v2.model.routine.template.RoutineItemType
 import java.util.UUID
+import androidx.sqlite.SQLiteConnection as SupportDatabase
+import androidx.sqlite.SQLiteStatement as SupportStatement
+import java.util.HashMap as RelationMap
 
 /**
  * Room-style DAO whose fetch* methods fill a caller-supplied RelationMap keyed by uuid text. Each

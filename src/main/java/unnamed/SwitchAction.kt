@@ -21,6 +21,12 @@ import com.synelin.stoic.v2.service.notification.NotificationPermissionState
 import kotlin.jvm.internal.Ref
 
 import timber.log.Timber
+import androidx.compose.runtime.Composer as hk2
+import kotlin.Unit as b47
+import kotlin.jvm.functions.Function1 as mi2
+import kotlin.jvm.functions.Function2 as xi2
+import androidx.compose.runtime.MutableState as ag4
+import kotlin.Unit
 
 /**
  * No-argument function with three captured slots; caseId selects the branch and how each slot is
@@ -56,7 +62,7 @@ class SwitchAction(
                 third as ag4
                 second.value = first
                 third.value = true
-                return b47.a
+                return Unit
             }
 
             1 -> {
@@ -68,7 +74,7 @@ class SwitchAction(
                     third.invoke(first)
                 }
                 second.invoke()
-                return b47.a
+                return Unit
             }
 
             2 -> {
@@ -92,7 +98,7 @@ class SwitchAction(
                         break
                     }
                 }
-                return b47.a
+                return Unit
             }
 
             3 -> {
@@ -137,7 +143,7 @@ class SwitchAction(
                         println("Failed to open funding url: $windowInsets // ${th.message}")
                     }
                 }
-                return b47.a
+                return Unit
             }
 
             5 -> {
@@ -179,7 +185,7 @@ class SwitchAction(
                         break
                     }
                     val items = vector.a
-                    (items.m(items.m - 1) as e11).b.resumeWith(b47.a)
+                    (items.m(items.m - 1) as e11).b.resumeWith(Unit)
                 }
                 // E is cleared only once the current rect from C passes V0.
                 if (first.E) {
@@ -197,7 +203,7 @@ class SwitchAction(
                 }
                 // Recomputed after the drain so it reflects only the requests still pending.
                 second.e = first.U0(third, 0L)
-                return b47.a
+                return Unit
             }
 
             7 -> {
@@ -220,7 +226,7 @@ class SwitchAction(
                 }
                 // Runs after third, so the result is delivered before this call.
                 second.invoke()
-                return b47.a
+                return Unit
             }
 
             8 -> {
@@ -231,7 +237,7 @@ class SwitchAction(
                     third.assets,
                     first
                 )
-                return b47.a
+                return Unit
             }
 
             9 -> {
@@ -242,7 +248,7 @@ class SwitchAction(
                     third,
                     value
                 )
-                return b47.a
+                return Unit
             }
 
             10 -> {
@@ -277,7 +283,7 @@ class SwitchAction(
                 } finally {
                     scope.b = content
                 }
-                return b47.a
+                return Unit
             }
 
             11 -> {
@@ -302,7 +308,7 @@ class SwitchAction(
                 changePredicate.o(route, builder2.a())
                 // Called only after navigation has been requested.
                 third.invoke(second)
-                return b47.a
+                return Unit
             }
 
             12 -> {
@@ -315,7 +321,7 @@ class SwitchAction(
                         .c(androidx.work.impl.constraints.b.a, "NetworkRequestConstraintController unregister callback")
                     second.unregisterNetworkCallback(third)
                 }
-                return b47.a
+                return Unit
             }
 
             13 -> {
@@ -353,14 +359,14 @@ class SwitchAction(
                 third as MeditationConfiguration?
                 first.invoke()
                 second.invoke(third)
-                return b47.a
+                return Unit
             }
 
             16 -> {
                 first as NotificationPermissionState
                 second as fz3
                 third as fz3
-                val unit = b47.a
+                val unit = Unit
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Only that API level
                 // with NOT_REQUESTED asks for it; every other case sends Unit to third.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -384,7 +390,7 @@ class SwitchAction(
                     OnboardingPages.OnboardingNotificationsPage -> second.invoke()
                     else -> third.invoke()
                 }
-                return b47.a
+                return Unit
             }
 
             18 -> {
@@ -453,7 +459,7 @@ class SwitchAction(
                 // The flag is reset before the callback runs.
                 second.value = false
                 first.invoke(third.h())
-                return b47.a
+                return Unit
             }
 
             22 -> {
@@ -477,14 +483,14 @@ class SwitchAction(
                     player.H(0L)
                     player.N(true)
                 }
-                return b47.a
+                return Unit
             }
 
             else -> {
                 first as androidx.work.impl.b
                 second as String
                 third as n05
-                val unit = b47.a
+                val unit = Unit
                 val workSpecDao = first.c_2.A()
                 val workSpecs = workSpecDao.f(second)
                 // More than one spec under the name means a chain, which is rejected.

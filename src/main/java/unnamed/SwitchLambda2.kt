@@ -11,6 +11,11 @@ import com.synelin.data_local_v2.dao.UserMemoryDao
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
+import kotlin.Unit
+import androidx.compose.material3.ColorScheme as ColorPalette
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.sqlite.SQLiteConnection as DbConnection
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(
@@ -329,7 +334,7 @@ class SwitchLambda2(
             20 -> {
                 val screenState = first as BadgeScreenState
                 val onBadgeClicked = second as BadgeClickHandler
-                val scope = arg as BadgeGridScope
+                val scope = arg as LazyGridScope
                 // The header and category headers get their own span providers; badges use the
                 // default span. Categories follow the map's iteration order.
                 BadgeGridScope.addItem(scope, ItemSpanSwitch(2), BadgeListComposables.header, 5)

@@ -30,6 +30,12 @@ import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidgetContent
 import kotlin.Pair
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.SafeCollector
+import androidx.compose.runtime.Composer as bw0
+import androidx.compose.runtime.Composer
+import kotlin.Unit as b47
+import kotlin.jvm.functions.Function2 as xi2
+import androidx.compose.ui.Alignment.Vertical as z50
+import kotlin.Unit
 
 // Two-argument function whose behaviour is selected by [kind]; [captured] holds the bound value.
 class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
@@ -49,7 +55,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                 // Branches like this one pass captured and p1 straight through with or1.N(1) and
                 // ignore p2. A wrong argument type throws ClassCastException.
                 QuoteBoardItemKt.QuoteBoardItemCard(captured as QuoteBoardItem, p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             1 -> {
@@ -124,14 +130,14 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     }
                 }
                 if (wokenUpParam != null) {
-                    (wokenUpParam as oh0).resumeWith(b47.a)
+                    (wokenUpParam as oh0).resumeWith(Unit)
                 }
-                return b47.a
+                return Unit
             }
 
             2 -> {
                 RoutineDetailsScreenKt.RoutineDetailsScreen(captured as RoutineViewModel, p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             3 -> {
@@ -188,19 +194,19 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                 change.a()
                 // The value is recorded after change.a() has run on the change.
                 ref.element = offset.a
-                return b47.a
+                return Unit
             }
 
             5 -> {
                 val SeriesDetailsViewModel = captured as SeriesDetailsViewModel
                 val Composer = p1 as bw0
                 SeriesDetailsScreenKt.SeriesDetailsScreen(SeriesDetailsViewModel, Composer, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             6 -> {
                 SettingsComposablesKt.SettingsScreen(captured as SettingsViewModel, p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             7 -> {
@@ -213,11 +219,11 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     val current = j53.K(field.a.k.get(p1), java.lang.Boolean.TRUE)
                     field.a.c(p1, enabled != current)
                 }
-                return b47.a
+                return Unit
             }
 
             8 -> {
-                val unit = b47.a
+                val unit = Unit
                 val channelHolder = captured as h56
                 val stateList = p1 as Set<Any?>
                 var sender: e06? = null
@@ -265,7 +271,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     }
                 }
                 // The signal is sent outside the lock, and only when a changed object was found.
-                sender?.i(b47.a)
+                sender?.i(Unit)
                 return unit
             }
 
@@ -303,38 +309,38 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     if (weakListener.c()) {
                         weakListener.a.invoke(j06(7, weakListener))
                     }
-                    return b47.a
+                    return Unit
                 }
             }
 
             10 -> {
                 androidx.glance.layout.a.d(captured as JustifyBox, p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             11 -> {
                 StatsScreenKt.StatsScreen(captured as StatsState, p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             12 -> {
                 (captured as DailyPromptWidget).promptCard(p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             13 -> {
                 (captured as StoicDailyQuoteWidgetContent).spacer(p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             14 -> {
                 (captured as StoicRandomQuoteWidgetContent).renderQuoteContent(p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             15 -> {
                 ThemePickerSheetKt.show(captured as SettingsState, p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             16 -> {
@@ -357,7 +363,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
 
             19 -> {
                 (captured as androidx.compose.foundation.text.h).a(p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             20 -> {
@@ -366,7 +372,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     p1 as bw0,
                     or1.N(1)
                 )
-                return b47.a
+                return Unit
             }
 
             21 -> {
@@ -375,7 +381,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     p1 as bw0,
                     or1.N(1)
                 )
-                return b47.a
+                return Unit
             }
 
             22 -> {
@@ -384,7 +390,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     p1 as bw0,
                     or1.N(1)
                 )
-                return b47.a
+                return Unit
             }
 
             23 -> {
@@ -393,24 +399,24 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     p1 as bw0,
                     or1.N(1)
                 )
-                return b47.a
+                return Unit
             }
 
             24 -> {
                 UserMemoriesScreenKt.UserMemoriesScreen(captured as UserMemoriesState, p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             25 -> {
                 val WelcomeBackViewModel = captured as WelcomeBackViewModel
                 val Composer = p1 as bw0
                 WelcomeBackKt.WelcomeBackScreen(WelcomeBackViewModel, Composer, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             26 -> {
                 WelcomeBoardItemKt.WelcomeBoardItemCard(captured as WelcomeBoardItem, p1 as bw0, or1.N(1))
-                return b47.a
+                return Unit
             }
 
             27 -> {
@@ -419,7 +425,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
                     p1 as bw0,
                     or1.N(1)
                 )
-                return b47.a
+                return Unit
             }
 
             28 -> {

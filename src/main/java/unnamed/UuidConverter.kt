@@ -25,5 +25,19 @@ class UuidConverter {
 
         @JvmStatic
         fun parseFrequency(value: String): QuestionFrequency = toQuestionFrequency(value)
+
+        /** A stored uuid text as a UUID; null stays null. */
+        @JvmStatic
+        fun stringToUuid(value: String?): java.util.UUID? = value?.let { java.util.UUID.fromString(it) }
+
+        @JvmStatic
+        fun toUuid(value: String?): java.util.UUID? = stringToUuid(value)
+
+        /** A UUID as its stored text; null stays null. */
+        @JvmStatic
+        fun uuidToString(value: java.util.UUID?): String? = value?.toString()
+
+        @JvmStatic
+        fun toDbString(value: java.util.UUID?): String? = uuidToString(value)
     }
 }

@@ -1,0 +1,105 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("FunctionName")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * Layout steps the switch classes call under invented holder names: paddings (a set bit of the
+ * default mask keeps 0 dp, as the library's synthetic default does), spacers in a column scope,
+ * the composer's changed-flag step.
+ */
+
+object Paddings {
+    @JvmStatic
+    fun all(modifier: Modifier, all: Float): Modifier = ComposeFromJava.padding(modifier, all)
+
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ComposeFromJava.padding(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun sides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ComposeFromJava.padding(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun edges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        sides(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun values(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    @JvmStatic
+    fun valuesOf(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        ComposeFromJava.paddingValues(start, top, end, bottom, defaults)
+}
+
+object LayoutHelpers {
+    @JvmStatic
+    fun all(modifier: Modifier, all: Float): Modifier = ComposeFromJava.padding(modifier, all)
+
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        ComposeFromJava.padding(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun symmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ComposeFromJava.padding(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun sides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        ComposeFromJava.padding(modifier, start, top, end, bottom, 0)
+
+    @JvmStatic
+    fun sidesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ComposeFromJava.padding(modifier, start, top, end, bottom, defaults)
+
+    /** One action of a picker sheet: its label on a full-width row that answers a tap. */
+    @JvmStatic
+    fun actionRow(label: String, modifier: Modifier?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        val base = if ((defaults and 0x2) != 0 || modifier == null) Modifier else modifier
+        composer.call {
+            Text(
+                text = label,
+                modifier = base.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+        }
+    }
+}
+
+object ScopeSpacers {
+    /** A spacer of the given height in a column. */
+    @JvmStatic
+    fun verticalSpace(scope: ColumnScope, height: Float, composer: Composer, changed: Int) {
+        composer.call { Spacer(Modifier.height(height.dp)) }
+    }
+}
+
+object ChangedFlags {
+    /** Bit 1 of each parameter's 3-bit slot, and bit 2 of it. */
+    private const val LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
+    private const val HIGH_BITS = LOW_BITS shl 1
+    private const val OTHER_BITS = (LOW_BITS or HIGH_BITS).inv()
+
+    /**
+     * The changed flags a restarted composable hands on: each parameter's "same" or "different"
+     * state (slot bits 01 or 10) becomes "uncertain" again only where both bits were set.
+     */
+    @JvmStatic
+    fun interleaveBits(flags: Int): Int {
+        val low = flags and LOW_BITS
+        val high = flags and HIGH_BITS
+        return (flags and OTHER_BITS) or (low or (high shr 1)) or ((low shl 1) and high)
+    }
+}

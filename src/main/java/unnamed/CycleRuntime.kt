@@ -1,0 +1,47 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Intrinsics
+
+/*
+ * Runtime steps the switch classes call under invented holder names, and the one bridge the
+ * holders need: a library composable called from a plain function that holds the composer.
+ */
+
+/** Runs [block] in this composer's current group (a composable lambda is a Function2 of composer and flags). */
+fun <T> Composer.call(block: @Composable () -> T): T = (block as Function2<Composer, Int, T>).invoke(this, 0)
+
+object Equality {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+}
+
+/** The composer's empty-slot marker. */
+object RememberSentinel {
+    @JvmField val EMPTY: Any = Composer.Empty
+}
+
+object ComposerEmpty {
+    @JvmField val EMPTY: Any = Composer.Empty
+}
+
+object StringOutlines {
+    /** The key of a breathing step: its prefix and the cycle number. */
+    @JvmStatic
+    fun keyOf(cycle: Any?, prefix: String): String = prefix + cycle
+
+    /** Closes the group an unexpected branch opened and fails as Kotlin's exhaustive when does. */
+    @JvmStatic
+    fun unexpectedGroup(composer: Composer, key: Int, node: Boolean): Nothing {
+        composer.startReplaceGroup(key)
+        composer.end(node)
+        throw kotlin.NoWhenBranchMatchedException()
+    }
+}
+
+/** `BaseModifier.INSTANCE`, `EmptyModifier.INSTANCE`: the Modifier companion as Java names it. */
+val androidx.compose.ui.Modifier.Companion.INSTANCE: androidx.compose.ui.Modifier.Companion get() = this

@@ -1,0 +1,78 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/*
+ * Layout scopes as the switch classes call them: their member extensions (align, weight) as plain
+ * two-argument calls, the scope objects, and the lazy list and grid DSL steps with the library's
+ * default masks (bit 0 key, bit 1 content type or span). The item content is the composable lambda
+ * the code hands over, invoked with the item scope, the composer and no changed flags.
+ */
+
+fun BoxScope.align(modifier: Modifier, alignment: Alignment): Modifier = with(this) { modifier.align(alignment) }
+
+fun ColumnScope.align(modifier: Modifier, alignment: Alignment.Horizontal): Modifier = with(this) { modifier.align(alignment) }
+
+fun ColumnScope.weight(modifier: Modifier, weight: Float, fill: Boolean = true): Modifier =
+    with(this) { modifier.weight(weight, fill) }
+
+object BoxBlockScope {
+    @JvmField val INSTANCE: BoxScope = ScopeInstances.BOX
+}
+
+object ColumnItemScope {
+    @JvmField val INSTANCE: ColumnScope = ScopeInstances.COLUMN
+}
+
+object ColumnScopes {
+    @JvmField val INSTANCE: ColumnScope = ScopeInstances.COLUMN
+
+    @JvmStatic
+    fun weight(scope: ColumnScope, modifier: Modifier, weight: Float): Modifier = scope.weight(modifier, weight)
+}
+
+object SectionListScope {
+    /** One item: content type given unless mask bit 1 is set (the key is the library's default). */
+    @JvmStatic
+    fun addItem(scope: LazyListScope, contentType: Any?, content: Any, defaults: Int) {
+        val block = content as Function3<LazyItemScope, Composer, Int, Any?>
+        scope.item(contentType = if ((defaults and 0x2) != 0) null else contentType) { block.invoke(this, currentComposer, 0) }
+    }
+
+    /** [count] items, each given its index. */
+    @JvmStatic
+    fun addItems(scope: LazyListScope, count: Int, content: Any) {
+        val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        scope.items(count) { index -> block.invoke(this, index, currentComposer, 0) }
+    }
+}
+
+object BadgeGridScope {
+    /** One grid item: its span given as a span function unless mask bit 1 is set. */
+    @JvmStatic
+    fun addItem(scope: LazyGridScope, span: Any?, content: Any, defaults: Int) {
+        val block = content as Function3<LazyGridItemScope, Composer, Int, Any?>
+        val spanOf = if ((defaults and 0x2) != 0 || span == null) null else span as Function1<LazyGridItemSpanScope, GridItemSpan>
+        scope.item(span = spanOf) { block.invoke(this, currentComposer, 0) }
+    }
+}
+
+object LazyItems {
+    /** The item's placement, fade-in and fade-out animations, each the library's default when its mask bit is set. */
+    @JvmStatic
+    fun animateItem(scope: LazyItemScope, modifier: Modifier, defaults: Int): Modifier = with(scope) { modifier.animateItem() }
+}
