@@ -1,9 +1,33 @@
 package unnamed
 
+import android.content.Context
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
 
 /**
  * The NavController that RootActivity's NavHost runs on, as the widget click handlers, the route
- * registration and the screens' navigation lambdas receive it.
+ * registration and the screens' navigation lambdas receive it. The hosts create it as [bi4]
+ * (rememberNavigator); the decompiled Java code reaches navigate through the static forms R8 left.
  */
-typealias Navigator = NavController
+open class Navigator(context: Context) : NavHostController(context) {
+
+    companion object {
+        /**
+         * `navigate(route, navOptions)` as R8 left its default-argument call: bit 2 of [defaults]
+         * leaves the options at their default (none).
+         */
+        @JvmStatic
+        fun navigate(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) {
+            navigator.navigate(route, if (defaults and 2 != 0) null else navOptions)
+        }
+
+        @JvmStatic
+        fun navigateDefault(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) =
+            navigate(navigator, route, navOptions, defaults)
+
+        @JvmStatic
+        fun navigateWithDefaults(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) =
+            navigate(navigator, route, navOptions, defaults)
+    }
+}

@@ -10,7 +10,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator as DestinationNavigator
 import androidx.navigation.compose.ComposeNavGraphNavigator
@@ -22,7 +21,7 @@ import androidx.navigation.compose.DialogNavigator
  * cast it to (R8's NavHostController): both hosts create it through [rememberNavigator], so every
  * `(bi4) navigator` holds. [f] goes back, [e] navigates to a route.
  */
-open class bi4(context: Context) : NavHostController(context) {
+open class bi4(context: Context) : Navigator(context) {
 
     /** Back to the previous destination. */
     fun f(): Boolean = popBackStack()
@@ -33,9 +32,8 @@ open class bi4(context: Context) : NavHostController(context) {
          * the options at their default (none).
          */
         @JvmStatic
-        fun e(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) {
-            navigator.navigate(route, if (defaults and 2 != 0) null else navOptions)
-        }
+        fun e(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) =
+            Navigator.navigate(navigator, route, navOptions, defaults)
     }
 }
 
