@@ -3,13 +3,21 @@ package unnamed;
 import com.synelin.stoic.R$drawable;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column
  * with an optional label and a title, then a trailing arrow. Each startReusableNode must stay
  * paired with its end(true) so this nesting holds.
  */
-public final class FeaturedCardContent implements ComposableFunction3 {
+public final class FeaturedCardContent implements Function3 {
     public final boolean locked;
     public final int imageRes;
     public final String label;
@@ -31,9 +39,9 @@ public final class FeaturedCardContent implements ComposableFunction3 {
         // The scope argument is never compared. The body is skipped only when the flags report
         // nothing changed, and bit 0 still forces a run through shouldExecute.
         boolean shouldRun = (intValue & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(androidx.compose.foundation.layout.b.g(ModifierOutlines.taggedFraction(emptyModifier, "FeaturedCard", emptyModifier, 1.0f,
                     io.sentry.compose.e.a(emptyModifier, "FeaturedCard")), 80.0f, 0.0f, 2));
@@ -51,16 +59,16 @@ public final class FeaturedCardContent implements ComposableFunction3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash);
-            UnaryFunction initNode = androidx.compose.ui.node.d.h_2;
+            Function1 initNode = androidx.compose.ui.node.d.h_2;
             NodeUpdater.init(composerImpl, initNode);
-            ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier boxTag = io.sentry.compose.e.a(emptyModifier, "FeaturedCard");
             // The image box takes the 0.33 fraction passed here, leaving the rest of the row to
@@ -95,7 +103,7 @@ public final class FeaturedCardContent implements ComposableFunction3 {
             Modifier imageModifier = ApplicationHelper.paddingAll(imageTag.then(boxScope.align(imageBase, center)), 16.0f);
             Painter painter = kotlin.collections.a.M(imageRes, 0, composerImpl);
             CompositionLocal colorsLocal = ColorLocals.LOCAL;
-            long tint = AppThemeColors.accent((ColorPalette) composerImpl.consume(colorsLocal), composerImpl);
+            long tint = AppThemeColors.accent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
             TintFilter tintFilter = new TintFilter(5, tint);
             AppHelpers2.Image(painter, null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(imageModifier), null, ContentScales.CROP, 0.0f, tintFilter, composerImpl, 24632, 40);
             // Both branches use distinct replace-group keys, so the slot layout stays stable when
@@ -108,7 +116,7 @@ public final class FeaturedCardContent implements ComposableFunction3 {
                         .then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                         .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier), 8.0f)), 16.0f)), topStart);
                 Painter lockPainter = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composerImpl);
-                long lockTint = AppThemeColors.accent((ColorPalette) composerImpl.consume(colorsLocal), composerImpl);
+                long lockTint = AppThemeColors.accent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                 IconButtonHelper.iconPainter(lockPainter, null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(lockModifier), lockTint, composerImpl, 56, 0);
                 composerImpl.end(false);
             } else {
@@ -146,13 +154,13 @@ public final class FeaturedCardContent implements ComposableFunction3 {
                 Modifier labelModifier = androidx.compose.foundation.layout.b.d(emptyModifier, 1.0f);
                 // The label is shown capitalized, in the secondary text color at 60% alpha.
                 String capitalize = SharedUtils2.capitalize(str);
-                TextStyle labelStyle = TextStyles.captionStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
-                TextComponents.text(capitalize, labelModifier, FrameTime.withAlpha(0.6f, AppThemeColors.textSecondary((ColorPalette) composerImpl.consume(colorsLocal), composerImpl)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                TextStyle labelStyle = TextStyles.captionStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
+                TextComponents.text(capitalize, labelModifier, FrameTime.withAlpha(0.6f, AppThemeColors.textSecondary((ColorScheme) composerImpl.consume(colorsLocal), composerImpl)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composerImpl, 48, 0, 131064);
                 composerImpl.end(false);
             }
             Modifier titleWidth = ModifierOutlines.fraction(emptyModifier, "FeaturedCard", emptyModifier, 1.0f);
-            TextStyle titleStyle = TextStyles.headlineStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+            TextStyle titleStyle = TextStyles.headlineStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
             Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(titleWidth);
             TextComponents.text(this.title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
             // Closes the text column.

@@ -8,6 +8,7 @@ import com.synelin.stoic.v2.feature.library.ExpandedViewComposablesKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for two lambdas. key picks the body: 0 for library list items, 1 for question content.
@@ -57,14 +58,14 @@ public final class LibraryContentLambda implements Func4 {
             case 0: {
                 ItemScope $this$ContentFactory = (ItemScope) arg1;
                 int index = (Integer) arg2;
-                ComposerHandle $composer = (ComposerHandle) arg3;
+                Composer $composer = (Composer) arg3;
                 ((Integer) changed).getClass();
                 $this$ContentFactory.getClass();
                 // index must lie within the list, or get throws.
                 CategoryItem item = (CategoryItem) ((List) this.listOrTitle).get(index);
                 EmptyMarker empty = ComposerDefaults.Empty;
                 if (item instanceof DailyRoutineCategory) {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran.
                     composerImpl.startReplaceableGroup(1150085660);
@@ -80,7 +81,7 @@ public final class LibraryContentLambda implements Func4 {
                     ExpandedViewComposablesKt.DailyRoutineCategories((DailyRoutineCategory) item, (Func2) this.contentOrContext, size, (Func1) onSizeChanged, composerImpl, 3072);
                     composerImpl.endReplaceableGroup(false);
                 } else if (item instanceof CategoryWithTemplates) {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     composerImpl.startReplaceableGroup(1150531564);
                     ValueState animationParams2 = (ValueState) this.animationParams;
                     long size = ((Size3) animationParams2.getValue()).packedValue;
@@ -92,7 +93,7 @@ public final class LibraryContentLambda implements Func4 {
                     ExpandedViewComposablesKt.JournalCategorySection((CategoryWithTemplates) item, (Func1) this.questionOrSelect, (Func1) this.themeOrDismiss, (Func1) this.selections, this.expanded, size, (Func1) onSizeChanged, composerImpl, 1572864);
                     composerImpl.endReplaceableGroup(false);
                 } else {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     // Unknown item types draw nothing but still open and close a group, so the
                     // group structure stays the same.
                     composerImpl.startReplaceableGroup(1151033516);
@@ -103,19 +104,19 @@ public final class LibraryContentLambda implements Func4 {
             default: {
                 QuestionScope $this$QuestionContent = (QuestionScope) arg1;
                 Integer selectedIndex = (Integer) arg2;
-                ComposerHandle $composer2 = (ComposerHandle) arg3;
+                Composer $composer2 = (Composer) arg3;
                 int $changed = (Integer) changed;
                 $this$QuestionContent.getClass();
                 // A null selection shows only the title. Otherwise the full content is shown.
                 if (selectedIndex != null) {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer2;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer2);
                     composerImpl.startReplaceableGroup(-745523331);
                     // Moves the caller's bits 1–3 to bits 28–30 and bits 4–6 to bits 7–9. For
                     // example, 14 becomes 1879048192.
                     ScaleQuestionComposables.QuestionContent((String) this.listOrTitle, selectedIndex, (Context) this.contentOrContext, (Question) this.questionOrSelect, (AppTheme) this.themeOrDismiss, this.expanded, (ArrayList) this.selections, (androidx.compose.animation.p) this.animationParams, $this$QuestionContent, composerImpl, (($changed << 3) & 896) | (($changed << 27) & 1879048192));
                     composerImpl.endReplaceableGroup(false);
                 } else {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer2;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer2);
                     composerImpl.startReplaceableGroup(-744986349);
                     // Moves bits 1–3 to bits 10–12. For example, 14 becomes 7168.
                     ScaleQuestionComposables.QuestionTitle((String) this.listOrTitle, (androidx.compose.animation.p) this.animationParams, $this$QuestionContent, composerImpl, ($changed << 9) & 7168);

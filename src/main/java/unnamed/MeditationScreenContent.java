@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.synelin.stoic.v2.feature.meditation.MeditationComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves two composables. variant 0 holds a ComposeModifier in content and calls
@@ -16,7 +20,7 @@ public final class MeditationScreenContent implements Function2 {
 
     public MeditationScreenContent(
             final long primaryId, final long secondaryId,
-            final ComposeModifier content, boolean enabled, final int flags) {
+            final Modifier content, boolean enabled, final int flags) {
         this.variant = 0;
         this.primaryId = primaryId;
         this.secondaryId = secondaryId;
@@ -42,7 +46,7 @@ public final class MeditationScreenContent implements Function2 {
         // the matching constructor was used.
         return switch (variant) {
             case 0 -> {
-                final ComposeModifier modifier = (ComposeModifier) content;
+                final Modifier modifier = (Modifier) content;
                 final Composer composer = (Composer) composerArg;
                 // changedArg is ignored. The stored flags, with bit 0 forced on, pass through
                 // ComposeUtils2.interleaveBits on every call.

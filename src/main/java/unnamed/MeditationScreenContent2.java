@@ -4,25 +4,27 @@ import com.synelin.data.model.domain.activity.MeditationConfiguration;
 import com.synelin.stoic.v2.feature.meditation.MeditationComposablesKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables. A classId of 0 calls the modal sheet, and any other value
  * calls the sheet content.
  */
-public final class MeditationScreenContent2 implements TwoArgCallback {
+public final class MeditationScreenContent2 implements Function2 {
     public final int $r8$classId;
     public final Function0 $onBack;
     public final MeditationConfiguration $configuration;
-    public final OneArgCallback $onAction;
-    public final OneArgCallback $onStart;
+    public final Function1 $onAction;
+    public final Function1 $onStart;
     public final Function0 $onFinish;
     public final Function0 $onDismiss;
     public final int $changed;
 
     public MeditationScreenContent2(Function0 onBack,
             MeditationConfiguration configuration,
-            OneArgCallback onAction,
-            OneArgCallback onStart,
+            Function1 onAction,
+            Function1 onStart,
             Function0 onFinish,
             Function0 onDismiss,
             int changed,
@@ -45,7 +47,7 @@ public final class MeditationScreenContent2 implements TwoArgCallback {
         switch (classId) {
             case 0:
                 {
-                    ComposerState composer = (ComposerState) object;
+                    ComposerState composer = ComposerState.of(object);
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     MeditationComposablesKt.meditationConfigurationModalSheet($onBack, $configuration, $onAction,
                             $onStart, $onFinish, $onDismiss, composer, flags);
@@ -53,7 +55,7 @@ public final class MeditationScreenContent2 implements TwoArgCallback {
                 }
             default:
                 {
-                    ComposerState composer = (ComposerState) object;
+                    ComposerState composer = ComposerState.of(object);
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     MeditationComposablesKt.meditationConfigurationSheetContent($onBack, $configuration, $onAction,
                             $onStart, $onFinish, $onDismiss, composer, flags);

@@ -13,12 +13,21 @@ import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
  * content, kind 2 the scroll modifier factory.
  */
-public final class PromptLambda implements ComposableFunction3 {
+public final class PromptLambda implements Function3 {
     /**
      * Set by whichever constructor was used: 0, 1 or 2. Any value other than 0 or 1 takes the
      * scroll branch in invoke.
@@ -39,7 +48,7 @@ public final class PromptLambda implements ComposableFunction3 {
     /**
      * Kind 0 renders the daily prompt list item.
      */
-    public PromptLambda(UnaryFunction function, DailyPrompt dailyPrompt, boolean flag) {
+    public PromptLambda(Function1 function, DailyPrompt dailyPrompt, boolean flag) {
         this.kind = 0;
         this.first = function;
         this.second = dailyPrompt;
@@ -55,14 +64,14 @@ public final class PromptLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean enabledDefault = true;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                UnaryFunction function = (UnaryFunction) first;
+                Function1 function = (Function1) first;
                 DailyPrompt dailyPrompt = (DailyPrompt) second;
                 LazyLayoutSlots lazyLayoutSlots = (LazyLayoutSlots) p1;
                 Composer composer = (Composer) p2;
@@ -71,13 +80,13 @@ public final class PromptLambda implements ComposableFunction3 {
                 // When the caller left the scope's change bits unset, they are computed here: 4 if
                 // the scope changed since the last composition, 2 if it did not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(lazyLayoutSlots) ? 4 : 2;
+                    intValue |= (ComposerImpl.of(composer)).changed(lazyLayoutSlots) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18, meaning the scope was
                 // reported unchanged. Bit 0 goes to shouldExecute separately, so a forced
                 // recomposition still runs.
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The 8 padding on all sides is innermost, so it sits inside the item
                     // animation modifier wrapped around it.
@@ -110,7 +119,7 @@ public final class PromptLambda implements ComposableFunction3 {
                     NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                     Modifier titlePadding = ApplicationHelper.paddingSymmetricDefaults(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 0.0f, 8.0f, 1);
                     String title = ByteValidator.stringResource(composerImpl, R$string.today_daily_prompt);
-                    TextStyle titleStyle = TextStyles.bodyStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+                    TextStyle titleStyle = TextStyles.bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
                     FontWeightSpec heading = FontWeightSpec.HEADING;
                     // The trailing integers are the changed and default flag masks for this text
                     // call, so they must stay in step with the arguments actually passed.
@@ -135,7 +144,7 @@ public final class PromptLambda implements ComposableFunction3 {
                 // Unlike kind 0, this branch never compares the scope argument; skipping depends
                 // only on the flags passed in.
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
                     Modifier tagged = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     Modifier taggedBase = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
@@ -155,16 +164,16 @@ public final class PromptLambda implements ComposableFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     NodeUpdater.set(composerImpl2, setMeasurePolicy, boxPolicy);
-                    ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
                     NodeUpdater.set(composerImpl2, setLocalMap, localMap);
                     Integer keyHash = hashCode;
-                    ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     NodeUpdater.setKeyHash(composerImpl2, keyHash, setKeyHash);
-                    UnaryFunction initNode = androidx.compose.ui.node.d.h_2;
+                    Function1 initNode = androidx.compose.ui.node.d.h_2;
                     NodeUpdater.init(composerImpl2, initNode);
-                    ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     NodeUpdater.set(composerImpl2, setModifier, materialized);
                     Modifier fillModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier).then(fillElement);
                     HorizontalAlignmentBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -193,7 +202,7 @@ public final class PromptLambda implements ComposableFunction3 {
                     Object[] formatArgs = new Object[1];
                     String title = JournalFormatter.displayName(context, journalTemplate);
                     CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
-                    TextStyle titleStyle = TextStyles.titleStyle((ThemeSettings) composerImpl2.consume(typographyLocal));
+                    TextStyle titleStyle = TextStyles.titleStyle((Typography) composerImpl2.consume(typographyLocal));
                     TextComponents.text(title, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(titlePadding), 0L, 0L, null, 0L, null, new TextAlignValue(3),
                             0L, 0, false, 0, 0, titleStyle, composerImpl2, 48, 0, 130044);
                     Modifier countPadding = ApplicationHelper.paddingSymmetricDefaults(ComposeOutlines.emitSpacer(ModifierOutlines.taggedSize(emptyModifier, "<anonymous>", emptyModifier, 2.0f,
@@ -204,7 +213,7 @@ public final class PromptLambda implements ComposableFunction3 {
                     int questionCount = journalTemplate.getQuestionCount();
                     formatArgs[0] = journalTemplate.getQuestionCount();
                     String countText = ByteValidator.pluralStringResource(questionPlural, questionCount, formatArgs, composerImpl2);
-                    TextStyle countStyle = TextStyles.bodyStyle((ThemeSettings) composerImpl2.consume(typographyLocal));
+                    TextStyle countStyle = TextStyles.bodyStyle((Typography) composerImpl2.consume(typographyLocal));
                     TextComponents.text(countText, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(countPadding), 0L, 0L, null, 0L, null, new TextAlignValue(3),
                             0L, 0, false, 0, 0, countStyle, composerImpl2, 48, 0, 130044);
                     // This closes only the column. The lock icon below is therefore a child of the
@@ -221,7 +230,7 @@ public final class PromptLambda implements ComposableFunction3 {
                         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(lockModifier, topEnd);
                         Painter lockPainter = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composerImpl2);
                         // The lock uses the tertiary text color at 60% alpha.
-                        long tint = FrameTime.withAlpha(0.6f, AppThemeColors.textTertiary((ColorPalette) composerImpl2.consume(ColorLocals.LOCAL), composerImpl2));
+                        long tint = FrameTime.withAlpha(0.6f, AppThemeColors.textTertiary((ColorScheme) composerImpl2.consume(ColorLocals.LOCAL), composerImpl2));
                         IconButtonHelper.iconPainter(lockPainter, null, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(alignedModifier), tint, composerImpl2, 56, 0);
                         composerImpl2.end(false);
                     } else {
@@ -242,7 +251,7 @@ public final class PromptLambda implements ComposableFunction3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
                 // Closed by end(false) just before the Modifier is returned.
                 composerImpl3.startReplaceGroup(-2137546592);
                 boolean isRtl = composerImpl3.consume(androidx.compose.ui.platform.m.n) == LayoutDirection.Rtl;
@@ -259,7 +268,7 @@ public final class PromptLambda implements ComposableFunction3 {
                     remembered = new DatabaseCallable(26, scrollHolder);
                     composerImpl3.updateRememberedValue(remembered);
                 }
-                MutableState derivedState = androidx.compose.runtime.l.j((UnaryFunction) remembered, composerImpl3);
+                MutableState derivedState = androidx.compose.runtime.l.j((Function1) remembered, composerImpl3);
                 Object rememberedState = composerImpl3.rememberedValue();
                 // Created only on first composition and then kept in this slot, even if the holder
                 // changes later.

@@ -10,13 +10,16 @@ import com.synelin.stoic.widget.random_quote.RandomQuoteWidgetUi;
 import com.synelin.stoic.widget.random_quote.RefreshQuoteAction;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with two roles. Index 0 draws a full-size container whose content is this
  * same class at index 1. Any other index draws the quote, or the empty state when no quote is
  * loaded.
  */
-public final class RandomQuoteWidgetContent implements ComposableFunction2 {
+public final class RandomQuoteWidgetContent implements Function2 {
     public final Context context;
     public final QuoteRepository quoteRepository;
     public final RandomQuoteWidgetUi widgetContent;
@@ -38,10 +41,10 @@ public final class RandomQuoteWidgetContent implements ComposableFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = index;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0:
-                ComposeContext composeContext = (ComposeContext) composerArg;
+                Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ComposeRecorder composer = (ComposeRecorder) composeContext;
                 // The body runs unless the changed flags allow skipping. When skipped,
@@ -53,7 +56,7 @@ public final class RandomQuoteWidgetContent implements ComposableFunction2 {
                 }
                 return unit;
             default:
-                ComposeContext composeContext2 = (ComposeContext) composerArg;
+                Composer composeContext2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 ComposeRecorder composer2 = (ComposeRecorder) composeContext2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {

@@ -9,58 +9,71 @@ import com.synelin.stoic.v2.service.gift.RedeemGiftErrorType;
 import com.synelin.stoic.v2.service.newsletter.NewsletterSignupErrorType;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.synelin.stoic.R$string;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is the settings screen body. It shows at most one bottom sheet picked by bottomSheetType,
  * and the newsletter and gift-code sheets are controlled by their own flags. It then lays out a
  * column of sections separated by fixed spacers.
  */
-public final class SettingsScreenLayout implements yi2 {
-    public final mi2 onBackClick;
+public final class SettingsScreenLayout implements Function3 {
+    public final Function1 onBackClick;
     public final SettingsUiState uiState;
-    public final mi2 onAccentColorSelected;
+    public final Function1 onAccentColorSelected;
     public final boolean isLoadingEnabled;
-    public final z31 scope;
-    public final xi2 viewModel;
-    public final xi2 giftViewModel;
-    public final ag4 bottomSheetType;
-    public final ag4 isNewsletterSignupVisible;
-    public final ag4 newsletterEmail;
-    public final ag4 newsletterError;
-    public final ag4 isNewsletterLoading;
-    public final ag4 isRedeemGiftVisible;
-    public final ag4 giftCode;
-    public final ag4 giftError;
-    public final ag4 isGiftLoading;
+    public final CoroutineScope scope;
+    public final Function2 viewModel;
+    public final Function2 giftViewModel;
+    public final MutableState bottomSheetType;
+    public final MutableState isNewsletterSignupVisible;
+    public final MutableState newsletterEmail;
+    public final MutableState newsletterError;
+    public final MutableState isNewsletterLoading;
+    public final MutableState isRedeemGiftVisible;
+    public final MutableState giftCode;
+    public final MutableState giftError;
+    public final MutableState isGiftLoading;
     public final Function0 onPremiumCardClick;
-    public final mi2 onThemeClick;
-    public final mi2 onFontClick;
+    public final Function1 onThemeClick;
+    public final Function1 onFontClick;
     public final Function0 onNotificationsClick;
     public final Function0 onPrivacyClick;
     public final Function0 onTermsClick;
     public final Function0 onSupportClick;
     public final Function0 onRateAppClick;
-    public final mi2 onManageSubscriptionClick;
-    public final mi2 onRestorePurchasesClick;
+    public final Function1 onManageSubscriptionClick;
+    public final Function1 onRestorePurchasesClick;
     public final Function0 onLogoutClick;
     public final Function0 onDeleteAccountClick;
-    public final mi2 onShareClick;
+    public final Function1 onShareClick;
     public final Function0 onFeedbackClick;
     public final Function0 onAboutClick;
     public final Function0 onLicensesClick;
-    public final mi2 onLanguageChange;
-    public final mi2 onRegionChange;
+    public final Function1 onLanguageChange;
+    public final Function1 onRegionChange;
     public final Function0 onAnalyticsToggle;
     public final Function0 onAdsToggle;
     public final Function0 onBetaToggle;
-    public final mi2 onVersionClick;
+    public final Function1 onVersionClick;
     public final androidx.compose.material3.f0 snackbarHostState;
 
     /**
      * Only references are stored, with no null checks. The ag4 holders are shared with the caller,
      * so writes made by handlers here are visible to it.
      */
-    public SettingsScreenLayout(mi2 onBackClick, SettingsUiState uiState, mi2 onAccentColorSelected, boolean isLoadingEnabled, z31 scope, xi2 viewModel, xi2 giftViewModel, ag4 bottomSheetType, ag4 isNewsletterSignupVisible, ag4 newsletterEmail, ag4 newsletterError, ag4 isNewsletterLoading, ag4 isRedeemGiftVisible, ag4 giftCode, ag4 giftError, ag4 isGiftLoading, Function0 onPremiumCardClick, mi2 onThemeClick, mi2 onFontClick, Function0 onNotificationsClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onSupportClick, Function0 onRateAppClick, mi2 onManageSubscriptionClick, mi2 onRestorePurchasesClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, mi2 onShareClick, Function0 onFeedbackClick, Function0 onAboutClick, Function0 onLicensesClick, mi2 onLanguageChange, mi2 onRegionChange, Function0 onAnalyticsToggle, Function0 onAdsToggle, Function0 onBetaToggle, mi2 onVersionClick, androidx.compose.material3.f0 snackbarHostState) {
+    public SettingsScreenLayout(Function1 onBackClick, SettingsUiState uiState, Function1 onAccentColorSelected, boolean isLoadingEnabled, CoroutineScope scope, Function2 viewModel, Function2 giftViewModel, MutableState bottomSheetType, MutableState isNewsletterSignupVisible, MutableState newsletterEmail, MutableState newsletterError, MutableState isNewsletterLoading, MutableState isRedeemGiftVisible, MutableState giftCode, MutableState giftError, MutableState isGiftLoading, Function0 onPremiumCardClick, Function1 onThemeClick, Function1 onFontClick, Function0 onNotificationsClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onSupportClick, Function0 onRateAppClick, Function1 onManageSubscriptionClick, Function1 onRestorePurchasesClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function1 onShareClick, Function0 onFeedbackClick, Function0 onAboutClick, Function0 onLicensesClick, Function1 onLanguageChange, Function1 onRegionChange, Function0 onAnalyticsToggle, Function0 onAdsToggle, Function0 onBetaToggle, Function1 onVersionClick, androidx.compose.material3.f0 snackbarHostState) {
         this.onBackClick = onBackClick;
         this.uiState = uiState;
         this.onAccentColorSelected = onAccentColorSelected;
@@ -105,14 +118,14 @@ public final class SettingsScreenLayout implements yi2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         bv4 composeScope = (bv4) scopeArg;
-        bw0 composer = (bw0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // This throws NullPointerException on a null scope before any slot is read.
         composeScope.getClass();
         // Bits 2 and 4 (mask 6) are both clear when the caller gave no result for composeScope. In
         // that case f decides: true sets 4 and false sets 2, and the check below reads that bit.
         if ((intValue & 6) == 0) {
-            intValue |= ((hk2) composer).f(composeScope) ? 4 : 2;
+            intValue |= (hk2.of(composer)).f(composeScope) ? 4 : 2;
         }
         // Skip the body when nothing relevant changed
         boolean shouldCompose = (intValue & 0x13) != 18;
@@ -120,11 +133,11 @@ public final class SettingsScreenLayout implements yi2 {
         // masks to 16 and composes, and 19 composes because bit 1 is set. forceFlag hands that bit
         // 1 to O.
         int forceFlag = intValue & 1;
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         if (composerImpl.O(forceFlag, shouldCompose)) {
             Object dismissSheetSlot = composerImpl.L();
-            ag4 bottomSheetType = this.bottomSheetType;
-            os6 empty = aw0.a;
+            MutableState bottomSheetType = this.bottomSheetType;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissSheetSlot == empty) {
                 dismissSheetSlot = new ClickHandlerFactory(bottomSheetType, 19);
                 composerImpl.i0(dismissSheetSlot);
@@ -146,7 +159,7 @@ public final class SettingsScreenLayout implements yi2 {
             } else if (ordinal == 2) {
                 composerImpl.Y(-1556685794);
                 AccentColor accentColor = settingsUiState.accentColor;
-                mi2 onAccentColorSelected = this.onAccentColorSelected;
+                Function1 onAccentColorSelected = this.onAccentColorSelected;
                 boolean changed = composerImpl.f(onAccentColorSelected);
                 Object choiceSlot = composerImpl.L();
                 // The handler is rebuilt whenever onAccentColorSelected differs, so it never keeps
@@ -156,7 +169,7 @@ public final class SettingsScreenLayout implements yi2 {
                     choiceSlot = new ChoiceClickHandler(onAccentColorSelected, dismissSheet, 1);
                     composerImpl.i0(choiceSlot);
                 }
-                AccentColorPicker.AccentColorSheet(accentColor, (mi2) choiceSlot, dismissSheet, composerImpl, 384);
+                AccentColorPicker.AccentColorSheet(accentColor, (Function1) choiceSlot, dismissSheet, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal != 3) {
                 throw Utils.noWhenBranchError(composerImpl, -1556698525, false);
@@ -164,18 +177,18 @@ public final class SettingsScreenLayout implements yi2 {
                 composerImpl.Y(-1012863729);
                 composerImpl.p(false);
             }
-            ag4 isNewsletterSignupVisible = this.isNewsletterSignupVisible;
+            MutableState isNewsletterSignupVisible = this.isNewsletterSignupVisible;
             // Unboxing throws NullPointerException if the holder contains null. The same applies
             // to the loading flags read below.
             boolean newsletterVisible = (Boolean) isNewsletterSignupVisible.getValue();
             boolean isLoadingEnabled = this.isLoadingEnabled;
-            z31 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             if (newsletterVisible) {
                 composerImpl.Y(-1012220758);
-                ag4 newsletterEmail = this.newsletterEmail;
+                MutableState newsletterEmail = this.newsletterEmail;
                 String email = (String) newsletterEmail.getValue();
                 Object emailChangeSlot = composerImpl.L();
-                ag4 newsletterError = this.newsletterError;
+                MutableState newsletterError = this.newsletterError;
                 // The email and dismiss handlers are built only when their slot is empty. They
                 // keep the ag4 holders seen at that first pass, so the holders passed in must stay
                 // the same instances for this screen.
@@ -183,8 +196,8 @@ public final class SettingsScreenLayout implements yi2 {
                     emailChangeSlot = new SelectionUpdater(newsletterEmail, newsletterError, 4);
                     composerImpl.i0(emailChangeSlot);
                 }
-                mi2 onEmailChange = (mi2) emailChangeSlot;
-                ag4 isNewsletterLoading = this.isNewsletterLoading;
+                Function1 onEmailChange = (Function1) emailChangeSlot;
+                MutableState isNewsletterLoading = this.isNewsletterLoading;
                 boolean newsletterLoading = (Boolean) isNewsletterLoading.getValue();
                 NewsletterSignupErrorType newsletterSignupErrorType = (NewsletterSignupErrorType) newsletterError.getValue();
                 Object dismissSlot = composerImpl.L();
@@ -194,7 +207,7 @@ public final class SettingsScreenLayout implements yi2 {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 boolean scopeChanged = composerImpl.h(coroutineScope);
-                xi2 viewModel = this.viewModel;
+                Function2 viewModel = this.viewModel;
                 boolean inputsChanged = scopeChanged | composerImpl.h(viewModel);
                 Object submitSlot = composerImpl.L();
                 // The submit action captures the scope and viewModel, so it is rebuilt when either
@@ -211,21 +224,21 @@ public final class SettingsScreenLayout implements yi2 {
                 composerImpl.Y(-1011199215);
                 composerImpl.p(false);
             }
-            ag4 isRedeemGiftVisible = this.isRedeemGiftVisible;
+            MutableState isRedeemGiftVisible = this.isRedeemGiftVisible;
             if ((Boolean) isRedeemGiftVisible.getValue()) {
                 composerImpl.Y(-1011124226);
-                ag4 giftCode = this.giftCode;
+                MutableState giftCode = this.giftCode;
                 String code = (String) giftCode.getValue();
                 Object codeChangeSlot = composerImpl.L();
-                ag4 giftError = this.giftError;
+                MutableState giftError = this.giftError;
                 // This is built once, like the newsletter handlers, so giftCode and giftError must
                 // remain the same holders across passes.
                 if (codeChangeSlot == empty) {
                     codeChangeSlot = new SelectionUpdater(giftCode, giftError, 3);
                     composerImpl.i0(codeChangeSlot);
                 }
-                mi2 onCodeChange = (mi2) codeChangeSlot;
-                ag4 isGiftLoading = this.isGiftLoading;
+                Function1 onCodeChange = (Function1) codeChangeSlot;
+                MutableState isGiftLoading = this.isGiftLoading;
                 boolean giftLoading = (Boolean) isGiftLoading.getValue();
                 RedeemGiftErrorType redeemGiftErrorType = (RedeemGiftErrorType) giftError.getValue();
                 Object dismissSlot = composerImpl.L();
@@ -235,7 +248,7 @@ public final class SettingsScreenLayout implements yi2 {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 boolean scopeChanged = composerImpl.h(coroutineScope);
-                xi2 giftViewModel = this.giftViewModel;
+                Function2 giftViewModel = this.giftViewModel;
                 boolean inputsChanged = scopeChanged | composerImpl.h(giftViewModel);
                 Object redeemSlot = composerImpl.L();
                 // Unlike the newsletter submit action, the redeem action also receives
@@ -250,17 +263,17 @@ public final class SettingsScreenLayout implements yi2 {
                 composerImpl.Y(-1009906639);
                 composerImpl.p(false);
             }
-            la4 modifierCompanion = la4.b;
-            oa4 taggedModifier = io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent");
-            oa4 columnModifier = ComposeUtils3.modifierWithFlag(composerImpl,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier taggedModifier = io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent");
+            Modifier columnModifier = ComposeUtils3.modifierWithFlag(composerImpl,
                     io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent")
                     .h(b10.J(io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent")
                     .h(ComposeUtils3.modifierWithClip(modifierCompanion, "SettingsScreenContent", modifierCompanion, composeScope, io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent"))
                     .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, taggedModifier);
-            mr0 measurePolicy = kr0.a(ps.c, xg5.x, composerImpl, 0);
+            MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.c0();
@@ -277,16 +290,16 @@ public final class SettingsScreenLayout implements yi2 {
             or0 columnScope = or0.a;
             // The column starts with a 48 spacer, and every following section is separated by 32.
             UtilityHelpers.HorizontalSpacer(columnScope, 48.0F, composerImpl, 54);
-            oa4 titleAlignment = columnScope.a(io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(modifierCompanion), xg5.y);
-            String title = SharedUtils2.formatTitle(cu5.K(composerImpl, R.string.you));
-            bq6 textStyle = TypographyHelper.typographyFor((ThemeSettings) composerImpl.j(ThemeColorScheme.LocalThemeSettings));
+            Modifier titleAlignment = columnScope.a(io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(modifierCompanion), xg5.y);
+            String title = SharedUtils2.formatTitle(cu5.K(composerImpl, R$string.you));
+            bq6 textStyle = TypographyHelper.typographyFor((Typography) composerImpl.j(ThemeColorScheme.LocalThemeSettings));
             zo6.b(title, io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(titleAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
             // The 32 spacer sits inside this branch, so premium users get no empty gap where the
             // card would be.
             if (!settingsUiState.isPremium) {
                 composerImpl.Y(-799143766);
-                ComposeUtils.PremiumCard(R.string.settings_premium_card_title, this.onPremiumCardClick, composerImpl, 0);
+                ComposeUtils.PremiumCard(R$string.settings_premium_card_title, this.onPremiumCardClick, composerImpl, 0);
                 UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
                 composerImpl.p(false);
             } else {
@@ -333,7 +346,7 @@ public final class SettingsScreenLayout implements yi2 {
                 composerImpl.i0(newsletterSlot);
             }
             Function0 showNewsletterSignup = (Function0) newsletterSlot;
-            mi2 onLanguageChange = this.onLanguageChange;
+            Function1 onLanguageChange = this.onLanguageChange;
             // The same onLanguageChange callback is handed to LanguagePicker, preferencesSection
             // and AdsAndBetaSection.
             CoroutineScopes.LanguagePicker(onLanguageChange, showNewsletterSignup, isLoadingEnabled, composerImpl, 390);
@@ -347,6 +360,6 @@ public final class SettingsScreenLayout implements yi2 {
         } else {
             composerImpl.R();
         }
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,35 +9,35 @@ import unnamed.ComposableLambda4;
 import unnamed.ComposeContentLambda;
 import unnamed.ConsumerFunction;
 import unnamed.ap;
-import unnamed.aw0;
-import unnamed.bw0;
-import unnamed.dd6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.kt5;
-import unnamed.la4;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.np2;
-import unnamed.os6;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import unnamed.pf3;
 import unnamed.u07;
 import unnamed.uv5;
-import unnamed.yb7;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class AiMemoriesTAndCScreenKt {
-    public static final void AiMemoriesBottomSheet(AiMemoriesUiState aiMemoriesUiState, mi2 onUseAiMemoriesClick, mi2 onUseAiForHistoricEntriesClick, Function0 onContinueClick, bw0 composer, int i) {
+    public static final void AiMemoriesBottomSheet(AiMemoriesUiState aiMemoriesUiState, Function1 onUseAiMemoriesClick, Function1 onUseAiForHistoricEntriesClick, Function0 onContinueClick, Composer composer, int i) {
         // These getClass calls throw NullPointerException if any argument is null, before any
         // composition work happens.
         aiMemoriesUiState.getClass();
         onUseAiMemoriesClick.getClass();
         onUseAiForHistoricEntriesClick.getClass();
         onContinueClick.getClass();
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-72118820);
         // Each argument gets two bits: the higher bit when it changed and the lower one when it
         // did not. For example, the state uses 4 or 2 and onContinueClick uses 2048 or 1024.
@@ -45,7 +45,7 @@ public abstract class AiMemoriesTAndCScreenKt {
         // 1170 is 2+16+128+1024, meaning all four arguments are unchanged. Adding bit 0 gives the
         // 1171 mask. So the content is skipped only when that exact pattern holds.
         if (composerImpl.O(iChanged & 1, (iChanged & 1171) != 1170)) {
-            uv5.a(e.a(la4.b, "AiMemoriesBottomSheetContent"), null, null, null, null, 0, 0L, 0L, null, u07.F(-2028697747, new ComposeContentLambda(aiMemoriesUiState, onContinueClick, onUseAiMemoriesClick, onUseAiForHistoricEntriesClick, 2), composerImpl), composerImpl, 805306368, 511);
+            uv5.a(e.a(Modifier.Companion, "AiMemoriesBottomSheetContent"), null, null, null, null, 0, 0L, 0L, null, u07.F(-2028697747, new ComposeContentLambda(aiMemoriesUiState, onContinueClick, onUseAiMemoriesClick, onUseAiForHistoricEntriesClick, 2), composerImpl), composerImpl, 805306368, 511);
         } else {
             composerImpl.R();
         }
@@ -57,9 +57,9 @@ public abstract class AiMemoriesTAndCScreenKt {
         }
     }
 
-    public static final void AiMemoriesTAndCScreen(AiMemoriesTAndCViewModel viewModel, bw0 composer, int i) {
+    public static final void AiMemoriesTAndCScreen(AiMemoriesTAndCViewModel viewModel, Composer composer, int i) {
         AiMemoriesTAndCViewModel aiMemoriesTAndCViewModel;
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(666663404);
         // Bit 2 is forced on, so the view model is never compared. With i=0, iChanged is 2, and (2
         // & 3) != 2 is false. Only bit 0 decides the outcome.
@@ -73,24 +73,24 @@ public abstract class AiMemoriesTAndCScreenKt {
                 aiMemoriesTAndCViewModel = viewModel;
             } else {
                 // Obtains the view model from the current ViewModelStoreOwner
-                yb7 viewModelStoreOwner = ew3.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ew3.a(composerImpl);
                 // Returns early, so q() and the restart registration below are both skipped for
                 // this call.
                 if (viewModelStoreOwner == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 // Only an np2 owner supplies its own creation extras. Any other owner falls back
                 // to f41.b.
-                h41 creationExtras = viewModelStoreOwner instanceof np2 ? ((np2) viewModelStoreOwner).e() : f41.b;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : f41.b;
                 aiMemoriesTAndCViewModel = (AiMemoriesTAndCViewModel) kt5.q(el5.a.b(AiMemoriesTAndCViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composerImpl);
             }
             composerImpl.q();
-            dd6 uiStateHolder = androidx.lifecycle.compose.a.c(aiMemoriesTAndCViewModel.uiState, composerImpl);
+            State uiStateHolder = androidx.lifecycle.compose.a.c(aiMemoriesTAndCViewModel.uiState, composerImpl);
             boolean zChanged = composerImpl.h(aiMemoriesTAndCViewModel);
             Object objRememberedValue = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt only when the view model changed or nothing is stored yet, so
             // recompositions reuse one instance.
             if (zChanged || objRememberedValue == empty) {
@@ -108,7 +108,7 @@ public abstract class AiMemoriesTAndCScreenKt {
                 composerImpl.i0(useAiMemoriesReference);
                 objRememberedValue2 = useAiMemoriesReference;
             }
-            mi2 onUseAiMemoriesClick = (mi2) objRememberedValue2;
+            Function1 onUseAiMemoriesClick = (Function1) objRememberedValue2;
             boolean zChanged3 = composerImpl.h(aiMemoriesTAndCViewModel);
             Object objRememberedValue3 = composerImpl.L();
             if (zChanged3 || objRememberedValue3 == empty) {
@@ -116,7 +116,7 @@ public abstract class AiMemoriesTAndCScreenKt {
                 composerImpl.i0(useAiForHistoricEntriesReference);
                 objRememberedValue3 = useAiForHistoricEntriesReference;
             }
-            mi2 onUseAiForHistoricEntriesClick = (mi2) objRememberedValue3;
+            Function1 onUseAiForHistoricEntriesClick = (Function1) objRememberedValue3;
             boolean zChanged4 = composerImpl.h(aiMemoriesTAndCViewModel);
             Object objRememberedValue4 = composerImpl.L();
             if (zChanged4 || objRememberedValue4 == empty) {

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.ai_memories;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.b47;
+import kotlin.Unit;
 import unnamed.pf3;
 import unnamed.sb7;
 
@@ -22,6 +22,6 @@ public final class OnCloseClickAction implements Function0 {
         AiMemoriesTAndCViewModel aiMemoriesTAndCViewModel = this.viewModel;
         // Runs the close handling in the view model's coroutine scope
         pf3.k0(sb7.a(aiMemoriesTAndCViewModel), null, null, new AiMemoriesTAndCViewModel$onCloseClick$1(aiMemoriesTAndCViewModel, null), 3);
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.synelin.data.model.domain.badge.Badge;
 import com.synelin.data.model.domain.badge.BadgeWithProgress;
 import com.synelin.stoic.R$string;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import io.sentry.compose.e;
 
@@ -27,14 +27,14 @@ import kotlinx.datetime.LocalDateTime;
 
 import timber.log.Timber;
 
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Assert;
 import unnamed.ComposerDefaults;
 import unnamed.BaseType;
 import unnamed.ApplicationHelper;
 import unnamed.SizeConverter;
-import unnamed.TextUnitSpec;
-import unnamed.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import unnamed.ColorConverter;
 import unnamed.SwitchedComposableLambda;
 import unnamed.AppClock;
@@ -47,9 +47,9 @@ import unnamed.ScopeUpdater;
 import unnamed.PaddingSpec;
 import unnamed.KFunction;
 import unnamed.ScrollRequest;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposerImpl;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.BiometricCallbackBase;
 import unnamed.ShapeFactory;
 import unnamed.ColumnLayout;
@@ -57,21 +57,21 @@ import unnamed.InfiniteAnimations;
 import unnamed.FontUtils;
 import unnamed.PainterRef;
 import unnamed.ThemeColorScheme;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.DateTimeUnitSpec;
 import unnamed.ClockSource;
 import unnamed.TextStyles;
 import unnamed.BoxLayout;
-import unnamed.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelFactory;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.MeasurePolicy;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.FontWeightSpec;
 import unnamed.ExtrasOwner;
 import unnamed.ScaleModes;
-import unnamed.ComposeState;
+import androidx.compose.ui.Modifier;
 import unnamed.TipsScope;
-import unnamed.EmptyMarker;
+
 import unnamed.CompositionLocal;
 import unnamed.ConsumerFunction;
 import unnamed.LocalValuesMap;
@@ -101,15 +101,15 @@ import unnamed.BadgeItemLambda;
 import unnamed.ActionDispatcher2;
 import unnamed.GlobePlacementCallback;
 import unnamed.JsonFactory;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import unnamed.DurationCompanion;
 import unnamed.AlignmentSpec;
-import unnamed.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppHelpers2;
 import unnamed.EpochMillis;
 import unnamed.ArrangementSpec;
 import unnamed.BaseDao;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.CallbackRestartLambda;
 import unnamed.RenderLambda;
 import unnamed.ColorsLocal;
@@ -126,9 +126,9 @@ public abstract class BadgesScreenKt {
      * locked, so it becomes false; bit 4 means the caller omitted the modifier, so
      * Modifier2.INSTANCE is used.
      */
-    public static final void BadgeGlobeItem(Badge badge, boolean locked, ComposeState composeState, Composer composer, int i, int i2) {
+    public static final void BadgeGlobeItem(Badge badge, boolean locked, Modifier composeState, Composer composer, int i, int i2) {
         badge.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-560671290);
         int i3;
         // Each parameter owns three bits of the flags. 4 means changed and 2 means unchanged. The
@@ -146,7 +146,7 @@ public abstract class BadgesScreenKt {
             i3 |= composerImpl.changedBoolean(locked) ? 32 : 16;
         }
         int defaultModifier = i2 & 4;
-        ComposeState composeState2;
+        Modifier composeState2;
         if (defaultModifier != 0) {
             i3 |= 384;
             composeState2 = composeState;
@@ -164,7 +164,7 @@ public abstract class BadgesScreenKt {
             if (defaultLocked != 0) {
                 locked = false;
             }
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             if (defaultModifier != 0) {
                 composeState2 = modifier2;
             }
@@ -181,12 +181,12 @@ public abstract class BadgesScreenKt {
                 }
                 return;
             }
-            ComposeState boxModifier = e.a(modifier2, "BadgeGlobeItem")
+            Modifier boxModifier = e.a(modifier2, "BadgeGlobeItem")
                     .then(androidx.compose.foundation.layout.b.d(e.a(modifier2, "BadgeGlobeItem").then(composeState2), 1.0f));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentSpec.globeAlignment, false);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localValues = composerImpl.currentLocals();
-            ComposeState modifierC = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
             // A layout node is created only while inserting. During recomposition the existing
@@ -203,21 +203,21 @@ public abstract class BadgesScreenKt {
             DatabaseOwner.initialize(composerImpl, d.h_2);
             DatabaseOwner.set(composerImpl, d.d, modifierC);
             DrawableResource globe = ResourceLookup.drawable("globe", R$drawable.globe_light, composerImpl);
-            ComposeState globeModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
+            Modifier globeModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
             PainterRef globePainter = kotlin.collections.a.M(globe.id, 0, composerImpl);
-            ComposeState globeModifier2 = e.a(modifier2, "BadgeGlobeItem").then(globeModifier);
+            Modifier globeModifier2 = e.a(modifier2, "BadgeGlobeItem").then(globeModifier);
             ScaleMode scaleMode = ScaleModes.standard;
             // The globe is drawn first so the mark or artwork that follows sits on top of it.
             AppHelpers2.image(globePainter, null, globeModifier2, null, scaleMode, 0.0f, null, composerImpl, 25016, 104);
             if (locked) {
                 // Locked badges show a question mark instead of their artwork
                 composerImpl.startReplaceGroup(1880261584);
-                TextUnitSpec textStyle = TextStyles.displayStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.local));
+                TextStyle textStyle = TextStyles.displayStyle((Typography) composerImpl.consume(ThemeColorScheme.local));
                 FontWeightSpec fontWeight = FontWeightSpec.markWeight;
-                ComposeState markModifier = e.a(modifier2, "BadgeGlobeItem").then(modifier2);
-                BoxAlignment markAlignment = AlignmentSpec.markAlignment;
-                ComposeState markModifier2 = BoxScopeImpl.INSTANCE.align(markModifier, markAlignment);
-                long color = AppThemeColors.accent((ColorPalette) composerImpl.consume(ColorsLocal.local), composerImpl);
+                Modifier markModifier = e.a(modifier2, "BadgeGlobeItem").then(modifier2);
+                Alignment markAlignment = AlignmentSpec.markAlignment;
+                Modifier markModifier2 = BoxScopeImpl.INSTANCE.align(markModifier, markAlignment);
+                long color = AppThemeColors.accent((ColorScheme) composerImpl.consume(ColorsLocal.local), composerImpl);
                 TextComposable.text("?", e.a(modifier2, "BadgeGlobeItem").then(markModifier2), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                         1572870, 0, 131000);
                 composerImpl.endGroup(false);
@@ -227,7 +227,7 @@ public abstract class BadgesScreenKt {
                 // Endless back-and-forth offset that makes the artwork float
                 ScrollRequest floatOffset = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(composerImpl), -10.0f, 10.0f,
                         ComposeDefaults.infiniteRepeatable(ComposeDefaults.tween(1000, 2, LayoutKey.easing), RepeatMode.Reverse, 4), composerImpl, 4488);
-                ComposeState artworkModifier = ComposeUtils3.fillWidthThen(modifier2, "BadgeGlobeItem", modifier2, 1.0f, e.a(modifier2, "BadgeGlobeItem"));
+                Modifier artworkModifier = ComposeUtils3.fillWidthThen(modifier2, "BadgeGlobeItem", modifier2, 1.0f, e.a(modifier2, "BadgeGlobeItem"));
                 // The layer lambda is rebuilt when the badge instance or the animation state
                 // changes, so it always reads the current offset.
                 boolean changed = composerImpl.changedInstance(badge) | composerImpl.changed(floatOffset);
@@ -236,14 +236,14 @@ public abstract class BadgesScreenKt {
                     objL = new TaggedLambda(13, badge, floatOffset);
                     composerImpl.updateRememberedValue(objL);
                 }
-                ComposeState artworkModifier2 = androidx.compose.ui.graphics.d.a(artworkModifier, (ValueCallback) objL);
+                Modifier artworkModifier2 = androidx.compose.ui.graphics.d.a(artworkModifier, (Function1) objL);
                 AppHelpers2.image(kotlin.collections.a.M(artwork.id, 0, composerImpl), null, e.a(modifier2, "BadgeGlobeItem").then(artworkModifier2), null, scaleMode, 0.0f,
                         null, composerImpl, 24632, 104);
                 composerImpl.endGroup(false);
             }
             // The base is drawn last, so it covers the lower part of the artwork and the globe.
             DrawableResource globeBase = ResourceLookup.drawable("globe_base", R$drawable.globe_base_light, composerImpl);
-            ComposeState baseModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
+            Modifier baseModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
             AppHelpers2.image(kotlin.collections.a.M(globeBase.id, 0, composerImpl), null, e.a(modifier2, "BadgeGlobeItem").then(baseModifier), null, scaleMode, 0.0f, null,
                     composerImpl, 25016, 104);
             // endGroup(true) closes the node group opened by startReusableNode above.
@@ -264,11 +264,11 @@ public abstract class BadgesScreenKt {
      * valueCallback with the badge. valueCallback2 is called when the globe is placed, together
      * with an 8 dp value in pixels.
      */
-    public static final void BadgeItem(Badge badge, ComposeState composeState, ValueCallback valueCallback, ValueCallback valueCallback2, Composer composer, int i) {
+    public static final void BadgeItem(Badge badge, Modifier composeState, Function1 valueCallback, Function1 valueCallback2, Composer composer, int i) {
         badge.getClass();
         valueCallback.getClass();
         valueCallback2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-23989875);
         int i2;
         if ((i & 6) == 0) {
@@ -366,27 +366,27 @@ public abstract class BadgesScreenKt {
             // The value is converted here so the placement callback gets pixels. changedInt keys
             // the remembered callback to it, so a density change rebuilds the callback.
             int spacingPx = ColorConverter.dpToPx(8.0f, composerImpl);
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            ComposeState itemModifier = e.a(modifier2, "BadgeItem");
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier itemModifier = e.a(modifier2, "BadgeItem");
             // The 8 dp padding is applied before clip and clickable. The rounded clip and the
             // touch area therefore lie inside the padding, not across the whole given modifier.
-            ComposeState clippedModifier = e.a(modifier2, "BadgeItem")
+            Modifier clippedModifier = e.a(modifier2, "BadgeItem")
                     .then(BiometricCallbackBase.clip(e.a(modifier2, "BadgeItem").then(ApplicationHelper.padding(e.a(modifier2, "BadgeItem").then(composeState), 8.0f)), ShapeFactory.rounded(8.0f)));
             // (i2 & 896) == 256 means valueCallback was reported changed. The click dispatcher is
             // rebuilt in that case, or when the badge instance changes.
             boolean zH = (i2 & 896) == 256 | composerImpl.changedInstance(badge);
             Object objL = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (zH || objL == emptyMarker) {
                 objL = new ActionDispatcher2(7, valueCallback, badge);
                 composerImpl.updateRememberedValue(objL);
             }
-            ComposeState clickableModifier = itemModifier.then(androidx.compose.foundation.e.c(clippedModifier, false, null, (Function0) objL, 15));
+            Modifier clickableModifier = itemModifier.then(androidx.compose.foundation.e.c(clippedModifier, false, null, (Function0) objL, 15));
             ArrangementSpec itemAlignment = AlignmentSpec.itemAlignment;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localValues = composerImpl.currentLocals();
-            ComposeState modifierC = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
             composerImpl.startReusableNode();
@@ -400,8 +400,8 @@ public abstract class BadgesScreenKt {
             DatabaseOwner.setKeyHash(composerImpl, iHashCode, d.g);
             DatabaseOwner.initialize(composerImpl, d.h_2);
             DatabaseOwner.set(composerImpl, d.d, modifierC);
-            ComposeState globeModifier = e.a(modifier2, "BadgeItem");
-            ComposeState globeModifier2 = e.a(modifier2, "BadgeItem").then(modifier2);
+            Modifier globeModifier = e.a(modifier2, "BadgeItem");
+            Modifier globeModifier2 = e.a(modifier2, "BadgeItem").then(modifier2);
             // (i2 & 7168) == 2048 means valueCallback2 was reported changed.
             boolean zD = (i2 & 7168) == 2048 | composerImpl.changedInt(spacingPx);
             Object objL2 = composerImpl.rememberedValue();
@@ -411,19 +411,19 @@ public abstract class BadgesScreenKt {
             }
             // Flag 2 leaves locked at its default of false, so earned badges always show their
             // artwork. i2 & 14 forwards the badge's own change bits.
-            BadgeGlobeItem(badge, false, globeModifier.then(SizeConverter.onPlaced(globeModifier2, (ValueCallback) objL2)), composerImpl, i2 & 14, 2);
+            BadgeGlobeItem(badge, false, globeModifier.then(SizeConverter.onPlaced(globeModifier2, (Function1) objL2)), composerImpl, i2 & 14, 2);
             BaseType.spacer(composerImpl, ComposeUtils3.spacing(modifier2, "BadgeItem", modifier2, 16.0f, e.a(modifier2, "BadgeItem")));
-            ComposeState titleModifier = androidx.compose.foundation.layout.b.d(e.a(modifier2, "BadgeItem")
+            Modifier titleModifier = androidx.compose.foundation.layout.b.d(e.a(modifier2, "BadgeItem")
                     .then(e.a(modifier2, "BadgeItem").then(modifier2).then(new AlignmentElement(itemAlignment))), 1.0f);
             String title = ResourceLookup.string(context, badge.getIdentifier(), composerImpl);
             CompositionLocal themeLocal = ThemeColorScheme.local;
-            TextUnitSpec titleStyle = TextUnitSpec.copy(TextStyles.titleStyle((ThemeSettings) composerImpl.consume(themeLocal)), 0L, 0L, null, null, null, 0L, 0L, null, null, 12582911);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.titleStyle((Typography) composerImpl.consume(themeLocal)), 0L, 0L, null, null, null, 0L, 0L, null, null, 12582911);
             TextComposable.text(title, e.a(modifier2, "BadgeItem").then(titleModifier), 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, titleStyle, composerImpl, 0,
                     24576, 113660);
             // Throws if formatting produced null, instead of passing null to the text.
             earnedAgo.getClass();
-            TextUnitSpec captionStyle = TextStyles.captionStyle((ThemeSettings) composerImpl.consume(themeLocal));
-            long color = AppThemeColors.muted((ColorPalette) composerImpl.consume(ColorsLocal.local), composerImpl);
+            TextStyle captionStyle = TextStyles.captionStyle((Typography) composerImpl.consume(themeLocal));
+            long color = AppThemeColors.muted((ColorScheme) composerImpl.consume(ColorsLocal.local), composerImpl);
             TextComposable.text(earnedAgo, e.a(modifier2, "BadgeItem"), color, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130042);
             composerImpl.endGroup(true);
         } else {
@@ -442,7 +442,7 @@ public abstract class BadgesScreenKt {
      * whenever defaults are evaluated, so the passed argument is replaced in that case.
      */
     public static final void BadgesScreen(BadgesViewModel badgesViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1041411665);
         // Setting bit 2 marks the view model slot as unchanged. The screen then skips only when
         // the force bit is clear.
@@ -474,7 +474,7 @@ public abstract class BadgesScreenKt {
             // BadgesScreenContent can skip.
             boolean zH = composerImpl.changedInstance(badgesViewModel2);
             Object objL = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (zH || objL == emptyMarker) {
                 BadgesScreenKt$BadgesScreen$1$1 badgesScreenKt$BadgesScreen$1$1 = new BadgesScreenKt$BadgesScreen$1$1(0, badgesViewModel2, BadgesViewModel.class,
                         "seeAllUnlockedBadgesClick", "seeAllUnlockedBadgesClick()Lkotlinx/coroutines/Job;", 8);
@@ -515,7 +515,7 @@ public abstract class BadgesScreenKt {
             // The locked-badge handler takes a badge and its progress. The unlocked handler takes
             // only the badge. The two no-argument handlers open the "see all" lists for unlocked
             // and unlockable badges.
-            BadgesScreenContent(badgesUiState, (ComposableFunction2) kFunction, (ValueCallback) kFunction2, function0, function02, composerImpl, 0);
+            BadgesScreenContent(badgesUiState, (Function2) kFunction, (Function1) kFunction2, function0, function02, composerImpl, 0);
             badgesViewModel = badgesViewModel2;
         } else {
             composerImpl.skipToGroupEnd();
@@ -527,9 +527,9 @@ public abstract class BadgesScreenKt {
         }
     }
 
-    public static final void BadgesScreenContent(BadgesUiState badgesUiState, ComposableFunction2 composableFunction2, ValueCallback valueCallback, Function0 function0, Function0 function02,
+    public static final void BadgesScreenContent(BadgesUiState badgesUiState, Function2 composableFunction2, Function1 valueCallback, Function0 function0, Function0 function02,
             Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1243068047);
         // The state slot is always compared here, even if the caller has already filled it.
         int i2 = (composerImpl.changedInstance(badgesUiState) ? 4 : 2) | i;
@@ -548,17 +548,17 @@ public abstract class BadgesScreenKt {
         // 9363 covers the force bit and the "unchanged" bit of five slots. 9362 means all five are
         // reported unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            ComposeState tagModifier = e.a(modifier2, "BadgesScreenContent");
-            ComposeState scrollModifier = ComposeUtils3.scroll(composerImpl,
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier tagModifier = e.a(modifier2, "BadgesScreenContent");
+            Modifier scrollModifier = ComposeUtils3.scroll(composerImpl,
                     e.a(modifier2, "BadgesScreenContent")
                     .then(ApplicationHelper.padding(e.a(modifier2, "BadgesScreenContent")
                     .then(e.a(modifier2, "BadgesScreenContent").then(modifier2).then(androidx.compose.foundation.layout.b.c)), 16.0f)), true,
                     tagModifier);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, AlignmentSpec.contentAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, AlignmentSpec.contentAlignment, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localValues = composerImpl.currentLocals();
-            ComposeState modifierC = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
             composerImpl.startReusableNode();
@@ -605,8 +605,8 @@ public abstract class BadgesScreenKt {
      * One locked badge in a clickable card. A tap passes the badge and its progress to the
      * handler.
      */
-    public static final void LockedBadgeListItem(BadgeWithProgress badgeWithProgress, ComposableFunction2 composableFunction2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LockedBadgeListItem(BadgeWithProgress badgeWithProgress, Function2 composableFunction2, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-569727217);
         int i2;
         if ((i & 6) == 0) {
@@ -619,8 +619,8 @@ public abstract class BadgesScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            ComposeState cardModifier = ComposeUtils3.fillWidth(modifier2, "LockedBadgeListItem", modifier2, 1.0f);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier cardModifier = ComposeUtils3.fillWidth(modifier2, "LockedBadgeListItem", modifier2, 1.0f);
             // (i2 & 112) == 32 means the handler was reported changed. The click lambda is rebuilt
             // in that case, or when the badge instance changes.
             boolean zH = (i2 & 112) == 32 | composerImpl.changedInstance(badgeWithProgress);
@@ -643,8 +643,8 @@ public abstract class BadgesScreenKt {
     /**
      * Header, the given badges in order, then a "see all" button.
      */
-    public static final void LockedBadgesWithMostProgress(List list, Function0 function0, ComposableFunction2 composableFunction2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LockedBadgesWithMostProgress(List list, Function0 function0, Function2 composableFunction2, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1483540165);
         int i2;
         if ((i & 6) == 0) {
@@ -659,13 +659,13 @@ public abstract class BadgesScreenKt {
             i2 |= composerImpl.changedInstance(composableFunction2) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            ComposeState columnModifier = ComposeUtils3.fillWidthThen(modifier2, "LockedBadgesWithMostProgress", modifier2, 1.0f, e.a(modifier2, "LockedBadgesWithMostProgress"));
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier columnModifier = ComposeUtils3.fillWidthThen(modifier2, "LockedBadgesWithMostProgress", modifier2, 1.0f, e.a(modifier2, "LockedBadgesWithMostProgress"));
             ArrangementSpec itemAlignment = AlignmentSpec.itemAlignment;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localValues = composerImpl.currentLocals();
-            ComposeState modifierC = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
             composerImpl.startReusableNode();
@@ -683,9 +683,9 @@ public abstract class BadgesScreenKt {
             // as "i" are not mapped by locale rules.
             String stringUpperCase = AppClock.stringResource(composerImpl, R$string.your_next_badges).toUpperCase(Locale.ROOT);
             stringUpperCase.getClass();
-            TextUnitSpec textStyle = TextStyles.labelStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.local));
+            TextStyle textStyle = TextStyles.labelStyle((Typography) composerImpl.consume(ThemeColorScheme.local));
             FontWeightSpec fontWeight = FontWeightSpec.headingWeight;
-            long color = AppThemeColors.muted((ColorPalette) composerImpl.consume(ColorsLocal.local), composerImpl);
+            long color = AppThemeColors.muted((ColorScheme) composerImpl.consume(ColorsLocal.local), composerImpl);
             TextComposable.text(stringUpperCase, e.a(modifier2, "LockedBadgesWithMostProgress"), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     1572864, 0, 131002);
             BaseType.spacer(composerImpl, ComposeUtils3.spacing(modifier2, "LockedBadgesWithMostProgress", modifier2, 8.0f, e.a(modifier2, "LockedBadgesWithMostProgress")));
@@ -718,7 +718,7 @@ public abstract class BadgesScreenKt {
      * theme color. Container and disabled colors keep their defaults.
      */
     public static final void SeeAllBtn(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1088947833);
         TipsScope tipsScope = TipsScope.INSTANCE;
         int i2;
@@ -732,12 +732,12 @@ public abstract class BadgesScreenKt {
             i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
-            ComposeState buttonModifier = tipsScope.align(e.a(modifier2, "SeeAllBtn").then(modifier2), AlignmentSpec.buttonAlignment);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier buttonModifier = tipsScope.align(e.a(modifier2, "SeeAllBtn").then(modifier2), AlignmentSpec.buttonAlignment);
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
             CompositionLocal colorsLocal = ColorsLocal.local;
-            ButtonColorSet buttonColors = ButtonStyles.colors((ColorPalette) composerImpl.consume(colorsLocal));
-            long contentColor = AppThemeColors.muted((ColorPalette) composerImpl.consume(colorsLocal), composerImpl);
+            ButtonColorSet buttonColors = ButtonStyles.colors((ColorScheme) composerImpl.consume(colorsLocal));
+            long contentColor = AppThemeColors.muted((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
             ButtonColorSet buttonColors2 = buttonColors.copy(buttonColors.container, contentColor, buttonColors.disabledContainer, buttonColors.disabledContent);
             androidx.compose.material3.a.j(function0, e.a(modifier2, "SeeAllBtn").then(buttonModifier), false, null, buttonColors2, null, ComposeDefaults.seeAllLabel, composerImpl,
                     i2 >> 3 & 14 | 0x30000000, 492);
@@ -754,8 +754,8 @@ public abstract class BadgesScreenKt {
      * Card of unlocked badges. Its first flag slot belongs to the fixed scope object, so the state
      * sits in bits 112.
      */
-    public static final void UnlockedBadgesSection(BadgesUiState badgesUiState, Function0 function0, ValueCallback valueCallback, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UnlockedBadgesSection(BadgesUiState badgesUiState, Function0 function0, Function1 valueCallback, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(79738054);
         int i2;
         if ((i & 6) == 0) {
@@ -773,7 +773,7 @@ public abstract class BadgesScreenKt {
             i2 |= composerImpl.changedInstance(valueCallback) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Modifier2 modifier2 = Modifier2.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             BaseDao.card(ComposeUtils3.fillWidthThen(modifier2, "UnlockedBadgesSection", modifier2, 1.0f, e.a(modifier2, "UnlockedBadgesSection")), null, null, null,
                     null, ComposeHelpers2.rememberComposableLambda(1012656404, new ComposableLambda2(6, badgesUiState, valueCallback), composerImpl), composerImpl, 196614, 30);
             // The "see all" button only appears when there are more badges than the section shows

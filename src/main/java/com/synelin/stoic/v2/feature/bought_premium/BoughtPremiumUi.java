@@ -24,7 +24,7 @@ import unnamed.CheckIcons;
 import unnamed.ClassReflection;
 import unnamed.CollectedState;
 import unnamed.ColorLambda;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorRoles;
 import unnamed.ComposableContentLambda;
 import unnamed.ComposableLambdas;
@@ -36,8 +36,8 @@ import unnamed.DialogSelectionLambda;
 import unnamed.EffectBlock;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.ExtrasBundle;
 import unnamed.FeatureListRestartLambda;
 import unnamed.FeatureRowContent;
@@ -45,7 +45,7 @@ import unnamed.FixedRowPadding;
 import unnamed.FlagsRestartLambda;
 import unnamed.HostActivity;
 import unnamed.IconRenderer;
-import unnamed.ItemHolder;
+import com.synelin.stoic.v2.feature.ai.AiMentor;
 import unnamed.LauncherContract;
 import unnamed.LayoutRestartLambda;
 import unnamed.MarkdownParser;
@@ -62,7 +62,7 @@ import unnamed.RowRestartLambda;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenScaffold;
-import unnamed.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.SingleRestartLambda;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
@@ -75,21 +75,21 @@ import unnamed.TextSpanStyle;
 import unnamed.TextWeight;
 import unnamed.ThemeColorAccess;
 import unnamed.ToggleContentLambda;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ValueState;
 import unnamed.VectorIcon;
 import unnamed.ViewModelLookup;
 
 public abstract class BoughtPremiumUi {
-    public static final void AiFeatureCards(ItemHolder item, SingleArgFunction onClick, UiComposer composer, int changed) {
+    public static final void AiFeatureCards(AiMentor item, Function1 onClick, Composer composer, int changed) {
         // getClass() acts as a null check. A null argument throws NullPointerException before any
         // group is started.
         item.getClass();
         onClick.getClass();
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1106165783);
         // Bit flags tracking which arguments changed; they decide whether the body may be skipped.
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -108,13 +108,13 @@ public abstract class BoughtPremiumUi {
             ContentHolder analysisContent = analysisBuilder.build();
             composerImpl.endGroup(false);
             PremiumFeatureRow(analysisContent, null, null, CharacterCase.aiAnalysisIcon, composerImpl, 3072, 6);
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             // A spacer of height 2 separates the analysis row from the mentor row.
             Spacers.spacer(composerImpl, ComposeUtils3.withHeight(modifier, "AiPremiumFeaturesCardShowcase", modifier, 2.0F, e.a(modifier, "AiPremiumFeaturesCardShowcase")));
             // The flag starts false and survives recomposition. Remembered values are matched by
             // position, so this remember must stay ahead of the dialog branch.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (remembered == empty) {
                 remembered = l.g(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -131,7 +131,7 @@ public abstract class BoughtPremiumUi {
                     selectionCallback = new DialogSelectionLambda(onClick, showDialog, 0);
                     composerImpl.updateRememberedValue(selectionCallback);
                 }
-                SingleArgFunction onSelected = (SingleArgFunction) selectionCallback;
+                Function1 onSelected = (Function1) selectionCallback;
                 Object dismissCallback = composerImpl.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new StateSetterLambda(showDialog, 5);
@@ -175,15 +175,15 @@ public abstract class BoughtPremiumUi {
         }
     }
 
-    public static final void BoughtPremiumLayout(BoughtPremiumState state, Function0 onContinue, Function0 onRefresh, SingleArgFunction onMentorSelected,
-            Function0 onBiometricSuccess, UiComposer composer, int changed) {
+    public static final void BoughtPremiumLayout(BoughtPremiumState state, Function0 onContinue, Function0 onRefresh, Function1 onMentorSelected,
+            Function0 onBiometricSuccess, Composer composer, int changed) {
         state.getClass();
         onContinue.getClass();
         onRefresh.getClass();
         onMentorSelected.getClass();
         onBiometricSuccess.getClass();
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(367891716);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         // Each callback is compared only when the caller left its slot at zero. Otherwise the
@@ -203,7 +203,7 @@ public abstract class BoughtPremiumUi {
         // Each of the five slots adds its "same" bit: 2 + 16 + 128 + 1024 + 8192 = 9362. The body
         // is skipped only when all five are unchanged and bit 0 does not force it.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScreenScaffold.render(e.a(EmptyModifier.instance, "BoughtPremiumContent"), null, null, null, null, 0, 0L, 0L, null,
+            ScreenScaffold.render(e.a(Modifier.Companion, "BoughtPremiumContent"), null, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.remember(-2068910573, new ScreenContentLambda(onContinue, state, onMentorSelected, onRefresh, onBiometricSuccess, 1), composerImpl),
                 composerImpl, 805306368, 511);
         } else {
@@ -215,8 +215,8 @@ public abstract class BoughtPremiumUi {
         }
     }
 
-    public static final void BoughtPremiumScreen(BoughtPremiumViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void BoughtPremiumScreen(BoughtPremiumViewModel viewModel, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1722007204);
         // The viewModel argument always reports "same" (2), so only bit 0 decides whether the body
         // runs.
@@ -248,7 +248,7 @@ public abstract class BoughtPremiumUi {
             Boolean effectKey = true;
             boolean modelChanged = composerImpl.changedInstance(model);
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (modelChanged || effect == empty) {
                 effect = new BoughtPremiumScreenKt$BoughtPremiumScreen$1$1(model, null);
                 composerImpl.updateRememberedValue(effect);
@@ -294,7 +294,7 @@ public abstract class BoughtPremiumUi {
                 composerImpl.updateRememberedValue(refreshLambda);
                 refreshRef = refreshLambda;
             }
-            BoughtPremiumLayout(value, onContinue, (Function0) ((BoundFunctionRef) refreshRef), (SingleArgFunction) onMentorSelected, (Function0) onBiometricSuccess, composerImpl, 0);
+            BoughtPremiumLayout(value, onContinue, (Function0) ((BoundFunctionRef) refreshRef), (Function1) onMentorSelected, (Function0) onBiometricSuccess, composerImpl, 0);
             viewModel = model;
         } else {
             composerImpl.skipToGroupEnd();
@@ -307,15 +307,15 @@ public abstract class BoughtPremiumUi {
         }
     }
 
-    public static final void CheckMarkIcon(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CheckMarkIcon(Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1517383674);
         // With no parameters, skipping depends only on the caller's changed flags.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             VectorIcon icon = CheckIcons.check();
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier sizeModifier = SizeModifiers.withSize(modifier, "EndCheckMark", modifier, 16.0F, e.a(modifier, "EndCheckMark"));
-            long tint = ColorRoles.iconTint((ColorPalette) composerImpl.consume(PaletteLocal.local), composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sizeModifier = SizeModifiers.withSize(modifier, "EndCheckMark", modifier, 16.0F, e.a(modifier, "EndCheckMark"));
+            long tint = ColorRoles.iconTint((ColorScheme) composerImpl.consume(PaletteLocal.local), composerImpl);
             IconRenderer.render(icon, null, sizeModifier, new ColorLambda(5, tint), composerImpl, 432, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -328,10 +328,10 @@ public abstract class BoughtPremiumUi {
     }
 
     public static final void PremiumFeatureRow(ContentHolder text, RowPadding padding, Function0 onClick, androidx.compose.runtime.internal.a trailing,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         text.getClass();
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(1386990893);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         // Bit 2 of defaults means padding was not supplied, and bit 4 means onClick was not
@@ -364,13 +364,13 @@ public abstract class BoughtPremiumUi {
                 onClick = null;
             }
             androidx.compose.runtime.internal.a rowContent = ComposableLambdas.remember(-1923140468, new FeatureRowContent(padding, text, trailing, 4), composerImpl);
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             // A row with onClick becomes a clickable card, and one without becomes a plain card.
             // Both branches end with endGroup, so each must open exactly one group, under its own
             // key.
             if (onClick != null) {
-                UiModifier widthModifier = androidx.compose.foundation.layout.b.d(ComposeUtils3.startTaggedGroup(composerImpl, -2033923403, modifier, "PremiumFeatureHighlightRow", modifier), 1.0F);
-                UiModifier cardModifier = e.a(modifier, "PremiumFeatureHighlightRow").then(widthModifier);
+                Modifier widthModifier = androidx.compose.foundation.layout.b.d(ComposeUtils3.startTaggedGroup(composerImpl, -2033923403, modifier, "PremiumFeatureHighlightRow", modifier), 1.0F);
+                Modifier cardModifier = e.a(modifier, "PremiumFeatureHighlightRow").then(widthModifier);
                 androidx.compose.runtime.internal.a cardContent = ComposableLambdas.remember(-1437287267, new CardContentLambda(rowContent, 0), composerImpl);
 
                 // dirty >> 6 & 14 moves onClick's slot from bits 7-9 down to bits 1-3, the first
@@ -380,7 +380,7 @@ public abstract class BoughtPremiumUi {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2033785701);
-                UiModifier plainModifier = ComposeUtils3.withWidthFraction(modifier, "PremiumFeatureHighlightRow", modifier, 1.0F, e.a(modifier, "PremiumFeatureHighlightRow"));
+                Modifier plainModifier = ComposeUtils3.withWidthFraction(modifier, "PremiumFeatureHighlightRow", modifier, 1.0F, e.a(modifier, "PremiumFeatureHighlightRow"));
                 androidx.compose.runtime.internal.a cardContent = ComposableLambdas.remember(-1898319785, new CardContentLambda(rowContent, 1), composerImpl);
 
                 Cards.plain(plainModifier, null, null, null, null, cardContent, composerImpl, 196614, 30);
@@ -400,18 +400,18 @@ public abstract class BoughtPremiumUi {
     }
 
     public static final void PremiumFeatureList(BiometricCapabilities capabilities, boolean enabled, Function0 onLaunchResult, Function0 onAuthenticated,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         capabilities.getClass();
         onLaunchResult.getClass();
         onAuthenticated.getClass();
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(1540202339);
         // capabilities is compared by ordinal, and enabled as a boolean.
         int dirty = changed | (composerImpl.changedInt(capabilities.ordinal()) ? 4 : 2) | (composerImpl.changedBoolean(enabled) ? 32 : 16) | (composerImpl.changedInstance(onLaunchResult) ? 256 : 128) | (composerImpl.changedInstance(onAuthenticated) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BiometricCapabilities unavailable = BiometricCapabilities.UNAVAILABLE;
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             // Biometric protection is only offered when the device supports it.
             if (capabilities != unavailable) {
                 composerImpl.startReplaceGroup(1032578430);
@@ -420,12 +420,12 @@ public abstract class BoughtPremiumUi {
                 // slot reports changed (256).
                 int resultCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object resultCallback = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerMarkers.empty;
+                Object empty = ComposerMarkers.empty;
                 if (resultCallbackChanged != 0 || resultCallback == empty) {
                     resultCallback = new ResultCallbackLambda(2, onLaunchResult);
                     composerImpl.updateRememberedValue(resultCallback);
                 }
-                ResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (SingleArgFunction) resultCallback, composerImpl);
+                ResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (Function1) resultCallback, composerImpl);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 Object activity = composerImpl.consume(ActivityLocal.local);
                 // A host activity is required here. getClass throws on null, and the cast needs a

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.d;
 import com.synelin.data.model.domain.theme.AppTheme;
 import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import io.sentry.compose.e;
 
@@ -29,34 +29,34 @@ import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ConsumerFunction;
 import unnamed.ContentPadding;
 import unnamed.ControlsComposable;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DiscountLabelsUpdate;
 import unnamed.DiscountPromoSwitch;
 import unnamed.DiscountUiState;
 import unnamed.DiscountViewModel;
 import unnamed.EmptyExtras;
-import unnamed.EmptyModifier;
-import unnamed.EmptySlot;
+import androidx.compose.ui.Modifier;
+
 import unnamed.ExtrasProvider;
 import unnamed.FontUtils;
 import unnamed.FontWeights;
 import unnamed.FrameTime;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageScaling;
 import unnamed.InjectionScope;
 import unnamed.LayoutKey;
 import unnamed.LocalValuesMap;
 import unnamed.MathUtils;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MultiHandler;
 import unnamed.ScopeUpdate;
 import unnamed.SideEffects;
@@ -65,14 +65,14 @@ import unnamed.SwitchedComposableLambda;
 import unnamed.SystemBarsEffect;
 import unnamed.TextAlignment;
 import unnamed.TextComponents;
-import unnamed.TextUnitSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.TypeRegistry;
 import unnamed.TypographyStyles;
 import unnamed.Utils;
 import unnamed.ViewModelOwnerLocals;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the discount screen. Each one opens a restart group, builds dirty bits from its
@@ -81,7 +81,7 @@ import unnamed.ViewModelStoreOwner;
  */
 public abstract class DiscountKt {
    public static final void DiscountBackground(boolean showRibbon, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(-825644984);
       // Each parameter takes its own bits in dirty: 4 means changed and 2 means unchanged, ORed
       // with whatever the caller already reported in changed.
@@ -89,16 +89,16 @@ public abstract class DiscountKt {
       // The body is skipped only when the showRibbon bits equal 2, meaning the argument is known
       // to be unchanged.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         ComposeModifier tagged = e.a(modifier, "DiscountBackground");
-         ComposeModifier taggedInner = e.a(modifier, "DiscountBackground");
-         ComposeModifier taggedFill = e.a(modifier, "DiscountBackground").then(modifier);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier tagged = e.a(modifier, "DiscountBackground");
+         Modifier taggedInner = e.a(modifier, "DiscountBackground");
+         Modifier taggedFill = e.a(modifier, "DiscountBackground").then(modifier);
          FillElement fillMaxSize = b.c;
-         ComposeModifier boxModifier = tagged.then(BackgroundModifiers.background(taggedInner.then(taggedFill.then(fillMaxSize)), FrameTime.containerColor, CharacterCase.rectangleShape));
+         Modifier boxModifier = tagged.then(BackgroundModifiers.background(taggedInner.then(taggedFill.then(fillMaxSize)), FrameTime.containerColor, CharacterCase.rectangleShape));
          MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-         ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
          Function0 factory = d.b;
          // The layout node is created only while inserting. On recomposition the existing node is
          // reused, so the setters below must run on both paths.
@@ -142,7 +142,7 @@ public abstract class DiscountKt {
    }
 
    public static final void DiscountContent(DiscountUiState state, Function0 onContinue, Function0 onClose, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(394652064);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
       // The instance is compared only when the caller left the onContinue bits (48) at zero. 32
@@ -184,7 +184,7 @@ public abstract class DiscountKt {
 
          // The key is always TRUE and never changes.
          SideEffects.disposableEffect(effectKey, (Function1)effect, composerImpl);
-         LayoutKey.scaffold(e.a(EmptyModifier.INSTANCE, "DiscountContent"), null, null, null, null, 0, FrameTime.containerColor, FrameTime.contentColor, null, ComposeHelpers2.composableLambda(-1826564175, new ComposeScreenLambda(state, onClose, onContinue), composerImpl), composerImpl, 819462144, 319);
+         LayoutKey.scaffold(e.a(Modifier.Companion, "DiscountContent"), null, null, null, null, 0, FrameTime.containerColor, FrameTime.contentColor, null, ComposeHelpers2.composableLambda(-1826564175, new ComposeScreenLambda(state, onClose, onContinue), composerImpl), composerImpl, 819462144, 319);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -201,7 +201,7 @@ public abstract class DiscountKt {
     * usage promos.
     */
    public static final void DiscountLabels(DiscountPromo promo, double discount, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(1166181852);
       // promo is compared by ordinal.
       int dirty = changed | (composerImpl.changed(promo.ordinal()) ? 4 : 2);
@@ -264,14 +264,14 @@ public abstract class DiscountKt {
          }
 
          ArrangementSpec horizontalAlignment = AlignmentSpec.columnAlignment;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          // The column spans the full width with 16 padding on the sides and none on top or bottom.
-         ComposeModifier padded = ComposeHelpers.padding(ComposeUtils3.fillMaxWidth(modifier, "DiscountLabels", modifier, 1.0F, e.a(modifier, "DiscountLabels")), 16.0F, 0.0F, 2);
-         ComposeModifier columnModifier = e.a(modifier, "DiscountLabels").then(padded);
+         Modifier padded = ComposeHelpers.padding(ComposeUtils3.fillMaxWidth(modifier, "DiscountLabels", modifier, 1.0F, e.a(modifier, "DiscountLabels")), 16.0F, 0.0F, 2);
+         Modifier columnModifier = e.a(modifier, "DiscountLabels").then(padded);
          ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-         ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
          Function0 factory = d.b;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -286,13 +286,13 @@ public abstract class DiscountKt {
          LayoutKey.runNodeUpdate(composerImpl, d.h_2);
          LayoutKey.set(composerImpl, d.d, materialized);
          ContentPadding localTypography = ThemeColorScheme.localTypography;
-         TextUnitSpec titleStyle = TypographyStyles.titleStyle((ThemeSettings)composerImpl.consume(localTypography));
+         TextStyle titleStyle = TypographyStyles.titleStyle((Typography)composerImpl.consume(localTypography));
          FontWeights titleWeight = FontWeights.emphasized;
          long textColor = FrameTime.contentColor;
          TextComponents.text(title, e.a(modifier, "DiscountLabels"), textColor, 0L, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 129978);
          // Adds a 16 gap between title and subtitle.
          BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "DiscountLabels", modifier, 16.0F, e.a(modifier, "DiscountLabels")));
-         TextUnitSpec subtitleStyle = TypographyStyles.bodyStyle((ThemeSettings)composerImpl.consume(localTypography));
+         TextStyle subtitleStyle = TypographyStyles.bodyStyle((Typography)composerImpl.consume(localTypography));
          FontWeights subtitleWeight = FontWeights.regular;
          TextComponents.text(subtitle, e.a(modifier, "DiscountLabels"), textColor, 0L, subtitleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1573248, 0, 129978);
          composerImpl.end(true);
@@ -308,7 +308,7 @@ public abstract class DiscountKt {
    }
 
    public static final void DiscountScreen(DiscountViewModel viewModel, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(807196303);
       int dirty = changed | 2;
       // changed | 2 treats viewModel as unchanged, so only the force bit can make the body run.
@@ -341,7 +341,7 @@ public abstract class DiscountKt {
          // checks.
          boolean continueChanged = composerImpl.changedInstance(currentViewModel);
          Object onContinue = composerImpl.rememberedValue();
-         EmptySlot empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (continueChanged || onContinue == empty) {
             DiscountScreenKt$DiscountScreen$1$1 continueClick = new DiscountScreenKt$DiscountScreen$1$1(0, currentViewModel, DiscountViewModel.class, "continueClick", "continueClick()Lkotlinx/coroutines/Job;", 8);
             composerImpl.updateRememberedValue(continueClick);

@@ -18,16 +18,16 @@ import com.synelin.stoic.v2.ui.composables.AnimationController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ErrorHelper;
 import unnamed.PagerLayouts;
 import unnamed.ComposerDefaults;
 import unnamed.ApplicationHelper;
 import unnamed.StateAction;
 import unnamed.CollectionUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.FloatAnimationState;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.BarLayouts;
 import unnamed.EffectUtils;
 import unnamed.TypeRegistry;
@@ -42,26 +42,26 @@ import unnamed.PaddingValues;
 import unnamed.RepeatableSpecFactory;
 import unnamed.ThemeMapping;
 import unnamed.KFunction;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposerImpl;
 import unnamed.HistoryViewState;
 import unnamed.InspirationsUiState;
 import unnamed.DpFactory;
 import unnamed.ContentUpdateAction;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ViewModelLoader;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.BoxHelper;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelFactoryParams;
 import unnamed.MeasurePolicyHolder;
 import unnamed.ViewModelStoreHolder;
 import unnamed.ArgumentHolder;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.EnumErrors;
 import unnamed.CheckInData;
 import unnamed.DimensionValues;
-import unnamed.EmptyMarker;
+
 import unnamed.LocalValuesMap;
 import unnamed.DefaultSpecs;
 import unnamed.AppThemeColors;
@@ -74,17 +74,18 @@ import unnamed.Easing;
 import unnamed.LayoutKey;
 import unnamed.FunctionDispatcher;
 import unnamed.MultiActionFunction;
-import unnamed.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ContentSlotLambda;
 import unnamed.AlignmentSpec;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppHelpers2;
 import unnamed.InspirationsHeaderContent;
 import unnamed.CardLayouts;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.LocalSurfaceColors;
 import unnamed.QuoteCardContent;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import com.synelin.stoic.R$drawable;
 
 /**
  * Composables for the Inspirations screen. Each one takes a Composer and an int of change flags as
@@ -100,7 +101,7 @@ public abstract class InspirationsScreenKt {
      * @param viewModel The InspirationsViewModel providing state management
      */
     public static final void InspirationsScreen(InspirationsViewModel viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1045138559);
         // Bit 1 is always set, so the viewModel slot always reads as unchanged. Whether the body
         // runs then depends only on bit 0 of i and the composer's skipping state.
@@ -130,13 +131,13 @@ public abstract class InspirationsScreenKt {
             }
             composerImpl.endDefaults();
             HistoryViewState items = androidx.paging.compose.a.a(screenViewModel.pagedQuotes, composerImpl);
-            SelectedIndexState uiStateValue = androidx.lifecycle.compose.a.c(screenViewModel.filterStateFlow, composerImpl);
+            State uiStateValue = androidx.lifecycle.compose.a.c(screenViewModel.filterStateFlow, composerImpl);
             // Every callback below follows the same pattern. It is rebuilt only when the view
             // model instance changes, so children get a stable reference while the model stays the
             // same.
             boolean changed = composerImpl.changed(screenViewModel);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (changed || remembered == empty) {
                 remembered = new FunctionDispatcher(0, screenViewModel);
                 composerImpl.updateRememberedValue(remembered);
@@ -219,7 +220,7 @@ public abstract class InspirationsScreenKt {
      */
     public static final void InspirationsScreenContent(InspirationsUiState uiState, HistoryViewState quotes, Function1 onQuoteDisplayed, Function0 onChangeBackground, Function1 onPlayAnimation, Function1 onFilterSelected, Function1 onGoToWebpage, Function1 onOpenJournal, Function2 markQuoteFavorite, Composer composer, int i) {
         QuoteCardStyle cardStyle;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(125500117);
         // Each argument owns a 3-bit slot starting at bit 1. The low bit of a pair means "same"
         // and the high bit means "changed" (uiState 2/4, quotes 16/32, onQuoteDisplayed 128/256,
@@ -251,7 +252,7 @@ public abstract class InspirationsScreenKt {
         // "same" bits are 2 + 16 + 128 + … + 33554432 = 38347922.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 38347923) != 38347922)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (remembered == empty) {
                 // This flag decides whether the filter dialog is shown. It is handed to the
                 // dialog's dismiss action and to the top bar's filter action.
@@ -320,13 +321,13 @@ public abstract class InspirationsScreenKt {
                 // theme outside the mapping ends the call.
                 switch (themeMapping[appTheme.ordinal()]) {
                     case 1:
-                        containerColor = ColorPalette.White;
+                        containerColor = ColorScheme.White;
                         break;
                     case 2:
-                        containerColor = ColorPalette.Black;
+                        containerColor = ColorScheme.Black;
                         break;
                     case 3:
-                        containerColor = ComposeHelpers2.isDarkTheme(composerImpl) ? ColorPalette.Black : ColorPalette.White;
+                        containerColor = ComposeHelpers2.isDarkTheme(composerImpl) ? ColorScheme.Black : ColorScheme.White;
                         break;
                     default:
                         EnumErrors.noWhenBranchMatched();
@@ -337,23 +338,23 @@ public abstract class InspirationsScreenKt {
                 // always the opposite of the container colour.
                 switch (themeMapping[((AppTheme) composerImpl.consume(AppThemeColors.LocalAppTheme)).ordinal()]) {
                     case 1:
-                        contentColor = ColorPalette.Black;
+                        contentColor = ColorScheme.Black;
                         break;
                     case 2:
-                        contentColor = ColorPalette.White;
+                        contentColor = ColorScheme.White;
                         break;
                     case 3:
-                        contentColor = ComposeHelpers2.isDarkTheme(composerImpl) ? ColorPalette.White : ColorPalette.Black;
+                        contentColor = ComposeHelpers2.isDarkTheme(composerImpl) ? ColorScheme.White : ColorScheme.Black;
                         break;
                     default:
                         EnumErrors.noWhenBranchMatched();
                         return;
                 }
-                cardStyle = new QuoteCardStyle(quoteTheme, containerColor, contentColor, AppThemeColors.textColor((AppColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), AppThemeColors.secondaryTextColor((AppColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), null);
+                cardStyle = new QuoteCardStyle(quoteTheme, containerColor, contentColor, AppThemeColors.textColor((ColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), AppThemeColors.secondaryTextColor((ColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), null);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1414100392);
-                cardStyle = new QuoteCardStyle(quoteTheme, DimensionValues.QuoteBackground, ColorPalette.Accent, ColorPalette.White, ColorPalette.withAlpha(0.7f, ColorPalette.White), CollectionUtils.border(1.0f, DimensionValues.QuoteBorder));
+                cardStyle = new QuoteCardStyle(quoteTheme, DimensionValues.QuoteBackground, ColorScheme.Accent, ColorScheme.White, ColorScheme.withAlpha(0.7f, ColorScheme.White), CollectionUtils.border(1.0f, DimensionValues.QuoteBorder));
                 composerImpl.end(false);
             }
             composerImpl.end(false);
@@ -388,18 +389,18 @@ public abstract class InspirationsScreenKt {
                 composerImpl.startReplaceGroup(-2141099795);
                 composerImpl.end(false);
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Each modifier chain is tagged with the composable's name through the Sentry compose
             // helper.
-            ComposeModifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent");
-            ComposeModifier innerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier);
+            Modifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent");
+            Modifier innerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            ComposeModifier boxModifier = taggedModifier.then(innerModifier.then(fillElement));
+            Modifier boxModifier = taggedModifier.then(innerModifier.then(fillElement));
             // Box node hosting the pager and the top bar
             MeasurePolicyHolder measurePolicy = BoxHelper.measurePolicy(AlignmentSpec.BoxDefault, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localValues = composerImpl.currentLocals();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; on later passes the existing node is reused.
             // Measure policy, locals, key hash and modifier are then applied to it, and end(true)
@@ -415,7 +416,7 @@ public abstract class InspirationsScreenKt {
             LayoutKey.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.run(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            ComposeModifier pagerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier).then(fillElement);
+            Modifier pagerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier).then(fillElement);
             PagerLayouts.Pager(pagerState, io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(pagerModifier), new PaddingValues(8.0f, 120.0f, 8.0f, 80.0f), null, 120.0f, null, AppHelpers2.flingBehavior(pagerState, composerImpl, 24576, 14), false, null, null, null, ComposeHelpers2.composableLambda(1519907520, new ContentSlotLambda(quotes, onGoToWebpage, onOpenJournal, markQuoteFavorite, uiState, onPlayAnimation, coroutineScope, pagerState, mutableState3, mutableState2), composerImpl), composerImpl, 196656);
             boolean isAnimating = uiState.isAnimating;
             InspirationsFilter inspirationsFilter2 = uiState.filter;
@@ -453,7 +454,7 @@ public abstract class InspirationsScreenKt {
      * Individual quote card composable.
      */
     public static final void QuoteCard(QuoteCardStyle quoteCardStyle, Quote quote, Function1 onQuoteClicked, Function1 onQuoteShare, Function2 markQuoteFavorite, boolean isFavorite, Function0 onClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // There is no change-flag check and no skip path here, so the body runs on every
         // recomposition of this scope.
         composerImpl.startRestartGroup(1323240597);
@@ -462,10 +463,10 @@ public abstract class InspirationsScreenKt {
         androidx.compose.material3.b cardElevation = ApplicationHelper.cardElevation();
         // The star drawable follows isFavorite alone. The toggle itself goes through
         // markQuoteFavorite inside the card content.
-        int starIcon = isFavorite ? R.drawable.ic_stoic_star_filled : R.drawable.ic_stoic_star_unfilled;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ComposeModifier cardModifier = io.sentry.compose.e.a(emptyModifier, "QuoteCard").then(emptyModifier).then(androidx.compose.foundation.layout.b.c);
-        CardLayouts.Card(onClick, io.sentry.compose.e.a(emptyModifier, "QuoteCard").then(cardModifier), false, DpFactory.roundedShape(32.0f), ApplicationHelper.cardColors(AppThemeColors.cardColor((AppColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), 0L, composerImpl, 0, 14), cardElevation, ComposeHelpers2.composableLambda(18565386, new QuoteCardContent(quoteCardStyle, context, quote, inspectionMode, onQuoteShare, isFavorite, markQuoteFavorite, starIcon, onQuoteClicked), composerImpl), composerImpl, 100663344, 196);
+        int starIcon = isFavorite ? R$drawable.ic_stoic_star_filled : R$drawable.ic_stoic_star_unfilled;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier cardModifier = io.sentry.compose.e.a(emptyModifier, "QuoteCard").then(emptyModifier).then(androidx.compose.foundation.layout.b.c);
+        CardLayouts.Card(onClick, io.sentry.compose.e.a(emptyModifier, "QuoteCard").then(cardModifier), false, DpFactory.roundedShape(32.0f), ApplicationHelper.cardColors(AppThemeColors.cardColor((ColorScheme) composerImpl.consume(LocalSurfaceColors.LocalScheme), composerImpl), 0L, composerImpl, 0, 14), cardElevation, ComposeHelpers2.composableLambda(18565386, new QuoteCardContent(quoteCardStyle, context, quote, inspectionMode, onQuoteShare, isFavorite, markQuoteFavorite, starIcon, onQuoteClicked), composerImpl), composerImpl, 100663344, 196);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambdaWrapper(quoteCardStyle, quote, onQuoteClicked, onQuoteShare, markQuoteFavorite, isFavorite, onClick, i);
@@ -477,7 +478,7 @@ public abstract class InspirationsScreenKt {
      */
     public static final void TopBar(boolean isAnimating, Function0 onChangeBackground, Function1 onPlayAnimation, Function0 onDismissed, Function0 onFilterAction, InspirationsFilter inspirationsFilter, Composer composer, int i) {
         int changedFlags;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2074464933);
         if ((i & 6) == 0) {
             changedFlags = (composerImpl.changedBoolean(isAnimating) ? 4 : 2) | i;
@@ -504,7 +505,7 @@ public abstract class InspirationsScreenKt {
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 74899) != 74898)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (remembered == empty) {
                 // Created once per composition. Render runs on every pass.
                 remembered = new AnimationController();
@@ -543,8 +544,8 @@ public abstract class InspirationsScreenKt {
             // floatAnimationState is remembered once, so this effect starts on entry and is
             // disposed only when the top bar leaves composition.
             EffectUtils.disposableEffect(floatAnimationState, (Function1) remembered4, composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier widthModifier = ComposeUtils3.fillWidth(emptyModifier, "TopBar", emptyModifier, 1.0f, io.sentry.compose.e.a(emptyModifier, "TopBar"));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier widthModifier = ComposeUtils3.fillWidth(emptyModifier, "TopBar", emptyModifier, 1.0f, io.sentry.compose.e.a(emptyModifier, "TopBar"));
             BarLayouts.Bar(io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "TopBar").then(androidx.compose.foundation.layout.b.e(widthModifier, 80.0f)), 0.0f, 0.0f, 0.0f, 8.0f, 7)), null, ComposeHelpers2.composableLambda(-671783281, new InspirationsHeaderContent(onFilterAction, inspirationsFilter, context, onChangeBackground, onPlayAnimation, isAnimating, floatAnimationState), composerImpl), composerImpl, 3078);
         } else {
             composerImpl.skipToGroupEnd();

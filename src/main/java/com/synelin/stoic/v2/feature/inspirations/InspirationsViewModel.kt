@@ -107,7 +107,9 @@ class InspirationsViewModel(
     }
 
     /** Counts each quote shown while the tab was open as seen once more, so that it comes later next time. */
-    suspend fun cleanup() {
+    suspend fun cleanup() = countSeenQuotes()
+
+    private suspend fun countSeenQuotes() {
         selectedQuoteIds.toList().forEach { repository.increaseDiscoveryNumberForQuoteUuid(it) }
         selectedQuoteIds.clear()
     }

@@ -45,7 +45,7 @@ import unnamed.ColumnPolicy;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils3;
 import unnamed.ComposerApi;
@@ -54,8 +54,8 @@ import unnamed.ComposerDefaults;
 import unnamed.ContentLambda2;
 import unnamed.EffectHelpers;
 import unnamed.EmptyExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.EntityInsertionAdapterBase;
 import unnamed.EqualityUtils;
 import unnamed.ExercisesRestartLambda;
@@ -91,7 +91,7 @@ import unnamed.RowPolicy;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ScopeHandle;
 import unnamed.ScopeUpdate;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.ShapeKeys;
 import unnamed.ShapeResolver;
 import unnamed.Size3;
@@ -104,18 +104,21 @@ import unnamed.TemplateClickLambda;
 import unnamed.TemplateText;
 import unnamed.TextComponent;
 import unnamed.TextStyles;
-import unnamed.TextUnitSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.ToggleLambda;
 import unnamed.TypeRegistry;
 import unnamed.UiNode;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.UtilityHelpers;
 import unnamed.Utils;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.ViewModelState;
 import unnamed.WeightModifier;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$plurals;
+import com.synelin.stoic.R$string;
 
 /**
  * Holds the library screen composables. Each function follows the same pattern: open a restart
@@ -129,7 +132,7 @@ public abstract class LibraryComposablesKt {
      * bound view-model methods to LibraryScreenContent.
      */
     public static final void LibraryScreen(LibraryViewModel viewModel, ComposerApi composer, int changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(-15620781);
         // The view model slot is always marked as unchanged (2). So `(dirty & 3) != 2` holds
         // exactly when bit 0 of `changed` is set. For example, changed = 0 gives dirty = 2, and 2
@@ -158,14 +161,14 @@ public abstract class LibraryComposablesKt {
                 currentViewModel = (LibraryViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.kotlinClass(LibraryViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
-            SelectedIndexState uiState = androidx.lifecycle.compose.a.c(currentViewModel.configurationFlow, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(currentViewModel.configurationFlow, composerImpl);
             // The effect is keyed on a constant. It starts when this call enters composition and
             // is not restarted by recomposition, even though the remembered block is rebuilt when
             // the view model changes.
             Boolean effectKey = Boolean.TRUE;
             boolean viewModelChanged = composerImpl.changed(currentViewModel);
             Object startEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || startEffect == empty) {
                 startEffect = new LibraryScreenKt$LibraryScreen$1$1(currentViewModel, null);
                 composerImpl.updateRememberedValue(startEffect);
@@ -184,7 +187,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered1 = reference;
             }
-            UnaryCallback onCategoryClick = (UnaryCallback) (BoundFunction) remembered1;
+            Function1 onCategoryClick = (Function1) (BoundFunction) remembered1;
             boolean changed2 = composerImpl.changed(currentViewModel);
             Object remembered2 = composerImpl.rememberedValue();
             if (changed2 || remembered2 == empty) {
@@ -192,7 +195,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered2 = reference;
             }
-            UnaryCallback onJournalClick = (UnaryCallback) remembered2;
+            Function1 onJournalClick = (Function1) remembered2;
             boolean changed3 = composerImpl.changed(currentViewModel);
             Object remembered3 = composerImpl.rememberedValue();
             if (changed3 || remembered3 == empty) {
@@ -200,7 +203,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered3 = reference;
             }
-            UnaryCallback onSeriesClick = (UnaryCallback) remembered3;
+            Function1 onSeriesClick = (Function1) remembered3;
             boolean changed4 = composerImpl.changed(currentViewModel);
             Object remembered4 = composerImpl.rememberedValue();
             if (changed4 || remembered4 == empty) {
@@ -216,7 +219,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered5 = reference;
             }
-            UnaryCallback onMeditationClick = (UnaryCallback) remembered5;
+            Function1 onMeditationClick = (Function1) remembered5;
             boolean changed6 = composerImpl.changed(currentViewModel);
             Object remembered6 = composerImpl.rememberedValue();
             if (changed6 || remembered6 == empty) {
@@ -232,7 +235,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered7 = reference;
             }
-            UnaryCallback onPremiumClick = (UnaryCallback) remembered7;
+            Function1 onPremiumClick = (Function1) remembered7;
             boolean changed8 = composerImpl.changed(currentViewModel);
             Object remembered8 = composerImpl.rememberedValue();
             if (changed8 || remembered8 == empty) {
@@ -248,7 +251,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered9 = reference;
             }
-            UnaryCallback onMeditationConfigurationChange = (UnaryCallback) remembered9;
+            Function1 onMeditationConfigurationChange = (Function1) remembered9;
             boolean changed10 = composerImpl.changed(currentViewModel);
             Object remembered10 = composerImpl.rememberedValue();
             if (changed10 || remembered10 == empty) {
@@ -292,8 +295,8 @@ public abstract class LibraryComposablesKt {
      * Lays out the scrollable library column: header, featured journals, series, template
      * categories, exercises and, while visible, the meditation settings sheet.
      */
-    public static final void LibraryScreenContent(LibraryUiState state, UnaryCallback onCategoryClick, UnaryCallback onJournalClick, UnaryCallback onSeriesClick, Function0 onBreathingClick, UnaryCallback onMeditationClick, Function0 onSettingsClick, UnaryCallback onPremiumClick, Function0 onAllSeriesClick, UnaryCallback onMeditationConfigurationChange, Function0 onBgSoundSettingsClick, Function0 onChimesSettingsClick, BinaryCallback onRoutineClick, ComposerApi composer, int changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+    public static final void LibraryScreenContent(LibraryUiState state, Function1 onCategoryClick, Function1 onJournalClick, Function1 onSeriesClick, Function0 onBreathingClick, Function1 onMeditationClick, Function0 onSettingsClick, Function1 onPremiumClick, Function0 onAllSeriesClick, Function1 onMeditationConfigurationChange, Function0 onBgSoundSettingsClick, Function0 onChimesSettingsClick, BinaryCallback onRoutineClick, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(-351979558);
         // Each parameter owns three bits starting at bit 3*i+1. 2 << 3i means unchanged and 4 <<
         // 3i means changed; bit 0 is the force flag. For example, onCategoryClick in slot 1 gets
@@ -311,16 +314,16 @@ public abstract class LibraryComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object initialValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (initialValue == empty) {
                 initialValue = new InitialStateLambda(25);
                 composerImpl.updateRememberedValue(initialValue);
             }
             // Whether the meditation settings sheet is shown; survives configuration changes.
             ObservableValue meditationSheetVisible = (ObservableValue) ComposeUtils2.rememberSaved(inputs, (Function0) initialValue, composerImpl, 48);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier contentTag = e.a(emptyModifier, "LibraryScreenContent");
-            ComposeModifier columnModifier = ComposeUtils3.scrollModifier(composerImpl,
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier contentTag = e.a(emptyModifier, "LibraryScreenContent");
+            Modifier columnModifier = ComposeUtils3.scrollModifier(composerImpl,
                     e.a(emptyModifier, "LibraryScreenContent")
                     .then(e.a(emptyModifier, "LibraryScreenContent")
                     .then(ApplicationHelper.paddingSides(e.a(emptyModifier, "LibraryScreenContent").then(emptyModifier), 0.0F, 16.0F, 0.0F, 0.0F, 13))
@@ -332,7 +335,7 @@ public abstract class LibraryComposablesKt {
             // modifier are then updated in that order.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.currentLocals();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
             composerImpl.startReusableNode();
@@ -348,18 +351,18 @@ public abstract class LibraryComposablesKt {
             Integer hashCodeBoxed = hashCode;
             BinaryCallback setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
-            UnaryCallback nodeCheck = d.h_2;
+            Function1 nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
             BinaryCallback setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
-            ComposeModifier headerModifier = e.a(emptyModifier, "LibraryScreenContent")
+            Modifier headerModifier = e.a(emptyModifier, "LibraryScreenContent")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "LibraryScreenContent", emptyModifier, 1.0F, e.a(emptyModifier, "LibraryScreenContent")), 16.0F, 0.0F,
                     2));
-            VerticalAlign centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
             RowPolicy headerPolicy = StyleMemo.rememberStyle(SpaceDistributor.START, centerVertically, composerImpl, 48);
             int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap headerLocals = composerImpl.currentLocals();
-            ComposeModifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
+            Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
             // The header row is a second node nested in the column. It stays open until the
             // `endGroup(true)` after the settings button.
             composerImpl.startReusableNode();
@@ -372,8 +375,8 @@ public abstract class LibraryComposablesKt {
             LayoutKey.update(composerImpl, setLocals, headerLocals);
             IntHashUtils.setKeyHash(headerHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
             LayoutKey.update(composerImpl, setModifier, headerMaterialized);
-            TextComponent.text(ByteValidator.string(composerImpl, R.string.library), e.a(emptyModifier, "LibraryScreenContent"), 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, TextStyles.titleStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
+            TextComponent.text(ByteValidator.string(composerImpl, R$string.library), e.a(emptyModifier, "LibraryScreenContent"), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, TextStyles.titleStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
             BaseType.spacer(composerImpl, e.a(emptyModifier, "LibraryScreenContent").then(e.a(emptyModifier, "LibraryScreenContent").then(emptyModifier).then(new WeightModifier(1.0F, true))));
             // onSettingsClick sits in slot 6, bits 19–21. `>> 18 & 0xe` moves those bits into bits
             // 1–3, which is slot 0 of settingsButton.
@@ -446,13 +449,13 @@ public abstract class LibraryComposablesKt {
     /**
      * Shows up to two featured journal cards. Anything after the second template is ignored.
      */
-    public static final void FeaturedJournalsRow(List templates, UnaryCallback onJournalClick, UnaryCallback onPremiumClick, boolean isPremium, ComposerApi composer, int changed) {
+    public static final void FeaturedJournalsRow(List templates, Function1 onJournalClick, Function1 onPremiumClick, boolean isPremium, ComposerApi composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so these three parameters
         // must not be null.
         templates.getClass();
         onJournalClick.getClass();
         onPremiumClick.getClass();
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(2005421975);
         int dirty0 = (composerImpl.changed(templates) ? 32 : 16) | changed | (composerImpl.changed(onJournalClick) ? 256 : 128);
         // onPremiumClick is compared only when the caller left its slot (bits 10–11) empty.
@@ -487,11 +490,11 @@ public abstract class LibraryComposablesKt {
             } else {
                 firstLocked = false;
             }
-            int firstIcon = R.drawable.ic_featured_1;
+            int firstIcon = R$drawable.ic_featured_1;
             String firstTitle = TemplateText.title(context, firstTemplate);
-            String firstLabel = ByteValidator.string(composerImpl, R.string.featured);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier firstPadding = ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "FeaturedJournals").then(emptyModifier), 16.0F, 0.0F, 2);
+            String firstLabel = ByteValidator.string(composerImpl, R$string.featured);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier firstPadding = ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "FeaturedJournals").then(emptyModifier), 16.0F, 0.0F, 2);
             boolean firstLockedChanged = composerImpl.changedBoolean(firstLocked);
             int premiumClickFlags = dirty & 0x1c00;
             // 2048 in the onPremiumClick slot and 256 in the onJournalClick slot mean the caller
@@ -501,14 +504,14 @@ public abstract class LibraryComposablesKt {
             int journalClickFlags = dirty & 0x380;
             boolean firstInvalidAll = firstInvalid | journalClickFlags == 256 | composerImpl.changed(firstTemplate);
             Object firstRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (firstInvalidAll || firstRemembered == empty) {
                 TemplateClickLambda clickLambda = new TemplateClickLambda(firstLocked, onPremiumClick, firstMetadata, onJournalClick, firstTemplate, 1);
                 composerImpl.updateRememberedValue(clickLambda);
                 firstRemembered = clickLambda;
             }
             Function0 firstOnClick = (Function0) firstRemembered;
-            ComposeModifier firstModifier = e.a(emptyModifier, "FeaturedJournals").then(firstPadding);
+            Modifier firstModifier = e.a(emptyModifier, "FeaturedJournals").then(firstPadding);
             boolean journalFlagMatch = true;
             AppHelpers.featuredCard(firstIcon, firstTitle, firstOnClick, firstModifier, firstLabel, firstLocked, composerImpl, 3072, 0);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "FeaturedJournals", emptyModifier, 4.0F, e.a(emptyModifier, "FeaturedJournals")));
@@ -519,10 +522,10 @@ public abstract class LibraryComposablesKt {
             } else {
                 secondLocked = false;
             }
-            int secondIcon = R.drawable.ic_featured_2;
+            int secondIcon = R$drawable.ic_featured_2;
             String secondTitle = TemplateText.title(context, secondTemplate);
-            String secondLabel = ByteValidator.string(composerImpl, R.string.featured);
-            ComposeModifier secondPadding = ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "FeaturedJournals").then(emptyModifier), 16.0F, 0.0F, 2);
+            String secondLabel = ByteValidator.string(composerImpl, R$string.featured);
+            Modifier secondPadding = ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "FeaturedJournals").then(emptyModifier), 16.0F, 0.0F, 2);
             // The second card uses the same invalidation rule as the first, but with its own
             // template and metadata.
             boolean secondInvalid = premiumClickFlags == 2048 | composerImpl.changedBoolean(secondLocked) | composerImpl.changed(secondMetadata) | (journalClickFlags != 256 ? false : journalFlagMatch) | composerImpl.changed(secondTemplate);
@@ -549,8 +552,8 @@ public abstract class LibraryComposablesKt {
      * Renders the category tabs and a pager whose pages follow the tabs. Both read the same
      * remembered index.
      */
-    public static final void TemplateCategoriesExplorer(List categories, boolean isPremium, UnaryCallback onCategoryClick, UnaryCallback onJournalClick, BinaryCallback onRoutineClick, UnaryCallback onPremiumClick, ComposerApi composer, int changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+    public static final void TemplateCategoriesExplorer(List categories, boolean isPremium, Function1 onCategoryClick, Function1 onJournalClick, BinaryCallback onRoutineClick, Function1 onPremiumClick, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(1352645975);
         int dirty0;
         // Each parameter is compared only when the caller left its slot at 0. A slot the caller
@@ -587,7 +590,7 @@ public abstract class LibraryComposablesKt {
                 return;
             }
             Object rememberedIndex = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedIndex == empty) {
                 // The selected index starts at 0 and is remembered without keys. It is kept when
                 // the categories list changes.
@@ -603,11 +606,11 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "TemplateCategoriesExplorer", emptyModifier, 1.0F, e.a(emptyModifier, "TemplateCategoriesExplorer")),
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "TemplateCategoriesExplorer", emptyModifier, 1.0F, e.a(emptyModifier, "TemplateCategoriesExplorer")),
                     16.0F, 0.0F, 2);
-            String title = ByteValidator.string(composerImpl, R.string.library_all_categories);
-            TextUnitSpec titleStyle = TextStyles.headingStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+            String title = ByteValidator.string(composerImpl, R$string.library_all_categories);
+            TextStyle titleStyle = TextStyles.headingStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
             FontWeightSpec emphasis = FontWeightSpec.EMPHASIZED;
             TextComponent.text(title, e.a(emptyModifier, "TemplateCategoriesExplorer").then(titlePadding), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     1572912, 0, 131004);
@@ -620,7 +623,7 @@ public abstract class LibraryComposablesKt {
             }
             // `dirty << 6 & 0x380` moves categories from slot 0 to slot 2. 0x30 marks onSelect in
             // slot 1 as static, since it is remembered once. The index in slot 0 stays uncertain.
-            ScrollableTemplateCategories(currentIndex, (UnaryCallback) rememberedSelect, categories, composerImpl, dirty << 6 & 0x380 | 0x30);
+            ScrollableTemplateCategories(currentIndex, (Function1) rememberedSelect, categories, composerImpl, dirty << 6 & 0x380 | 0x30);
             int pagerIndex = pageState.currentIndex();
             boolean categoriesChanged = composerImpl.changed(categories);
             Object rememberedPageCount = composerImpl.rememberedValue();
@@ -657,7 +660,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(rememberedSize);
             }
             ObservableValue pageSize = (ObservableValue) rememberedSize;
-            ComposeModifier pagerModifier = EqualityUtils.applyInsets(e.a(emptyModifier, "TemplateCategoriesExplorer")
+            Modifier pagerModifier = EqualityUtils.applyInsets(e.a(emptyModifier, "TemplateCategoriesExplorer")
                     .then(androidx.compose.foundation.layout.b.d(e.a(emptyModifier, "TemplateCategoriesExplorer").then(emptyModifier), 1.0F)));
             // The page content lambda captures the categories list, all callbacks, isPremium and
             // the remembered pageSize state.
@@ -676,8 +679,8 @@ public abstract class LibraryComposablesKt {
      * Renders the scrollable tab row with a tab per category. selectedIndex picks the highlighted
      * tab and the indicator.
      */
-    public static final void ScrollableTemplateCategories(int selectedIndex, UnaryCallback onSelect, List categories, ComposerApi composer, int changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+    public static final void ScrollableTemplateCategories(int selectedIndex, Function1 onSelect, List categories, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(-974883104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -694,8 +697,8 @@ public abstract class LibraryComposablesKt {
         // 0x93 tests the unchanged bit of slots 0–2 plus the force bit. 146 (0x92) means all three
         // are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier widthModifier = ComposeUtils3.paddedModifier(emptyModifier, "ScrollableTemplateCategories", emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier widthModifier = ComposeUtils3.paddedModifier(emptyModifier, "ScrollableTemplateCategories", emptyModifier, 1.0F);
             UtilityHelpers.tabRow(selectedIndex, e.a(emptyModifier, "ScrollableTemplateCategories").then(widthModifier), 0L, 0L, 32.0F, ComposeHelpers2.rememberComposableLambda(450168320, new TabIndicatorLambda(selectedIndex, 0), composerImpl),
                     null, ComposeHelpers2.rememberComposableLambda(-1662774272, new RenderLambda(selectedIndex, onSelect, categories), composerImpl), composerImpl, dirty & 0xe | 0xc36030);
         } else {
@@ -711,7 +714,7 @@ public abstract class LibraryComposablesKt {
      * Renders the two exercise cards: breathing and meditation.
      */
     public static final void SuggestedExercises(Function0 onBreathingClick, Function0 onMeditationClick, ComposerApi composer, int changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(1432569593);
         int dirty;
         // The parameters use slots 1 and 2. Slot 0 is not used.
@@ -726,19 +729,19 @@ public abstract class LibraryComposablesKt {
         // 0x91 tests the unchanged bit of slots 1 and 2 plus the force bit. 144 (0x90) means both
         // are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "SuggestedExercises", emptyModifier, 1.0F, e.a(emptyModifier, "SuggestedExercises")), 16.0F, 0.0F, 2);
-            String title = ByteValidator.string(composerImpl, R.string.library_mindful_exercises);
-            TextUnitSpec titleStyle = TextStyles.headingStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "SuggestedExercises", emptyModifier, 1.0F, e.a(emptyModifier, "SuggestedExercises")), 16.0F, 0.0F, 2);
+            String title = ByteValidator.string(composerImpl, R$string.library_mindful_exercises);
+            TextStyle titleStyle = TextStyles.headingStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
             FontWeightSpec emphasis = FontWeightSpec.EMPHASIZED;
             TextComponent.text(title, e.a(emptyModifier, "SuggestedExercises").then(titlePadding), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131004);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "SuggestedExercises", emptyModifier, 8.0F, e.a(emptyModifier, "SuggestedExercises")));
             // `dirty << 3 & 0x380` moves onBreathingClick from slot 1 to slot 2, the card's click
             // slot. 0xc00 marks the modifier slot as static.
-            AppHelpers.featuredCard(R.drawable.ic_featured_breathing, ByteValidator.string(composerImpl, R.string.breathing), onBreathingClick, e.a(emptyModifier, "SuggestedExercises").then(ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "SuggestedExercises").then(emptyModifier), 16.0F, 0.0F, 2)), (String) null, false, composerImpl, dirty << 3 & 0x380 | 0xc00, 48);
+            AppHelpers.featuredCard(R$drawable.ic_featured_breathing, ByteValidator.string(composerImpl, R$string.breathing), onBreathingClick, e.a(emptyModifier, "SuggestedExercises").then(ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "SuggestedExercises").then(emptyModifier), 16.0F, 0.0F, 2)), (String) null, false, composerImpl, dirty << 3 & 0x380 | 0xc00, 48);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "SuggestedExercises", emptyModifier, 4.0F, e.a(emptyModifier, "SuggestedExercises")));
             // onMeditationClick is already in slot 2, so its bits pass through unshifted.
-            AppHelpers.featuredCard(com.synelin.ui_resources_stoic.R.drawable.explore_meditation, ByteValidator.string(composerImpl, R.string.meditation), onMeditationClick, e.a(emptyModifier, "SuggestedExercises").then(ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "SuggestedExercises").then(emptyModifier), 16.0F, 0.0F, 2)), (String) null, false, composerImpl, dirty & 0x380 | 0xc00, 48);
+            AppHelpers.featuredCard(R$drawable.explore_meditation, ByteValidator.string(composerImpl, R$string.meditation), onMeditationClick, e.a(emptyModifier, "SuggestedExercises").then(ApplicationHelper.paddingHorizontal(e.a(emptyModifier, "SuggestedExercises").then(emptyModifier), 16.0F, 0.0F, 2)), (String) null, false, composerImpl, dirty & 0x380 | 0xc00, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -752,8 +755,8 @@ public abstract class LibraryComposablesKt {
      * Renders one row of journal cards for a category, plus an explore-all link when the category
      * has more than three journals.
      */
-    public static final void JournalCategorySection(CategoryWithTemplates category, UnaryCallback onJournalClick, UnaryCallback onCategoryClick, UnaryCallback onPremiumClick, boolean isPremium, long backgroundColor, UnaryCallback onItemPositioned, ComposerApi composer, int changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+    public static final void JournalCategorySection(CategoryWithTemplates category, Function1 onJournalClick, Function1 onCategoryClick, Function1 onPremiumClick, boolean isPremium, long backgroundColor, Function1 onItemPositioned, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(-1876428325);
         // Only six parameters are tracked. onItemPositioned has no bits, so a new instance of it
         // never forces the body to run.
@@ -763,13 +766,13 @@ public abstract class LibraryComposablesKt {
         // (0x92492) means all six are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem"));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem"));
             ArrangementSpec startAlignment = AlignmentSpec.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.currentLocals();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
             composerImpl.startReusableNode();
@@ -785,17 +788,17 @@ public abstract class LibraryComposablesKt {
             Integer hashCodeBoxed = hashCode;
             BinaryCallback setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
-            UnaryCallback nodeCheck = d.h_2;
+            Function1 nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
             BinaryCallback setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "JournalCategoryItem", emptyModifier, 32.0F, e.a(emptyModifier, "JournalCategoryItem")));
-            ComposeModifier rowModifier = e.a(emptyModifier, "JournalCategoryItem")
+            Modifier rowModifier = e.a(emptyModifier, "JournalCategoryItem")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem")), 8.0F, 0.0F, 2));
             RowPolicy rowPolicy = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new AlignmentAdapter(startAlignment, 0)), AlignmentSpec.TOP, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rowLocals = composerImpl.currentLocals();
-            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -811,18 +814,18 @@ public abstract class LibraryComposablesKt {
             // branch opens and closes its own group with a distinct key; the first opens it inside
             // startAndModify.
             int journalsCount = category.totalJournalsCount;
-            ComposeModifier itemModifier;
+            Modifier itemModifier;
             boolean locked;
             if (journalsCount < 3) {
-                ComposeModifier startModifier = ComposeUtils3.startAndModify(composerImpl, -725732277, emptyModifier, "JournalCategoryItem", emptyModifier);
+                Modifier startModifier = ComposeUtils3.startAndModify(composerImpl, -725732277, emptyModifier, "JournalCategoryItem", emptyModifier);
                 itemModifier = androidx.compose.foundation.layout.b.n(AccentColorPicker.colorOf(backgroundColor, composerImpl), startModifier);
                 composerImpl.endGroup(false);
                 locked = true;
             } else {
                 composerImpl.startReplaceGroup(-725659396);
                 composerImpl.endGroup(false);
-                ComposeModifier outerTag = e.a(emptyModifier, "JournalCategoryItem");
-                ComposeModifier weightBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
+                Modifier outerTag = e.a(emptyModifier, "JournalCategoryItem");
+                Modifier weightBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
                 // `locked` starts as true for every template and is reset at the end of each pass.
                 // This keeps one template's unlocked state from carrying over to the next.
                 locked = true;
@@ -830,7 +833,7 @@ public abstract class LibraryComposablesKt {
             }
             composerImpl.startReplaceGroup(1777714462);
             Iterator iterator = category.templates.iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerDefaults.EMPTY;
@@ -850,7 +853,7 @@ public abstract class LibraryComposablesKt {
                     rememberedPositioned = new MultiActionFunction(27, category, onItemPositioned);
                     composerImpl.updateRememberedValue(rememberedPositioned);
                 }
-                ComposeModifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (UnaryCallback) rememberedPositioned);
+                Modifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (Function1) rememberedPositioned);
                 androidx.compose.material3.b cardColors = ApplicationHelper.cardColors();
                 // `0x1c00 == 2048` means onPremiumClick was reported changed. `0x70 == 32` means
                 // onJournalClick was reported changed.
@@ -872,15 +875,15 @@ public abstract class LibraryComposablesKt {
             if (journalsCount > 3) {
                 composerImpl.startReplaceGroup(678675023);
                 BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "JournalCategoryItem", emptyModifier, 24.0F, e.a(emptyModifier, "JournalCategoryItem")));
-                ComposeModifier outerTag = e.a(emptyModifier, "JournalCategoryItem");
-                ComposeModifier paddingTag = e.a(emptyModifier, "JournalCategoryItem");
-                ComposeModifier clipTag = e.a(emptyModifier, "JournalCategoryItem");
-                ComposeModifier clipBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
+                Modifier outerTag = e.a(emptyModifier, "JournalCategoryItem");
+                Modifier paddingTag = e.a(emptyModifier, "JournalCategoryItem");
+                Modifier clipTag = e.a(emptyModifier, "JournalCategoryItem");
+                Modifier clipBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
                 IndicationSpec indication = ClickIndications.DEFAULT;
                 // Clipping is applied before the click handler, so the click indication is bounded
                 // by the shape. The padding comes after both, so it falls inside the clickable
                 // area.
-                ComposeModifier clipped = clipTag.then(BiometricCallbackBase.clip(clipBase, ShapeResolver.resolve(ShapeKeys.DEFAULT, composerImpl)));
+                Modifier clipped = clipTag.then(BiometricCallbackBase.clip(clipBase, ShapeResolver.resolve(ShapeKeys.DEFAULT, composerImpl)));
                 // The explore click is rebuilt when onCategoryClick is reported changed (256) or
                 // the category changes.
                 boolean exploreInvalid = (dirty & 0x380) == 256 | composerImpl.changed(category);
@@ -889,13 +892,13 @@ public abstract class LibraryComposablesKt {
                     rememberedExplore = new ClickLambda(13, onCategoryClick, category);
                     composerImpl.updateRememberedValue(rememberedExplore);
                 }
-                ComposeModifier exploreModifier = outerTag.then(ApplicationHelper.paddingSymmetric(paddingTag.then(androidx.compose.foundation.e.c(clipped, false, null, (Function0) rememberedExplore, 15)),
+                Modifier exploreModifier = outerTag.then(ApplicationHelper.paddingSymmetric(paddingTag.then(androidx.compose.foundation.e.c(clipped, false, null, (Function0) rememberedExplore, 15)),
                         16.0F, 12.0F));
-                VerticalAlign centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
                 RowPolicy exploreRowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START, centerVertically, composerImpl, 48);
                 int exploreHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValueMap exploreLocals = composerImpl.currentLocals();
-                ComposeModifier exploreMaterialized = androidx.compose.ui.b.c(composerImpl, exploreModifier);
+                Modifier exploreMaterialized = androidx.compose.ui.b.c(composerImpl, exploreModifier);
                 UiNode.COMPANION.getClass();
                 Function0 exploreConstructor = d.b;
                 composerImpl.startReusableNode();
@@ -911,12 +914,12 @@ public abstract class LibraryComposablesKt {
                 LayoutKey.update(composerImpl, d.d, exploreMaterialized);
                 // The plural form is chosen by journalsCount. The text is formatted with the count
                 // and the category's tag name.
-                String exploreText = ByteValidator.plural(R.plurals.library_explore_all_journals, journalsCount, new Object[]{journalsCount, TemplateText.tagName(context, category.tag)}, composerImpl);
-                TextUnitSpec exploreStyle = TextStyles.labelStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+                String exploreText = ByteValidator.plural(R$plurals.library_explore_all_journals, journalsCount, new Object[]{journalsCount, TemplateText.tagName(context, category.tag)}, composerImpl);
+                TextStyle exploreStyle = TextStyles.labelStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
                 FontWeightSpec emphasis = FontWeightSpec.EMPHASIZED;
                 TextComponent.text(exploreText, e.a(emptyModifier, "JournalCategoryItem"), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, exploreStyle, composerImpl,
                         1572864, 0, 131006);
-                ComposeModifier iconModifier = androidx.compose.foundation.layout.b.m(IntHashUtils.spacedTag(ComposeUtils3.widthModifier(emptyModifier, "JournalCategoryItem", emptyModifier, 8.0F,
+                Modifier iconModifier = androidx.compose.foundation.layout.b.m(IntHashUtils.spacedTag(ComposeUtils3.widthModifier(emptyModifier, "JournalCategoryItem", emptyModifier, 8.0F,
                         e.a(emptyModifier, "JournalCategoryItem")), composerImpl, emptyModifier, "JournalCategoryItem", emptyModifier), 12.0F);
                 IconButtonHelper.icon(ApplicationHelper.chevronIcon(), null, e.a(emptyModifier, "JournalCategoryItem").then(iconModifier), 0L, composerImpl, 432, 8);
                 // The first call closes the explore row node; the second closes the `journalsCount
@@ -941,21 +944,21 @@ public abstract class LibraryComposablesKt {
     /**
      * Renders one row of routine cards, with the title taken from each routine's type.
      */
-    public static final void DailyRoutineCategories(RoutineCategory category, BinaryCallback onRoutineClick, long backgroundColor, UnaryCallback onItemPositioned, ComposerApi composer, int changed) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+    public static final void DailyRoutineCategories(RoutineCategory category, BinaryCallback onRoutineClick, long backgroundColor, Function1 onItemPositioned, ComposerApi composer, int changed) {
+        ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(525536489);
         int dirty = changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changed(onRoutineClick) ? 32 : 16) | (composerImpl.changedLong(backgroundColor) ? 256 : 128);
         // 0x493 tests the unchanged bit of slots 0–2 plus the force bit. 1170 (0x492) means all
         // three are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem"));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem"));
             ArrangementSpec startAlignment = AlignmentSpec.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap locals = composerImpl.currentLocals();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
             composerImpl.startReusableNode();
@@ -971,18 +974,18 @@ public abstract class LibraryComposablesKt {
             Integer hashCodeBoxed = hashCode;
             BinaryCallback setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
-            UnaryCallback nodeCheck = d.h_2;
+            Function1 nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
             BinaryCallback setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 32.0F, e.a(emptyModifier, "DailyRoutineCategoryItem")));
-            ComposeModifier rowModifier = e.a(emptyModifier, "DailyRoutineCategoryItem")
+            Modifier rowModifier = e.a(emptyModifier, "DailyRoutineCategoryItem")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem")), 8.0F,
                     0.0F, 2));
             RowPolicy rowPolicy = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new AlignmentAdapter(startAlignment, 0)), AlignmentSpec.TOP, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rowLocals = composerImpl.currentLocals();
-            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -993,12 +996,12 @@ public abstract class LibraryComposablesKt {
             LayoutKey.update(composerImpl, setLocals, rowLocals);
             IntHashUtils.setKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
             LayoutKey.update(composerImpl, setModifier, rowMaterialized);
-            ComposeModifier itemModifier;
+            Modifier itemModifier;
             // This uses the same threshold as the journal row: fewer than 3 routines get the
             // background color, 3 or more are weighted. Unlike the journal row, there is no
             // explore link.
             if (category.count < 3) {
-                ComposeModifier startModifier = ComposeUtils3.startAndModify(composerImpl, 1781181041, emptyModifier, "DailyRoutineCategoryItem", emptyModifier);
+                Modifier startModifier = ComposeUtils3.startAndModify(composerImpl, 1781181041, emptyModifier, "DailyRoutineCategoryItem", emptyModifier);
                 itemModifier = androidx.compose.foundation.layout.b.n(AccentColorPicker.colorOf(backgroundColor, composerImpl), startModifier);
                 composerImpl.endGroup(false);
             } else {
@@ -1016,36 +1019,36 @@ public abstract class LibraryComposablesKt {
                 switch (routineType) {
                     case MORNING:
                         composerImpl.startReplaceGroup(1364175003);
-                        title = ByteValidator.string(composerImpl, R.string.routine_morning_preparation);
+                        title = ByteValidator.string(composerImpl, R$string.routine_morning_preparation);
                         composerImpl.endGroup(false);
                         break;
                     case AFTERNOON:
                         composerImpl.startReplaceGroup(1364178132);
-                        title = ByteValidator.string(composerImpl, R.string.routine_midday_pause);
+                        title = ByteValidator.string(composerImpl, R$string.routine_midday_pause);
                         composerImpl.endGroup(false);
                         break;
                     case EVENING:
                         composerImpl.startReplaceGroup(1364180986);
-                        title = ByteValidator.string(composerImpl, R.string.routine_evening_reflection);
+                        title = ByteValidator.string(composerImpl, R$string.routine_evening_reflection);
                         composerImpl.endGroup(false);
                         break;
                     case DailyCheckIn:
                         composerImpl.startReplaceGroup(1364184174);
-                        title = ByteValidator.string(composerImpl, R.string.daily_check_in);
+                        title = ByteValidator.string(composerImpl, R$string.daily_check_in);
                         composerImpl.endGroup(false);
                         break;
                     default:
                         throw Utils.unexpectedBranch(composerImpl, 1364172598, false);
                 }
                 Object rememberedPositioned = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // This callback is remembered once with no keys. It keeps the onItemPositioned
                 // from the first composition.
                 if (rememberedPositioned == empty) {
                     rememberedPositioned = new CallbackWrapperLambda(onItemPositioned, 9);
                     composerImpl.updateRememberedValue(rememberedPositioned);
                 }
-                ComposeModifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (UnaryCallback) rememberedPositioned);
+                Modifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (Function1) rememberedPositioned);
                 androidx.compose.material3.b cardColors = ApplicationHelper.cardColors();
                 // The click is rebuilt when onRoutineClick is reported changed (32) or the routine
                 // changes.

@@ -27,24 +27,24 @@ import unnamed.ScreenContentLambda4;
 import unnamed.ShakeOffsetLayer;
 import unnamed.ValueChangeForwarder;
 import unnamed.a50;
-import unnamed.a60;
-import unnamed.ag4;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 import unnamed.ap;
-import unnamed.aw0;
+
 import unnamed.b10;
 import unnamed.b24;
 import unnamed.bq0;
 import unnamed.bq6;
 import unnamed.bs1;
 import unnamed.bv3;
-import unnamed.bw0;
-import unnamed.dd6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.ho;
 import unnamed.hq5;
@@ -55,21 +55,21 @@ import unnamed.jo6;
 import unnamed.js;
 import unnamed.kq0;
 import unnamed.kt5;
-import unnamed.la4;
+import androidx.compose.ui.Modifier;
 import unnamed.lg3;
 import unnamed.ma0;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.n24;
-import unnamed.np2;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ns;
-import unnamed.oa4;
-import unnamed.os6;
-import unnamed.p05;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.pf3;
 import unnamed.ph;
-import unnamed.ps5;
-import unnamed.qs5;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ru5;
 import unnamed.s35;
 import unnamed.s96;
@@ -78,10 +78,10 @@ import unnamed.uq0;
 import unnamed.uv5;
 import unnamed.vd2;
 import unnamed.wl;
-import unnamed.wq0;
+import androidx.compose.material3.ColorScheme;
 import unnamed.xg5;
-import unnamed.xi2;
-import unnamed.yb7;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.yq0;
 
 public abstract class LockScreenKt {
@@ -89,8 +89,8 @@ public abstract class LockScreenKt {
      * Resolves LockViewModel through Koin when needed and forwards its state, PIN updates and
      * biometric success to LockScreenContent.
      */
-    public static final void LockScreen(LockViewModel lockViewModel, bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void LockScreen(LockViewModel lockViewModel, Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2039959931);
         int i2 = i | 2;
         // Bit 1 is forced on, so this is true exactly when bit 0 of i is set.
@@ -99,13 +99,13 @@ public abstract class LockScreenKt {
             // A new view model is resolved when bit 0 of i is clear or y() is true. Otherwise the
             // passed-in one is kept.
             if ((i & 1) == 0 || composerImpl.y()) {
-                yb7 current = ew3.a(composerImpl);
+                ViewModelStoreOwner current = ew3.a(composerImpl);
                 if (current == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 koinScope = kotlin.collections.a.x(current, composerImpl);
-                h41 extras = current instanceof np2 ? ((np2) current).e() : f41.b;
+                ViewModelProvider.Factory koinScope = kotlin.collections.a.x(current, composerImpl);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : f41.b;
                 lockViewModel = (LockViewModel) kt5.q(el5.a.b(LockViewModel.class), current, null, koinScope, extras, composerImpl);
             } else {
                 composerImpl.R();
@@ -115,7 +115,7 @@ public abstract class LockScreenKt {
             LockState value = (LockState) androidx.lifecycle.compose.a.c(viewModel1.uiState, composerImpl).getValue();
             boolean changed = composerImpl.h(viewModel1);
             Object obj2 = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || obj2 == empty) {
                 // Bound to the view model and rebuilt only when viewModel changes, so
                 // LockScreenContent sees a stable instance.
@@ -124,7 +124,7 @@ public abstract class LockScreenKt {
                 composerImpl.i0(updateEnteredPin);
                 obj2 = updateEnteredPin;
             }
-            mi2 updateEnteredPin = (mi2) obj2;
+            Function1 updateEnteredPin = (Function1) obj2;
             boolean changed1 = composerImpl.h(viewModel1);
             Object obj3 = composerImpl.L();
             if (changed1 || obj3 == empty) {
@@ -149,8 +149,8 @@ public abstract class LockScreenKt {
      * parameter fields are always computed here, ignoring nothing from the caller but OR-ing onto
      * it.
      */
-    public static final void LockScreenContent(LockState lockState, mi2 onPinChanged, Function0 onBiometricSuccess, bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void LockScreenContent(LockState lockState, Function1 onPinChanged, Function0 onBiometricSuccess, Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2072932491);
         int i2 = i | (composerImpl.f(lockState) ? 4 : 2) | (composerImpl.h(onPinChanged) ? 32 : 16) | (composerImpl.h(onBiometricSuccess) ? 256 : 128);
         // 0x93 is 1 + 2 + 16 + 128, and 146 means every field reads 2/16/128 with bit 0 clear.
@@ -158,7 +158,7 @@ public abstract class LockScreenKt {
             // The focus requester has no key, so one instance lives as long as this slot and is
             // shared by the effect, the prompt callback and the content.
             Object obj = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = new vd2();
                 composerImpl.i0(obj);
@@ -175,7 +175,7 @@ public abstract class LockScreenKt {
             }
             // The focus effect is keyed on the requester and biometricEnabled, and rebuilt on
             // every new lockState.
-            ek0.f(pinTextInputFocusRequester, biometricEnabled, (xi2) focusEffect, composerImpl);
+            ek0.f(pinTextInputFocusRequester, biometricEnabled, (Function2) focusEffect, composerImpl);
             ho activity = (ho) composerImpl.j(bv3.a);
             Context current = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             // The prompt is rebuilt on every run, not cached, which is why its own check feeds
@@ -205,8 +205,8 @@ public abstract class LockScreenKt {
             }
             // Keyed on showBiometricPrompt, so the prompt effect restarts each time that flag
             // changes.
-            ek0.e(composerImpl, (xi2) promptEffect, showBiometricPrompt);
-            uv5.a(e.a(la4.b, "LockScreenContent"), null, null, null, null, 0, 0L, 0L, null,
+            ek0.e(composerImpl, (Function2) promptEffect, showBiometricPrompt);
+            uv5.a(e.a(Modifier.Companion, "LockScreenContent"), null, null, null, null, 0, 0L, 0L, null,
                     u07.F(-1536716836, new ScreenContentLambda4(lockState, onPinChanged, pinTextInputFocusRequester, biometricPrompt, promptInfo, current), composerImpl), composerImpl, 805306368, 511);
         } else {
             composerImpl.R();
@@ -221,9 +221,9 @@ public abstract class LockScreenKt {
      * Hidden text field plus a row of four boxes showing how many PIN digits are entered, which
      * box is next and a shake on error.
      */
-    public static final void PinInput(jo6 pinValue, mi2 onPinChanged, int pinLength, boolean hasError, vd2 focusRequester, bw0 composer, int i1) {
+    public static final void PinInput(jo6 pinValue, Function1 onPinChanged, int pinLength, boolean hasError, vd2 focusRequester, Composer composer, int i1) {
         wl text = pinValue.a;
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-2124055082);
         // The pinLength field is set to 0x180 here instead of being checked.
         int i2 = i1 | (composerImpl.f(pinValue) ? 4 : 2) | (composerImpl.h(onPinChanged) ? 32 : 16) | 0x180 | (composerImpl.g(hasError) ? 2048 : 1024);
@@ -232,13 +232,13 @@ public abstract class LockScreenKt {
         if (composerImpl.O(i2 & 1, (i2 & 0x2493) != 9362)) {
             s96 keyboardController = (s96) composerImpl.j(m.p);
             Object obj = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 // Focus starts false and is updated only by the handler attached below.
                 obj = l.g(Boolean.FALSE);
                 composerImpl.i0(obj);
             }
-            ag4 isFocused = (ag4) obj;
+            MutableState isFocused = (MutableState) obj;
             Object obj1 = composerImpl.L();
             if (obj1 == empty) {
                 // The shared horizontal offset starts at 0, and every box reads it.
@@ -258,15 +258,15 @@ public abstract class LockScreenKt {
                 shakeEffect = new LockScreenKt$PinInput$1$1(hasError, shakeOffset, onPinChanged, null);
                 composerImpl.i0(shakeEffect);
             }
-            ek0.e(composerImpl, (xi2) shakeEffect, errorKey);
-            a60 center = xg5.p;
-            la4 companion = la4.b;
-            oa4 boxModifier = androidx.compose.foundation.layout.b.v(e.a(companion, "PinInput").h(companion));
-            oa4 boxDebugModifier = e.a(companion, "PinInput").h(boxModifier);
-            n24 boxPolicy = ma0.c(center, false);
+            ek0.e(composerImpl, (Function2) shakeEffect, errorKey);
+            Alignment center = xg5.p;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.b.v(e.a(companion, "PinInput").h(companion));
+            Modifier boxDebugModifier = e.a(companion, "PinInput").h(boxModifier);
+            MeasurePolicy boxPolicy = ma0.c(center, false);
             int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
-            p05 currentCompositionLocalMap = composerImpl.l();
-            oa4 materializedBox = androidx.compose.ui.b.c(composerImpl, boxDebugModifier);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+            Modifier materializedBox = androidx.compose.ui.b.c(composerImpl, boxDebugModifier);
             Function0 factory = d.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -274,16 +274,16 @@ public abstract class LockScreenKt {
             } else {
                 composerImpl.l0();
             }
-            xi2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             uv5.N(composerImpl, setMeasurePolicy, boxPolicy);
-            xi2 setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             uv5.N(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = currentCompoundKeyHash;
-            xi2 setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             uv5.x(composerImpl, keyHash, setKeyHash);
-            mi2 applyNode = d.h_2;
+            Function1 applyNode = d.h_2;
             uv5.I(composerImpl, applyNode);
-            xi2 setModifier = d.d;
+            Function2 setModifier = d.d;
             uv5.N(composerImpl, setModifier, materializedBox);
             lg3 defaultOptions = lg3.e;
             int capitalization = defaultOptions.a;
@@ -296,17 +296,17 @@ public abstract class LockScreenKt {
                 obj3 = new FunctionDispatcher(14, keyboardController);
                 composerImpl.i0(obj3);
             }
-            mi2 onDone = (mi2) obj3;
+            Function1 onDone = (Function1) obj3;
             jg3 keyboardActions = new jg3(onDone, 62);
-            oa4 fieldModifier = e.a(companion, "PinInput");
-            oa4 sizedModifier = e.a(companion, "PinInput").h(ru5.f(e.a(companion, "PinInput").h(companion), 0.0F));
+            Modifier fieldModifier = e.a(companion, "PinInput");
+            Modifier sizedModifier = e.a(companion, "PinInput").h(ru5.f(e.a(companion, "PinInput").h(companion), 0.0F));
             Object obj4 = composerImpl.L();
             if (obj4 == empty) {
                 // Created once, since isFocused is the same instance for the slot's lifetime.
                 obj4 = new FocusChangedHandler(isFocused, 11);
                 composerImpl.i0(obj4);
             }
-            oa4 focusModifier = bq0.r(fieldModifier.h(u07.C(sizedModifier, (mi2) obj4)), focusRequester);
+            Modifier focusModifier = bq0.r(fieldModifier.then(u07.C(sizedModifier, (Function1) obj4)), focusRequester);
             bq6 textStyle = bq6.b(bq6.d, kq0.g, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             int pinChanged = pinChangedDirty == 32 ? 1 : 0;
             Object obj5 = composerImpl.L();
@@ -314,18 +314,18 @@ public abstract class LockScreenKt {
                 obj5 = new ValueChangeForwarder(onPinChanged, 10);
                 composerImpl.i0(obj5);
             }
-            mi2 onValueChange = (mi2) obj5;
-            oa4 textFieldModifier = e.a(companion, "PinInput").h(focusModifier);
-            dd6 focusedState = isFocused;
+            Function1 onValueChange = (Function1) obj5;
+            Modifier textFieldModifier = e.a(companion, "PinInput").h(focusModifier);
+            State focusedState = isFocused;
             // Hidden text field that receives the typed PIN.
             a50.a(pinValue, onValueChange, textFieldModifier, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, composerImpl, i2 & 0xe, 0, 65304);
             ns arrangement = new ns(16.0F, true, new js(1, (byte) 0));
-            oa4 rowPadding = b10.H(e.a(companion, "PinInput").h(companion), 8.0F);
-            oa4 rowModifier = e.a(companion, "PinInput").h(rowPadding);
-            qs5 rowPolicy = ps5.a(arrangement, xg5.u, composerImpl, 6);
+            Modifier rowPadding = b10.H(e.a(companion, "PinInput").h(companion), 8.0F);
+            Modifier rowModifier = e.a(companion, "PinInput").h(rowPadding);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, xg5.u, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            p05 rowLocalMap = composerImpl.l();
-            oa4 materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.l();
+            Modifier materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -352,27 +352,27 @@ public abstract class LockScreenKt {
                 // Boxes before the text length get the filled theme color; the rest use kq0.g.
                 if (index < text.l.length()) {
                     composerImpl.Y(1044241017);
-                    fillColor = AppThemeColors.filledPinColor((wq0) composerImpl.j(yq0.a), composerImpl);
+                    fillColor = AppThemeColors.filledPinColor((ColorScheme) composerImpl.j(yq0.a), composerImpl);
                     composerImpl.p(false);
                 } else {
                     composerImpl.Y(1044242555);
                     composerImpl.p(false);
                     fillColor = kq0.g;
                 }
-                dd6 animatedFill = t.a(fillColor, null, null, composerImpl, 0, 14);
+                State animatedFill = t.a(fillColor, null, null, composerImpl, 0, 14);
                 long borderColor;
                 if (isCurrent != 0) {
                     composerImpl.Y(1044249433);
-                    borderColor = AppThemeColors.focusedBorderColor((wq0) composerImpl.j(yq0.a), composerImpl);
+                    borderColor = AppThemeColors.focusedBorderColor((ColorScheme) composerImpl.j(yq0.a), composerImpl);
                     composerImpl.p(false);
                 } else {
                     composerImpl.Y(1044251618);
-                    borderColor = AppThemeColors.unfocusedBorderColor((wq0) composerImpl.j(yq0.a), composerImpl);
+                    borderColor = AppThemeColors.unfocusedBorderColor((ColorScheme) composerImpl.j(yq0.a), composerImpl);
                     composerImpl.p(false);
                 }
-                dd6 animatedBorder = t.a(borderColor, null, null, composerImpl, 0, 14);
+                State animatedBorder = t.a(borderColor, null, null, composerImpl, 0, 14);
                 // The current box animates to a 2.0F border, the others to 1.0F.
-                dd6 animatedBorderWidth = androidx.compose.animation.core.b.a(isCurrent != 0 ? 2.0F : 1.0F, null, composerImpl, 0, 14);
+                State animatedBorderWidth = androidx.compose.animation.core.b.a(isCurrent != 0 ? 2.0F : 1.0F, null, composerImpl, 0, 14);
                 boolean offsetChanged = composerImpl.h(shakeOffset);
                 Object obj7 = composerImpl.L();
                 if (offsetChanged || obj7 == empty) {
@@ -380,10 +380,10 @@ public abstract class LockScreenKt {
                     obj7 = new ShakeOffsetLayer(shakeOffset, 0);
                     composerImpl.i0(obj7);
                 }
-                oa4 boxSize = androidx.compose.foundation.layout.b.m(pf3.p0(companion, (mi2) obj7), 40.0F);
+                Modifier boxSize = androidx.compose.foundation.layout.b.m(pf3.p0(companion, (Function1) obj7), 40.0F);
                 long fill = ((kq0) animatedFill.getValue()).a;
                 hq5 shape = iq5.a;
-                oa4 pinBox = i53.i(u07.l(bq0.f(boxSize, fill, shape), ((bs1) animatedBorderWidth.getValue()).k, ((kq0) animatedBorder.getValue()).a, shape), shape);
+                Modifier pinBox = i53.i(u07.l(bq0.f(boxSize, fill, shape), ((bs1) animatedBorderWidth.getValue()).k, ((kq0) animatedBorder.getValue()).a, shape), shape);
                 boolean controllerChanged = composerImpl.f(keyboardController);
                 Object obj8 = composerImpl.L();
                 if (controllerChanged || obj8 == empty) {

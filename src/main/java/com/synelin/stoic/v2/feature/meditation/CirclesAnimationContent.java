@@ -14,11 +14,11 @@ import unnamed.CircleItem;
 import unnamed.CircleSpec;
 import unnamed.CircleStateProvider;
 import unnamed.ColorHolder;
-import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
-import unnamed.ComposeModifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
@@ -29,11 +29,11 @@ import unnamed.DurationConstants;
 import unnamed.Durations;
 import unnamed.EasingCurves;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.JsonFactory;
-import unnamed.Lambda1;
-import unnamed.MutableValue;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import unnamed.ReadableValue;
 import unnamed.RotatingDotsDrawScope;
 import unnamed.StateProvider;
@@ -45,13 +45,13 @@ import unnamed.VectorConverters;
  * as the elapsed time. The fields are read on every composition, so a caller passes new values by
  * creating a new instance.
  */
-public final class CirclesAnimationContent implements ComposableFunction3 {
+public final class CirclesAnimationContent implements Function3 {
     public final long circleSize;
     public final long animatedSize;
-    public final Lambda1 onFinished;
+    public final Function1 onFinished;
     public final long startTime;
 
-    public CirclesAnimationContent(long circleSize, long animatedSize, Lambda1 onFinished, long startTime) {
+    public CirclesAnimationContent(long circleSize, long animatedSize, Function1 onFinished, long startTime) {
         this.circleSize = circleSize;
         this.animatedSize = animatedSize;
         this.onFinished = onFinished;
@@ -68,7 +68,7 @@ public final class CirclesAnimationContent implements ComposableFunction3 {
         // If the caller's flags say nothing about the scope, it is compared here: 4 means changed
         // and 2 means unchanged, merged with the incoming bits.
         if ((intValue & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(circleSpec) ? 4 : 2) | intValue;
+            dirty = ((ComposerImpl.of(composer)).changed(circleSpec) ? 4 : 2) | intValue;
         } else {
             dirty = intValue;
         }
@@ -76,7 +76,7 @@ public final class CirclesAnimationContent implements ComposableFunction3 {
         // The body is skipped only when the flags report the scope unchanged and the force bit is
         // clear.
         boolean notSkipped = (dirty & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(dirty & 1, notSkipped)) {
             long duration = this.circleSize;
             // An infinite duration shows no progress; a zero duration counts as complete.
@@ -88,13 +88,13 @@ public final class CirclesAnimationContent implements ComposableFunction3 {
             // The factory is stored once, using the EMPTY sentinel, so rememberSaveable always
             // receives the same factory instance.
             Object selectedFactory = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (selectedFactory == empty) {
                 selectedFactory = new StateProvider(20);
                 composerImpl.updateRememberedValue(selectedFactory);
             }
             // Saveable, so the selection survives recreation of the composition host.
-            MutableValue selectedState = (MutableValue) ComposeUtils2.rememberSaveable(objArr, (Function0) selectedFactory, composerImpl, 48);
+            MutableState selectedState = (MutableState) ComposeUtils2.rememberSaveable(objArr, (Function0) selectedFactory, composerImpl, 48);
             // The circles factory is rebuilt when the selection or the size changes, so it never
             // captures a stale size.
             boolean circlesChanged = composerImpl.changed(selectedState) | composerImpl.changed(sizePx);
@@ -103,7 +103,7 @@ public final class CirclesAnimationContent implements ComposableFunction3 {
                 circlesFactory = new CircleStateProvider(selectedState, sizePx, 0);
                 composerImpl.updateRememberedValue(circlesFactory);
             }
-            ReadableValue circlesState = (MutableValue) ComposeUtils2.rememberSaveable(new Object[0], (Function0) circlesFactory, composerImpl, 0);
+            ReadableValue circlesState = (MutableState) ComposeUtils2.rememberSaveable(new Object[0], (Function0) circlesFactory, composerImpl, 0);
             boolean offsetsChanged = composerImpl.changed(selectedState) | composerImpl.changed(sizePx);
             Object offsetsFactory = composerImpl.rememberedValue();
             if (offsetsChanged || offsetsFactory == empty) {
@@ -112,7 +112,7 @@ public final class CirclesAnimationContent implements ComposableFunction3 {
                 offsetsFactory = new CircleStateProvider(selectedState, sizePx, 1);
                 composerImpl.updateRememberedValue(offsetsFactory);
             }
-            MutableValue offsetsState = (MutableValue) ComposeUtils2.rememberSaveable(new Object[0], (Function0) offsetsFactory, composerImpl, 0);
+            MutableState offsetsState = (MutableState) ComposeUtils2.rememberSaveable(new Object[0], (Function0) offsetsFactory, composerImpl, 0);
             // Built only on the first composition, with one rotation per circle present at that
             // time. Later changes to the circles list do not resize it.
             Object rotations = composerImpl.rememberedValue();
@@ -130,8 +130,8 @@ public final class CirclesAnimationContent implements ComposableFunction3 {
                 rotations = l.g(arrayList);
                 composerImpl.updateRememberedValue(rotations);
             }
-            MutableValue rotationsState = (MutableValue) rotations;
-            Lambda1 lambda1 = this.onFinished;
+            MutableState rotationsState = (MutableState) rotations;
+            Function1 lambda1 = this.onFinished;
             boolean finishedChanged = composerImpl.changed(lambda1);
             // The effect block is replaced when onFinished changes, so it calls the current
             // callback.
@@ -142,10 +142,10 @@ public final class CirclesAnimationContent implements ComposableFunction3 {
             }
             // Keyed on the constant Unit, so the effect starts once when this enters the
             // composition and is not restarted by a new block.
-            Effects.launchedEffect(composerImpl, (ComposableFunction2) finishedEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, (Function2) finishedEffect, UnitValue.INSTANCE);
             long color = ((ColorHolder) composerImpl.consume(CompositionLocals.LOCAL_COLOR)).color;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            ComposeModifier modifier = io.sentry.compose.e.a(companion, "CirclesAnimation").then(io.sentry.compose.e.a(companion, "CirclesAnimation").then(companion).then(androidx.compose.foundation.layout.b.c));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = io.sentry.compose.e.a(companion, "CirclesAnimation").then(io.sentry.compose.e.a(companion, "CirclesAnimation").then(companion).then(androidx.compose.foundation.layout.b.c));
             long startTime = this.startTime;
             // The draw block captures all of these values, so any change must produce a new block.
             // rotationsState is left out because it is created once and never replaced.
@@ -156,7 +156,7 @@ public final class CirclesAnimationContent implements ComposableFunction3 {
                 composerImpl.updateRememberedValue(drawScope);
                 drawBlock = drawScope;
             }
-            CharacterCase.canvas(modifier, (Lambda1) drawBlock, composerImpl, 6);
+            CharacterCase.canvas(modifier, (Function1) drawBlock, composerImpl, 6);
         } else {
             // Nothing changed, so the previous drawing is kept as is.
             composerImpl.skipToGroupEnd();

@@ -41,40 +41,40 @@ import unnamed.CollectionUtils;
 import unnamed.CommonHelpers;
 import unnamed.ComposeContentRenderer;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
-import unnamed.ComposeState;
-import unnamed.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
 import unnamed.ContentPadding;
 import unnamed.CreationContext;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasHolder;
 import unnamed.DefaultSpecs;
 import unnamed.Duration;
 import unnamed.EffectHelpers;
 import unnamed.ElevationStyle;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.ExerciseInProgressBlock;
 import unnamed.ExtrasProvider;
 import unnamed.FontUtils;
 import unnamed.FrameTime;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntHashUtils;
 import unnamed.KFunction;
 import unnamed.LayoutKey;
 import unnamed.LayoutSpacing;
 import unnamed.LocalProviders;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeditationExerciseViewState;
 import unnamed.MeditationScreenLambda;
 import unnamed.ModifierAdjustments;
 import unnamed.ModifierDecorators;
 import unnamed.MultiHandler;
 import unnamed.MutableFloatStateBase;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactories;
 import unnamed.OptionsCardBlock;
 import unnamed.OvertimeButtonsBlock;
@@ -100,20 +100,20 @@ import unnamed.SurfaceDefaults;
 import unnamed.TaggedModifiers;
 import unnamed.TextAlignment;
 import unnamed.TextComposables;
-import unnamed.TextUnitSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorRoles;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeColorSet;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import unnamed.TimeElapsedBlock;
 import unnamed.TypeRegistry;
 import unnamed.TypographyProvider;
-import unnamed.Unit;
-import unnamed.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.ValueRange;
 import unnamed.ViewCallbackLambda;
 import unnamed.ViewModelOwners;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WeightModifier;
 
 /**
@@ -130,9 +130,9 @@ public abstract class MeditationComposables {
      * and 2 when it was equal. A non-zero slot from the caller is taken as given and not compared
      * again.
      */
-    public static final void FinishEarlyButtons(float adjustment, int changed, Composer composer, ValueCallback onFinish,
+    public static final void FinishEarlyButtons(float adjustment, int changed, Composer composer, Function1 onFinish,
             Function0 onPrimaryBtnTap, Function0 onSecondaryBtnTap, boolean active, boolean finished) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The group key must be unique to this function. The group is closed by the r() call at
         // the end, and both calls run on every path, including the skip branch.
         composerImpl.a0(-2137526662);
@@ -162,21 +162,21 @@ public abstract class MeditationComposables {
         // "equal": 2+16+128+1024+8192+65536 = 74898 (0x12492), which is what the 0x12493 mask
         // keeps when nothing changed.
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier tagged = io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly");
-            ComposeModifier adjusted = io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier tagged = io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly");
+            Modifier adjusted = io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly")
                     .h(ModifierAdjustments.f(TaggedModifiers.g(modifier, "BottomButtonsFinishEarly", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsFinishEarly")), adjustment));
             // True only when neither active nor finished is set.
             boolean idle = !active && !finished;
             adjusted.getClass();
-            ComposeModifier columnModifier = tagged.h(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
+            Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
             AlignmentSpec horizontalAlignment = Alignments.y;
             RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             // The layout node is created while the composer is inserting and reused otherwise.
@@ -207,7 +207,7 @@ public abstract class MeditationComposables {
                     | ((activeBits == 32 ? 1 : 0) | (finishedBits == 256 ? 1 : 0))
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object primaryTap = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (primaryInvalid != 0 || primaryTap == empty) {
                 primaryTap = new BottomTapLambda(active, finished, onPrimaryBtnTap, onSecondaryBtnTap, 0);
                 composerImpl.i0(primaryTap);
@@ -250,9 +250,9 @@ public abstract class MeditationComposables {
      * Bottom buttons for a session with infinite duration. The layout matches FinishEarlyButtons,
      * but slot 3 is onFinish, slot 4 onPrimaryBtnTap and slot 5 onSecondaryBtnTap.
      */
-    public static final void InfiniteButtons(float adjustment, int changed, Composer composer, ValueCallback onFinish,
+    public static final void InfiniteButtons(float adjustment, int changed, Composer composer, Function1 onFinish,
             Function0 onPrimaryBtnTap, Function0 onSecondaryBtnTap, boolean active, boolean finished) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(404614630);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,20 +277,20 @@ public abstract class MeditationComposables {
         }
         // Same skip rule as FinishEarlyButtons: 74898 means all six slots are equal.
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier tagged = io.sentry.compose.e.a(modifier, "BottomButtonsInfinite");
-            ComposeModifier adjusted = io.sentry.compose.e.a(modifier, "BottomButtonsInfinite")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier tagged = io.sentry.compose.e.a(modifier, "BottomButtonsInfinite");
+            Modifier adjusted = io.sentry.compose.e.a(modifier, "BottomButtonsInfinite")
                     .h(ModifierAdjustments.f(TaggedModifiers.g(modifier, "BottomButtonsInfinite", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsInfinite")), adjustment));
             boolean idle = !active && !finished;
             adjusted.getClass();
-            ComposeModifier columnModifier = tagged.h(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
+            Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
             AlignmentSpec horizontalAlignment = Alignments.y;
             RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.c0();
@@ -317,7 +317,7 @@ public abstract class MeditationComposables {
                     | ((activeBits == 32 ? 1 : 0) | (finishedBits == 256 ? 1 : 0))
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object primaryTap = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (primaryInvalid != 0 || primaryTap == empty) {
                 primaryTap = new BottomTapLambda(active, finished, onSecondaryBtnTap, onPrimaryBtnTap, 1);
                 composerImpl.i0(primaryTap);
@@ -354,9 +354,9 @@ public abstract class MeditationComposables {
      * Bottom buttons once elapsed has passed the duration. Slots: 0 elapsed, 1 duration, 2
      * onFinish.
      */
-    public static final void OvertimeButtons(long elapsed, long duration, ValueCallback onFinish, Composer composer,
+    public static final void OvertimeButtons(long elapsed, long duration, Function1 onFinish, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-856480999);
         int dirty;
         if ((changed & 6) == 0) {
@@ -372,15 +372,15 @@ public abstract class MeditationComposables {
         }
         // 146 = 2+16+128, meaning all three slots are equal.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = TaggedModifiers.g(modifier, "BottomButtonsOvertime", modifier, 1.0F,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = TaggedModifiers.g(modifier, "BottomButtonsOvertime", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsOvertime"));
             AlignmentSpec horizontalAlignment = Alignments.y;
             RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.c0();
@@ -402,7 +402,7 @@ public abstract class MeditationComposables {
             // This lambda captures only onFinish, so only slot 2 (256) invalidates it.
             int finishInvalid = finishBits == 256 ? 1 : 0;
             Object finishTap = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (finishInvalid != 0 || finishTap == empty) {
                 finishTap = new ClickCallbackDispatcher(onFinish, 18);
                 composerImpl.i0(finishTap);
@@ -451,9 +451,9 @@ public abstract class MeditationComposables {
      * Hosts the circles animation in a full-size container. Slots: 0 animPlayTime, 1
      * onAnimationTick, 2 elapsed, 3 duration, 4 modifier.
      */
-    public static final void CirclesAnimation(long animPlayTime, ValueCallback onAnimationTick, long elapsed,
-            long duration, ComposeModifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CirclesAnimation(long animPlayTime, Function1 onAnimationTick, long elapsed,
+            long duration, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1536325582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class MeditationComposables {
         }
         // 9362 = 2+16+128+1024+8192, meaning all five slots are equal.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             DefaultSpecs.f(io.sentry.compose.e.a(empty, "CirclesAnimation")
                     .h(ComposeHelpers2.i(io.sentry.compose.e.a(empty, "CirclesAnimation")
                     .h(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(empty, "CirclesAnimation").h(modifier),
@@ -499,9 +499,9 @@ public abstract class MeditationComposables {
      * the caller's slots.
      */
     public static final void ExerciseInProgressContent(MeditationExerciseViewState state, boolean active,
-            ValueCallback onAnimationTick, ValueCallback onFinish, float adjustment, Function0 onPrimaryBtnTap,
+            Function1 onAnimationTick, Function1 onFinish, float adjustment, Function0 onPrimaryBtnTap,
             Function0 onSecondaryBtnTap, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1976822506);
         int dirty = changed | (composerImpl.h(state) ? 32 : 16) | (composerImpl.g(active) ? 256 : 128)
                 | (composerImpl.h(onAnimationTick) ? 2048 : 1024) | (composerImpl.h(onFinish) ? 16384 : 8192)
@@ -509,14 +509,14 @@ public abstract class MeditationComposables {
                 | (composerImpl.h(onSecondaryBtnTap) ? 8388608 : 4194304);
         // 4793490 (0x492492) is 2 in all eight slots.
         if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             BaseType.b(composerImpl,
                     TaggedModifiers.A(modifier, "ExerciseInProgressContent", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")));
             long elapsed = state.elapsed;
             MeditationConfiguration configuration = state.configuration;
             long duration_UwyO8pc = configuration.getDuration_UwyO8pc();
-            ComposeModifier progressModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
+            Modifier progressModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
                     .h(ApplicationHelper.J(TaggedModifiers.g(modifier, "ExerciseInProgressContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")), 16.0F, 0.0F, 2));
             // Shifting dirty re-slots bits for the child call. Active moves from slot 2 (bits 7–9)
@@ -531,11 +531,11 @@ public abstract class MeditationComposables {
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")));
             // Passes 0, so TimeElapsedTitle compares all three values itself.
             TimeElapsedTitle(configuration.getDuration_UwyO8pc(), state.elapsed, state.overtime, composerImpl, 0);
-            ComposeModifier spacerModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent");
+            Modifier spacerModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent");
             LayoutSpacing columnScope = LayoutSpacing.DEFAULT;
             BaseType.b(composerImpl,
-                    spacerModifier.h(CommonHelpers.e(modifier, "ExerciseInProgressContent", modifier, columnScope, 1.0F)));
-            ComposeModifier boxModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
+                    spacerModifier.then(CommonHelpers.e(modifier, "ExerciseInProgressContent", modifier, columnScope, 1.0F)));
+            Modifier boxModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
                     .h(ComposeHelpers2.i(TaggedModifiers.g(modifier, "ExerciseInProgressContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")), 1.0F));
             // Box that stacks the circles animation and the animated content at alignment
@@ -543,7 +543,7 @@ public abstract class MeditationComposables {
             BoxMeasurePolicy boxPolicy = BoxHelper.c(Alignments.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.c0();
@@ -624,7 +624,7 @@ public abstract class MeditationComposables {
      */
     public static final void MeditationExerciseScreen(MeditationExerciseViewModel viewModel, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1391820861);
         // Slot 0 (viewModel) is always reported as unchanged, so the body runs only when bit 0
         // forces it or the composer is not skipping.
@@ -656,17 +656,17 @@ public abstract class MeditationComposables {
             composerImpl.q();
             // Exposes model.viewState as Compose state. Reading its value below ties this scope to
             // updates.
-            ComposeState viewState = androidx.lifecycle.compose.a.c(model.viewState, composerImpl);
+            Modifier viewState = androidx.lifecycle.compose.a.c(model.viewState, composerImpl);
             boolean modelChanged = composerImpl.h(model);
             Object effect = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // Remembered per model instance: a new view model gets a new player effect, and the
             // same model keeps its instance.
             if (modelChanged || effect == empty) {
                 effect = new MeditationPlayerEffect(model);
                 composerImpl.i0(effect);
             }
-            ValueCallback playerEffect = (ValueCallback) effect;
+            Function1 playerEffect = (Function1) effect;
             // Keyed on a constant, so the key never changes between passes.
             EffectHelpers.b(Unit.a, playerEffect, composerImpl);
             MeditationExerciseViewState value = (MeditationExerciseViewState) viewState.getValue();
@@ -690,7 +690,7 @@ public abstract class MeditationComposables {
                 composerImpl.i0(created);
                 finishRef = created;
             }
-            ValueCallback onFinish = (ValueCallback) (KFunction) finishRef;
+            Function1 onFinish = (Function1) (KFunction) finishRef;
             boolean resumeChanged = composerImpl.h(model);
             Object resumeRef = composerImpl.L();
             if (resumeChanged || resumeRef == empty) {
@@ -708,7 +708,7 @@ public abstract class MeditationComposables {
                 composerImpl.i0(created);
                 playTimeRef = created;
             }
-            ValueCallback onUpdateAnimPlayTime = (ValueCallback) (KFunction) playTimeRef;
+            Function1 onUpdateAnimPlayTime = (Function1) (KFunction) playTimeRef;
             boolean feedbackChanged = composerImpl.h(model);
             Object feedbackRef = composerImpl.L();
             if (feedbackChanged || feedbackRef == empty) {
@@ -718,7 +718,7 @@ public abstract class MeditationComposables {
                         8);
                 composerImpl.i0(feedbackRef);
             }
-            ValueCallback onFeedbackClicked = (ValueCallback) feedbackRef;
+            Function1 onFeedbackClicked = (Function1) feedbackRef;
             boolean skipChanged = composerImpl.h(model);
             Object skipRef = composerImpl.L();
             if (skipChanged || skipRef == empty) {
@@ -747,9 +747,9 @@ public abstract class MeditationComposables {
      * always compared, whatever the caller put in slot 0. Slots 1–6 follow the callback order.
      */
     public static final void MeditationScreenContent(MeditationExerciseViewState state, Function0 onPause,
-            ValueCallback onFinish, Function0 onResume, ValueCallback onUpdateAnimPlayTime,
-            ValueCallback onFeedbackClicked, Function0 onSkipFeedback, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function1 onFinish, Function0 onResume, Function1 onUpdateAnimPlayTime,
+            Function1 onFeedbackClicked, Function0 onSkipFeedback, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1209110425);
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -773,7 +773,7 @@ public abstract class MeditationComposables {
         // 599186 (0x92492) is 2 in all seven slots.
         if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // Remembered once with no key. It starts false and is only changed by the effect
             // below.
             if (remembered == empty) {
@@ -782,7 +782,7 @@ public abstract class MeditationComposables {
             }
             MutableState visibleState = (MutableState) remembered;
             // Target alpha is 0 until visibleState turns true or the session is finished, then 1.
-            ComposeState alpha = androidx.compose.animation.core.b.b(
+            Modifier alpha = androidx.compose.animation.core.b.b(
                     !((Boolean) visibleState.getValue()).booleanValue() && !state.finished ? 0.0F : 1.0F, null,
                     "alphaAnimation", composerImpl, 3072, 22);
             View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
@@ -792,7 +792,7 @@ public abstract class MeditationComposables {
                 viewEffect = new ViewCallbackLambda(view, 1);
                 composerImpl.i0(viewEffect);
             }
-            ValueCallback viewCallback = (ValueCallback) viewEffect;
+            Function1 viewCallback = (Function1) viewEffect;
             EffectHelpers.b(Unit.a, viewCallback, composerImpl);
             Boolean finished = state.finished;
             // Created once: the lambda captures only visibleState, which never changes identity.
@@ -803,7 +803,7 @@ public abstract class MeditationComposables {
                 composerImpl.i0(launchedEffect);
             }
             EffectHelpers.e(composerImpl, (Function2) launchedEffect, finished);
-            LayoutKey.a(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MeditationScreenContent"), null, null, null, null,
+            LayoutKey.a(io.sentry.compose.e.a(Modifier.Companion, "MeditationScreenContent"), null, null, null, null,
                     0, 0L, 0L, null,
                     ComposeHelpers2.F(246998250, new MeditationScreenLambda(state, visibleState, onFeedbackClicked,
                     onSkipFeedback, onUpdateAnimPlayTime, onFinish, onResume, onPause, alpha, 0), composerImpl),
@@ -823,22 +823,22 @@ public abstract class MeditationComposables {
      * is non-zero or the composer is not skipping.
      */
     public static final void OptionsCard(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1243478731);
         if (composerImpl.O(changed & 1, changed != 0)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier tagged = io.sentry.compose.e.a(modifier, "OptionsCard");
-            ComposeModifier filled = io.sentry.compose.e.a(modifier, "OptionsCard")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier tagged = io.sentry.compose.e.a(modifier, "OptionsCard");
+            Modifier filled = io.sentry.compose.e.a(modifier, "OptionsCard")
                     .h(io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier)
                     .h(androidx.compose.foundation.layout.b.c));
             ContentPadding colorsLocal = ThemeColorRoles.a;
-            ComposeModifier columnModifier = tagged
-                    .h(CollectionUtils.f(filled, ((ThemeColorSet) composerImpl.j(colorsLocal)).p, CharacterCase.ROUNDED));
+            Modifier columnModifier = tagged
+                    .then(CollectionUtils.f(filled, ((ColorScheme) composerImpl.j(colorsLocal)).p, CharacterCase.ROUNDED));
             RowPolicy columnPolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, Alignments.x,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.c0();
@@ -854,17 +854,17 @@ public abstract class MeditationComposables {
             Integer compositeHash = hashCode;
             Function2 setCompositeHash = androidx.compose.ui.node.d.g;
             LayoutKey.x(composerImpl, compositeHash, setCompositeHash);
-            ValueCallback h_2 = androidx.compose.ui.node.d.h_2;
+            Function1 h_2 = androidx.compose.ui.node.d.h_2;
             LayoutKey.I(composerImpl, h_2);
             Function2 setModifier = androidx.compose.ui.node.d.d;
             LayoutKey.N(composerImpl, setModifier, materialized);
-            ComposeModifier cardModifier = ApplicationHelper.H(TaggedModifiers.g(modifier, "OptionsCard", modifier, 1.0F,
+            Modifier cardModifier = ApplicationHelper.H(TaggedModifiers.g(modifier, "OptionsCard", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "OptionsCard")), 16.0F);
             float elevation = SurfaceDefaults.b;
             // Only the fifth elevation value is non-zero, set to SurfaceDefaults.b.
             androidx.compose.material3.b cardElevation = new androidx.compose.material3.b(0.0F, 0.0F, 0.0F, 0.0F,
                     elevation, 0.0F);
-            ThemeColorSet colorSet = (ThemeColorSet) composerImpl.j(colorsLocal);
+            ColorScheme colorSet = (ColorScheme) composerImpl.j(colorsLocal);
             ButtonColorsData cardColors = colorSet.b0;
             // Card colors are computed once and cached on the color set
             if (cardColors == null) {
@@ -877,7 +877,7 @@ public abstract class MeditationComposables {
                 colorSet.b0 = cardColors;
             }
             ElevationStyle border = CollectionUtils.b(1.0F,
-                    AppThemeColors.m((ThemeColorSet) composerImpl.j(colorsLocal), composerImpl));
+                    AppThemeColors.m((ColorScheme) composerImpl.j(colorsLocal), composerImpl));
             CardComposables.b(io.sentry.compose.e.a(modifier, "OptionsCard").h(cardModifier), null, cardColors,
                     cardElevation, border, SharedLambdas.e, composerImpl, 196614, 2);
             // getSystemService may return null. Either that or a fixed-volume device hides the
@@ -890,7 +890,7 @@ public abstract class MeditationComposables {
                 // volume changes made elsewhere are not picked up while this state stays
                 // remembered.
                 Object remembered = composerImpl.L();
-                EmptyMarker empty = ComposerDefaults.a;
+                Object empty = ComposerDefaults.a;
                 if (remembered == empty) {
                     // Stream type 3 is the music stream
                     remembered = l.c(audioManager.getStreamVolume(3));
@@ -899,7 +899,7 @@ public abstract class MeditationComposables {
                 MutableFloatStateBase volumeState = (MutableFloatStateBase) remembered;
                 BaseType.b(composerImpl, TaggedModifiers.A(modifier, "OptionsCard", modifier, 8.0F,
                         io.sentry.compose.e.a(modifier, "OptionsCard")));
-                ComposeModifier rowModifier = io.sentry.compose.e.a(modifier, "OptionsCard")
+                Modifier rowModifier = io.sentry.compose.e.a(modifier, "OptionsCard")
                         .h(ApplicationHelper.L(TaggedModifiers.g(modifier, "OptionsCard", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "OptionsCard")), 16.0F, 0.0F, 0.0F, 0.0F, 14));
                 RowAlignmentSpec verticalAlignment = Alignments.v;
@@ -908,7 +908,7 @@ public abstract class MeditationComposables {
                         composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.T);
                 MeasurePolicy rowLocalMap = composerImpl.l();
-                ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
@@ -919,25 +919,25 @@ public abstract class MeditationComposables {
                 LayoutKey.N(composerImpl, setLocalMap, rowLocalMap);
                 IntHashUtils.x(rowHashCode, composerImpl, setCompositeHash, composerImpl, h_2);
                 LayoutKey.N(composerImpl, setModifier, rowMaterialized);
-                ComposeModifier labelBase = io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier);
+                Modifier labelBase = io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier);
                 // The weight is the constant 1, so this check always passes and the clamp to
                 // Float.MAX_VALUE never applies. Label and slider each take weight 1 and split the
                 // row's remaining width equally.
                 if (!(1.0F > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                ComposeModifier labelModifier = labelBase
-                        .h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                Modifier labelModifier = labelBase
+                        .then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 String label = ByteValidator.K(composerImpl, R$string.meditation_sounds);
-                TextUnitSpec textStyle = TypographyProvider.h((ThemeSettings) composerImpl.j(ThemeColorScheme.a));
+                TextStyle textStyle = TypographyProvider.h((Typography) composerImpl.j(ThemeColorScheme.a));
                 TextComposables.b(label, io.sentry.compose.e.a(modifier, "OptionsCard").h(labelModifier), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
-                ComposeModifier sliderBase = io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier);
+                Modifier sliderBase = io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier);
                 if (!(1.0F > 0.0)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                ComposeModifier sliderModifier = sliderBase
-                        .h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                Modifier sliderModifier = sliderBase
+                        .then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 float volume = volumeState.h();
                 // The slider range runs from 0 to the music stream's maximum as a float. With a
                 // maximum of 15 the slider spans 0..15, and its value is the raw stream index.
@@ -953,7 +953,7 @@ public abstract class MeditationComposables {
                     onValueChange = new CapturedPairLambda(10, audioManager, volumeState);
                     composerImpl.i0(onValueChange);
                 }
-                c0.a(volume, (ValueCallback) onValueChange,
+                c0.a(volume, (Function1) onValueChange,
                         io.sentry.compose.e.a(modifier, "OptionsCard").h(sliderModifier), false, sliderColors, null,
                         SharedLambdas.f, SharedLambdas.g, range, composerImpl, 905969664, 216);
                 // Closes the row node first, then the volume group, mirroring the order in which
@@ -980,9 +980,9 @@ public abstract class MeditationComposables {
     /**
      * Progress bar drawn on a canvas. Slots: 0 elapsed, 1 duration, 2 modifier, 3 active.
      */
-    public static final void ProgressIndicator(long elapsed, long duration, ComposeModifier modifier, boolean active,
+    public static final void ProgressIndicator(long elapsed, long duration, Modifier modifier, boolean active,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1892833068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1019,7 +1019,7 @@ public abstract class MeditationComposables {
                 indicatorColor = FrameTime.b(0.25F, AppThemeColors.o(AppHelpers2.w(composerImpl), composerImpl));
                 composerImpl.p(false);
             }
-            ComposeState indicatorColorState = t.a(indicatorColor, null, "progressIndicatorColor", composerImpl, 384, 10);
+            Modifier indicatorColorState = t.a(indicatorColor, null, "progressIndicatorColor", composerImpl, 384, 10);
             long backgroundColor;
             if (active) {
                 composerImpl.Y(765115650);
@@ -1030,8 +1030,8 @@ public abstract class MeditationComposables {
                 backgroundColor = FrameTime.b(0.25F, AppThemeColors.j(AppHelpers2.w(composerImpl), composerImpl));
                 composerImpl.p(false);
             }
-            ComposeState backgroundColorState = t.a(backgroundColor, null, "progressBgColor", composerImpl, 384, 10);
-            ComposeModifier canvasModifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, "ProgressIndicator")
+            Modifier backgroundColorState = t.a(backgroundColor, null, "progressBgColor", composerImpl, 384, 10);
+            Modifier canvasModifier = io.sentry.compose.e.a(Modifier.Companion, "ProgressIndicator")
                     .h(modifier);
             // The draw lambda is rebuilt when either colour state or progress changes.
             boolean drawInvalid = composerImpl.f(backgroundColorState) | composerImpl.f(indicatorColorState)
@@ -1042,7 +1042,7 @@ public abstract class MeditationComposables {
                 composerImpl.i0(onDraw);
             }
             // Moves the modifier from slot 2 to the canvas call's slot 0 (>>6, mask 0xe).
-            CharacterCase.b(canvasModifier, (ValueCallback) onDraw, composerImpl, dirty >> 6 & 0xe);
+            CharacterCase.b(canvasModifier, (Function1) onDraw, composerImpl, dirty >> 6 & 0xe);
         } else {
             composerImpl.R();
         }
@@ -1058,7 +1058,7 @@ public abstract class MeditationComposables {
      */
     public static final void TimeElapsedTitle(long duration, long elapsed, boolean overtime, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1278084654);
         int dirty = changed | (composerImpl.e(duration) ? 4 : 2) | (composerImpl.e(elapsed) ? 32 : 16)
                 | (composerImpl.g(overtime) ? 256 : 128);
@@ -1086,10 +1086,10 @@ public abstract class MeditationComposables {
                 title = ByteValidator.J(R$string.meditation_total_time, new Object[]{elapsedText}, composerImpl);
                 composerImpl.p(false);
             }
-            TextUnitSpec textStyle = TypographyProvider.h((ThemeSettings) composerImpl.j(ThemeColorScheme.a));
-            long color = AppThemeColors.m((ThemeColorSet) composerImpl.j(ThemeColorRoles.a), composerImpl);
+            TextStyle textStyle = TypographyProvider.h((Typography) composerImpl.j(ThemeColorScheme.a));
+            long color = AppThemeColors.m((ColorScheme) composerImpl.j(ThemeColorRoles.a), composerImpl);
             TextAlignment fontWeight = TextAlignment.x;
-            TextComposables.b(title, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "TitleTimeElapsed"), color, 0L,
+            TextComposables.b(title, io.sentry.compose.e.a(Modifier.Companion, "TitleTimeElapsed"), color, 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.R();

@@ -15,14 +15,14 @@ import kotlin.time.DurationUnit;
 
 import unnamed.LoadLambda;
 import unnamed.ComposableContentLambda;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposerDefaults;
 import unnamed.BaseType;
 import unnamed.ApplicationHelper;
 import unnamed.ColorLambda;
 import unnamed.CollectionUtils;
-import unnamed.TextUnitSpec;
-import unnamed.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeContentLambda;
 import unnamed.ByteValidator;
 import unnamed.LocalShapeSet;
@@ -35,27 +35,27 @@ import unnamed.ShapeValue;
 import unnamed.SheetDefaults;
 import unnamed.ComposerImpl;
 import unnamed.StepInstructionUpdate;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.EqualityUtils;
 import unnamed.CharacterCase;
 import unnamed.ColumnMeasure;
-import unnamed.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Painter;
 import unnamed.ThemeColorScheme;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.TypographySpecs;
 import unnamed.BoxMeasure;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ColumnPolicy;
 import unnamed.BoxPolicy;
 import unnamed.FontStyleOption;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.CheckInData;
 import unnamed.LayoutSpacing;
 import unnamed.ComposeUtils2;
-import unnamed.EmptyMarker;
+
 import unnamed.ContentPadding;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SettingRowUpdate;
 import unnamed.AppThemeColors;
 import unnamed.SpaceDistributor;
@@ -79,7 +79,7 @@ import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
 import unnamed.ThemeColors;
 import unnamed.AlignmentSpec;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.WeightModifier;
 import unnamed.AppHelpers2;
 import unnamed.Duration;
@@ -87,13 +87,13 @@ import unnamed.ArrangementSpec;
 import unnamed.LocalThemeColors;
 import unnamed.NodeHolder;
 import unnamed.ShapeSet;
-import unnamed.VerticalAlignSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.TextComposables;
 import unnamed.ClickHandlerFactory;
 
 public abstract class MeditationComposablesKt {
     public static final void DurationPicker(int selectedIndex, long duration, Function1 onSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-581683728);
         // Each parameter owns a 3-bit slot above bit 0. For slot 0, 4 means changed and 2 means
         // the same; slot 1 uses 32 and 16, and slot 2 uses 256 and 128.
@@ -105,7 +105,7 @@ public abstract class MeditationComposablesKt {
             // The page-count provider is created once per composition slot and reused on every
             // recomposition.
             Object pageCount = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if(pageCount == empty) {
                 pageCount = new StateHolderLambda(18);
                 composerImpl.updateRememberedValue(pageCount);
@@ -143,13 +143,13 @@ public abstract class MeditationComposablesKt {
                 composerImpl.startReplaceGroup(1253841863);
                 // Whole minutes only. A 90-second duration is labelled "1".
                 label = String.valueOf(Duration.toLong(duration, DurationUnit.MINUTES));
-                fontSize = TypographySpecs.headlineStyle((ThemeSettings)composerImpl.consume(ThemeColorScheme.local)).spanStyle.fontSize;
+                fontSize = TypographySpecs.headlineStyle((Typography)composerImpl.consume(ThemeColorScheme.local)).spanStyle.fontSize;
                 fontWeight = FontStyleOption.bold;
                 composerImpl.end(false);
             }
             ContentPadding localTypography = ThemeColorScheme.local;
-            TextUnitSpec headlineStyle = TypographySpecs.headlineStyle((ThemeSettings)composerImpl.consume(localTypography));
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            TextStyle headlineStyle = TypographySpecs.headlineStyle((Typography)composerImpl.consume(localTypography));
+            Modifier.Companion modifier = Modifier.Companion;
             // headlineStyle is the base style. The fontSize and fontWeight arguments override it
             // for both the number and the symbol.
             TextComposables.text(label, io.sentry.compose.e.a(modifier, "DurationPicker"), 0L, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 130990);
@@ -158,7 +158,7 @@ public abstract class MeditationComposablesKt {
             if(!Duration.isEqual(duration, infinite)) {
                 composerImpl.startReplaceGroup(1254225085);
                 String unitLabel = ByteValidator.stringResource(composerImpl, R$string.journey_meditation_min);
-                TextUnitSpec labelStyle = TypographySpecs.labelStyle((ThemeSettings)composerImpl.consume(localTypography));
+                TextStyle labelStyle = TypographySpecs.labelStyle((Typography)composerImpl.consume(localTypography));
                 FontStyleOption unitWeight = FontStyleOption.semiBold;
                 TextComposables.text(unitLabel, io.sentry.compose.e.a(modifier, "DurationPicker"), 0L, 0L, unitWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131006);
                 composerImpl.end(false);
@@ -190,20 +190,20 @@ public abstract class MeditationComposablesKt {
     }
 
     public static final void InstructionComposable(int number, int changed, Composer composer, String instruction) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(399679433);
         int dirty = changed | (composerImpl.changed(instruction) ? 4 : 2);
         if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "InstructionComposable", modifier, 1.0F, io.sentry.compose.e.a(modifier, "InstructionComposable"));
-            VerticalAlignSpec top = AlignmentSpec.top;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "InstructionComposable", modifier, 1.0F, io.sentry.compose.e.a(modifier, "InstructionComposable"));
+            Alignment.Vertical top = AlignmentSpec.top;
             StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, top, composerImpl, 48);
             // The steps that follow emit a layout node. A new node is created while inserting,
             // otherwise the existing one is reused. Then the measure policy, locals, key hash,
             // apply step and modifier are set in that order.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -221,15 +221,15 @@ public abstract class MeditationComposablesKt {
             // For example, 3 becomes "3.".
             String numberLabel = number + ".";
             ContentPadding localTypography = ThemeColorScheme.local;
-            TextUnitSpec bodyStyle = TypographySpecs.bodyStyle((ThemeSettings)composerImpl.consume(localTypography));
+            TextStyle bodyStyle = TypographySpecs.bodyStyle((Typography)composerImpl.consume(localTypography));
             // A fixed 20 dp width keeps the instruction texts lined up whether the number has one
             // digit or two.
-            ComposeModifier numberWidth = androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(modifier, "InstructionComposable").then(modifier),
+            Modifier numberWidth = androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(modifier, "InstructionComposable").then(modifier),
                     20.0F);
             TextComposables.text(numberLabel, io.sentry.compose.e.a(modifier, "InstructionComposable").then(numberWidth), 0L, 0L, null, 0L, null, new TextTransformLambda(5), 0L,
                     0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 130044);
             TextComposables.text(instruction, io.sentry.compose.e.a(modifier, "InstructionComposable"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, TypographySpecs.bodyStyle((ThemeSettings)composerImpl.consume(localTypography)), composerImpl, dirty & 0xe, 0, 131070);
+                    0, TypographySpecs.bodyStyle((Typography)composerImpl.consume(localTypography)), composerImpl, dirty & 0xe, 0, 131070);
             // end(true) closes the node opened by startReusableNode.
             composerImpl.end(true);
         }
@@ -244,7 +244,7 @@ public abstract class MeditationComposablesKt {
 
     public static final void MeditationConfigurationBottomSheetContent(Function0 onDismiss, MeditationConfiguration configuration, Function1 onDurationChange, Function1 onStart,
             Function0 onFirstSettingClick, Function0 onSecondSettingClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(656192695);
         // onDismiss is compared only when the caller left slot 0 unset. The configuration is
         // compared on every call, whatever the caller passed.
@@ -268,7 +268,7 @@ public abstract class MeditationComposablesKt {
             // initial value comes from the remembered provider.
             Object[] inputs = new Object[0];
             Object initialState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if(initialState == empty) {
                 initialState = new StateHolderLambda(19);
                 composerImpl.updateRememberedValue(initialState);
@@ -278,17 +278,17 @@ public abstract class MeditationComposablesKt {
             // A duration of n minutes sits at picker index n - 1; the infinite option is index 60
             int selectedIndex = Duration.isEqual(configuration.getDuration_UwyO8pc(), Duration.INFINITE) ? 60
                     : (int)(Duration.toLong(configuration.getDuration_UwyO8pc(), DurationUnit.MINUTES) - 1L);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Mask 1 leaves the horizontal padding at its default, so only the 16 dp vertical
             // padding is applied.
-            ComposeModifier columnModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
+            Modifier columnModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
                     .then(ApplicationHelper.paddingSymmetric(ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")), 0.0F, 16.0F, 1));
             ArrangementSpec centerHorizontally = AlignmentSpec.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(SpaceDistributor.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -314,7 +314,7 @@ public abstract class MeditationComposablesKt {
             // The resource text is capitalized before display.
             String title = SharedUtils2.capitalize(ByteValidator.stringResource(composerImpl, R$string.meditation));
             ContentPadding localTypography = ThemeColorScheme.local;
-            TextUnitSpec titleStyle = TypographySpecs.headlineStyle((ThemeSettings)composerImpl.consume(localTypography));
+            TextStyle titleStyle = TypographySpecs.headlineStyle((Typography)composerImpl.consume(localTypography));
             FontStyleOption titleWeight = FontStyleOption.semiBold;
             TextComposables.text(title, io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent"), 0L, 0L, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
@@ -322,8 +322,8 @@ public abstract class MeditationComposablesKt {
                     ComposeUtils3.modifierWithPadding(modifier, "MeditationConfigurationBottomSheetContent", modifier, 16.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")));
             String description = ByteValidator.stringResource(composerImpl, R$string.explore_meditation_unguided_short_description);
-            TextUnitSpec descriptionStyle = TypographySpecs.labelStyle((ThemeSettings)composerImpl.consume(localTypography));
-            ComposeModifier descriptionPadding = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier), 16.0F, 0.0F,
+            TextStyle descriptionStyle = TypographySpecs.labelStyle((Typography)composerImpl.consume(localTypography));
+            Modifier descriptionPadding = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier), 16.0F, 0.0F,
                     2);
             TextComposables.text(description, io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(descriptionPadding), 0L, 0L, null, 0L,
                     null, new TextTransformLambda(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0, 130044);
@@ -332,7 +332,7 @@ public abstract class MeditationComposablesKt {
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")));
             // isExpanded drives the animated visibility of the settings block below.
             boolean isExpanded = (Boolean)expanded.getValue();
-            ComposeModifier settingsModifier = ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
+            Modifier settingsModifier = ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent"));
             androidx.compose.runtime.internal.a settingsContent = ComposeHelpers2.rememberComposableLambda(-1314772987,
                     new ComposeContentLambda(configuration, context, onFirstSettingClick, onSecondSettingClick, 13), composerImpl);
@@ -360,16 +360,16 @@ public abstract class MeditationComposablesKt {
             BaseType.spacer(composerImpl,
                     ComposeUtils3.modifierWithPadding(modifier, "MeditationConfigurationBottomSheetContent", modifier, 16.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")));
-            ComposeModifier rowModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
+            Modifier rowModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
                     .then(ApplicationHelper.paddingSymmetric(ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")), 16.0F, 0.0F, 2));
-            HorizontalArrangement start = SpaceDistributor.start;
-            VerticalAlignSpec top = AlignmentSpec.top;
+            Arrangement.Horizontal start = SpaceDistributor.start;
+            Alignment.Vertical top = AlignmentSpec.top;
             boolean notChanged = false;
             StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(start, top, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy rowLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             // The inner row reuses the column's node constructor; it is a second layout node
             // nested inside the column.
             composerImpl.startReusableNode();
@@ -385,7 +385,7 @@ public abstract class MeditationComposablesKt {
             // column's separate calls.
             IntHashUtils.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
             LayoutKey.set(composerImpl, setModifier, rowMaterialized);
-            ComposeModifier settingsButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier));
+            Modifier settingsButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier));
             ShapeValue buttonShape = SheetDefaults.shape;
             // The toggle handler is rebuilt only when the expanded state object itself changes,
             // not when its value flips.
@@ -400,7 +400,7 @@ public abstract class MeditationComposablesKt {
                     buttonShape, ComposeHelpers2.rememberComposableLambda(-411158386, new ExpandedContentLambda(expanded, 2), composerImpl), composerImpl, 817889280, 380);
             // Weight 1 with fill true gives the start button all row width left after the settings
             // button.
-            ComposeModifier startButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
+            Modifier startButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
                     .then(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier)
                     .then(new WeightModifier(1.0F, true))));
             ShapeValue defaultButtonShape = ButtonDefaults.shape;
@@ -442,7 +442,7 @@ public abstract class MeditationComposablesKt {
 
     public static final void MeditationConfigurationModalBottomSheet(Function0 onDismiss, MeditationConfiguration configuration, Function1 onDurationChange, Function1 onStart,
             Function0 onFirstSettingClick, Function0 onSecondSettingClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(573047897);
         int dirty;
         // A slot that the caller already filled is trusted as given. Only empty slots cost a
@@ -476,7 +476,7 @@ public abstract class MeditationComposablesKt {
             long containerColor = ((ThemeColors)composerImpl.consume(LocalThemeColors.local)).surface;
             // Only onDismiss's change bits (dirty & 0xe) are forwarded. The other five arguments
             // reach the sheet body only through the remembered content lambda.
-            v.a(onDismiss, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MeditationConfigurationModalBottomSheet"), sheetState, 0.0F, false,
+            v.a(onDismiss, io.sentry.compose.e.a(Modifier.Companion, "MeditationConfigurationModalBottomSheet"), sheetState, 0.0F, false,
                     null, containerColor, 0L, 0L, null, null, null,
                     ComposeHelpers2.rememberComposableLambda(-493478089, new ScreenContentLambda4(onDismiss, configuration, onDurationChange, onStart, onFirstSettingClick, onSecondSettingClick), composerImpl), composerImpl,
                     dirty & 0xe, 8122);
@@ -493,13 +493,13 @@ public abstract class MeditationComposablesKt {
     }
 
     public static final void Separator(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1911423029);
         // With no parameters, a zero changed value lets the body be skipped. Any flag, including
         // force, makes it run.
         if(composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier separatorModifier = io.sentry.compose.e.a(modifier, "Separator")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier separatorModifier = io.sentry.compose.e.a(modifier, "Separator")
                     .then(CollectionUtils.background(io.sentry.compose.e.a(modifier, "Separator")
                     .then(androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(modifier, "Separator", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "Separator")), 1.0F)), AppThemeColors.separatorColor((ThemeColors)composerImpl.consume(LocalThemeColors.local), composerImpl), CharacterCase.rectangle));
@@ -508,7 +508,7 @@ public abstract class MeditationComposablesKt {
             BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentSpec.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, separatorModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, separatorModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -536,7 +536,7 @@ public abstract class MeditationComposablesKt {
     }
 
     public static final void SettingRow(String title, String value, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2090907778);
         // title and value are compared on every call. onClick is compared only when the caller
         // left its slot empty.
@@ -545,18 +545,18 @@ public abstract class MeditationComposablesKt {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The clickable part is built from onClick, so a tap anywhere in the padded row
             // invokes it.
-            ComposeModifier rowModifier = io.sentry.compose.e.a(modifier, "SettingRow")
+            Modifier rowModifier = io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(androidx.compose.foundation.e.c(ComposeUtils3.paddedModifierChained(modifier, "SettingRow", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "SettingRow")), false, null, onClick, 15)), 0.0F, 16.0F, 1));
-            VerticalAlignSpec centerVertically = AlignmentSpec.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentSpec.centerVertically;
             StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -572,17 +572,17 @@ public abstract class MeditationComposablesKt {
             LayoutKey.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             ContentPadding localTypography = ThemeColorScheme.local;
-            TextUnitSpec titleStyle = TypographySpecs.bodyStyle((ThemeSettings)composerImpl.consume(localTypography));
+            TextStyle titleStyle = TypographySpecs.bodyStyle((Typography)composerImpl.consume(localTypography));
             // Weight 1 makes the title take the remaining width, which pushes the value and the
             // icon to the end of the row.
-            ComposeModifier titleModifier = io.sentry.compose.e.a(modifier, "SettingRow").then(modifier).then(new WeightModifier(1.0F, true));
+            Modifier titleModifier = io.sentry.compose.e.a(modifier, "SettingRow").then(modifier).then(new WeightModifier(1.0F, true));
             TextComposables.text(title, io.sentry.compose.e.a(modifier, "SettingRow").then(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, dirty & 0xe, 0, 131068);
-            TextUnitSpec valueStyle = TypographySpecs.bodyStyle((ThemeSettings)composerImpl.consume(localTypography));
+            TextStyle valueStyle = TypographySpecs.bodyStyle((Typography)composerImpl.consume(localTypography));
             FontStyleOption valueWeight = FontStyleOption.medium;
             // Mask 14 leaves the last three edges at their defaults, so only the first edge gets
             // the 8 dp gap.
-            ComposeModifier valueModifier = ApplicationHelper.paddingEdges(io.sentry.compose.e.a(modifier, "SettingRow")
+            Modifier valueModifier = ApplicationHelper.paddingEdges(io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(androidx.compose.foundation.layout.b.s(io.sentry.compose.e.a(modifier, "SettingRow").then(modifier), 0.0F,
                     160.0F, 1)), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // Shifting right by 3 moves value's slot-1 change bits into slot 0 of the text call.
@@ -590,7 +590,7 @@ public abstract class MeditationComposablesKt {
             TextComposables.text(value, io.sentry.compose.e.a(modifier, "SettingRow").then(valueModifier), 0L, 0L, valueWeight, 0L, null, new TextTransformLambda(6), 0L, 0, false, 0,
                     0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x180030, 0, 129980);
             Painter nextIcon = kotlin.collections.a.M(R$drawable.ic_next, 0, composerImpl);
-            ComposeModifier iconModifier = io.sentry.compose.e.a(modifier, "SettingRow")
+            Modifier iconModifier = io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(ApplicationHelper.paddingEdges(io.sentry.compose.e.a(modifier, "SettingRow").then(modifier), 8.0F, 0.0F, 0.0F, 0.0F, 14)), 12.0F));
             long iconTint = AppThemeColors.iconTint((ThemeColors)composerImpl.consume(LocalThemeColors.local), composerImpl);

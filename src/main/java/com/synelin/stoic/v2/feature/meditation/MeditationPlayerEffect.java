@@ -4,16 +4,15 @@ import timber.log.Timber;
 
 import unnamed.CoroutineBuildersKt;
 import unnamed.DisposeHandle;
-import unnamed.Lambda1;
-import unnamed.ScopeReceiver;
-import unnamed.TimberTree;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 import unnamed.ViewModelScopes;
 
 /**
  * Body of the screen's disposable effect. On entry it logs and starts player preparation; the
  * returned handle runs when the effect leaves the composition.
  */
-public final class MeditationPlayerEffect implements Lambda1 {
+public final class MeditationPlayerEffect implements Function1 {
     public final MeditationExerciseViewModel viewModel;
 
     public MeditationPlayerEffect(MeditationExerciseViewModel meditationExerciseViewModel) {
@@ -22,10 +21,10 @@ public final class MeditationPlayerEffect implements Lambda1 {
 
     @Override // unnamed.Lambda1
     public final Object invoke(Object scopeArg) {
-        ((ScopeReceiver) scopeArg).getClass();
-        TimberTree timberTree = Timber.a;
+        ((DisposableEffectScope) scopeArg).getClass();
+        Timber.Forest timberTree = Timber.Forest;
         timberTree.tag("🧘 Meditation");
-        timberTree.log("MeditationExerciseScreen DisposableEffect - preparing player and starting meditation");
+        timberTree.d("MeditationExerciseScreen DisposableEffect - preparing player and starting meditation");
         MeditationExerciseViewModel meditationExerciseViewModel = this.viewModel;
         // Launched in the view model's scope rather than the composition's, so leaving the screen
         // does not cancel preparation.

@@ -3,10 +3,10 @@ package com.synelin.stoic.v2.feature.settings;
 import com.synelin.data.model.domain.theme.AccentColor;
 import com.synelin.data.model.domain.theme.AppTheme;
 
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineBuildersKt;
-import unnamed.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One handler class serves two actions, chosen by actionId. Id 0 updates the theme. Any other id

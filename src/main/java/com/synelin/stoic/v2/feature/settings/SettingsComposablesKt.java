@@ -10,51 +10,51 @@ import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ag4;
+import androidx.compose.runtime.MutableState;
 import unnamed.MultiHandler;
 import unnamed.ComposerDefaults;
 import unnamed.ApplicationHelper;
 import unnamed.SettingsUiState;
 import unnamed.ColorLambda;
 import unnamed.CollectionUtils;
-import unnamed.TextUnitSpec;
-import unnamed.bw0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import unnamed.ByteValidator;
 import unnamed.CardSeparatorUpdate;
 import unnamed.ComposableContent;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.EffectHelpers;
 import unnamed.TypeRegistry;
 import unnamed.LocalOwners;
 import unnamed.EmptyExtras;
 import unnamed.ScopeUpdate;
 import unnamed.ge3;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.CharacterCase;
 import unnamed.FontUtils;
 import unnamed.ImageSource;
 import unnamed.ThemeColorScheme;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.TextStyleProvider;
 import unnamed.BoxLayouts;
-import unnamed.mi2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelFactory;
-import unnamed.n24;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.TextTone;
 import unnamed.DefaultExtrasProvider;
 import unnamed.ComposableScreenLambda;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.LayoutSpacing;
-import unnamed.EmptyMarker;
-import unnamed.ov1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalValueMap;
 import unnamed.AppThemeColors;
 import unnamed.SpaceDistributor;
 import unnamed.StyleMemo;
 import unnamed.ComposeUtils3;
-import unnamed.qs5;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenLambda2;
 import unnamed.ComposeHelpers2;
 import unnamed.LayoutKey;
@@ -64,17 +64,17 @@ import unnamed.ContentLambda4;
 import unnamed.ThemeColors;
 import unnamed.SettingsScreenLayout;
 import unnamed.AlignmentSpec;
-import unnamed.xi2;
+import kotlin.jvm.functions.Function2;
 import unnamed.WeightElement;
 import unnamed.AppHelpers2;
 import unnamed.UtilityHelpers;
 import unnamed.SettingsScreenContentUpdate;
-import unnamed.y50;
-import unnamed.yb7;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.LocalAppColors;
 import unnamed.ComposeNodes;
-import unnamed.z31;
-import unnamed.VerticalAlignment;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 import unnamed.TextComponents;
 
 /**
@@ -88,12 +88,12 @@ public abstract class SettingsComposablesKt {
      * arguments, so the only inputs to the run-or-skip decision are bit 0 of changed and whether
      * changed is non-zero.
      */
-    public static final void CardItemSeparator(bw0 composer, int changed) {
-        hk2 impl = (hk2) composer;
+    public static final void CardItemSeparator(Composer composer, int changed) {
+        hk2 impl = hk2.of(composer);
         impl.a0(796616909);
         if (impl.O(changed & 1, changed != 0)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier separatorModifier = io.sentry.compose.e.a(modifier, "CardItemSeparator")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier separatorModifier = io.sentry.compose.e.a(modifier, "CardItemSeparator")
                     .then(CollectionUtils.background(io.sentry.compose.e.a(modifier, "CardItemSeparator")
                     .then(ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "CardItemSeparator")
                     .then(androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(modifier, "CardItemSeparator", modifier, 1.0F,
@@ -102,10 +102,10 @@ public abstract class SettingsComposablesKt {
             // The emission sequence is measure policy, local map, key hash, init, then the
             // materialised modifier. ClickableRow repeats it, so keep the two blocks in the same
             // order.
-            n24 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec.DEFAULT_BOX_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec.DEFAULT_BOX_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(impl.T);
             LocalValueMap localMap = impl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(impl, separatorModifier);
+            Modifier materialized = androidx.compose.ui.b.c(impl, separatorModifier);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             impl.c0();
@@ -138,9 +138,9 @@ public abstract class SettingsComposablesKt {
      * getClass throws before anything is drawn.
      */
     public static final void ClickableRow(int labelRes, int iconRes, Function0 onClick, String title, String subtitle,
-            Integer icon, xi2 trailing, bw0 composer, int changed, int defaults) {
+            Integer icon, Function2 trailing, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         impl.a0(164919587);
         // Each argument owns three flag bits from bit 1 up: labelRes 1–3, iconRes 4–6, onClick
         // 7–9, title 10–12, subtitle 13–15, icon 16–18, trailing 19–21. A check writes the lower
@@ -193,7 +193,7 @@ public abstract class SettingsComposablesKt {
             dirty = flags | (impl.f(icon) ? 131072 : 65536);
         }
         int trailingMask = defaults & 0x40;
-        xi2 trailingValue;
+        Function2 trailingValue;
         if (trailingMask != 0) {
             dirty |= 0x180000;
             trailingValue = trailing;
@@ -242,18 +242,18 @@ public abstract class SettingsComposablesKt {
             impl.q();
             // The title uses the ACTIVE tone only when an icon is shown.
             TextTone contentTone = iconValue != null ? TextTone.ACTIVE : TextTone.INACTIVE;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // onClick goes into the row's own modifier chain, not to any child, and the whole
             // chain is built before the node is emitted.
-            ComposeModifier rowModifier = io.sentry.compose.e.a(modifier, "ClickableRow")
+            Modifier rowModifier = io.sentry.compose.e.a(modifier, "ClickableRow")
                     .then(ApplicationHelper.paddingHorizontal(io.sentry.compose.e.a(modifier, "ClickableRow")
                     .then(androidx.compose.foundation.e.c(ComposeUtils3.paddedModifierChained(modifier, "ClickableRow", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "ClickableRow")), false, null, onClick, 15)), 16.0F));
-            VerticalAlignment alignment = AlignmentSpec.ROW_VERTICAL_ALIGNMENT;
-            qs5 rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, alignment, impl, 48);
+            Alignment.Vertical alignment = AlignmentSpec.ROW_VERTICAL_ALIGNMENT;
+            MeasurePolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.T);
             LocalValueMap localMap = impl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(impl, rowModifier);
+            Modifier materialized = androidx.compose.ui.b.c(impl, rowModifier);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             impl.c0();
@@ -274,7 +274,7 @@ public abstract class SettingsComposablesKt {
                 impl.p(false);
             } else {
                 impl.Y(-410785566);
-                ComposeModifier iconModifier = androidx.compose.foundation.layout.b.m(ApplicationHelper.padding(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F);
+                Modifier iconModifier = androidx.compose.foundation.layout.b.m(ApplicationHelper.padding(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), 24.0F);
                 // Shifting right by 15 and masking with 0xe moves the icon slot (bits 16–18) down
                 // to bits 1–3; for example, 0x30000 becomes 6. This lines the flags up with the
                 // first argument of M.
@@ -283,9 +283,9 @@ public abstract class SettingsComposablesKt {
                 AppHelpers2.Image(source, null, iconModifier, null, null, 0.0F, new ColorLambda(5, primary), impl, 440, 56);
                 impl.p(false);
             }
-            ov1 contentLocal = ThemeColorScheme.LOCAL;
-            TextUnitSpec textStyle = TextStyleProvider.rowTextStyle((ThemeSettings) impl.j(contentLocal));
-            ComposeModifier subtitleModifier = io.sentry.compose.e.a(modifier, "ClickableRow").then(modifier).then(new WeightElement(1.0F, true));
+            ProvidableCompositionLocal contentLocal = ThemeColorScheme.LOCAL;
+            TextStyle textStyle = TextStyleProvider.rowTextStyle((Typography) impl.j(contentLocal));
+            Modifier subtitleModifier = io.sentry.compose.e.a(modifier, "ClickableRow").then(modifier).then(new WeightElement(1.0F, true));
             // Shifting right by 9 and masking with 0xe moves the title slot (bits 10–12) to bits
             // 1–3; for example, 0x800 becomes 4.
             TextComponents.Text(titleText, io.sentry.compose.e.a(modifier, "ClickableRow").then(subtitleModifier), 0L, 0L, contentTone, 0L, null, null, 0L, 0, false, 0, 0,
@@ -296,7 +296,7 @@ public abstract class SettingsComposablesKt {
                 impl.p(false);
             } else {
                 impl.Y(-410239067);
-                TextUnitSpec subtitleStyle = TextStyleProvider.rowTextStyle((ThemeSettings) impl.j(contentLocal));
+                TextStyle subtitleStyle = TextStyleProvider.rowTextStyle((Typography) impl.j(contentLocal));
                 TextTone subtitleTone = TextTone.ACTIVE;
                 TextComponents.Text(subtitleText, ApplicationHelper.paddingSides(modifier, 8.0F, 0.0F, 2), 0L, 0L, subtitleTone, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 1572912, 0,
                         131004);
@@ -322,25 +322,25 @@ public abstract class SettingsComposablesKt {
      * Upper-cased section heading in the tertiary text colour, followed by a spacer of 8. A null
      * title throws at getClass.
      */
-    public static final void SectionTitle(String title, bw0 composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         title.getClass();
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         impl.a0(1807207769);
         // title uses bits 4–6 here. The body is skipped only when bit 0 is clear and bits 1 and 4
         // are both set. f returning true writes 32 instead of 16, which alone forces the body to
         // run.
         int dirty = (impl.f(title) ? 32 : 16) | changed;
         if (impl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier sectionModifier = io.sentry.compose.e.a(modifier, "SectionTitle").then(modifier);
-            y50 horizontalAlignment = AlignmentSpec.TITLE_HORIZONTAL_ALIGNMENT;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sectionModifier = io.sentry.compose.e.a(modifier, "SectionTitle").then(modifier);
+            Alignment.Horizontal horizontalAlignment = AlignmentSpec.TITLE_HORIZONTAL_ALIGNMENT;
             LayoutSpacing spacing = LayoutSpacing.INSTANCE;
-            ComposeModifier spaced = spacing.apply(sectionModifier, horizontalAlignment);
+            Modifier spaced = spacing.apply(sectionModifier, horizontalAlignment);
             // Locale.ROOT keeps the casing independent of the device language; the Turkish dotted
             // i would otherwise change the heading.
             String upper = title.toUpperCase(Locale.ROOT);
             upper.getClass();
-            TextUnitSpec textStyle = TextStyleProvider.sectionTextStyle((ThemeSettings) impl.j(ThemeColorScheme.LOCAL));
+            TextStyle textStyle = TextStyleProvider.sectionTextStyle((Typography) impl.j(ThemeColorScheme.LOCAL));
             long tertiary = AppThemeColors.getTertiaryText((ThemeColors) impl.j(LocalAppColors.LOCAL), impl);
             TextComponents.Text(upper, io.sentry.compose.e.a(modifier, "SectionTitle").then(spaced), tertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, impl, 0, 0, 131064);
@@ -360,8 +360,8 @@ public abstract class SettingsComposablesKt {
      * collects its UI state, wraps each view model action as a remembered method reference and
      * passes everything to SettingsScreenContent.
      */
-    public static final void SettingsScreen(SettingsViewModel savedViewModel, bw0 composer, int changed) {
-        hk2 impl = (hk2) composer;
+    public static final void SettingsScreen(SettingsViewModel savedViewModel, Composer composer, int changed) {
+        hk2 impl = hk2.of(composer);
         impl.a0(2082736267);
         // Bit 1 is set unconditionally, so (dirty0 & 3) is 2 or 3. The second argument is
         // therefore true exactly when bit 0 of changed is set.
@@ -376,7 +376,7 @@ public abstract class SettingsComposablesKt {
                 viewModel = savedViewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                yb7 owner = LocalOwners.currentViewModelStoreOwner(impl);
+                ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(impl);
                 // With no owner, the message is reported and the function returns before a restart
                 // object is registered.
                 if (owner == null) {
@@ -386,13 +386,13 @@ public abstract class SettingsComposablesKt {
                 ViewModelFactory factory = kotlin.collections.a.x(owner, impl);
                 // An owner that provides default creation extras supplies them; any other owner
                 // gets EmptyExtras.
-                h41 extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (SettingsViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, impl);
             }
             impl.q();
             // uiStateState is read twice below, once for uiState and once for the newsletter flag,
             // and both reads take the same current value.
-            SelectedIndexState uiStateState = androidx.lifecycle.compose.a.c(viewModel.settingsUiState, impl);
+            State uiStateState = androidx.lifecycle.compose.a.c(viewModel.settingsUiState, impl);
             Boolean trueValue = Boolean.TRUE;
             // Each remembered object below is rebuilt only when impl.h(viewModel) is true or the
             // stored value is the EMPTY marker; otherwise the earlier object is reused. The same
@@ -401,14 +401,14 @@ public abstract class SettingsComposablesKt {
             // be cast to the wrong type.
             boolean changedViewModel = impl.h(viewModel);
             Object rememberedEffect = impl.L();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (changedViewModel || rememberedEffect == emptyMarker) {
                 rememberedEffect = new SettingsScreenKt$SettingsScreen$1$1(viewModel, null);
                 impl.i0(rememberedEffect);
             }
             // The key is the constant TRUE and never changes. Only the remembered block is
             // replaced, and only when the view model is.
-            EffectHelpers.LaunchedEffect(impl, (xi2) rememberedEffect, trueValue);
+            EffectHelpers.LaunchedEffect(impl, (Function2) rememberedEffect, trueValue);
             SettingsUiState uiState = (SettingsUiState) uiStateState.getValue();
             boolean changedA = impl.h(viewModel);
             Object rememberedOpenUrl = impl.L();
@@ -563,7 +563,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(debug);
                 rememberedDebug = debug;
             }
-            mi2 premiumDebugToggle = (mi2) rememberedDebug;
+            Function1 premiumDebugToggle = (Function1) rememberedDebug;
             boolean changedQ = impl.h(viewModel);
             Object rememberedBack = impl.L();
             if (changedQ || rememberedBack == emptyMarker) {
@@ -662,8 +662,8 @@ public abstract class SettingsComposablesKt {
                 impl.i0(rememberedNewsletter);
             }
             ge3 newsletterFn = (ge3) rememberedNewsletter;
-            mi2 openUrlLambda = (mi2) openUrlFn;
-            mi2 sendMailLambda = (mi2) sendMailFn;
+            Function1 openUrlLambda = (Function1) openUrlFn;
+            Function1 sendMailLambda = (Function1) sendMailFn;
             boolean changedAA = impl.h(viewModel);
             Object rememberedActionA = impl.L();
             if (changedAA || rememberedActionA == emptyMarker) {
@@ -672,7 +672,7 @@ public abstract class SettingsComposablesKt {
                 rememberedActionA = new SettingsActionHandler(viewModel, 0);
                 impl.i0(rememberedActionA);
             }
-            mi2 actionA = (mi2) rememberedActionA;
+            Function1 actionA = (Function1) rememberedActionA;
             boolean changedBB = impl.h(viewModel);
             Object rememberedActionB = impl.L();
             if (changedBB || rememberedActionB == emptyMarker) {
@@ -681,12 +681,12 @@ public abstract class SettingsComposablesKt {
             }
             // All three changed words are 0, so SettingsScreenContent checks every argument itself
             // on this call.
-            SettingsScreenContent(uiState, openUrlLambda, sendMailLambda, actionA, (mi2) rememberedActionB,
-                    (mi2) restoreFn, (mi2) fakeDataFn, openNotificationSettings, openYourData, aboutPremium,
-                    (mi2) removeAllFn, openOnboarding, scheduleMorning, scheduleEvening, scheduleThemeDay, scheduleJournal,
+            SettingsScreenContent(uiState, openUrlLambda, sendMailLambda, actionA, (Function1) rememberedActionB,
+                    (Function1) restoreFn, (Function1) fakeDataFn, openNotificationSettings, openYourData, aboutPremium,
+                    (Function1) removeAllFn, openOnboarding, scheduleMorning, scheduleEvening, scheduleThemeDay, scheduleJournal,
                     scheduleAll, premiumDebugToggle, navigateBack, openPaywall,
-                    (mi2) recoverFn, openLicenses, openAboutYou, openWidgets, (mi2) fakeMemoriesFn, (Function0) bugReportFn, (xi2) giftFn, (mi2) accentFn,
-                    isNewsletterSignupVisible, (xi2) newsletterFn, impl, 0, 0, 0);
+                    (Function1) recoverFn, openLicenses, openAboutYou, openWidgets, (Function1) fakeMemoriesFn, (Function0) bugReportFn, (Function2) giftFn, (Function1) accentFn,
+                    isNewsletterSignupVisible, (Function2) newsletterFn, impl, 0, 0, 0);
         } else {
             impl.R();
             viewModel = savedViewModel;
@@ -703,16 +703,16 @@ public abstract class SettingsComposablesKt {
      * coroutine scope and the newsletter and gift code form state, and passes all callbacks into
      * the scaffold content.
      */
-    public static final void SettingsScreenContent(SettingsUiState uiState, mi2 onOpenUrlClick, mi2 onSendMailClick,
-            mi2 onStartActionA, mi2 onStartActionB, mi2 onRestorePurchasesClick, mi2 onGenerateFakeDataClick,
-            Function0 onOpenNotificationSettings, Function0 onOpenYourData, Function0 onAboutPremium, mi2 onRemoveAllData,
+    public static final void SettingsScreenContent(SettingsUiState uiState, Function1 onOpenUrlClick, Function1 onSendMailClick,
+            Function1 onStartActionA, Function1 onStartActionB, Function1 onRestorePurchasesClick, Function1 onGenerateFakeDataClick,
+            Function0 onOpenNotificationSettings, Function0 onOpenYourData, Function0 onAboutPremium, Function1 onRemoveAllData,
             Function0 onOpenOnboarding, Function0 onScheduleMorning, Function0 onScheduleEvening, Function0 onScheduleThemeOfDay,
-            Function0 onScheduleDailyJournaling, Function0 onScheduleAllNotifications, mi2 onPremiumDebugModeToggle,
-            Function0 onNavigateBack, Function0 onOpenPaywall, mi2 onRecoverData, Function0 onOpenLicenses,
-            Function0 onOpenAboutYou, Function0 onOpenWidgets, mi2 onGenerateFakeMemories, Function0 onSendBugReport,
-            xi2 onRedeemGiftCode, mi2 onAccentColorSelected, boolean isNewsletterSignupVisible,
-            xi2 onSubscribeToNewsletter, bw0 composer, int changed, int changed1, int changed2) {
-        hk2 impl = (hk2) composer;
+            Function0 onScheduleDailyJournaling, Function0 onScheduleAllNotifications, Function1 onPremiumDebugModeToggle,
+            Function0 onNavigateBack, Function0 onOpenPaywall, Function1 onRecoverData, Function0 onOpenLicenses,
+            Function0 onOpenAboutYou, Function0 onOpenWidgets, Function1 onGenerateFakeMemories, Function0 onSendBugReport,
+            Function2 onRedeemGiftCode, Function1 onAccentColorSelected, boolean isNewsletterSignupVisible,
+            Function2 onSubscribeToNewsletter, Composer composer, int changed, int changed1, int changed2) {
+        hk2 impl = hk2.of(composer);
         impl.a0(-190519614);
         // The first word covers the first ten arguments, uiState through onAboutPremium, at three
         // bits each from bit 1. uiState, onRestorePurchasesClick and onGenerateFakeDataClick are
@@ -801,13 +801,13 @@ public abstract class SettingsComposablesKt {
             // so a new uiState or new callbacks never reset them. Reads are positional: keep the
             // order fixed and unconditional.
             Object rememberedSheet = impl.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedSheet == empty) {
                 // The bottom sheet starts with no content.
                 rememberedSheet = l.g(BottomSheetContentType.None);
                 impl.i0(rememberedSheet);
             }
-            ag4 bottomSheetType = (ag4) rememberedSheet;
+            MutableState bottomSheetType = (MutableState) rememberedSheet;
             Object rememberedSheetState = impl.L();
             if (rememberedSheetState == empty) {
                 rememberedSheetState = new f0();
@@ -821,33 +821,33 @@ public abstract class SettingsComposablesKt {
                 rememberedScope = EffectHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.i0(rememberedScope);
             }
-            z31 scope = (z31) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedLoading = impl.L();
             if (rememberedLoading == empty) {
                 rememberedLoading = l.g(Boolean.FALSE);
                 impl.i0(rememberedLoading);
             }
-            ag4 isNewsletterLoading = (ag4) rememberedLoading;
+            MutableState isNewsletterLoading = (MutableState) rememberedLoading;
             Object rememberedEmail = impl.L();
             if (rememberedEmail == empty) {
                 // The email field starts as an empty string, not null.
                 rememberedEmail = l.g("");
                 impl.i0(rememberedEmail);
             }
-            ag4 newsletterEmail = (ag4) rememberedEmail;
+            MutableState newsletterEmail = (MutableState) rememberedEmail;
             Object rememberedGiftLoading = impl.L();
             if (rememberedGiftLoading == empty) {
                 rememberedGiftLoading = l.g(Boolean.FALSE);
                 impl.i0(rememberedGiftLoading);
             }
-            ag4 isGiftLoading = (ag4) rememberedGiftLoading;
+            MutableState isGiftLoading = (MutableState) rememberedGiftLoading;
             Object rememberedGiftError = impl.L();
             if (rememberedGiftError == empty) {
                 // A null gift error means no error is shown.
                 rememberedGiftError = l.g(null);
                 impl.i0(rememberedGiftError);
             }
-            ag4 giftError = (ag4) rememberedGiftError;
+            MutableState giftError = (MutableState) rememberedGiftError;
             Object rememberedNewsletterVisible = impl.L();
             if (rememberedNewsletterVisible == empty) {
                 // This local flag starts false and is separate from the isNewsletterSignupVisible
@@ -855,28 +855,28 @@ public abstract class SettingsComposablesKt {
                 rememberedNewsletterVisible = l.g(Boolean.FALSE);
                 impl.i0(rememberedNewsletterVisible);
             }
-            ag4 isNewsletterSignupVisibleState = (ag4) rememberedNewsletterVisible;
+            MutableState isNewsletterSignupVisibleState = (MutableState) rememberedNewsletterVisible;
             Object rememberedGiftCode = impl.L();
             if (rememberedGiftCode == empty) {
                 rememberedGiftCode = l.g("");
                 impl.i0(rememberedGiftCode);
             }
-            ag4 giftCode = (ag4) rememberedGiftCode;
+            MutableState giftCode = (MutableState) rememberedGiftCode;
             Object rememberedGiftSuccess = impl.L();
             if (rememberedGiftSuccess == empty) {
                 rememberedGiftSuccess = l.g(Boolean.FALSE);
                 impl.i0(rememberedGiftSuccess);
             }
-            ag4 isGiftSuccess = (ag4) rememberedGiftSuccess;
+            MutableState isGiftSuccess = (MutableState) rememberedGiftSuccess;
             Object rememberedGiftResult = impl.L();
             if (rememberedGiftResult == empty) {
                 rememberedGiftResult = l.g(null);
                 impl.i0(rememberedGiftResult);
             }
-            ag4 giftResult = (ag4) rememberedGiftResult;
+            MutableState giftResult = (MutableState) rememberedGiftResult;
             // onNavigateBack goes to the first lambda and sheetState to the second, while the body
             // gets every callback and all the remembered values.
-            LayoutKey.Scaffold(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "SettingsScreenContent"), ComposeHelpers2.rememberComposableLambda(-1395328890, new ScreenLambda2(8, onNavigateBack), impl),
+            LayoutKey.Scaffold(io.sentry.compose.e.a(Modifier.Companion, "SettingsScreenContent"), ComposeHelpers2.rememberComposableLambda(-1395328890, new ScreenLambda2(8, onNavigateBack), impl),
                     null, ComposeHelpers2.rememberComposableLambda(946125576, new ComposableScreenLambda(sheetState, 4), impl), null, 0, 0L, 0L, null,
                     ComposeHelpers2.rememberComposableLambda(588323601,
                     new SettingsScreenLayout(onStartActionA, uiState, onAccentColorSelected, isNewsletterSignupVisible, scope, onSubscribeToNewsletter, onRedeemGiftCode,

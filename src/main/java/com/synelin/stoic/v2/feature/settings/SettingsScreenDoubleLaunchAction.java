@@ -2,11 +2,11 @@ package com.synelin.stoic.v2.feature.settings;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.MutableState;
-import unnamed.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function2;
-import unnamed.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same shape as the single-launch action, but it carries four states into the launched block.

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import com.synelin.data.model.domain.theme.AccentColor
+import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.service.PremiumService.RestorePurchaseStatus
 import com.synelin.data_local_v2.db.StoicDatabaseV2
@@ -234,7 +235,12 @@ class SettingsViewModel(
 
     fun onAccentColorSelected(): Job = navigate(Route.Paywall(PaywallOpenedContext.AccentColorUpsellContext))
 
-    suspend fun updateAccentColor(color: AccentColor) {
+    suspend fun updateAccentColor(color: AccentColor) = applyAccentColor(color)
+
+    /** The theme picked in the theme sheet. */
+    suspend fun updateTheme(theme: AppTheme) = themeManager.setAppTheme(theme)
+
+    private suspend fun applyAccentColor(color: AccentColor) {
         themeManager.setAccentColor(color)
         settingsState.update { it.copy(accentColor = color) }
     }

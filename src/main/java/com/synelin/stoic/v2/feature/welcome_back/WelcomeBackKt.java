@@ -5,40 +5,40 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.node.d;
 
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import io.sentry.compose.e;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ag4;
+import androidx.compose.runtime.MutableState;
 import unnamed.ap;
-import unnamed.aw0;
-import unnamed.b47;
+
+import kotlin.Unit;
 import unnamed.b80;
-import unnamed.bw0;
-import unnamed.dd6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.LambdaAdapter;
 import unnamed.kq0;
 import unnamed.kt5;
 import unnamed.kx4;
-import unnamed.la4;
+import androidx.compose.ui.Modifier;
 import unnamed.ma0;
-import unnamed.mq2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ComposableContent2;
-import unnamed.n24;
-import unnamed.np2;
-import unnamed.oa4;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.oq0;
-import unnamed.os6;
-import unnamed.p05;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.pf3;
 import unnamed.pq6;
 import unnamed.qs4;
@@ -48,9 +48,9 @@ import unnamed.uv5;
 import unnamed.SwitchedFunction;
 import unnamed.CallbackPairLambda;
 import unnamed.xg5;
-import unnamed.xi2;
+import kotlin.jvm.functions.Function2;
 import unnamed.xp1;
-import unnamed.yb7;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.z01;
 
 public abstract class WelcomeBackKt {
@@ -58,25 +58,25 @@ public abstract class WelcomeBackKt {
      * Draws clouds, birds and a floating balloon in one container. The modifier argument is only
      * handed back on restart; when the body runs, the content is built on la4.b instead.
      */
-    public static final void WelcomeBackAnimation(oa4 modifier, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void WelcomeBackAnimation(Modifier modifier, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(323658656);
         int dirty = changed | 6;
-        oa4 currentModifier;
+        Modifier currentModifier;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // Created only when L() returns the sentinel aw0.a, so later passes reuse the same
             // floatingUp instance.
             if (remembered == empty) {
                 remembered = l.g(Boolean.FALSE);
                 composerImpl.i0(remembered);
             }
-            ag4 floatingUp = (ag4) remembered;
+            MutableState floatingUp = (MutableState) remembered;
             // The target is -10 while floatingUp is true and 10 while false; flipping floatingUp
             // moves balloonOffset toward the other target under the 1000 / RepeatMode.Reverse
             // spec.
-            dd6 balloonOffset = androidx.compose.animation.core.b.b(((Boolean) floatingUp.getValue()).booleanValue() ? -10.0F : 10.0F,
+            State balloonOffset = androidx.compose.animation.core.b.b(((Boolean) floatingUp.getValue()).booleanValue() ? -10.0F : 10.0F,
                     pf3.g0(pf3.F0(1000, 6, null), RepeatMode.Reverse, 4), "balloon_float", composerImpl, 3136, 20);
             Object effect = composerImpl.L();
             // Built once in the same way, so the effect always holds the floatingUp instance
@@ -85,7 +85,7 @@ public abstract class WelcomeBackKt {
                 effect = new WelcomeBackScreenKt$WelcomeBackAnimation$1$1(floatingUp, null);
                 composerImpl.i0(effect);
             }
-            ek0.e(composerImpl, (xi2) effect, b47.a);
+            ek0.e(composerImpl, (Function2) effect, Unit.INSTANCE);
             long birdsTint;
             // Each branch opens with its own Y key and closes with p(false); keep them paired when
             // editing either one. Birds get oq0.n when pq6.r is true, otherwise the kq0 read from
@@ -102,13 +102,13 @@ public abstract class WelcomeBackKt {
             // Same condition as the birds branch, checked again: oq0.i when true, oq0.D when
             // false.
             long cloudsTint = pq6.r(composerImpl) ? oq0.i : oq0.D;
-            la4 companion = la4.b;
+            Modifier.Companion companion = Modifier.Companion;
             currentModifier = companion;
-            oa4 boxModifier = qs4.A(companion, "WelcomeBackAnimation", companion, 250.0F, e.a(currentModifier, "WelcomeBackAnimation"));
-            n24 measurePolicy = ma0.c(xg5.p, false);
+            Modifier boxModifier = qs4.A(companion, "WelcomeBackAnimation", companion, 250.0F, e.a(currentModifier, "WelcomeBackAnimation"));
+            MeasurePolicy measurePolicy = ma0.c(xg5.p, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             Function0 factory = d.b;
             // Order matters: c0, then k(factory) when S is set or l0 otherwise, then the uv5
             // writes, then the three images, and p(true) last.
@@ -126,10 +126,10 @@ public abstract class WelcomeBackKt {
             // Clouds, birds and balloon are emitted in this order, each filling the container
             // through fillElement and wrapped in its own b80 tint.
             kx4 cloudsPainter = kotlin.collections.a.M(R$drawable.opening_greeting_clouds, 0, composerImpl);
-            oa4 cloudsTag = e.a(currentModifier, "WelcomeBackAnimation");
-            oa4 cloudsModifier = e.a(currentModifier, "WelcomeBackAnimation").h(currentModifier);
+            Modifier cloudsTag = e.a(currentModifier, "WelcomeBackAnimation");
+            Modifier cloudsModifier = e.a(currentModifier, "WelcomeBackAnimation").h(currentModifier);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            xp1.d(cloudsPainter, null, cloudsTag.h(cloudsModifier.h(fillElement)), null, null, 0.0F, new b80(5, cloudsTint), composerImpl, 440, 56);
+            xp1.d(cloudsPainter, null, cloudsTag.then(cloudsModifier.then(fillElement)), null, null, 0.0F, new b80(5, cloudsTint), composerImpl, 440, 56);
             xp1.d(kotlin.collections.a.M(R$drawable.opening_greeting_birds, 0, composerImpl), null,
                     e.a(currentModifier, "WelcomeBackAnimation").h(e.a(currentModifier, "WelcomeBackAnimation").h(currentModifier).h(fillElement)), null, null, 0.0F,
                     new b80(5, birdsTint), composerImpl, 440, 56);
@@ -156,8 +156,8 @@ public abstract class WelcomeBackKt {
      * Lays out the welcome-back content; onCloseClick goes into ScreenLambda2 and onContinueClick
      * into ComposableContent2.
      */
-    public static final void WelcomeBackContent(Function0 onContinueClick, Function0 onCloseClick, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void WelcomeBackContent(Function0 onContinueClick, Function0 onCloseClick, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2082048196);
         int dirty;
         // Bits the caller left at zero are filled from h: 4 or 32 when h returns true, 2 or 16
@@ -173,7 +173,7 @@ public abstract class WelcomeBackKt {
         // 0x13 keeps bit 0 plus bits 1 and 4; the second argument is false only at 18 (2 + 16),
         // when both callbacks came out as 2 and 16.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            uv5.a(e.a(la4.b, "WelcomeBackContent"), u07.F(-2118760064, new ScreenLambda2(23, onCloseClick), composerImpl), null, null, null, 0,
+            uv5.a(e.a(Modifier.Companion, "WelcomeBackContent"), u07.F(-2118760064, new ScreenLambda2(23, onCloseClick), composerImpl), null, null, null, 0,
                     0L, 0L, null, u07.F(-752347179, new ComposableContent2(8, onContinueClick), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
@@ -188,8 +188,8 @@ public abstract class WelcomeBackKt {
      * Resolves WelcomeBackViewModel when needed and passes its continueClick and closeClick to
      * WelcomeBackContent.
      */
-    public static final void WelcomeBackScreen(WelcomeBackViewModel viewModel, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void WelcomeBackScreen(WelcomeBackViewModel viewModel, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-182584538);
         int dirty = changed | 2;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -199,16 +199,16 @@ public abstract class WelcomeBackKt {
             if ((changed & 1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                yb7 owner = ew3.a(composerImpl);
+                ViewModelStoreOwner owner = ew3.a(composerImpl);
                 // Without an owner, ap.o gets the message and the method returns before any
                 // restart lambda is set.
                 if (owner == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 koinScope = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory koinScope = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that are np2 supply their own extras; all others fall back to f41.b.
-                h41 extras = owner instanceof np2 ? ((np2) owner).e() : f41.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f41.b;
                 viewModel = (WelcomeBackViewModel) kt5.q(el5.a.b(WelcomeBackViewModel.class), owner, null, koinScope, extras, composerImpl);
             }
             WelcomeBackViewModel resolvedViewModel = viewModel;
@@ -217,7 +217,7 @@ public abstract class WelcomeBackKt {
             // stored when that returns true or nothing is stored yet.
             boolean continueChanged = composerImpl.h(resolvedViewModel);
             Object continueClick = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (continueChanged || continueClick == empty) {
                 WelcomeBackScreenKt$WelcomeBackScreen$1$1 continueLambda = new WelcomeBackScreenKt$WelcomeBackScreen$1$1(0, resolvedViewModel,
                         WelcomeBackViewModel.class, "continueClick", "continueClick()Lkotlinx/coroutines/Job;", 8);

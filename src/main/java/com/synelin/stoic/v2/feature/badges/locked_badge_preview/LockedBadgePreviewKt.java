@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLocals;
-import unnamed.ComposeState;
-import unnamed.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasOwner;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.LockedBadgePreviewContentLambda;
 import unnamed.LockedBadgePreviewRestartLambda;
 import unnamed.LockedBadgePreviewViewState;
@@ -31,7 +31,7 @@ import unnamed.RecomposeScope;
 import unnamed.ScreenRestartLambda;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LockedBadgePreviewKt {
     /**
@@ -39,7 +39,7 @@ public abstract class LockedBadgePreviewKt {
      * hands badge, progress and a stable close callback to LockedBadgePreviewContent.
      */
     public static final void LockedBadgePreviewBottomSheet(LockedBadgePreviewViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(360038115);
         // Bit 1 is forced on, so (dirty & 3) != 2 holds only when bit 0 of changed is set.
         int dirty = changed | 2;
@@ -67,7 +67,7 @@ public abstract class LockedBadgePreviewKt {
             }
             LockedBadgePreviewViewModel resolvedViewModel = viewModel;
             composerImpl.endDefaults();
-            ComposeState state = androidx.lifecycle.compose.a.c(resolvedViewModel.viewState, composerImpl);
+            Modifier state = androidx.lifecycle.compose.a.c(resolvedViewModel.viewState, composerImpl);
             Badge badge = ((LockedBadgePreviewViewState) state.getValue()).badge;
             BadgeProgress progress = ((LockedBadgePreviewViewState) state.getValue()).progress;
             // The callback is rebuilt only when the view model differs from the last composition.
@@ -100,7 +100,7 @@ public abstract class LockedBadgePreviewKt {
      * block on that path.
      */
     public static final void LockedBadgePreviewContent(Badge requestedBadge, BadgeProgress progress, Function0 onClose, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-337779872);
         // Each parameter owns a bit pair: 4/2 for the badge, 32/16 for progress and 256/128 for
         // onClose. With nothing changed and bit 0 clear, dirty & 0x93 is 2|16|128 = 146, and the
@@ -122,7 +122,7 @@ public abstract class LockedBadgePreviewKt {
             }
             // dirty >> 6 & 0xe moves onClose's bits (7 to 9) down to bits 1 to 3 for the first
             // argument. A changed onClose (256) becomes 4, and an unchanged one (128) becomes 2.
-            v.a(onClose, e.a(EmptyModifier.INSTANCE, "LockedBadgePreviewContent"), null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+            v.a(onClose, e.a(Modifier.Companion, "LockedBadgePreviewContent"), null, 0.0F, false, null, 0L, 0L, 0L, null, null,
                     null, ComposableLambdas.rememberLambda(1591669058, new LockedBadgePreviewContentLambda(requestedBadge, context, progress, 13), composerImpl),
                     composerImpl, dirty >> 6 & 0xe, 8190);
         } else {

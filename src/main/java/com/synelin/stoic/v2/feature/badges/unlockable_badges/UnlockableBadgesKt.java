@@ -18,35 +18,35 @@ import unnamed.Cards;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUiHelpers;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentRestartLambda;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasOwner;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.RecomposeScope;
 import unnamed.ScaffoldContentLambda;
 import unnamed.TopBarLambda;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.TypeRegistry;
 import unnamed.UnlockableBadgesViewState;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelScreenRestartLambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class UnlockableBadgesKt {
     /**
      * Card for one badge whose click passes badgeWithProgress to onClick. The caller's modifier
      * joins clickModifier, which is combined with onCardClick, not the outer cardModifier.
      */
-    public static final void UnlockableBadgeCard(BadgeWithProgress badgeWithProgress, ComposeModifier modifier, TwoArgFunction onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UnlockableBadgeCard(BadgeWithProgress badgeWithProgress, Modifier modifier, Function2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1248739690);
         // The modifier is never compared here; its bits (0x30) come only from changed. Skipping
         // needs 0x10 set. So with changed == 0 and both values unchanged, dirty & 0x93 is 2|128 =
@@ -54,9 +54,9 @@ public abstract class UnlockableBadgesKt {
         int dirty = (composerImpl.changed(badgeWithProgress) ? 4 : 2) | changed | (composerImpl.changed(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier cardModifier = e.a(emptyModifier, "UnlockableBadgeCard");
-            ComposeModifier clickModifier = e.a(emptyModifier, "UnlockableBadgeCard").then(modifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier cardModifier = e.a(emptyModifier, "UnlockableBadgeCard");
+            Modifier clickModifier = e.a(emptyModifier, "UnlockableBadgeCard").then(modifier);
             // (dirty & 0x380) == 256 means onClick differs. The non-short-circuit | makes the
             // changed() call run on every composition, so the composer's slots stay in the same
             // order.
@@ -83,8 +83,8 @@ public abstract class UnlockableBadgesKt {
     /**
      * Scaffold wrapper: the top bar gets onBackClicked, and the body gets state and onBadgeClick.
      */
-    public static final void UnlockableBadgesContent(UnlockableBadgesViewState state, TwoArgFunction onBadgeClick, Function0 onBackClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UnlockableBadgesContent(UnlockableBadgesViewState state, Function2 onBadgeClick, Function0 onBackClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2107900665);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         // The two callbacks are compared only when the caller left their bits at zero. State is
@@ -97,7 +97,7 @@ public abstract class UnlockableBadgesKt {
         }
         // Skipped only when all three parameters are unchanged and bit 0 is clear: 2|16|128 = 146.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeUiHelpers.scaffold(e.a(EmptyModifier.INSTANCE, "UnlockableBadgesContent"),
+            ComposeUiHelpers.scaffold(e.a(Modifier.Companion, "UnlockableBadgesContent"),
                     ComposableLambdas.rememberLambda(936238005, new TopBarLambda(14, onBackClicked), composerImpl), null, null, null,
                     0, 0L, 0L, null, ComposableLambdas.rememberLambda(366726154, new ScaffoldContentLambda(4, state, onBadgeClick), composerImpl),
                     composerImpl, 805306416, 509);
@@ -115,7 +115,7 @@ public abstract class UnlockableBadgesKt {
      * that model.
      */
     public static final void UnlockableBadgesScreen(UnlockableBadgesViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1541546160);
         int dirty = changed | 2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -144,7 +144,7 @@ public abstract class UnlockableBadgesKt {
             UnlockableBadgesViewState value = (UnlockableBadgesViewState) l.b(resolvedViewModel.viewState, composerImpl).getValue();
             boolean viewModelChanged = composerImpl.changed(resolvedViewModel);
             Object onBadgeClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || onBadgeClick == empty) {
                 // The leading 2 matches the two parameters (Badge, BadgeProgress) in the signature
                 // string. navigateBack below takes none and uses 0.
@@ -155,7 +155,7 @@ public abstract class UnlockableBadgesKt {
                 composerImpl.updateRememberedValue(badgeClick);
                 onBadgeClick = badgeClick;
             }
-            TwoArgFunction badgeClickFunction = (TwoArgFunction) onBadgeClick;
+            Function2 badgeClickFunction = (Function2) onBadgeClick;
             // This second changed() call is not redundant, because each call checks its own slot.
             // The pair guards the two remembered callbacks separately.
             boolean viewModelChangedAgain = composerImpl.changed(resolvedViewModel);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import unnamed.ArrangementAlignment;
 import unnamed.Arrangements;
@@ -27,27 +27,27 @@ import unnamed.ColorSchemeLocals;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLocals;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUiHelpers;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentRestartLambda;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasOwner;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.IntStateLambda;
 import unnamed.LazyBadgeItemsLambda;
 import unnamed.LazyLists;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntState;
 import unnamed.NodeUpdaters;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingValues;
 import unnamed.PaddingValuesFactory;
 import unnamed.RecomposeScope;
@@ -58,12 +58,12 @@ import unnamed.Shapes;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.TopBarLambda;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.TypeRegistry;
 import unnamed.UnlockedBadgesViewState;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelScreenRestartLambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WeightModifier;
 
 public abstract class UnlockedBadgesListKt {
@@ -71,16 +71,16 @@ public abstract class UnlockedBadgesListKt {
      * Lays out the children's badges as one row of equal-weight items inside a box. A spacer in
      * the same box is drawn over the row while rowState is above zero.
      */
-    public static final void BadgeRow(List children, OneArgFunction onBadgeClick, Composer composer, int changed) {
+    public static final void BadgeRow(List children, Function1 onBadgeClick, Composer composer, int changed) {
         Alignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1545349638);
         int dirty = changed | (composerImpl.changed(children) ? 4 : 2) | (composerImpl.changed(onBadgeClick) ? 32 : 16);
         // Two parameters: the body is skipped only when both are unchanged and bit 0 is clear,
         // 2|16 = 18.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Created once with 0 and remembered without keys. Later compositions reuse the same
             // state, which every item callback and the overlay read.
             if (remembered == empty) {
@@ -88,12 +88,12 @@ public abstract class UnlockedBadgesListKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableIntState rowState = (MutableIntState) remembered;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier boxModifier = ModifierUtils.fillMaxWidthTagged(emptyModifier, "BadgeRow", emptyModifier, 1.0F, e.a(emptyModifier, "BadgeRow"));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ModifierUtils.fillMaxWidthTagged(emptyModifier, "BadgeRow", emptyModifier, 1.0F, e.a(emptyModifier, "BadgeRow"));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             Function0 constructor = d.b;
             // The box node is created on first composition and reused afterwards. It stays open
             // until the final end(true), so the row and the overlay become its children.
@@ -105,27 +105,27 @@ public abstract class UnlockedBadgesListKt {
             }
             // Measure policy, locals, key hash, callback and modifier are applied in this order,
             // and the row below follows the same order.
-            TwoArgFunction setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             ComposeUiHelpers.setNodeProperty(composerImpl, setMeasurePolicy, boxPolicy);
-            TwoArgFunction setLocals = d.e;
+            Function2 setLocals = d.e;
             ComposeUiHelpers.setNodeProperty(composerImpl, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            TwoArgFunction setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             ComposeUiHelpers.setCompositeKeyHash(composerImpl, boxKeyHashValue, setKeyHash);
-            OneArgFunction nodeCallback = d.h_2;
+            Function1 nodeCallback = d.h_2;
             ComposeUiHelpers.applyNodeCallback(composerImpl, nodeCallback);
-            TwoArgFunction setModifier = d.d;
+            Function2 setModifier = d.d;
             ComposeUiHelpers.setNodeProperty(composerImpl, setModifier, boxMaterialized);
-            ComposeModifier rowTag = e.a(emptyModifier, "BadgeRow");
-            ComposeModifier rowFill = ModifierUtils.fillMaxWidthTagged(emptyModifier, "BadgeRow", emptyModifier, 1.0F, e.a(emptyModifier, "BadgeRow"));
+            Modifier rowTag = e.a(emptyModifier, "BadgeRow");
+            Modifier rowFill = ModifierUtils.fillMaxWidthTagged(emptyModifier, "BadgeRow", emptyModifier, 1.0F, e.a(emptyModifier, "BadgeRow"));
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The row uses the same overlayAlignment as the overlay, so both sit at the same spot
             // in the box.
-            ComposeModifier rowModifier = rowTag.then(boxScope.align(rowFill, overlayAlignment));
+            Modifier rowModifier = rowTag.then(boxScope.align(rowFill, overlayAlignment));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -144,7 +144,7 @@ public abstract class UnlockedBadgesListKt {
                 Badge badge = ((BadgeWithProgress) iterator.next()).getBadge();
                 // Weight 1 on every item shares the row width evenly among the children. An empty
                 // list leaves the row without items.
-                ComposeModifier itemModifier = androidx.compose.foundation.layout.b.s(new WeightModifier(1.0F, false), 0.0F, 80.0F, 1);
+                Modifier itemModifier = androidx.compose.foundation.layout.b.s(new WeightModifier(1.0F, false), 0.0F, 80.0F, 1);
                 // Remembered per loop position. Every position holds IntStateLambda(rowState, 10),
                 // so an item that moves to another position still gets an equivalent callback.
                 Object itemCallback = composerImpl.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class UnlockedBadgesListKt {
                 // dirty << 3 & 0x380 moves onBadgeClick's bits (4 to 6) up to bits 7 to 9 for
                 // BadgeItem's third argument: a changed 32 becomes 256 and an unchanged 16 becomes
                 // 128. The badge and modifier bits stay zero.
-                com.synelin.stoic.v2.feature.badges.BadgesScreenKt.BadgeItem(badge, itemModifier, onBadgeClick, (OneArgFunction) itemCallback,
+                com.synelin.stoic.v2.feature.badges.BadgesScreenKt.BadgeItem(badge, itemModifier, onBadgeClick, (Function1) itemCallback,
                         composerImpl, dirty << 3 & 0x380 | 0xc00);
             }
             composerImpl.end(false);
@@ -166,9 +166,9 @@ public abstract class UnlockedBadgesListKt {
                 // swaps whole groups. The empty else group keeps a group at this position on both
                 // paths.
                 composerImpl.startReplaceGroup(732727347);
-                ComposeModifier overlayTag = e.a(emptyModifier, "BadgeRow");
-                ComposeModifier backgroundTag = e.a(emptyModifier, "BadgeRow");
-                ComposeModifier overlayModifier = e.a(emptyModifier, "BadgeRow")
+                Modifier overlayTag = e.a(emptyModifier, "BadgeRow");
+                Modifier backgroundTag = e.a(emptyModifier, "BadgeRow");
+                Modifier overlayModifier = e.a(emptyModifier, "BadgeRow")
                         .then(androidx.compose.foundation.layout.b.e(e.a(emptyModifier, "BadgeRow")
                         .then(androidx.compose.foundation.layout.b.d(e.a(emptyModifier, "BadgeRow")
                         .then(boxScope.align(e.a(emptyModifier, "BadgeRow").then(emptyModifier), overlayAlignment)), 1.0F)), 1.0F));
@@ -182,7 +182,7 @@ public abstract class UnlockedBadgesListKt {
                 // The color is read from the current color scheme, so the overlay follows theme
                 // changes.
                 Spacers.spacer(composerImpl,
-                        overlayTag.then(Backgrounds.background(backgroundTag.then(androidx.compose.ui.graphics.d.a(overlayModifier, (OneArgFunction) layerBlock)),
+                        overlayTag.then(Backgrounds.background(backgroundTag.then(androidx.compose.ui.graphics.d.a(overlayModifier, (Function1) layerBlock)),
                         ColorSchemeColors.overlayColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME), composerImpl), Shapes.DEFAULT_SHAPE)));
                 composerImpl.end(false);
             } else {
@@ -205,12 +205,12 @@ public abstract class UnlockedBadgesListKt {
      * Lazy column of the given badges. The item content lambda captures both badges and
      * onBadgeClick.
      */
-    public static final void UnlockedBadgesList(List badges, OneArgFunction onBadgeClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UnlockedBadgesList(List badges, Function1 onBadgeClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1543421940);
         int dirty = (composerImpl.changed(badges) ? 4 : 2) | changed | (composerImpl.changed(onBadgeClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeModifier listModifier = e.a(EmptyModifier.INSTANCE, "UnlockedBadgesList");
+            Modifier listModifier = e.a(Modifier.Companion, "UnlockedBadgesList");
             PaddingValues contentPadding = PaddingValuesFactory.paddingValues(0.0F, 8.0F, 1);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
             // (dirty & 0x70) == 32 means onBadgeClick differs, and the | runs changed(badges)
@@ -222,7 +222,7 @@ public abstract class UnlockedBadgesListKt {
                 content = new LazyBadgeItemsLambda(21, badges, onBadgeClick);
                 composerImpl.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (OneArgFunction) content, composerImpl, 24960, 491);
+            LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -235,8 +235,8 @@ public abstract class UnlockedBadgesListKt {
     /**
      * Scaffold wrapper: the top bar gets onBackClicked, and the body gets state and onBadgeClick.
      */
-    public static final void UnlockedBadgesListContent(UnlockedBadgesViewState state, OneArgFunction onBadgeClick, Function0 onBackClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UnlockedBadgesListContent(UnlockedBadgesViewState state, Function1 onBadgeClick, Function0 onBackClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1825179580);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         // The two callbacks are compared only when the caller left their bits at zero. State is
@@ -249,7 +249,7 @@ public abstract class UnlockedBadgesListKt {
         }
         // Skipped only when all three parameters are unchanged and bit 0 is clear: 2|16|128 = 146.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeUiHelpers.scaffold(e.a(EmptyModifier.INSTANCE, "UnlockedBadgesListContent"),
+            ComposeUiHelpers.scaffold(e.a(Modifier.Companion, "UnlockedBadgesListContent"),
                     ComposableLambdas.rememberLambda(1298125056, new TopBarLambda(16, onBackClicked), composerImpl), null, null,
                     null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(728613205, new ScaffoldContentLambda(6, state, onBadgeClick), composerImpl),
                     composerImpl, 805306416, 509);
@@ -267,7 +267,7 @@ public abstract class UnlockedBadgesListKt {
      * bound to that model.
      */
     public static final void UnlockedBadgesListScreen(UnlockedBadgesListViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1075028686);
         int dirty = changed | 2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -295,7 +295,7 @@ public abstract class UnlockedBadgesListKt {
             UnlockedBadgesViewState value = (UnlockedBadgesViewState) l.b(resolvedViewModel.viewState, composerImpl).getValue();
             boolean viewModelChanged = composerImpl.changed(resolvedViewModel);
             Object onBadgeClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || onBadgeClick == empty) {
                 // The leading 1 matches the single Badge parameter in the signature string.
                 UnlockedBadgesListScreenKt$UnlockedBadgesListScreen$1$1 badgeClick = new UnlockedBadgesListScreenKt$UnlockedBadgesListScreen$1$1(1,
@@ -304,7 +304,7 @@ public abstract class UnlockedBadgesListKt {
                 composerImpl.updateRememberedValue(badgeClick);
                 onBadgeClick = badgeClick;
             }
-            OneArgFunction badgeClickFunction = (OneArgFunction) onBadgeClick;
+            Function1 badgeClickFunction = (Function1) onBadgeClick;
             // A separate changed() call is needed because each call checks its own slot, one per
             // remembered callback.
             boolean viewModelChangedAgain = composerImpl.changed(resolvedViewModel);

@@ -9,12 +9,12 @@ import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEngine;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.DependencyScope;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.ErrorHelper;
 import unnamed.ExtrasProvider;
 import unnamed.ObservedState;
@@ -26,14 +26,14 @@ import unnamed.StoreOwner;
 import unnamed.SuspendBlock;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TypeRegistry;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ViewModelScreenLambda;
 
 public abstract class AllSeriesScreenKt {
-   public static final void AllSeriesScreen(AllSeriesViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine) composerHandle;
+   public static final void AllSeriesScreen(AllSeriesViewModel viewModel, Composer composerHandle, int changed) {
+      ComposerEngine composer = ComposerEngine.of(composerHandle);
       composer.startRestartGroup(2108283549);
       // ORing in 2 makes (dirty & 3) != 2 true only when bit 0 of changed is set. Otherwise the
       // body may be skipped.
@@ -66,7 +66,7 @@ public abstract class AllSeriesScreenKt {
          // Remembered values are rebuilt only when the view model instance changes
          boolean effectChanged = composer.changedInstance(viewModel);
          Object effect = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (effectChanged || effect == empty) {
             effect = new AllSeriesScreenKt$AllSeriesScreen$1$1(viewModel, null);
             composer.updateRememberedValue(effect);
@@ -85,7 +85,7 @@ public abstract class AllSeriesScreenKt {
             composer.updateRememberedValue(reference);
             collectionClick = reference;
          }
-         UnaryCallback onCollectionClick = (UnaryCallback) collectionClick;
+         Function1 onCollectionClick = (Function1) collectionClick;
          boolean backChanged = composer.changedInstance(viewModel);
          Object back = composer.rememberedValue();
          if (backChanged || back == empty) {
@@ -108,8 +108,8 @@ public abstract class AllSeriesScreenKt {
       }
    }
 
-   public static final void AllSeriesScreenContent(AllSeriesUiState state, UnaryCallback onCollectionClick, Function0 onBack, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine) composerHandle;
+   public static final void AllSeriesScreenContent(AllSeriesUiState state, Function1 onCollectionClick, Function0 onBack, Composer composerHandle, int changed) {
+      ComposerEngine composer = ComposerEngine.of(composerHandle);
       composer.startRestartGroup(-1185413679);
       // Bit flags recording which parameters changed since the last composition
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -126,7 +126,7 @@ public abstract class AllSeriesScreenKt {
       // and bit 0 is clear. Only then may the body be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The Sentry tag labels the root modifier with this composable's name.
-         ScaffoldComponent.render(SentryModifier.sentryTag(EmptyModifier.INSTANCE, "AllSeriesScreenContent"),
+         ScaffoldComponent.render(SentryModifier.sentryTag(Modifier.Companion, "AllSeriesScreenContent"),
                  ComposableLambdas.remember(-1320898667, new ScreenContentLambda(onBack, 2, (byte) 0), composer), null,
                  null, null, 0, 0L, 0L, null,
                  ComposableLambdas.remember(713659424, new ComposableLambda2(4, state, onCollectionClick), composer),

@@ -44,41 +44,41 @@ import unnamed.SwitchAction;
 import unnamed.ThemeColorScheme;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.ThemeTypography;
 import unnamed.ValueFactory;
-import unnamed.ag4;
-import unnamed.aw0;
+import androidx.compose.runtime.MutableState;
+import com.synelin.stoic.R$string;
 import unnamed.aw5;
 import unnamed.b10;
 import unnamed.bq6;
-import unnamed.bw0;
+import androidx.compose.runtime.Composer;
 import unnamed.cu5;
-import unnamed.dd6;
+import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
 import unnamed.fv4;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.kr0;
 import unnamed.kt5;
-import unnamed.la4;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.mr0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.nf2;
-import unnamed.np2;
-import unnamed.oa4;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.or1;
-import unnamed.os6;
-import unnamed.ov1;
-import unnamed.p05;
-import unnamed.ps;
-import unnamed.ps5;
-import unnamed.qs5;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.u07;
 import unnamed.ud0;
 import unnamed.ul6;
@@ -86,10 +86,10 @@ import unnamed.uv5;
 import unnamed.wp1;
 import unnamed.wu1;
 import unnamed.xg5;
-import unnamed.xi2;
+import kotlin.jvm.functions.Function2;
 import unnamed.xu1;
-import unnamed.y50;
-import unnamed.yb7;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.yv0;
 import unnamed.zo6;
 
@@ -99,10 +99,10 @@ public abstract class DiscoverBreathingsKt {
      * title and description, a row of 1, 2 and 4 minute buttons, and a start button whose action
      * is built from function2, the type and the selected-duration state.
      */
-    public static final void BreathingBottomSheet(BreathingType breathingType, xi2 function2, bw0 composer, int changed) {
+    public static final void BreathingBottomSheet(BreathingType breathingType, Function2 function2, Composer composer, int changed) {
         breathingType.getClass();
         function2.getClass();
-        hk2 composer2 = (hk2) composer;
+        hk2 composer2 = hk2.of(composer);
         composer2.a0(-278656865);
         int changed2;
         // The low three bits of changed describe breathingType. If the caller left them clear,
@@ -123,7 +123,7 @@ public abstract class DiscoverBreathingsKt {
         if (composer2.O(changed2 & 1, (changed2 & 19) != 18)) {
             Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.b);
             Object objL = composer2.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The state is built only while the held object is still `empty`. Later passes get the
             // stored state back, so the user's choice survives.
             if (objL == empty) {
@@ -133,15 +133,15 @@ public abstract class DiscoverBreathingsKt {
                 objL = l.g(new xu1(initialDuration));
                 composer2.i0(objL);
             }
-            ag4 mutableState = (ag4) objL;
-            la4 emptyModifier = la4.b;
-            oa4 columnModifier = e.a(emptyModifier, "BreathingBottomSheet")
+            MutableState mutableState = (MutableState) objL;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = e.a(emptyModifier, "BreathingBottomSheet")
                     .h(b10.H(ComposeUtils3.fillMaxWidth(emptyModifier, "BreathingBottomSheet", emptyModifier, 1.0F, e.a(emptyModifier, "BreathingBottomSheet")), 16.0F));
-            y50 horizontalAlignment = xg5.y;
-            mr0 columnPolicy = kr0.a(ps.c, horizontalAlignment, composer2, 48);
+            Alignment.Horizontal horizontalAlignment = xg5.y;
+            MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.T);
-            p05 localMap = composer2.l();
-            oa4 materializedModifier = b.c(composer2, columnModifier);
+            CompositionLocalMap localMap = composer2.l();
+            Modifier materializedModifier = b.c(composer2, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = d.b;
             composer2.c0();
@@ -150,42 +150,42 @@ public abstract class DiscoverBreathingsKt {
             } else {
                 composer2.l0();
             }
-            xi2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             uv5.N(composer2, setMeasurePolicy, columnPolicy);
-            xi2 setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             uv5.N(composer2, setLocalMap, localMap);
             Integer hash = compositeKeyHash;
-            xi2 setCompositeKeyHash = d.g;
+            Function2 setCompositeKeyHash = d.g;
             uv5.x(composer2, hash, setCompositeKeyHash);
-            mi2 updateCompositeKeyHash = d.h_2;
+            Function1 updateCompositeKeyHash = d.h_2;
             uv5.I(composer2, updateCompositeKeyHash);
-            xi2 setModifier = d.d;
+            Function2 setModifier = d.d;
             uv5.N(composer2, setModifier, materializedModifier);
             // Locale.ROOT keeps upper-casing independent of the device language. Without it,
             // Turkish would turn "i" into a dotted capital.
-            String strToUpperCase = cu5.K(composer2, R.string.breathing).toUpperCase(Locale.ROOT);
+            String strToUpperCase = cu5.K(composer2, R$string.breathing).toUpperCase(Locale.ROOT);
             strToUpperCase.getClass();
-            ov1 typographyLocal = ThemeColorScheme.localTypography;
-            bq6 labelStyle = ThemeTypography.labelStyle((ThemeSettings) composer2.j(typographyLocal));
+            ProvidableCompositionLocal typographyLocal = ThemeColorScheme.localTypography;
+            bq6 labelStyle = ThemeTypography.labelStyle((Typography) composer2.j(typographyLocal));
             long labelColor = AppThemeColors.labelColor((ThemeColors) composer2.j(ThemeLocals.localThemeColors), composer2);
             zo6.b(strToUpperCase, e.a(emptyModifier, "BreathingBottomSheet"), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer2, 0, 0, 131066);
             String title = ResourceLookup.getString(context, breathingType.getTitle(), composer2);
-            bq6 titleStyle = ThemeTypography.titleStyle((ThemeSettings) composer2.j(typographyLocal));
+            bq6 titleStyle = ThemeTypography.titleStyle((Typography) composer2.j(typographyLocal));
             nf2 fontWeight = nf2.x;
             zo6.b(title, e.a(emptyModifier, "BreathingBottomSheet"), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer2, 1572864, 0, 131006);
             aw5.b(composer2, ComposeUtils3.height(emptyModifier, "BreathingBottomSheet", emptyModifier, 16.0F, e.a(emptyModifier, "BreathingBottomSheet")));
             String description = ResourceLookup.getString(context, breathingType.getDescription(), composer2);
-            bq6 bodyStyle = ThemeTypography.bodyStyle((ThemeSettings) composer2.j(typographyLocal));
+            bq6 bodyStyle = ThemeTypography.bodyStyle((Typography) composer2.j(typographyLocal));
             zo6.b(description, e.a(emptyModifier, "BreathingBottomSheet"), 0L, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer2, 0, 0, 130046);
             aw5.b(composer2, ComposeUtils3.height(emptyModifier, "BreathingBottomSheet", emptyModifier, 16.0F, e.a(emptyModifier, "BreathingBottomSheet")));
-            oa4 rowModifier = ComposeUtils3.fillMaxWidth(emptyModifier, "BreathingBottomSheet", emptyModifier, 1.0F, e.a(emptyModifier, "BreathingBottomSheet"));
-            qs5 rowPolicy = ps5.a(ps.e, xg5.u, composer2, 6);
+            Modifier rowModifier = ComposeUtils3.fillMaxWidth(emptyModifier, "BreathingBottomSheet", emptyModifier, 1.0F, e.a(emptyModifier, "BreathingBottomSheet"));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), xg5.u, composer2, 6);
             int rowCompositeKeyHash = Long.hashCode(composer2.T);
-            p05 rowLocalMap = composer2.l();
-            oa4 rowMaterializedModifier = b.c(composer2, rowModifier);
+            CompositionLocalMap rowLocalMap = composer2.l();
+            Modifier rowMaterializedModifier = b.c(composer2, rowModifier);
             composer2.c0();
             if (composer2.S) {
                 composer2.k(nodeFactory);
@@ -241,9 +241,9 @@ public abstract class DiscoverBreathingsKt {
                 composer2.i0(objL4);
             }
             Function0 function02 = (Function0) objL4;
-            oa4 buttonModifier = e.a(emptyModifier, "BreathingBottomSheet");
+            Modifier buttonModifier = e.a(emptyModifier, "BreathingBottomSheet");
             fv4 buttonDefaults = ud0.a;
-            ov1 colorsLocal = ComponentLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = ComponentLocals.localColors;
             androidx.compose.material3.a.a(function02, buttonModifier, false, null,
                     ud0.a(((ColorPair) composer2.j(colorsLocal)).container, ((ColorPair) composer2.j(colorsLocal)).content, composer2, 12),
                     null, null, null, EqualityUtils.buttonContent, composer2, 805306368, 494);
@@ -264,11 +264,11 @@ public abstract class DiscoverBreathingsKt {
      * List item for one breathing type, rendered through ExerciseItem with the type's default
      * configuration. Selecting it goes through function1 together with the type.
      */
-    public static final void DiscoverBreathingItem(BreathingType breathingType, mi2 function1, boolean z, Function0 function0, bw0 composer, int changed) {
+    public static final void DiscoverBreathingItem(BreathingType breathingType, Function1 function1, boolean z, Function0 function0, Composer composer, int changed) {
         breathingType.getClass();
         function1.getClass();
         function0.getClass();
-        hk2 composer2 = (hk2) composer;
+        hk2 composer2 = hk2.of(composer);
         composer2.a0(2021466468);
         // All four slots are always checked here and ORed onto the caller's bits, in order: type
         // 4/2, function1 32/16, z 256/128, function0 2048/1024.
@@ -282,14 +282,14 @@ public abstract class DiscoverBreathingsKt {
             ExerciseConfiguration.Breathing breathing = new ExerciseConfiguration.Breathing(BreathingConfiguration.Companion.createDefault(breathingType));
             boolean invalid = (changed2 & 112) == 32 | (changed2 & 14) == 4;
             Object objL = composer2.L();
-            if (invalid || objL == aw0.a) {
+            if (invalid || objL == Composer.Companion.getEmpty()) {
                 objL = new MultiActionFunction(3, function1, breathingType);
                 composer2.i0(objL);
             }
             // 8064 keeps bits 128 through 4096, which are the z and function0 slots. These sit in
             // the same positions as ExerciseItem's third and fourth parameters. The first two
             // slots are cleared because those arguments are new objects here.
-            ExerciseItemComposable.ExerciseItem(breathing, (mi2) objL, z, function0, e.a(la4.b, "DiscoverBreathingItem"), composer2, changed2 & 8064, 16);
+            ExerciseItemComposable.ExerciseItem(breathing, (Function1) objL, z, function0, e.a(Modifier.Companion, "DiscoverBreathingItem"), composer2, changed2 & 8064, 16);
         } else {
             composer2.R();
         }
@@ -303,8 +303,8 @@ public abstract class DiscoverBreathingsKt {
      * Screen body. It holds two states, and the second starts at EnergyBoost. Both are passed with
      * the ui state and the two callbacks into the content lambda.
      */
-    public static final void DiscoverBreathingScreenContent(DiscoverBreathingsUiState discoverBreathingsUiState, Function0 function0, xi2 function2, mi2 function1, bw0 composer, int changed) {
-        hk2 composer2 = (hk2) composer;
+    public static final void DiscoverBreathingScreenContent(DiscoverBreathingsUiState discoverBreathingsUiState, Function0 function0, Function2 function2, Function1 function1, Composer composer, int changed) {
+        hk2 composer2 = hk2.of(composer);
         composer2.a0(1669309693);
         // The ui state slot is always checked. The three callback slots are only checked when the
         // caller left them clear.
@@ -321,20 +321,20 @@ public abstract class DiscoverBreathingsKt {
         if (composer2.O(changed2 & 1, (changed2 & 1171) != 1170)) {
             Object[] objArr = new Object[0];
             Object objL = composer2.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = new ValueFactory(11);
                 composer2.i0(objL);
             }
-            ag4 mutableState = (ag4) or1.J(objArr, (Function0) objL, composer2, 48);
+            MutableState mutableState = (MutableState) or1.J(objArr, (Function0) objL, composer2, 48);
             Object objL2 = composer2.L();
             if (objL2 == empty) {
                 // EnergyBoost is only the starting value. Later passes keep the held state.
                 objL2 = l.g(BreathingType.EnergyBoost);
                 composer2.i0(objL2);
             }
-            ag4 mutableState2 = (ag4) objL2;
-            uv5.a(e.a(la4.b, "DiscoverBreathingScreenContent"), u07.F(-1394100031, new ScreenContentLambda(function0, 18, (byte) 0), composer2),
+            MutableState mutableState2 = (MutableState) objL2;
+            uv5.a(e.a(Modifier.Companion, "DiscoverBreathingScreenContent"), u07.F(-1394100031, new ScreenContentLambda(function0, 18, (byte) 0), composer2),
                     null, null, null, 0, 0L, 0L, null,
                     u07.F(1924151500, new ScreenContentLambda2(mutableState, discoverBreathingsUiState, function1, mutableState2, function2), composer2),
                     composer2, 805306416, 509);
@@ -351,8 +351,8 @@ public abstract class DiscoverBreathingsKt {
      * Entry screen. It resolves its BreathingViewModel, collects the ui state, and wires the
      * model's methods into DiscoverBreathingScreenContent.
      */
-    public static final void DiscoverBreathingsScreen(BreathingViewModel breathingViewModel, bw0 composer, int changed) {
-        hk2 composer2 = (hk2) composer;
+    public static final void DiscoverBreathingsScreen(BreathingViewModel breathingViewModel, Composer composer, int changed) {
+        hk2 composer2 = hk2.of(composer);
         composer2.a0(-1755771716);
         // Bit 2 is forced on. As a result, the second argument of the next test depends only on
         // bit 0 of changed: changed = 0 gives 2 & 3 = 2, which is false.
@@ -364,30 +364,30 @@ public abstract class DiscoverBreathingsKt {
             if ((changed & 1) != 0 && !composer2.y()) {
                 composer2.R();
             } else {
-                yb7 viewModelStoreOwner = ew3.a(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = ew3.a(composer2);
                 // Without an owner no model can be resolved, so the method goes no further.
                 if (viewModelStoreOwner == null) {
                     MultiHandler.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 scope = kotlin.collections.a.x(viewModelStoreOwner, composer2);
-                h41 creationExtras = viewModelStoreOwner instanceof np2 ? ((np2) viewModelStoreOwner).e() : f41.b;
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(viewModelStoreOwner, composer2);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : f41.b;
                 breathingViewModel = (BreathingViewModel) kt5.q(el5.a.b(BreathingViewModel.class), viewModelStoreOwner, null, scope, creationExtras, composer2);
             }
             BreathingViewModel viewModel = breathingViewModel;
             composer2.q();
-            dd6 uiState = androidx.lifecycle.compose.a.c(viewModel.readOnlyState, composer2);
+            State uiState = androidx.lifecycle.compose.a.c(viewModel.readOnlyState, composer2);
             // The key never changes. The block object is replaced only when the view model differs
             // or nothing is stored yet.
             Boolean effectKey = Boolean.TRUE;
             boolean viewModelChanged = composer2.h(viewModel);
             Object objL = composer2.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || objL == empty) {
                 objL = new DiscoverBreathingsScreenKt$DiscoverBreathingsScreen$1$1(viewModel, null);
                 composer2.i0(objL);
             }
-            ek0.e(composer2, (xi2) objL, effectKey);
+            ek0.e(composer2, (Function2) objL, effectKey);
             DiscoverBreathingsUiState discoverBreathingsUiState = (DiscoverBreathingsUiState) uiState.getValue();
             boolean viewModelChanged2 = composer2.h(viewModel);
             Object objL2 = composer2.L();
@@ -412,7 +412,7 @@ public abstract class DiscoverBreathingsKt {
                 composer2.i0(startBreathingClick);
                 objL3 = startBreathingClick;
             }
-            xi2 function2 = (xi2) objL3;
+            Function2 function2 = (Function2) objL3;
             boolean viewModelChanged4 = composer2.h(viewModel);
             Object objL4 = composer2.L();
             if (viewModelChanged4 || objL4 == empty) {
@@ -425,7 +425,7 @@ public abstract class DiscoverBreathingsKt {
             }
             // Passing 0 leaves every slot clear, so DiscoverBreathingScreenContent checks all four
             // arguments itself.
-            DiscoverBreathingScreenContent(discoverBreathingsUiState, function0, function2, (mi2) objL4, composer2, 0);
+            DiscoverBreathingScreenContent(discoverBreathingsUiState, function0, function2, (Function1) objL4, composer2, 0);
             // The resolved model is written back, so the stored re-run lambda receives it instead
             // of the original argument.
             breathingViewModel = viewModel;
@@ -442,15 +442,15 @@ public abstract class DiscoverBreathingsKt {
      * Button for one session length. function0 handles the click, and z marks it as the current
      * choice. The first parameter is the changed mask, not a size.
      */
-    public static final void SessionLengthButton(int changed, long duration, bw0 composer, Function0 function0, boolean z) {
+    public static final void SessionLengthButton(int changed, long duration, Composer composer, Function0 function0, boolean z) {
         function0.getClass();
-        hk2 composer2 = (hk2) composer;
+        hk2 composer2 = hk2.of(composer);
         composer2.a0(-254375503);
         // Slots: z 4/2, function0 as passed in changed, duration 256/128. For example, 2 | 48 |
         // 128 = 178, and 178 & 147 = 146, so the test below is false.
         int changed2 = (composer2.g(z) ? 4 : 2) | changed | (composer2.e(duration) ? 256 : 128);
         if (composer2.O(changed2 & 1, (changed2 & 147) != 146)) {
-            androidx.compose.material3.a.j(function0, e.a(la4.b, "SessionLengthButton"), false, null, null, null,
+            androidx.compose.material3.a.j(function0, e.a(Modifier.Companion, "SessionLengthButton"), false, null, null, null,
                     u07.F(-854728044, new SessionLengthContent(duration, z), composer2), composer2, 805306374, 510);
         } else {
             composer2.R();

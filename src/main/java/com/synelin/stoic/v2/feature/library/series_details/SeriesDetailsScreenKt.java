@@ -15,28 +15,28 @@ import unnamed.ScreenLambda2;
 import unnamed.SeriesDetailsContentRecompose;
 import unnamed.SwitchedFunction;
 import unnamed.ap;
-import unnamed.aw0;
+
 import unnamed.bq0;
-import unnamed.bw0;
+import androidx.compose.runtime.Composer;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.kt5;
-import unnamed.la4;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.np2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.oi1;
-import unnamed.os6;
+
 import unnamed.rw4;
 import unnamed.u07;
 import unnamed.uv5;
-import unnamed.xi2;
-import unnamed.yb7;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Compose entry points for the series details screen.
@@ -51,8 +51,8 @@ public abstract class SeriesDetailsScreenKt {
      * three-bit field in the flags: 2/4 for contextHolder, 16/32 for onBackClick, 256/128 for
      * onGuidedJournalClick and 2048/1024 for onPremiumClick.
      */
-    public static final void SeriesDetailsContent(ContextHolder contextHolder, Function0 onBackClick, mi2 onGuidedJournalClick, mi2 onPremiumClick, bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void SeriesDetailsContent(ContextHolder contextHolder, Function0 onBackClick, Function1 onGuidedJournalClick, Function1 onPremiumClick, Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(899112868);
         // The contextHolder field is always filled from this check and OR-ed onto the caller's
         // flags. The other three are filled only where the caller left their field at zero.
@@ -87,13 +87,13 @@ public abstract class SeriesDetailsScreenKt {
             // The page-count provider is kept between runs and rebuilt only when contextHolder's
             // check is true or the slot holds aw0.a. A new state therefore gets a provider built
             // from it.
-            if (changed || pageCount == aw0.a) {
+            if (changed || pageCount == Composer.Companion.getEmpty()) {
                 pageCount = new PageCountProvider(3, contextHolder);
                 composerImpl.i0(pageCount);
             }
             // The pager starts at page 0 and takes its page count from the cached provider.
             oi1 pagerState = rw4.b(0, (Function0) pageCount, composerImpl, 0, 3);
-            uv5.a(e.a(la4.b, "SeriesDetailsContent"), u07.F(-1632534680, new ScreenLambda2(6, onBackClick), composerImpl), null, null, null, 0,
+            uv5.a(e.a(Modifier.Companion, "SeriesDetailsContent"), u07.F(-1632534680, new ScreenLambda2(6, onBackClick), composerImpl), null, null, null, 0,
                     0L, 0L, null, u07.F(-542527373, new ScreenContentLambda4(localContext, seriesId, pagerState, contextHolder, onPremiumClick, onGuidedJournalClick), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
@@ -109,8 +109,8 @@ public abstract class SeriesDetailsScreenKt {
      * Resolves the view model through Koin when needed, then wires its state and methods into
      * SeriesDetailsContent.
      */
-    public static final void SeriesDetailsScreen(SeriesDetailsViewModel seriesDetailsViewModel, bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void SeriesDetailsScreen(SeriesDetailsViewModel seriesDetailsViewModel, Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2111448425);
         int i2 = i | 2;
         // Bit 1 is forced on, so (i2 & 3) != 2 holds exactly when bit 0 of i is set.
@@ -119,17 +119,17 @@ public abstract class SeriesDetailsScreenKt {
             // A new view model is resolved when bit 0 of i is clear or y() is true. Otherwise the
             // passed-in one is kept.
             if ((i & 1) == 0 || composerImpl.y()) {
-                yb7 current = ew3.a(composerImpl);
+                ViewModelStoreOwner current = ew3.a(composerImpl);
                 // With no owner, this reports the message and returns without registering a
                 // re-run.
                 if (current == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 koinScope = kotlin.collections.a.x(current, composerImpl);
+                ViewModelProvider.Factory koinScope = kotlin.collections.a.x(current, composerImpl);
                 // Creation extras come from the owner only when it is an np2; otherwise f41.b is
                 // used.
-                h41 extras = current instanceof np2 ? ((np2) current).e() : f41.b;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : f41.b;
                 seriesDetailsViewModel = (SeriesDetailsViewModel) kt5.q(el5.a.b(SeriesDetailsViewModel.class), current, null, koinScope, extras, composerImpl);
             } else {
                 composerImpl.R();
@@ -139,7 +139,7 @@ public abstract class SeriesDetailsScreenKt {
             ContextHolder state = (ContextHolder) androidx.lifecycle.compose.a.c(viewModel.uiState, composerImpl).getValue();
             boolean changed = composerImpl.h(viewModel);
             Object obj2 = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is cached and rebuilt only when viewModel changes. This way
             // SeriesDetailsContent receives the same instances on later runs.
             if (changed || obj2 == empty) {
@@ -159,7 +159,7 @@ public abstract class SeriesDetailsScreenKt {
                 composerImpl.i0(openGuidedJournal);
                 obj3 = openGuidedJournal;
             }
-            mi2 onGuidedJournalClick = (mi2) obj3;
+            Function1 onGuidedJournalClick = (Function1) obj3;
             boolean changed2 = composerImpl.h(viewModel);
             Object obj4 = composerImpl.L();
             if (changed2 || obj4 == empty) {
@@ -171,7 +171,7 @@ public abstract class SeriesDetailsScreenKt {
             }
             // Passing 0 leaves every parameter field empty, so SeriesDetailsContent checks all
             // four itself.
-            SeriesDetailsContent(state, onBackClick, onGuidedJournalClick, (mi2) obj4, composerImpl, 0);
+            SeriesDetailsContent(state, onBackClick, onGuidedJournalClick, (Function1) obj4, composerImpl, 0);
             Boolean key = Boolean.TRUE;
             boolean changed3 = composerImpl.h(viewModel);
             Object obj5 = composerImpl.L();
@@ -181,7 +181,7 @@ public abstract class SeriesDetailsScreenKt {
             }
             // The key is the constant TRUE. The effect block is replaced only when viewModel
             // changes.
-            ek0.e(composerImpl, (xi2) obj5, key);
+            ek0.e(composerImpl, (Function2) obj5, key);
             seriesDetailsViewModel = viewModel;
         } else {
             composerImpl.R();

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignments;
 import unnamed.AnimationSpecs;
-import unnamed.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.Arrangements;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxScopeImpl;
 import unnamed.Boxes;
 import unnamed.ButtonValues;
@@ -35,18 +35,18 @@ import unnamed.ColorSchemeLocals;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.Columns;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeContext;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeContextImpl;
 import unnamed.ComposerValues;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContentScales;
 import unnamed.CornerShapes;
 import unnamed.EasingCurve;
 import unnamed.Easings;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
+
 import unnamed.FeatureCardRestart;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Images;
 import unnamed.IndexedLambda;
 import unnamed.InitialStepFactory;
@@ -60,7 +60,7 @@ import unnamed.Markup;
 import unnamed.MarkupParser;
 import unnamed.ModifierChains;
 import unnamed.ModifierRoot;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.PaddingSpec;
 import unnamed.Paddings;
@@ -81,19 +81,19 @@ import unnamed.StyledText;
 import unnamed.TextAlignment;
 import unnamed.TextFeatureCardRestart;
 import unnamed.TextFeatureContent;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import unnamed.TextWeight;
 import unnamed.Texts;
 import unnamed.ThemeColors;
 import unnamed.TwoArgLambda;
-import unnamed.TypeScale;
+import androidx.compose.material3.Typography;
 import unnamed.TypeStyles;
 import unnamed.TypographyLocals;
 import unnamed.UiHelpers;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ValueState;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the onboarding preparation page and the image cards it stacks. Each function
@@ -107,9 +107,9 @@ public abstract class OnboardingCardsKt {
      * under it, and a 4-unit spacer at the end. Each parameter has a 3-bit slot in changed and
      * dirty: modifier in bits 1-3, imageRes in 4-6, showDivider in 7-9, and content in 10-12.
      */
-    public static final void featureCard(UiModifier modifier, int imageRes, boolean showDivider,
-            androidx.compose.runtime.internal.a content, ComposeContext composer, int changed, int defaults) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void featureCard(Modifier modifier, int imageRes, boolean showDivider,
+            androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaults) {
+        ComposeContextImpl composerImpl = ComposeContextImpl.of(composer);
         composerImpl.startRestartGroup(100402761);
         int dirty;
         // A zero slot means the caller gave no change information, so the value is compared here.
@@ -142,13 +142,13 @@ public abstract class OnboardingCardsKt {
             // defaults bit 4 is set.
             showDivider = showDividerDefault != 0 ? true : showDivider;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = e.a(root, "FeatureCard")
+            Modifier columnModifier = e.a(root, "FeatureCard")
                     .then(androidx.compose.foundation.layout.b.d(e.a(root, "FeatureCard").then(modifier), 1.0F));
             ColumnLayoutPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.cardColumn,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap columnLocals = composerImpl.currentLocals();
-            UiModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
             composerImpl.startNode();
             // On first composition the layout node is created. On later passes the existing node
@@ -169,13 +169,13 @@ public abstract class OnboardingCardsKt {
             NodeUpdater.apply(composerImpl, applyNode);
             Callback2 setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            UiModifier rowModifier = ModifierChains.taggedFillWidth(root, "FeatureCard", root, 1.0F,
+            Modifier rowModifier = ModifierChains.taggedFillWidth(root, "FeatureCard", root, 1.0F,
                     e.a(root, "FeatureCard"));
-            VerticalAlignment rowAlignment = Alignments.cardRow;
+            Alignment.Vertical rowAlignment = Alignments.cardRow;
             RowLayoutPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap rowLocals = composerImpl.currentLocals();
-            UiModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -187,21 +187,21 @@ public abstract class OnboardingCardsKt {
             LayoutHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             // Rounded box holding the card image
-            UiModifier imageBoxTag = e.a(root, "FeatureCard");
-            UiModifier imageClipTag = e.a(root, "FeatureCard");
-            UiModifier imageBoxSize = e.a(root, "FeatureCard")
+            Modifier imageBoxTag = e.a(root, "FeatureCard");
+            Modifier imageClipTag = e.a(root, "FeatureCard");
+            Modifier imageBoxSize = e.a(root, "FeatureCard")
                     .then(androidx.compose.foundation.layout.b.e(ModifierChains.taggedWidth(root, "FeatureCard", root, 90.0F,
                     e.a(root, "FeatureCard")), 120.0F));
-            CompositionLocalKey schemeLocal = ColorSchemeLocals.scheme;
+            ProvidableCompositionLocal schemeLocal = ColorSchemeLocals.scheme;
             // The background and the clip use the same 25-corner shape, so the image corners line
             // up with the tinted fill behind it.
-            UiModifier imageBoxModifier = imageBoxTag.then(Clipping.clip(imageClipTag.then(UiHelpers.background(imageBoxSize,
-                    ThemeColors.imageBackground((AppColorScheme) composerImpl.consume(schemeLocal), composerImpl),
+            Modifier imageBoxModifier = imageBoxTag.then(Clipping.clip(imageClipTag.then(UiHelpers.background(imageBoxSize,
+                    ThemeColors.imageBackground((ColorScheme) composerImpl.consume(schemeLocal), composerImpl),
                     CornerShapes.rounded(25))), CornerShapes.rounded(25)));
             LayoutPolicy imageBoxPolicy = Boxes.measurePolicy(Alignments.boxDefault, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap imageBoxLocals = composerImpl.currentLocals();
-            UiModifier imageBoxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
+            Modifier imageBoxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -213,7 +213,7 @@ public abstract class OnboardingCardsKt {
             LayoutHelpers.updateKeyHash(imageBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, imageBoxMaterialized);
             // The image gets the same 90 and 120 values as its box, so it fills the box.
-            UiModifier imageSize = androidx.compose.foundation.layout.b.e(ModifierChains.taggedWidth(root, "FeatureCard", root, 90.0F,
+            Modifier imageSize = androidx.compose.foundation.layout.b.e(ModifierChains.taggedWidth(root, "FeatureCard", root, 90.0F,
                     e.a(root, "FeatureCard")), 120.0F);
             // Shifting by 3 moves the imageRes slot (bits 4-6) into bits 1-3. That is the
             // first-parameter slot of the resource lookup call.
@@ -238,7 +238,7 @@ public abstract class OnboardingCardsKt {
                         .then(androidx.compose.foundation.layout.b.e(e.a(root, "FeatureCard")
                         .then(androidx.compose.foundation.layout.b.d(e.a(root, "FeatureCard")
                         .then(Paddings.paddingEach(e.a(root, "FeatureCard").then(root), 106.0F, 4.0F, 0.0F, 0.0F, 12)), 1.0F)), 1.0F)),
-                        ThemeColors.lineColor((AppColorScheme) composerImpl.consume(schemeLocal), composerImpl),
+                        ThemeColors.lineColor((ColorScheme) composerImpl.consume(schemeLocal), composerImpl),
                         ShapeValues.defaultShape)));
                 composerImpl.endGroup(false);
             } else {
@@ -262,9 +262,9 @@ public abstract class OnboardingCardsKt {
      * Image card whose content is a single label for textRes. It passes defaults 0 and false for
      * showDivider, so this card never draws a divider.
      */
-    public static final void libraryFeatureCard(UiModifier modifier, int imageRes, int textRes, ComposeContext composer,
+    public static final void libraryFeatureCard(Modifier modifier, int imageRes, int textRes, Composer composer,
             int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposeContextImpl composerImpl = ComposeContextImpl.of(composer);
         composerImpl.startRestartGroup(2137414562);
         // There is no check for caller-supplied slots here. All three parameters are compared on
         // every pass.
@@ -292,19 +292,19 @@ public abstract class OnboardingCardsKt {
      * Unlike the other functions, this one takes the change flags before the composer. The restart
      * block must keep that argument order.
      */
-    public static final void libraryFeatureText(int textRes, int changed, ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void libraryFeatureText(int textRes, int changed, Composer composer) {
+        ComposeContextImpl composerImpl = ComposeContextImpl.of(composer);
         composerImpl.startRestartGroup(-726161839);
         int dirty = (composerImpl.changedInt(textRes) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = StringResources.get(composerImpl, textRes);
-            TextStyleSpec style = TypeStyles.labelStyle((TypeScale) composerImpl.consume(TypographyLocals.typography));
+            TextStyle style = TypeStyles.labelStyle((Typography) composerImpl.consume(TypographyLocals.typography));
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The clip is applied before the background, so the label fill follows the rounded
             // shape. The padding of 12 and 8 sits inside that fill.
-            UiModifier labelModifier = Paddings.paddingAxes(e.a(root, "LibraryFeatureText")
+            Modifier labelModifier = Paddings.paddingAxes(e.a(root, "LibraryFeatureText")
                     .then(UiHelpers.background(e.a(root, "LibraryFeatureText").then(Clipping.clip(e.a(root, "LibraryFeatureText").then(root), CornerShapes.rounded(50))),
-                    ThemeColors.labelBackground((AppColorScheme) composerImpl.consume(ColorSchemeLocals.scheme), composerImpl),
+                    ThemeColors.labelBackground((ColorScheme) composerImpl.consume(ColorSchemeLocals.scheme), composerImpl),
                     ShapeValues.defaultShape)), 12.0F, 8.0F);
             Texts.text(text, e.a(root, "LibraryFeatureText").then(labelModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, style, composerImpl, 0, 0, 131068);
@@ -323,8 +323,8 @@ public abstract class OnboardingCardsKt {
      * above switches the title and shows and enables the button.
      */
     public static final void onboardingPreparationPage(boolean active, Set selectedItems, Function0 onClick,
-            Function0 effectCallback, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            Function0 effectCallback, Composer composer, int changed) {
+        ComposeContextImpl composerImpl = ComposeContextImpl.of(composer);
         composerImpl.startRestartGroup(-670381149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -348,7 +348,7 @@ public abstract class OnboardingCardsKt {
             Object[] stepInputs = new Object[0];
             boolean inspectionChanged = composerImpl.changedBoolean(inspectionMode);
             Object stepFactory = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (inspectionChanged || stepFactory == empty) {
                 stepFactory = new InitialStepFactory(inspectionMode);
                 composerImpl.updateRememberedValue(stepFactory);
@@ -367,7 +367,7 @@ public abstract class OnboardingCardsKt {
                 itemsFactory = new SingleArgLambda(1, selectedItems);
                 composerImpl.updateRememberedValue(itemsFactory);
             }
-            ValueState selectedResIds = (MutableValueState) Saveables.rememberSaveable(itemInputs, (Function0) itemsFactory,
+            ValueState selectedResIds = (MutableState) Saveables.rememberSaveable(itemInputs, (Function0) itemsFactory,
                     composerImpl, 0);
             String itemsText;
             // With nothing selected, the daily_balance string stands in for the item list. The
@@ -440,15 +440,15 @@ public abstract class OnboardingCardsKt {
             ValueState fourthScale = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier pageTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier pageBase = e.a(root, "OnboardingPreparationPage").then(root);
+            Modifier pageTag = e.a(root, "OnboardingPreparationPage");
+            Modifier pageBase = e.a(root, "OnboardingPreparationPage").then(root);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            UiModifier pageModifier = pageTag.then(pageBase.then(fillMaxSize));
-            BoxAlignment boxAlignment = Alignments.boxDefault;
+            Modifier pageModifier = pageTag.then(pageBase.then(fillMaxSize));
+            Alignment boxAlignment = Alignments.boxDefault;
             LayoutPolicy pagePolicy = Boxes.measurePolicy(boxAlignment, false);
             int pageKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap pageLocals = composerImpl.currentLocals();
-            UiModifier pageMaterialized = androidx.compose.ui.b.c(composerImpl, pageModifier);
+            Modifier pageMaterialized = androidx.compose.ui.b.c(composerImpl, pageModifier);
             Function0 nodeFactory = d.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -467,16 +467,16 @@ public abstract class OnboardingCardsKt {
             NodeUpdater.apply(composerImpl, applyNode);
             Callback2 setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, pageMaterialized);
-            UiModifier columnTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier scrollTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier columnModifier = columnTag.then(Paddings.paddingAxesMasked(ModifierChains.taggedScroll(composerImpl,
+            Modifier columnTag = e.a(root, "OnboardingPreparationPage");
+            Modifier scrollTag = e.a(root, "OnboardingPreparationPage");
+            Modifier columnModifier = columnTag.then(Paddings.paddingAxesMasked(ModifierChains.taggedScroll(composerImpl,
                     e.a(root, "OnboardingPreparationPage").then(e.a(root, "OnboardingPreparationPage").then(root).then(fillMaxSize)), true, scrollTag),
                     24.0F, 0.0F, 2));
-            HorizontalAlignment columnAlignment = Alignments.pageColumn;
+            Alignment.Horizontal columnAlignment = Alignments.pageColumn;
             ColumnLayoutPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap columnLocals = composerImpl.currentLocals();
-            UiModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -489,7 +489,7 @@ public abstract class OnboardingCardsKt {
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             Spacers.spacer(composerImpl, ModifierChains.taggedHeight(root, "OnboardingPreparationPage", root, 64.0F,
                     e.a(root, "OnboardingPreparationPage")));
-            UiModifier titleModifier = LayoutModifiers.titleModifier(e.a(root, "OnboardingPreparationPage").then(root));
+            Modifier titleModifier = LayoutModifiers.titleModifier(e.a(root, "OnboardingPreparationPage").then(root));
             StyledText title;
             // Below step 4 the in-progress title is shown. From step 4 on, the ready title
             // includes the item list.
@@ -520,7 +520,7 @@ public abstract class OnboardingCardsKt {
                 int end = lowerItems.length() + start;
                 // 16777211 is 0xFFFFFB: every bit is set except bit 2. Only the weight argument is
                 // taken from this call. All other fields keep the title style's values.
-                SpanStyleSpec highlightStyle = TextStyleSpec.copy(TypeStyles.titleStyle((TypeScale) composerImpl.consume(TypographyLocals.typography)),
+                SpanStyleSpec highlightStyle = TextStyle.copy(TypeStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.typography)),
                         0L, 0L, TextWeight.highlight, null, null, 0L, 0L, null, null, 16777211).spanStyle;
                 ranges.add(new StyleRange(highlightStyle, start, end, 8));
                 String text = builder.toString();
@@ -534,7 +534,7 @@ public abstract class OnboardingCardsKt {
                 title = new StyledText(text, builtRanges);
                 composerImpl.endGroup(false);
             }
-            TextStyleSpec titleStyle = TypeStyles.titleStyle((TypeScale) composerImpl.consume(TypographyLocals.typography));
+            TextStyle titleStyle = TypeStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.typography));
             long textUnit = TextUnits.fromInt(-1);
             TextWeight heading = TextWeight.heading;
             Texts.styledText(title, e.a(root, "OnboardingPreparationPage").then(titleModifier), 0L, 0L, heading, textUnit,
@@ -542,8 +542,8 @@ public abstract class OnboardingCardsKt {
                     null, titleStyle, composerImpl, 102236160, 0, 260796);
             Spacers.spacer(composerImpl, ModifierChains.taggedHeight(root, "OnboardingPreparationPage", root, 24.0F,
                     e.a(root, "OnboardingPreparationPage")));
-            UiModifier firstTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier firstBase = e.a(root, "OnboardingPreparationPage").then(root);
+            Modifier firstTag = e.a(root, "OnboardingPreparationPage");
+            Modifier firstBase = e.a(root, "OnboardingPreparationPage").then(root);
             // Each card's graphics-layer lambda is re-remembered when its alpha or scale state
             // object changes. It reads the animated values, so the cards fade without the whole
             // page recomposing.
@@ -559,8 +559,8 @@ public abstract class OnboardingCardsKt {
                     R$drawable.onboarding_preparation_1,
                     R$string.onboarding_prepare_plan_daily_check_in_step_title,
                     R$string.onboarding_prepare_plan_daily_check_in_step_caption, composerImpl, 0);
-            UiModifier secondTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier secondBase = e.a(root, "OnboardingPreparationPage").then(root);
+            Modifier secondTag = e.a(root, "OnboardingPreparationPage");
+            Modifier secondBase = e.a(root, "OnboardingPreparationPage").then(root);
             boolean secondChanged = composerImpl.changed(secondAlpha) | composerImpl.changed(secondScale);
             Object secondLayer = composerImpl.rememberedValue();
             if (secondChanged || secondLayer == empty) {
@@ -571,8 +571,8 @@ public abstract class OnboardingCardsKt {
                     R$drawable.onboarding_preparation_2,
                     R$string.android_onboarding_prepare_plan_quotes_and_affirmations_title,
                     R$string.android_onboarding_prepare_plan_quotes_and_affirmations_subtitle, composerImpl, 0);
-            UiModifier thirdTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier thirdBase = e.a(root, "OnboardingPreparationPage").then(root);
+            Modifier thirdTag = e.a(root, "OnboardingPreparationPage");
+            Modifier thirdBase = e.a(root, "OnboardingPreparationPage").then(root);
             boolean thirdChanged = composerImpl.changed(thirdAlpha) | composerImpl.changed(thirdScale);
             Object thirdLayer = composerImpl.rememberedValue();
             if (thirdChanged || thirdLayer == empty) {
@@ -583,8 +583,8 @@ public abstract class OnboardingCardsKt {
                     R$drawable.onboarding_preparation_3,
                     R$string.onboarding_prepare_plan_go_deeper_step_title,
                     R$string.onboarding_prepare_plan_go_deeper_step_caption, composerImpl, 0);
-            UiModifier fourthTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier fourthBase = e.a(root, "OnboardingPreparationPage").then(root);
+            Modifier fourthTag = e.a(root, "OnboardingPreparationPage");
+            Modifier fourthBase = e.a(root, "OnboardingPreparationPage").then(root);
             boolean fourthChanged = composerImpl.changed(fourthAlpha) | composerImpl.changed(fourthScale);
             Object fourthLayer = composerImpl.rememberedValue();
             if (fourthChanged || fourthLayer == empty) {
@@ -606,16 +606,16 @@ public abstract class OnboardingCardsKt {
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             ValueState buttonScale = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            UiModifier overlayTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier overlayWidth = ModifierChains.taggedFillWidth(root, "OnboardingPreparationPage", root, 1.0F,
+            Modifier overlayTag = e.a(root, "OnboardingPreparationPage");
+            Modifier overlayWidth = ModifierChains.taggedFillWidth(root, "OnboardingPreparationPage", root, 1.0F,
                     e.a(root, "OnboardingPreparationPage"));
-            BoxAlignment overlayAlignment = Alignments.overlay;
+            Alignment overlayAlignment = Alignments.overlay;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier overlayModifier = overlayTag.then(boxScope.align(overlayWidth, overlayAlignment));
+            Modifier overlayModifier = overlayTag.then(boxScope.align(overlayWidth, overlayAlignment));
             LayoutPolicy overlayPolicy = Boxes.measurePolicy(boxAlignment, false);
             int overlayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap overlayLocals = composerImpl.currentLocals();
-            UiModifier overlayMaterialized = androidx.compose.ui.b.c(composerImpl, overlayModifier);
+            Modifier overlayMaterialized = androidx.compose.ui.b.c(composerImpl, overlayModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -626,17 +626,17 @@ public abstract class OnboardingCardsKt {
             NodeUpdater.set(composerImpl, setLocals, overlayLocals);
             LayoutHelpers.updateKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, overlayMaterialized);
-            UiModifier buttonTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier buttonWidthTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier buttonPaddingTag = e.a(root, "OnboardingPreparationPage");
-            UiModifier buttonBase = e.a(root, "OnboardingPreparationPage").then(root);
+            Modifier buttonTag = e.a(root, "OnboardingPreparationPage");
+            Modifier buttonWidthTag = e.a(root, "OnboardingPreparationPage");
+            Modifier buttonPaddingTag = e.a(root, "OnboardingPreparationPage");
+            Modifier buttonBase = e.a(root, "OnboardingPreparationPage").then(root);
             boolean buttonChanged = composerImpl.changed(buttonAlpha) | composerImpl.changed(buttonScale);
             Object buttonLayer = composerImpl.rememberedValue();
             if (buttonChanged || buttonLayer == empty) {
                 buttonLayer = new TwoArgLambda(buttonAlpha, buttonScale, 6);
                 composerImpl.updateRememberedValue(buttonLayer);
             }
-            UiModifier buttonModifier = boxScope.align(buttonTag.then(androidx.compose.foundation.layout.b.d(buttonWidthTag.then(Paddings.paddingEach(buttonPaddingTag.then(androidx.compose.ui.graphics.d.a(buttonBase,
+            Modifier buttonModifier = boxScope.align(buttonTag.then(androidx.compose.foundation.layout.b.d(buttonWidthTag.then(Paddings.paddingEach(buttonPaddingTag.then(androidx.compose.ui.graphics.d.a(buttonBase,
                     (Callback1) buttonLayer)), 0.0F, 0.0F, 0.0F, 32.0F, 7)), 0.75F)), Alignments.button);
             PaddingSpec contentPadding = ButtonValues.contentPadding;
             // The button stays disabled until step 4, so it cannot be tapped while it is still
@@ -663,9 +663,9 @@ public abstract class OnboardingCardsKt {
      * Image card whose content is a title and caption. It passes defaults 4, so featureCard
      * ignores the false given here and draws the divider.
      */
-    public static final void textFeatureCard(UiModifier modifier, int imageRes, int titleRes, int captionRes,
-            ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void textFeatureCard(Modifier modifier, int imageRes, int titleRes, int captionRes,
+            Composer composer, int changed) {
+        ComposeContextImpl composerImpl = ComposeContextImpl.of(composer);
         composerImpl.startRestartGroup(-1901882223);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInt(imageRes) ? 32 : 16)
                 | (composerImpl.changedInt(titleRes) ? 256 : 128) | (composerImpl.changedInt(captionRes) ? 2048 : 1024);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposableContent2;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeUtils2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ExtrasProvider;
 import unnamed.FontUtils;
 import unnamed.MultiHandler;
@@ -21,20 +21,20 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenLambda2;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelOwnerLocals;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class PrivacyOnboardingScreenKt {
     /**
      * Wraps the privacy content in a scaffold. onClose is handed to the inner lambda unchanged.
      */
     public static final void PrivacyOnboardingContent(Function0 onClose, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-831551979);
         // Adds 4 when onClose changed and 2 when it is unchanged. Skipping is possible only when
         // the low two bits equal 2, for example 2 | 0.
         int dirty = (composerImpl.h(onClose) ? 4 : 2) | i;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            ComposeUtils2.scaffold(e.a(EmptyModifier.INSTANCE, "PrivacyOnboardingContent"), null, null, null, null, 0, 0L, 0L, null, ComposeHelpers2.composableLambda(1242199078, new ComposableContent2(5, onClose), composerImpl), composerImpl, 805306368, 511);
+            ComposeUtils2.scaffold(e.a(Modifier.Companion, "PrivacyOnboardingContent"), null, null, null, null, 0, 0L, 0L, null, ComposeHelpers2.composableLambda(1242199078, new ComposableContent2(5, onClose), composerImpl), composerImpl, 805306368, 511);
         } else {
             composerImpl.R();
         }
@@ -49,7 +49,7 @@ public abstract class PrivacyOnboardingScreenKt {
      * owner.
      */
     public static final void PrivacyOnboardingScreen(PrivacyOnboardingViewModel viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-274115287);
         int dirty = i | 2;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {

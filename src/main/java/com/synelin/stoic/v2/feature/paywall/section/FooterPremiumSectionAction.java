@@ -2,11 +2,11 @@ package com.synelin.stoic.v2.feature.paywall.section;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.MutableState;
-import unnamed.Unit;
-import unnamed.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts a new coroutine in scope on every call. Repeated calls start separate

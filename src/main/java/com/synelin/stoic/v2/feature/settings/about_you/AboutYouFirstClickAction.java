@@ -2,10 +2,10 @@ package com.synelin.stoic.v2.feature.settings.about_you;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.MutableState;
-import unnamed.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches its job at most once while clickedState stays true. The flag is set

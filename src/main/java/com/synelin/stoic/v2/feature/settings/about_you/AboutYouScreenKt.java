@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.MultiHandler;
 import unnamed.ComposerDefaults;
-import unnamed.Composer;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.Effects;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelOwnerLocals;
 import unnamed.EmptyCreationExtras;
 import unnamed.ScopeUpdate;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposerImpl;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
 import unnamed.FontUtils;
 import unnamed.SwitchLambda;
-import unnamed.EmptyModifier;
-import unnamed.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelFactory;
 import unnamed.DefaultViewModelFactoryOwner;
-import unnamed.EmptyMarker;
+
 import unnamed.ConsumerFunction;
 import unnamed.AboutYouState;
 import unnamed.ComposeHelpers2;
 import unnamed.LayoutKey;
-import unnamed.Function2;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class AboutYouScreenKt {
     public static final void AboutYouContent(AboutYouState uiState, Function0 onNavigateBackClick, Function1 onUserMemoriesEnabledClick, Function0 anchor, Function0 floatingButtonProvider, Function0 fragmentArgument, Composer composer, int i) {
@@ -40,7 +40,7 @@ public abstract class AboutYouScreenKt {
         anchor.getClass();
         floatingButtonProvider.getClass();
         fragmentArgument.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1212796341);
         // Each argument has its own bit field in the mask. uiState contributes 4 if it changed and
         // 2 if not. A function argument is checked only when the caller left its bits clear in i.
@@ -63,7 +63,7 @@ public abstract class AboutYouScreenKt {
         // The body is skipped only when bit 0 is clear and all six arguments report "unchanged":
         // 2+16+128+1024+8192+65536 = 74898.
         if (composerImpl.O(activeCostIndex & 1, (activeCostIndex & 74899) != 74898)) {
-            LayoutKey.scaffold(e.a(EmptyModifier.INSTANCE, "AboutYouContent"), ComposeHelpers2.rememberComposableLambda(1910508295, new ScreenContentLambda(onNavigateBackClick, 0, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1340996444, new ScreenContentLambda2(floatingButtonProvider, uiState, onUserMemoriesEnabledClick, anchor, fragmentArgument, 0), composerImpl), composerImpl, 805306416, 509);
+            LayoutKey.scaffold(e.a(Modifier.Companion, "AboutYouContent"), ComposeHelpers2.rememberComposableLambda(1910508295, new ScreenContentLambda(onNavigateBackClick, 0, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1340996444, new ScreenContentLambda2(floatingButtonProvider, uiState, onUserMemoriesEnabledClick, anchor, fragmentArgument, 0), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
         }
@@ -75,7 +75,7 @@ public abstract class AboutYouScreenKt {
     }
 
     public static final void AboutYouScreen(AboutYouViewModel viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-52805827);
         // OR-ing in 2 marks the view model as unchanged. So (changed & 3) != 2 holds only when bit
         // 0 of i is set.
@@ -103,11 +103,11 @@ public abstract class AboutYouScreenKt {
                 aboutYouViewModel = (AboutYouViewModel) FontUtils.getViewModel(TypeRegistry.factory.getKotlinClass(AboutYouViewModel.class), owner, null, extras, creationExtras, composerImpl);
             }
             composerImpl.q();
-            SelectedIndexState state = androidx.lifecycle.compose.a.c(aboutYouViewModel.uiState, composerImpl);
+            State state = androidx.lifecycle.compose.a.c(aboutYouViewModel.uiState, composerImpl);
             Boolean bool = Boolean.TRUE;
             boolean h = composerImpl.h(aboutYouViewModel);
             Object next = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Each callback is cached in the composer and rebuilt only for a different view model
             // or an empty slot. Stable instances let AboutYouContent's h() checks report them
             // unchanged.

@@ -33,22 +33,22 @@ import unnamed.ColumnLayoutPolicy;
 import unnamed.ColumnLayouts;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerImpl;
 import unnamed.CompositionKey;
 import unnamed.ContentLambda2;
 import unnamed.ContentLambda5;
 import unnamed.ContentPadding;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultCreationExtras;
 import unnamed.DefaultExtrasProvider;
 import unnamed.DisabledContentLambda;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.EnabledContentRestartLambda;
 import unnamed.EqualityUtils;
 import unnamed.FontUtils;
@@ -57,7 +57,7 @@ import unnamed.LayoutKey;
 import unnamed.LayoutSpacing;
 import unnamed.LocalValueMap;
 import unnamed.MultiHandler;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NotificationSettingsUiState;
 import unnamed.PaddingSpec;
 import unnamed.PermissionResultLambda;
@@ -77,18 +77,18 @@ import unnamed.SwitchAction;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TextAlignment;
 import unnamed.TextComponents;
-import unnamed.TextUnitSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextWeight;
 import unnamed.ThemeColorScheme;
 import unnamed.ThemeColors;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.TimeSelectedLambda;
 import unnamed.ToStringTransform;
 import unnamed.TypeRegistry;
 import unnamed.TypographyStyles;
 import unnamed.UtilityHelpers;
 import unnamed.ViewModelOwnerLocals;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable functions for the notification settings screen. Each one takes a Composer and int
@@ -109,7 +109,7 @@ public abstract class NotificationSettingsScreenKt {
             SingleArgCallback onEveningEnabledChange, SingleArgCallback onEveningTimeChange,
             SingleArgCallback onDailyPromptEnabledChange, SingleArgCallback onDailyPromptTimeChange,
             Function0 onPermissionResult, Function0 onNavigateBack, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-500694634);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = (composerImpl.h(uiState) ? 4 : 2) | changed;
@@ -157,7 +157,7 @@ public abstract class NotificationSettingsScreenKt {
             int permissionCallbackBits = dirty & 0x70000000;
             int callbackChanged = permissionCallbackBits == 536870912 ? 1 : 0;
             Object cached = composerImpl.L();
-            EmptyMarker empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             // The result lambda is rebuilt only when onPermissionResult changed or nothing was
             // stored yet. Otherwise the earlier instance is reused, so the launcher is not handed
             // a fresh callback on every pass.
@@ -182,7 +182,7 @@ public abstract class NotificationSettingsScreenKt {
             // The body lambda takes the callbacks in the order morning, evening, theme of the day,
             // daily prompt. This differs from this method's parameter order and matches
             // NotificationsEnabledContent, so keep the two in step.
-            LayoutKey.a(e.a(EmptyModifier.b, "NotificationScreenContent"),
+            LayoutKey.a(e.a(Modifier.Companion, "NotificationScreenContent"),
                     ComposeHelpers2.F(1552447322, new ScreenContentLambda(onNavigateBack, 29, (byte) 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers2.F(-643900187,
@@ -212,7 +212,7 @@ public abstract class NotificationSettingsScreenKt {
      */
     public static final void NotificationSettingsCard(int titleRes, int subtitleRes, boolean enabled, LocalTime time,
             SingleArgCallback onEnabledChange, SingleArgCallback onTimeChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1237589535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -239,7 +239,7 @@ public abstract class NotificationSettingsScreenKt {
         // the same pattern without bit 0. The body is skipped only when all six are unchanged.
         if (composerImpl.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composerImpl.L();
-            EmptyMarker empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (cached == empty) {
                 // Built once per card and never rebuilt, because no key is checked. Style 3 is the
                 // ICU short time style, and Locale.US fixes a 12-hour form such as 7:30 PM
@@ -285,7 +285,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.Y(1031247843);
                 composerImpl.p(false);
             }
-            EmptyModifier modifierBase = EmptyModifier.b;
+            Modifier.Companion modifierBase = Modifier.Companion;
             // The card content gets showTimePicker and timeFormat, not onTimeChange, so a time
             // change can happen only through the dialog above.
             BaseRepository.b(
@@ -312,7 +312,7 @@ public abstract class NotificationSettingsScreenKt {
      */
     public static final void NotificationSettingsScreen(NotificationSettingsViewModel viewModel, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1035467747);
         // The viewModel slot is always marked unchanged (2), so the check below turns only on bit
         // 0 of changed.
@@ -351,7 +351,7 @@ public abstract class NotificationSettingsScreenKt {
             // callbacks across passes and can skip.
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object cached = composerImpl.L();
-            EmptyMarker empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             if (viewModelChanged || cached == empty) {
                 NotificationSettingsScreenKt$NotificationSettingsScreen$1$1 reference = new NotificationSettingsScreenKt$NotificationSettingsScreen$1$1(1,
                         resolvedViewModel, NotificationSettingsViewModel.class, "setMorningNotificationEnabled",
@@ -473,7 +473,7 @@ public abstract class NotificationSettingsScreenKt {
             SingleArgCallback onConfirm, Composer composer, int changed) {
         // time must be non-null. Its java.time value is read before any other step.
         java.time.LocalTime javaTime = time.k;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1289251380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -512,7 +512,7 @@ public abstract class NotificationSettingsScreenKt {
             // 0xe). Moving it would break that shift.
             EqualityUtils.G(onDismiss,
                     ComposeHelpers2.F(-1221644268, new ContentLambda5(4, onConfirm, pickerState), composerImpl),
-                    e.a(EmptyModifier.b, "NotificationTimePickerDialog"),
+                    e.a(Modifier.Companion, "NotificationTimePickerDialog"),
                     ComposeHelpers2.F(535982870, new ScreenContentLambda(onDismiss, 28, (byte) 0), composerImpl),
                     null, ComposeHelpers2.F(1024939929, new ContentLambda2(24, pickerState), composerImpl), null,
                     containerColor, 0L, 0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x180c30, 16052);
@@ -531,7 +531,7 @@ public abstract class NotificationSettingsScreenKt {
      */
     public static final void NotificationsDisabledContent(NotificationPermissionState state,
             LauncherHolder permissionLauncher, LauncherHolder settingsLauncher, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(727749527);
         int dirty;
         if ((changed & 6) == 0) {
@@ -555,14 +555,14 @@ public abstract class NotificationSettingsScreenKt {
         }
         int zero = 0;
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier modifierBase = EmptyModifier.b;
-            ComposeModifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsDisabledContent",
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsDisabledContent",
                     modifierBase, 1.0F, e.a(modifierBase, "NotificationsDisabledContent"));
             ArrangementSpec alignment = AlignmentSpec.y;
             ColumnLayoutPolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.l();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -577,7 +577,7 @@ public abstract class NotificationSettingsScreenKt {
             LayoutKey.N(composerImpl, d.d, materializedModifier);
             String message = ByteValidator.K(composerImpl,
                     R$string.notification_permission_enable_notifications_message);
-            TextUnitSpec messageStyle = TypographyStyles.d((ThemeSettings) composerImpl.j(ThemeColorScheme.a));
+            TextStyle messageStyle = TypographyStyles.d((Typography) composerImpl.j(ThemeColorScheme.a));
             TextWeight weight = TextWeight.v;
             TextComponents.b(message, e.a(modifierBase, "NotificationsDisabledContent"), 0L, 0L, weight, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, 1572864, 0, 129982);
@@ -597,7 +597,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.i0(cached);
             }
             Function0 onEnableClick = (Function0) cached;
-            ComposeModifier buttonModifier = e.a(modifierBase, "NotificationsDisabledContent");
+            Modifier buttonModifier = e.a(modifierBase, "NotificationsDisabledContent");
             PaddingSpec padding = ButtonStyles.a;
             ContentPadding accentColorsLocal = AccentColorLocals.a;
             androidx.compose.material3.a.a(onEnableClick, buttonModifier, false, null,
@@ -624,7 +624,7 @@ public abstract class NotificationSettingsScreenKt {
             SingleArgCallback onThemeOfTheDayEnabledChange, SingleArgCallback onThemeOfTheDayTimeChange,
             SingleArgCallback onDailyPromptEnabledChange, SingleArgCallback onDailyPromptTimeChange,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(351897020);
         // All nine slots are computed on every pass. The incoming flags are only OR-ed in, never
         // used to skip a check.
@@ -639,14 +639,14 @@ public abstract class NotificationSettingsScreenKt {
         // Nine slots. 0x2492493 covers bit 0 and each "unchanged" bit, and 38347922 is that
         // pattern without bit 0.
         if (composerImpl.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            EmptyModifier modifierBase = EmptyModifier.b;
-            ComposeModifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsEnabledContent",
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsEnabledContent",
                     modifierBase, 1.0F, e.a(modifierBase, "NotificationsEnabledContent"));
             ArrangementSpec alignment = AlignmentSpec.y;
             ColumnLayoutPolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             LocalValueMap localMap = composerImpl.l();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -663,7 +663,7 @@ public abstract class NotificationSettingsScreenKt {
             Locale locale = Locale.ROOT;
             String upperHeader = header.toUpperCase(locale);
             ContentPadding typographyLocal = ThemeColorScheme.a;
-            TextUnitSpec headerStyle = TypographyStyles.m((ThemeSettings) composerImpl.j(typographyLocal));
+            TextStyle headerStyle = TypographyStyles.m((Typography) composerImpl.j(typographyLocal));
             ContentPadding colorSchemeLocal = ColorSchemeLocals.a;
             long headerColor = AppThemeColors.m((ThemeColors) composerImpl.j(colorSchemeLocal), composerImpl);
             TextComponents.b(upperHeader, e.a(modifierBase, "NotificationsEnabledContent"), headerColor, 0L, null, 0L,
@@ -684,7 +684,7 @@ public abstract class NotificationSettingsScreenKt {
                     onEveningTimeChange, composerImpl, dirty << 3 & 0x7e000);
             UtilityHelpers.d(columnScope, 32.0F, composerImpl, 54);
             String otherHeader = ByteValidator.K(composerImpl, R$string.reminders_other_header).toUpperCase(locale);
-            TextUnitSpec otherHeaderStyle = TypographyStyles.m((ThemeSettings) composerImpl.j(typographyLocal));
+            TextStyle otherHeaderStyle = TypographyStyles.m((Typography) composerImpl.j(typographyLocal));
             long otherHeaderColor = AppThemeColors.m((ThemeColors) composerImpl.j(colorSchemeLocal), composerImpl);
             TextComponents.b(otherHeader, e.a(modifierBase, "NotificationsEnabledContent"), otherHeaderColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, otherHeaderStyle, composerImpl, 0, 0, 131066);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AnnotatedBuilder;
 import unnamed.AnnotatedString;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AppColorsKt;
 import unnamed.AppHelpersKt;
 import unnamed.AppThemeColors;
@@ -16,22 +16,22 @@ import unnamed.ApplicationHelper;
 import unnamed.BiometricCallbackBase;
 import unnamed.ByteValidator;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasDefaults;
 import unnamed.EffectHelper;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.FontWeights;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.IconGraphic;
 import unnamed.IntHashUtils;
 import unnamed.KClassLookup;
-import unnamed.Lambda1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Lambda2;
 import unnamed.LayoutKey;
 import unnamed.MarkdownSpanRenderer;
@@ -41,7 +41,7 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentFunction;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenLambda2;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.SpanCache;
 import unnamed.SpanStyle;
 import unnamed.TextHighlighter;
@@ -50,24 +50,25 @@ import unnamed.UpdateScopeLambda;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelHelperKt;
 import unnamed.ViewModelLocals;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WhenBranchErrors;
+import com.synelin.stoic.R$string;
 
 public abstract class PremiumSettingsKt {
    /**
     * Draws the "next" icon at size 12, tinted with the theme's accent color from LocalAppColors.
     */
    public static final void DrawNextIcon(Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(67316911);
       // A zero changed value leaves the second argument false, so the body may be skipped; any
       // non-zero value asks for it to run.
       if (composerImpl.O(changed & 1, changed != 0)) {
          IconGraphic icon = ApplicationHelper.nextIcon();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         ComposeModifier iconModifier = IntHashUtils.sized(modifier, "NextIcon", modifier, 12.0F,
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier iconModifier = IntHashUtils.sized(modifier, "NextIcon", modifier, 12.0F,
                SentryModifier.sentryTag(modifier, "NextIcon"));
-         long tint = AppThemeColors.getAccentColor((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors),
+         long tint = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(AppColorsKt.LocalAppColors),
                composerImpl);
          AppHelpersKt.Label(icon, null, iconModifier, new TintValue(5, tint), composerImpl, 432, 56);
       } else {
@@ -88,11 +89,11 @@ public abstract class PremiumSettingsKt {
     * function reads no view model and can be driven from previews or tests.
     */
    public static final void PremiumSettingsContent(
-      PremiumSettingsViewState state, Function0 onNavigateBackClick, Function0 onRefreshState, Lambda1 onAiMentorSelected,
+      PremiumSettingsViewState state, Function0 onNavigateBackClick, Function0 onRefreshState, Function1 onAiMentorSelected,
       Function0 onBiometricAuthSuccess, Function0 onManageSubscriptionClick, Function0 onViewAllPremiumPlansClick,
       Composer composer, int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(-383556937);
       // Each parameter contributes a "changed" bit pair unless the caller already supplied it
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -135,7 +136,7 @@ public abstract class PremiumSettingsKt {
             composerImpl.startReplaceGroup(768984421);
             SpanCache cache = MarkdownSpanRenderer.cache;
             title = MarkdownSpanRenderer.rememberAnnotatedText(
-               ByteValidator.stringResource(composerImpl, R.string.premium_settings_title), null, composerImpl, 0, 3);
+               ByteValidator.stringResource(composerImpl, R$string.premium_settings_title), null, composerImpl, 0, 3);
             composerImpl.end(false);
          } else {
             if (!aiSubscription) {
@@ -146,8 +147,8 @@ public abstract class PremiumSettingsKt {
             // the rest.
             composerImpl.startReplaceGroup(-1931239944);
             AnnotatedBuilder builder = new AnnotatedBuilder();
-            String aiTitle = ByteValidator.stringResource(composerImpl, R.string.premium_settings_ai_title);
-            String highlight = ByteValidator.stringResource(composerImpl, R.string.premium_settings_ai_title_highlight);
+            String aiTitle = ByteValidator.stringResource(composerImpl, R$string.premium_settings_ai_title);
+            String highlight = ByteValidator.stringResource(composerImpl, R$string.premium_settings_ai_title_highlight);
             builder.append(aiTitle);
             // Called after aiTitle is appended, so the styling is applied to text the builder
             // already holds. The style combines the highlight color with the emphasis weight.
@@ -162,7 +163,7 @@ public abstract class PremiumSettingsKt {
          // The scaffold gets two lambdas: the back button wired to onNavigateBackClick, and the
          // body that receives the title, the state and every remaining callback.
          LayoutKey.screenScaffold(
-            SentryModifier.sentryTag(EmptyModifier.INSTANCE, "PremiumSettingsContent"),
+            SentryModifier.sentryTag(Modifier.Companion, "PremiumSettingsContent"),
             ComposeHelpers2.rememberComposableLambda(456561531, new ScreenLambda2(2, onNavigateBackClick), composerImpl),
             null,
             null,
@@ -199,7 +200,7 @@ public abstract class PremiumSettingsKt {
     * forwards bound member references to PremiumSettingsContent.
     */
    public static final void PremiumSettingsScreen(PremiumSettingsViewModel viewModel, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      ComposerImpl composerImpl = ComposerImpl.of(composer);
       composerImpl.startRestartGroup(1456676507);
       // Bit 1 is always forced on, so the test below depends only on bit 0. For example, changed 0
       // gives dirty 2 and the test is false; changed 1 gives 3 and it is true.
@@ -233,7 +234,7 @@ public abstract class PremiumSettingsKt {
          PremiumSettingsViewModel model = viewModel;
          // The defaults block must close before any remembered values below are read.
          composerImpl.endDefaults();
-         SelectedIndexState uiState = androidx.lifecycle.compose.a.c(model.uiState, composerImpl);
+         State uiState = androidx.lifecycle.compose.a.c(model.uiState, composerImpl);
          // The effect key is the constant TRUE, so the key itself never changes between
          // recompositions.
          Boolean effectKey = Boolean.TRUE;
@@ -242,7 +243,7 @@ public abstract class PremiumSettingsKt {
          // These blocks must stay in this order and must never become conditional, or they would
          // read one another's slots.
          Object effect = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          if (modelChanged || effect == empty) {
             effect = new PremiumSettingsScreenKt$PremiumSettingsScreen$1$1(model, null);
             composerImpl.updateRememberedValue(effect);
@@ -282,7 +283,7 @@ public abstract class PremiumSettingsKt {
             mentorSelected = reference;
          }
 
-         Lambda1 onAiMentorSelected = (Lambda1) mentorSelected;
+         Function1 onAiMentorSelected = (Function1) mentorSelected;
          boolean changed4 = composerImpl.changedInstance(model);
          Object biometric = composerImpl.rememberedValue();
          if (changed4 || biometric == empty) {

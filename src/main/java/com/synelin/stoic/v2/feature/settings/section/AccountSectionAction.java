@@ -3,9 +3,9 @@ package com.synelin.stoic.v2.feature.settings.section;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineBuildersKt;
-import unnamed.Lambda1;
-import unnamed.LaunchScope;
-import unnamed.MutableValueState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitResult;
 
 /**
@@ -13,11 +13,11 @@ import unnamed.UnitResult;
  * without waiting for it to finish.
  */
 public final class AccountSectionAction implements Function0 {
-    public final LaunchScope $scope;
-    public final Lambda1 $onAccountAction;
-    public final MutableValueState $accountState;
+    public final CoroutineScope $scope;
+    public final Function1 $onAccountAction;
+    public final MutableState $accountState;
 
-    public AccountSectionAction(LaunchScope coroutineScope, Lambda1 function1, MutableValueState mutableState) {
+    public AccountSectionAction(CoroutineScope coroutineScope, Function1 function1, MutableState mutableState) {
         this.$scope = coroutineScope;
         this.$onAccountAction = function1;
         this.$accountState = mutableState;

@@ -2,14 +2,14 @@ package com.synelin.stoic.v2.feature.settings.section;
 
 import android.content.Context;
 
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineBuildersKt;
-import unnamed.Lambda1;
-import unnamed.LaunchScope;
-import unnamed.MutableValueState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitResult;
 
 /**
@@ -17,14 +17,14 @@ import unnamed.UnitResult;
  * captured at creation and handed unchanged to the launched step.
  */
 public final class ApplicationSectionAction implements Function0 {
-    public final LaunchScope $scope;
-    public final Lambda1 $onApplicationAction;
-    public final f0 $fontFamily;
+    public final CoroutineScope $scope;
+    public final Function1 $onApplicationAction;
+    public final SnackbarHostState $fontFamily;
     public final Context $context;
-    public final MutableValueState $appState;
-    public final MutableValueState $settingsState;
+    public final MutableState $appState;
+    public final MutableState $settingsState;
 
-    public ApplicationSectionAction(LaunchScope coroutineScope, Lambda1 function1, f0 f0Var, Context context, MutableValueState mutableState, MutableValueState mutableState2) {
+    public ApplicationSectionAction(CoroutineScope coroutineScope, Function1 function1, SnackbarHostState f0Var, Context context, MutableState mutableState, MutableState mutableState2) {
         this.$scope = coroutineScope;
         this.$onApplicationAction = function1;
         this.$fontFamily = f0Var;

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.synelin.data.model.domain.UserStats;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.UnitResult;
 import unnamed.WhenBranchErrors;
 
 /**
  * Chooses the screen for each ContentType: badges or statistics.
  */
-public final class ContentBody implements ComposableFunction3 {
+public final class ContentBody implements Function3 {
     public final UserStats $stats;
     public final Context $context;
 
@@ -30,11 +30,11 @@ public final class ContentBody implements ComposableFunction3 {
         // Change is detected by the enum's ordinal rather than by reference.
         if ((i & 6) == 0) {
             int ordinal = contentType.ordinal();
-            i |= ((ComposerImpl) composer1).changed(ordinal) ? 4 : 2;
+            i |= (ComposerImpl.of(composer1)).changed(ordinal) ? 4 : 2;
         }
         boolean shouldRun = (i & 0x13) != 18;
         int skipFlag = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        ComposerImpl composerImpl = ComposerImpl.of(composer1);
         if (composerImpl.O(skipFlag, shouldRun)) {
             // Only Badges and Stats have a screen here. Any other constant throws, so adding an
             // entry to ContentType requires a new case. Each case uses its own replace-group key

@@ -13,15 +13,15 @@ import unnamed.ApplicationHelper;
 import unnamed.ColumnDefaults;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeScope;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ComposableFunction3;
-import unnamed.EmptyModifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import unnamed.LayoutKey;
 import unnamed.LocalValuesMap;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.SpaceDistributor;
 import unnamed.UnitResult;
 
@@ -29,12 +29,12 @@ import unnamed.UnitResult;
  * Column content of the stats bottom sheet. The selected type drives animated content that
  * switches between badges and statistics.
  */
-public final class StatsBottomSheet implements ComposableFunction3 {
-    public final MutableValueState $selectedType;
+public final class StatsBottomSheet implements Function3 {
+    public final MutableState $selectedType;
     public final UserStats $stats;
     public final Context $context;
 
-    public StatsBottomSheet(MutableValueState mutableState, UserStats userStats, Context context) {
+    public StatsBottomSheet(MutableState mutableState, UserStats userStats, Context context) {
         this.$selectedType = mutableState;
         this.$stats = userStats;
         this.$context = context;
@@ -47,16 +47,16 @@ public final class StatsBottomSheet implements ComposableFunction3 {
         int i = (Integer) o3;
         // The scope's change bits are only computed when the caller did not already supply them.
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+            i |= (ComposerImpl.of(composer)).changed(columnScope) ? 4 : 2;
         }
         // The body is skipped only when i & 0x13 equals 0x12 (18). For example, i = 0x12 skips,
         // while i = 0x14, a changed scope, runs.
         boolean shouldRun = (i & 0x13) != 18;
         int skipFlag = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.O(skipFlag, shouldRun)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier layoutModifier = SentryModifier.sentryTag(modifier, "StatsBottomSheetContent")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier layoutModifier = SentryModifier.sentryTag(modifier, "StatsBottomSheetContent")
                     .then(ApplicationHelper.scopedModifier(
                             SentryModifier.sentryTag(modifier, "StatsBottomSheetContent")
                                     .then(SentryModifier.sentryTag(modifier, "StatsBottomSheetContent").then(modifier)
@@ -70,7 +70,7 @@ public final class StatsBottomSheet implements ComposableFunction3 {
             );
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
-            ComposeModifier layoutModifierApplied = androidx.compose.ui.b.c(composerImpl, layoutModifier);
+            Modifier layoutModifierApplied = androidx.compose.ui.b.c(composerImpl, layoutModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; otherwise the existing node is reused.
             // Either way, the measure policy, composition locals, key hash and modifier are all

@@ -21,21 +21,21 @@ import unnamed.BaseType;
 import unnamed.CardColors;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeResolver;
-import unnamed.ColumnMeasurePolicy;
+
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeNodeHolder;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda4;
 import unnamed.ContentLambda5;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.HighlightedStatBlock;
 import unnamed.HighlightedStatLambda;
@@ -43,10 +43,10 @@ import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
 import unnamed.LayoutWeight;
 import unnamed.LazyListLayouts;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.MultiHandler;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Preconditions;
 import unnamed.RenderLambda;
 import unnamed.RowColumnHelper;
@@ -59,14 +59,14 @@ import unnamed.SwitchLambda2;
 import unnamed.SwitchedFunction;
 import unnamed.TextKt;
 import unnamed.TextOverflowStyle;
-import unnamed.TextUnitSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.ThemeTextStyles;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelFactoryKey;
 import unnamed.ViewModelLocals;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class StatsScreenKt {
     /**
@@ -74,7 +74,7 @@ public abstract class StatsScreenKt {
      * its parent row.
      */
     public static final void HighlightedStat(int value, int changedFlags, Composer composer, String label) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2065282329);
         // Each argument gets its own bit slot: value at 16/32 and label at 128/256, where the
         // higher bit means changed.
@@ -82,15 +82,15 @@ public abstract class StatsScreenKt {
         // The body is skipped only when the masked bits equal 146 (2 + 16 + 128), meaning the
         // caller's bit 2 is set and both value and label report unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 base = io.sentry.compose.e.a(modifier, "HighlightedStat");
-            Modifier2 padded = io.sentry.compose.e.a(modifier, "HighlightedStat").then(modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion base = io.sentry.compose.e.a(modifier, "HighlightedStat");
+            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "HighlightedStat").then(modifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The weight of 1 uses fill=true, so tiles given the same weight split the row evenly.
-            Modifier2 full = base.then(
+            Modifier.Companion full = base.then(
                     padded.then(
                             new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                     )
@@ -123,17 +123,17 @@ public abstract class StatsScreenKt {
      * Builds the scrollable stats list with 32 of horizontal padding and centred content.
      */
     public static final void StatisticContent(UserStats stats, Context context, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(24208330);
         int dirty = (composerImpl.changedInstance(stats) ? 4 : 2) | changed | (composerImpl.changedInstance(context) ? 32 : 16);
         // Skips only when the masked bits equal 18: stats unchanged (2) plus context unchanged
         // (16).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 base = io.sentry.compose.e.a(modifier, "StatisticContent");
-            Modifier2 padded = io.sentry.compose.e.a(modifier, "StatisticContent")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion base = io.sentry.compose.e.a(modifier, "StatisticContent");
+            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "StatisticContent")
                     .then(modifier).then(androidx.compose.foundation.layout.b.c);
-            Modifier2 full = base.then(
+            Modifier.Companion full = base.then(
                     ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "StatisticContent").then(padded),
                             32.0F, 0.0F, 32.0F, 0.0F, 10)
             );
@@ -164,7 +164,7 @@ public abstract class StatsScreenKt {
      * the selected content type.
      */
     public static final void StatsBottomSheetContent(UserStats stats, Function0 function, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-50504462);
         int dirty = (composerImpl.changedInstance(stats) ? 4 : 2) | changed;
         // The callback is compared only when the caller left its bits at zero. Otherwise the
@@ -184,7 +184,7 @@ public abstract class StatsScreenKt {
             }
             MutableState selectedType = (MutableState) rememberedValue;
             LayoutKey.ModalBottomSheet(
-                    io.sentry.compose.e.a(EmptyModifier.INSTANCE, "StatsBottomSheetContent"),
+                    io.sentry.compose.e.a(Modifier.Companion, "StatsBottomSheetContent"),
                     ComposeHelpers2.composableLambda(-1426541642, new ContentLambda5(14, selectedType, function), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers2.composableLambda(-2017415167, new StatsBottomSheet(selectedType, stats, context), composerImpl),
@@ -200,25 +200,25 @@ public abstract class StatsScreenKt {
     }
 
     public static final void StatsHeaderItem(String label, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-670741764);
         int dirty = (composerImpl.changed(label) ? 32 : 16) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Locale.ROOT keeps the header's casing independent of the device language.
             String upper = label.toUpperCase(Locale.ROOT);
             upper.getClass();
-            TextUnitSpec headerStyle = ThemeTextStyles.titleStyle(
-                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.LocalTypography)
+            TextStyle headerStyle = ThemeTextStyles.titleStyle(
+                    (Typography) composerImpl.consume(ThemeColorScheme.LocalTypography)
             );
             long color = AppThemeColors.getTertiaryText(
                     (ColorScheme) composerImpl.consume(ColorSchemeResolver.LocalColors),
                     composerImpl
             );
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 padded = io.sentry.compose.e.a(modifier, "StatsHeaderItem")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "StatsHeaderItem")
                     .then(modifier);
             ArrangementSpec arrangement = AlignmentSpec.CenterHorizontally;
-            Modifier2 full = padded.then(new AlignmentElement(arrangement));
+            Modifier.Companion full = padded.then(new AlignmentElement(arrangement));
             TextKt.Text(
                     upper, io.sentry.compose.e.a(modifier, "StatsHeaderItem").then(full),
                     color, 0L, null, 0L, null, null, 0L, 0,
@@ -238,23 +238,23 @@ public abstract class StatsScreenKt {
      * by hand, so every startReusableNode must be paired with an endNode.
      */
     public static final void StatsItem(String label, String value, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-901985940);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 base = io.sentry.compose.e.a(modifier, "StatsItem");
-            Modifier2 full = ComposeUtils3.fillMaxWidth(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion base = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier.Companion full = ComposeUtils3.fillMaxWidth(
                     modifier, "StatsItem", modifier, 1.0F, io.sentry.compose.e.a(modifier, "StatsItem")
             );
-            Modifier2 padded = base.then(ApplicationHelper.paddingSymmetric(full, 16.0F, 4.0F));
+            Modifier.Companion padded = base.then(ApplicationHelper.paddingSymmetric(full, 16.0F, 4.0F));
             // Outer row: label column on the left, value on the right.
-            ColumnMeasurePolicy rowPolicy = StyleMemo.rememberStyle(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = StyleMemo.rememberStyle(
                     SpaceDistributor.START_ARRANGER, AlignmentSpec.CenterVertically, composerImpl, 48
             );
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             MeasurePolicy rowLocals = composerImpl.currentMeasurePolicy();
-            Modifier2 rowModifier = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier.Companion rowModifier = androidx.compose.ui.b.c(composerImpl, padded);
             ComposeNodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -278,18 +278,18 @@ public abstract class StatsScreenKt {
             LayoutKey.setBlock(composerImpl, nodeCallback);
             Function2 setModifier = androidx.compose.ui.node.d.d;
             LayoutKey.set(composerImpl, setModifier, rowModifier);
-            Modifier2 padded2 = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier.Companion padded2 = io.sentry.compose.e.a(modifier, "StatsItem");
             // The label column gets weight 1, so the value is measured first and the label takes
             // whatever width is left.
-            Modifier2 full2 = io.sentry.compose.e.a(modifier, "StatsItem")
+            Modifier.Companion full2 = io.sentry.compose.e.a(modifier, "StatsItem")
                     .then(modifier).then(new LayoutWeight(1.0F, true));
-            Modifier2 columnBase = padded2.then(full2);
+            Modifier.Companion columnBase = padded2.then(full2);
             RowMeasurePolicy columnPolicy = RowColumnHelper.rememberRowMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.Start, composerImpl, 0
             );
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
             MeasurePolicy columnLocals = composerImpl.currentMeasurePolicy();
-            Modifier2 columnModifier = androidx.compose.ui.b.c(composerImpl, columnBase);
+            Modifier.Companion columnModifier = androidx.compose.ui.b.c(composerImpl, columnBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -300,11 +300,11 @@ public abstract class StatsScreenKt {
             LayoutKey.set(composerImpl, setLocals, columnLocals);
             IntHashUtils.setIntBlock(hashCode1, composerImpl, setKeyHash, composerImpl, nodeCallback);
             LayoutKey.set(composerImpl, setModifier, columnModifier);
-            Modifier2 labelModifier = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier.Companion labelModifier = io.sentry.compose.e.a(modifier, "StatsItem");
             TextKt.Text(
                     label, labelModifier, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, ThemeTextStyles.bodyStyle(
-                            (ThemeSettings) composerImpl.consume(ThemeColorScheme.LocalTypography)
+                            (Typography) composerImpl.consume(ThemeColorScheme.LocalTypography)
                     ), composerImpl, dirty & 0xe, 0, 131070
             );
             // Closing the column here makes the spacer and the value siblings of the column inside
@@ -314,8 +314,8 @@ public abstract class StatsScreenKt {
             BaseType.Spacer(
                     composerImpl, ComposeUtils3.width(modifier, "StatsItem", modifier, 16.0F, io.sentry.compose.e.a(modifier, "StatsItem"))
             );
-            TextUnitSpec valueStyle = ThemeTextStyles.bodyStyle(
-                    (ThemeSettings) composerImpl.consume(ThemeColorScheme.LocalTypography)
+            TextStyle valueStyle = ThemeTextStyles.bodyStyle(
+                    (Typography) composerImpl.consume(ThemeColorScheme.LocalTypography)
             );
             // A value wider than the remaining space is cut off with an ellipsis instead of
             // wrapping.
@@ -336,7 +336,7 @@ public abstract class StatsScreenKt {
     }
 
     public static final void StatsScreen(StatsViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(89601524);
         int dirty = changed | 2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

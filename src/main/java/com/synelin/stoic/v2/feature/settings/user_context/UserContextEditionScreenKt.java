@@ -5,15 +5,15 @@ import io.sentry.compose.e;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposeScreenLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ContentUpdateLambda;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.KFunction;
 import unnamed.LayoutKey;
@@ -25,7 +25,7 @@ import unnamed.TypeRegistry;
 import unnamed.UserContextEditionState;
 import unnamed.ViewModelFactoryKey;
 import unnamed.ViewModelLocals;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposerDefaults;
 
@@ -41,7 +41,7 @@ public abstract class UserContextEditionScreenKt {
         onNavigateBack.getClass();
         onContextChange.getClass();
         onSave.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-807289781);
         // The state is compared by equality, while the three callbacks are compared by identity.
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -59,7 +59,7 @@ public abstract class UserContextEditionScreenKt {
         // every argument is unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LayoutKey.ModalBottomSheet(
-                    e.a(EmptyModifier.INSTANCE, "UserContextEditionContent"),
+                    e.a(Modifier.Companion, "UserContextEditionContent"),
                     ComposeHelpers2.composableLambda(-1588136689, new ScreenLambda2(18, onNavigateBack), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers2.composableLambda(-1408043302, new ComposeScreenLambda(state, onContextChange, onSave, 22), composerImpl),
@@ -77,7 +77,7 @@ public abstract class UserContextEditionScreenKt {
     }
 
     public static final void UserContextEditionScreen(UserContextEditionViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-203231807);
         int dirty = changed | 2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -110,7 +110,7 @@ public abstract class UserContextEditionScreenKt {
             ).getValue();
             boolean changed1 = composerImpl.changedInstance(vm);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The three callbacks use three consecutive remember slots, each keyed on the view
             // model. Their order must stay the same between compositions because slots are matched
             // by position.

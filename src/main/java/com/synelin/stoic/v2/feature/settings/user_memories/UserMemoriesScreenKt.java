@@ -15,16 +15,16 @@ import unnamed.ColorSchemeResolver;
 import unnamed.ComposableFunctions;
 import unnamed.ComposableLambda4;
 import unnamed.ComposeHelpers2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ConfirmDeleteAction;
 import unnamed.ConfirmDeletionUpdate;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DialogToggleAction;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.LayoutKey;
@@ -32,8 +32,8 @@ import unnamed.LazyPagingItems;
 import unnamed.LocalAppTheme;
 import unnamed.LocalProvider;
 import unnamed.MultiHandler;
-import unnamed.MutableState;
-import unnamed.OneArgFunction;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import unnamed.PagingFlow;
 import unnamed.PagingStateFlow;
 import unnamed.ScopeUpdate;
@@ -45,7 +45,7 @@ import unnamed.UserMemoriesContentUpdate;
 import unnamed.UserMemoriesViewModel;
 import unnamed.ViewModelLocals;
 import unnamed.ViewModelStoreKey;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Screen composables for the user-memories settings page: the entry point bound to the view model,
@@ -57,7 +57,7 @@ public abstract class UserMemoriesScreenKt {
      * checked, so callers must mark it static by passing 384 (bits 7–8) in $changed.
      */
     public static final void ConfirmDeletionDialog(final int $changed, Composer composer, final Function0 onConfirmDeleteButtonClick, final Function0 onDismiss, final boolean showDialog) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.a0(819912021);
         int $dirty = $changed | (composer2.g(showDialog) ? 4 : 2) | (composer2.h(onConfirmDeleteButtonClick) ? 32 : 16);
         // The body is skipped only when bit 0 is clear and both compared parameters report "same":
@@ -70,7 +70,7 @@ public abstract class UserMemoriesScreenKt {
                 LocalProvider themeLocal = LocalAppTheme.a;
                 long dialogColor = ColorSchemeResolver.d((AppThemeColors) composer2.j(themeLocal), composer2);
                 long contentColor = ColorSchemeResolver.k((AppThemeColors) composer2.j(themeLocal), composer2);
-                AlertDialogs.G(onDismiss, ComposeHelpers2.F(255995682, new ScreenLambda2(20, onConfirmDeleteButtonClick), composer2), e.a(EmptyModifier.b, "ConfirmDeletionDialog"), ComposeHelpers2.F(275536804, new ScreenLambda2(21, onDismiss), composer2), ComposableFunctions.s, ComposableFunctions.t, null, dialogColor, 0L, contentColor, 0L, null, composer2, 1772598, 14996);
+                AlertDialogs.G(onDismiss, ComposeHelpers2.F(255995682, new ScreenLambda2(20, onConfirmDeleteButtonClick), composer2), e.a(Modifier.Companion, "ConfirmDeletionDialog"), ComposeHelpers2.F(275536804, new ScreenLambda2(21, onDismiss), composer2), ComposableFunctions.s, ComposableFunctions.t, null, dialogColor, 0L, contentColor, 0L, null, composer2, 1772598, 14996);
                 composer2.p(false);
             } else {
                 composer2.Y(520858381);
@@ -92,8 +92,8 @@ public abstract class UserMemoriesScreenKt {
      * through the callbacks. No caller bits are checked for userMemories, so it is always
      * compared.
      */
-    public static final void UserMemoriesContent(final Function0 onNavigateBackClick, final PagingFlow userMemories, final OneArgFunction onRemoveUserMemory, final Function0 onRemoveAllUserMemories, final Composer composer, final int $changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void UserMemoriesContent(final Function0 onNavigateBackClick, final PagingFlow userMemories, final Function1 onRemoveUserMemory, final Function0 onRemoveAllUserMemories, final Composer composer, final int $changed) {
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.a0(542876915);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
@@ -113,7 +113,7 @@ public abstract class UserMemoriesScreenKt {
             // Each state holder is created only while its slot still holds the empty marker, so it
             // survives later recompositions.
             Object deletionItemState = composer2.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (deletionItemState == empty) {
                 // A null item means no single-item dialog. A non-null item is the memory awaiting
                 // confirmation.
@@ -172,7 +172,7 @@ public abstract class UserMemoriesScreenKt {
             ConfirmDeletionDialog(384, composer2, onConfirmDeleteAll, (Function0) rememberedValue3, booleanValue2);
             // The top bar receives the remove-all and loading holders. The list body receives the
             // paging items and the selected-item holder.
-            LayoutKey.a(e.a(EmptyModifier.b, "UserMemoriesContent"), ComposeHelpers2.F(407391927, new ComposableLambda4(onNavigateBackClick, lazyPagingItems, loading$delegate, removeAll$delegate), composer2), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.F(-1853017278, new ScreenContentLambda6(8, lazyPagingItems, deletionItem$delegate), composer2), composer2, 805306416, 509);
+            LayoutKey.a(e.a(Modifier.Companion, "UserMemoriesContent"), ComposeHelpers2.F(407391927, new ComposableLambda4(onNavigateBackClick, lazyPagingItems, loading$delegate, removeAll$delegate), composer2), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.F(-1853017278, new ScreenContentLambda6(8, lazyPagingItems, deletionItem$delegate), composer2), composer2, 805306416, 509);
         } else {
             composer2.R();
         }
@@ -186,7 +186,7 @@ public abstract class UserMemoriesScreenKt {
      * The parameter acts as a default and is resolved here when the caller does not supply it.
      */
     public static final void UserMemoriesScreen(UserMemoriesViewModel userMemoriesViewModel, Composer composer, final int $changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.a0(688521503);
         // Bit 1 is forced, so the view model itself is never compared. Only bit 0 decides whether
         // the body is skipped.
@@ -215,7 +215,7 @@ public abstract class UserMemoriesScreenKt {
             // keeps the callbacks equal across recompositions, so UserMemoriesContent can skip.
             boolean changedInstance2 = composer2.h(userMemoriesViewModel2);
             Object onNavigateBack = composer2.L();
-            EmptyMarker empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (changedInstance2 || onNavigateBack == empty) {
                 UserMemoriesScreenKt$UserMemoriesScreen$1$1 navigateBackReference = new UserMemoriesScreenKt$UserMemoriesScreen$1$1(0, userMemoriesViewModel2, UserMemoriesViewModel.class, "onNavigateBackClick", "onNavigateBackClick()Lkotlinx/coroutines/Job;", 8);
                 composer2.i0(navigateBackReference);
@@ -230,7 +230,7 @@ public abstract class UserMemoriesScreenKt {
                 composer2.i0(removeMemoryReference);
                 removeMemory = removeMemoryReference;
             }
-            OneArgFunction onRemoveUserMemory = (OneArgFunction) removeMemory;
+            Function1 onRemoveUserMemory = (Function1) removeMemory;
             boolean changedInstance4 = composer2.h(userMemoriesViewModel2);
             Object removeAll = composer2.L();
             if (changedInstance4 || removeAll == empty) {

@@ -15,7 +15,7 @@ import io.sentry.compose.e;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentSpec;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
@@ -23,15 +23,15 @@ import unnamed.BaseType;
 import unnamed.ColorSchemeResolver;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import unnamed.FontWeightHelper;
 import unnamed.FrameTime;
@@ -43,9 +43,9 @@ import unnamed.LayoutNodeCompanion;
 import unnamed.LayoutWeight;
 import unnamed.LocalAppTheme;
 import unnamed.LocalProvider;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MultiHandler;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Painter;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowMeasurePolicyHelper;
@@ -56,11 +56,11 @@ import unnamed.SwitchedFunction;
 import unnamed.TextComposables;
 import unnamed.TextHelper;
 import unnamed.TextUnitHelper;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelLocals;
 import unnamed.ViewModelStoreKey;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WelcomeBackAction;
 import unnamed.WidgetBottomSheetContentUpdate;
 import unnamed.WidgetContentLambda;
@@ -77,7 +77,7 @@ public abstract class WidgetBottomSheetKt {
      */
     public static final void WidgetBottomSheet(WidgetViewModel widgetViewModel, final Composer composer, final int $changed) {
         WidgetViewModel widgetViewModel2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.a0(471508714);
         // Bit 1 is forced, so the view model is never compared. Only bit 0 can prevent the skip.
         int $dirty = $changed | 2;
@@ -108,7 +108,7 @@ public abstract class WidgetBottomSheetKt {
                 // callbacks therefore stay equal across recompositions and the content can skip.
                 boolean changedInstance2 = composer2.h(widgetViewModel2);
                 Object navigateBack = composer2.L();
-                EmptyMarker empty = ComposerDefaults.a;
+                Object empty = ComposerDefaults.a;
                 if (changedInstance2 || navigateBack == empty) {
                     WidgetBottomSheetKt$WidgetBottomSheet$1$1 navigateBackReference = new WidgetBottomSheetKt$WidgetBottomSheet$1$1(0, widgetViewModel2, WidgetViewModel.class, "onNavigateBackClick", "onNavigateBackClick()Lkotlinx/coroutines/Job;", 8);
                     composer2.i0(navigateBackReference);
@@ -170,7 +170,7 @@ public abstract class WidgetBottomSheetKt {
      * are computed here only when the caller left them zero.
      */
     public static final void WidgetBottomSheetContent(final Function0 onDismiss, final Function0 onAddDailyQuote, final Function0 onAddDailyPrompt, final Function0 onAddDailyCheckIn, final Function0 onAddRandomQuote, final Composer composer, final int $changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.a0(1213248102);
         int $dirty;
         if ((6 & $changed) == 0) {
@@ -204,7 +204,7 @@ public abstract class WidgetBottomSheetKt {
                     confirmValueChange = new WelcomeBackAction(12);
                     composer2.i0(confirmValueChange);
                 }
-                sheetState = ApplicationHelper.O(initialValue, (OneArgFunction) confirmValueChange, composer2);
+                sheetState = ApplicationHelper.O(initialValue, (Function1) confirmValueChange, composer2);
                 composer2.p(false);
             } else {
                 composer2.Y(1724852749);
@@ -217,7 +217,7 @@ public abstract class WidgetBottomSheetKt {
             // $dirty & 14 keeps only onDismiss's bits (1–3), because onDismiss is the sheet's
             // first argument. For example, a changed onDismiss gives 4, which passes through as
             // is. The other callbacks reach the content lambda instead.
-            v.a(onDismiss, e.a(EmptyModifier.b, "WidgetBottomSheetContent"), sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, ComposeHelpers2.F(792199496, new WidgetContentLambda(onAddDailyQuote, onAddDailyPrompt, onAddDailyCheckIn, onAddRandomQuote, 0), composer2), composer2, $dirty & 14, 8122);
+            v.a(onDismiss, e.a(Modifier.Companion, "WidgetBottomSheetContent"), sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, ComposeHelpers2.F(792199496, new WidgetContentLambda(onAddDailyQuote, onAddDailyPrompt, onAddDailyCheckIn, onAddRandomQuote, 0), composer2), composer2, $dirty & 14, 8122);
         } else {
             composer2.R();
         }
@@ -232,14 +232,14 @@ public abstract class WidgetBottomSheetKt {
      * the whole row clickable through onClick.
      */
     public static final void WidgetItem(final String title, final String description, final Function0 onClick, Composer composer, final int $changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.a0(1652134276);
         // Title uses bits 1–3, description bits 4–6 and onClick bits 7–9. The mask 0x93 tests the
         // three "same" bits (2 + 16 + 128 = 146) plus bit 0.
         int $dirty = $changed | (composer2.f(title) ? 4 : 2) | (composer2.f(description) ? 32 : 16) | (composer2.h(onClick) ? 256 : 128);
         if (composer2.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            EmptyModifier modifier = EmptyModifier.b;
-            ComposeModifier rowModifier = e.a(modifier, "WidgetItem")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = e.a(modifier, "WidgetItem")
                     .h(androidx.compose.foundation.e.c(e.a(modifier, "WidgetItem")
                     .h(b.g(ComposeUtils3.g(modifier, "WidgetItem", modifier, 1.0F, e.a(modifier, "WidgetItem")), 48.0F, 0.0F, 2)), false, null,
                     onClick, 15));
@@ -247,7 +247,7 @@ public abstract class WidgetBottomSheetKt {
             MeasurePolicy rowMeasurePolicy = StyleMemo.a(SpaceDistributor.a, verticalAlignment, composer2, 48);
             int compoundKeyHash = Long.hashCode(composer2.T);
             TextHelper localMap = composer2.l();
-            ComposeModifier materializedRow = androidx.compose.ui.b.c(composer2, rowModifier);
+            Modifier materializedRow = androidx.compose.ui.b.c(composer2, rowModifier);
             LayoutNodeCompanion.c.getClass();
             Function0 factory = d.b;
             composer2.c0();
@@ -256,26 +256,26 @@ public abstract class WidgetBottomSheetKt {
             } else {
                 composer2.l0();
             }
-            TwoArgFunction setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             LayoutKey.N(composer2, setMeasurePolicy, rowMeasurePolicy);
-            TwoArgFunction setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             LayoutKey.N(composer2, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            TwoArgFunction setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             LayoutKey.x(composer2, keyHash, setKeyHash);
-            OneArgFunction applyLocals = d.h_2;
+            Function1 applyLocals = d.h_2;
             LayoutKey.I(composer2, applyLocals);
-            TwoArgFunction setModifier = d.d;
+            Function2 setModifier = d.d;
             LayoutKey.N(composer2, setModifier, materializedRow);
             // Weight 1 with fill gives the text column all the width the icon leaves, so the icon
             // keeps its place at the end of the row.
-            ComposeModifier columnModifier = e.a(modifier, "WidgetItem")
+            Modifier columnModifier = e.a(modifier, "WidgetItem")
                     .h(ApplicationHelper.H(e.a(modifier, "WidgetItem")
                     .h(ComposeUtils3.g(modifier, "WidgetItem", modifier, 1.0F, e.a(modifier, "WidgetItem")).h(new LayoutWeight(1.0F, true))), 16.0F));
             RowMeasurePolicy columnMeasurePolicy = RowMeasurePolicyHelper.a(SpaceDistributor.c, AlignmentSpec.x, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.T);
             TextHelper columnLocalMap = composer2.l();
-            ComposeModifier materializedColumn = androidx.compose.ui.b.c(composer2, columnModifier);
+            Modifier materializedColumn = androidx.compose.ui.b.c(composer2, columnModifier);
             composer2.c0();
             if (composer2.S) {
                 composer2.k(factory);
@@ -303,7 +303,7 @@ public abstract class WidgetBottomSheetKt {
             TextComposables.b(description, e.a(modifier, "WidgetItem"), descriptionColor, descriptionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                     $dirty >> 3 & 0xe | 0x6000, 0, 262122);
             composer2.p(true);
-            ComposeModifier iconModifier = b.m(e.a(modifier, "WidgetItem").h(ApplicationHelper.L(e.a(modifier, "WidgetItem").h(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11)),
+            Modifier iconModifier = b.m(e.a(modifier, "WidgetItem").h(ApplicationHelper.L(e.a(modifier, "WidgetItem").h(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11)),
                     12.0F);
             Painter iconPainter = kotlin.collections.a.M(R$drawable.ic_next, 0, composer2);
             long iconColor = ColorSchemeResolver.o((AppThemeColors) composer2.j(themeLocal), composer2);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ActivityLauncherHelpers;
 import unnamed.ActivityResultContractAdapter;
-import unnamed.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
 import unnamed.BaseRepository;
 import unnamed.BiometricAuthenticator;
@@ -26,14 +26,14 @@ import unnamed.BiometricLocal;
 import unnamed.ComposableAction;
 import unnamed.ComposableScreenLambda;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineScopes;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasDefaults;
 import unnamed.DataSettingsViewState;
 import unnamed.DialogSettings;
@@ -41,8 +41,8 @@ import unnamed.DismissHandler;
 import unnamed.DispatchLambda;
 import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import unnamed.HasDefaultViewModelFactory;
 import unnamed.IndexedCallback;
@@ -62,23 +62,23 @@ import unnamed.ScreenLambda2;
 import unnamed.SnackbarMessage;
 import unnamed.SwitchContent;
 import unnamed.TextComposables;
-import unnamed.TextUnitSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.ThemeTypography;
 import unnamed.TypeRegistry;
 import unnamed.UtilityHelpers;
 import unnamed.ValueAdapter;
-import unnamed.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelOptions;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.YourDataSettingsContentUpdate;
 import unnamed.YourDataSettingsScreenUpdate;
 
 public abstract class YourDataSettingsScreenKt {
-    public static final void PrivacySection(DataSettingsViewState uiState, ValueCallback onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricResult, Function0 onBiometricClick, Function0 onBiometricRequest, Composer composer, int changedFlags) {
+    public static final void PrivacySection(DataSettingsViewState uiState, Function1 onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricResult, Function0 onBiometricClick, Function0 onBiometricRequest, Composer composer, int changedFlags) {
         int flags;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1226384096);
         // Each parameter owns a 3-bit slot in the change flags. Slot n reads 2·8^n for "same" and
         // 4·8^n for "different", so slot 1 is 16/32 and slot 6 is 524288/1048576. Bit 0 forces
@@ -91,9 +91,9 @@ public abstract class YourDataSettingsScreenKt {
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, a
             // Turkish locale would otherwise turn 'i' into dotted 'İ'.
             String upperCase2 = ResourceStrings.stringResource(composerImpl, R$string.privacy).toUpperCase(Locale.ROOT);
-            TextUnitSpec style = ThemeTypography.textStyleFor((ThemeSettings) composerImpl.consume(ThemeColorScheme.LocalThemeSettings));
-            long tertiaryText = AppThemeColors.getTertiaryText((AppColorScheme) composerImpl.consume(LocalAppColors.local), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            TextStyle style = ThemeTypography.textStyleFor((Typography) composerImpl.consume(ThemeColorScheme.LocalThemeSettings));
+            long tertiaryText = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(LocalAppColors.local), composerImpl);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextComposables.Text(upperCase2, e.a(emptyModifier, "PrivacySection"), tertiaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
             LayoutSpacing spacing = LayoutSpacing.Default;
             UtilityHelpers.HorizontalSpacer(spacing, 4.0F, composerImpl, 54);
@@ -106,7 +106,7 @@ public abstract class YourDataSettingsScreenKt {
             // misaligning it.
             if (uiState.pinProtectionEnabled) {
                 composerImpl.startReplaceableGroup(2078905624);
-                final ComposeModifier minHeight = androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(emptyModifier, "PrivacySection", emptyModifier, 1.0F, e.a(emptyModifier, "PrivacySection")), 48.0F);
+                final Modifier minHeight = androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(emptyModifier, "PrivacySection", emptyModifier, 1.0F, e.a(emptyModifier, "PrivacySection")), 48.0F);
                 // flags >> 9 & 14 moves slot 3 (bits 10 to 12, onChangePinClick) down to slot 0,
                 // the button's first parameter. For example, 2048 >> 9 = 4, which reads
                 // "different".
@@ -126,14 +126,14 @@ public abstract class YourDataSettingsScreenKt {
                 // composition.
                 boolean z = (57344 & flags) == 16384;
                 Object obj = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 if (z || obj == empty) {
                     obj = new IndexedCallback(19, onBiometricResult);
                     composerImpl.updateRememberedValue(obj);
                 }
                 // The launcher is obtained before the click handler because the handler captures
                 // it and its identity is part of the rebuild check.
-                LauncherHolder biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (ValueCallback) obj, composerImpl);
+                LauncherHolder biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (Function1) obj, composerImpl);
                 Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) composerImpl.consume(BiometricLocal.local);
                 boolean biometricProtectionEnabled = uiState.biometricProtectionEnabled;
@@ -149,7 +149,7 @@ public abstract class YourDataSettingsScreenKt {
                 }
                 // Passing 0 makes the card compare its own arguments, since the remembered handler
                 // carries no known change state.
-                SwitchSettingCard(R$string.your_data_option_face_id, biometricProtectionEnabled, (ValueCallback) rememberedValue, composerImpl, 0);
+                SwitchSettingCard(R$string.your_data_option_face_id, biometricProtectionEnabled, (Function1) rememberedValue, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(2083650050);
@@ -171,16 +171,16 @@ public abstract class YourDataSettingsScreenKt {
      * Shows a settings card whose content is a titled switch. titleResId is a string resource id,
      * and onCheckedChange receives the new checked value.
      */
-    public static final void SwitchSettingCard(int titleResId, boolean checked, ValueCallback onCheckedChange, Composer composer, int changedFlags) {
+    public static final void SwitchSettingCard(int titleResId, boolean checked, Function1 onCheckedChange, Composer composer, int changedFlags) {
         int flags;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1528247854);
 
         flags = (composerImpl.changed(titleResId) ? 4 : 2) | changedFlags | (composerImpl.changed(checked) ? 32 : 16) | (composerImpl.changed(onCheckedChange) ? 256 : 128);
         // 146 holds the "same" bits of slots 0 to 2. The card is skipped when the title, checked
         // state and callback are all unchanged.
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier.Companion emptyModifier = Modifier.Companion;
             BaseRepository.SettingCard(ComposeUtils3.paddedModifierChained(emptyModifier, "SwitchSettingCard", emptyModifier, 1.0F, e.a(emptyModifier, "SwitchSettingCard")), null, null, null, null, ComposeHelpers2.rememberComposableLambda(643471484, new SwitchContent(titleResId, onCheckedChange, checked), composerImpl), composerImpl, 196614, 30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -193,7 +193,7 @@ public abstract class YourDataSettingsScreenKt {
 
     public static final void YourDataSettingsScreen(YourDataSettingsViewModel viewModel, Composer composer, int changedFlags) {
         YourDataSettingsViewModel scopeViewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1548056550);
         // OR-ing in 2 always marks viewModel as unchanged, so only bit 0 can force the body to
         // run.
@@ -228,7 +228,7 @@ public abstract class YourDataSettingsScreenKt {
             Boolean effectKey = Boolean.TRUE;
             boolean changed = composerImpl.changed(resolvedViewModel);
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (changed || effect == empty) {
                 effect = new YourDataSettingsScreenKt$YourDataSettingsScreen$1$1(resolvedViewModel, null);
                 composerImpl.updateRememberedValue(effect);
@@ -244,7 +244,7 @@ public abstract class YourDataSettingsScreenKt {
                 val = new YourDataSettingsScreenKt$YourDataSettingsScreen$2$1(1, resolvedViewModel, YourDataSettingsViewModel.class, "onPinProtectionEnabledChanged", "onPinProtectionEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8);
                 composerImpl.updateRememberedValue(val);
             }
-            ValueCallback function1 = (ValueCallback) val;
+            Function1 function1 = (Function1) val;
             boolean changed2 = composerImpl.changed(resolvedViewModel);
             Object cVar = composerImpl.rememberedValue();
             if (changed2 || cVar == empty) {
@@ -293,7 +293,7 @@ public abstract class YourDataSettingsScreenKt {
                 adaptedFunction3 = new YourDataSettingsScreenKt$YourDataSettingsScreen$9$1(1, resolvedViewModel, YourDataSettingsViewModel.class, "importDataFromJsonClick", "importDataFromJsonClick(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8);
                 composerImpl.updateRememberedValue(adaptedFunction3);
             }
-            ValueCallback function8 = (ValueCallback) adaptedFunction3;
+            Function1 function8 = (Function1) adaptedFunction3;
             boolean changed9 = composerImpl.changed(resolvedViewModel);
             Object cVar6 = composerImpl.rememberedValue();
             if (changed9 || cVar6 == empty) {
@@ -332,8 +332,8 @@ public abstract class YourDataSettingsScreenKt {
      * save launchers, and the progress dialog, and forwards all actions through the given
      * callbacks.
      */
-    public static final void YourDataSettingsScreenContent(DataSettingsViewState uiState, Function0 onRefresh, ValueCallback onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricSuccess, Function0 onOpenPremium, Function0 onNavigateBack, Function0 onExportData, ValueCallback onImportData, Function0 onClearExportUri, Function0 onDeleteExportFile, Function0 onImportContent, Composer composer, int changedFlags, int changedFlags2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void YourDataSettingsScreenContent(DataSettingsViewState uiState, Function0 onRefresh, Function1 onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricSuccess, Function0 onOpenPremium, Function0 onNavigateBack, Function0 onExportData, Function1 onImportData, Function0 onClearExportUri, Function0 onDeleteExportFile, Function0 onImportContent, Composer composer, int changedFlags, int changedFlags2) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-669608781);
 
         // Only parameters whose change state the caller did not supply are compared here
@@ -383,7 +383,7 @@ public abstract class YourDataSettingsScreenKt {
         // nothing forces it.
         if (composerImpl.shouldExecute(flags & 1, (flags & 306783379) != 306783378 || (flags2 & 19) != 18)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // The host state is remembered without a key, so one instance lives for the whole
             // composition and is never recreated on recomposition.
             if (rememberedValue == empty) {
@@ -401,7 +401,7 @@ public abstract class YourDataSettingsScreenKt {
                 importResult = new ValueAdapter(onImportData, 18);
                 composerImpl.updateRememberedValue(importResult);
             }
-            LauncherHolder documentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(openContract, (ValueCallback) importResult, composerImpl);
+            LauncherHolder documentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(openContract, (Function1) importResult, composerImpl);
             ActivityResultContractAdapter saveContract = new ActivityResultContractAdapter(0);
             // The save handler is rebuilt when onDeleteExportFile (second word, 4),
             // onClearExportUri (slot 9, 536870912), uiState or context changed.
@@ -412,7 +412,7 @@ public abstract class YourDataSettingsScreenKt {
                 composerImpl.updateRememberedValue(saveHandler);
                 saveResult = saveHandler;
             }
-            LauncherHolder saveLauncher = ActivityLauncherHelpers.rememberLauncherHolder(saveContract, (ValueCallback) saveResult, composerImpl);
+            LauncherHolder saveLauncher = ActivityLauncherHelpers.rememberLauncherHolder(saveContract, (Function1) saveResult, composerImpl);
             SnackbarMessage snackbarMessage = uiState.snackbarMessage;
             boolean messageChanged = composerImpl.changed(uiState) | composerImpl.changed(context);
             Object messageEffect = composerImpl.rememberedValue();
@@ -450,7 +450,7 @@ public abstract class YourDataSettingsScreenKt {
                 androidx.compose.ui.window.b.a((Function0) function0, new DialogSettings(4), ComposeHelpers2.rememberComposableLambda(2066256321, new ProgressLambda(uiState, 0), composerImpl), composerImpl, 438);
                 composerImpl.endGroup(false);
             }
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier.Companion emptyModifier = Modifier.Companion;
             LayoutKey.Scaffold(e.a(emptyModifier, "YourDataSettingsScreenContent"), ComposeHelpers2.rememberComposableLambda(1671354991, new ScreenLambda2(26, onNavigateBack), composerImpl), null, ComposeHelpers2.rememberComposableLambda(-427389011, new ComposableScreenLambda(snackbarHostState, 6), composerImpl), null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1606431364, new ScreenContentLambda5(uiState, onOpenPremium, onPinProtectionChanged, onChangePinClick, onRefresh, onBiometricSuccess, onExportData, documentLauncher, onImportContent), composerImpl), composerImpl, 805309488, 501);
         } else {
             composerImpl.skipToGroupEnd();

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.upsell.streak;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.b47;
+import kotlin.Unit;
 import unnamed.pf3;
 import unnamed.sb7;
 
@@ -21,6 +21,6 @@ public final class StreakUpsellCloseHandler implements Function0 {
     public final Object invoke() {
         StreakUpsellViewModel viewModel = this.viewModel;
         pf3.k0(sb7.a(viewModel), null, null, new StreakUpsellViewModel$onCloseClick$1(viewModel, null), 3);
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package com.synelin.stoic.v2.feature.upsell.streak;
 
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 
-import unnamed.b47;
-import unnamed.mi2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.pf3;
-import unnamed.z31;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Link callback for the streak upsell. It needs the same scope and snackbar state that
  * StreakUpsellContent remembers.
  */
-public final class StreakUpsellLinkHandler implements mi2 {
-    public final z31 scope;
-    public final f0 snackbarHostState;
+public final class StreakUpsellLinkHandler implements Function1 {
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
 
-    public StreakUpsellLinkHandler(z31 scope, f0 snackbarHostState) {
+    public StreakUpsellLinkHandler(CoroutineScope scope, SnackbarHostState snackbarHostState) {
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
     }
@@ -31,6 +31,6 @@ public final class StreakUpsellLinkHandler implements mi2 {
         // The link is handed to the block, and b47.a is returned without using any result from
         // pf3.k0.
         pf3.k0(this.scope, null, null, block, 3);
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.upsell.streak;
 
 import android.app.Activity;
 
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -14,36 +14,36 @@ import unnamed.StreakUpsellContentScopeUpdate;
 import unnamed.StreakUpsellScreenScopeUpdate;
 import unnamed.UpsellState;
 import unnamed.ap;
-import unnamed.aw0;
+
 import unnamed.bv3;
-import unnamed.bw0;
-import unnamed.dd6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.kt5;
-import unnamed.la4;
-import unnamed.mq2;
-import unnamed.np2;
-import unnamed.os6;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import unnamed.pf3;
 import unnamed.u07;
 import unnamed.uv5;
-import unnamed.xi2;
-import unnamed.yb7;
-import unnamed.z31;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StreakUpsellScreenKt {
     /**
      * Bit layout: i carries two bits per argument. If every h call returns false and i is 0, i2 is
      * 2|16|128|1024 = 1170. Then (i2 & 0x493) equals 1170, and O receives false.
      */
-    public static final void streakUpsellContent(UpsellState state, Function0 function0, xi2 function2, Function0 function02, bw0 $composer, int i) {
-        hk2 composer = (hk2) $composer;
+    public static final void streakUpsellContent(UpsellState state, Function0 function0, Function2 function2, Function0 function02, Composer $composer, int i) {
+        hk2 composer = hk2.of($composer);
         composer.a0(2122476704);
         // Compose change flags: two bits per parameter
         int i2 = (composer.h(state) ? 4 : 2) | i;
@@ -62,22 +62,22 @@ public abstract class StreakUpsellScreenKt {
             // A new f0 and scope are built only when the slot yields aw0.a; otherwise the stored
             // ones are reused. Link clicks and the content lambda therefore share one instance.
             Object remembered = composer.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new f0();
+                remembered = new SnackbarHostState();
                 composer.i0(remembered);
             }
-            f0 snackbarHostState = (f0) remembered;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = ek0.t(EmptyCoroutineContext.k, composer);
                 composer.i0(remembered2);
             }
-            z31 scope = (z31) remembered2;
+            CoroutineScope scope = (CoroutineScope) remembered2;
             // This cast throws ClassCastException if the provided value is not an Activity.
             // onRedeemOfferClick needs an Activity.
             Activity activity = (Activity) composer.j(bv3.a);
-            uv5.a(io.sentry.compose.e.a(la4.b, "StreakUpsellContent"), u07.F(2082148964, new ScreenLambda2(11, function0), composer),
+            uv5.a(io.sentry.compose.e.a(Modifier.Companion, "StreakUpsellContent"), u07.F(2082148964, new ScreenLambda2(11, function0), composer),
                     null, u07.F(2101690086, new ComposableScreenLambda(snackbarHostState, 5), composer), null, 0, 0L, 0L, null,
                     u07.F(-446415889, new ScreenContentLambda4(state, activity, function2, scope, function02, snackbarHostState), composer), composer, 805309488, 501);
         } else {
@@ -91,8 +91,8 @@ public abstract class StreakUpsellScreenKt {
         }
     }
 
-    public static final void streakUpsellScreen(StreakUpsellViewModel viewModel, bw0 $composer, int i) {
-        hk2 composer = (hk2) $composer;
+    public static final void streakUpsellScreen(StreakUpsellViewModel viewModel, Composer $composer, int i) {
+        hk2 composer = hk2.of($composer);
         composer.a0(-409351785);
         // With i = 0, i2 = 2 and (2 & 3) == 2, so O receives false. With i = 1, i2 = 3, so it
         // receives true.
@@ -106,24 +106,24 @@ public abstract class StreakUpsellScreenKt {
                 composer.R();
                 viewModel2 = viewModel;
             } else {
-                yb7 owner = ew3.a(composer);
+                ViewModelStoreOwner owner = ew3.a(composer);
                 // Without an owner, ap.o gets this message and the method returns early.
                 if (owner == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 extras = kotlin.collections.a.x(owner, composer);
+                ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composer);
                 // A factory comes from the owner only when it is an np2; otherwise f41.b is used.
-                h41 factory = owner instanceof np2 ? ((np2) owner).e() : f41.b;
+                CreationExtras factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f41.b;
                 viewModel2 = (StreakUpsellViewModel) kt5.q(el5.a.b(StreakUpsellViewModel.class), owner, null, extras, factory, composer);
             }
             composer.q();
-            dd6 uiState = androidx.lifecycle.compose.a.c(viewModel2.state, composer);
+            State uiState = androidx.lifecycle.compose.a.c(viewModel2.state, composer);
             // Each handler is rebuilt when h(viewModel2) is true or the slot is empty, so none
             // stays bound to an older view model.
             boolean invalid = composer.h(viewModel2);
             Object remembered = composer.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new StreakUpsellCloseHandler(viewModel2);
                 composer.i0(remembered);
@@ -152,7 +152,7 @@ public abstract class StreakUpsellScreenKt {
                 composer.i0(streakUpsellScreenKt$StreakUpsellScreen$3$1);
                 remembered3 = streakUpsellScreenKt$StreakUpsellScreen$3$1;
             }
-            xi2 function2 = (xi2) remembered3;
+            Function2 function2 = (Function2) remembered3;
             boolean invalid4 = composer.h(viewModel2);
             Object remembered4 = composer.L();
             if (invalid4 || remembered4 == empty) {

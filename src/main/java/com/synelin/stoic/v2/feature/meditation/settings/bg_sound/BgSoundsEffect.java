@@ -2,16 +2,16 @@ package com.synelin.stoic.v2.feature.meditation.settings.bg_sound;
 
 import unnamed.CoroutineBuildersKt;
 import unnamed.DisposeHandle;
-import unnamed.Lambda1;
+import kotlin.jvm.functions.Function1;
 import unnamed.MeditationBgSoundSettingsViewModel;
-import unnamed.ScopeReceiver;
+import androidx.compose.runtime.DisposableEffectScope;
 import unnamed.ViewModelScopes;
 
 /**
  * Disposable-effect body for the sound settings screen. It starts background sound playback in the
  * view model's scope and returns the handle run on disposal.
  */
-public final class BgSoundsEffect implements Lambda1 {
+public final class BgSoundsEffect implements Function1 {
     public final MeditationBgSoundSettingsViewModel viewModel;
 
     public BgSoundsEffect(MeditationBgSoundSettingsViewModel meditationBgSoundSettingsViewModel) {
@@ -20,7 +20,7 @@ public final class BgSoundsEffect implements Lambda1 {
 
     @Override // unnamed.Lambda1
     public final Object invoke(Object scopeArg) {
-        ((ScopeReceiver) scopeArg).getClass();
+        ((DisposableEffectScope) scopeArg).getClass();
         MeditationBgSoundSettingsViewModel meditationBgSoundSettingsViewModel = this.viewModel;
         CoroutineBuildersKt.launch(ViewModelScopes.scopeOf(meditationBgSoundSettingsViewModel), null, null, new MeditationBgSoundSettingsViewModel$playBgSounds$1(meditationBgSoundSettingsViewModel, null), 3);
         return new DisposeHandle(10, meditationBgSoundSettingsViewModel);

@@ -14,26 +14,26 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AlignmentSpec;
 import unnamed.BoundFunction;
 import unnamed.ByteValidator;
-import unnamed.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalValues;
 import unnamed.ContentLambda2;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasDefaults;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.EnumErrors;
 import unnamed.FontUtils;
 import unnamed.HasDefaultExtras;
 import unnamed.IconDefaults;
-import unnamed.Lambda1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutKey;
 import unnamed.LocalStoreOwner;
 import unnamed.MeditationBgSoundSettingsViewModel;
@@ -56,6 +56,7 @@ import unnamed.TypeRegistry;
 import unnamed.UnitValue;
 import unnamed.WeightElement;
 import unnamed.WeightValidator;
+import com.synelin.stoic.R$string;
 
 /**
  * Composables for the background-sound settings screen.
@@ -65,11 +66,11 @@ public abstract class MeditationBgSoundSettingsScreenKt {
      * Stateless screen body: a scaffold whose top bar gets the back callback and whose content
      * gets the configuration plus the per-sound volume setter.
      */
-    public static final void MeditationBgSoundSettingsContent(MeditationConfiguration meditationConfiguration, Function0 function0, ComposableFunction2 composableFunction2, Composer composer, int i) {
+    public static final void MeditationBgSoundSettingsContent(MeditationConfiguration meditationConfiguration, Function0 function0, Function2 composableFunction2, Composer composer, int i) {
         meditationConfiguration.getClass();
         function0.getClass();
         composableFunction2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1578479822);
         // The configuration is always compared, whatever the caller's flags say. The two callbacks
         // are compared only when the caller left their slots empty.
@@ -82,7 +83,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
         }
         // Skipped only when all three arguments are reported unchanged and the force bit is clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            LayoutKey.scaffold(e.a(EmptyModifier.INSTANCE, "MeditationBgSoundSettingsContent"), ComposeHelpers2.composableLambda(-49516050, new ScreenContentLambda(function0, 22, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.composableLambda(-410262077, new ComposableLambda2(17, meditationConfiguration, composableFunction2), composerImpl), composerImpl, 805306416, 509);
+            LayoutKey.scaffold(e.a(Modifier.Companion, "MeditationBgSoundSettingsContent"), ComposeHelpers2.composableLambda(-49516050, new ScreenContentLambda(function0, 22, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.composableLambda(-410262077, new ComposableLambda2(17, meditationConfiguration, composableFunction2), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -99,7 +100,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
      * stable callbacks to the stateless content.
      */
     public static final void MeditationBgSoundSettingsScreen(MeditationBgSoundSettingsViewModel meditationBgSoundSettingsViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-515614784);
         // Marks the view model argument as unchanged, so only the force bit can stop skipping.
         int i2 = i | 2;
@@ -128,14 +129,14 @@ public abstract class MeditationBgSoundSettingsScreenKt {
             ReadableValue stateWithLifecycle = androidx.lifecycle.compose.a.c(meditationBgSoundSettingsViewModel2.configuration, composerImpl);
             boolean changed = composerImpl.changedInstance(meditationBgSoundSettingsViewModel2);
             Object initialState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Keyed on Unit, so playback starts once per entry into the composition even if the
             // effect instance is recreated.
             if (changed || initialState == empty) {
                 initialState = new BgSoundsEffect(meditationBgSoundSettingsViewModel2);
                 composerImpl.updateRememberedValue(initialState);
             }
-            Lambda1 soundsEffect = (Lambda1) initialState;
+            Function1 soundsEffect = (Function1) initialState;
             Effects.disposableEffect(UnitValue.INSTANCE, soundsEffect, composerImpl);
             MeditationConfiguration meditationConfiguration = (MeditationConfiguration) stateWithLifecycle.getValue();
             boolean changed2 = composerImpl.changedInstance(meditationBgSoundSettingsViewModel2);
@@ -156,7 +157,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
                 composerImpl.updateRememberedValue(setVolume);
                 initialState3 = setVolume;
             }
-            ComposableFunction2 function2 = (ComposableFunction2) (BoundFunction) initialState3;
+            Function2 function2 = (Function2) (BoundFunction) initialState3;
             // Flags of 0 make the content compare every argument itself.
             MeditationBgSoundSettingsContent(meditationConfiguration, function0, function2, composerImpl, 0);
             meditationBgSoundSettingsViewModel = meditationBgSoundSettingsViewModel2;
@@ -175,20 +176,20 @@ public abstract class MeditationBgSoundSettingsScreenKt {
      * One row: the sound's title and a volume slider, each with weight 1, so each gets half the
      * width.
      */
-    public static final void SoundSetting(MeditationSound meditationSound, float f, Lambda1 function1, Composer composer, int i) {
+    public static final void SoundSetting(MeditationSound meditationSound, float f, Function1 function1, Composer composer, int i) {
         meditationSound.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(836351461);
         // The sound is compared by ordinal, which matches identity for an enum.
         int i2 = i | (composerImpl.changed(meditationSound.ordinal()) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = ComposeUtils3.fillWidth(companion, "SoundSetting", companion, 1.0f, e.a(companion, "SoundSetting"));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = ComposeUtils3.fillWidth(companion, "SoundSetting", companion, 1.0f, e.a(companion, "SoundSetting"));
             StyleState rowStyle = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, AlignmentSpec.CENTER_VERTICALLY, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 function0 = d.b;
             composerImpl.startReusableNode();
@@ -205,22 +206,22 @@ public abstract class MeditationBgSoundSettingsScreenKt {
             LayoutKey.updateCallback(composerImpl, d.h_2);
             LayoutKey.update(composerImpl, d.d, materializedModifier);
             String title = ByteValidator.stringResource(composerImpl, soundTitleRes(meditationSound));
-            ComposeModifier textTag = e.a(companion, "SoundSetting");
-            ComposeModifier textBase = e.a(companion, "SoundSetting").then(companion);
+            Modifier textTag = e.a(companion, "SoundSetting");
+            Modifier textBase = e.a(companion, "SoundSetting").then(companion);
             // Weights must be positive, and values above Float.MAX_VALUE are clamped. With the
             // constant 1.0, neither branch fires.
             if (!(1.0f > 0.0d)) {
                 WeightValidator.illegalArgument("invalid weight; must be greater than zero");
             }
             TextHelper.text(title, textTag.then(textBase.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true))), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
-            ComposeModifier sliderBase = e.a(companion, "SoundSetting").then(companion);
+            Modifier sliderBase = e.a(companion, "SoundSetting").then(companion);
             if (!(1.0f > 0.0d)) {
                 WeightValidator.illegalArgument("invalid weight; must be greater than zero");
             }
-            ComposeModifier weightedModifier = sliderBase.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Modifier weightedModifier = sliderBase.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             int defaultValue = SwitchDefaults.DEFAULT;
             SwitchColors colors = SwitchDefaults.colors(composerImpl);
-            ComposeModifier sliderModifier = e.a(companion, "SoundSetting").then(weightedModifier);
+            Modifier sliderModifier = e.a(companion, "SoundSetting").then(weightedModifier);
             // Shifting by 3 moves the bits for f and function1 into the first two slots of the
             // callee's flags.
             int i4 = i2 >> 3;
@@ -244,29 +245,29 @@ public abstract class MeditationBgSoundSettingsScreenKt {
         meditationSound.getClass();
         switch (meditationSound) {
             case None:
-                return R.string.none;
+                return R$string.none;
             case Tree:
-                return R.string.meditation_sound_tree;
+                return R$string.meditation_sound_tree;
             case Wind:
-                return R.string.meditation_sound_wind;
+                return R$string.meditation_sound_wind;
             case Rain:
-                return R.string.meditation_sound_rain;
+                return R$string.meditation_sound_rain;
             case Fire:
-                return R.string.meditation_sound_fire;
+                return R$string.meditation_sound_fire;
             case Cave:
-                return R.string.meditation_sound_cave;
+                return R$string.meditation_sound_cave;
             case City:
-                return R.string.meditation_sound_city;
+                return R$string.meditation_sound_city;
             case MorningForest:
-                return R.string.meditation_sound_morning_forest;
+                return R$string.meditation_sound_morning_forest;
             case EveningForest:
-                return R.string.meditation_sound_evening_forest;
+                return R$string.meditation_sound_evening_forest;
             case Ocean:
-                return R.string.meditation_sound_ocean;
+                return R$string.meditation_sound_ocean;
             case Theta:
-                return R.string.meditation_sound_theta;
+                return R$string.meditation_sound_theta;
             case WhiteNoise:
-                return R.string.meditation_sound_noise;
+                return R$string.meditation_sound_noise;
             default:
                 EnumErrors.noBranchMatched();
                 return 0;

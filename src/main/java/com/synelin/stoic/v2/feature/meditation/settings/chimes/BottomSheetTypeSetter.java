@@ -2,8 +2,8 @@ package com.synelin.stoic.v2.feature.meditation.settings.chimes;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.MutableState;
-import unnamed.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Function0 that writes one fixed BottomSheetType into the shared sheet state when invoked. The id

@@ -21,37 +21,37 @@ import unnamed.RestartLambda;
 import unnamed.ScreenContentLambda;
 import unnamed.SingleArgRestartLambda;
 import unnamed.Utils;
-import unnamed.ag4;
-import unnamed.aw0;
-import unnamed.b47;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import unnamed.bq0;
-import unnamed.bw0;
+import androidx.compose.runtime.Composer;
 import unnamed.cu5;
-import unnamed.dd6;
+import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
 import unnamed.ge3;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.kc5;
 import unnamed.kt5;
-import unnamed.la4;
+import androidx.compose.ui.Modifier;
 import unnamed.ma0;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.n24;
-import unnamed.np2;
-import unnamed.oa4;
-import unnamed.os6;
-import unnamed.p05;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.u07;
 import unnamed.uv5;
-import unnamed.wq0;
+import androidx.compose.material3.ColorScheme;
 import unnamed.xg5;
-import unnamed.yb7;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.yq0;
 
 public abstract class MeditationChimesSettingsKt {
@@ -59,8 +59,8 @@ public abstract class MeditationChimesSettingsKt {
      * Uses the given viewModel only when bit 0 of i is set and y() is false; otherwise it is
      * replaced by one resolved from the current owner, so the argument is ignored on that path.
      */
-    public static final void MeditationChimesSettingsScreen(MeditationChimesSettingsViewModel viewModel, bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void MeditationChimesSettingsScreen(MeditationChimesSettingsViewModel viewModel, Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-1961834829);
         // Bit 1 is always forced on, so the second argument below is true exactly when bit 0 of i
         // is set: i = 0 gives dirty = 2 and false, i = 1 gives dirty = 3 and true.
@@ -71,33 +71,33 @@ public abstract class MeditationChimesSettingsKt {
                 composerImpl.R();
             } else {
                 // Resolves the view model from the current ViewModelStoreOwner
-                yb7 owner = ew3.a(composerImpl);
+                ViewModelStoreOwner owner = ew3.a(composerImpl);
                 if (owner == null) {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 scope = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(owner, composerImpl);
                 // Owners of type np2 supply their own creation extras; any other owner gets the
                 // default f41.b.
-                h41 extras = owner instanceof np2 ? ((np2) owner).e() : f41.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f41.b;
                 viewModel = (MeditationChimesSettingsViewModel) kt5.q(el5.a.b(MeditationChimesSettingsViewModel.class), owner, null, scope, extras, composerImpl);
             }
             MeditationChimesSettingsViewModel currentViewModel = viewModel;
             composerImpl.q();
-            dd6 uiState = androidx.lifecycle.compose.a.c(currentViewModel.uiState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(currentViewModel.uiState, composerImpl);
             boolean changed = composerImpl.h(currentViewModel);
             Object cachedEffect = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The dispatcher is rebuilt only when the view model instance differs from the last
             // composition or nothing was stored yet; otherwise the stored one is reused.
             if (changed || cachedEffect == empty) {
                 cachedEffect = new FunctionDispatcher(16, currentViewModel);
                 composerImpl.i0(cachedEffect);
             }
-            mi2 effect = (mi2) cachedEffect;
+            Function1 effect = (Function1) cachedEffect;
             // The key is the constant b47.a, so the key itself never changes between
             // recompositions; only the effect instance can.
-            ek0.b(b47.a, effect, composerImpl);
+            ek0.b(Unit.INSTANCE, effect, composerImpl);
             MeditationChimesSettingsViewState state = (MeditationChimesSettingsViewState) uiState.getValue();
             boolean backChanged = composerImpl.h(currentViewModel);
             Object cachedBackClick = composerImpl.L();
@@ -117,7 +117,7 @@ public abstract class MeditationChimesSettingsKt {
                 composerImpl.i0(configurationUpdate);
                 cachedConfigurationUpdate = configurationUpdate;
             }
-            mi2 onConfigurationChange = (mi2) cachedConfigurationUpdate;
+            Function1 onConfigurationChange = (Function1) cachedConfigurationUpdate;
             boolean soundChanged = composerImpl.h(currentViewModel);
             Object cachedPlaySound = composerImpl.L();
             if (soundChanged || cachedPlaySound == empty) {
@@ -125,7 +125,7 @@ public abstract class MeditationChimesSettingsKt {
                 composerImpl.i0(playSound);
                 cachedPlaySound = playSound;
             }
-            MeditationChimesSettingsContent(state, onBackClick, onConfigurationChange, (mi2) ((ge3) cachedPlaySound), composerImpl, 0);
+            MeditationChimesSettingsContent(state, onBackClick, onConfigurationChange, (Function1) ((ge3) cachedPlaySound), composerImpl, 0);
             // Stores the resolved instance so the restart lambda below recomposes with it rather
             // than with the original argument.
             viewModel = currentViewModel;
@@ -142,8 +142,8 @@ public abstract class MeditationChimesSettingsKt {
      * Stateless content: all user actions go out through the three callbacks, and the bottom sheet
      * state is kept locally.
      */
-    public static final void MeditationChimesSettingsContent(MeditationChimesSettingsViewState state, Function0 onBackClick, mi2 onConfigurationChange, mi2 onPlaySound, bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void MeditationChimesSettingsContent(MeditationChimesSettingsViewState state, Function0 onBackClick, Function1 onConfigurationChange, Function1 onPlaySound, Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-139371596);
         // Each parameter gets two bits, a "changed" bit and an "unchanged" bit: state 4/2,
         // onBackClick 32/16, onConfigurationChange 256/128, onPlaySound 2048/1024. Bits already
@@ -164,14 +164,14 @@ public abstract class MeditationChimesSettingsKt {
             Object cachedSheet = composerImpl.L();
             // Created once with no key, so the open sheet survives recompositions and state
             // changes; it starts as BottomSheetType.None.
-            if (cachedSheet == aw0.a) {
+            if (cachedSheet == Composer.Companion.getEmpty()) {
                 cachedSheet = l.g(BottomSheetType.None);
                 composerImpl.i0(cachedSheet);
             }
-            ag4 mutableState = (ag4) cachedSheet;
+            MutableState mutableState = (MutableState) cachedSheet;
             // The same mutableState instance is passed to the body content, so whatever sets the
             // sheet type there is read back here on the next composition.
-            uv5.a(e.a(la4.b, "MeditationSignalsSettingsContent"), u07.F(-1074165640, new ScreenContentLambda(onBackClick, 24, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, u07.F(1498388803, new SignalsSettingsContent(state, onPlaySound, onConfigurationChange, mutableState), composerImpl), composerImpl, 805306416, 509);
+            uv5.a(e.a(Modifier.Companion, "MeditationSignalsSettingsContent"), u07.F(-1074165640, new ScreenContentLambda(onBackClick, 24, (byte) 0), composerImpl), null, null, null, 0, 0L, 0L, null, u07.F(1498388803, new SignalsSettingsContent(state, onPlaySound, onConfigurationChange, mutableState), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.R();
         }
@@ -181,20 +181,20 @@ public abstract class MeditationChimesSettingsKt {
         }
     }
 
-    public static final void Separator(bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void Separator(Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(1360465356);
         // With no value parameters, the body runs whenever i is non-zero.
         if (composerImpl.O(i & 1, i != 0)) {
-            la4 emptyModifier = la4.b;
-            oa4 modifier = e.a(emptyModifier, "Separator")
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = e.a(emptyModifier, "Separator")
                     .h(bq0.f(e.a(emptyModifier, "Separator")
                     .h(androidx.compose.foundation.layout.b.e(ModifierOutlines.combine(emptyModifier, "Separator", emptyModifier, 1.0F, e.a(emptyModifier, "Separator")),
-                    1.0F)), AppThemeColors.j((wq0) composerImpl.j(yq0.a), composerImpl), kc5.o));
-            n24 measurePolicy = ma0.c(xg5.l, false);
+                    1.0F)), AppThemeColors.j((ColorScheme) composerImpl.j(yq0.a), composerImpl), kc5.o));
+            MeasurePolicy measurePolicy = ma0.c(xg5.l, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             // Emits the layout node, creating it on first composition and reusing it afterwards
             composerImpl.c0();

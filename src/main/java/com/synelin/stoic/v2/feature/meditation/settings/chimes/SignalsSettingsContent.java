@@ -16,23 +16,23 @@ import unnamed.ApplicationHelper;
 import unnamed.BaseType;
 import unnamed.ByteValidator;
 import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableFunction3;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalValues;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
-import unnamed.HorizontalAlignment;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import unnamed.LayoutKey;
 import unnamed.LoadLambda;
 import unnamed.MeditationChimesSettingsViewState;
 import unnamed.ModifierChains;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ScaleSpec;
 import unnamed.SelectionCallback;
 import unnamed.SharedUtils;
@@ -41,19 +41,20 @@ import unnamed.SoundSelectionLambda;
 import unnamed.SpaceDistributor;
 import unnamed.SpacerOutlines;
 import unnamed.TextKt;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.ThemeTextStyles;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Utils;
+import com.synelin.stoic.R$string;
 
 /**
  * Composable body that renders the signals settings column and, above it, whichever bottom sheet
  * sheetType currently names. Sheet clicks only write sheetType, and the next composition shows the
  * matching picker.
  */
-public final class SignalsSettingsContent implements ComposableFunction3 {
+public final class SignalsSettingsContent implements Function3 {
     public final MeditationChimesSettingsViewState configHolder;
     public final SelectionCallback onIntervalSelected;
     public final SelectionCallback onSoundSelected;
@@ -74,19 +75,19 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
         // Bits 1–2 carry the scope's change state. When the caller left them unknown (0), they are
         // filled in here: 4 means changed, 2 means the same.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(animatedVisibilityScope) ? 4 : 2;
+            intValue |= (ComposerImpl.of(composer)).changed(animatedVisibilityScope) ? 4 : 2;
         }
         // Skipping is possible only when the masked flags equal 18 (scope same plus bit 16). For
         // example, 18 & 19 = 18 may skip, while 19 (force bit 0 set) or 20 (scope changed) always
         // runs the body.
         boolean parametersChanged = (intValue & 19) != 18;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
             // Remembered action that closes the open bottom sheet.
             Object rememberedDismiss = composerImpl.rememberedValue();
             MutableState mutableState = this.sheetType;
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // Created only when the slot is empty, so later compositions hand the pickers the same
             // dismiss instance.
             if (rememberedDismiss == emptyMarker) {
@@ -108,7 +109,7 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
                         // Each branch uses its own replace-group key, so switching sheets discards
                         // the previous branch's remembered callback instead of reusing its slot.
                         composerImpl.startReplaceGroup(905906119);
-                        int titleRes = R.string.meditation_chimes_starting_bell;
+                        int titleRes = R$string.meditation_chimes_starting_bell;
                         ChimesSound startSound = meditationChimesSettingsViewState.meditationConfiguration.getStartSound();
                         // The selection callback is rebuilt when either callback or the view-state
                         // instance changes. Otherwise the remembered one is reused.
@@ -128,7 +129,7 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
                 case 1:
                     {
                         composerImpl.startReplaceGroup(906360393);
-                        int titleRes = R.string.meditation_chimes_ending_bell;
+                        int titleRes = R$string.meditation_chimes_ending_bell;
                         ChimesSound finalSound = meditationChimesSettingsViewState.meditationConfiguration.getFinalSound();
                         boolean changed = composerImpl.changed(soundCallback) | composerImpl.changed(intervalCallback) | composerImpl.changedInstance(meditationChimesSettingsViewState);
                         Object onSelect = composerImpl.rememberedValue();
@@ -143,7 +144,7 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
                 case 2:
                     {
                         composerImpl.startReplaceGroup(906814853);
-                        int titleRes = R.string.meditation_chimes_interval_bell;
+                        int titleRes = R$string.meditation_chimes_interval_bell;
                         ChimesSound chimesSound = meditationChimesSettingsViewState.meditationConfiguration.getChimesSound();
                         boolean changed = composerImpl.changed(soundCallback) | composerImpl.changed(intervalCallback) | composerImpl.changedInstance(meditationChimesSettingsViewState);
                         Object onSelect = composerImpl.rememberedValue();
@@ -182,12 +183,12 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
                     // constant is added without a branch here.
                     throw Utils.noWhenBranchError(composerImpl, 1137600356, false);
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier tag = e.a(emptyModifier, "MeditationSignalsSettingsContent");
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier tag = e.a(emptyModifier, "MeditationSignalsSettingsContent");
             // Each e.a wrap tags the modifier with the composable name for Sentry's Compose
             // instrumentation. The chain adds scrolling and 32 dp of padding around the
             // animated-visibility scope.
-            ComposeModifier columnModifier = ModifierChains.withScroll(composerImpl,
+            Modifier columnModifier = ModifierChains.withScroll(composerImpl,
                     e.a(emptyModifier, "MeditationSignalsSettingsContent")
                     .then(ApplicationHelper.symmetricPadding(e.a(emptyModifier, "MeditationSignalsSettingsContent")
                     .then(ModifierChains.withScope(emptyModifier, "MeditationSignalsSettingsContent", emptyModifier, animatedVisibilityScope,
@@ -195,10 +196,10 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
                     0.0F, 2)), true, tag);
             // Space-between arrangement spreads the title, rows and spacers over the column's
             // height instead of packing them at the top.
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 function0 = androidx.compose.ui.node.d.b;
             // The layout node is created on first insertion and reused on recomposition. The
             // following setters then apply measure policy, locals, key hash and modifier to it.
@@ -213,18 +214,18 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
             LayoutKey.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.applyBlock(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            ComposeModifier titleBase = SpacerOutlines.spacerThenTag(ModifierChains.withHeight(emptyModifier, "MeditationSignalsSettingsContent", emptyModifier, 32.0F,
+            Modifier titleBase = SpacerOutlines.spacerThenTag(ModifierChains.withHeight(emptyModifier, "MeditationSignalsSettingsContent", emptyModifier, 32.0F,
                     e.a(emptyModifier, "MeditationSignalsSettingsContent")), composerImpl, emptyModifier, "MeditationSignalsSettingsContent", emptyModifier);
-            HorizontalAlignment titleAlignment = AlignmentSpec.titleAlignment;
-            ComposeModifier titleModifier = titleBase.then(new AlignmentElement(titleAlignment));
-            String title = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R.string.meditation_chimes));
-            TextStyleSpec titleStyle = ThemeTextStyles.titleStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.localTheme));
+            Alignment.Horizontal titleAlignment = AlignmentSpec.titleAlignment;
+            Modifier titleModifier = titleBase.then(new AlignmentElement(titleAlignment));
+            String title = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl, R$string.meditation_chimes));
+            TextStyle titleStyle = ThemeTextStyles.titleStyle((Typography) composerImpl.consume(ThemeColorScheme.localTheme));
             TextKt.Text(title, e.a(emptyModifier, "MeditationSignalsSettingsContent").then(titleModifier), 0L, 0L, null, 0L, null, new ScaleSpec(3), 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 0, 0, 130044);
             BaseType.Spacer(composerImpl,
                     ModifierChains.withHeight(emptyModifier, "MeditationSignalsSettingsContent", emptyModifier, 32.0F,
                     e.a(emptyModifier, "MeditationSignalsSettingsContent")));
-            String startingBellLabel = ByteValidator.stringResource(composerImpl, R.string.meditation_chimes_starting_bell);
+            String startingBellLabel = ByteValidator.stringResource(composerImpl, R$string.meditation_chimes_starting_bell);
             MeditationConfiguration meditationConfiguration = meditationChimesSettingsViewState.meditationConfiguration;
             String startingBellValue = SharedUtils2.capitalize(MeditationChimesSettingsKt.soundLabel(meditationConfiguration.getStartSound(), composerImpl));
             // rememberedValue reads slots in call order, so these four remember calls must keep
@@ -238,7 +239,7 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
             MeditationComposablesKt.settingRow(startingBellLabel, startingBellValue, (Function0) openStartingBell, composerImpl, 384);
             // Separators sit only between rows, so the last row is followed by the spacer instead.
             MeditationChimesSettingsKt.ChimesSeparator(composerImpl, 0);
-            String endingBellLabel = ByteValidator.stringResource(composerImpl, R.string.meditation_chimes_ending_bell);
+            String endingBellLabel = ByteValidator.stringResource(composerImpl, R$string.meditation_chimes_ending_bell);
             String endingBellValue = SharedUtils2.capitalize(MeditationChimesSettingsKt.soundLabel(meditationConfiguration.getFinalSound(), composerImpl));
             Object openEndingBell = composerImpl.rememberedValue();
             if (openEndingBell == emptyMarker) {
@@ -248,7 +249,7 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
             }
             MeditationComposablesKt.settingRow(endingBellLabel, endingBellValue, (Function0) openEndingBell, composerImpl, 384);
             MeditationChimesSettingsKt.ChimesSeparator(composerImpl, 0);
-            String intervalBellLabel = ByteValidator.stringResource(composerImpl, R.string.meditation_chimes_interval_bell);
+            String intervalBellLabel = ByteValidator.stringResource(composerImpl, R$string.meditation_chimes_interval_bell);
             String intervalBellValue = SharedUtils2.capitalize(MeditationChimesSettingsKt.soundLabel(meditationConfiguration.getChimesSound(), composerImpl));
             Object openIntervalBell = composerImpl.rememberedValue();
             if (openIntervalBell == emptyMarker) {
@@ -258,7 +259,7 @@ public final class SignalsSettingsContent implements ComposableFunction3 {
             }
             MeditationComposablesKt.settingRow(intervalBellLabel, intervalBellValue, (Function0) openIntervalBell, composerImpl, 384);
             MeditationChimesSettingsKt.ChimesSeparator(composerImpl, 0);
-            String intervalTimeLabel = ByteValidator.stringResource(composerImpl, R.string.meditation_chimes_interval_time);
+            String intervalTimeLabel = ByteValidator.stringResource(composerImpl, R$string.meditation_chimes_interval_time);
             // This row shows the interval setting through intervalLabel rather than a sound label.
             String intervalTimeValue = SharedUtils2.capitalize(MeditationChimesSettingsKt.intervalLabel(meditationConfiguration.getChimesInterval(), composerImpl));
             Object openIntervalTime = composerImpl.rememberedValue();
