@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FlowLayoutOverflow$OverflowType;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import com.synelin.stoic.R$string;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -38,6 +38,13 @@ import kotlinx.serialization.json.internal.JsonEncodingException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -492,9 +499,9 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final void featuredCard(int featuredIconRes, String title, Function0 onClick, ComposeModifier modifier,
-                                          String description, boolean isLocked, UiComposer composer, int maskA, int maskB) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public static final void featuredCard(int featuredIconRes, String title, Function0 onClick, Modifier modifier,
+                                          String description, boolean isLocked, Composer composer, int maskA, int maskB) {
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-1691702638);
         int mask = maskA;
         if ((maskA & 6) == 0) mask |= c.changedInt(featuredIconRes) ? 4 : 2;
@@ -523,10 +530,10 @@ public abstract class AppHelpers {
             if ((maskB & 16) != 0) desc = null;
             if ((maskB & 32) != 0) isLocked = false;
 
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier baseMod = io.sentry.compose.e.a(empty, "FeaturedCard");
-            ComposeModifier chained = baseMod.then(modifier);
-            ComposeModifier sized = BiometricCallbackBase.intrinsicHeight(
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier baseMod = io.sentry.compose.e.a(empty, "FeaturedCard");
+            Modifier chained = baseMod.then(modifier);
+            Modifier sized = BiometricCallbackBase.intrinsicHeight(
                     io.sentry.compose.e.a(empty, "FeaturedCard").then(
                             androidx.compose.foundation.layout.b.d(chained, 1f)
                     ),
@@ -561,12 +568,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void flowLayoutWithOverflow(ComposeModifier modifier, HorizontalArrangement hSpace,
+    public static final void flowLayoutWithOverflow(Modifier modifier, Arrangement.Horizontal hSpace,
                                                 VerticalArrangement vSpace, int maxLines, FlowOverflow overflow,
-                                                androidx.compose.runtime.internal.a content, UiComposer composer,
+                                                androidx.compose.runtime.internal.a content, Composer composer,
                                                 int flags) {
-        VerticalAlign alignment = Alignments.DEFAULT_VERTICAL;
-        UiComposerImpl c = (UiComposerImpl) composer;
+        Alignment.Vertical alignment = Alignments.DEFAULT_VERTICAL;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-1956591841);
 
         int result = flags;
@@ -629,7 +636,7 @@ public abstract class AppHelpers {
                 mapResult = overflowList;
                 ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(content, 1);
                 overflowList.add(new androidx.compose.runtime.internal.a(-1192950673, dispatcher, true));
-                FlowLayoutOverflow$OverflowType overflowType = overflow.type;
+                FlowLayoutOverflow.OverflowType overflowType = overflow.type;
                 overflowType.ordinal();
                 c.updateRememberedValue(mapResult);
             }
@@ -646,7 +653,7 @@ public abstract class AppHelpers {
             LayoutMeasurer node = (LayoutMeasurer) composableLambda;
             int keyHash = Long.hashCode(c.compositeKeyHash);
             LocalMap compLocalScope = c.currentCompositionLocalScope();
-            ComposeModifier fullModifier = androidx.compose.ui.b.c(c, modifier);
+            Modifier fullModifier = androidx.compose.ui.b.c(c, modifier);
 
             NodeFactories.COMPANION.getClass();
             Function0 ctorFunc = androidx.compose.ui.node.d.b;
@@ -674,12 +681,12 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void flowLayoutWithDefaults(ComposeModifier modifier, HorizontalArrangement horizontalArrangement,
-                                                    VerticalArrangement verticalAlignment, VerticalAlign additionalParam,
+    public static final void flowLayoutWithDefaults(Modifier modifier, Arrangement.Horizontal horizontalArrangement,
+                                                    VerticalArrangement verticalAlignment, Alignment.Vertical additionalParam,
                                                     int maxLines, int overflowFlag,
-                                                    androidx.compose.runtime.internal.a composable, UiComposer composer,
+                                                    androidx.compose.runtime.internal.a composable, Composer composer,
                                                     int maskParam, int flags) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-1303174015);
 
         int result = maskParam;
@@ -717,14 +724,14 @@ public abstract class AppHelpers {
             result |= c.changedInt(overflowFlag) ? 131072 : 65536;
         }
 
-        VerticalAlign alignment;
+        Alignment.Vertical alignment;
         VerticalArrangement vertical;
-        HorizontalArrangement horizontal;
-        ComposeModifier composeModifier;
+        Arrangement.Horizontal horizontal;
+        Modifier composeModifier;
 
         if (c.shouldExecute(result & 1, (result & 599187) != 599186)) {
             if (firstBit != 0) {
-                composeModifier = EmptyModifier.INSTANCE;
+                composeModifier = Modifier.Companion;
             } else {
                 composeModifier = modifier;
             }
@@ -783,9 +790,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void wrapInSurface(Function0 content, ComposeModifier modifier, SurfaceShape
-                                                shape, SurfaceOptions options, UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl)composer;
+    public static final void wrapInSurface(Function0 content, Modifier modifier, SurfaceShape
+                                                shape, SurfaceOptions options, Composer composer, int changed) {
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(1055276397);
         int mask = (((((changed | (c.changedInstance(content) ? 4 : 2) )
                 | (c.changed(modifier) ? 32 : 16))
@@ -810,13 +817,13 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void dailyCheckInWelcome(UiComposer composer, int changed) {
-        UiComposerImpl c = (UiComposerImpl)composer;
+    public static final void dailyCheckInWelcome(Composer composer, int changed) {
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-999967914);
         if (c.shouldExecute(changed & 1, changed != 0)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
 
-            ComposeModifier sectionMod = io.sentry.compose.e
+            Modifier sectionMod = io.sentry.compose.e
                     .a(base, "OnboardingDailyCheckInWelcomeComposable")
                     .then(
                             io.sentry.compose.e.a(base, "OnboardingDailyCheckInWelcomeComposable")
@@ -824,11 +831,11 @@ public abstract class AppHelpers {
                                     .then(androidx.compose.foundation.layout.b.c)
                     );
 
-            HorizontalAlign horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
+            Alignment.Horizontal horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
             ColumnPolicy columnContent = ColumnMeasure.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, horizontalAlignment, c, 54);
             int compositeKey = Long.hashCode(c.compositeKeyHash);
             LocalMap compositionLocal = c.currentCompositionLocalScope();
-            ComposeModifier fullModifier = androidx.compose.ui.b.c(c, sectionMod);
+            Modifier fullModifier = androidx.compose.ui.b.c(c, sectionMod);
 
             NodeFactories.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -849,10 +856,10 @@ public abstract class AppHelpers {
             String message = ByteValidator.stringResource(c, R$string.daily_check_in_welcome);
             StyledText formatted = MarkupParser.parse(message, null, c, 0, 3);
 
-            TextStyleSpec typography = TextStyles.titleStyle((AppTypography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
+            TextStyle typography = TextStyles.titleStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
 
             TextWeight textAlign = TextWeight.PRIMARY;
-            ComposeModifier textMod = ApplicationHelper.horizontalPadding(
+            Modifier textMod = ApplicationHelper.horizontalPadding(
                     io.sentry.compose.e.a(base, "OnboardingDailyCheckInWelcomeComposable").then(base),
                     32.0f, 0.0f, 2
             );
@@ -896,9 +903,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void recommendationsSection(LayoutSpacing spacing, UiComposer composer, int changed) {
-        HorizontalAlign rowAlignment = Alignments.DEFAULT_HORIZONTAL;
-        UiComposerImpl c = (UiComposerImpl)composer;
+    public static final void recommendationsSection(LayoutSpacing spacing, Composer composer, int changed) {
+        Alignment.Horizontal rowAlignment = Alignments.DEFAULT_HORIZONTAL;
+        UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-254964542);
         int mask = changed;
         if ((changed & 6) == 0) {
@@ -906,9 +913,9 @@ public abstract class AppHelpers {
         }
 
         if (c.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
 
-            ComposeModifier containerMod = ComposeUtils3.taggedFillWidth(
+            Modifier containerMod = ComposeUtils3.taggedFillWidth(
                     base,
                     "RecommendationsSection",
                     base,
@@ -921,7 +928,7 @@ public abstract class AppHelpers {
 
             int keyHash = Long.hashCode(c.compositeKeyHash);
             LocalMap compLocal = c.currentCompositionLocalScope();
-            ComposeModifier modifierWithBase = androidx.compose.ui.b.c(c, containerMod);
+            Modifier modifierWithBase = androidx.compose.ui.b.c(c, containerMod);
 
             NodeFactories.COMPANION.getClass();
             Function0 creator = androidx.compose.ui.node.d.b;
@@ -946,8 +953,8 @@ public abstract class AppHelpers {
                 ((IntValueIterator) it).nextInt();
                 PainterRef starIcon = kotlin.collections.a.M(R$drawable.star, 0, c);
 
-                ComposeModifier starMod = androidx.compose.foundation.layout.b.m(base, 24f);
-                long tint = ThemeColors.accentColor((ColorPalette)c.readLocal(PaletteLocals.LOCAL_PALETTE), c);
+                Modifier starMod = androidx.compose.foundation.layout.b.m(base, 24f);
+                long tint = ThemeColors.accentColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c);
 
                 IconPainter.drawIcon(
                         starIcon,
@@ -966,7 +973,7 @@ public abstract class AppHelpers {
 
             c.end(true);
 
-            ComposeModifier spacerMod = ComposeUtils3.taggedHeight(
+            Modifier spacerMod = ComposeUtils3.taggedHeight(
                     base, "RecommendationsSection", base, 8f,
                     io.sentry.compose.e.a(base, "RecommendationsSection")
             );
@@ -974,11 +981,11 @@ public abstract class AppHelpers {
 
             String reviewText = ByteValidator.formattedStringResource(R$string.paywall_review_count, new Object[]{89}, c);
 
-            TextStyleSpec tagStyle = TextStyles.captionStyle((AppTypography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
+            TextStyle tagStyle = TextStyles.captionStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
             TextWeight justify = TextWeight.SECONDARY;
-            long labelColor = ColorMath.withAlpha(0.7f, ThemeColors.textColor((ColorPalette)c.readLocal(PaletteLocals.LOCAL_PALETTE), c));
+            long labelColor = ColorMath.withAlpha(0.7f, ThemeColors.textColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c));
 
-            ComposeModifier labelMod = spacing.align(
+            Modifier labelMod = spacing.align(
                     io.sentry.compose.e.a(base, "RecommendationsSection").then(base),
                     rowAlignment
             );
@@ -1055,7 +1062,7 @@ public abstract class AppHelpers {
             PagerStateHolder state = PagerStates.rememberPager(init, (Function0) rememberedState, c, 384, 2);
             PageSizeSpec pageSpec = new PageSizeSpec(9);
 
-            ComposeModifier col = androidx.compose.foundation.layout.b.t(
+            Modifier col = androidx.compose.foundation.layout.b.t(
                     io.sentry.compose.e.a(base, "RecommendationsSection").then(base)
             );
 

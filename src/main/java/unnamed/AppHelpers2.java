@@ -34,6 +34,15 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppHelpers2 {
     public static final int kindNone = 0;
@@ -43,8 +52,8 @@ public abstract class AppHelpers2 {
     public static final int modeNone = 0;
     public static final int idleState = 0;
 
-    public static ThemeSettings readLocalOwner(Composer composer) {
-        return (ThemeSettings) ((ComposerImpl) composer).consume(ThemeColorScheme.local);
+    public static Typography readLocalOwner(Composer composer) {
+        return (Typography) (ComposerImpl.of(composer)).consume(ThemeColorScheme.local);
     }
 
     public static final boolean hasAnyMatch(Transform transform) {
@@ -57,7 +66,7 @@ public abstract class AppHelpers2 {
     public static final MutableState hasScrollableContent(Composer composer) {
         WeakHashMap weakHashMap = InsetsCache.viewMap;
         AndroidInsets imeInsets = InsetsHolders.current(composer).ime;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
         return androidx.compose.runtime.l.j(imeInsets.getInsets().bottom > 0, composerImpl);
     }
@@ -305,9 +314,9 @@ public abstract class AppHelpers2 {
             Orientation orientation, Composer composer, int changed) {
         // The pager state counts as changed when the caller reports it changed (4 in bits 1-3). It
         // also counts as changed when the caller's bits are inconclusive and the instance differs.
-        boolean stateChanged = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changedInstance(pagerState)
+        boolean stateChanged = (changed & 0xe ^ 6) > 4 && (ComposerImpl.of(composer)).changedInstance(pagerState)
                 || (changed & 6) == 4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object rememberedValue = composerImpl.rememberedValue();
         // Only the pager state is a key. The orientation is captured when the connection is
         // created.
@@ -318,7 +327,7 @@ public abstract class AppHelpers2 {
         return (PagerScrollConnection) rememberedValue;
     }
 
-    public static ComposeModifier withCallback(ComposeModifier composeModifier, Callback callback) {
+    public static Modifier withCallback(Modifier composeModifier, Callback callback) {
         return composeModifier.then(new ComposeModifierCallback(callback));
     }
 
@@ -464,20 +473,20 @@ public abstract class AppHelpers2 {
         return entries;
     }
 
-    public static final void Label(StyleKey styleKey, String description, ComposeModifier modifier, Callback2 tint,
+    public static final void Label(StyleKey styleKey, String description, Modifier modifier, Callback2 tint,
             Composer composer, int changed, int defaultMask) {
         // Bit 4 of defaultMask selects the empty modifier and bit 0x40 drops the tint. Alignment
         // and scale are always fixed here, and Image is called with defaultMask 0.
-        ComposeModifier composeModifier = (defaultMask & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        Modifier composeModifier = (defaultMask & 4) != 0 ? Modifier.Companion : modifier;
         AlignmentBias alignment = AlignmentSpec.center;
         Callback2 resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
         Image(StyleResolver.getStyle(styleKey, composer), description, composeModifier, alignment,
                 ImageOptionPresets.standard, 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
-    public static final void Image(TextKey painter, String description, ComposeModifier modifier, Alignment alignment,
+    public static final void Image(TextKey painter, String description, Modifier modifier, Alignment alignment,
             ImageOptions scale, float alpha, Callback2 tint, Composer composer, int changed, int defaultMask) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1142754848);
         // Each parameter owns three bits, starting at bit 1. A slot value of 0b10 means changed
         // and 0b01 means same. The painter uses bits 1-3, the description bits 4-6, and so on.
@@ -486,7 +495,7 @@ public abstract class AppHelpers2 {
             dirty |= composerImpl.changedInstance(description) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -528,7 +537,7 @@ public abstract class AppHelpers2 {
         // to 19). 599186 is 0x92492, which is that pattern with bit 0 clear. Defaulted slots were
         // set to 0b11 above, so they count as same.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            ComposeModifier semantics = EmptyModifier.INSTANCE;
+            Modifier semantics = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = semantics;
             }
@@ -559,7 +568,7 @@ public abstract class AppHelpers2 {
                     semanticsBlock = new ClickHandler(description, 13);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                semantics = ClickableKt.withSemantics(semantics, false, (UnaryFunction) semanticsBlock);
+                semantics = ClickableKt.withSemantics(semantics, false, (Function1) semanticsBlock);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // This empty group keeps the group structure the same whether or not a description
@@ -567,7 +576,7 @@ public abstract class AppHelpers2 {
                 composerImpl.startReplaceableGroup(1899381698);
                 composerImpl.endReplaceableGroup(false);
             }
-            ComposeModifier painted = androidx.compose.ui.draw.c.a(
+            Modifier painted = androidx.compose.ui.draw.c.a(
                     ScrollDefaults.clipToBounds(currentModifier.then(semantics)), painter, currentAlignment,
                     currentScale, alpha, currentTint, 2);
             // The measure policy does not depend on any input, so it is remembered once and never
@@ -579,7 +588,7 @@ public abstract class AppHelpers2 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
             LocalValueMap localValues = composerImpl.currentMeasurePolicy();
             ComposeNode.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -612,7 +621,7 @@ public abstract class AppHelpers2 {
     }
 
     public static final void LicensesScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1745832185);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -631,7 +640,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             LicensesState licenses = (LicensesState) rememberedValue;
-            UiUpdaters.scaffold(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LicensesScreen"), LicensesSlots.topBar,
+            UiUpdaters.scaffold(io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen"), LicensesSlots.topBar,
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1463765464, new IndexedContentBlock(15, licenses), composerImpl),
                     composerImpl, 805306416, 509);
@@ -649,7 +658,7 @@ public abstract class AppHelpers2 {
      */
     public static final void ProvideLocals(PrivacyScope scope, ModelKey key,
             androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(233973821);
         int dirty = (composerImpl.changed(scope) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16);
         // Skipped only when bit 0 is clear, scope, key and the caller's content slot all report
@@ -671,7 +680,7 @@ public abstract class AppHelpers2 {
 
     public static final void BindViewModel(ModelKey key, androidx.compose.runtime.internal.a content,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(832919318);
         int dirty = (composerImpl.changed(key) ? 4 : 2) | changed | (composerImpl.changed(content) ? 32 : 16);
         if ((dirty & 19) != 18 || !composerImpl.skipping()) {
@@ -682,7 +691,7 @@ public abstract class AppHelpers2 {
                 rememberedValue = new IndexedFactory(12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            UnaryFunction initializer = (UnaryFunction) rememberedValue;
+            Function1 initializer = (Function1) rememberedValue;
             ViewModelStoreOwner owner = ProviderFactory.current(composerImpl);
             // Without an owner this throws instead of composing.
             if (owner == null) {
@@ -1005,7 +1014,7 @@ public abstract class AppHelpers2 {
         if (!(0.0f <= threshold) || !(threshold <= 1.0f)) {
             Preconditions.fail("snapPositionalThreshold should be a number between 0 and 1. You've specified " + threshold);
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m.n);
         boolean changedAny = ((changed & 0xe ^ 6) > 4 && composerImpl.changedInstance(pagerState) || (changed & 6) == 4)
@@ -1056,7 +1065,7 @@ public abstract class AppHelpers2 {
     }
 
     public static ReadLocalStoreHolder readLocalStore(Composer composer) {
-        return (ReadLocalStoreHolder) ((ComposerImpl) composer).consume(StoreLocals.local);
+        return (ReadLocalStoreHolder) (ComposerImpl.of(composer)).consume(StoreLocals.local);
     }
 
     /**

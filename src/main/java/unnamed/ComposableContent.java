@@ -2,12 +2,21 @@ package unnamed;
 
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingCardsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one of five bodies, chosen by $r8$classId; all share the same resource id
  * and pass back Unit.
  */
-public final class ComposableContent implements ComposableFunction2 {
+public final class ComposableContent implements Function2 {
     public final int $r8$classId;
     public final int $attr__missingColor;
 
@@ -31,7 +40,7 @@ public final class ComposableContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Despite the field name, every branch uses this value as a resource id. Cases 1 and 3
         // load it as a string, and the default branch loads it as a painter.
@@ -56,18 +65,18 @@ public final class ComposableContent implements ComposableFunction2 {
                     // 1 or 3 make it run. Bit 0 is passed separately as the force flag.
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer2);
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ComposeModifier cardModifier = io.sentry.compose.e.a(modifier, "LibraryFeatureCard")
+                        Modifier cardModifier = io.sentry.compose.e.a(modifier, "LibraryFeatureCard")
                                 .then(LayoutModifiers.padding(
                                         io.sentry.compose.e.a(modifier, "LibraryFeatureCard").then(modifier), 16.0F,
                                         8.0F, 0.0F, 8.0F, 4));
-                        HorizontalAlignment horizontal = Alignments.columnAlignment;
+                        Alignment.Horizontal horizontal = Alignments.columnAlignment;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical,
                                 horizontal, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
-                        ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
                         UiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.d.b;
                         // A new node is built from the factory only while inserting. On
@@ -91,8 +100,8 @@ public final class ComposableContent implements ComposableFunction2 {
                                 null, composerImpl, 0, 3);
                         // Only the 1.1 em value is supplied; the trailing mask keeps every other
                         // argument from the body style.
-                        TextStyleSpec textStyle = TextStyleSpec.copy(
-                                TypographyTokens.body((TypographySet) composerImpl.consume(TypographyLocals.local)),
+                        TextStyle textStyle = TextStyle.copy(
+                                TypographyTokens.body((Typography) composerImpl.consume(TypographyLocals.local)),
                                 0L, 0L, null, null, null, 0L, TextUnits.em(1.1), null, null, 15597567);
                         FontWeightSpec weight = FontWeightSpec.strong;
                         TextComposables.StyledText(styledText, io.sentry.compose.e.a(modifier, "LibraryFeatureCard"),
@@ -131,7 +140,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2 ? true : defaultChanged;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer4;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer4);
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
                         // The string resource is shown as plain text here, not parsed as in case
                         // 1.
@@ -149,14 +158,14 @@ public final class ComposableContent implements ComposableFunction2 {
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer5;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer5);
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        ComposeModifier paddedModifier = TaggedPadding.taggedPadding(modifier, "ClickableRow",
+                        Modifier paddedModifier = TaggedPadding.taggedPadding(modifier, "ClickableRow",
                                 modifier, 12.0F);
                         // Here resId is read as a painter resource, so it must name a drawable,
                         // not a string.
                         PainterResource painter = kotlin.collections.a.M(resId, 0, composerImpl);
-                        long tint = ColorTokens.resolve((ColorPalette) composerImpl.consume(ColorPaletteLocals.local),
+                        long tint = ColorTokens.resolve((ColorScheme) composerImpl.consume(ColorPaletteLocals.local),
                                 composerImpl);
                         IconComposables.Icon(painter, null,
                                 io.sentry.compose.e.a(modifier, "ClickableRow").then(paddedModifier), tint,

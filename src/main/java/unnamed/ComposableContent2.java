@@ -7,13 +7,20 @@ import com.synelin.stoic.v2.feature.welcome_back.WelcomeBackKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
  * to 9 each have a branch, and any other value, including a negative one, gets the export row.
  * Kind 2 returns a modifier and kind 6 returns a measure result. Every other kind returns Unit.
  */
-public final class ComposableContent2 implements ComposableFunction3 {
+public final class ComposableContent2 implements Function3 {
     public final int kind;
     public final Function0 callback;
 
@@ -31,15 +38,15 @@ public final class ComposableContent2 implements ComposableFunction3 {
         EventEmitter eventEmitter = null;
         LayoutSpacing layoutSpacing = LayoutSpacing.INSTANCE;
         final ArrangementStrategy arrangement = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit2 = UnitValue.INSTANCE;
         int zero = 0;
         // Each kind renders a different composable body sharing the same callback.
         switch (i) {
             case 0: {
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 SettingsComposablesKt.CardItemSeparator(composer, 0);
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 // Remembered slots are read in this fixed order on every composition. Reordering
                 // these reads, or making one conditional, would hand a slot's value to the wrong
                 // read. Both flags start out false.
@@ -48,20 +55,20 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     firstState = androidx.compose.runtime.l.g(Boolean.FALSE);
                     composerImpl.updateRememberedValue(firstState);
                 }
-                final MutableValue mutableState = (MutableValue) firstState;
+                final MutableState mutableState = (MutableState) firstState;
                 Object secondState = composerImpl.rememberedValue();
                 if (secondState == emptyMarker) {
                     secondState = androidx.compose.runtime.l.g(Boolean.FALSE);
                     composerImpl.updateRememberedValue(secondState);
                 }
-                final MutableValue mutableState2 = (MutableValue) secondState;
+                final MutableState mutableState2 = (MutableState) secondState;
                 Object scope = composerImpl.rememberedValue();
                 if (scope == emptyMarker) {
                     scope = CoroutineScopes.rememberScope(EmptyCoroutineContext.k, composerImpl);
                     composerImpl.updateRememberedValue(scope);
                 }
                 final AsyncScope coroutineScope = (AsyncScope) scope;
-                final int labelRes = R.string.about_you_analyze_past_entries;
+                final int labelRes = R$string.about_you_analyze_past_entries;
                 // The non-short-circuit OR makes both changed checks run and record their slots
                 // every time. With a short-circuit OR, a true first result would skip the second
                 // check and shift the slot layout.
@@ -78,20 +85,20 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 return unit2;
             }
             case 1: {
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 // Masking with 0x11 keeps bits 0 and 4. The body is skipped only when the result
                 // is exactly 16, meaning bit 4 is set and bit 0 is clear. For example, flags 16
                 // skip, while 17 and 0 both run.
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
-                    final UiModifier paddedModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "PremiumFeaturesCardShowcase").then(modifier), 8.0F, 0.0F, 2);
+                    final Modifier paddedModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "PremiumFeaturesCardShowcase").then(modifier), 8.0F, 0.0F, 2);
                     final ContentPadding colorLocal = ColorLocals.LOCAL_COLORS;
                     // The tertiary text colour fills both middle colour slots. The other slots are
                     // passed as 0L.
-                    SwitchColorSet colors = ComponentDefaults.switchColors(0L, 0L, AppThemeColors.getTertiaryText((ColorPalette) composerImpl.consume(colorLocal), composerImpl), AppThemeColors.getTertiaryText((ColorPalette) composerImpl.consume(colorLocal), composerImpl), 0L, composerImpl, 65455);
+                    SwitchColorSet colors = ComponentDefaults.switchColors(0L, 0L, AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), 0L, composerImpl, 65455);
                     boolean callbackChanged = composerImpl.changed(function0);
                     Object onCheckedChange = composerImpl.rememberedValue();
                     // Recreated when the callback changes, so the switch never calls an old one.
@@ -108,8 +115,8 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 return unit2;
             }
             case 2: {
-                ComposerApi composer = (ComposerApi) obj2;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerApi composer = ComposerApi.of(obj2);
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 // Opens the outer replace group that the endGroup just before the return closes.
                 // Every start in this kind needs a matching end, or the group structure falls out
                 // of step.
@@ -130,21 +137,21 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     eventEmitter = (EventEmitter) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
                     composerImpl.endGroup(false);
                 }
-                UiModifier composed = androidx.compose.foundation.e.a(EmptyModifier.INSTANCE, eventEmitter, owner, true, null, this.callback);
+                Modifier composed = androidx.compose.foundation.e.a(Modifier.Companion, eventEmitter, owner, true, null, this.callback);
                 composerImpl.endGroup(false);
                 return composed;
             }
             case 3: {
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 // Same skip rule as kind 1: only masked flags of exactly 16 skip.
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
-                    final UiModifier paddedModifier2 = ComposeUtils3.paddedModifier(modifier, "<anonymous>", modifier, 1.0F);
+                    final Modifier paddedModifier2 = ComposeUtils3.paddedModifier(modifier, "<anonymous>", modifier, 1.0F);
                     final ButtonStyle insetPadding = ApplicationHelper.defaultButtonStyle(composerImpl);
-                    final UiModifier taggedModifier = io.sentry.compose.e.a(modifier, "<anonymous>").then(paddedModifier2);
+                    final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "<anonymous>").then(paddedModifier2);
                     Function0 onClick;
                     // The button content is kind 4 of this class, built with the same callback, so
                     // the empty-state column is drawn inside this text button.
@@ -155,19 +162,19 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 return unit2;
             }
             case 4: {
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
-                    final UiModifier columnModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                    final Modifier columnModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
                     // The key hash, the local map and the materialized modifier are captured
                     // before the node starts, then written into it right after.
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
-                    final UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, and the property writes below apply in both cases.
@@ -187,25 +194,25 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     // subtitle, before the button and after the button.
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 48.0F, composerImpl, 54);
                     // Title and subtitle use the same 32 padding value so their text lines up.
-                    final UiModifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
-                    final String title = AppClock.getString(composerImpl, R.string.history_empty_state_title);
+                    final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
+                    final String title = AppClock.getString(composerImpl, R$string.history_empty_state_title);
                     final ContentPadding typographyLocal = ThemeColorScheme.LOCAL;
-                    TextStyleSpec typography = TypographyStyles.titleMedium((ThemeSettings) composerImpl.consume(typographyLocal));
+                    TextStyle typography = TypographyStyles.titleMedium((Typography) composerImpl.consume(typographyLocal));
                     FontWeightSpec titleWeight = FontWeightSpec.SEMIBOLD;
                     TextComponents.text(title, io.sentry.compose.e.a(modifier, "<anonymous>").then(titleModifier), 0L, 0L, titleWeight, 0L, null, new TextAlignValue(3), 0L,
                             0, false, 0, 0, typography, composerImpl, 1572912, 0, 129980);
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 4.0F, composerImpl, 54);
-                    final UiModifier subtitleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
-                    final String subtitle = AppClock.getString(composerImpl, R.string.history_empty_state_subtitle);
-                    TextStyleSpec typography2 = TypographyStyles.bodySmall((ThemeSettings) composerImpl.consume(typographyLocal));
-                    long tertiaryText = AppThemeColors.getTertiaryText((ColorPalette) composerImpl.consume(ColorLocals.LOCAL_COLORS), composerImpl);
+                    final Modifier subtitleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
+                    final String subtitle = AppClock.getString(composerImpl, R$string.history_empty_state_subtitle);
+                    TextStyle typography2 = TypographyStyles.bodySmall((Typography) composerImpl.consume(typographyLocal));
+                    long tertiaryText = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLORS), composerImpl);
                     TextComponents.text(subtitle, io.sentry.compose.e.a(modifier, "<anonymous>").then(subtitleModifier), tertiaryText, 0L, null, 0L, null, new TextAlignValue(3),
                             0L, 0, false, 0, 0, typography2, composerImpl, 48, 0, 130040);
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 16.0F, composerImpl, 54);
                     // This button gets 16 on all four edges, while kinds 5 and 8 use the default
                     // paddings.
                     final EdgeInsets makePaddingValues = new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);
-                    final UiModifier buttonModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final androidx.compose.runtime.internal.a buttonContent = ApplicationHelper.buttonContent;
                     // When this body is nested from kind 3, this is the same callback as the outer
                     // text button.
@@ -220,22 +227,22 @@ public final class ComposableContent2 implements ComposableFunction3 {
             }
             case 5: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 // Record whether the padding scope changed since the last composition.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerRuntime) composer).changed(composeScope) ? 4 : 2;
+                    flags |= (ComposerRuntime.of(composer)).changed(composeScope) ? 4 : 2;
                 }
                 // Masking with 0x13 keeps bits 0, 1 and 4, and the body skips only when the result
                 // is 18. For example, flags 16 with an unchanged scope become 18 and skip. With a
                 // changed scope they become 20, mask to 16 and run.
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    final UiModifier taggedModifier = io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent");
+                    final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent");
                     // The padding scope feeds into this column modifier, which is why its change
                     // is tracked in the flags above.
-                    final UiModifier columnModifier = ComposeUtils3.modifierWithFlag(composerImpl,
+                    final Modifier columnModifier = ComposeUtils3.modifierWithFlag(composerImpl,
                             io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent")
                             .then(ComposeUtils3.modifierWithClip(modifier, "PrivacyOnboardingContent", modifier, composeScope,
                             io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent"))
@@ -243,7 +250,7 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
-                    final UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -270,20 +277,20 @@ public final class ComposableContent2 implements ComposableFunction3 {
                     RenderCache cache = MarkdownSpanRenderer.cache;
                     // Title and body both pass through rememberAnnotatedText and are drawn as
                     // annotated text, not plain strings.
-                    final ContentHolder title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R.string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
+                    final ContentHolder title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
                     final ContentPadding typographyLocal = ThemeColorScheme.LOCAL;
-                    final TextStyleSpec typography7 = TypographyStyles.headline((ThemeSettings) composerImpl.consume(typographyLocal));
+                    final TextStyle typography7 = TypographyStyles.headline((Typography) composerImpl.consume(typographyLocal));
                     final FontWeightSpec bold2 = FontWeightSpec.BOLD;
                     // Both texts use colorOf(-1), and the body is given the same bold weight as
                     // the title.
                     final long white7 = ComponentDefaults.colorOf(-1);
-                    final UiModifier titleModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
+                    final Modifier titleModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
                     TextComponents.annotatedText(title, io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(titleModifier), 0L, 0L, bold2, white7,
                             new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, typography7, composerImpl, 102236208, 0, 260796);
-                    final ContentHolder body = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R.string.onboarding_privacy_text_3_android), null, composerImpl, 0, 3);
-                    final TextStyleSpec typography2 = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(typographyLocal));
+                    final ContentHolder body = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_text_3_android), null, composerImpl, 0, 3);
+                    final TextStyle typography2 = TypographyStyles.bodyLarge((Typography) composerImpl.consume(typographyLocal));
                     final long white2 = ComponentDefaults.colorOf(-1);
-                    final UiModifier bodyModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
+                    final Modifier bodyModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
                     TextComponents.annotatedText(body, io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(bodyModifier), 0L, 0L, bold2, white2,
                             new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, typography2, composerImpl, 102236208, 0, 260796);
                     SpacerView.spacer(composerImpl,
@@ -291,12 +298,12 @@ public final class ComposableContent2 implements ComposableFunction3 {
                             .then(CommonHelpers.applyPaddedModifier(modifier, "PrivacyOnboardingContent", modifier, layoutSpacing, 1.0F)));
                     // Only the last edge value, 32, is non-zero in this padding, and the width
                     // fraction is 0.75.
-                    final UiModifier widthModifier = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier,
+                    final Modifier widthModifier = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier,
                             "PrivacyOnboardingContent")
                             .then(ApplicationHelper.paddingEdgesDefault(io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(modifier), 0.0F, 0.0F, 0.0F,
                             32.0F, 7)), 0.75F);
                     final EdgeInsets paddingValues = ButtonPaddings.DEFAULT;
-                    final UiModifier buttonModifier = io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(widthModifier);
+                    final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(widthModifier);
                     final androidx.compose.runtime.internal.a buttonContent = OnboardingSingletons.buttonContent;
                     androidx.compose.material3.a.a(this.callback, buttonModifier, false, null, null, null, null, paddingValues, buttonContent, composerImpl,
                             817889328, 380);
@@ -320,13 +327,13 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 return MeasureContext.layout(measureScope, placeable.width, placeable.height, new PlacementLambda(placeable, 11));
             }
             case 7: {
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
-                    final UiModifier taggedModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final androidx.compose.runtime.internal.a rememberComposableLambda = CollectionUtils.contentLambda;
                     // The content is a shared lambda, so only the callback differs between
                     // instances of this kind.
@@ -338,26 +345,26 @@ public final class ComposableContent2 implements ComposableFunction3 {
             }
             case 8: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerRuntime) composer).changed(composeScope) ? 4 : 2;
+                    flags |= (ComposerRuntime.of(composer)).changed(composeScope) ? 4 : 2;
                 }
                 // Same rule as kind 5: only a masked value of exactly 18 skips.
                 boolean shouldRun = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    final UiModifier taggedModifier = io.sentry.compose.e.a(modifier, "WelcomeBackContent");
-                    final UiModifier clippedModifier = ComposeUtils3.modifierWithClip(modifier, "WelcomeBackContent", modifier, composeScope,
+                    final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "WelcomeBackContent");
+                    final Modifier clippedModifier = ComposeUtils3.modifierWithClip(modifier, "WelcomeBackContent", modifier, composeScope,
                             io.sentry.compose.e.a(modifier, "WelcomeBackContent"))
                             .then(androidx.compose.foundation.layout.b.c);
                     // Padding of 48 and 32 is applied on top of the clipped scope modifier.
-                    final UiModifier columnModifier = taggedModifier.then(ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(clippedModifier), 48.0F, 32.0F));
+                    final Modifier columnModifier = taggedModifier.then(ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(clippedModifier), 48.0F, 32.0F));
                     final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
-                    final UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -378,24 +385,24 @@ public final class ComposableContent2 implements ComposableFunction3 {
                             ComposeUtils3.modifierWithPadding(modifier, "WelcomeBackContent", modifier, 32.0F,
                             io.sentry.compose.e.a(modifier, "WelcomeBackContent")));
                     RenderCache cache = MarkdownSpanRenderer.cache;
-                    final ContentHolder annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R.string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
-                    final UiModifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(modifier), 16.0F, 0.0F, 2);
+                    final ContentHolder annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
+                    final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(modifier), 16.0F, 0.0F, 2);
                     final FontWeightSpec bold = FontWeightSpec.BOLD;
-                    final TextStyleSpec typography4 = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
+                    final TextStyle typography4 = TypographyStyles.bodyLarge((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
                     TextComponents.annotatedText(annotatedTitle, io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(titleModifier), 0L, 0L, bold, 0L, new TextAlignValue(3), 0L,
                             0, false, 0, 0, null, null, typography4, composerImpl, 1572912, 0, 261052);
                     SpacerView.spacer(composerImpl,
                             io.sentry.compose.e.a(modifier, "WelcomeBackContent")
                             .then(CommonHelpers.applyPaddedModifier(modifier, "WelcomeBackContent", modifier, layoutSpacing, 1.0F)));
                     // The fraction is 0.7 here, against 0.75 for the button in kind 5.
-                    final UiModifier widthModifier = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, "WelcomeBackContent")
+                    final Modifier widthModifier = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, "WelcomeBackContent")
                             .then(modifier), 0.7F);
                     final EdgeInsets paddingValues = ButtonPaddings.DEFAULT;
                     final EdgeInsets borderPadding = BorderFactory.DEFAULT_PADDING;
                     ContentPadding outlineLocal = OutlineLocals.LOCAL;
                     // Border width and colour are both read from the same outline local.
                     final BorderSpec border = BorderFactory.border(((OutlineColors) composerImpl.consume(outlineLocal)).borderWidth, ((OutlineColors) composerImpl.consume(outlineLocal)).borderColor, composerImpl, 12);
-                    final UiModifier buttonModifier = io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(widthModifier);
+                    final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(widthModifier);
                     final androidx.compose.runtime.internal.a buttonContent = ImageNodeFactory.buttonContent;
                     androidx.compose.material3.a.a(this.callback, buttonModifier, false, null, border, null, null, paddingValues, buttonContent, composerImpl, 817889328,
                             364);
@@ -406,13 +413,13 @@ public final class ComposableContent2 implements ComposableFunction3 {
                 return unit2;
             }
             case 9: {
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
-                    SettingsComposablesKt.ClickableRow(R.string.import_content_data, 0, this.callback, null,
+                    SettingsComposablesKt.ClickableRow(R$string.import_content_data, 0, this.callback, null,
                             null, null, null, composerImpl, 0, 122);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -421,13 +428,13 @@ public final class ComposableContent2 implements ComposableFunction3 {
             }
             // Reached for every kind not matched above, not just 10.
             default: {
-                ComposerApi composer = (ComposerApi) obj2;
+                ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 int shouldRun = (flags & 0x11) != 16 ? 1 : zero;
                 int skipBit = flags & 1;
-                ComposerRuntime composerImpl = (ComposerRuntime) composer;
+                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
-                    SettingsComposablesKt.ClickableRow(R.string.export_option_stoic_backup, 0, this.callback,
+                    SettingsComposablesKt.ClickableRow(R$string.export_option_stoic_backup, 0, this.callback,
                             null, null, null, null, composerImpl, 0, 122);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,18 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures top-bar arguments so topBarDefault is later called with exactly these values.
  */
-public final class ComposableContent3 implements xi2 {
+public final class ComposableContent3 implements Function2 {
     public final androidx.compose.runtime.internal.a title;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final androidx.compose.runtime.internal.a navigationIcon;
-    public final ComposableFunction3 actions;
+    public final Function3 actions;
     public final float height;
     public final ContentColor contentColor;
     public final ContentShape contentShape;
 
-    public ComposableContent3(androidx.compose.runtime.internal.a a0, ComposeModifier composeModifier0, androidx.compose.runtime.internal.a a1, ComposableFunction3 composableFunction30, float f0, ContentColor contentColor0, ContentShape contentShape0, int v) {
+    public ComposableContent3(androidx.compose.runtime.internal.a a0, Modifier composeModifier0, androidx.compose.runtime.internal.a a1, Function3 composableFunction30, float f0, ContentColor contentColor0, ContentShape contentShape0, int v) {
         this.title = a0;
         this.modifier = composeModifier0;
         this.navigationIcon = a1;
@@ -28,10 +33,10 @@ public final class ComposableContent3 implements xi2 {
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        bw0 composer0 = (bw0)object0;
+        Composer composer0 = (Composer)object0;
         ((Integer)object1).getClass();
         // The flags passed down are always derived from 391, whatever object1 holds.
         AppBarComponents.topBarDefault(this.title, this.modifier, this.navigationIcon, this.actions, this.height, this.contentColor, this.contentShape, composer0, ComposeUtils2.interleaveBits(391));
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

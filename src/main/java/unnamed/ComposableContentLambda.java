@@ -16,7 +16,7 @@ import com.synelin.data.model.domain.question.QuestionAnswer;
 import com.synelin.data.model.domain.quote.QuoteTheme;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.settings.SettingsOptions;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,18 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
-public final class ComposableContentLambda implements ComposableFunction3 {
+public final class ComposableContentLambda implements Function3 {
     /**
      * This selects which body invoke runs; it is fixed at construction.
      */
@@ -51,10 +60,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
      */
     private final Object selectionGestureModifier(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.text.selection.f state = (androidx.compose.foundation.text.selection.f) this.capturedState;
-        ComposeModifier $this$composed = (ComposeModifier) p1;
-        ComposerApi $composer = (ComposerApi) p2;
+        Modifier $this$composed = (Modifier) p1;
+        ComposerApi $composer = ComposerApi.of(p2);
         ((Integer) p3).getClass();
-        ComposerEngine composer = (ComposerEngine) $composer;
+        ComposerEngine composer = ComposerEngine.of($composer);
         composer.startReplaceGroup(1980580247);
         DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
         Object dragBeginValue = composer.rememberedValue();
@@ -81,10 +90,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             onDragValue = new CaptureWithIdLambda(density, dragBeginPosition$delegate, 3);
             composer.updateRememberedValue(onDragValue);
         }
-        UnaryCallback onDrag = (UnaryCallback) onDragValue;
+        Function1 onDrag = (Function1) onDragValue;
         HandleConfig handleConfig = HandleConfigs.defaults;
         androidx.compose.foundation.text.selection.d gestureHandler = new androidx.compose.foundation.text.selection.d(onStart, onDrag);
-        ComposeModifier result = androidx.compose.ui.b.a($this$composed, androidx.compose.ui.platform.p.a, gestureHandler);
+        Modifier result = androidx.compose.ui.b.a($this$composed, androidx.compose.ui.platform.p.a, gestureHandler);
         composer.endGroup(false);
         return result;
     }
@@ -94,11 +103,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
      * for the resolved text style, font, density and direction.
      */
     private final Object resolvedTextStyleModifier(Object p1, Object p2, Object p3) {
-        TextUnitSpec baseTextStyle = (TextUnitSpec) this.capturedState;
-        ComposeModifier $this$composed = (ComposeModifier) p1;
-        ComposerApi $composer = (ComposerApi) p2;
+        TextStyle baseTextStyle = (TextStyle) this.capturedState;
+        Modifier $this$composed = (Modifier) p1;
+        ComposerApi $composer = ComposerApi.of(p2);
         ((Integer) p3).getClass();
-        ComposerEngine composer = (ComposerEngine) $composer;
+        ComposerEngine composer = ComposerEngine.of($composer);
         composer.startReplaceGroup(1582736677);
         DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
         FontResolver fontFamilyResolver = (FontResolver) composer.consume(androidx.compose.ui.platform.m.k);
@@ -113,7 +122,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             layoutDirection$iv = TextStyleResolver.resolve(baseTextStyle, layoutDirection);
             composer.updateRememberedValue(layoutDirection$iv);
         }
-        TextUnitSpec resolvedStyle = (TextUnitSpec) layoutDirection$iv;
+        TextStyle resolvedStyle = (TextStyle) layoutDirection$iv;
         // Again | keeps both changed calls running, so the slot reads stay in order.
         boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
         Object fontFamilyResolver$iv = composer.rememberedValue();
@@ -171,8 +180,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             onMeasuredValue$iv = new ComposableContentLambda(24, cache);
             composer.updateRememberedValue(onMeasuredValue$iv);
         }
-        ComposableFunction3 measureBlock = (ComposableFunction3) onMeasuredValue$iv;
-        ComposeModifier result = LayoutModifiers.layout(EmptyModifier.instance, measureBlock);
+        Function3 measureBlock = (Function3) onMeasuredValue$iv;
+        Modifier result = LayoutModifiers.layout(Modifier.Companion, measureBlock);
         // This closes the replace group opened at the start of this method; the two must stay
         // paired.
         composer.endGroup(false);
@@ -186,7 +195,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     private final Object badgeCategoryHeader(Object p1, Object p2, Object p3) {
         BadgeCategory category = (BadgeCategory) this.capturedState;
         ItemContentScope $this$item = (ItemContentScope) p1;
-        ComposerApi $composer = (ComposerApi) p2;
+        ComposerApi $composer = ComposerApi.of(p2);
         int $changed = (Integer) p3;
         $this$item.getClass();
         // These are Compose change flags. The body can be skipped only when bit 0x10 is set and
@@ -194,7 +203,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         // and the body runs. shouldExecute makes the final call using the low bit.
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerEngine composer = (ComposerEngine) $composer;
+        ComposerEngine composer = ComposerEngine.of($composer);
         if (composer.shouldExecute(skipBit, shouldRun)) {
             // The text starts empty, so EVENT and SECRET render an empty header that still takes
             // the padding below.
@@ -239,11 +248,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             // locale, for example, "i" would become "İ".
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextUnitSpec textStyle = TypeStyles.sectionLabel((AppTypography) composer.consume(ThemeColorScheme.local));
+            TextStyle textStyle = TypeStyles.sectionLabel((Typography) composer.consume(ThemeColorScheme.local));
             FontWeightSpec fontWeight = FontWeightSpec.strongWeight;
-            long textColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
-            EmptyModifier textModifier = EmptyModifier.instance;
-            ComposeModifier paddedModifier = SizeConverter.paddingEdges(
+            long textColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
+            Modifier.Companion textModifier = Modifier.Companion;
+            Modifier paddedModifier = SizeConverter.paddingEdges(
                     io.sentry.compose.e.a(textModifier, "<anonymous>").then(textModifier), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             TextComposables.text(upperCase, io.sentry.compose.e.a(textModifier, "<anonymous>").then(paddedModifier),
                     textColor, 0L, fontWeight, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, textStyle, composer,
@@ -263,12 +272,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 0: {
                 AiMemoriesState aiMemoriesState = (AiMemoriesState) captured;
                 RowContentScope $this$Button = (RowContentScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     boolean isPastMemoriesAvailable = aiMemoriesState.pastMemoriesAvailable;
                     String text;
@@ -291,7 +300,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         composer.endGroup(false);
                     }
                     TextComposables.text(text,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "AiMemoriesBottomSheetContent"), 0L, 0L,
+                            io.sentry.compose.e.a(Modifier.Companion, "AiMemoriesBottomSheetContent"), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,39 +326,39 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 2: {
                 ItemHolder item = (ItemHolder) captured;
                 RowContentScope $this$Row = (RowContentScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Row.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     AppHelpers2.image(kotlin.collections.a.M(R$drawable.ic_ai_sparkles, 0, composer), null,
-                            TaggedSizeModifiers.sizeTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
-                                    EmptyModifier.instance, 24.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")),
+                            TaggedSizeModifiers.sizeTagged(Modifier.Companion, "AiPremiumFeaturesCardShowcase",
+                                    Modifier.Companion, 24.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")),
                             null, null, 0.0F, null, composer, 440, 120);
                     Spacers.spacer(composer,
-                            TaggedModifiers.spacerTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
-                                    EmptyModifier.instance, 4.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")));
+                            TaggedModifiers.spacerTagged(Modifier.Companion, "AiPremiumFeaturesCardShowcase",
+                                    Modifier.Companion, 4.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")));
                     TextComposables.text(AppClock.stringResource(composer, item.titleRes),
-                            io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
+                            io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
                             FontWeightSpec.strongWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextUnitSpec.copyWithColor(
-                                    TypeStyles.body((AppTypography) composer.consume(ThemeColorScheme.local)),
+                            TextStyle.copyWithColor(
+                                    TypeStyles.body((Typography) composer.consume(ThemeColorScheme.local)),
                                     ContentColors.current(composer)),
                             composer, 1572864, 0, 131006);
                     Spacers.spacer(composer,
-                            TaggedModifiers.spacerTagged(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase",
-                                    EmptyModifier.instance, 4.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase")));
+                            TaggedModifiers.spacerTagged(Modifier.Companion, "AiPremiumFeaturesCardShowcase",
+                                    Modifier.Companion, 4.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")));
                     VectorIcon icon = AppIcons.trailingIcon();
-                    ComposeModifier iconModifier = TaggedSizeModifiers.sizeTagged(EmptyModifier.instance,
-                            "AiPremiumFeaturesCardShowcase", EmptyModifier.instance, 20.0F,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "AiPremiumFeaturesCardShowcase"));
-                    AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
-                    AppColors defaultColors = AppThemeColors.defaults;
+                    Modifier iconModifier = TaggedSizeModifiers.sizeTagged(Modifier.Companion,
+                            "AiPremiumFeaturesCardShowcase", Modifier.Companion, 20.0F,
+                            io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"));
+                    ColorScheme colors = (ColorScheme) composer.consume(AppColorsLocal.local);
+                    ColorScheme defaultColors = AppThemeColors.defaults;
                     colors.getClass();
                     // The tint is always Palette.highlight. The consumed colors are only checked
                     // for null.
@@ -364,22 +373,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 3: {
                 ExerciseStep step = (ExerciseStep) captured;
                 androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();
-                CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 Context context = (Context) composer.consume(contextLocal);
-                ComposeModifier rowModifier = io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent")
-                        .then(SizeConverter.paddingSymmetric(TaggedModifiers.fillWidthTagged(EmptyModifier.instance,
-                                "ExerciseInProgressContent", EmptyModifier.instance, 1.0F,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent")),
+                Modifier rowModifier = io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")
+                        .then(SizeConverter.paddingSymmetric(TaggedModifiers.fillWidthTagged(Modifier.Companion,
+                                "ExerciseInProgressContent", Modifier.Companion, 1.0F,
+                                io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")),
                                 32.0F, 0.0F, 2));
-                HorizontalAlignmentSpec alignment = Alignments.horizontalCenter;
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
+                Alignment.Horizontal alignment = Alignments.horizontalCenter;
+                MeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
+                Modifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
                 UiNodeCompanion.instance.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 // The node opened here is closed by the endGroup(true) at the end of this case.
@@ -400,9 +409,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if (nameString.length() > 0) {
                     composer.startReplaceGroup(2103559470);
                     String name = ResourceLookup.localizedText(context, nameString, composer);
-                    TextUnitSpec headerRemTypeSpec = TypeStyles.header((AppTypography) composer.consume(ThemeColorScheme.local));
+                    TextStyle headerRemTypeSpec = TypeStyles.header((Typography) composer.consume(ThemeColorScheme.local));
                     TextComposables.text(name,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), 0L, 0L, null,
+                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), 0L, 0L, null,
                             0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
                             130046);
                     composer.endGroup(false);
@@ -414,9 +423,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if (descriptionString.length() > 0) {
                     composer.startReplaceGroup(2103912746);
                     String description = ResourceLookup.localizedText(context, descriptionString, composer);
-                    TextUnitSpec headerRemTypeSpec = TypeStyles.header((AppTypography) composer.consume(ThemeColorScheme.local));
+                    TextStyle headerRemTypeSpec = TypeStyles.header((Typography) composer.consume(ThemeColorScheme.local));
                     TextComposables.text(description,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), 0L, 0L, null,
+                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), 0L, 0L, null,
                             0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
                             130046);
                     composer.endGroup(false);
@@ -428,10 +437,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if (copyrightString.length() > 0) {
                     composer.startReplaceGroup(2104240292);
                     String copyright = ResourceLookup.localizedText(context, copyrightString, composer);
-                    TextUnitSpec quoteCardAuthorRemTypeSpec = TypeStyles.body((AppTypography) composer.consume(ThemeColorScheme.local));
-                    long textColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                    TextStyle quoteCardAuthorRemTypeSpec = TypeStyles.body((Typography) composer.consume(ThemeColorScheme.local));
+                    long textColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
                     TextComposables.text(copyright,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "ExerciseInProgressContent"), textColor, 0L,
+                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), textColor, 0L,
                             null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, quoteCardAuthorRemTypeSpec,
                             composer, 0, 0, 130042);
                     composer.endGroup(false);
@@ -512,18 +521,18 @@ public final class ComposableContentLambda implements ComposableFunction3 {
 
             case 6: {
                 PreviewCardStyle cardStyle = (PreviewCardStyle) captured;
-                ComposeModifier $this$composed = (ComposeModifier) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                Modifier $this$composed = (Modifier) p1;
+                ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$composed.getClass();
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 composer.startReplaceGroup(-1112857281);
-                ComposeModifier composeModifier = io.sentry.compose.e.a(EmptyModifier.instance, "ComponentPreviewCard")
+                Modifier composeModifier = io.sentry.compose.e.a(Modifier.Companion, "ComponentPreviewCard")
                         .then($this$composed);
                 cardStyle.getClass();
                 // The border is 2 wide with corner radius 24, drawn in the card's outline colour.
                 // The cardStyle.getClass() call above throws if the style is null.
-                ComposeModifier resultModifier = BorderModifiers.border(composeModifier, 2.0F, cardStyle.outlineColor,
+                Modifier resultModifier = BorderModifiers.border(composeModifier, 2.0F, cardStyle.outlineColor,
                         RoundedShapes.rounded(24.0F));
                 composer.endGroup(false);
                 return resultModifier;
@@ -532,13 +541,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 7: {
                 MetricQuestionState questionState = (MetricQuestionState) captured;
                 ComposableSlot textFieldContent = (ComposableSlot) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 textFieldContent.getClass();
                 // When bits 1 and 2 are both 0, the caller passed no change state for the slot, so
                 // the composer is asked: 4 marks the slot changed, 2 marks it unchanged.
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerEngine) $composer).changedInstance(textFieldContent) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changedInstance(textFieldContent) ? 4 : 2;
                 }
                 // The 0x13 mask adds the slot's bits to the skip check, and 18 means the slot is
                 // unchanged and the skip flag is set. Example: $changed = 16 with an unchanged
@@ -546,16 +555,16 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // 16, so the body runs.
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     if (questionState.text.length() == 0) {
                         composer.startReplaceGroup(324793977);
                         String placeholder = AppClock.stringResource(composer,
                                 R$string.question_editor_text_placeholder);
-                        TextUnitSpec placeholderStyle = TypeStyles.placeholder((AppTypography) composer.consume(ThemeColorScheme.local));
-                        long placeholderColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        TextStyle placeholderStyle = TypeStyles.placeholder((Typography) composer.consume(ThemeColorScheme.local));
+                        long placeholderColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(placeholder,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "DailyCheckInAddMetricQuestionContent"),
+                                io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInAddMetricQuestionContent"),
                                 placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle,
                                 composer, 0, 0, 131066);
                         composer.endGroup(false);
@@ -574,23 +583,23 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 8: {
                 QuestionState questionState = (QuestionState) captured;
                 ComposableSlot textFieldContent = (ComposableSlot) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 textFieldContent.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerEngine) $composer).changedInstance(textFieldContent) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changedInstance(textFieldContent) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     if (questionState.text.length() == 0) {
                         composer.startReplaceGroup(452393247);
                         String placeholder = AppClock.stringResource(composer, R$string.routine_question_placeholder);
-                        TextUnitSpec placeholderStyle = TypeStyles.placeholder((AppTypography) composer.consume(ThemeColorScheme.local));
-                        long placeholderColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        TextStyle placeholderStyle = TypeStyles.placeholder((Typography) composer.consume(ThemeColorScheme.local));
+                        long placeholderColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(placeholder,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "DailyCheckInAddQuestionContent"),
+                                io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInAddQuestionContent"),
                                 placeholderColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle,
                                 composer, 0, 0, 131066);
                         composer.endGroup(false);
@@ -608,18 +617,18 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 9: {
                 DatePickerStateHolder state = (DatePickerStateHolder) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    ComposeModifier datePickerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DatePickerModal");
+                    Modifier datePickerTag = io.sentry.compose.e.a(Modifier.Companion, "DatePickerModal");
                     DatePickerDefaultsSpec defaults = DatePickerDefaultsSpec.instance;
                     // The date picker colours are built from the theme's container colour.
                     androidx.compose.material3.k.b(state, datePickerTag, null,
-                            DatePickerDefaultsSpec.colors(((AppColors) composer.consume(AppColorsLocal.local)).container, composer),
+                            DatePickerDefaultsSpec.colors(((ColorScheme) composer.consume(AppColorsLocal.local)).container, composer),
                             null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -630,7 +639,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 10: {
                 // This reports previousChange's position. currentChange and the delta are not
                 // used.
-                UnaryCallback onPositionChanged = (UnaryCallback) captured;
+                Function1 onPositionChanged = (Function1) captured;
                 PointerChange currentChange = (PointerChange) p1;
                 PointerChange previousChange = (PointerChange) p2;
                 PackedPosition delta = (PackedPosition) p3;
@@ -642,12 +651,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 11: {
                 MoodCheckIn moodCheckIn = (MoodCheckIn) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     MoodCheckInComposables.moodSummary(moodCheckIn, composer, 0);
                     // The answer list is shown only when there are answers. The asset gallery
@@ -667,7 +676,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         // Non-text answers add an empty list, so the flattened gallery only holds
                         // assets from text answers.
                         assetLists.add(answer instanceof Answer.TextAnswer ? ((Answer.TextAnswer) answer).getAssets()
-                                : EmptyList.k);
+                                : EmptyList.INSTANCE);
                     }
                     JournalComposables.assetGallery(SharedHelpers.flatten(assetLists), composer, 0);
                 } else {
@@ -679,27 +688,27 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 12: {
                 Routine routine = (Routine) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     Spacers.spacer(composer,
-                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryRoutineItem",
-                                    EmptyModifier.instance, 16.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem")));
-                    ComposeModifier columnModifier = TaggedModifiers.fillWidthTagged(EmptyModifier.instance,
-                            "HistoryRoutineItem", EmptyModifier.instance, 1.0F,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem"));
+                            TaggedModifiers.heightTagged(Modifier.Companion, "HistoryRoutineItem",
+                                    Modifier.Companion, 16.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem")));
+                    Modifier columnModifier = TaggedModifiers.fillWidthTagged(Modifier.Companion,
+                            "HistoryRoutineItem", Modifier.Companion, 1.0F,
+                            io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem"));
                     // Children are spaced 8 apart and start-aligned.
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(
+                    MeasurePolicy measurePolicy = ColumnPolicies.create(
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(1, (byte) 0)),
                             Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                    ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, columnModifier);
+                    Modifier finalModifier = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNodeCompanion.instance.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
@@ -715,12 +724,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, finalModifier);
                     RoutineComponents.routineHeader(routine, composer, 0);
                     RoutineComponents.routineSummary(routine,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem"), composer, 0);
+                            io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem"), composer, 0);
                     RoutineComponents.routineAnswers(routine.answers(), composer, 0);
                     Spacers.spacer(composer,
-                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryRoutineItem",
-                                    EmptyModifier.instance, 16.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryRoutineItem")));
+                            TaggedModifiers.heightTagged(Modifier.Companion, "HistoryRoutineItem",
+                                    Modifier.Companion, 16.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem")));
                     Iterable answers = routine.answers();
                     ArrayList assetLists = new ArrayList<>(SharedHelpers.sizeOrDefault(answers, 10));
                     for (QuestionAnswer question : (Iterable<QuestionAnswer>) answers) {
@@ -728,7 +737,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         // Like the mood check-in case, only text answers contribute assets to the
                         // gallery.
                         assetLists.add(answer instanceof Answer.TextAnswer ? ((Answer.TextAnswer) answer).getAssets()
-                                : EmptyList.k);
+                                : EmptyList.INSTANCE);
                     }
                     JournalComposables.assetGallery(SharedHelpers.flatten(assetLists), composer, 0);
                     composer.endGroup(true);
@@ -741,12 +750,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 13: {
                 Thoughts thoughts = (Thoughts) captured;
                 LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     ThoughtsComposables.thoughtsHeader(thoughts, composer, 0);
                     // First non-empty field decides which question and answer are shown
@@ -783,28 +792,28 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     if (questionRes != null && answerText != null) {
                         composer.startReplaceGroup(1705250422);
                         String question = AppClock.stringResource(composer, questionRes);
-                        CompositionLocalKey typographyLocal = ThemeColorScheme.local;
-                        TextUnitSpec questionStyle = TypeStyles.body((AppTypography) composer.consume(typographyLocal));
-                        ComposeModifier questionModifier = SizeConverter.paddingSymmetric(
-                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
-                                        .then(EmptyModifier.instance), 16.0F, 0.0F, 2);
-                        long questionColor = AppThemeColors.secondaryText((AppColors) composer.consume(AppColorsLocal.local), composer);
+                        ProvidableCompositionLocal typographyLocal = ThemeColorScheme.local;
+                        TextStyle questionStyle = TypeStyles.body((Typography) composer.consume(typographyLocal));
+                        Modifier questionModifier = SizeConverter.paddingSymmetric(
+                                io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
+                                        .then(Modifier.Companion), 16.0F, 0.0F, 2);
+                        long questionColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
                         TextComposables.text(question,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
+                                io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
                                         .then(questionModifier),
                                 questionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, questionStyle, composer,
                                 48, 0, 131064);
-                        ComposeModifier answerModifier = SizeConverter.paddingSymmetric(
+                        Modifier answerModifier = SizeConverter.paddingSymmetric(
                                 TaggedSizeModifiers.composedTagged(
-                                        TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryThoughtsItem",
-                                                EmptyModifier.instance, 8.0F,
-                                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")),
-                                        composer, EmptyModifier.instance, "HistoryThoughtsItem",
-                                        EmptyModifier.instance),
+                                        TaggedModifiers.heightTagged(Modifier.Companion, "HistoryThoughtsItem",
+                                                Modifier.Companion, 8.0F,
+                                                io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")),
+                                        composer, Modifier.Companion, "HistoryThoughtsItem",
+                                        Modifier.Companion),
                                 16.0F, 0.0F, 2);
-                        TextUnitSpec answerStyle = TypeStyles.body((AppTypography) composer.consume(typographyLocal));
+                        TextStyle answerStyle = TypeStyles.body((Typography) composer.consume(typographyLocal));
                         TextComposables.text(answerText,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")
+                                io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")
                                         .then(answerModifier),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, answerStyle, composer, 48, 0,
                                 131068);
@@ -814,9 +823,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         composer.endGroup(false);
                     }
                     Spacers.spacer(composer,
-                            TaggedModifiers.heightTagged(EmptyModifier.instance, "HistoryThoughtsItem",
-                                    EmptyModifier.instance, 16.0F,
-                                    io.sentry.compose.e.a(EmptyModifier.instance, "HistoryThoughtsItem")));
+                            TaggedModifiers.heightTagged(Modifier.Companion, "HistoryThoughtsItem",
+                                    Modifier.Companion, 16.0F,
+                                    io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem")));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -826,20 +835,20 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 14: {
                 Context context = (Context) captured;
                 QuoteTheme theme = (QuoteTheme) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 theme.getClass();
                 // The theme is compared by ordinal, so reordering the QuoteTheme constants changes
                 // which stored value a theme matches.
                 if (($changed & 6) == 0) {
                     int ordinal = theme.ordinal();
-                    $changed |= ((ComposerEngine) $composer).changedInt(ordinal) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changedInt(ordinal) ? 4 : 2;
                 }
                 // The skip check here works the same as in the text-field slots above, with the
                 // theme in place of the slot.
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     // The Plain theme draws no image; its branch still opens an empty group.
                     if (theme != QuoteTheme.Plain) {
@@ -848,11 +857,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         context.getClass();
                         imagePath.getClass();
                         AppHelpers2.image(kotlin.collections.a.M(ResourceLookup.themedImage(context, imagePath,
-                                        AppThemeColors.imageTint((AppColors) composer.consume(AppColorsLocal.local), composer),
+                                        AppThemeColors.imageTint((ColorScheme) composer.consume(AppColorsLocal.local), composer),
                                         null, false).drawableRes, 0, composer), null,
-                                io.sentry.compose.e.a(EmptyModifier.instance, "QuoteCard")
-                                        .then(io.sentry.compose.e.a(EmptyModifier.instance, "QuoteCard")
-                                                .then(EmptyModifier.instance)
+                                io.sentry.compose.e.a(Modifier.Companion, "QuoteCard")
+                                        .then(io.sentry.compose.e.a(Modifier.Companion, "QuoteCard")
+                                                .then(Modifier.Companion)
                                                 .then(androidx.compose.foundation.layout.b.c)),
                                 null, ContentScales.cropScale, 0.0F, null, composer, 25016, 104);
                         composer.endGroup(false);
@@ -869,43 +878,43 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 15: {
                 LibraryList libraries = (LibraryList) captured;
                 PaddingSpec padding = (PaddingSpec) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 padding.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerEngine) $composer).changed(padding) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changed(padding) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     // Without a library list, a box with an empty text fills the same padded area.
                     if (libraries != null) {
                         composer.startReplaceGroup(234030718);
                         com.mikepenz.aboutlibraries.ui.compose.m3.a.a(
-                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                                io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
                                         .then(SizeConverter.paddingValues(
-                                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
-                                                        .then(io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
-                                                                .then(EmptyModifier.instance)
+                                                io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
+                                                        .then(io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
+                                                                .then(Modifier.Companion)
                                                                 .then(androidx.compose.foundation.layout.b.c)),
                                                 padding)),
-                                io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen"), null, null, null,
+                                io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen"), null, null, null,
                                 false, false, false, null, null, null, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(234209960);
-                        ComposeModifier boxModifier = io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
+                        Modifier boxModifier = io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
                                 .then(SizeConverter.paddingValues(
-                                        io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
-                                                .then(io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen")
-                                                        .then(EmptyModifier.instance)
+                                        io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
+                                                .then(io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
+                                                        .then(Modifier.Companion)
                                                         .then(androidx.compose.foundation.layout.b.c)),
                                         padding));
                         BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                        ComposeModifier finalModifier = androidx.compose.ui.b.c(composer, boxModifier);
+                        Modifier finalModifier = androidx.compose.ui.b.c(composer, boxModifier);
                         UiNodeCompanion.instance.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
@@ -919,7 +928,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
                         NodeUpdaters.attach(composer, androidx.compose.ui.node.d.h_2);
                         NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, finalModifier);
-                        TextComposables.text("", io.sentry.compose.e.a(EmptyModifier.instance, "LicensesScreen"), 0L,
+                        TextComposables.text("", io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen"), 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // The first endGroup closes the box node, and the second closes the
                         // replace group opened for this branch.
@@ -935,50 +944,50 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 16: {
                 androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) captured;
                 PickerBoxScope state = (PickerBoxScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 state.getClass();
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerEngine) $composer).changed(state) ? 4 : 2;
+                    $changed |= (ComposerEngine.of($composer)).changed(state) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     // This is half the maximum width after toDpValue, e.g. a converted width of
                     // 160 gives 80. It becomes the first and third padding value passed to
                     // paddingOf.
                     float verticalPadding = DensityHelpers.toDpValue(composer, ConstraintsSpec.maxWidth(state.constraints)) / 2.0F;
-                    ComposeModifier outerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker");
-                    ComposeModifier innerTag = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker");
-                    ComposeModifier baseModifier = io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
-                            .then(EmptyModifier.instance);
+                    Modifier outerTag = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker");
+                    Modifier innerTag = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker");
+                    Modifier baseModifier = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
+                            .then(Modifier.Companion);
                     AlignmentSpec center = Alignments.center;
-                    ComposeModifier pagerModifier = androidx.compose.foundation.layout.b.e(outerTag.then(
+                    Modifier pagerModifier = androidx.compose.foundation.layout.b.e(outerTag.then(
                             androidx.compose.foundation.layout.b.d(innerTag.then(state.align(baseModifier, center)),
                                     1.0F)), 32.0F);
-                    VerticalAlignmentSpec verticalAlignment = Alignments.verticalCenter;
+                    Alignment.Vertical verticalAlignment = Alignments.verticalCenter;
                     PaddingValuesSpec contentPadding = SizeConverter.paddingOf(verticalPadding, 0.0F, verticalPadding,
                             0.0F, 10);
                     PagerFling flingBehavior = new PagerFling();
                     PagerComposables.pager(pagerState,
-                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker").then(pagerModifier),
+                            io.sentry.compose.e.a(Modifier.Companion, "DurationPicker").then(pagerModifier),
                             contentPadding, flingBehavior, 0, 8.0F, verticalAlignment, null, false, null, null, null,
                             DurationPickerContent.itemContent, composer, 1769472, 24576, 16272);
                     // This box is composed after the pager in the same scope, centred with the
                     // same alignment and filled with the divider colour.
-                    BoxComposables.box(io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
-                            .then(SharedHelpers.background(io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                    BoxComposables.box(io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
+                            .then(SharedHelpers.background(io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
                                     .then(androidx.compose.foundation.layout.b.e(
-                                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                                            io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
                                                     .then(androidx.compose.foundation.layout.b.r(
-                                                            io.sentry.compose.e.a(EmptyModifier.instance, "DurationPicker")
+                                                            io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
                                                                     .then(state.align(io.sentry.compose.e.a(
-                                                                            EmptyModifier.instance, "DurationPicker")
-                                                                            .then(EmptyModifier.instance), center)),
+                                                                            Modifier.Companion, "DurationPicker")
+                                                                            .then(Modifier.Companion), center)),
                                                             4.0F)),
                                             32.0F)),
-                                    AppThemeColors.dividerColor((AppColors) composer.consume(AppColorsLocal.local), composer),
+                                    AppThemeColors.dividerColor((ColorScheme) composer.consume(AppColorsLocal.local), composer),
                                     AppShapes.rectangle)),
                             composer, 0);
                 } else {
@@ -990,12 +999,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 17: {
                 LocalDateTime selectedDateTime = (LocalDateTime) captured;
                 ListContentScope $this$item = (ListContentScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$item.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     BorderModifiers.dateHeader(selectedDateTime, AppClock.stringResource(composer, R$string.mood_check_in),
                             composer, 0);
@@ -1019,15 +1028,15 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 19: {
                 Pair quitState = (Pair) captured;
                 androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();
-                ComposeModifier imageModifier = io.sentry.compose.e.a(EmptyModifier.instance, "<anonymous>")
-                        .then(EmptyModifier.instance).then(androidx.compose.foundation.layout.b.c);
+                Modifier imageModifier = io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")
+                        .then(Modifier.Companion).then(androidx.compose.foundation.layout.b.c);
                 // The second element of quitState holds the drawable resource. It is read through
                 // Number, so any numeric type works.
                 AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.l).intValue(), 0, $composer), null,
-                        io.sentry.compose.e.a(EmptyModifier.instance, "<anonymous>").then(imageModifier), null,
+                        io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").then(imageModifier), null,
                         ContentScales.fitScale, 0.0F, null, $composer, 25016, 104);
                 return UnitResult.instance;
             }
@@ -1045,12 +1054,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 21: {
                 JournalTemplateWithCompletion item = (JournalTemplateWithCompletion) captured;
                 RowContentScope $this$Button = (RowContentScope) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     JournalCompletionStatus status = item.completionStatus;
                     int text;
@@ -1071,7 +1080,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             return null;
                     }
                     TextComposables.text(AppClock.stringResource(composer, text),
-                            io.sentry.compose.e.a(EmptyModifier.instance, "SeriesDetailsContent"), 0L, 0L, null, 0L,
+                            io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent"), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -1115,12 +1124,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             default: {
                 BackupImportHandler importHandler = (BackupImportHandler) captured;
                 LayoutSpacing $this$Column = (LayoutSpacing) p1;
-                ComposerApi $composer = (ComposerApi) p2;
+                ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Column.getClass();
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipBit = $changed & 1;
-                ComposerEngine composer = (ComposerEngine) $composer;
+                ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
                     int import_option_stoic_backup = R$string.import_option_stoic_backup;
                     boolean handlerChanged = composer.changedInstance(importHandler);

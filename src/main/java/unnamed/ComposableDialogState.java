@@ -11,18 +11,25 @@ import com.synelin.stoic.v2.service.gift.RedeemGiftErrorType;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas for several composables; {@code kind} selects which one is invoked.
  */
-public final class ComposableDialogState implements ComposableFunction2 {
+public final class ComposableDialogState implements Function2 {
     public final Object callback;
     public final Object first;
     public final boolean flag;
     public final int kind;
     public final BaseFunction second;
 
-    public ComposableDialogState(boolean z, RedeemGiftErrorType redeemGiftErrorType, String str, ValueCallback valueCallback) {
+    public ComposableDialogState(boolean z, RedeemGiftErrorType redeemGiftErrorType, String str, Function1 valueCallback) {
         this.kind = 3;
         this.flag = z;
         this.first = redeemGiftErrorType;
@@ -38,7 +45,7 @@ public final class ComposableDialogState implements ComposableFunction2 {
         this.second = function02;
     }
 
-    public ComposableDialogState(Set set, boolean z, ValueCallback valueCallback, Function0 function0, int i) {
+    public ComposableDialogState(Set set, boolean z, Function1 valueCallback, Function0 function0, int i) {
         this.kind = 1;
         this.first = set;
         this.flag = z;
@@ -46,7 +53,7 @@ public final class ComposableDialogState implements ComposableFunction2 {
         this.callback = function0;
     }
 
-    public ComposableDialogState(BreathingType breathingType, ValueCallback valueCallback, boolean z, Function0 function0, int i) {
+    public ComposableDialogState(BreathingType breathingType, Function1 valueCallback, boolean z, Function0 function0, int i) {
         this.kind = 2;
         this.first = breathingType;
         this.second = valueCallback;
@@ -61,27 +68,27 @@ public final class ComposableDialogState implements ComposableFunction2 {
                 BoughtPremiumUi.PremiumFeatureList$lambda$2((BiometricCapabilities) this.first, this.flag, (Function0) this.callback, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 1:
-                AddElementsKt.YourOwnPromptsSection$lambda$1((Set) this.first, this.flag, (ValueCallback) this.second, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                AddElementsKt.YourOwnPromptsSection$lambda$1((Set) this.first, this.flag, (Function1) this.second, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 2:
-                DiscoverBreathingsKt.DiscoverBreathingItem$lambda$2((BreathingType) this.first, (ValueCallback) this.second, this.flag, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                DiscoverBreathingsKt.DiscoverBreathingItem$lambda$2((BreathingType) this.first, (Function1) this.second, this.flag, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             default: {
                 RedeemGiftErrorType errorType = (RedeemGiftErrorType) this.first;
                 String code = (String) this.callback;
-                ValueCallback onCodeChange = (ValueCallback) this.second;
+                Function1 onCodeChange = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                ComposerRuntime runtime = ComposerRuntime.of(composer);
                 if (runtime.shouldExecute(skipBit, shouldRun)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     io.sentry.compose.e.a(modifier, "RedeemGiftDialog");
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, runtime, 0);
                     int keyHash = Long.hashCode(runtime.compoundKeyHash);
                     LocalValuesMap localMap = runtime.currentCompositionLocalMap();
-                    UiModifier materialized = androidx.compose.ui.b.c(runtime, modifier);
+                    Modifier materialized = androidx.compose.ui.b.c(runtime, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
@@ -94,7 +101,7 @@ public final class ComposableDialogState implements ComposableFunction2 {
                     NodeUpdater.setKeyHash(runtime, keyHash, androidx.compose.ui.node.d.g);
                     NodeUpdater.runUpdate(runtime, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.set(runtime, androidx.compose.ui.node.d.d, materialized);
-                    UiModifier fieldModifier = ModifierHelpers.fillFraction(modifier, "RedeemGiftDialog", modifier, 1.0F);
+                    Modifier fieldModifier = ModifierHelpers.fillFraction(modifier, "RedeemGiftDialog", modifier, 1.0F);
                     boolean enabled = !this.flag;
                     KeyboardSettings keyboardSettings = new KeyboardSettings(0, 126);
                     boolean isError = errorType != null;
@@ -104,7 +111,7 @@ public final class ComposableDialogState implements ComposableFunction2 {
                         remembered = new ValueChangeLambda(onCodeChange, 12);
                         runtime.updateRememberedValue(remembered);
                     }
-                    TextFields.textField(code, (ValueCallback) remembered, io.sentry.compose.e.a(modifier, "RedeemGiftDialog").then(fieldModifier), enabled, null, ComposableSingletons.fieldLabel,
+                    TextFields.textField(code, (Function1) remembered, io.sentry.compose.e.a(modifier, "RedeemGiftDialog").then(fieldModifier), enabled, null, ComposableSingletons.fieldLabel,
                             null, isError, null, keyboardSettings, null, true, 0, 0, null, null, runtime, 12583296, 8216432);
                     if (errorType != null) {
                         runtime.startReplaceGroup(-1695058093);
@@ -115,54 +122,54 @@ public final class ComposableDialogState implements ComposableFunction2 {
                         switch (errorType) {
                             case INVALID_CODE_FORMAT:
                                 runtime.startReplaceGroup(-1885741743);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_invalid_format);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_invalid_format);
                                 runtime.end(false);
                                 break;
                             case CODE_NOT_FOUND:
                                 runtime.startReplaceGroup(-1885738548);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_not_found);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_not_found);
                                 runtime.end(false);
                                 break;
                             case CODE_ALREADY_REDEEMED:
                                 runtime.startReplaceGroup(-1885735277);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_already_redeemed);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_already_redeemed);
                                 runtime.end(false);
                                 break;
                             case CODE_REFUNDED:
                                 runtime.startReplaceGroup(-1885732054);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_invalid);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_invalid);
                                 runtime.end(false);
                                 break;
                             case CODE_EXPIRED:
                                 runtime.startReplaceGroup(-1885729142);
-                                message = StringResources.get(runtime, R.string.redeem_gift_error_invalid);
+                                message = StringResources.get(runtime, R$string.redeem_gift_error_invalid);
                                 runtime.end(false);
                                 break;
                             case USER_ALREADY_HAS_ENTITLEMENT:
                                 runtime.startReplaceGroup(-1885725709);
-                                message = StringResources.get(runtime, R.string.premium_lifetime_purchased_message);
+                                message = StringResources.get(runtime, R$string.premium_lifetime_purchased_message);
                                 runtime.end(false);
                                 break;
                             case USER_VALIDATION_FAILED:
                                 runtime.startReplaceGroup(-1885722210);
-                                message = StringResources.get(runtime, R.string.error_occured);
+                                message = StringResources.get(runtime, R$string.error_occured);
                                 runtime.end(false);
                                 break;
                             case NETWORK_ERROR:
                                 runtime.startReplaceGroup(-1885719637);
-                                message = StringResources.get(runtime, R.string.sync_error_network_failure);
+                                message = StringResources.get(runtime, R$string.sync_error_network_failure);
                                 runtime.end(false);
                                 break;
                             case UNKNOWN_ERROR:
                                 runtime.startReplaceGroup(-1885716674);
-                                message = StringResources.get(runtime, R.string.error_occured);
+                                message = StringResources.get(runtime, R$string.error_occured);
                                 runtime.end(false);
                                 break;
                             default:
                                 throw ComposeErrors.unexpectedBranch(runtime, -1885743022, false);
                         }
-                        TextComponents.text(message, io.sentry.compose.e.a(modifier, "RedeemGiftDialog"), ((ColorPalette) runtime.consume(ColorPaletteLocals.LOCAL)).errorColor, 0L, null,
-                                0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) runtime.consume(TypographyLocals.LOCAL)).messageStyle, runtime, 0, 0, 131066);
+                        TextComponents.text(message, io.sentry.compose.e.a(modifier, "RedeemGiftDialog"), ((ColorScheme) runtime.consume(ColorPaletteLocals.LOCAL)).errorColor, 0L, null,
+                                0L, null, null, 0L, 0, false, 0, 0, ((Typography) runtime.consume(TypographyLocals.LOCAL)).messageStyle, runtime, 0, 0, 131066);
                         runtime.end(false);
                     } else {
                         runtime.startReplaceGroup(-1694750573);

@@ -8,6 +8,10 @@ import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback that switches on variant. Variants 0 to 2 compute an offset from a
@@ -15,7 +19,7 @@ import kotlin.collections.EmptyList;
  * other variant runs a setter or composable body and returns b47.a, and any variant above 28 takes
  * the default body.
  */
-public final class ComposableLambda implements xi2 {
+public final class ComposableLambda implements Function2 {
     public final int variant;
 
     /**
@@ -36,9 +40,9 @@ public final class ComposableLambda implements xi2 {
         // reduces to the comparison itself.
         float zero = 0.0f;
         float negativeOne = -1.0f;
-        la4 companion = la4.b;
+        Modifier.Companion companion = Modifier.Companion;
         boolean fallback = false;
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         int round;
         switch(this.variant) {
             case 0: {
@@ -68,7 +72,7 @@ public final class ComposableLambda implements xi2 {
                 break;
             }
             case 3: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BoughtPremiumUi.CheckMarkIcon(composer, or1.N(1));
                 return unit;
@@ -115,27 +119,27 @@ public final class ComposableLambda implements xi2 {
                 return accumulated.length() == 0 ? element.toString() : new StringBuilder(accumulated).append(", ").append(element).toString();
             }
             case 11: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Only low two bits equal to 2 clear shouldRun, and bit 0 goes to O separately.
                 // When O returns false, R is called and nothing is emitted.
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 12: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     // The icon gets a start padding of 16, while variant 17 uses 18.
-                    oa4 padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
+                    Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     zw2 icon = u07.y;
                     // The vector is built on first use and kept in u07.y, so later compositions
                     // reuse that instance. An edit to the path below has no effect once a built
@@ -169,13 +173,13 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 13: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
-                    oa4 padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
+                    Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     // This has the same layout as variant 12 with the next string, but the icon
                     // comes from b10.A() rather than a local cache.
                     zw2 icon = b10.A();
@@ -190,22 +194,22 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 14: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 15: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.settings_recover_data_title), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
@@ -215,13 +219,13 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 16: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // This is the same skip rule as the other composable variants, written without the
                 // fallback operand.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     wg2 defaults = s04.a;
                     zo6.c(s04.b(cu5.K(impl, R$string.settings_recover_data_message), null, impl, 0, 3), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 524286);
@@ -232,13 +236,13 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 17: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
-                    oa4 padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 18.0f);
+                    Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 18.0f);
                     gv2.a(pf3.U(), cu5.K(impl, R$string.close), io.sentry.compose.e.a(companion, "<anonymous>").h(padding), 0L, impl, 384, 8);
                 }
                 else {
@@ -247,11 +251,11 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 18: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     // Built once and cached in b10.p_2, like the arrow in variant 12. The path
                     // holds three subpaths, each ended by j().
@@ -296,22 +300,22 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 19: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 20: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     gv2.a(or1.y(), cu5.K(impl, R$string.more), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, impl, 0, 12);
                 }
@@ -321,11 +325,11 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 21: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.delete), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
@@ -335,11 +339,11 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 22: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 // Skipping is considered only when the low two bits are 2. R runs only if A() is
                 // also true; otherwise nothing is emitted.
                 if((((Integer) second).intValue() & 3) == 2) {
-                    hk2 impl = (hk2) composer;
+                    hk2 impl = hk2.of(composer);
                     if(impl.A()) {
                         impl.R();
                     }
@@ -347,38 +351,38 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 23: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 24: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 25: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     zw2 icon = pf3.U();
                     String description = cu5.K(impl, R$string.dismiss);
                     long tint = AppThemeColors.getTertiaryText(((ThemeColors) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
-                    oa4 padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
+                    Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     gv2.a(icon, description, io.sentry.compose.e.a(companion, "<anonymous>").h(padding), tint, impl, 384, 0);
                 }
                 else {
@@ -387,22 +391,22 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 26: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
                 return unit;
             }
             case 27: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.metric_editor_input_type_scale), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
@@ -412,11 +416,11 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             case 28: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
                     zo6.b(cu5.K(impl, R$string.metric_editor_input_type_yes_no), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 }
@@ -426,11 +430,11 @@ public final class ComposableLambda implements xi2 {
                 return unit;
             }
             default: {
-                bw0 composer = (bw0) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int force = changed & 1;
-                hk2 impl = (hk2) composer;
+                hk2 impl = hk2.of(composer);
                 if(!impl.O(force, shouldRun)) {
                     impl.R();
                 }
@@ -440,5 +444,10 @@ public final class ComposableLambda implements xi2 {
         // Only variants 0 to 2 reach this point, since every other case returns inside the switch.
         // The int is boxed to Integer.
         return round;
+    }
+
+    /** {@code rememberComposableLambda(key, true, block)} */
+    public static androidx.compose.runtime.internal.a remember(int key, Object block, Composer composer) {
+        return u07.F(key, block, composer);
     }
 }

@@ -12,4 +12,25 @@ public abstract class ComposableLambdas {
         final ScreenContentLambda7 previewLambdaWrapper = new ScreenContentLambda7(16);
         previewLambda = new androidx.compose.runtime.internal.a(1332342532, previewLambdaWrapper, false);
     }
+
+    /** {@code rememberComposableLambda(key, true, block)}, under the names its callers use */
+    public static androidx.compose.runtime.internal.a remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u07.F(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.a rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u07.F(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.a rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u07.F(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.a composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u07.F(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.a create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u07.F(key, block, composer);
+    }
 }

@@ -5,12 +5,16 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 import com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRestartLambda implements TwoArgFunction {
+public final class ComposableRestartLambda implements Function2 {
     public final int mode;
     public final Object modifier;
     public final Object time;
-    public final OneArgFunction first;
+    public final Function1 first;
     public final Object second;
     public final LambdaFunction third;
     public final LambdaFunction fourth;
@@ -22,7 +26,7 @@ public final class ComposableRestartLambda implements TwoArgFunction {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableRestartLambda(ComposeModifier composeModifier, Long l, OneArgFunction function1, LocalizedChronology localizedChronology, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, DateFieldState dateFieldState, DateInputFormat dateInputFormat, Locale locale, ComposeColors composeColors, MetricQuestionSideEffect metricQuestionSideEffect, int changed, int changedDefault) {
+    public ComposableRestartLambda(Modifier composeModifier, Long l, Function1 function1, LocalizedChronology localizedChronology, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, DateFieldState dateFieldState, DateInputFormat dateInputFormat, Locale locale, ComposeColors composeColors, MetricQuestionSideEffect metricQuestionSideEffect, int changed, int changedDefault) {
         this.mode = 0;
         this.modifier = composeModifier;
         this.time = l;
@@ -39,7 +43,7 @@ public final class ComposableRestartLambda implements TwoArgFunction {
         this.changedDefault = changedDefault;
     }
 
-    public ComposableRestartLambda(NotificationSettingsUiState notificationSettingsUiState, OneArgFunction first, OneArgFunction time, OneArgFunction second, OneArgFunction third, OneArgFunction fourth, OneArgFunction fifth, OneArgFunction sixth, OneArgFunction seventh, Function0 onDismiss, Function0 onConfirm, int changed, int changedDefault) {
+    public ComposableRestartLambda(NotificationSettingsUiState notificationSettingsUiState, Function1 first, Function1 time, Function1 second, Function1 third, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function0 onDismiss, Function0 onConfirm, int changed, int changedDefault) {
         this.mode = 1;
         this.modifier = notificationSettingsUiState;
         this.first = first;
@@ -61,7 +65,7 @@ public final class ComposableRestartLambda implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
-                ComposeModifier composeModifier = (ComposeModifier) modifier;
+                Modifier composeModifier = (Modifier) modifier;
                 Long l = (Long) time;
                 LocalizedChronology localizedChronology = (LocalizedChronology) second;
                 androidx.compose.runtime.internal.a firstContent = (androidx.compose.runtime.internal.a) third;
@@ -71,7 +75,7 @@ public final class ComposableRestartLambda implements TwoArgFunction {
                 Locale localeValue = (Locale) locale;
                 ComposeColors composeColors = (ComposeColors) onDismiss;
                 MetricQuestionSideEffect metricQuestionSideEffect = (MetricQuestionSideEffect) onConfirm;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changedFlags = ComposeUtils2.interleaveBits(changed | 1);
                 int defaultFlags = ComposeUtils2.interleaveBits(changedDefault);
@@ -80,16 +84,16 @@ public final class ComposableRestartLambda implements TwoArgFunction {
             }
             default: {
                 NotificationSettingsUiState notificationSettingsUiState = (NotificationSettingsUiState) modifier;
-                OneArgFunction function1 = (OneArgFunction) time;
-                OneArgFunction function2 = (OneArgFunction) second;
-                OneArgFunction function3 = (OneArgFunction) third;
-                OneArgFunction function4 = (OneArgFunction) fourth;
-                OneArgFunction function5 = (OneArgFunction) fifth;
-                OneArgFunction function6 = (OneArgFunction) sixth;
-                OneArgFunction function7 = (OneArgFunction) locale;
+                Function1 function1 = (Function1) time;
+                Function1 function2 = (Function1) second;
+                Function1 function3 = (Function1) third;
+                Function1 function4 = (Function1) fourth;
+                Function1 function5 = (Function1) fifth;
+                Function1 function6 = (Function1) sixth;
+                Function1 function7 = (Function1) locale;
                 Function0 dismiss = (Function0) onDismiss;
                 Function0 confirm = (Function0) onConfirm;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changedFlags = ComposeUtils2.interleaveBits(changed | 1);
                 int defaultFlags = ComposeUtils2.interleaveBits(changedDefault);

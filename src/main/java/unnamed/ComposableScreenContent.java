@@ -9,6 +9,18 @@ import com.synelin.stoic.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -16,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * with the variant and invoke casts them, so each field must hold what its variant's constructor
  * put there.
  */
-public final class ComposableScreenContent implements ComposableFunction3 {
+public final class ComposableScreenContent implements Function3 {
 
    public final int variant;
    public final int number;
@@ -30,7 +42,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
     * Variant 1. number is a zero-based position shown as number + 1. flag shows the lock icon and
     * goes into the click action. third and fourth are the two actions handed to SeriesClickAction.
     */
-   public ComposableScreenContent(int number, Context first, JournalTemplateWithCompletion second, boolean flag, UnaryFunction third, UnaryFunction fourth) {
+   public ComposableScreenContent(int number, Context first, JournalTemplateWithCompletion second, boolean flag, Function1 third, Function1 fourth) {
       this.variant = 1;
       this.number = number;
       this.first = first;
@@ -46,7 +58,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
       UnitResult unit = UnitResult.INSTANCE;
       SpaceArranger start = SpaceDistributor.START_ARRANGER;
       ArrangementStrategy top = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
-      EmptyModifier empty = EmptyModifier.INSTANCE;
+      Modifier.Companion empty = Modifier.Companion;
       Object fourth = this.fourth;
       Object third = this.third;
       boolean flag = this.flag;
@@ -62,25 +74,25 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                String subtitle = (String) third;
                String monthlyPrice = (String) fourth;
                LayoutSpacing columnScope = (LayoutSpacing) scope;
-               ComposerHandle composerHandle = (ComposerHandle) composerArg;
+               Composer composerHandle = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // Throws NullPointerException at once if no scope is passed.
                columnScope.getClass();
                // False only when bit 4 is set and bit 0 is clear. For example, changed = 16 gives
                // false, while 0 or 17 gives true. Bit 0 is also passed to shouldRun on its own.
                boolean active = (changed & 0x11) != 16;
-               ComposerEngine composer = (ComposerEngine) composerHandle;
+               ComposerEngine composer = ComposerEngine.of(composerHandle);
                // On false the body is replaced by skipGroup, so every group and node opened in
                // this branch must also be closed in it.
                if (composer.shouldRun(changed & 1, active)) {
-                  UiModifier outerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
-                  BoxAlignment topStart = AlignmentSpec.TOP_START;
+                  Modifier outerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
+                  Alignment topStart = AlignmentSpec.TOP_START;
                   BoxMeasurePolicy outerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                   // Hash and locals are read before startNode and applied after it. Every node in
                   // this method follows this read, start, set order.
                   int outerKeyHash = Long.hashCode(composer.compoundHash);
                   LocalValuesMap outerLocals = composer.currentLocals();
-                  UiModifier outerMaterialized = androidx.compose.ui.b.c(composer, outerBoxModifier);
+                  Modifier outerMaterialized = androidx.compose.ui.b.c(composer, outerBoxModifier);
                   UiNodeFactory.COMPANION.getClass();
                   Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                   // First composition creates the node; later passes reuse the one in place. Each
@@ -92,26 +104,26 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   } else {
                      composer.reuseNode();
                   }
-                  ComposableFunction2 setPolicy = androidx.compose.ui.node.d.f;
+                  Function2 setPolicy = androidx.compose.ui.node.d.f;
                   // Every node gets its setters in one order: measure policy, locals, key hash,
                   // then the materialized modifier.
                   LayoutKey.updateNode(composer, setPolicy, outerBoxPolicy);
-                  ComposableFunction2 setLocals = androidx.compose.ui.node.d.e;
+                  Function2 setLocals = androidx.compose.ui.node.d.e;
                   LayoutKey.updateNode(composer, setLocals, outerLocals);
                   Integer outerKeyHashBoxed = outerKeyHash;
-                  ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+                  Function2 setKeyHash = androidx.compose.ui.node.d.g;
                   LayoutKey.updateKeyHash(composer, outerKeyHashBoxed, setKeyHash);
-                  UnaryFunction applyUpdate = androidx.compose.ui.node.d.h_2;
+                  Function1 applyUpdate = androidx.compose.ui.node.d.h_2;
                   LayoutKey.applyNodeUpdate(composer, applyUpdate);
-                  ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                  Function2 setModifier = androidx.compose.ui.node.d.d;
                   LayoutKey.updateNode(composer, setModifier, outerMaterialized);
                   // The inner box carries only the ribbon. The column that follows is its sibling,
                   // so both sit in the outer box, which aligns them top start.
-                  UiModifier innerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
+                  Modifier innerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
                   BoxMeasurePolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                   int innerKeyHash = Long.hashCode(composer.compoundHash);
                   LocalValuesMap innerLocals = composer.currentLocals();
-                  UiModifier innerMaterialized = androidx.compose.ui.b.c(composer, innerBoxModifier);
+                  Modifier innerMaterialized = androidx.compose.ui.b.c(composer, innerBoxModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -124,25 +136,25 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   // separately.
                   ComposeShortcuts.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, innerMaterialized);
-                  ImageSource ribbon = kotlin.collections.a.M(com.synelin.ui_resources_stoic.R.drawable.badge_reward_ribbon, 0, composer);
-                  UiModifier ribbonBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
-                  UiModifier ribbonInner = io.sentry.compose.e.a(empty, "BadgeRewardCard");
-                  UiModifier ribbonAlignBase = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
-                  BoxAlignment ribbonAlignment = AlignmentSpec.TOP_END;
-                  UiModifier ribbonModifier = ribbonBase.then(androidx.compose.foundation.layout.b.e(ribbonInner.then(BoxScoping.INSTANCE.align(ribbonAlignBase, ribbonAlignment)), 100.0F));
+                  ImageSource ribbon = kotlin.collections.a.M(R$drawable.badge_reward_ribbon, 0, composer);
+                  Modifier ribbonBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
+                  Modifier ribbonInner = io.sentry.compose.e.a(empty, "BadgeRewardCard");
+                  Modifier ribbonAlignBase = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
+                  Alignment ribbonAlignment = AlignmentSpec.TOP_END;
+                  Modifier ribbonModifier = ribbonBase.then(androidx.compose.foundation.layout.b.e(ribbonInner.then(BoxScoping.INSTANCE.align(ribbonAlignBase, ribbonAlignment)), 100.0F));
                   // The ribbon is tinted with the accent color read from the local store on each
                   // composition.
                   long ribbonColor = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer);
                   AppHelpers2.Image(ribbon, null, ribbonModifier, null, null, 0.0F, new TintFilter(5, ribbonColor), composer, 56, 56);
                   // Closes the inner box, so the ribbon is its only child.
                   composer.endGroup(true);
-                  UiModifier columnModifier = io.sentry.compose.e.a(empty, "BadgeRewardCard")
+                  Modifier columnModifier = io.sentry.compose.e.a(empty, "BadgeRewardCard")
                         .then(ApplicationHelper.padAll(ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F,
                         io.sentry.compose.e.a(empty, "BadgeRewardCard")), 16.0F));
                   RowMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.CENTER_HORIZONTALLY, composer, 48);
                   int columnKeyHash = Long.hashCode(composer.compoundHash);
                   LocalValuesMap columnLocals = composer.currentLocals();
-                  UiModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+                  Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -153,15 +165,15 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   LayoutKey.updateNode(composer, setLocals, columnLocals);
                   ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, columnMaterialized);
-                  UiModifier headerRowBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
-                  UiModifier headerRowInner = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
-                  HorizontalAlignment startAlignment = AlignmentSpec.START;
-                  UiModifier headerRowModifier = headerRowBase.then(headerRowInner.then(new AlignmentElement(startAlignment)));
-                  VerticalAlignment centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+                  Modifier headerRowBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
+                  Modifier headerRowInner = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
+                  Alignment.Horizontal startAlignment = AlignmentSpec.START;
+                  Modifier headerRowModifier = headerRowBase.then(headerRowInner.then(new AlignmentElement(startAlignment)));
+                  Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
                   int headerRowKeyHash = Long.hashCode(composer.compoundHash);
                   LocalValuesMap headerRowLocals = composer.currentLocals();
-                  UiModifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
+                  Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -174,7 +186,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   LayoutKey.updateNode(composer, setModifier, headerRowMaterialized);
                   FontWeights heavyWeight = FontWeights.HEAVY;
                   long brandSpacing = TextUnits.sp(0);
-                  TextStyleSpec brandStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle brandStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
                   // The brand text and the premium label share the accent color at 60% alpha.
                   long brandColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text("acme.", io.sentry.compose.e.a(empty, "BadgeRewardCard"), brandColor, 0L, heavyWeight, brandSpacing, null, null, 0L, 0,
@@ -182,9 +194,9 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   Spacers.spacer(composer, ComposeUtils3.modifierWithInnerPadding(empty, "BadgeRewardCard", empty, 8.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // Locale.ROOT keeps the uppercasing the same on every device. Under the default
                   // locale, letters such as i can change, for example under Turkish rules.
-                  String premiumLabel = AppClock.getString(composer, R.string.premium).toUpperCase(Locale.ROOT);
+                  String premiumLabel = AppClock.getString(composer, R$string.premium).toUpperCase(Locale.ROOT);
                   premiumLabel.getClass();
-                  TextStyleSpec premiumStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle premiumStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeights mediumWeight = FontWeights.MEDIUM;
                   long premiumColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   long premiumSpacing = TextUnits.sp(2);
@@ -195,8 +207,8 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 48.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // In this variant number is the value put into the discount string, e.g. 30 is
                   // its single format argument.
-                  String discountText = AppClock.formatString(R.string.badge_reward_discount_percent, new Object[]{number}, composer);
-                  TextStyleSpec discountStyle = TypeScale.headlineStyle(AppHelpers2.readLocalOwner(composer));
+                  String discountText = AppClock.formatString(R$string.badge_reward_discount_percent, new Object[]{number}, composer);
+                  TextStyle discountStyle = TypeScale.headlineStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeights boldWeight = FontWeights.BOLD;
                   TextComposables.text(discountText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, discountStyle, composer, 1572864, 0, 131006);
@@ -205,7 +217,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   Style priceRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
                   int priceRowKeyHash = Long.hashCode(composer.compoundHash);
                   LocalValuesMap priceRowLocals = composer.currentLocals();
-                  UiModifier priceRowMaterialized = androidx.compose.ui.b.c(composer, empty);
+                  Modifier priceRowMaterialized = androidx.compose.ui.b.c(composer, empty);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -216,29 +228,29 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   LayoutKey.updateNode(composer, setLocals, priceRowLocals);
                   ComposeShortcuts.setKeyHash(priceRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, priceRowMaterialized);
-                  TextStyleSpec subtitleStyle = TextStyleSpec.copy(TypeScale.bodyStyle(AppHelpers2.readLocalOwner(composer)), 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
+                  TextStyle subtitleStyle = TextStyle.copy(TypeScale.bodyStyle(AppHelpers2.readLocalOwner(composer)), 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
                   long subtitleColor = ColorValue.withAlpha(0.5F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text(subtitle, io.sentry.compose.e.a(empty, "BadgeRewardCard"), subtitleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithInnerPadding(empty, "BadgeRewardCard", empty, 8.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // monthlyPrice arrives as ready text and is inserted as given.
-                  String priceText = AppClock.formatString(R.string.badge_reward_price_per_month, new Object[]{monthlyPrice}, composer);
-                  TextStyleSpec priceStyle = TypeScale.priceStyle(AppHelpers2.readLocalOwner(composer));
+                  String priceText = AppClock.formatString(R$string.badge_reward_price_per_month, new Object[]{monthlyPrice}, composer);
+                  TextStyle priceStyle = TypeScale.priceStyle(AppHelpers2.readLocalOwner(composer));
                   TextComposables.text(priceText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, priceStyle, composer, 1572864, 0, 131006);
                   // Closes the price row.
                   composer.endGroup(true);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // The intro period argument is fixed at 3; no field feeds it.
-                  String introText = AppClock.formatString(R.string.badge_reward_intro_period, new Object[]{3}, composer);
-                  TextStyleSpec introStyle = TypeScale.captionStyle(AppHelpers2.readLocalOwner(composer));
+                  String introText = AppClock.formatString(R$string.badge_reward_intro_period, new Object[]{3}, composer);
+                  TextStyle introStyle = TypeScale.captionStyle(AppHelpers2.readLocalOwner(composer));
                   long introFontSize = TextUnits.sp(14);
                   long introColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text(introText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), introColor, introFontSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, introStyle, composer, 24576, 0, 131050);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 32.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   ShapeSpec defaultShape = RoundedShapes.DEFAULT;
-                  UiModifier fullWidth = ComposeUtils3.paddedModifier(empty, "BadgeRewardCard", empty, 1.0F);
+                  Modifier fullWidth = ComposeUtils3.paddedModifier(empty, "BadgeRewardCard", empty, 1.0F);
                   // The third argument is !flag, while the button content gets flag itself, so the
                   // two always hold opposite values in one pass.
                   androidx.compose.material3.a.a(onPurchase, io.sentry.compose.e.a(empty, "BadgeRewardCard").then(fullWidth),
@@ -263,23 +275,23 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                Context context = (Context) first;
                JournalTemplateWithCompletion item = (JournalTemplateWithCompletion) second;
                JournalTemplateSimple template = item.template;
-               UnaryFunction primaryAction = (UnaryFunction) third;
-               UnaryFunction secondaryAction = (UnaryFunction) fourth;
+               Function1 primaryAction = (Function1) third;
+               Function1 secondaryAction = (Function1) fourth;
                LayoutSpacing columnScope = (LayoutSpacing) scope;
-               ComposerHandle composerHandle = (ComposerHandle) composerArg;
+               Composer composerHandle = (Composer) composerArg;
                int changed = (Integer) changedArg;
                columnScope.getClass();
                boolean active = (changed & 0x11) != 16;
                int forceFlag = changed & 1;
-               ComposerEngine composer = (ComposerEngine) composerHandle;
+               ComposerEngine composer = ComposerEngine.of(composerHandle);
                if (composer.shouldRun(forceFlag, active)) {
-                  UiModifier columnModifier = io.sentry.compose.e.a(empty, "SeriesDetailsContent")
+                  Modifier columnModifier = io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty)
                         .then(androidx.compose.foundation.layout.b.c));
                   RowMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.START, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundHash);
                   LocalValuesMap columnLocals = composer.currentLocals();
-                  UiModifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+                  Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                   UiNodeFactory.COMPANION.getClass();
                   Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                   composer.startNode();
@@ -288,28 +300,28 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   } else {
                      composer.reuseNode();
                   }
-                  ComposableFunction2 setPolicy = androidx.compose.ui.node.d.f;
+                  Function2 setPolicy = androidx.compose.ui.node.d.f;
                   LayoutKey.updateNode(composer, setPolicy, columnPolicy);
-                  ComposableFunction2 setLocals = androidx.compose.ui.node.d.e;
+                  Function2 setLocals = androidx.compose.ui.node.d.e;
                   LayoutKey.updateNode(composer, setLocals, columnLocals);
                   Integer columnKeyHashBoxed = columnKeyHash;
-                  ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+                  Function2 setKeyHash = androidx.compose.ui.node.d.g;
                   LayoutKey.updateKeyHash(composer, columnKeyHashBoxed, setKeyHash);
-                  UnaryFunction applyUpdate = androidx.compose.ui.node.d.h_2;
+                  Function1 applyUpdate = androidx.compose.ui.node.d.h_2;
                   LayoutKey.applyNodeUpdate(composer, applyUpdate);
-                  ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                  Function2 setModifier = androidx.compose.ui.node.d.d;
                   LayoutKey.updateNode(composer, setModifier, columnMaterialized);
                   // number is zero-based. A number of 9 shows as "10" and takes the plain branch;
                   // 0 to 8 take the padded branch.
                   int displayNumber = number + 1;
                   // Numbers below ten get a leading zero.
                   String numberText = displayNumber > 9 ? String.valueOf(displayNumber) : StringConcat.prefixWith(displayNumber, "0");
-                  UiModifier headerRowModifier = ComposeUtils3.paddedModifierChained(empty, "SeriesDetailsContent", empty, 1.0F,
+                  Modifier headerRowModifier = ComposeUtils3.paddedModifierChained(empty, "SeriesDetailsContent", empty, 1.0F,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent"));
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, AlignmentSpec.TOP, composer, 0);
                   int headerRowKeyHash = Long.hashCode(composer.compoundHash);
                   LocalValuesMap headerRowLocals = composer.currentLocals();
-                  UiModifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
+                  Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeConstructor);
@@ -324,11 +336,11 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   // can tell which branch ran on the previous pass.
                   if (flag) {
                      composer.startGroup(1052889928);
-                     UiModifier lockModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(empty,
+                     Modifier lockModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(empty,
                            "SeriesDetailsContent")
                            .then(ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F)), 16.0F);
-                     ImageSource lockIcon = kotlin.collections.a.M(R.drawable.ic_premium_lock, 0, composer);
-                     long lockTint = ColorValue.withAlpha(0.6F, AppThemeColors.getIconColor((ColorPalette) composer.consume(ThemeLocals.LOCAL_PALETTE), composer));
+                     ImageSource lockIcon = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composer);
+                     long lockTint = ColorValue.withAlpha(0.6F, AppThemeColors.getIconColor((ColorScheme) composer.consume(ThemeLocals.LOCAL_PALETTE), composer));
                      IconButtonHelper.painterIcon(lockIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(lockModifier), lockTint, composer, 440, 0);
                      composer.endGroup(false);
                   } else {
@@ -340,23 +352,23 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                   Spacers.spacer(composer,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty).then(new WeightModifier(1.0F, true))));
-                  CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                  TextStyleSpec numberStyle = TypeScale.numberStyle((TypographySet) composer.consume(typographyLocal));
-                  long numberColor = AppThemeColors.getIndexColor((ColorPalette) composer.consume(ThemeLocals.LOCAL_PALETTE), composer);
-                  UiModifier numberPadding = ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F);
+                  ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                  TextStyle numberStyle = TypeScale.numberStyle((Typography) composer.consume(typographyLocal));
+                  long numberColor = AppThemeColors.getIndexColor((ColorScheme) composer.consume(ThemeLocals.LOCAL_PALETTE), composer);
+                  Modifier numberPadding = ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F);
                   TextComposables.text(numberText, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(numberPadding), numberColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, numberStyle, composer, 48, 0, 131064);
                   // Closes the header row. The column stays open until the end of the branch.
                   composer.endGroup(true);
-                  UiModifier topSpacerBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent");
+                  Modifier topSpacerBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent");
                   LayoutSpacing columnInstance = LayoutSpacing.INSTANCE;
                   // This spacer, the one after the description and the one after the button all
                   // carry weight 1. They split the free height of the column between them.
                   Spacers.spacer(composer, topSpacerBase.then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));
-                  UiModifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
+                  Modifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
                   SpanConfig spanConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
                   ContentHolder titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, template.getTitle_Axahch0()), null, composer, 0, 3);
-                  TextStyleSpec titleStyle = TypeScale.titleStyle((TypographySet) composer.consume(typographyLocal));
+                  TextStyle titleStyle = TypeScale.titleStyle((Typography) composer.consume(typographyLocal));
                   TextComposables.annotatedText(titleContent, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 262140);
                   Spacers.spacer(composer,
@@ -376,20 +388,20 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-201638107);
-                     UiModifier descriptionPadding = ApplicationHelper.padHorizontal(empty, 16.0F, 0.0F, 2);
+                     Modifier descriptionPadding = ApplicationHelper.padHorizontal(empty, 16.0F, 0.0F, 2);
                      TextComposables.annotatedText(MarkdownSpanRenderer.render(description, null, composer, 0, 3), descriptionPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                           null, TypeScale.bodyStyle((TypographySet) composer.consume(typographyLocal)), composer, 48, 0, 262140);
+                           null, TypeScale.bodyStyle((Typography) composer.consume(typographyLocal)), composer, 48, 0, 262140);
                      composer.endGroup(false);
                   }
                   Spacers.spacer(composer,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));
-                  UiModifier buttonBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty);
-                  HorizontalAlignment centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
-                  UiModifier buttonModifier = columnInstance.align(buttonBase, centerHorizontally);
+                  Modifier buttonBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty);
+                  Alignment.Horizontal centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
+                  Modifier buttonModifier = columnInstance.align(buttonBase, centerHorizontally);
                   ShapeSpec defaultShape = RoundedShapes.DEFAULT;
                   ShapeSpec buttonDefaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
-                  CompositionLocalKey themeColorsLocal = ThemeColorLocals.LOCAL_THEME_COLORS;
+                  ProvidableCompositionLocal themeColorsLocal = ThemeColorLocals.LOCAL_THEME_COLORS;
                   ButtonColorSet buttonColors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(themeColorsLocal)).primary, ((ThemeColors) composer.consume(themeColorsLocal)).onPrimary, composer, 12);
                   // The non-short-circuit | runs all four checks on every pass. With ||, a true
                   // first result would skip the rest, and the composer keeps state for each check.
@@ -416,7 +428,7 @@ public final class ComposableScreenContent implements ComposableFunction3 {
                      // The icon color follows the current content color, not the palette used for
                      // the lock icon.
                      long iconColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-                     UiModifier iconModifier = columnInstance.align(ComposeShortcuts.sizeThen(empty, "SeriesDetailsContent", empty, 16.0F,
+                     Modifier iconModifier = columnInstance.align(ComposeShortcuts.sizeThen(empty, "SeriesDetailsContent", empty, 16.0F,
                            io.sentry.compose.e.a(empty, "SeriesDetailsContent")), centerHorizontally);
                      IconButtonHelper.vectorIcon(completedIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(iconModifier), iconColor, composer, 48, 0);
                      composer.endGroup(false);

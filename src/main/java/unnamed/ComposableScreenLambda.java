@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves seven screen bodies: index 0 to 5 pick a tagged case, and any other value falls
  * to the default, YourDataSettingsScreenContent.
  */
-public final class ComposableScreenLambda implements ComposableFunction2 {
+public final class ComposableScreenLambda implements Function2 {
     public final int index;
     public final androidx.compose.material3.f0 hostState;
 
@@ -17,7 +21,7 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.index;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean shouldExecute = false;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
@@ -29,14 +33,14 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 if ((changed & 3) != 2) {
                     shouldExecute = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, shouldExecute)) {
                     // Cases 0 to 2 build the tag three times and chain a composed wrapper. They
                     // pass 4 as the last argument, while cases 3 and up pass a single tag with 6.
                     // Keep each pair of modifier shape and argument together.
-                    ComposeState outerTag = io.sentry.compose.e.a(modifier, "DailyCheckInContent");
-                    ComposeState innerTag = io.sentry.compose.e.a(modifier, "DailyCheckInContent").then(modifier);
-                    ComposeState wrapped = ApplicationHelper.wrapModifier(outerTag.then(ApplicationHelper.composed(innerTag, androidx.compose.ui.platform.p.a, new WelcomeBackAction(15))));
+                    Modifier outerTag = io.sentry.compose.e.a(modifier, "DailyCheckInContent");
+                    Modifier innerTag = io.sentry.compose.e.a(modifier, "DailyCheckInContent").then(modifier);
+                    Modifier wrapped = ApplicationHelper.wrapModifier(outerTag.then(ApplicationHelper.composed(innerTag, androidx.compose.ui.platform.p.a, new WelcomeBackAction(15))));
                     androidx.compose.material3.a.i(this.hostState, io.sentry.compose.e.a(modifier, "DailyCheckInContent").then(wrapped), null, composerImpl, 6, 4);
                 } else {
                     // A skipped call must still move past its group so the groups that follow stay
@@ -50,11 +54,11 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 if ((changed & 3) != 2) {
                     shouldExecute = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                 if (composerImpl2.shouldExecute(changed & 1, shouldExecute)) {
-                    ComposeState outerTag2 = io.sentry.compose.e.a(modifier, "EmptyPageContent");
-                    ComposeState innerTag2 = io.sentry.compose.e.a(modifier, "EmptyPageContent").then(modifier);
-                    ComposeState wrapped2 = ApplicationHelper.wrapModifier(outerTag2.then(ApplicationHelper.composed(innerTag2, androidx.compose.ui.platform.p.a, new WelcomeBackAction(15))));
+                    Modifier outerTag2 = io.sentry.compose.e.a(modifier, "EmptyPageContent");
+                    Modifier innerTag2 = io.sentry.compose.e.a(modifier, "EmptyPageContent").then(modifier);
+                    Modifier wrapped2 = ApplicationHelper.wrapModifier(outerTag2.then(ApplicationHelper.composed(innerTag2, androidx.compose.ui.platform.p.a, new WelcomeBackAction(15))));
                     androidx.compose.material3.a.i(this.hostState, io.sentry.compose.e.a(modifier, "EmptyPageContent").then(wrapped2), null, composerImpl2, 6, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -65,11 +69,11 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 if ((changed & 3) != 2) {
                     shouldExecute = true;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer);
                 if (composerImpl3.shouldExecute(changed & 1, shouldExecute)) {
-                    ComposeState outerTag3 = io.sentry.compose.e.a(modifier, "GuidedJournalView");
-                    ComposeState innerTag3 = io.sentry.compose.e.a(modifier, "GuidedJournalView").then(modifier);
-                    ComposeState wrapped3 = ApplicationHelper.wrapModifier(outerTag3.then(ApplicationHelper.composed(innerTag3, androidx.compose.ui.platform.p.a, new WelcomeBackAction(15))));
+                    Modifier outerTag3 = io.sentry.compose.e.a(modifier, "GuidedJournalView");
+                    Modifier innerTag3 = io.sentry.compose.e.a(modifier, "GuidedJournalView").then(modifier);
+                    Modifier wrapped3 = ApplicationHelper.wrapModifier(outerTag3.then(ApplicationHelper.composed(innerTag3, androidx.compose.ui.platform.p.a, new WelcomeBackAction(15))));
                     androidx.compose.material3.a.i(this.hostState, io.sentry.compose.e.a(modifier, "GuidedJournalView").then(wrapped3), null, composerImpl3, 6, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -80,7 +84,7 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 if ((changed & 3) != 2) {
                     shouldExecute = true;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                ComposerImpl composerImpl4 = ComposerImpl.of(composer);
                 if (composerImpl4.shouldExecute(changed & 1, shouldExecute)) {
                     androidx.compose.material3.a.i(this.hostState, io.sentry.compose.e.a(modifier, "PremiumScreenContent"), null, composerImpl4, 6, 6);
                 } else {
@@ -92,7 +96,7 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 if ((changed & 3) != 2) {
                     shouldExecute = true;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                ComposerImpl composerImpl5 = ComposerImpl.of(composer);
                 if (composerImpl5.shouldExecute(changed & 1, shouldExecute)) {
                     androidx.compose.material3.a.i(this.hostState, io.sentry.compose.e.a(modifier, "SettingsScreenContent"), null, composerImpl5, 6, 6);
                 } else {
@@ -104,7 +108,7 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 if ((changed & 3) != 2) {
                     shouldExecute = true;
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                ComposerImpl composerImpl6 = ComposerImpl.of(composer);
                 if (composerImpl6.shouldExecute(changed & 1, shouldExecute)) {
                     androidx.compose.material3.a.i(this.hostState, io.sentry.compose.e.a(modifier, "StreakUpsellContent"), null, composerImpl6, 6, 6);
                 } else {
@@ -116,7 +120,7 @@ public final class ComposableScreenLambda implements ComposableFunction2 {
                 if ((changed & 3) != 2) {
                     shouldExecute = true;
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                ComposerImpl composerImpl7 = ComposerImpl.of(composer);
                 if (composerImpl7.shouldExecute(changed & 1, shouldExecute)) {
                     androidx.compose.material3.a.i(this.hostState, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), null, composerImpl7, 6, 6);
                 } else {

@@ -11,12 +11,27 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body is fixed by kind at construction, so one class serves many callbacks that share this
  * three-argument shape.
  */
-public final class ComposeContentSwitch implements ComposableFunction3 {
+public final class ComposeContentSwitch implements Function3 {
     public final int kind;
 
     public ComposeContentSwitch(int i) {
@@ -29,104 +44,104 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
         // 15 both go to invokeContent, and kinds 17 through 21 all go to boughtPremiumContent.
         switch (this.kind) {
             case 0:
-                return overlayModifier((ComposeModifier) obj, (bw0) obj2, ((Integer) obj3).intValue());
+                return overlayModifier((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 1:
                 return measureWithHorizontalInset((p24) obj, (j24) obj2, (h01) obj3);
             case 2:
                 return measureWithVerticalInset((p24) obj, (j24) obj2, (h01) obj3);
             case 3:
-                return localValueModifier((ComposeModifier) obj, (bw0) obj2, ((Integer) obj3).intValue());
+                return localValueModifier((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 4:
                 return measureUnchanged((p24) obj, (j24) obj2, (h01) obj3);
             case 5:
                 return findBoldSpans((Editable) obj, (Integer) obj2, (Integer) obj3);
             case 6:
-                statusIcon((Pair) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                statusIcon((Pair) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 7:
-                aboutYourStoryRow((TipsScope) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                aboutYourStoryRow((TipsScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 8:
-                acceptTermsLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                acceptTermsLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 9:
-                collectionsHeader((xl3) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                collectionsHeader((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 10:
-                recoverDataLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                recoverDataLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 11:
-                cancelLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                cancelLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 12:
-                premiumTermsLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                premiumTermsLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 13:
-                seeAllLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                seeAllLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 14:
-                invokeContent((ComposableFunction2) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                invokeContent((Function2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 15:
-                invokeContent((ComposableFunction2) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                invokeContent((Function2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 16:
-                continueLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                continueLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 17:
-                boughtPremiumContent((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 18:
-                boughtPremiumContent((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 19:
-                boughtPremiumContent((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 20:
-                boughtPremiumContent((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 21:
-                boughtPremiumContent((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 22:
-                finishEarlierLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                finishEarlierLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 23:
-                topSpacer((xl3) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                topSpacer((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 24:
-                colorUpsellLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                colorUpsellLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 25:
-                cardBackground((z11) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                cardBackground((z11) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 26:
-                reflectionBrowserHeader((xl3) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                reflectionBrowserHeader((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 27:
-                addPromptButtonContent((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                addPromptButtonContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 28:
-                saveAndFinishLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                saveAndFinishLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             default:
-                addElementLabel((rs5) obj, (bw0) obj2, ((Integer) obj3).intValue());
-                return b47.a;
+                addElementLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
         }
     }
 
-    public final ComposeModifier overlayModifier(ComposeModifier modifier, bw0 composer, int i) {
+    public final Modifier overlayModifier(Modifier modifier, Composer composer, int i) {
         modifier.getClass();
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         impl.Y(1113206880);
         List overlays = ((z2) impl.j(e3.a)).c;
-        ComposeModifier result;
-        ComposeModifier empty = EmptyModifier.INSTANCE;
+        Modifier result;
+        Modifier empty = Modifier.Companion;
         // A non-empty overlay list takes the remembered-wrapper path. An empty list instead draws
         // over the modifier with a 0.9 alpha colour chosen by pq6.r.
         if (!overlays.isEmpty()) {
             impl.Y(2103789202);
-            ComposeModifier tagged = io.sentry.compose.e.a(empty, "<anonymous>").h(modifier);
+            Modifier tagged = io.sentry.compose.e.a(empty, "<anonymous>").h(modifier);
             boolean changed = impl.h(overlays);
             Object remembered = impl.L();
             // The wrapper is rebuilt only when h reports that overlays changed, or when the slot
@@ -136,7 +151,7 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
                 remembered = new b3(0, overlays);
                 impl.i0(remembered);
             }
-            result = ed0.p(tagged, (mi2) remembered);
+            result = ed0.p(tagged, (Function1) remembered);
             impl.p(false);
         } else {
             impl.Y(2104122235);
@@ -172,8 +187,8 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
         return p24.t0(scope, placeable.k_2, height, new b4(placeable, inset, 0));
     }
 
-    public final ComposeModifier localValueModifier(ComposeModifier modifier, bw0 composer, int i) {
-        hk2 impl = (hk2) composer;
+    public final Modifier localValueModifier(Modifier modifier, Composer composer, int i) {
+        hk2 impl = hk2.of(composer);
         impl.Y(-2126899193);
         long value = ((vp6) impl.j(wp6.a)).a;
         boolean changed = impl.e(value);
@@ -184,7 +199,7 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
             remembered = new zg(0, value);
             impl.i0(remembered);
         }
-        ComposeModifier result = modifier.h(ed0.r(EmptyModifier.INSTANCE, (mi2) remembered));
+        Modifier result = modifier.then(ed0.r(Modifier.Companion, (Function1) remembered));
         impl.p(false);
         return result;
     }
@@ -216,30 +231,30 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
         return list;
     }
 
-    public final void statusIcon(Pair pair, bw0 composer, int i) {
+    public final void statusIcon(Pair pair, Composer composer, int i) {
         pair.getClass();
         // When neither the 2 bit nor the 4 bit is set, the caller gave no change state for pair,
         // so it is computed here: 4 if f(pair) is true, 2 otherwise. The skip test below then
         // reads that value.
         if ((i & 6) == 0) {
-            i |= ((hk2) composer).f(pair) ? 4 : 2;
+            i |= (hk2.of(composer)).f(pair) ? 4 : 2;
         }
         // Composition is skipped only when the bits under mask 19 equal exactly 18. For example, i
         // = 18 goes to R(), while i = 19, 20 or 22 composes.
         boolean shouldCompose = (i & 19) != 18;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
             // Both members are unboxed before branching, so a null in either one throws
             // NullPointerException. second only decides the branch once first is true.
             boolean first = (Boolean) pair.k;
             boolean second = (Boolean) pair.l;
-            ComposeModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // There are three states. If first is false, ic_next is drawn. If first is true and
             // second is false, qa5.a is called. If both are true, the icon from bq0.u() is drawn.
             if (!first) {
-                ComposeModifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1791229256, empty, "<anonymous>", empty), 12.0f);
-                kx4 painter = kotlin.collections.a.M(R.drawable.ic_next, 0, impl);
-                long tint = pq6.o((wq0) impl.j(yq0.a), impl);
+                Modifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1791229256, empty, "<anonymous>", empty), 12.0f);
+                kx4 painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
+                long tint = pq6.o((ColorScheme) impl.j(yq0.a), impl);
                 gv2.b(painter, null, io.sentry.compose.e.a(empty, "<anonymous>").h(sized), tint, impl, 440, 0);
                 // Each branch ends with p(false). Keep that pairing when adding or removing a
                 // branch.
@@ -249,9 +264,9 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
                 qa5.a(uq0.f(empty, "<anonymous>", empty, 12.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 0L, 1.0f, 0L, 0, 0.0f, impl, 390, 58);
                 impl.p(false);
             } else {
-                ComposeModifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1792179158, empty, "<anonymous>", empty), 12.0f);
+                Modifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1792179158, empty, "<anonymous>", empty), 12.0f);
                 zw2 icon = bq0.u();
-                long tint = ((wq0) impl.j(yq0.a)).a;
+                long tint = ((ColorScheme) impl.j(yq0.a)).a;
                 gv2.a(icon, null, io.sentry.compose.e.a(empty, "<anonymous>").h(sized), tint, impl, 432, 0);
                 impl.p(false);
             }
@@ -264,18 +279,18 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
      * Builds a full-width column holding one row: the about-you label followed by a 12-sized
      * ic_next icon.
      */
-    public final void aboutYourStoryRow(TipsScope scope, bw0 composer, int i) {
+    public final void aboutYourStoryRow(TipsScope scope, Composer composer, int i) {
         scope.getClass();
         // Skipped only when i & 17 equals 16. For example, i = 16 goes to R() and i = 17 composes.
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            ComposeModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>"));
-            mr0 columnPolicy = kr0.a(ps.c, xg5.x, impl, 0);
+            Modifier empty = Modifier.Companion;
+            Modifier columnModifier = qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>"));
+            MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, impl, 0);
             int keyHash = Long.hashCode(impl.T);
-            p05 locals = impl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(impl, columnModifier);
+            CompositionLocalMap locals = impl.l();
+            Modifier materialized = androidx.compose.ui.b.c(impl, columnModifier);
             yv0.c.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             // After c0, the setters run in a fixed order: measure policy, locals, key hash, the
@@ -286,24 +301,24 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
             } else {
                 impl.l0();
             }
-            ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             uv5.N(impl, setMeasurePolicy, columnPolicy);
-            ComposableFunction2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             uv5.N(impl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            ComposableFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             uv5.x(impl, boxedKeyHash, setKeyHash);
-            mi2 reuseHook = androidx.compose.ui.node.d.h_2;
+            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
             uv5.I(impl, reuseHook);
-            ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             uv5.N(impl, setModifier, materialized);
-            ComposeModifier rowModifier = io.sentry.compose.e.a(empty, "<anonymous>")
+            Modifier rowModifier = io.sentry.compose.e.a(empty, "<anonymous>")
                     .h(IconButtonHelper.H(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f));
-            z50 alignment = xg5.v;
-            qs5 rowPolicy = ps5.a(ps.a, alignment, impl, 48);
+            Alignment.Vertical alignment = xg5.v;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.T);
-            p05 rowLocals = impl.l();
-            ComposeModifier rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
+            CompositionLocalMap rowLocals = impl.l();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(impl, rowModifier);
             impl.c0();
             if (impl.S) {
                 impl.k(factory);
@@ -315,14 +330,14 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
             // Does the same key-hash and hook steps as the column above, in one call.
             uq0.x(rowKeyHash, impl, setKeyHash, impl, reuseHook);
             uv5.N(impl, setModifier, rowMaterialized);
-            String label = AppClock.K(impl, R.string.settings_about_you_your_story);
-            BaseType style = m27.c((ThemeSettings) impl.j(ThemeColorScheme.a));
-            ComposeModifier weighted = io.sentry.compose.e.a(empty, "<anonymous>").h(empty).h(new xk3(1.0f, true));
+            String label = AppClock.K(impl, R$string.settings_about_you_your_story);
+            BaseType style = m27.c((Typography) impl.j(ThemeColorScheme.a));
+            Modifier weighted = io.sentry.compose.e.a(empty, "<anonymous>").h(empty).h(new xk3(1.0f, true));
             nf2 weight = nf2.v;
             zo6.b(label, io.sentry.compose.e.a(empty, "<anonymous>").h(weighted), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131004);
-            ComposeModifier iconModifier = uq0.e(empty, "<anonymous>", empty, 12.0f);
-            kx4 painter = kotlin.collections.a.M(R.drawable.ic_next, 0, impl);
-            long tint = pq6.o((wq0) impl.j(yq0.a), impl);
+            Modifier iconModifier = uq0.e(empty, "<anonymous>", empty, 12.0f);
+            kx4 painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
+            long tint = pq6.o((ColorScheme) impl.j(yq0.a), impl);
             gv2.b(painter, null, io.sentry.compose.e.a(empty, "<anonymous>").h(iconModifier), tint, impl, 440, 0);
             // These two p(true) calls match the two c0 calls above and close the row before the
             // column. Dropping or reordering either one leaves the groups unbalanced.
@@ -333,92 +348,92 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
         }
     }
 
-    public final void acceptTermsLabel(rs5 scope, bw0 composer, int i) {
+    public final void acceptTermsLabel(rs5 scope, Composer composer, int i) {
         // A null scope throws NullPointerException here. Beyond that check, the scope is unused,
         // as in the other label methods.
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.ai_privacy_accept_terms);
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            String label = AppClock.K(impl, R$string.ai_privacy_accept_terms);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.R();
         }
     }
 
-    public final void collectionsHeader(xl3 scope, bw0 composer, int i) {
+    public final void collectionsHeader(xl3 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
             // A 32 gap goes above the title and another below the subtitle. topSpacer draws the
             // same 32 gap on its own.
-            aw5.b(impl, qs4.A(EmptyModifier.INSTANCE, "<anonymous>", EmptyModifier.INSTANCE, 32.0f, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>")));
-            String title = st5.F(AppClock.K(impl, R.string.collections));
-            BaseType titleStyle = m27.i((ThemeSettings) impl.j(ThemeColorScheme.a));
-            zo6.b(title, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 130046);
-            ComposeModifier padded = IconButtonHelper.J(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>").h(EmptyModifier.INSTANCE), 32.0f, 0.0f, 2);
-            BaseType subtitleStyle = m27.h((ThemeSettings) impl.j(ThemeColorScheme.a));
-            long color = pq6.m((wq0) impl.j(yq0.a), impl);
-            zo6.b(AppClock.K(impl, R.string.all_series_subtitle), io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>").h(padded), color, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130040);
-            aw5.b(impl, qs4.A(EmptyModifier.INSTANCE, "<anonymous>", EmptyModifier.INSTANCE, 32.0f, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>")));
+            aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
+            String title = st5.F(AppClock.K(impl, R$string.collections));
+            BaseType titleStyle = m27.i((Typography) impl.j(ThemeColorScheme.a));
+            zo6.b(title, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 130046);
+            Modifier padded = IconButtonHelper.J(io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(Modifier.Companion), 32.0f, 0.0f, 2);
+            BaseType subtitleStyle = m27.h((Typography) impl.j(ThemeColorScheme.a));
+            long color = pq6.m((ColorScheme) impl.j(yq0.a), impl);
+            zo6.b(AppClock.K(impl, R$string.all_series_subtitle), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(padded), color, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130040);
+            aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
         } else {
             impl.R();
         }
     }
 
-    public final void recoverDataLabel(rs5 scope, bw0 composer, int i) {
+    public final void recoverDataLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.settings_recover_data);
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            String label = AppClock.K(impl, R$string.settings_recover_data);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.R();
         }
     }
 
-    public final void cancelLabel(rs5 scope, bw0 composer, int i) {
+    public final void cancelLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.cancel);
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            String label = AppClock.K(impl, R$string.cancel);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.R();
         }
     }
 
-    public final void premiumTermsLabel(rs5 scope, bw0 composer, int i) {
+    public final void premiumTermsLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.premium_terms_button);
-            BaseType style = m27.h((ThemeSettings) impl.j(ThemeColorScheme.a));
+            String label = AppClock.K(impl, R$string.premium_terms_button);
+            BaseType style = m27.h((Typography) impl.j(ThemeColorScheme.a));
             // The terms label is drawn with 0.6 alpha of the pq6.k colour.
-            long color = kq0.b(0.6f, pq6.k((wq0) impl.j(yq0.a), impl));
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
+            long color = kq0.b(0.6f, pq6.k((ColorScheme) impl.j(yq0.a), impl));
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
         } else {
             impl.R();
         }
     }
 
-    public final void seeAllLabel(rs5 scope, bw0 composer, int i) {
+    public final void seeAllLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.see_all);
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-            ComposeModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier iconModifier = androidx.compose.foundation.layout.b.m(uq0.g(qs4.C(empty, "<anonymous>", empty, 4.0f,
+            String label = AppClock.K(impl, R$string.see_all);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            Modifier empty = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.b.m(uq0.g(qs4.C(empty, "<anonymous>", empty, 4.0f,
                     io.sentry.compose.e.a(empty, "<anonymous>")), impl, empty, "<anonymous>", empty), 16.0f);
             zw2 icon = IconButtonHelper.A();
-            long color = pq6.m((wq0) impl.j(yq0.a), impl);
+            long color = pq6.m((ColorScheme) impl.j(yq0.a), impl);
             b80 tint = new b80(5, color);
             xp1.c(icon, null, io.sentry.compose.e.a(empty, "<anonymous>").h(iconModifier), tint, impl, 432, 56);
         } else {
@@ -426,14 +441,14 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
         }
     }
 
-    public final void invokeContent(ComposableFunction2 content, bw0 composer, int i) {
+    public final void invokeContent(Function2 content, Composer composer, int i) {
         if ((i & 6) == 0) {
             // With no change state passed in, it is taken from h(content): 4 when h reports a
             // change, 2 otherwise.
-            i |= ((hk2) composer).h(content) ? 4 : 2;
+            i |= (hk2.of(composer)).h(content) ? 4 : 2;
         }
         boolean shouldCompose = (i & 19) != 18;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
             // Only the bits under 0xE are forwarded, so bit 0 is dropped. For example, i = 7
             // reaches content as 6.
@@ -443,22 +458,22 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
         }
     }
 
-    public final void continueLabel(rs5 scope, bw0 composer, int i) {
+    public final void continueLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.text_continue);
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            String label = AppClock.K(impl, R$string.text_continue);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.R();
         }
     }
 
-    public final void boughtPremiumContent(rs5 scope, bw0 composer, int i) {
+    public final void boughtPremiumContent(rs5 scope, Composer composer, int i) {
         // scope is only checked for null. Every kind routed here draws the same content.
         scope.getClass();
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, (i & 17) != 16)) {
             BoughtPremiumUi.content(impl, 0);
         } else {
@@ -466,67 +481,67 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
         }
     }
 
-    public final void finishEarlierLabel(rs5 scope, bw0 composer, int i) {
+    public final void finishEarlierLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.finish_earlier);
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            String label = AppClock.K(impl, R$string.finish_earlier);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.R();
         }
     }
 
-    public final void topSpacer(xl3 scope, bw0 composer, int i) {
+    public final void topSpacer(xl3 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            aw5.b(impl, qs4.A(EmptyModifier.INSTANCE, "<anonymous>", EmptyModifier.INSTANCE, 32.0f, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>")));
+            aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
         } else {
             impl.R();
         }
     }
 
-    public final void colorUpsellLabel(rs5 scope, bw0 composer, int i) {
+    public final void colorUpsellLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.color_upsell_button);
-            BaseType style = m27.c((ThemeSettings) impl.j(ThemeColorScheme.a));
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, nf2.v, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
+            String label = AppClock.K(impl, R$string.color_upsell_button);
+            BaseType style = m27.c((Typography) impl.j(ThemeColorScheme.a));
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, nf2.v, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
         } else {
             impl.R();
         }
     }
 
-    public final void cardBackground(z11 card, bw0 composer, int i) {
+    public final void cardBackground(z11 card, Composer composer, int i) {
         // Same change-state rule as statusIcon, based on f(card).
         if ((i & 6) == 0) {
-            i |= ((hk2) composer).f(card) ? 4 : 2;
+            i |= (hk2.of(composer)).f(card) ? 4 : 2;
         }
         boolean shouldCompose = (i & 19) != 18;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            ma0.a(bq0.f(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(IconButtonHelper.J(EmptyModifier.INSTANCE, 0.0f, c21.g, 1), 1.0f), c21.f), card.c, kc5.o), impl, 0);
+            ma0.a(bq0.f(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(IconButtonHelper.J(Modifier.Companion, 0.0f, c21.g, 1), 1.0f), c21.f), card.c, kc5.o), impl, 0);
         } else {
             impl.R();
         }
     }
 
-    public final void reflectionBrowserHeader(xl3 scope, bw0 composer, int i) {
+    public final void reflectionBrowserHeader(xl3 scope, Composer composer, int i) {
         scope.getClass();
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, (i & 17) != 16)) {
-            ComposeModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // This result is discarded, so the column is built on the bare empty modifier.
             io.sentry.compose.e.a(empty, "<anonymous>");
-            mr0 columnPolicy = kr0.a(ps.c, xg5.x, impl, 0);
+            MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, impl, 0);
             int keyHash = Long.hashCode(impl.T);
-            p05 locals = impl.l();
-            ComposeModifier materialized = androidx.compose.ui.b.c(impl, empty);
+            CompositionLocalMap locals = impl.l();
+            Modifier materialized = androidx.compose.ui.b.c(impl, empty);
             yv0.c.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             impl.c0();
@@ -540,9 +555,9 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
             uv5.x(impl, keyHash, androidx.compose.ui.node.d.g);
             uv5.I(impl, androidx.compose.ui.node.d.h_2);
             uv5.N(impl, androidx.compose.ui.node.d.d, materialized);
-            ComposeModifier titleModifier = IconButtonHelper.J(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f, 0.0f, 2);
-            String title = AppClock.K(impl, R.string.reflection_items_browser_title);
-            BaseType style = m27.i((ThemeSettings) impl.j(ThemeColorScheme.a));
+            Modifier titleModifier = IconButtonHelper.J(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f, 0.0f, 2);
+            String title = AppClock.K(impl, R$string.reflection_items_browser_title);
+            BaseType style = m27.i((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(empty, "<anonymous>").h(titleModifier), 0L, 0L, nf2.v, 0L, null, new ul6(3), 0L, 0, false, 0, 0, style, impl, 1572912, 0, 129980);
             xv5.d(TipsScope.a, 32.0f, impl, 54);
             // Matches the single c0 above. The title and the 32 spacer sit between the two calls.
@@ -552,43 +567,43 @@ public final class ComposeContentSwitch implements ComposableFunction3 {
         }
     }
 
-    public final void addPromptButtonContent(rs5 scope, bw0 composer, int i) {
+    public final void addPromptButtonContent(rs5 scope, Composer composer, int i) {
         scope.getClass();
         if ((i & 6) == 0) {
-            i |= ((hk2) composer).f(scope) ? 4 : 2;
+            i |= (hk2.of(composer)).f(scope) ? 4 : 2;
         }
         boolean shouldCompose = (i & 19) != 18;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            gv2.a(u07.s(), null, uq0.f(EmptyModifier.INSTANCE, "<anonymous>", EmptyModifier.INSTANCE, 16.0f, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>")), 0L, impl, 432, 8);
+            gv2.a(u07.s(), null, uq0.f(Modifier.Companion, "<anonymous>", Modifier.Companion, 16.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")), 0L, impl, 432, 8);
             // The bits of i under 14 are kept and 48 is added. For example, i = 5 passes 4 | 48 =
             // 52.
             xv5.e(scope, 8.0f, impl, (i & 14) | 48);
-            zo6.b(AppClock.K(impl, R.string.reflection_items_browser_add_prompt_button), io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            zo6.b(AppClock.K(impl, R$string.reflection_items_browser_add_prompt_button), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.R();
         }
     }
 
-    public final void saveAndFinishLabel(rs5 scope, bw0 composer, int i) {
+    public final void saveAndFinishLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.save_and_finish);
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            String label = AppClock.K(impl, R$string.save_and_finish);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.R();
         }
     }
 
-    public final void addElementLabel(rs5 scope, bw0 composer, int i) {
+    public final void addElementLabel(rs5 scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
-            String label = AppClock.K(impl, R.string.daily_check_in_customization_add_element);
-            zo6.b(label, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "<anonymous>"), 0L, 0L, nf2.x, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+            String label = AppClock.K(impl, R$string.daily_check_in_customization_add_element);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, nf2.x, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
             impl.R();
         }

@@ -34,6 +34,10 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeHelpers implements ComposeNode {
     public static final int ZERO_FLAGS = 0;
@@ -115,9 +119,9 @@ public abstract class ComposeHelpers implements ComposeNode {
      * "changed" answer sets 4 in the slot and "unchanged" sets 2.
      */
     public static final void BoardBottomOptions(ComposeScope scope, BoardItem item, BottomOptionsState state, boolean active,
-            Callback onClick, Callback onAction, androidx.compose.runtime.internal.a content, UiComposer composer,
+            Callback onClick, Callback onAction, androidx.compose.runtime.internal.a content, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1692677845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,7 +159,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposeModifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
+            Modifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.composed(io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.scoped(io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(io.sentry.compose.e.a(base, "BoardBottomOptions").then(base)
@@ -164,7 +168,7 @@ public abstract class ComposeHelpers implements ComposeNode {
             LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(SharedConstants.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -217,8 +221,8 @@ public abstract class ComposeHelpers implements ComposeNode {
     }
 
     public static final void DailyPromptNotCompleted(Callback onClick, DailyPrompt dailyPrompt, boolean active,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2055973988);
         // Every argument is checked by the composer here, whatever the caller's slots already
         // said.
@@ -229,7 +233,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposeModifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
+            Modifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
             androidx.compose.material3.b colors = ModifierKt.defaultColors();
             // (dirty & 14) == 4 means onClick reads "changed".
             boolean clickChanged = (dirty & 14) != 4 ? false : true;
@@ -258,8 +262,8 @@ public abstract class ComposeHelpers implements ComposeNode {
     }
 
     public static final void DetailsDeletionDialog(Function0 function, Function0 onConfirm, String deletionText,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1914110494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,9 +281,9 @@ public abstract class ComposeHelpers implements ComposeNode {
         }
 
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-            long warning = ThemeColors.warning((AppColors) composerImpl.consume(colorsKey), composerImpl);
-            long onWarning = ThemeColors.onWarning((AppColors) composerImpl.consume(colorsKey), composerImpl);
+            ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
+            long warning = ThemeColors.warning((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
+            long onWarning = ThemeColors.onWarning((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
             boolean invalid;
             // The dismiss action captures only function, so only that slot's "changed" value
             // rebuilds it.
@@ -719,11 +723,11 @@ public abstract class ComposeHelpers implements ComposeNode {
         return false;
     }
 
-    public static final ComposeModifier withCallback(ComposeModifier modifier, ComposedCallback onComposed) {
+    public static final Modifier withCallback(Modifier modifier, ComposedCallback onComposed) {
         return modifier.then(new CallbackElement(onComposed));
     }
 
-    public static final ComposeModifier withOnClick(ComposeModifier modifier, Callback onClick) {
+    public static final Modifier withOnClick(Modifier modifier, Callback onClick) {
         return modifier.then(new ClickElement(onClick));
     }
 

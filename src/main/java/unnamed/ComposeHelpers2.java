@@ -26,6 +26,15 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless static helpers. The lambda, selector and mode fields below are created once when the
@@ -107,16 +116,16 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final boolean isNightMode(Composer composer) {
-        CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
+        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
         // UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES
-        return (((Configuration) ((ComposerImpl) composer).consume(localConfiguration)).uiMode & 0x30) == 32;
+        return (((Configuration) (ComposerImpl.of(composer)).consume(localConfiguration)).uiMode & 0x30) == 32;
     }
 
-    public static final ComposeModifier withLambdaElement(ComposeModifier composeModifier, Function1 function1) {
+    public static final Modifier withLambdaElement(Modifier composeModifier, Function1 function1) {
         return composeModifier.then(new LambdaElement(function1));
     }
 
-    public static final ComposeModifier withLambdaModifierElement(ComposeModifier composeModifier, Function1 function1) {
+    public static final Modifier withLambdaModifierElement(Modifier composeModifier, Function1 function1) {
         return composeModifier.then(new LambdaModifierElement(function1));
     }
 
@@ -136,47 +145,8 @@ public abstract class ComposeHelpers2 {
      * Builds the lambda once for this slot, with its last flag set to true. On later
      * recompositions the same instance is reused, and only its block is swapped.
      */
-    public static final androidx.compose.runtime.internal.a rememberComposableLambda(int key, FunctionMarker block, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
-        SlotSentinel empty = ComposerConstants.EMPTY;
-        if (remembered == empty) {
-            remembered = new androidx.compose.runtime.internal.a(key, block, true);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) remembered;
-        // Scopes are invalidated only when a previous block existed and l is set. A first
-        // assignment over null changes nothing else.
-        if (!EqualityUtils.areEqual(lambda.m, block)) {
-            boolean wasNull = lambda.m == null;
-            lambda.m = block;
-            // Invalidate the scopes that captured the previous block
-            if (!wasNull && lambda.l) {
-                ScopeUpdate scopeUpdate = lambda.n;
-                if (scopeUpdate != null) {
-                    RecomposeOwner owner = scopeUpdate.owner;
-                    if (owner != null) {
-                        owner.invalidate(scopeUpdate, null);
-                    }
-                    lambda.n = null;
-                }
-                ArrayList scopes = lambda.o;
-                if (scopes != null) {
-                    int size = scopes.size();
-                    for (int index = 0; index < size; index++) {
-                        ScopeUpdate scope = (ScopeUpdate) scopes.get(index);
-                        RecomposeOwner scopeOwner = scope.owner;
-                        if (scopeOwner != null) {
-                            scopeOwner.invalidate(scope, null);
-                        }
-                    }
-                    // The list is emptied, so each recorded scope is invalidated once per block
-                    // change.
-                    scopes.clear();
-                }
-            }
-        }
-        return lambda;
+    public static final androidx.compose.runtime.internal.a rememberComposableLambda(int key, Object block, Composer composer) {
+        return u07.F(key, block, composer);
     }
 
     public static final View requireView(ComposeListener composeListener) {
@@ -300,7 +270,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void SelectionContent(androidx.compose.foundation.text.selection.f selection,
             androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2080741862);
         int dirty;
         // Bits 1-3 describe selection and bits 4-6 describe content. The changed() check runs only
@@ -331,7 +301,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void DetailsTitleContent(LocalDateTime time, StyledText subtitle, Composer composer, int changed) {
         time.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1491083671);
         int dirty = changed | (composerImpl.changed(time) ? 4 : 2) | (composerImpl.changedInstance(subtitle) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -349,14 +319,14 @@ public abstract class ComposeHelpers2 {
             // becomes "PM".
             String title = formatted.toUpperCase(Locale.ROOT);
             title.getClass();
-            CompositionLocalKey localTypography = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TypographyStyles.titleStyle((TypographySet) composerImpl.consume(localTypography));
-            long color = ThemeColors.secondaryText((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ProvidableCompositionLocal localTypography = TypographyLocals.LOCAL;
+            TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(localTypography));
+            long color = ThemeColors.secondaryText((ColorScheme) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
             TextRenderer.text(title, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), color, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             TextRenderer.styledText(subtitle, io.sentry.compose.e.a(modifier, "DetailsTitleContent"), 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, null, TypographyStyles.bodyStyle((TypographySet) composerImpl.consume(localTypography)),
+                    0, false, 0, 0, null, null, TypographyStyles.bodyStyle((Typography) composerImpl.consume(localTypography)),
                     composerImpl, dirty >> 3 & 0xe, 0, 262142);
             SpacerView.spacer(composerImpl, ModifierChains.heightTagged(modifier, "DetailsTitleContent", modifier, 24.0F,
                     io.sentry.compose.e.a(modifier, "DetailsTitleContent")));
@@ -372,7 +342,7 @@ public abstract class ComposeHelpers2 {
     public static final void DetailsTitleText(LocalDateTime time, String text, Composer composer, int changed) {
         time.getClass();
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1359767409);
         // Unlike SelectionContent, both parameters are always compared, whatever the caller passed
         // in changed.
@@ -441,7 +411,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static ComposeModifier withFloatElement(ComposeModifier composeModifier, float value) {
+    public static Modifier withFloatElement(Modifier composeModifier, float value) {
         return composeModifier.then(new FloatElement(value, androidx.compose.ui.platform.p.a));
     }
 
@@ -462,11 +432,11 @@ public abstract class ComposeHelpers2 {
         return value << slot % 10 * 3 + 1;
     }
 
-    public static final ComposeModifier withBorder(ComposeModifier composeModifier, float width, long color, OutlineShape shape) {
+    public static final Modifier withBorder(Modifier composeModifier, float width, long color, OutlineShape shape) {
         return withBorderBrush(composeModifier, width, new SolidColorBrush(color), shape);
     }
 
-    public static final ComposeModifier withBorderBrush(ComposeModifier composeModifier, float width, SolidColorBrush brush,
+    public static final Modifier withBorderBrush(Modifier composeModifier, float width, SolidColorBrush brush,
             OutlineShape shape) {
         return composeModifier.then(new BorderElement(width, brush, shape));
     }
@@ -484,7 +454,7 @@ public abstract class ComposeHelpers2 {
             }
             return ListFactory.listOf(CollectionHelpers.first(list));
         }
-        return EmptyList.k;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -781,5 +751,70 @@ public abstract class ComposeHelpers2 {
             }
         }
         return false;
+    }
+
+    // The names the callers give rememberComposableLambda and the small modifier and theme steps
+    // R8 merged into this class.
+
+    /** {@code rememberComposableLambda(key, true, block)} */
+    public static androidx.compose.runtime.internal.a composableLambda(int key, Object block, Composer composer) {
+        return u07.F(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.a F(int key, Object block, Composer composer) {
+        return u07.F(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.a rememberLambda(int key, Object block, Composer composer) {
+        return u07.F(key, block, composer);
+    }
+
+    /** {@code isSystemInDarkTheme()} */
+    public static boolean isDarkTheme(Composer composer) {
+        return u07.B(composer);
+    }
+
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        return u07.B(composer);
+    }
+
+    /** {@code modifier.aspectRatio(ratio)} */
+    public static Modifier i(Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+
+    public static Modifier withRadius(Modifier modifier, float ratio) {
+        return i(modifier, ratio);
+    }
+
+    /** {@code modifier.border(width, color, shape)} */
+    public static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return u07.l(modifier, width, color, shape);
+    }
+
+    public static Modifier withColor(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return u07.l(modifier, width, color, shape);
+    }
+
+    /** {@code modifier.onSizeChanged(block)} */
+    public static Modifier onSizeChanged(Modifier modifier, Function1 block) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, block);
+    }
+
+    public static Modifier onPointerEventModifier(Modifier modifier, Function1 block) {
+        return onSizeChanged(modifier, block);
+    }
+
+    /** The details screens' date title over a text or a styled subtitle. */
+    public static void DetailsRow(LocalDateTime time, String text, Composer composer, int changed) {
+        DetailsTitleText(time, text, composer, changed);
+    }
+
+    public static void DateHeader(LocalDateTime time, String text, Composer composer, int changed) {
+        DetailsTitleText(time, text, composer, changed);
+    }
+
+    public static void DetailsTitle(LocalDateTime time, StyledText subtitle, Composer composer, int changed) {
+        DetailsTitleContent(time, subtitle, composer, changed);
     }
 }

@@ -8,12 +8,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables. kind selects which one invoke calls, and the same
  * fields hold different types depending on kind.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,7 +33,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
      * Kind 0. Arguments are stored out of field order: third and fifth come before second and
      * fourth in the signature.
      */
-    public ComposeLambda2(String first, List third, Answer.SingleAnswer fifth, boolean flag, OneArgFunction state, Function0 action, ExerciseConfiguration extra, String second, List fourth, int changedFlags) {
+    public ComposeLambda2(String first, List third, Answer.SingleAnswer fifth, boolean flag, Function1 state, Function0 action, ExerciseConfiguration extra, String second, List fourth, int changedFlags) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -44,7 +47,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda2(StoreProduct first, StoreProduct second, StoreProduct third, StoreProduct fourth, StoreProduct fifth, boolean flag, androidx.compose.material3.f0 state, TwoArgFunction action, Set extra, int changedFlags, int i) {
+    public ComposeLambda2(StoreProduct first, StoreProduct second, StoreProduct third, StoreProduct fourth, StoreProduct fifth, boolean flag, androidx.compose.material3.f0 state, Function2 action, Set extra, int changedFlags, int i) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -80,12 +83,12 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     String text = (String) obj7;
                     List answer = (List) obj5;
                     Answer.SingleAnswer exercise = (Answer.SingleAnswer) obj3;
-                    OneArgFunction function = (OneArgFunction) obj2;
+                    Function1 function = (Function1) obj2;
                     Function0 version = (Function0) obj;
                     ExerciseConfiguration exerciseConfiguration = (ExerciseConfiguration) obj8;
                     String secondText = (String) obj6;
                     List expert = (List) obj4;
-                    ComposeContext composer = (ComposeContext) v;
+                    Composer composer = (Composer) v;
                     // Setting bit 0 on the stored flags forces the recalled composable to execute.
                     int i2 = ComposeUtils2.interleaveBits(changedFlags | 1);
                     com.synelin.stoic.v2.feature.board.item.feedback.FeedbackComposables.feedbackComposable(text, answer, exercise, flag, function, version,
@@ -100,9 +103,9 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     StoreProduct paywallResult_shown = (StoreProduct) obj4;
                     StoreProduct status = (StoreProduct) obj3;
                     androidx.compose.material3.f0 appBarTextStyle = (androidx.compose.material3.f0) obj2;
-                    TwoArgFunction onSelect = (TwoArgFunction) obj;
+                    Function2 onSelect = (Function2) obj;
                     Set selectedFeatures = (Set) obj8;
-                    ComposeContext composer = (ComposeContext) v;
+                    Composer composer = (Composer) v;
                     // Kind 1 uses fixed flags for the composer and passes the stored changedFlags
                     // as an ordinary argument.
                     int i2 = ComposeUtils2.interleaveBits(12582919);

@@ -4,12 +4,17 @@ import com.synelin.data.model.domain.quote.Quote;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three call sites. kind picks which composable invoke calls, and the arg slots
  * hold different types per kind. The trailing int of each constructor is ignored.
  */
-public final class ComposeLambdaWrapper implements ComposableFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -33,7 +38,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction2 {
     /**
      * flag is assigned before arg2 here. This does not matter, because each field is set once.
      */
-    public ComposeLambdaWrapper(Function0 arg0, ComposeModifier arg1, boolean flag, ToolbarState arg2, ToolbarMenu arg3, ElevationStyle arg4, androidx.compose.runtime.internal.a arg5, int unusedKind) {
+    public ComposeLambdaWrapper(Function0 arg0, Modifier arg1, boolean flag, ToolbarState arg2, ToolbarMenu arg3, ElevationStyle arg4, androidx.compose.runtime.internal.a arg5, int unusedKind) {
         kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -44,7 +49,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction2 {
         this.arg5 = arg5;
     }
 
-    public ComposeLambdaWrapper(QuoteCardScope arg0, Quote arg1, ValueCallback arg2, ValueCallback arg3, ComposableFunction2 arg4, boolean flag, Function0 arg5, int unusedKind) {
+    public ComposeLambdaWrapper(QuoteCardScope arg0, Quote arg1, Function1 arg2, Function1 arg3, Function2 arg4, boolean flag, Function0 arg5, int unusedKind) {
         kind = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -85,7 +90,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction2 {
             }
             case 1: {
                 Function0 function = (Function0) arg0;
-                ComposeModifier modifier = (ComposeModifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 ToolbarState toolbarState = (ToolbarState) arg2;
                 ToolbarMenu toolbarMenu = (ToolbarMenu) arg3;
                 ElevationStyle elevationStyle = (ElevationStyle) arg4;
@@ -100,9 +105,9 @@ public final class ComposeLambdaWrapper implements ComposableFunction2 {
             default: {
                 QuoteCardScope scope = (QuoteCardScope) arg0;
                 Quote quote = (Quote) arg1;
-                ValueCallback onQuoteClick = (ValueCallback) arg2;
-                ValueCallback onFavoriteClick = (ValueCallback) arg3;
-                ComposableFunction2 content = (ComposableFunction2) arg4;
+                Function1 onQuoteClick = (Function1) arg2;
+                Function1 onFavoriteClick = (Function1) arg3;
+                Function2 content = (Function2) arg4;
                 Function0 callback = (Function0) arg5;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();

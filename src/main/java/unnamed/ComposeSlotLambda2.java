@@ -1,9 +1,16 @@
 package unnamed;
 
 import com.synelin.stoic.R$string;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the bodies of several small composable slots, chosen by slotIndex, which is fixed at
@@ -11,7 +18,7 @@ import kotlin.collections.EmptyList;
  * argument types throw ClassCastException, and a null changedArg throws NullPointerException on
  * unboxing. Every branch returns UnitValue.INSTANCE.
  */
-public final class ComposeSlotLambda2 implements BinaryFunction {
+public final class ComposeSlotLambda2 implements Function2 {
     public final int slotIndex;
 
     public ComposeSlotLambda2(int slotIndex) {
@@ -35,7 +42,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     // the same way before asking shouldExecute.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slot 4 is identical to this slot, so a change here must be copied there.
                         IconViews.vectorIcon(NavigationIcons.next(), StringResources.get(composer, R$string.next),
@@ -50,12 +57,12 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Icon at size 20 in the palette content colour, undimmed, unlike slot 5.
-                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
+                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 20.0F);
                         IconPainter painter = kotlin.collections.a.M(R$drawable.journey_journal_icon, 0, composer);
-                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
                         IconViews.painterIcon(painter, null, io.sentry.compose.e.a(modifier, "<anonymous>").then(sizeModifier),
                                 color, composer, 440, 0);
                     } else {
@@ -68,7 +75,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     // Slots 2, 7, 9, 11, 13, 14, 16, 18, 22 to 25 and 28 emit nothing when they
                     // execute. They only call skipGroup when shouldExecute refuses.
                     if (!composer.shouldExecute(forced, shouldRun)) {
@@ -81,23 +88,23 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         String label = StringResources.get(composer, R$string.ai_character_action_dig_deeper);
-                        UiModifier padded = PaddingModifiers.padding(
+                        Modifier padded = PaddingModifiers.padding(
                                 io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 12.0F, 2.0F, 12.0F, 0.0F, 8);
                         TextWeight weight = TextWeight.label;
-                        LocalKey typographyLocal = TypographyLocals.typography;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.typography;
                         // The body typography is merged with StyledText.defaultStyle. maxSize
                         // reads the body font size separately, so the auto-size ceiling follows
                         // the theme's body style.
-                        TextStyleSpec style = TextStyleSpec.merge(
-                                TypographyStyles.body((AppTypography) composer.readLocal(typographyLocal)),
+                        TextStyle style = TextStyle.merge(
+                                TypographyStyles.body((Typography) composer.readLocal(typographyLocal)),
                                 StyledText.defaultStyle(composer));
                         // The label shrinks to fit, trying sizes from 8 sp up to the body font
                         // size in 0.25 sp steps. With a 16 sp body that gives 33 candidate sizes.
                         long minSize = TextUnits.sp(8);
-                        long maxSize = TypographyStyles.body((AppTypography) composer.readLocal(typographyLocal)).spanStyle.fontSize;
+                        long maxSize = TypographyStyles.body((Typography) composer.readLocal(typographyLocal)).spanStyle.fontSize;
                         long step = TextUnits.spFraction(0.25);
                         AutoSizeSteps autoSize = new AutoSizeSteps(minSize, maxSize, step);
                         long lineHeight = TextUnits.textUnit(1.0F, 8589934592L);
@@ -114,7 +121,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(NavigationIcons.next(), StringResources.get(composer, R$string.next),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
@@ -128,15 +135,15 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
+                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 12.0F);
                         IconPainter painter = kotlin.collections.a.M(
-                                com.synelin.ui_resources.R$drawable.f7_paintbrush_fill, 0, composer);
+                                com.synelin.stoic.R$drawable.f7_paintbrush_fill, 0, composer);
                         // 0.7 alpha dims the paintbrush relative to the full content colour used
                         // by slots 1, 6 and 15.
                         long color = ColorValues.withAlpha(0.7F,
-                                ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer));
+                                ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer));
                         IconViews.painterIcon(painter, null, io.sentry.compose.e.a(modifier, "<anonymous>").then(sizeModifier),
                                 color, composer, 440, 0);
                     } else {
@@ -149,9 +156,9 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        UiModifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
+                        Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
                         // IconCache.photoSizeSelectActual is a static field. The vector is built
                         // on first use, and every later call in any slot instance reuses it.
                         VectorImage icon = IconCache.photoSizeSelectActual;
@@ -197,7 +204,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                             icon = builder.build();
                             IconCache.photoSizeSelectActual = icon;
                         }
-                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
                         // The black fill is only the base colour; drawing passes a tint built from
                         // the palette content colour.
                         TintFilter tint = new TintFilter(5, color);
@@ -213,7 +220,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -224,13 +231,13 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // An "I" at 20 sp carrying the same FontSlant(1) style that slot 15
                         // applies to its lowercase "a".
                         TextViews.plainText("I", io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, TextUnits.sp(20), null,
                                 0L, null, null, 0L, 0, false, 0, 0,
-                                new TextStyleSpec(0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0, 0L, null, null, 0,
+                                new TextStyle(0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0, 0L, null, null, 0,
                                         16777207),
                                 composer, 24582, 0, 131054);
                     } else {
@@ -243,7 +250,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -254,10 +261,10 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
-                        UiModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
+                        Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
                         // The LineDecoration is stored in the composer on first execution.
                         // Recompositions reuse the same instance instead of allocating a new one.
                         Object remembered = composer.rememberedValue();
@@ -267,7 +274,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                         }
                         // Slot 10 draws its line behind the "U", and slot 12 draws over the "S".
                         // Both use 20 sp text.
-                        UiModifier decorated = DecorationModifiers.drawBehindModifier(tagged, (SingleArgFunction) remembered);
+                        Modifier decorated = DecorationModifiers.drawBehindModifier(tagged, (Function1) remembered);
                         TextViews.plainText("U", io.sentry.compose.e.a(modifier, "<anonymous>").then(decorated), 0L, size,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     } else {
@@ -280,7 +287,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -291,10 +298,10 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         long size = TextUnits.sp(20);
-                        UiModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
+                        Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new LineDecoration(2);
@@ -302,7 +309,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                         }
                         // Same remember pattern as slot 10, but with LineDecoration(2) drawn over
                         // the glyph.
-                        UiModifier decorated = DecorationModifiers.drawOverModifier(tagged, (SingleArgFunction) remembered);
+                        Modifier decorated = DecorationModifiers.drawOverModifier(tagged, (Function1) remembered);
                         TextViews.plainText("S", io.sentry.compose.e.a(modifier, "<anonymous>").then(decorated), 0L, size,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
                     } else {
@@ -315,7 +322,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -326,7 +333,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -337,7 +344,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         StyledStringBuilder builder = new StyledStringBuilder();
                         // pushStyle returns the index that pop must receive. Popping in finally
@@ -361,7 +368,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                         // the FontSlant(1) style, drawn at 15 sp in the content colour.
                         StyledString styled = builder.build();
                         long size = TextUnits.sp(15);
-                        long color = ThemeColors.contentColor((ThemePalette) composer.readLocal(ThemeLocals.palette), composer);
+                        long color = ThemeColors.contentColor((ColorScheme) composer.readLocal(ThemeLocals.palette), composer);
                         TextViews.richText(styled, io.sentry.compose.e.a(modifier, "<anonymous>"), color, size, null, 0L,
                                 new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, composer, 24576, 0, 523242);
                     } else {
@@ -374,7 +381,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -385,7 +392,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A bold "B" at 20 sp.
                         TextViews.plainText("B", io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, TextUnits.sp(20),
@@ -400,7 +407,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -411,7 +418,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slots 19, 26 and the default branch are identical, so a change here must
                         // be made in all three.
@@ -427,7 +434,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slot 20 differs from slots 21 and 27 only in the string resource.
                         TextViews.plainText(StringResources.get(composer, R$string.edit),
@@ -443,7 +450,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slots 21 and 27 render the same delete label with the same arguments.
                         TextViews.plainText(StringResources.get(composer, R$string.delete),
@@ -459,7 +466,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -470,7 +477,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -481,7 +488,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -492,7 +499,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -503,7 +510,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
@@ -517,7 +524,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         TextViews.plainText(StringResources.get(composer, R$string.delete),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -532,7 +539,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (!composer.shouldExecute(forced, shouldRun)) {
                         composer.skipGroup();
                     }
@@ -545,7 +552,7 @@ public final class ComposeSlotLambda2 implements BinaryFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposeHostImpl composer = (ComposeHostImpl) composerArg;
+                    ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);

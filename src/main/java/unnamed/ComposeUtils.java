@@ -45,6 +45,17 @@ import kotlinx.serialization.MissingFieldException;
 import okio.ByteString;
 
 import timber.log.Timber;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -343,7 +354,7 @@ public abstract class ComposeUtils {
 
         List segmentsList;
         if (remainingPath.length() == 0) {
-            segmentsList = EmptyList.k;
+            segmentsList = EmptyList.INSTANCE;
         } else {
             Iterable parts = StringSplitter.split(remainingPath, new char[]{File.separatorChar});
             // Ten is only the default size hint, used when the split result has no known size.
@@ -357,8 +368,8 @@ public abstract class ComposeUtils {
         return new FileSegments(new File(rem), segmentsList);
     }
 
-    public static final void FooterPremiumSection(LayoutSpacing scope, UnaryCallback onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FooterPremiumSection(LayoutSpacing scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(733984238);
         int dirty;
         // Each parameter owns a 3-bit slot in changedOuter/dirty, starting at bit 1: bits 1-3, 4-6
@@ -395,9 +406,9 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(companion, "FooterPremiumSection").then(companion);
-            HorizontalAlignment alignment = AlignmentSpec.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = AlignmentSpec.CENTER_HORIZONTALLY;
             Modifier alignedModifier = scope.apply(modifier, alignment);
 
             // The click action captures the scope and callback, so it is rebuilt when either
@@ -424,8 +435,8 @@ public abstract class ComposeUtils {
         scopeUpdate.block = new SwitchedComposableLambda(changedOuter, 18, scope, onExpandChange, onSignIn);
     }
 
-    public static final void HistoryMeditationItem(Meditation historicalMeditation, UnaryCallback handleHistoryOption, Modifier modifier, Composer composer, int changedOuter, int defaultsOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void HistoryMeditationItem(Meditation historicalMeditation, Function1 handleHistoryOption, Modifier modifier, Composer composer, int changedOuter, int defaultsOuter) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-211839657);
         int dirty;
         if ((changedOuter & 6) == 0) {
@@ -445,7 +456,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -471,7 +482,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void InfoItemComposable(InfoBoardItem item, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-568666517);
         // The item's slot is always checked against the composer, even when the caller supplied
         // bits for it.
@@ -482,12 +493,12 @@ public abstract class ComposeUtils {
             String title = item.getTitle();
             String text = item.getText();
             String footer = item.getFooter();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             Modifier oa = io.sentry.compose.e.a(companion, "InfoItemComposable");
             Modifier modifierOuter = ModifierChains.composedWith(composerImpl, ModifierChains.taggedFillWidthThen(companion, "InfoItemComposable", companion, 1.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")), true, oa);
 
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.TOP_ARRANGER, AlignmentSpec.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.TOP_ARRANGER, AlignmentSpec.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalsMap localsMap = composerImpl.currentLocals();
             Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, modifierOuter);
@@ -514,7 +525,7 @@ public abstract class ComposeUtils {
             if (header != null && header.length() != 0) {
                 composerImpl.startReplaceableGroup(1224622870);
                 String itemHeader = StringUtils.resolveText(context, header, composerImpl);
-                TextStyleSpec headerTypographyStyle = TypographyStyles.headerStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextStyle headerTypographyStyle = TypographyStyles.headerStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 Modifier ob = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(companion, "InfoItemComposable").then(companion), 16.0F, 0.0F, 2);
                 long currentColor = AppThemeColors.mutedTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
@@ -534,7 +545,7 @@ public abstract class ComposeUtils {
                 // opens the replace group for this section
                 Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1224992142, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
                 ContentHolder annotatedText = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, title, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec titleStyle = TypographyStyles.headerStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextStyle titleStyle = TypographyStyles.headerStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 TextRenderer.annotatedText(annotatedText, io.sentry.compose.e.a(companion, "InfoItemComposable").then(ob), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 262140);
 
                 BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 16.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
@@ -551,7 +562,7 @@ public abstract class ComposeUtils {
             if (text != null && text.length() != 0) {
                 Modifier oc = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225306513, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
                 ContentHolder annotatedString2 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, text, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec textStyle3 = TypographyStyles.bodyStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextStyle textStyle3 = TypographyStyles.bodyStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 TextRenderer.annotatedText(annotatedString2, io.sentry.compose.e.a(companion, "InfoItemComposable").then(oc), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 48, 0, 262140);
 
                 BaseType.spacer(composerImpl, ModifierChains.taggedHeight(companion, "InfoItemComposable", companion, 16.0F, io.sentry.compose.e.a(companion, "InfoItemComposable")));
@@ -568,7 +579,7 @@ public abstract class ComposeUtils {
             if (footer != null && footer.length() != 0) {
                 Modifier footerModifier = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225622372, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
                 ContentHolder currentAnnotatedText3 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, footer, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec currentStyle3 = TypographyStyles.captionStyle((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                TextStyle currentStyle3 = TypographyStyles.captionStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 long currentColor2 = AppThemeColors.mutedTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
                 TextRenderer.annotatedText(currentAnnotatedText3, io.sentry.compose.e.a(companion, "InfoItemComposable").then(footerModifier), currentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, currentStyle3, composerImpl, 48, 0, 262136);
@@ -601,9 +612,9 @@ public abstract class ComposeUtils {
      * Parameters fill ten slots of changed and seven of changed1, with bit 0 of each left for
      * flags.
      */
-    public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.b bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, UnaryCallback onUpKeyPress, Composer composer, int changed, int changed1)
+    public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.b bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, Function1 onUpKeyPress, Composer composer, int changed, int changed1)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1462139254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +706,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            UnaryCallback listContent = (UnaryCallback) content;
+            Function1 listContent = (Function1) content;
             int shifted = dirty >> 6;
             // Re-packs slots for lazyColumn. dirty >> 3 & 0xe moves modifier (bits 4-6) to bits
             // 1-3. shifted & 0x70 moves bottomSheetState (bits 10-12) to bits 4-6. shifted & 0x380
@@ -709,8 +720,8 @@ public abstract class ComposeUtils {
         scopeUpdate.block = new ScreenContentUpdate(screen, modifier, modifierOrDefault, bottomSheetState, sheetScaffoldState, onScreenContext, onEditLabel, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain, onUpKeyPress, changed, changed1);
     }
 
-    public static final void ChimesBottomSheetPicker(int sheetHeight, ChimesSound currentChime, Function0 onDismissRequest, UnaryCallback onUpdateSelectedChimesSound, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ChimesBottomSheetPicker(int sheetHeight, ChimesSound currentChime, Function0 onDismissRequest, Function1 onUpdateSelectedChimesSound, Composer composer, int changedOuter) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1322448555);
         // The chime is compared by ordinal, so two equal enum constants count as unchanged.
         int dirty = changedOuter | (composerImpl.changed(sheetHeight) ? 4 : 2) | (composerImpl.changed(currentChime.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(onUpdateSelectedChimesSound) ? 2048 : 1024);
@@ -729,7 +740,7 @@ public abstract class ComposeUtils {
                     onStateChange = new NavigationActions(20);
                     composerImpl.updateRememberedValue(onStateChange);
                 }
-                sheetState = ApplicationHelper.rememberSheetState(initialValue, (UnaryCallback) onStateChange, composerImpl);
+                sheetState = ApplicationHelper.rememberSheetState(initialValue, (Function1) onStateChange, composerImpl);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-669737688);
@@ -737,7 +748,7 @@ public abstract class ComposeUtils {
                 composerImpl.endReplaceGroup(false);
             }
             long color = ((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS)).containerColor;
-            androidx.compose.material3.v.a(onDismissRequest, io.sentry.compose.e.a(ModifierCompanion.INSTANCE, "MeditationChimesBottomSheetPicker"), sheetState, 0.0F, false, null, color, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(255273225, new ChimesPickerLambda(sheetHeight, onUpdateSelectedChimesSound, currentChime), composerImpl), composerImpl, 6, 8122);
+            androidx.compose.material3.v.a(onDismissRequest, io.sentry.compose.e.a(Modifier.Companion, "MeditationChimesBottomSheetPicker"), sheetState, 0.0F, false, null, color, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(255273225, new ChimesPickerLambda(sheetHeight, onUpdateSelectedChimesSound, currentChime), composerImpl), composerImpl, 6, 8122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -748,14 +759,14 @@ public abstract class ComposeUtils {
     }
 
     public static final void MeditationHeader(Meditation meditation, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1542362063);
         int dirty = changedOuter | (composerImpl.changedInstance(meditation) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier oa = io.sentry.compose.e.a(companion, "MeditationHeader")
                     .then(ApplicationHelper.paddingAll(ModifierChains.taggedFillWidthThen(companion, "MeditationHeader", companion, 1.0F, io.sentry.compose.e.a(companion, "MeditationHeader")), 16.0F));
-            VerticalAlignment verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.START_ARRANGER, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalsMap localsMap = composerImpl.currentLocals();
@@ -772,13 +783,13 @@ public abstract class ComposeUtils {
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, resolvedModifier);
             Modifier labelModifier = io.sentry.compose.e.a(companion, "MeditationHeader").then(companion).then(new WeightModifier(1.0F, true));
             String localString = ResourceStrings.stringResource(composerImpl, R$string.meditation);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec currentStyle2 = TypographyStyles.labelStyle((TypographySet) composerImpl.consume(typographyLocal));
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle currentStyle2 = TypographyStyles.labelStyle((Typography) composerImpl.consume(typographyLocal));
             TextWeight textWeight = TextWeight.EMPHASIS;
             TextRenderer.text(localString, io.sentry.compose.e.a(companion, "MeditationHeader").then(labelModifier), 0L, 0L, textWeight, 0L, null, null, 0L, 0, false, 0, 0, currentStyle2, composerImpl, 1572864, 0, 131004);
             LocalDateTime end = meditation.getEnd();
             String endTime = DateFormat.getTimeFormat((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).format(DateConversions.toJavaDate(end));
-            TextStyleSpec timeStyle = TypographyStyles.captionStyle((TypographySet) composerImpl.consume(typographyLocal));
+            TextStyle timeStyle = TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyLocal));
             Modifier timeModifier = ApplicationHelper.paddingEach(io.sentry.compose.e.a(companion, "MeditationHeader").then(companion), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             long timeColor = AppThemeColors.subtleTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
@@ -793,7 +804,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void NavigateBackButton(Function0 onBack, Modifier modifier, long containerColor, Composer composer, int changedOuter, int defaultsOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-402577036);
         int dirty;
         if ((changedOuter & 6) == 0) {
@@ -814,7 +825,7 @@ public abstract class ComposeUtils {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Bit 0 set while not skipping: the defaults group is skipped, so previously computed
             // defaults are kept.
             if ((changedOuter & 1) != 0 && !composerImpl.getSkipping()) {
@@ -846,7 +857,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void OnboardingSelectionButton(boolean selected, Function0 onClick, androidx.compose.runtime.internal.a content, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(122610806);
         int dirty = (composerImpl.changed(selected) ? 4 : 2) | changedOuter | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -875,7 +886,7 @@ public abstract class ComposeUtils {
                 composerImpl.endReplaceGroup(false);
             }
             AnimatedValue contentColorState = androidx.compose.animation.t.a(contentColor, null, null, composerImpl, 0, 14);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedFillWidthThen(companion, "OnboardingSelectionButton", companion, 1.0F, io.sentry.compose.e.a(companion, "OnboardingSelectionButton")), 16.0F, 0.0F, 2);
 
             PaddingSpec contentPadding = SelectionButtonDefaults.CONTENT_PADDING;
@@ -893,14 +904,14 @@ public abstract class ComposeUtils {
     }
 
     public static final void PremiumCard(int labelResId, Function0 onNavigate, Composer composer, int changedOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2102561053);
         int dirty = (composerImpl.changed(labelResId) ? 4 : 2) | changedOuter;
         if ((changedOuter & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onNavigate) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierOuter = ModifierChains.taggedFillWidth(companion, "PremiumCard", companion, 1.0F);
             CardColorSet colors = ApplicationHelper.cardColors(ColorBox.CARD_CONTAINER, AppThemeColors.accentColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl), composerImpl, 6, 12);
             CardComposables.card(onNavigate, io.sentry.compose.e.a(companion, "PremiumCard").then(modifierOuter), false, null, colors, null, ComposeHelpers2.rememberComposableLambda(-310287016, new PremiumCardContent(labelResId, onNavigate, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6000030, 236);
@@ -913,7 +924,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void RtfText(CharSequence text, Modifier modifier, long color, Styling uiStyling, Composer composer, int changedOuter, int defaultsOuter) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2107710995);
         int dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changedOuter;
         int modifierDefault = defaultsOuter & 2;
@@ -935,7 +946,7 @@ public abstract class ComposeUtils {
         }
         Styling resolvedStyling;
         if (composerImpl.shouldExecute(dirtyWithColor & 1, (dirtyWithColor & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -957,7 +968,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(action);
                 factory = action;
             }
-            UnaryCallback factoryCallback = (UnaryCallback) factory;
+            Function1 factoryCallback = (Function1) factory;
             Modifier viewModifier = io.sentry.compose.e.a(companion, "RtfText").then(modifier);
             // The update action captures only styling and text, so a color change alone does not
             // replace it.
@@ -967,7 +978,7 @@ public abstract class ComposeUtils {
                 update = new RtfTextUpdateAction(26, resolvedStyling, text);
                 composerImpl.updateRememberedValue(update);
             }
-            androidx.compose.ui.viewinterop.d.a(factoryCallback, viewModifier, (UnaryCallback) update, composerImpl, dirtyWithColor & 0x70, 0);
+            androidx.compose.ui.viewinterop.d.a(factoryCallback, viewModifier, (Function1) update, composerImpl, dirtyWithColor & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip, the given styling is passed to the restart block unchanged, because no
@@ -1303,7 +1314,7 @@ public abstract class ComposeUtils {
     /**
      * The block must take two arguments. It gets 1 as its flags, setting bit 0.
      */
-    public static final void invokeWithComposer(ComposerImpl composerImpl, ComposerBlock content) {
+    public static final void invokeWithComposer(ComposerImpl composerImpl, Function2 content) {
         ComposeHelpers2.checkFunctionArity(2, content);
         content.invoke(composerImpl, 1);
     }

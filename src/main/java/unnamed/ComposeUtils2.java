@@ -15,7 +15,7 @@ import com.synelin.data.model.domain.journal_template.JournalTemplate;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.onboarding.OnboardingUiKt;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement;
-import com.synelin.ui_resources.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -36,6 +36,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -220,8 +227,8 @@ public abstract class ComposeUtils2 {
      * every trace with the navigator's tracer.
      */
     public static final Navigator rememberTracedComposable(TraceKey[] traces, Composer composer) {
-        CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(contextLocal);
         Object[] keys = Arrays.copyOf(traces, traces.length);
         SaveFunction save = new SaveFunction(2);
@@ -269,7 +276,7 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i,
             int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         long keyHash = composerImpl.compoundKeyHash;
         SharedHelpers.checkRadix(36);
         // The registry key is the compound key hash in base 36. A hash of 1295 gives "zz", and a
@@ -620,8 +627,8 @@ public abstract class ComposeUtils2 {
     /**
      * Shows one exercise as a rounded card with a title that depends on the configuration type.
      */
-    public static final void ExerciseCard(ExerciseConfiguration exerciseConfig, ComposeModifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ExerciseCard(ExerciseConfiguration exerciseConfig, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(935348885);
 
         int updatedChanged = ((i & 6) == 0 ? (composerImpl.changedInstance(exerciseConfig) ? 4 : 2) | i : i) | 0x30;
@@ -677,7 +684,7 @@ public abstract class ComposeUtils2 {
 
             MutableState titleData = (MutableState) titleObj;
 
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             BaseRepository.Card(
                     io.sentry.compose.e.a(modifier, "ExerciseCard")
                             .then(ComposeRuntimeHelpers.withRadius(
@@ -705,7 +712,7 @@ public abstract class ComposeUtils2 {
     public static final void ExercisePreviewGrid(List<? extends ExerciseConfiguration> exercises, Composer composer, int i) {
         Float one = 1.0F;
         Float zero = 0.0F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(174349966);
 
         int flags;
@@ -732,15 +739,15 @@ public abstract class ComposeUtils2 {
             // is about 94.2 dp.
             float calculatedWidth = (((Resources) composerImpl.consume(resourcesLocal)).getDisplayMetrics().widthPixels
                     / ((Resources) composerImpl.consume(resourcesLocal)).getDisplayMetrics().density - 16.0F) / 4.0F;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier outerBoxModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+            androidx.compose.ui.Modifier outerBoxModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(ModifierExtensions.wrapped(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     1.0F))));
             BoxMeasurePolicy outerBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy outerCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
-            ComposeModifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);
             Function0 extraItemContent = androidx.compose.ui.node.d.b;
             // Each layout node is built in this order: start, create or reuse, then set the
             // measure policy, locals, hash, init step and modifier. endGroup(true) closes it.
@@ -750,28 +757,28 @@ public abstract class ComposeUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             Updaters.set(composerImpl, setMeasurePolicy, outerBoxMeasurePolicy);
-            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             Updaters.set(composerImpl, setLocalMap, outerCurrentCompositionLocalMap);
             Integer outerHashKey = outerHash;
-            BinaryFunction outerHashSetResult = androidx.compose.ui.node.d.g;
+            Function2 outerHashSetResult = androidx.compose.ui.node.d.g;
             Updaters.setHash(composerImpl, outerHashKey, outerHashSetResult);
-            UnaryFunction applyOnReuse = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnReuse = androidx.compose.ui.node.d.h_2;
             Updaters.init(composerImpl, applyOnReuse);
-            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             Updaters.set(composerImpl, setModifier, outerModifier);
 
-            ComposeModifier gridTagged1 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged2 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged3 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged4 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged5 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier gridTagged6 = io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base);
-            BoxAlignment center = Alignments.CENTER;
+            androidx.compose.ui.Modifier gridTagged1 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged2 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged3 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged4 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged5 = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier gridTagged6 = io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base);
+            Alignment center = Alignments.CENTER;
             BoxScopeImpl innerBox = BoxScopeImpl.INSTANCE;
             // Rotated, scaled and shifted row of exercise columns
-            ComposeModifier gridModifier = gridTagged1.then(ComposeExtensions.offset(gridTagged2.then(LayoutPrimitives.scale(
+            androidx.compose.ui.Modifier gridModifier = gridTagged1.then(ComposeExtensions.offset(gridTagged2.then(LayoutPrimitives.scale(
                     gridTagged3.then(MiscHelpers.rotate(gridTagged4.then(androidx.compose.foundation.layout.b.d(
                     gridTagged5.then(innerBox.align(gridTagged6, center)), 1.0F)), -8.0F)), 1.13F, 1.13F)),
                     0.0F, -32.0F, 1));
@@ -780,7 +787,7 @@ public abstract class ComposeUtils2 {
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)), Alignments.TOP, composerImpl, 6);
             int outerColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy outerColumnCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
-            ComposeModifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
+            androidx.compose.ui.Modifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(extraItemContent);
@@ -794,7 +801,7 @@ public abstract class ComposeUtils2 {
 
             // The first and third columns are pushed down 32 dp, which staggers them against their
             // neighbours.
-            ComposeModifier columnModifier = ComposeExtensions.offset(
+            androidx.compose.ui.Modifier columnModifier = ComposeExtensions.offset(
                     ComposeUtils3.withWidth(base, "ExercisePreviewGrid", base, calculatedWidth,
                             io.sentry.compose.e.a(base, "ExercisePreviewGrid")),
                     0.0F, 32.0F, 1);
@@ -802,19 +809,19 @@ public abstract class ComposeUtils2 {
             ExercisesColumn((ExerciseConfiguration) exercises.get(0), (ExerciseConfiguration) exercises.get(1),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(columnModifier), composerImpl, 0);
 
-            ComposeModifier spacerModifier = androidx.compose.foundation.layout.b.r(
+            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base), calculatedWidth);
             ExercisesColumn((ExerciseConfiguration) exercises.get(2), (ExerciseConfiguration) exercises.get(3),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(spacerModifier), composerImpl, 0);
 
-            ComposeModifier nextColumnModifier = ComposeExtensions.offset(
+            androidx.compose.ui.Modifier nextColumnModifier = ComposeExtensions.offset(
                     ComposeUtils3.withWidth(base, "ExercisePreviewGrid", base, calculatedWidth,
                             io.sentry.compose.e.a(base, "ExercisePreviewGrid")),
                     0.0F, 32.0F, 1);
             ExercisesColumn((ExerciseConfiguration) exercises.get(4), (ExerciseConfiguration) exercises.get(5),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(nextColumnModifier), composerImpl, 0);
 
-            ComposeModifier nextSpacerModifier = androidx.compose.foundation.layout.b.r(
+            androidx.compose.ui.Modifier nextSpacerModifier = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base), calculatedWidth);
             ExercisesColumn((ExerciseConfiguration) exercises.get(6), (ExerciseConfiguration) exercises.get(7),
                     io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(nextSpacerModifier), composerImpl, 0);
@@ -861,15 +868,15 @@ public abstract class ComposeUtils2 {
             }
             ObservableState lightningBrushStopsDark = (MutableState) lightingObjDark;
 
-            ComposeModifier lightningModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
-            ComposeModifier lightningOverlay = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
+            androidx.compose.ui.Modifier lightningModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
+            androidx.compose.ui.Modifier lightningOverlay = io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(OnboardingUiKt.applyBrush(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(innerBox.align(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     Alignments.TOP_CENTER)), 32.0F)), 400.0F)),
                     (BrushStyle) lightningBrushStops.getValue()));
-            CompositionLocalKey colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             long backgroundColorLight = ((ThemeColors) composerImpl.consume(colorsLocal)).background;
             Shape overlayShape = SharedHelpers.defaultShape;
             BoxLayouts.Box(lightningModifier.then(CollectionUtils.background(
@@ -905,11 +912,11 @@ public abstract class ComposeUtils2 {
     public static final void ExercisesColumn(
             ExerciseConfiguration leftExercise,
             ExerciseConfiguration rightExercise,
-            ComposeModifier modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
 
         composerImpl.startRestartGroup(-130205260);
 
@@ -918,12 +925,12 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changed(modifier) ? 256 : 128);
 
         if (composerImpl.shouldExecute(k & 1, (k & 0x93) != 146)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
 
             // Apply the modifier inside the column
-            ComposeModifier columnModifier = io.sentry.compose.e.a(base, "ExercisesColumn").then(modifier);
+            androidx.compose.ui.Modifier columnModifier = io.sentry.compose.e.a(base, "ExercisesColumn").then(modifier);
 
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)),
                     Alignments.START,
                     composerImpl,
@@ -933,7 +940,7 @@ public abstract class ComposeUtils2 {
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
 
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
 
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
@@ -976,7 +983,7 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
 
         composerImpl.startRestartGroup(1769418874);
 
@@ -991,8 +998,8 @@ public abstract class ComposeUtils2 {
         }
 
         if (composerImpl.shouldExecute(j & 1, (j & 0x13) != 18)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier sectionModifier = CardModifiers.applyCardStyle(
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+            androidx.compose.ui.Modifier sectionModifier = CardModifiers.applyCardStyle(
                     io.sentry.compose.e.a(base, "FeaturesSectionV2")
                             .then(ApplicationHelper.paddingHorizontal(
                                     ComposeUtils3.fillWidth(base, "FeaturesSectionV2", base, 1.0F,
@@ -1031,7 +1038,7 @@ public abstract class ComposeUtils2 {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2127259589);
 
         int j = i | (composerImpl.changedInstance(improvements) ? 4 : 2)
@@ -1068,15 +1075,15 @@ public abstract class ComposeUtils2 {
                 composerImpl.endGroup(false);
             }
 
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier scrollTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
-            ComposeModifier modifier = ComposeUtils3.scrollable(composerImpl,
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+            androidx.compose.ui.Modifier scrollTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
+            androidx.compose.ui.Modifier modifier = ComposeUtils3.scrollable(composerImpl,
                     io.sentry.compose.e.a(base, "OnboardingFirstStepScreen")
                             .then(io.sentry.compose.e.a(base, "OnboardingFirstStepScreen").then(base)
                                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
 
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                     centerHorizontally,
                     composerImpl,
@@ -1085,7 +1092,7 @@ public abstract class ComposeUtils2 {
 
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
-            ComposeModifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
 
@@ -1101,7 +1108,7 @@ public abstract class ComposeUtils2 {
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, columnModifier);
 
             // Spacer
-            ComposeModifier topSpacerTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
+            androidx.compose.ui.Modifier topSpacerTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
             LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
             LayoutPrimitives.Spacer(composerImpl,
                     topSpacerTag.then(ComposeHelpers.weighted(base, "OnboardingFirstStepScreen", base, columnScope, 1.0F)));
@@ -1120,12 +1127,12 @@ public abstract class ComposeUtils2 {
                     0,
                     3
             );
-            CompositionLocalKey typographyLocal = LocalThemeSettings.local;
+            ProvidableCompositionLocal typographyLocal = LocalThemeSettings.local;
             TextStyle titleStyle = TypographyHelpers.headlineStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
             FontWeights titleWeight = FontWeights.TITLE;
             // Tightens title letter spacing by 1 sp.
             long letterSpacing = TextUnits.fromSp(-1);
-            ComposeModifier titleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
+            androidx.compose.ui.Modifier titleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
 
             // Display the title
             TextComposables.Text(
@@ -1160,7 +1167,7 @@ public abstract class ComposeUtils2 {
                     0,
                     3
             );
-            ComposeModifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
+            androidx.compose.ui.Modifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
             TextStyle subtitleStyle = TypographyHelpers.bodyStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
             long textColor = AppThemeColors.getTextColor((ThemeColors) composerImpl.consume(AppColorsLocal.local), composerImpl);
 
@@ -1213,20 +1220,20 @@ public abstract class ComposeUtils2 {
      * tinted with the primary color, a 16 dp gap and then the text.
      */
     public static final void PremiumFeatureSection(int i, int i2, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
 
         composerImpl.startRestartGroup(1193877533);
 
         int j = (composerImpl.changedInt(i) ? 4 : 2) | i2;
         if (composerImpl.shouldExecute(j & 1, (j & 3) != 2)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier rootModifier = io.sentry.compose.e.a(base, "PremiumFeatureSection")
+            androidx.compose.ui.Modifier.Companion base = Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = io.sentry.compose.e.a(base, "PremiumFeatureSection")
                     .then(ApplicationHelper.paddingHorizontal(
                             ComposeUtils3.fillWidth(base, "PremiumFeatureSection", base, 1.0F,
                                     io.sentry.compose.e.a(base, "PremiumFeatureSection")),
                             16.0F, 0.0F, 2));
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = StyleMemo.rememberStyle(
                     SpaceDistributor.START_ARRANGER,
                     centerVertically,
@@ -1235,7 +1242,7 @@ public abstract class ComposeUtils2 {
             );
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy currentMap = composerImpl.currentMeasurePolicy();
-            ComposeModifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
 
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
@@ -1251,7 +1258,7 @@ public abstract class ComposeUtils2 {
             Updaters.init(composerImpl, androidx.compose.ui.node.d.h_2);
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, modifier);
 
-            ComposeModifier iconModifier = androidx.compose.foundation.layout.b.e(
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b.e(
                     io.sentry.compose.e.a(base, "PremiumFeatureSection").then(base),
                     16.0F
             );
@@ -1326,7 +1333,7 @@ public abstract class ComposeUtils2 {
             int maxContentStart,
             int maxContent,
             int spaceBetweenItems,
-            UnaryFunction callback) {
+            Function1 callback) {
         if (queue != null && !items.isEmpty()) {
             int stickyCount = stickingItemsIndices.size;
             if (stickyCount != 0) {
@@ -1860,5 +1867,44 @@ public abstract class ComposeUtils2 {
         // Generics are erased, so the cast does not check anything and the original throwable,
         // checked or not, leaves unchanged.
         throw (T) thrown;
+    }
+
+    // Members its callers reach under other names.
+
+    /** The Person icon, built once by its first caller. */
+    public static androidx.compose.ui.graphics.vector.ImageVector filledPersonIcon;
+
+    /** {@code updateChangedFlags(flags)}, as {@link #interleaveBits} */
+    public static int changedFlags(int flags) {
+        return interleaveBits(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return interleaveBits(flags);
+    }
+
+    /** {@code rememberSaveable(inputs) { init() }} */
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** {@code rememberSaveable(inputs, saver) { init() }} */
+    public static Object H(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+    }
+
+    /**
+     * A {@code when} over a sealed value that met none of its branches inside a composable: the
+     * replace group the branch opened is closed before the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchError(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** One feature line of the premium lists, as {@link #PremiumFeatureSection}. */
+    public static void localizedText(int resId, int changed, Composer composer) {
+        PremiumFeatureSection(resId, changed, composer);
     }
 }

@@ -12,13 +12,14 @@ import kotlin.Pair;
 import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUtils3 implements SharedHelpers {
     /**
      * Tags the base modifier with str, appends emptyModifier2 and pads, then attaches after
      * composeModifier, so existing modifiers stay first.
      */
-    public static final ComposeModifier modifierWithPadding(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, float f, ComposeModifier composeModifier) {
+    public static final Modifier modifierWithPadding(Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2, float f, Modifier composeModifier) {
         return composeModifier.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f));
     }
 
@@ -31,7 +32,7 @@ public abstract class ComposeUtils3 implements SharedHelpers {
         return new KotlinNothingValueException();
     }
 
-    public static final ComposeModifier modifierWithInnerPadding(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, float f, ComposeModifier composeModifier) {
+    public static final Modifier modifierWithInnerPadding(Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2, float f, Modifier composeModifier) {
         return composeModifier.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f));
     }
 
@@ -51,24 +52,24 @@ public abstract class ComposeUtils3 implements SharedHelpers {
     /**
      * Leaves the replace group open, so the caller must end it.
      */
-    public static final ComposeModifier startAndModify(ComposerImpl composerImpl, int i, EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2) {
+    public static final Modifier startAndModify(ComposerImpl composerImpl, int i, Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2) {
         composerImpl.startReplaceGroup(i);
         return io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2);
     }
 
-    public static final ComposeModifier modifierWithFlag(ComposerImpl composerImpl, ComposeModifier composeModifier, boolean z, ComposeModifier composeModifier2) {
+    public static final Modifier modifierWithFlag(ComposerImpl composerImpl, Modifier composeModifier, boolean z, Modifier composeModifier2) {
         return composeModifier2.then(AccentColorPicker.withState(composeModifier, AccentColorPicker.rememberState(composerImpl), z));
     }
 
-    public static final ComposeModifier paddedModifier(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, float f) {
+    public static final Modifier paddedModifier(Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2, float f) {
         return androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f);
     }
 
-    public static final ComposeModifier paddedModifierChained(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, float f, ComposeModifier composeModifier) {
+    public static final Modifier paddedModifierChained(Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2, float f, Modifier composeModifier) {
         return composeModifier.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f));
     }
 
-    public static final ComposeModifier modifierWithClip(EmptyModifier emptyModifier, String str, EmptyModifier emptyModifier2, ComposeScope composeScope, ComposeModifier composeModifier) {
+    public static final Modifier modifierWithClip(Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2, ComposeScope composeScope, Modifier composeModifier) {
         return composeModifier.then(ApplicationHelper.clip(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), composeScope));
     }
 

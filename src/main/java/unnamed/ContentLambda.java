@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
 	public final androidx.compose.runtime.internal.a content;
 	public final float cornerRadius;
 	public final long containerColor;
@@ -12,10 +15,10 @@ public final class ContentLambda implements TwoArgFunction {
 	public final EventEmitter interactionSource;
 	public final boolean checked;
 	public final ToolbarState shape;
-	public final ComposeModifier modifier;
+	public final Modifier modifier;
 	public final ElevationStyle border;
 
-	public ContentLambda(ComposeModifier modifier, ToolbarState shape, long containerColor, float elevation, ElevationStyle border, boolean enabled, EventEmitter interactionSource, boolean checked, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
+	public ContentLambda(Modifier modifier, ToolbarState shape, long containerColor, float elevation, ElevationStyle border, boolean enabled, EventEmitter interactionSource, boolean checked, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
 		this.modifier = modifier;
 		this.shape = shape;
 		this.containerColor = containerColor;
@@ -31,28 +34,28 @@ public final class ContentLambda implements TwoArgFunction {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		UiComposer composer = (UiComposer) obj;
+		Composer composer = (Composer) obj;
 		int changed = ((Number) obj2).intValue();
 		// When the low two bits of changed equal 2, the composer may skip this group; any other
 		// value forces the body to run.
 		boolean shouldRun = (changed & 3) != 2;
-		UiComposerImpl composerImpl = (UiComposerImpl) composer;
+		UiComposerImpl composerImpl = UiComposerImpl.of(composer);
 		if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
 			ThemeShapes shapes = androidx.compose.material3.q.a_2;
-			ComposeModifier base = this.modifier.then(BaseModifier.INSTANCE);
+			Modifier base = this.modifier.then(BaseModifier.INSTANCE);
 			long color = SurfaceStyling.containerColorAtElevation(this.containerColor, this.elevation, composerImpl);
 			// cornerRadius is turned into pixels with the current density before it reaches
 			// surfaceModifier.
 			float cornerRadiusPx = ((DensityScale) composerImpl.consume(androidx.compose.ui.platform.m.h)).toPx(this.cornerRadius);
-			ComposeModifier surface = SurfaceStyling.surfaceModifier(base, this.shape, color, this.border, cornerRadiusPx);
+			Modifier surface = SurfaceStyling.surfaceModifier(base, this.shape, color, this.border, cornerRadiusPx);
 			androidx.compose.material3.x indication = Ripples.create(0.0F, 7, 0L, false);
 			// Selection and the click handler wrap the styled surface, so the pressed area is the
 			// whole surface, shape and border included.
-			ComposeModifier clickable = DefaultSpecs.decorate(ComposableFunctions.selectable(surface, this.enabled, this.interactionSource, indication, this.checked, null, this.onClick));
+			Modifier clickable = DefaultSpecs.decorate(ComposableFunctions.selectable(surface, this.enabled, this.interactionSource, indication, this.checked, null, this.onClick));
 			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentSpec.DEFAULT, true);
 			int keyHash = CollectionUtils.compositeKeyHash(composerImpl);
 			LocalValueMap localMap = composerImpl.currentLocalMap();
-			ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
+			Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
 			Function0 function0 = androidx.compose.ui.node.d.b;
 			// The node must be started before its policy, locals, key and modifier are written; a
 			// new node is created only while inserting, otherwise the existing one is reused.
@@ -64,7 +67,7 @@ public final class ContentLambda implements TwoArgFunction {
 			}
 			LayoutKey.update(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
 			LayoutKey.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-			TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+			Function2 setKeyHash = androidx.compose.ui.node.d.g;
 			// Writes the key hash only on insert or when it changed, so recompositions with the
 			// same hash skip that work.
 			if (composerImpl.inserting || !EqualityUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

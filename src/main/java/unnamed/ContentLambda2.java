@@ -16,6 +16,12 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves many call sites. kind picks the branch, and captured is cast to the type
@@ -76,7 +82,7 @@ public final class ContentLambda2 implements Function2 {
                 // Only the low bit and the low two bits of second matter here.
                 int forceBit = ((Integer) second).intValue() & 1;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The body is asked to run when the low bit is set or the low two bits are
                 // anything but 2. So changed 0, 1 and 3 give true, changed 2 gives false, and so
                 // does 6, since only the low two bits are read.
@@ -149,9 +155,9 @@ public final class ContentLambda2 implements Function2 {
                     }
 
                     String contentDesc = AppClock.resolveString(composer, R$string.history_filter_title);
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    ComposeModifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent");
-                    ComposeModifier drawModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent").then(emptyModifier);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent");
+                    Modifier drawModifier = io.sentry.compose.e.a(emptyModifier, "HistoryScreenContent").then(emptyModifier);
                     // The non-short-circuit | makes both calls run on every pass, even when the
                     // first one already yields true.
                     boolean inputsChanged = composerImpl.h(historyViewState) | composerImpl.e(themeAccent);
@@ -242,7 +248,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int forceBit = ((Integer) second).intValue() & 1;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Same run rule as kind 4: the body runs if the low bit is set or the low two bits
                 // are not 2.
                 boolean shouldRender = forceBit == 0 ? (changed & 3) == 2 ? false : true : true;
@@ -252,7 +258,7 @@ public final class ContentLambda2 implements Function2 {
                     IconButtonHelper.painterIcon(
                             kotlin.collections.a.M(ResourceLookup.artworkFor(parentContext, "face_id", false, composer, 2).value, 0, composer),
                             AppClock.resolveString(composer, R$string.authorization_biometric_subtitle),
-                            io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LockScreenContent"),
+                            io.sentry.compose.e.a(Modifier.Companion, "LockScreenContent"),
                             0L,
                             composer,
                             8,
@@ -493,12 +499,12 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int forceBit = ((Integer) second).intValue() & 0x00000001;
                 int changed = ((Integer) second).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // Same run rule as kind 4.
                 boolean shouldRender = forceBit == 0 ? (changed & 0x00000003) == 2 ? false : true : true;
                 if (composerImpl.O(forceBit, shouldRender)) {
                     String composeId = "NotificationTimePickerDialog";
-                    ComposeModifier modifier = io.sentry.compose.e.a(EmptyModifier.INSTANCE, composeId);
+                    Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, composeId);
 
                     ContentPadding holder = ThemeLocals.localColors;
                     ThemeColors colors = (ThemeColors) composerImpl.j(holder);
@@ -519,7 +525,7 @@ public final class ContentLambda2 implements Function2 {
                     ThemeColors themeColors = (ThemeColors) composerImpl.j(holder);
                     // The palette is built once per ThemeColors instance and kept in
                     // cachedPalette. Later passes reuse it without reading the color roles again.
-                    ColorPalette colorPalette1 = themeColors.cachedPalette;
+                    ColorScheme colorPalette1 = themeColors.cachedPalette;
                     if (colorPalette1 == null) {
                         long primaryText = ThemeLocals.colorFor(themeColors, ColorRoles.primaryText);
                         long primary = ThemeLocals.colorFor(themeColors, ColorRoles.primary);
@@ -540,7 +546,7 @@ public final class ContentLambda2 implements Function2 {
 
                         // Arguments follow ColorPalette's parameter order, not the order the
                         // locals were read in: background goes second and primary fifth.
-                        colorPalette1 = new ColorPalette(
+                        colorPalette1 = new ColorScheme(
                                 primaryText,
                                 background,
                                 onAccent,
@@ -666,7 +672,7 @@ public final class ContentLambda2 implements Function2 {
                     // compiles but swaps them in the dialog.
                     androidx.compose.material3.m0.j(indexedCounter,
                             modifier,
-                            new ColorPalette(
+                            new ColorScheme(
                                     primaryTextColor,
                                     principalLabelColor,
                                     menuButtonColor,

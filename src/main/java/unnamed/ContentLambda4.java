@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas that show a text label; kind selects which one.
 public final class ContentLambda4 implements Function2 {
@@ -13,7 +17,7 @@ public final class ContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.label;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -23,11 +27,11 @@ public final class ContentLambda4 implements Function2 {
                 // Low two bits equal to 2 mark the call as unchanged, which lets the composer
                 // skip; any other value makes parametersChanged true.
                 boolean parametersChanged = (changed & 3) != 2 ? true : z;
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                ComposerImpl composer2 = ComposerImpl.of(composer);
                 if (composer2.shouldExecute(changed & 1, parametersChanged)) {
                     // Cases 0 to 3 differ only in this fixed tag name and in whether a content
                     // lambda is passed.
-                    ComposeModifier imePadding = io.sentry.compose.SentryModifier.sentryTag(modifier, "DetailsDeletionDialog");
+                    Modifier imePadding = io.sentry.compose.SentryModifier.sentryTag(modifier, "DetailsDeletionDialog");
                     TextComposables.Text(str, imePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     // When composition is skipped the composer has to jump past this group so the
@@ -40,9 +44,9 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean parametersChanged = (changed & 3) != 2 ? true : z;
-                ComposerImpl composer4 = (ComposerImpl) composer3;
+                ComposerImpl composer4 = ComposerImpl.of(composer3);
                 if (composer4.shouldExecute(changed & 1, parametersChanged)) {
-                    ComposeModifier imePadding2 = io.sentry.compose.SentryModifier.sentryTag(modifier, "AgeButton");
+                    Modifier imePadding2 = io.sentry.compose.SentryModifier.sentryTag(modifier, "AgeButton");
                     LabelLambda content = new LabelLambda(3);
                     // The mask is 1024 lower than in case 0 (262142 - 261118), so one more
                     // parameter is not defaulted: the one receiving content.
@@ -56,9 +60,9 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean parametersChanged = (changed & 3) != 2 ? true : z;
-                ComposerImpl composer6 = (ComposerImpl) composer5;
+                ComposerImpl composer6 = ComposerImpl.of(composer5);
                 if (composer6.shouldExecute(changed & 1, parametersChanged)) {
-                    ComposeModifier imePadding3 = io.sentry.compose.SentryModifier.sentryTag(modifier, "GenderButton");
+                    Modifier imePadding3 = io.sentry.compose.SentryModifier.sentryTag(modifier, "GenderButton");
                     LabelLambda content2 = new LabelLambda(3);
                     TextComposables.Text(str, imePadding3, 0L, 0L, null, 0L, null, content2, 0L, 0, false, 0, 0, null, composer6, 0, 0, 261118);
                 } else {
@@ -70,9 +74,9 @@ public final class ContentLambda4 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean parametersChanged = (changed & 3) != 2 ? true : z;
-                ComposerImpl composer8 = (ComposerImpl) composer7;
+                ComposerImpl composer8 = ComposerImpl.of(composer7);
                 if (composer8.shouldExecute(changed & 1, parametersChanged)) {
-                    ComposeModifier imePadding4 = io.sentry.compose.SentryModifier.sentryTag(modifier, "StruggleButton");
+                    Modifier imePadding4 = io.sentry.compose.SentryModifier.sentryTag(modifier, "StruggleButton");
                     LabelLambda content3 = new LabelLambda(3);
                     TextComposables.Text(str, imePadding4, 0L, 0L, null, 0L, null, content3, 0L, 0, false, 0, 0, null, composer8, 0, 0, 261118);
                 } else {

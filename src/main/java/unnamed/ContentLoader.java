@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback that switches on kind: 0 updates a stored size, 1 paints selection marks, 2
@@ -21,7 +22,7 @@ import timber.log.Timber;
  * a routine. payload and input are cast to a different type in each branch, so a kind paired with
  * the wrong objects throws ClassCastException.
  */
-public final class ContentLoader implements UnaryFunction {
+public final class ContentLoader implements Function1 {
 
     public final int kind;
 
@@ -57,7 +58,7 @@ public final class ContentLoader implements UnaryFunction {
 
             switch (kind) {
                 case 0:
-                    UnaryFunction callback = (UnaryFunction) payload;
+                    Function1 callback = (Function1) payload;
                     ClockSource clock = (ClockSource) input;
                     // getClass() makes a null input fail here, before any size is read.
                     clock.getClass();

@@ -3,13 +3,20 @@ package unnamed;
 import com.synelin.stoic.R;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four bodies chosen by variant: 0 is the grace-period header, 1 the next/close
  * button, 2 the stop/play icon, and any other value the volume icon. isNextMode picks the icon or
  * label inside each body.
  */
-public final class ControlsComposable implements xi2 {
+public final class ControlsComposable implements Function2 {
     public final boolean isNextMode;
 
     // Selects which composable body invoke() renders.
@@ -24,26 +31,26 @@ public final class ControlsComposable implements xi2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        la4 modifier = la4.b;
-        b47 unit = b47.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
 
         boolean upwards = this.isNextMode;
         switch (variant) {
             // Variant 0 ignores the changed flags. It always passes or1.N(1) to the header.
             case 0: {
-                bw0 composer = (bw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 com.synelin.stoic.v2.feature.discount.UnleashGracePeriodHeaderKt.UnleashGracePeriodHeader(upwards, composer, or1.N(1));
                 return unit;
             }
             case 1: {
-                bw0 localComposer = (bw0) composerArg;
+                Composer localComposer = (Composer) composerArg;
                 int localChanged = (Integer) changedArg;
                 // A value of 2 in the low two bits lets O skip the body, and bit 0 is passed on
                 // separately. For example, changed = 6 gives shouldRender false and forceFlag 0.
                 boolean shouldRender = (localChanged & 3) != 2;
                 int forceFlag = localChanged & 1;
-                hk2 composerImpl = (hk2) localComposer;
+                hk2 composerImpl = hk2.of(localComposer);
                 // Skips the body when the inputs are unchanged.
                 if (composerImpl.O(forceFlag, shouldRender)) {
                     zw2 buttonIcon = upwards ? or1.x() : pf3.U();
@@ -52,11 +59,11 @@ public final class ControlsComposable implements xi2 {
                         // Each branch opens with Y under its own key and closes with p(false)
                         // after reading the string. Keep this pair in both branches.
                         composerImpl.Y(831621560);
-                        buttonContentDescription = cu5.K(composerImpl, R.string.next);
+                        buttonContentDescription = cu5.K(composerImpl, R$string.next);
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(831727735);
-                        buttonContentDescription = cu5.K(composerImpl, R.string.close);
+                        buttonContentDescription = cu5.K(composerImpl, R$string.close);
                         composerImpl.p(false);
                     }
                     gv2.a(buttonIcon, buttonContentDescription, io.sentry.compose.e.a(modifier, "EmptyPageContent"), 0L, composerImpl, 0, 12);
@@ -68,19 +75,19 @@ public final class ControlsComposable implements xi2 {
                 return unit;
             }
             case 2: {
-                bw0 composer = (bw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                hk2 composerImpl = (hk2) composer;
+                hk2 composerImpl = hk2.of(composer);
                 if (composerImpl.O(forceFlag, shouldRender)) {
                     // isNextMode true shows the stop icon; false shows the play icon.
-                    int topBarIconRes = upwards ? com.synelin.ui_resources.R.drawable.f7_stop_fill : com.synelin.ui_resources.R.drawable.f7_play_fill;
+                    int topBarIconRes = upwards ? R$drawable.f7_stop_fill : R$drawable.f7_play_fill;
                     // TopBar passes 12.0F to IntHashUtils.e, while BottomControls passes 24.0F.
-                    oa4 topBarModifier = IntHashUtils.e(modifier, "TopBar", modifier, 12.0F);
+                    Modifier topBarModifier = IntHashUtils.e(modifier, "TopBar", modifier, 12.0F);
                     kx4 topBarIcon = kotlin.collections.a.M(topBarIconRes, 0, composerImpl);
                     // The tint is the theme accent color passed through kq0.b with 0.7F.
-                    long topBarTint = kq0.b(0.7F, AppThemeColors.getAccentColor((wq0) composerImpl.j(yq0.a), composerImpl));
+                    long topBarTint = kq0.b(0.7F, AppThemeColors.getAccentColor((ColorScheme) composerImpl.j(yq0.a), composerImpl));
                     gv2.b(topBarIcon, null, io.sentry.compose.e.a(modifier, "TopBar").h(topBarModifier), topBarTint, composerImpl, 440, 0);
                 } else {
                     composerImpl.R();
@@ -88,13 +95,13 @@ public final class ControlsComposable implements xi2 {
                 return unit;
             }
             default: {
-                bw0 composer = (bw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = 1 & changedFlags;
-                hk2 composerImpl = (hk2) composer;
+                hk2 composerImpl = hk2.of(composer);
                 if (composerImpl.O(forceFlag, shouldRender)) {
-                    oa4 bottomModifier = IntHashUtils.e(modifier, "BottomControls", modifier, 24.0F);
+                    Modifier bottomModifier = IntHashUtils.e(modifier, "BottomControls", modifier, 24.0F);
                     zw2 volumeIcon;
                     // isNextMode true gives the volume-up vector and false the volume-off one.
                     // Both use a 24 by 24 viewport and are built on first use into static fields,
@@ -185,7 +192,7 @@ public final class ControlsComposable implements xi2 {
                     }
                     // The volume icon uses the subtle theme color, not the accent tint used in
                     // case 2.
-                    long volumeTint = AppThemeColors.getSubtleColor((wq0) composerImpl.j(yq0.a), composerImpl);
+                    long volumeTint = AppThemeColors.getSubtleColor((ColorScheme) composerImpl.j(yq0.a), composerImpl);
                     hv2.a(volumeIcon, null, io.sentry.compose.e.a(modifier, "BottomControls").h(bottomModifier), volumeTint, composerImpl);
                 } else {
                     composerImpl.R();

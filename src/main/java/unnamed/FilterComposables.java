@@ -9,6 +9,13 @@ import com.synelin.stoic.R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the inspirations filter sheet: the sheet itself, the grid inside it, and the
@@ -19,8 +26,8 @@ public abstract class FilterComposables {
      * Lays the filters out in a lazy grid. Bits of i that the caller has already set are kept. The
      * restart block calls this again with the same arguments and the original i.
      */
-    public static final void FilterBottomSheetContent(int i, Composer composer, UnaryFunction onFilterSelected, InspirationsFilter filter, boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FilterBottomSheetContent(int i, Composer composer, Function1 onFilterSelected, InspirationsFilter filter, boolean z) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1187310904);
         // Each argument owns bits of the mask that record whether it changed since the last composition.
         int i2 = (composerImpl.changed(filter) ? 4 : 2) | i;
@@ -35,15 +42,15 @@ public abstract class FilterComposables {
         // 0x93 is the low force bit plus the changed bit of each argument. 146 (2|16|128) means
         // all three reported unchanged with no force, so the body is skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            EmptyModifier composeModifier = EmptyModifier.INSTANCE;
-            ComposeModifier modifier = io.sentry.compose.e.a(composeModifier, "FilterBottomSheetContent").then(composeModifier)
+            Modifier.Companion composeModifier = Modifier.Companion;
+            Modifier modifier = io.sentry.compose.e.a(composeModifier, "FilterBottomSheetContent").then(composeModifier)
                     .then(androidx.compose.foundation.layout.b.c);
             ContentPadding contentPadding = ApplicationHelper.paddingOf(8.0f, 0.0f, 8.0f, 32.0f, 2);
             // Always two columns, whatever the width.
             FixedGridCells columns = new FixedGridCells(2);
             SpacedArrangement itemSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment(1, (byte) 0));
             SpacedArrangement lineSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment(1, (byte) 0));
-            ComposeModifier gridModifier = io.sentry.compose.e.a(composeModifier, "FilterBottomSheetContent").then(modifier);
+            Modifier gridModifier = io.sentry.compose.e.a(composeModifier, "FilterBottomSheetContent").then(modifier);
             // The remembered item content captures z, filter and onFilterSelected, so a change in
             // any of them rebuilds it. (i2 & 0x380) == 256 means z's changed bit is set.
             boolean invalid = (i2 & 0x380) == 256 | composerImpl.changed(filter) | (i2 & 0x70) == 32;
@@ -53,7 +60,7 @@ public abstract class FilterComposables {
                 it = new FilterGridContent(z, filter, onFilterSelected, 1);
                 composerImpl.updateRememberedValue(it);
             }
-            LazyGridComposables.verticalGrid(columns, gridModifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (UnaryFunction) it, composerImpl, 1769520, 916);
+            LazyGridComposables.verticalGrid(columns, gridModifier, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (Function1) it, composerImpl, 1769520, 916);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -69,10 +76,10 @@ public abstract class FilterComposables {
      * Draws one filter cell. The title comes from the filter kind, and the colors animate between
      * the selected (z) and unselected looks.
      */
-    public static final void FilterCell(int i, Composer composer, UnaryFunction onFilterSelected, InspirationsFilter filter, boolean z) {
+    public static final void FilterCell(int i, Composer composer, Function1 onFilterSelected, InspirationsFilter filter, boolean z) {
         long accentColor;
         String filterTitle;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(118481246);
         // Here all three changed bits are computed whatever i already holds.
         int i2 = i | (composerImpl.changed(filter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(onFilterSelected) ? 256 : 128);
@@ -83,19 +90,19 @@ public abstract class FilterComposables {
             // the group instead of mismatching slots.
             if (EqualityUtils.areEqual(filter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2103631711);
-                filterTitle = ByteValidator.stringResource(composerImpl, R.string.all_quotes);
+                filterTitle = ByteValidator.stringResource(composerImpl, R$string.all_quotes);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2103628889);
-                filterTitle = ByteValidator.stringResource(composerImpl, R.string.all_affirmations);
+                filterTitle = ByteValidator.stringResource(composerImpl, R$string.all_affirmations);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2103625814);
-                filterTitle = ByteValidator.stringResource(composerImpl, R.string.all_religion_quotes);
+                filterTitle = ByteValidator.stringResource(composerImpl, R$string.all_religion_quotes);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-2103622912);
-                filterTitle = ByteValidator.stringResource(composerImpl, R.string.favorites);
+                filterTitle = ByteValidator.stringResource(composerImpl, R$string.favorites);
                 composerImpl.endReplaceableGroup(false);
             } else if (filter instanceof InspirationsFilter.QuoteFilter) {
                 composerImpl.startReplaceableGroup(-2103620098);
@@ -120,7 +127,7 @@ public abstract class FilterComposables {
                 composerImpl.endReplaceableGroup(false);
             }
             // Animates toward the target color when z flips instead of jumping to it.
-            final SelectedIndexState bgColor = androidx.compose.animation.t.a(accentColor, null, "bgColor", composerImpl, 384, 10);
+            final State bgColor = androidx.compose.animation.t.a(accentColor, null, "bgColor", composerImpl, 384, 10);
             long colorOnGradient;
             if (z) {
                 composerImpl.startReplaceableGroup(-787257214);
@@ -131,10 +138,10 @@ public abstract class FilterComposables {
                 colorOnGradient = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composerImpl), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            final SelectedIndexState textColor = androidx.compose.animation.t.a(colorOnGradient, null, "textColor", composerImpl, 384, 10);
-            EmptyModifier composeModifier = EmptyModifier.INSTANCE;
-            ComposeModifier combined = io.sentry.compose.e.a(composeModifier, "FilterCellComposable");
-            ComposeModifier modifier = io.sentry.compose.e.a(composeModifier, "FilterCellComposable").then(composeModifier);
+            final State textColor = androidx.compose.animation.t.a(colorOnGradient, null, "textColor", composerImpl, 384, 10);
+            Modifier.Companion composeModifier = Modifier.Companion;
+            Modifier combined = io.sentry.compose.e.a(composeModifier, "FilterCellComposable");
+            Modifier modifier = io.sentry.compose.e.a(composeModifier, "FilterCellComposable").then(composeModifier);
             // The tap action captures only onFilterSelected and filter, so a change in z alone
             // keeps the remembered action.
             boolean invalid = (i2 & 0x380) == 256 | composerImpl.changed(filter);
@@ -161,8 +168,8 @@ public abstract class FilterComposables {
     /**
      * Shows a modal sheet holding the filter content. onDismiss is handed to the sheet.
      */
-    public static final void FilterBottomSheet(final InspirationsFilter filter, final UnaryFunction onFilterSelected, final Function0 onDismiss, boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FilterBottomSheet(final InspirationsFilter filter, final Function1 onFilterSelected, final Function0 onDismiss, boolean z, Composer composer, int i) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1634222122);
         int i2;
         // A nonzero value in bits 6 means the caller already knows whether filter changed.
@@ -191,8 +198,8 @@ public abstract class FilterComposables {
                 composerImpl.updateRememberedValue(it);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) it;
-            long background = ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.LOCAL)).background;
-            EmptyModifier composeModifier = EmptyModifier.INSTANCE;
+            long background = ((ColorScheme) composerImpl.consume(LocalAppColorScheme.LOCAL)).background;
+            Modifier.Companion composeModifier = Modifier.Companion;
             // i2 >> 6 & 14 moves onDismiss's bits (0x380) into the first argument slot of the
             // sheet call. For example, 256 >> 6 = 4, which is "changed" for slot 0.
             androidx.compose.material3.v.a(onDismiss, io.sentry.compose.e.a(composeModifier, "InspirationsBottomSheetFilter"), sheetState, 0.0f, false, null, background, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(871095436, new FilterSheetContent(filter, coroutineScope, onFilterSelected, sheetState, onDismiss, z), composerImpl), composerImpl, i2 >> 6 & 14, 8122);
@@ -209,29 +216,29 @@ public abstract class FilterComposables {
      * Same as FilterCell, but position is also passed to the cell content. position uses bits
      * 1024/2048.
      */
-    public static final void LargeFilterCell(InspirationsFilter filter, boolean z, UnaryFunction function1, int position, Composer composer, int i) {
+    public static final void LargeFilterCell(InspirationsFilter filter, boolean z, Function1 function1, int position, Composer composer, int i) {
         long accentColor;
         String qsById;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1179847262);
         int i2 = i | (composerImpl.changed(filter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(function1) ? 256 : 128) | (composerImpl.changed(position) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             if (EqualityUtils.areEqual(filter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38156005);
-                qsById = ByteValidator.stringResource(composerImpl, R.string.all_quotes);
+                qsById = ByteValidator.stringResource(composerImpl, R$string.all_quotes);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38158827);
-                qsById = ByteValidator.stringResource(composerImpl, R.string.all_affirmations);
+                qsById = ByteValidator.stringResource(composerImpl, R$string.all_affirmations);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38161902);
-                qsById = ByteValidator.stringResource(composerImpl, R.string.all_religion_quotes);
+                qsById = ByteValidator.stringResource(composerImpl, R$string.all_religion_quotes);
                 composerImpl.endReplaceableGroup(false);
             } else if (EqualityUtils.areEqual(filter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38164804);
-                qsById = ByteValidator.stringResource(composerImpl, R.string.favorites);
+                qsById = ByteValidator.stringResource(composerImpl, R$string.favorites);
                 composerImpl.endReplaceableGroup(false);
             } else if (filter instanceof InspirationsFilter.QuoteFilter) {
                 composerImpl.startReplaceableGroup(38167618);
@@ -254,7 +261,7 @@ public abstract class FilterComposables {
                 accentColor = AppThemeColors.getSecondaryText(AppHelpers2.readLocalStore(composerImpl), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            final SelectedIndexState bgColor = androidx.compose.animation.t.a(accentColor, null, "bgColor", composerImpl, 384, 10);
+            final State bgColor = androidx.compose.animation.t.a(accentColor, null, "bgColor", composerImpl, 384, 10);
             long colorOnGradient;
             if (z) {
                 composerImpl.startReplaceableGroup(1183652542);
@@ -265,10 +272,10 @@ public abstract class FilterComposables {
                 colorOnGradient = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composerImpl), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
-            final SelectedIndexState textColor = androidx.compose.animation.t.a(colorOnGradient, null, "textColor", composerImpl, 384, 10);
-            EmptyModifier composeModifier = EmptyModifier.INSTANCE;
-            ComposeModifier combined = io.sentry.compose.e.a(composeModifier, "LargeFilterCellComposable");
-            ComposeModifier modifier = io.sentry.compose.e.a(composeModifier, "LargeFilterCellComposable").then(composeModifier);
+            final State textColor = androidx.compose.animation.t.a(colorOnGradient, null, "textColor", composerImpl, 384, 10);
+            Modifier.Companion composeModifier = Modifier.Companion;
+            Modifier combined = io.sentry.compose.e.a(composeModifier, "LargeFilterCellComposable");
+            Modifier modifier = io.sentry.compose.e.a(composeModifier, "LargeFilterCellComposable").then(composeModifier);
             // As in FilterCell, z is not a key of the tap action.
             boolean invalid = composerImpl.changed(filter) | (i2 & 0x380) == 256;
             Object it = composerImpl.rememberedValue();

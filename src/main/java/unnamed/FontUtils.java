@@ -25,6 +25,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class FontUtils {
     public static final int defaultFlagA = 0;
@@ -77,8 +82,8 @@ public abstract class FontUtils {
     }
 
     public static final void loadCoilImage(Comparable comparable, Modifier modifier, ImageOptions imageOptions, Composer composer, int i) {
-        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(localContext);
         AtomicReference atomicReference = CoilSingletonRef.reference;
         Object current = atomicReference.get();

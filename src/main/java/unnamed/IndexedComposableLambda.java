@@ -3,12 +3,18 @@ package unnamed;
 import com.synelin.stoic.R$string;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks, one per index; each block is skipped when the
  * composer reports that nothing has changed.
  */
-public final class IndexedComposableLambda implements TwoArgFunction {
+public final class IndexedComposableLambda implements Function2 {
     /**
      * Set once at construction, so an instance always renders the same block. There is no range
      * check: any int is accepted, and values outside 0 to 28 select the default block.
@@ -26,14 +32,14 @@ public final class IndexedComposableLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         // Each index selects a fixed block. Indices 0, 15 and 23 draw the same delete label, 13
         // and 22 the same overflow icon, and 6 and 7 make the same ChunkedFetcher call. Any index
         // not listed falls through to default, including negative values and values above 28.
         switch (this.contentIndex) {
             case 0: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 // Bits 0 and 1 of changed carry the caller's change state, and only the value 2 in
                 // those bits marks the call as unchanged. For example, changed 2 gives dirty false
@@ -42,7 +48,7 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 // decodes the flags the same way.
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -55,11 +61,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     ProgressIndicators.circularProgress(IntHashUtils.sized(modifier, "<anonymous>", modifier, 20.0F,
                             io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390,
@@ -70,11 +76,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.newsletter_enter_mail),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -85,11 +91,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 // This index emits no content. When composition is required the group is left
                 // empty, and otherwise it is skipped like the others. Indices 8, 9, 12, 16, 18 to
                 // 21 and 26 to 28 behave the same way.
@@ -99,11 +105,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // A null description is passed for this decorative icon, unlike the overflow
                     // and add icons, which pass a string resource as their label.
@@ -115,11 +121,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // The tint is read from ColorPaletteLocals.LOCAL during composition. The icon
                     // therefore takes its color from the palette in effect where this block is
@@ -127,7 +133,7 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                     AppWidgetHelper.icon(IconVectors.getTintedIcon(), null,
                             io.sentry.compose.e.a(modifier, "<anonymous>"),
                             AppThemeColors.getTertiaryText(
-                                    (ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl),
+                                    (ColorScheme) composerImpl.consume(ColorPaletteLocals.LOCAL), composerImpl),
                             composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -135,11 +141,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     ChunkedFetcher.render(null, composerImpl, 0, 1);
                 } else {
@@ -148,11 +154,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     ChunkedFetcher.render(null, composerImpl, 0, 1);
                 } else {
@@ -161,33 +167,33 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.you_option_redeem_code),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -198,11 +204,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // This text is a string literal, not a string resource, so it stays the same
                     // in every locale, unlike the other text blocks here. It also passes 6 where
@@ -215,22 +221,22 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.more),
@@ -241,11 +247,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.edit),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -256,11 +262,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -271,27 +277,27 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // The 48.0F size is applied first, and the remembered drawing layer is added
                     // on top of it. The combined result is then appended after the anonymous tag
                     // modifier when the label is drawn.
-                    UiModifier sized = IntHashUtils.sized(modifier, "<anonymous>", modifier, 48.0F,
+                    Modifier sized = IntHashUtils.sized(modifier, "<anonymous>", modifier, 48.0F,
                             io.sentry.compose.e.a(modifier, "<anonymous>"));
                     Object remembered = composerImpl.rememberedValue();
                     // ComposerDefaults.EMPTY marks a slot that was never written. The factory is
@@ -303,7 +309,7 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                         remembered = new ImportDecoderFactory(3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiModifier layered = androidx.compose.ui.graphics.d.a(sized, (OneArgFunction) remembered);
+                    Modifier layered = androidx.compose.ui.graphics.d.a(sized, (Function1) remembered);
                     VectorImage personIcon = ComposeUtils2.filledPersonIcon;
                     // The person icon is held in a static field of ComposeUtils2 and is built only
                     // while that field is still null. Every caller that reads the field afterwards
@@ -354,55 +360,55 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.more),
@@ -413,11 +419,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(ResourceStrings.stringResource(composerImpl, R$string.delete),
                             io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -428,11 +434,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     AppWidgetHelper.icon(ComposeHelpers2.getFilledAddIcon(),
                             ResourceStrings.stringResource(composerImpl, R$string.empty_page_journal),
@@ -443,11 +449,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     // The annotated text is remembered through MarkdownSpanRenderer, so the
                     // resource string is turned into styled text by that helper rather than passed
@@ -456,9 +462,9 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                     ContentHolder tipText = MarkdownSpanRenderer.rememberAnnotatedText(
                             ResourceStrings.stringResource(composerImpl, R$string.tip_today_streak), null,
                             composerImpl, 0, 3);
-                    TextUnitSpec textStyle = TypographyResolver.resolve(
-                            (ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL));
-                    UiModifier padded = ApplicationHelper.padding(
+                    TextStyle textStyle = TypographyResolver.resolve(
+                            (Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
+                    Modifier padded = ApplicationHelper.padding(
                             io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 0.0F, 4.0F, 1);
                     TextComposables.annotatedText(tipText,
                             io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), 0L, 0L, null, 0L, null, 0L,
@@ -469,33 +475,33 @@ public final class IndexedComposableLambda implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -503,11 +509,11 @@ public final class IndexedComposableLambda implements TwoArgFunction {
             }
             // Reached for every index outside 0 to 28, not only for 29.
             default: {
-                ComposerApi composer = (ComposerApi) obj;
+                ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int forceMask = changed & 1;
-                CompositionComposer composerImpl = (CompositionComposer) composer;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (composerImpl.shouldCompose(forceMask, dirty)) {
                     TextComposables.text(
                             ResourceStrings.stringResource(composerImpl, R$string.journal_standard_placeholder),

@@ -37,6 +37,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MiscHelpers {
    public static final int FLAG_ONE = 0;
@@ -200,7 +207,7 @@ public abstract class MiscHelpers {
       delegate.resumeWith(result);
    }
 
-   public static ComposeModifier applyLayer(ComposeModifier modifier, float f) {
+   public static Modifier applyLayer(Modifier modifier, float f) {
       // A zero value returns the modifier itself without adding a layer.
       return f == 0.0f ? modifier : androidx.compose.ui.graphics.d.c(modifier, 0.0f, 0.0f, 0.0f, f, null, 524031);
    }
@@ -357,8 +364,8 @@ public abstract class MiscHelpers {
       return IntSpan.EMPTY;
    }
 
-   public static final void AgeOption(boolean selected, OnboardingAge onboardingAge, UnaryFunction onSelect, ComposerHandle composer, int changed) {
-      ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+   public static final void AgeOption(boolean selected, OnboardingAge onboardingAge, Function1 onSelect, Composer composer, int changed) {
+      ComposerHandleImpl impl = ComposerHandleImpl.of(composer);
       impl.startRestartGroup(495817656);
       // Each parameter gets a changed/unchanged bit pair, merged with the caller's flags: 4/2 for
       // selected, 32/16 for the age (compared by ordinal), and 256/128 for onSelect.
@@ -416,9 +423,9 @@ public abstract class MiscHelpers {
       return new SpecBundle(source, target, str, options);
    }
 
-   public static final void LanguagePickerBottomSheetModal(Function0 function0, ComposerHandle composer, int i) {
+   public static final void LanguagePickerBottomSheetModal(Function0 function0, Composer composer, int i) {
       function0.getClass();
-      ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+      ComposerHandleImpl impl = ComposerHandleImpl.of(composer);
       impl.startRestartGroup(693899765);
       if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
          List D = CollectionUtils.listOf(new Locale[]{new Locale("en"), new Locale("de"), new Locale("es"), new Locale("fr"), new Locale("it"), new Locale("nl"), new Locale("pl"), new Locale("sv")});
@@ -435,15 +442,15 @@ public abstract class MiscHelpers {
                L = new ItemLambda(13);
                impl.updateRememberedValue(L);
             }
-            O = ApplicationHelper.rememberSheetState(sheetValue, (UnaryFunction) L, impl);
+            O = ApplicationHelper.rememberSheetState(sheetValue, (Function1) L, impl);
             impl.endGroup(false);
          } else {
             impl.startReplaceGroup(290849534);
             O = androidx.compose.material3.v.f(0, 3, impl);
             impl.endGroup(false);
          }
-         long p = ((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).containerColor;
-         androidx.compose.material3.v.a(function0, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LanguagePickerBottomSheetModal"), O, 0.0f, false, null, p, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(-1071465897, new LocalizedContent(D, locale, 0), impl), impl, 6, 8122);
+         long p = ((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE)).containerColor;
+         androidx.compose.material3.v.a(function0, io.sentry.compose.e.a(Modifier.Companion, "LanguagePickerBottomSheetModal"), O, 0.0f, false, null, p, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(-1071465897, new LocalizedContent(D, locale, 0), impl), impl, 6, 8122);
       } else {
          impl.skipToGroupEnd();
       }
@@ -453,9 +460,9 @@ public abstract class MiscHelpers {
       }
    }
 
-   public static final void AgeSelection(OnboardingAge onboardingAge, UnaryFunction function1, ComposerHandle composer, int i) {
+   public static final void AgeSelection(OnboardingAge onboardingAge, Function1 function1, Composer composer, int i) {
       function1.getClass();
-      ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+      ComposerHandleImpl impl = ComposerHandleImpl.of(composer);
       impl.startRestartGroup(-1161006836);
       // A null age is tracked as ordinal -1, so going to or from no selection counts as a change.
       int dirty = (impl.changedInt(onboardingAge == null ? -1 : onboardingAge.ordinal()) ? 4 : 2) | i | (impl.changedInstance(function1) ? 32 : 16);
@@ -470,8 +477,8 @@ public abstract class MiscHelpers {
       }
    }
 
-   public static final void PrintItemComposable(ArrayList primaryAnswers, ArrayList secondaryAnswers, CharSequence footer, String errorTextResName, ComposerHandle composer, int i) {
-      ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+   public static final void PrintItemComposable(ArrayList primaryAnswers, ArrayList secondaryAnswers, CharSequence footer, String errorTextResName, Composer composer, int i) {
+      ComposerHandleImpl impl = ComposerHandleImpl.of(composer);
       impl.startRestartGroup(-791018842);
       int dirty = i | (impl.changedInstance(primaryAnswers) ? 4 : 2) | (impl.changedInstance(secondaryAnswers) ? 32 : 16) | (impl.changedInstance(footer) ? 256 : 128) | (impl.changedValue(errorTextResName) ? 2048 : 1024);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -500,15 +507,15 @@ public abstract class MiscHelpers {
          forestTree.logVerbose("secondaryAnswer: ".concat(secondary));
          forestTree.logVerbose("footerAnswer: " + footer);
          forestTree.logVerbose("errorTextResName: " + errorTextResName);
-         EmptyModifier b = EmptyModifier.INSTANCE;
-         ComposeModifier oaVar = io.sentry.compose.e.a(b, "PrintItemComposable")
+         Modifier.Companion b = Modifier.Companion;
+         Modifier oaVar = io.sentry.compose.e.a(b, "PrintItemComposable")
                .then(ApplicationHelper.padding(io.sentry.compose.e.a(b, "PrintItemComposable")
                .then(io.sentry.compose.e.a(b, "PrintItemComposable").then(b).then(androidx.compose.foundation.layout.b.c)),
                0.0f, 32.0f, 1));
          StackMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(Arrangements.SPACE_BETWEEN_ARRANGER, AlignmentSpec.START, impl, 0);
          int hashCode = Long.hashCode(impl.compoundKeyHash);
          LocalsMap p = impl.currentLocals();
-         ComposeModifier oaVar2 = androidx.compose.ui.b.c(impl, oaVar);
+         Modifier oaVar2 = androidx.compose.ui.b.c(impl, oaVar);
          NodeFactoryHolder.INSTANCE.getClass();
          Function0 function0 = androidx.compose.ui.node.d.b;
          impl.startNode();
@@ -522,7 +529,7 @@ public abstract class MiscHelpers {
          LayoutKey.updateKeyHash(impl, hashCode, androidx.compose.ui.node.d.g);
          LayoutKey.runUpdate(impl, androidx.compose.ui.node.d.h_2);
          LayoutKey.updateProperty(impl, androidx.compose.ui.node.d.d, oaVar2);
-         ComposeModifier tagged = io.sentry.compose.e.a(b, "PrintItemComposable");
+         Modifier tagged = io.sentry.compose.e.a(b, "PrintItemComposable");
          LayoutSpacing spacing = LayoutSpacing.INSTANCE;
          // Weights 1 above and 2 below split the leftover height 1:2, placing the text a third of
          // the way down. With 300 dp left over, 100 goes above and 200 below.
@@ -532,20 +539,20 @@ public abstract class MiscHelpers {
          if (bothBlank != 0 && errorTextResName != null && errorTextResName.length() != 0) {
             impl.startReplaceGroup(-1702962096);
             String errorText = ResourceLookup.stringByName(context, errorTextResName, impl);
-            ComposeModifier textModifier = ApplicationHelper.padding(io.sentry.compose.e.a(b, "PrintItemComposable").then(b), 24.0f, 0.0f, 2);
-            TextStyleSpec style = TypographyStyles.emphasizedStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
+            Modifier textModifier = ApplicationHelper.padding(io.sentry.compose.e.a(b, "PrintItemComposable").then(b), 24.0f, 0.0f, 2);
+            TextStyle style = TypographyStyles.emphasizedStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
             FontWeightSpec weight = FontWeightSpec.ACCENT;
-            long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+            long color = TextColors.primaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
             TextViews.text(errorText, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0,
                   false, 0, 0, style, impl, 1572912, 0, 131000);
             impl.endGroup(false);
          } else {
             impl.startReplaceGroup(-1702584082);
             if (!StringUtils.isBlank(primary)) {
-               ComposeModifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702540527, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
-               TextStyleSpec style = TypographyStyles.emphasizedStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
+               Modifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702540527, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
+               TextStyle style = TypographyStyles.emphasizedStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
                FontWeightSpec weight = FontWeightSpec.ACCENT;
-               long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+               long color = TextColors.primaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
                TextViews.text(primary, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0,
                      false, 0, 0, style, impl, 1572912, 0, 131000);
                impl.endGroup(false);
@@ -555,9 +562,9 @@ public abstract class MiscHelpers {
                impl.endGroup(false);
             }
             if (!StringUtils.isBlank(secondary)) {
-               ComposeModifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702121593, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
-               TextStyleSpec style = TypographyStyles.regularStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
-               long color = TextColors.primaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
+               Modifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702121593, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
+               TextStyle style = TypographyStyles.regularStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
+               long color = TextColors.primaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
                TextViews.text(secondary, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, null, 0L, null, null, 0L,
                      0, false, 0, 0, style, impl, 48, 0, 131064);
                impl.endGroup(false);
@@ -571,9 +578,9 @@ public abstract class MiscHelpers {
             } else {
                impl.startReplaceGroup(-1701792652);
                String footerText = footer.toString();
-               ComposeModifier textModifier = ApplicationHelper.padding(b, 24.0f, 0.0f, 2);
-               TextStyleSpec style = TypographyStyles.regularStyle((ThemeSettings) impl.consume(ThemeColorScheme.LOCAL));
-               TextViews.text(footerText, textModifier, TextColors.secondaryText((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE), impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
+               Modifier textModifier = ApplicationHelper.padding(b, 24.0f, 0.0f, 2);
+               TextStyle style = TypographyStyles.regularStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
+               TextViews.text(footerText, textModifier, TextColors.secondaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                      48, 0, 131064);
                impl.endGroup(false);
             }
@@ -994,7 +1001,7 @@ public abstract class MiscHelpers {
    }
 
    public static final MeasuredItem measureItem(ItemMeasureScope scope, int index, long constraints, ItemKeyProvider keyProvider, long offset, Orientation orientation,
-         HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, LayoutDirection direction, int lane, IntCache cache) {
+         Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment, LayoutDirection direction, int lane, IntCache cache) {
       Object key = keyProvider.getKey(index);
       // Placeables are cached per index. While the cache holds an entry, that item is not
       // remeasured, and the constraints passed in are ignored.

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for screen top bars, back buttons and dialogs; {@code selector} picks which one.
  */
-public final class ScreenContentLambda implements TwoArgFunction {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Set to 21 by the int constructor whatever its argument; the three-argument constructor
      * stores any value, and values outside 0 to 28 fall to the default case.
@@ -33,7 +36,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         int selector = this.selector;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         Function0 block = this.block;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         // Top-bar cases 0, 2, 7, 9, 11, 13, 18, 22 and 24 each nest a new instance with the next
         // selector, which draws the back button under the same screen name. Renumbering must keep
@@ -41,20 +44,20 @@ public final class ScreenContentLambda implements TwoArgFunction {
         switch (selector) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     // Only the low two bits decide this. For example, $changed = 6 gives 6 & 3 =
                     // 2, so hasChanges is false and forceFlag is 0; $changed = 7 gives 3 and 1, so
                     // hasChanges is true.
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     // When shouldExecute returns false nothing is emitted and skipToGroupEnd is
                     // called instead; every case except 21 follows this shape.
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // The screen name string goes on the empty modifier; case 1 passes the
                         // same string so both parts of this top bar carry one name.
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                         // The int key belongs to this lambda alone; every top-bar case passes a
                         // different key, so copying a case means choosing a new one.
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-177709491, new ScreenContentLambda(block, 1, (byte) 0), composerImpl);
@@ -66,13 +69,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                         // Inner content of case 0's top bar. Block goes in as the first argument;
                         // 0L and the trailing 0, 6 are the same in every back-button case.
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
@@ -83,13 +86,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(1609571471, new ScreenContentLambda(block, 3, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(SettingsIcons.allSeriesIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -99,13 +102,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -114,11 +117,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // The ActionLambda wrapper is rebuilt only when block changed or nothing
                         // has been remembered yet (the EMPTY marker). Otherwise the stored
@@ -129,7 +132,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                             rememberedValue = new ActionLambda(0, block);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
                         // This dialog gets the remembered wrapper, not block itself. Case 5 uses
                         // the same screen name but passes block directly.
                         androidx.compose.material3.a.j((Function0) rememberedValue, modifier, false, null, null, null, CoroutineScopes.dialogContentLambda, composerImpl, 805306368, 510);
@@ -140,13 +143,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "RecoverDataDialog");
                         // No remembered wrapper here: block is passed straight to the dialog on
                         // each execution.
                         androidx.compose.material3.a.j(block, modifier, false, null, null, null, CoroutineScopes.dialogTextLambda, composerImpl, 805306368, 510);
@@ -157,15 +160,15 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Cases 6, 20, 26 and 27 have no top-bar partner in this class; they only
                         // draw a back button.
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "BreathingDetailsScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "BreathingDetailsScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -174,13 +177,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-536346020, new ScreenContentLambda(block, 8, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(CategoryIcons.categoryIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -190,13 +193,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -205,13 +208,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1029901726, new ScreenContentLambda(block, 10, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(ApplicationHelper.changePinIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -221,13 +224,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -236,13 +239,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-544227853, new ScreenContentLambda(block, 12, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(DailyCheckInAddIcons.dailyCheckInAddIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -252,13 +255,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -267,13 +270,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-597893799, new ScreenContentLambda(block, 14, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(DailyCheckInCustomizationIcons.dailyCheckInCustomizationIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -283,13 +286,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -298,13 +301,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DatePickerModal");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DatePickerModal");
                         // Like case 5, block goes to the dialog directly, with the date picker
                         // content lambda.
                         androidx.compose.material3.a.j(block, modifier, false, null, null, null, DatePickerContents.datePickerContent, composerImpl, 805306368, 510);
@@ -315,11 +318,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Same remember pattern as case 4 but with ActionLambda variant 9. Case 17
                         // uses variant 8 under the same dialog name, so the two cases are not
@@ -330,7 +333,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                             rememberedValue2 = new ActionLambda(9, block);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DetailsDeletionDialog");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DetailsDeletionDialog");
                         androidx.compose.material3.a.j((Function0) rememberedValue2, modifier, false, null, null, null, CoroutineScopes.deletionDialogLambda, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -339,11 +342,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Rebuilt only on a changed block or an empty slot, as in cases 4 and 16.
                         boolean shouldRecreate3 = composerImpl.changed(block);
@@ -352,7 +355,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                             rememberedValue3 = new ActionLambda(8, block);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DetailsDeletionDialog");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DetailsDeletionDialog");
                         androidx.compose.material3.a.j((Function0) rememberedValue3, modifier, false, null, null, null, CoroutineScopes.deletionDialogButtonLambda, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -361,13 +364,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(438245051, new ScreenContentLambda(block, 19, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(EqualityUtils.discoverBreathingIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -377,13 +380,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -392,13 +395,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -410,20 +413,20 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     // Instances from the int constructor always end up here. The changed int is
                     // unboxed but unused, so this case never skips and calls languagePickerSheet
                     // on every invocation.
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedParameter).intValue();
                     MiscHelpers.languagePickerSheet(block, composer, ComposeUtils2.interleaveBits(7));
                     return unit;
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(1979737652, new ScreenContentLambda(block, 23, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(MeditationBgSoundIcons.meditationBgSoundIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -433,13 +436,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -448,13 +451,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1227888398, new ScreenContentLambda(block, 25, (byte) 0), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(SettingsIcons.meditationSignalsIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
@@ -464,13 +467,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -479,13 +482,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -494,13 +497,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "MoodCheckInDetailsContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MoodCheckInDetailsContent");
                         ComposeUtils.NavigateBackButton(block, modifier, 0L, composerImpl, 0, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -509,11 +512,11 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         // Remember pattern again, with ActionLambda variant 16 wrapping block for
                         // the time picker dialog.
@@ -523,7 +526,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                             rememberedValue4 = new ActionLambda(16, block);
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationTimePickerDialog");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationTimePickerDialog");
                         androidx.compose.material3.a.j((Function0) rememberedValue4, modifier, false, null, null, null, ComposeHelpers.lambdaDialogButton, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -535,13 +538,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
             // class.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int $changed = (Integer) changedParameter;
                     boolean hasChanges = ($changed & 3) != 2;
                     int forceFlag = $changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationScreenContent");
+                        Modifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1754459564, new ScreenLambda2(0, block), composerImpl);
                         AppBarComponents.topBarWithOptionalIcon(ComposeHelpers.lambdaItemRow, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {

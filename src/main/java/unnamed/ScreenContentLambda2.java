@@ -8,18 +8,27 @@ import com.synelin.data.model.domain.DayWithActivities;
 import com.synelin.data.model.domain.activity.MoodCheckIn;
 import com.synelin.data.model.domain.activity.Routine;
 import com.synelin.stoic.R$string;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
  */
-public final class ScreenContentLambda2 implements ComposableFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Values 0 to 7 select a branch of invoke. Any other value runs the default branch, the
      * routine details list.
@@ -39,8 +48,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * onFirstChange goes into third and onSecondChange into second. Branch 5 reads them back the
      * same crosswise way, so each callback stays paired with its own button.
      */
-    public ScreenContentLambda2(TextFormattingState state, UnaryFunction onFirstChange, UnaryFunction onSecondChange,
-            UnaryFunction onThirdChange, UnaryFunction onFourthChange) {
+    public ScreenContentLambda2(TextFormattingState state, Function1 onFirstChange, Function1 onSecondChange,
+            Function1 onThirdChange, Function1 onFourthChange) {
         caseId = 5;
         this.first = state;
         third = onFirstChange;
@@ -56,7 +65,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         VerticalArrangement top = Arrangements.TOP;
         int changedBit = 4;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
@@ -69,11 +78,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 {
                     Function0 function = (Function0) first;
                     AboutYouState state = (AboutYouState) fifth;
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;
                     ContentPadding padding = (ContentPadding) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     // The bits 6 carry the caller's change state for the padding scope. When
@@ -81,26 +90,26 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // when the padding changed and 2 when it did not, so the skip test below
                     // always sees a definite answer.
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     // The body can be skipped only when the bits under mask 0x13 equal exactly 18.
                     // That means bit 2 (padding unchanged) and bit 16 are set and bit 1 is clear.
                     // For example, 18 allows a skip, while 19 (bit 1 also set) or 20 (padding
                     // changed) forces the body to run.
                     boolean notSkipped = (intValue & 0x13) != 18;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
-                        UiModifier tagged = io.sentry.compose.e.a(base, "AboutYouContent");
-                        UiModifier scrollModifier = ModifierChains.scrollable(composer,
+                        Modifier tagged = io.sentry.compose.e.a(base, "AboutYouContent");
+                        Modifier scrollModifier = ModifierChains.scrollable(composer,
                                 io.sentry.compose.e.a(base, "AboutYouContent")
                                 .then(Paddings.symmetric(io.sentry.compose.e.a(base, "AboutYouContent")
                                 .then(ModifierChains.withPadding(base, "AboutYouContent", base, padding, io.sentry.compose.e.a(base, "AboutYouContent"))
                                 .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, tagged);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         // The node is created on first insertion and reused otherwise. It must
@@ -119,9 +128,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
                         ColumnContent column = ColumnContent.INSTANCE;
                         Spacers.verticalSpace(column, 48.0F, composer, 54);
-                        UiModifier titleModifier = column.alignHorizontally(io.sentry.compose.e.a(base, "AboutYouContent").then(base), centerHorizontally);
+                        Modifier titleModifier = column.alignHorizontally(io.sentry.compose.e.a(base, "AboutYouContent").then(base), centerHorizontally);
                         String s = TextFormats.formatTitle(StringResources.string(composer, R$string.settings_about_you_title));
-                        TextStyleSpec style = TypographyStyles.titleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                        TextStyle style = TypographyStyles.titleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "AboutYouContent").then(titleModifier), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, style, composer, 0, 0, 131068);
                         Spacers.verticalSpace(column, 32.0F, composer, 54);
@@ -129,7 +138,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 null, null, null, null,
                                 ComposableLambdas.rememberLambda(-1524227772, new FormContentLambda(state, onChange, function1, function2, 1), composer), composer, 196614, 30);
                         Spacers.verticalSpace(column, 12.0F, composer, 54);
-                        UiModifier buttonModifier = ModifierChains.fillWidthTagged(base, "AboutYouContent", base, 1.0F);
+                        Modifier buttonModifier = ModifierChains.fillWidthTagged(base, "AboutYouContent", base, 1.0F);
                         CommonComponents.primaryButton(function, io.sentry.compose.e.a(base, "AboutYouContent").then(buttonModifier), false, null, null, null,
                                 AboutYouSingletons.buttonContent, composer, 100663344, 252);
                         // This closes the column node opened above. Every child call must come
@@ -144,29 +153,29 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 {
                     Function0 function = (Function0) first;
                     BoughtPremiumState state = (BoughtPremiumState) fifth;
-                    UnaryFunction onChange = (UnaryFunction) third;
+                    Function1 onChange = (Function1) third;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;
                     ContentPadding padding = (ContentPadding) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
-                        UiModifier tagged = io.sentry.compose.e.a(base, "BoughtPremiumContent");
-                        UiModifier tagged1 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
-                        UiModifier paddingModifier = ModifierChains.withPadding(base, "BoughtPremiumContent", base, padding,
+                        Modifier tagged = io.sentry.compose.e.a(base, "BoughtPremiumContent");
+                        Modifier tagged1 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
+                        Modifier paddingModifier = ModifierChains.withPadding(base, "BoughtPremiumContent", base, padding,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent"));
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                        UiModifier boxModifier = tagged.then(Paddings.symmetric(tagged1.then(paddingModifier.then(fillMaxSize)), 16.0F, 0.0F, 2));
+                        Modifier boxModifier = tagged.then(Paddings.symmetric(tagged1.then(paddingModifier.then(fillMaxSize)), 16.0F, 0.0F, 2));
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
@@ -175,25 +184,25 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        BinaryFunction setLocals = androidx.compose.ui.node.d.e;
+                        Function2 setLocals = androidx.compose.ui.node.d.e;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         NodeUpdater.setCompositeKeyHash(composer, integer, setKeyHash);
-                        UnaryFunction initializer = androidx.compose.ui.node.d.h_2;
+                        Function1 initializer = androidx.compose.ui.node.d.h_2;
                         NodeUpdater.applyInitializer(composer, initializer);
-                        BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        UiModifier tagged2 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
-                        UiModifier columnModifier = ModifierChains.scrollable(composer,
+                        Modifier tagged2 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
+                        Modifier columnModifier = ModifierChains.scrollable(composer,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")
                                 .then(io.sentry.compose.e.a(base, "BoughtPremiumContent").then(base).then(fillMaxSize)), true, tagged2);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals1 = composer.currentCompositionLocalMap();
-                        UiModifier materialized1 = androidx.compose.ui.b.c(composer, columnModifier);
+                        Modifier materialized1 = androidx.compose.ui.b.c(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -211,17 +220,17 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         String s = StringResources.string(composer, R$string.congratulations).toUpperCase(Locale.ROOT);
                         s.getClass();
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec displayStyle = TypographyStyles.displayStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle displayStyle = TypographyStyles.displayStyle((TypeScale) composer.consume(typographyLocal));
                         FontWeightValue bold = FontWeightValue.BOLD;
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-                        long accentColor = ThemeColors.accentColor((AppColors) composer.consume(colorsLocal), composer);
+                        long accentColor = ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer);
                         TextComposables.text(s, io.sentry.compose.e.a(base, "BoughtPremiumContent"), accentColor, 0L, bold, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, displayStyle, composer, 1572864, 0, 129978);
                         SpacerComposables.spacer(composer,
                                 ModifierChains.height(base, "BoughtPremiumContent", base, 8.0F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")));
                         String s1 = StringResources.string(composer, R$string.bought_premium_title_ai_1);
-                        TextStyleSpec headlineStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle headlineStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
                         FontWeightValue medium = FontWeightValue.MEDIUM;
                         TextComposables.text(s1, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, medium, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129982);
@@ -244,7 +253,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             title = MarkupParser.parse(StringResources.string(composer, R$string.bought_premium_title_2), null, composer, 0, 3);
                             composer.end(false);
                         }
-                        TextStyleSpec titleStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle titleStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
                         FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
                         TextComposables.annotatedText(title, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, semiBold, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, titleStyle, composer, 1572864, 0, 261054);
@@ -252,7 +261,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 ModifierChains.height(base, "BoughtPremiumContent", base, 32.0F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")));
                         String enjoyText = StringResources.string(composer, R$string.bought_premium_enjoy_features);
-                        TextStyleSpec bodyStyle = TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle bodyStyle = TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal));
                         TextComposables.text(enjoyText, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, bold, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 129982);
                         SpacerComposables.spacer(composer,
@@ -282,17 +291,17 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // becomes a child of the outer box and sits over the column instead of
                         // inside it.
                         composer.end(true);
-                        UiModifier tagged3 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
+                        Modifier tagged3 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
                         // The button spans three quarters of the box width and is aligned to the
                         // bottom centre.
-                        UiModifier widthModifier = ModifierChains.fillWidth(base, "BoughtPremiumContent", base, 0.75F,
+                        Modifier widthModifier = ModifierChains.fillWidth(base, "BoughtPremiumContent", base, 0.75F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent"));
-                        ContentAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-                        UiModifier buttonModifier = Paddings.sides(tagged3.then(BoxContent.INSTANCE.align(widthModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+                        Modifier buttonModifier = Paddings.sides(tagged3.then(BoxContent.INSTANCE.align(widthModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         Insets buttonPadding = ButtonPaddings.DEFAULT;
                         Insets defaultPadding = ButtonColorsFactory.CONTENT_PADDING;
-                        ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonColor((AppColors) composer.consume(colorsLocal), composer),
-                                ThemeColors.buttonContentColor((AppColors) composer.consume(colorsLocal), composer), composer, 12);
+                        ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonColor((ColorScheme) composer.consume(colorsLocal), composer),
+                                ThemeColors.buttonContentColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 12);
                         androidx.compose.material3.a.a(function,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent").then(buttonModifier), false, null, buttonColors, null, null,
                                 buttonPadding, BoughtPremiumSingletons.buttonLabel, composer, 817889280, 364);
@@ -309,27 +318,27 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Function0 function = (Function0) first;
                     Function0 function1 = (Function0) second;
                     AddQuestionState state = (AddQuestionState) fourth;
-                    UnaryFunction onTextChange = (UnaryFunction) third;
+                    Function1 onTextChange = (Function1) third;
                     FocusHandle focusHandle = (FocusHandle) fifth;
                     ContentPadding padding = (ContentPadding) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
-                        UiModifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
+                        Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
                                 .then(Paddings.insetsPadding(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
                                 .then(ModifierChains.withPadding(base, "DailyCheckInAddQuestionContent", base, padding,
                                 io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent"))
                                 .then(androidx.compose.foundation.layout.b.c))));
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
@@ -349,29 +358,29 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 !Strings.isBlank(state.text));
                         ColumnContent column = ColumnContent.INSTANCE;
                         Spacers.verticalSpace(column, 24.0F, composer, 54);
-                        UiModifier titleModifier = Paddings.symmetric(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent").then(base), 16.0F, 0.0F,
+                        Modifier titleModifier = Paddings.symmetric(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent").then(base), 16.0F, 0.0F,
                                 2);
                         String s = StringResources.string(composer, R$string.prompt_editor_new_title);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = TypographyStyles.titleStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle titleStyle = TypographyStyles.titleStyle((TypeScale) composer.consume(typographyLocal));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent").then(titleModifier), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         Spacers.verticalSpace(column, 32.0F, composer, 54);
                         String questionText = state.text;
-                        UiModifier tagged = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
-                        UiModifier tagged1 = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
-                        UiModifier tagged2 = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
-                        UiModifier fieldModifier = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
+                        Modifier tagged = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
+                        Modifier tagged1 = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
+                        Modifier tagged2 = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
+                        Modifier fieldModifier = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
                                 .then(Paddings.symmetric(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
                                 .then(ColumnContent.weighted(column,
                                 ModifierChains.fillWidth(base, "DailyCheckInAddQuestionContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")), 1.0F)), 16.0F, 0.0F, 2));
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         TextFields.textField(questionText, onTextChange,
-                                tagged.then(ModifierExtensions.focusRequester(tagged1.then(Paddings.all(tagged2.then(ModifierExtensions.background(fieldModifier, ThemeColors.fieldColor((AppColors) composer.consume(colorsLocal), composer), Shapes.rounded(16.0F))),
+                                tagged.then(ModifierExtensions.focusRequester(tagged1.then(Paddings.all(tagged2.then(ModifierExtensions.background(fieldModifier, ThemeColors.fieldColor((ColorScheme) composer.consume(colorsLocal), composer), Shapes.rounded(16.0F))),
                                 16.0F)), focusHandle)), false,
-                                TextStyleSpec.copy(TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal)), ((AppColors) composer.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, 0L, null,
-                                null, 16777214), null, null, false, 0, 0, null, null, null, new ColorBrush(((AppColors) composer.consume(colorsLocal)).contentColor),
+                                TextStyle.copy(TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal)), ((ColorScheme) composer.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, 0L, null,
+                                null, 16777214), null, null, false, 0, 0, null, null, null, new ColorBrush(((ColorScheme) composer.consume(colorsLocal)).contentColor),
                                 ComposableLambdas.rememberLambda(-164771083, new StateLambda(8, state), composer), composer, 0, 16344);
                         Spacers.verticalSpace(column, 24.0F, composer, 54);
                         composer.end(true);
@@ -388,20 +397,20 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Function0 function1 = (Function0) second;
                     DayWithActivities activities = (DayWithActivities) third;
                     androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     ((Integer) changedArg).getClass();
                     // This branch has no skip path. The column and its children are composed on
                     // every call, and the change bits are not read.
                     visibilityScope.getClass();
-                    UiModifier columnModifier = ModifierChains.fillWidth(base, "<anonymous>", base, 1.0F, io.sentry.compose.e.a(base, "<anonymous>"));
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerApi, 0);
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    Modifier columnModifier = ModifierChains.fillWidth(base, "<anonymous>", base, 1.0F, io.sentry.compose.e.a(base, "<anonymous>"));
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerApi, 0);
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = androidx.compose.ui.b.c(composerApi, columnModifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composerApi, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
-                    RuntimeComposer nodeComposer = (RuntimeComposer) composerApi;
+                    RuntimeComposer nodeComposer = RuntimeComposer.of(composerApi);
                     nodeComposer.startReusableNode();
                     if (nodeComposer.inserting) {
                         nodeComposer.createNode(constructor);
@@ -413,15 +422,15 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     NodeUpdater.setCompositeKeyHash(composerApi, hashCode, androidx.compose.ui.node.d.g);
                     NodeUpdater.applyInitializer(composerApi, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.set(composerApi, androidx.compose.ui.node.d.d, materialized);
-                    UiModifier cardModifier = androidx.compose.foundation.e.c(io.sentry.compose.e.a(base, "<anonymous>")
+                    Modifier cardModifier = androidx.compose.foundation.e.c(io.sentry.compose.e.a(base, "<anonymous>")
                             .then(ComposeExtras.clip(io.sentry.compose.e.a(base, "<anonymous>")
                             .then(Paddings.all(io.sentry.compose.e.a(base, "<anonymous>").then(base), 8.0F)), ShapeProvider.resolve(ShapeTokens.CARD, composerApi))), false,
                             null, function, 15);
                     ComposeExtras.animatedContent(transition, transitionSpec, io.sentry.compose.e.a(base, "<anonymous>").then(cardModifier),
                             ComposableLambdas.rememberLambda(886225930, new ActivityLambda(10, activities, function), composerApi), composerApi, 3072, 0);
-                    UiModifier tagged = io.sentry.compose.e.a(base, "<anonymous>").then(base);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    UiModifier buttonModifier = tagged.then(new AlignElement(centerHorizontally));
+                    Modifier tagged = io.sentry.compose.e.a(base, "<anonymous>").then(base);
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Modifier buttonModifier = tagged.then(new AlignElement(centerHorizontally));
                     androidx.compose.material3.a.j(function1, io.sentry.compose.e.a(base, "<anonymous>").then(buttonModifier), false,
                             null, null, null, DaySingletons.buttonContent, composerApi, 805306368, 508);
                     // This closes the column opened above. The animated card and the centred
@@ -431,28 +440,28 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    MutableValue sheetVisible = (MutableValue) first;
+                    MutableState sheetVisible = (MutableState) first;
                     BreathingData data = (BreathingData) second;
-                    UnaryFunction onSelect = (UnaryFunction) third;
-                    MutableValue selection = (MutableValue) fourth;
-                    BinaryFunction onStart = (BinaryFunction) fifth;
+                    Function1 onSelect = (Function1) third;
+                    MutableState selection = (MutableState) fourth;
+                    Function2 onStart = (Function2) fifth;
                     ContentPadding padding = (ContentPadding) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
-                        UiModifier columnModifier = io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")
+                        Modifier columnModifier = io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "DiscoverBreathingScreenContent",
                                 base, padding, io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), 1.0F));
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
                         composer.startReusableNode();
@@ -466,18 +475,18 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
                         NodeUpdater.applyInitializer(composer, androidx.compose.ui.node.d.h_2);
                         NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
-                        UiModifier titleModifier = androidx.compose.foundation.layout.b.d(NodeUtils.spacedModifier(ModifierChains.height(base,
+                        Modifier titleModifier = androidx.compose.foundation.layout.b.d(NodeUtils.spacedModifier(ModifierChains.height(base,
                                 "DiscoverBreathingScreenContent", base, 24.0F,
                                 io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), composer, base,
                                 "DiscoverBreathingScreenContent", base), 1.0F);
                         String s = TextFormats.formatTitle(StringResources.string(composer, R$string.breathe));
-                        TextStyleSpec style = TypographyStyles.largeTitleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                        TextStyle style = TypographyStyles.largeTitleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent").then(titleModifier), 0L, 0L, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                         SpacerComposables.spacer(composer,
                                 ModifierChains.height(base, "DiscoverBreathingScreenContent", base, 32.0F,
                                 io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")));
-                        UiModifier gridModifier = Paddings.symmetric(ModifierChains.fillWidth(base, "DiscoverBreathingScreenContent", base, 1.0F,
+                        Modifier gridModifier = Paddings.symmetric(ModifierChains.fillWidth(base, "DiscoverBreathingScreenContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), 4.0F, 0.0F, 2);
                         SpacedArrangement itemSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(1, (byte) 0));
                         SpacedArrangement lineSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(1, (byte) 0));
@@ -485,7 +494,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // Two fixed columns, with 4dp spacing between items and lines and 4dp
                         // padding on every edge.
                         FixedColumns columns = new FixedColumns(2);
-                        UiModifier taggedGrid = io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent").then(gridModifier);
+                        Modifier taggedGrid = io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent").then(gridModifier);
                         // This uses a non-short-circuit `|`, so every changed call runs on every
                         // pass and the composer sees the same sequence of checks each time. The
                         // item lambda is rebuilt only when data, sheetVisible or onSelect differ.
@@ -500,7 +509,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(itemsLambda);
                             content = itemsLambda;
                         }
-                        LazyGrids.verticalGrid(columns, taggedGrid, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (UnaryFunction) content, composer, 1772592, 916);
+                        LazyGrids.verticalGrid(columns, taggedGrid, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
                         // The column is closed before the sheet, so the bottom sheet is never a
                         // child of the grid's column.
                         composer.end(true);
@@ -509,7 +518,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         if ((Boolean) sheetVisible.getValue()) {
                             composer.startReplaceGroup(1768010011);
                             androidx.compose.material3.a0 sheetState = androidx.compose.material3.v.f(6, 2, composer);
-                            long containerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor;
+                            long containerColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor;
                             // The dismiss handler is rebuilt only when the visibility holder
                             // itself changes.
                             boolean visibleChanged = composer.changed(sheetVisible);
@@ -535,32 +544,32 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             case 5:
                 {
                     TextFormattingState state = (TextFormattingState) first;
-                    UnaryFunction onFirstChange = (UnaryFunction) third;
-                    UnaryFunction onSecondChange = (UnaryFunction) second;
-                    UnaryFunction onThirdChange = (UnaryFunction) fourth;
-                    UnaryFunction onFourthChange = (UnaryFunction) fifth;
+                    Function1 onFirstChange = (Function1) third;
+                    Function1 onSecondChange = (Function1) second;
+                    Function1 onThirdChange = (Function1) fourth;
+                    Function1 onFourthChange = (Function1) fifth;
                     SegmentedRowScope rowScope = (SegmentedRowScope) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
                     // The operands run in the reverse order of the other branches, but the outcome
                     // is the same: 4 when the row scope changed, 2 when it did not.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((RuntimeComposer) composerApi).changed(rowScope) ? 4 : 2;
+                        intValue |= (RuntimeComposer.of(composerApi)).changed(rowScope) ? 4 : 2;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18;
                     int skipBit = intValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(skipBit, notSkipped)) {
                         float borderWidth = SegmentedButtons.BORDER_WIDTH;
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-                        long activeContainer = ThemeColors.activeColor((AppColors) composer.consume(colorsLocal), composer);
-                        long themeActiveContent = ThemeColors.activeContentColor((AppColors) composer.consume(colorsLocal), composer);
-                        long themeInactiveContainer = ThemeColors.fieldColor((AppColors) composer.consume(colorsLocal), composer);
-                        long themeInactiveContent = ThemeColors.buttonColor((AppColors) composer.consume(colorsLocal), composer);
-                        long themeInactiveBorder = ThemeColors.accentColor((AppColors) composer.consume(colorsLocal), composer);
+                        long activeContainer = ThemeColors.activeColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        long themeActiveContent = ThemeColors.activeContentColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        long themeInactiveContainer = ThemeColors.fieldColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        long themeInactiveContent = ThemeColors.buttonColor((ColorScheme) composer.consume(colorsLocal), composer);
+                        long themeInactiveBorder = ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer);
                         long unspecified = ColorValues.UNSPECIFIED;
-                        SegmentedColors defaults = SegmentedButtons.defaultColors((AppColors) composer.consume(colorsLocal));
+                        SegmentedColors defaults = SegmentedButtons.defaultColors((ColorScheme) composer.consume(colorsLocal));
                         // 16L marks an unspecified color, which falls back to the default
                         if (activeContainer == 16L) {
                             activeContainer = defaults.activeContainer;
@@ -582,7 +591,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         SegmentedColors colors = new SegmentedColors(activeContainer, activeContent, activeBorder, inactiveContainer,
                                 inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent, disabledActiveBorder,
                                 disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
-                        UiModifier firstModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
+                        Modifier firstModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
                                 "TextFormattingBottomSheet").then(base), 48.0F);
                         boolean firstChecked = state.firstChecked;
                         // Each button gets its own position out of four (0 to 3), so the four
@@ -597,8 +606,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             firstListener = new CheckedChangeLambda(onFirstChange, 5);
                             composer.updateRememberedValue(firstListener);
                         }
-                        UnaryFunction onFirstChecked = (UnaryFunction) firstListener;
-                        UiModifier taggedFirst = io.sentry.compose.e.a(base, "TextFormattingBottomSheet").then(firstModifier);
+                        Function1 onFirstChecked = (Function1) firstListener;
+                        Modifier taggedFirst = io.sentry.compose.e.a(base, "TextFormattingBottomSheet").then(firstModifier);
                         androidx.compose.runtime.internal.a firstIcon = TextFormattingSingletons.firstIcon;
                         androidx.compose.runtime.internal.a firstLabel = TextFormattingSingletons.firstLabel;
                         // Bits 0xe carry the row scope's change state from this call into each
@@ -606,7 +615,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // of 4 gives flags 0x6004. All four buttons share this value.
                         int flags = intValue & 0xe | 0x6000;
                         androidx.compose.material3.a.e(rowScope, firstChecked, onFirstChecked, firstShape, taggedFirst, false, colors, null, null, firstIcon, firstLabel, composer, flags);
-                        UiModifier secondModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
+                        Modifier secondModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
                                 "TextFormattingBottomSheet").then(base), 48.0F);
                         ShapeValue secondShape = SegmentedButtons.itemShape(1, 4, composer);
                         boolean secondChecked = state.secondChecked;
@@ -616,10 +625,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             secondListener = new CheckedChangeLambda(onSecondChange, 6);
                             composer.updateRememberedValue(secondListener);
                         }
-                        androidx.compose.material3.a.e(rowScope, secondChecked, (UnaryFunction) secondListener, secondShape,
+                        androidx.compose.material3.a.e(rowScope, secondChecked, (Function1) secondListener, secondShape,
                                 io.sentry.compose.e.a(base, "TextFormattingBottomSheet").then(secondModifier), false, colors, null, null,
                                 TextFormattingSingletons.secondIcon, TextFormattingSingletons.secondLabel, composer, flags);
-                        UiModifier thirdModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
+                        Modifier thirdModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
                                 "TextFormattingBottomSheet").then(base), 48.0F);
                         ShapeValue thirdShape = SegmentedButtons.itemShape(2, 4, composer);
                         boolean thirdChecked = state.thirdChecked;
@@ -629,10 +638,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             thirdListener = new CheckedChangeLambda(onThirdChange, 7);
                             composer.updateRememberedValue(thirdListener);
                         }
-                        androidx.compose.material3.a.e(rowScope, thirdChecked, (UnaryFunction) thirdListener, thirdShape,
+                        androidx.compose.material3.a.e(rowScope, thirdChecked, (Function1) thirdListener, thirdShape,
                                 io.sentry.compose.e.a(base, "TextFormattingBottomSheet").then(thirdModifier), false, colors, null, null,
                                 TextFormattingSingletons.thirdIcon, TextFormattingSingletons.thirdLabel, composer, flags);
-                        UiModifier fourthModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
+                        Modifier fourthModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
                                 "TextFormattingBottomSheet").then(base), 48.0F);
                         ShapeValue fourthShape = SegmentedButtons.itemShape(3, 4, composer);
                         boolean fourthChecked = state.fourthChecked;
@@ -642,7 +651,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             fourthListener = new CheckedChangeLambda(onFourthChange, 8);
                             composer.updateRememberedValue(fourthListener);
                         }
-                        androidx.compose.material3.a.e(rowScope, fourthChecked, (UnaryFunction) fourthListener, fourthShape,
+                        androidx.compose.material3.a.e(rowScope, fourthChecked, (Function1) fourthListener, fourthShape,
                                 io.sentry.compose.e.a(base, "TextFormattingBottomSheet").then(fourthModifier), false, colors, null, null,
                                 TextFormattingSingletons.fourthIcon, TextFormattingSingletons.fourthLabel, composer, flags);
                     } else {
@@ -654,23 +663,23 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 {
                     LocalDateTime time = (LocalDateTime) first;
                     MoodCheckIn moodCheckIn = (MoodCheckIn) second;
-                    MutableValue menuState = (MutableValue) fourth;
-                    MutableValue dialogState = (MutableValue) fifth;
-                    MutableValue sheetState = (MutableValue) third;
+                    MutableState menuState = (MutableState) fourth;
+                    MutableState dialogState = (MutableState) fifth;
+                    MutableState sheetState = (MutableState) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     // defaultFlag is always false, so this is the same plain comparison the other
                     // branches use.
                     boolean notSkipped = (intValue & 0x13) != 18 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(skipBit, notSkipped)) {
-                        UiModifier listModifier = io.sentry.compose.e.a(base, "MoodCheckInDetailsContent")
+                        Modifier listModifier = io.sentry.compose.e.a(base, "MoodCheckInDetailsContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "MoodCheckInDetailsContent", base, padding,
                                 io.sentry.compose.e.a(base, "MoodCheckInDetailsContent")), 1.0F));
                         Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
@@ -683,7 +692,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             content = new DetailsContentLambda(moodCheckIn, time, menuState, dialogState, sheetState, 2);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(listModifier, null, contentPadding, null, null, null, false, null, (UnaryFunction) content, composer, 384, 506);
+                        LazyLists.column(listModifier, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -697,7 +706,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Function0 onAboutYou = (Function0) fifth;
                     Function0 onWidgets = (Function0) third;
                     ColumnContent columnScope = (ColumnContent) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
                     // This branch has no scope-change check, so only bits 0x11 are tested. It may
@@ -705,7 +714,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // or 0 runs the rows.
                     boolean notSkipped = (intValue & 0x11) != 16;
                     int skipBit = intValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(skipBit, notSkipped)) {
                         int stoic_home = R$drawable.stoic_home;
                         com.synelin.stoic.v2.feature.settings.SettingsRows.option(R$string.settings_option_language, 0, onLanguage,
@@ -715,11 +724,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         com.synelin.stoic.v2.feature.settings.SettingsRows.option(R$string.settings_option_theme, 0, onTheme,
                                 null, null, ic_stoic_palette, null, composer, 0, 90);
                         com.synelin.stoic.v2.feature.settings.SettingsRows.divider(composer, 0);
-                        int f7_paintbrush = com.synelin.ui_resources.R$drawable.f7_paintbrush;
+                        int f7_paintbrush = com.synelin.stoic.R$drawable.f7_paintbrush;
                         com.synelin.stoic.v2.feature.settings.SettingsRows.option(R$string.settings_option_accent_color, 0,
                                 onAccentColor, null, null, f7_paintbrush, null, composer, 0, 90);
                         com.synelin.stoic.v2.feature.settings.SettingsRows.divider(composer, 0);
-                        int f7_person = com.synelin.ui_resources.R$drawable.f7_person;
+                        int f7_person = com.synelin.stoic.R$drawable.f7_person;
                         int settings_about_you_title = R$string.settings_about_you_title;
                         com.synelin.stoic.v2.feature.settings.SettingsRows.option(settings_about_you_title, 0, onAboutYou,
                                 TextFormats.formatDescription(StringResources.string(composer, settings_about_you_title)), null, f7_person, null, composer, 0, 82);
@@ -729,7 +738,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             // trailing divider is left under the About You row.
                             composer.startReplaceGroup(-117773362);
                             com.synelin.stoic.v2.feature.settings.SettingsRows.divider(composer, 0);
-                            int f7_layers = com.synelin.ui_resources.R$drawable.f7_layers;
+                            int f7_layers = com.synelin.stoic.R$drawable.f7_layers;
                             com.synelin.stoic.v2.feature.settings.SettingsRows.option(R$string.you_option_widgets, 0, onWidgets,
                                     null, null, f7_layers, null, composer, 0, 90);
                             composer.end(false);
@@ -748,21 +757,21 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 {
                     LocalDateTime time = (LocalDateTime) first;
                     Routine routine = (Routine) second;
-                    MutableValue menuState = (MutableValue) fourth;
-                    MutableValue dialogState = (MutableValue) fifth;
-                    MutableValue sheetState = (MutableValue) third;
+                    MutableState menuState = (MutableState) fourth;
+                    MutableState dialogState = (MutableState) fifth;
+                    MutableState sheetState = (MutableState) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    ComposerApi composerApi = (ComposerApi) composerArg;
+                    ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= !((RuntimeComposer) composerApi).changed(padding) ? 2 : changedBit;
+                        intValue |= !(RuntimeComposer.of(composerApi)).changed(padding) ? 2 : changedBit;
                     }
                     boolean notSkipped = (intValue & 0x13) != 18 ? true : defaultFlag;
                     int skipBit = intValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerApi;
+                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(skipBit, notSkipped)) {
-                        UiModifier listModifier = io.sentry.compose.e.a(base, "RoutineDetailsScreenContent")
+                        Modifier listModifier = io.sentry.compose.e.a(base, "RoutineDetailsScreenContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "RoutineDetailsScreenContent", base,
                                 padding, io.sentry.compose.e.a(base, "RoutineDetailsScreenContent")), 1.0F));
                         Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
@@ -775,7 +784,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             content = new DetailsContentLambda(routine, time, menuState, dialogState, sheetState, 5);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(listModifier, null, contentPadding, null, null, null, false, null, (UnaryFunction) content, composer, 384, 506);
+                        LazyLists.column(listModifier, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -787,8 +796,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
     /**
      * This constructor fixes caseId to 4. The field order here matches the casts in branch 4.
      */
-    public ScreenContentLambda2(MutableValue sheetVisible, BreathingData data, UnaryFunction onSelect, MutableValue selection,
-            BinaryFunction onStart) {
+    public ScreenContentLambda2(MutableState sheetVisible, BreathingData data, Function1 onSelect, MutableState selection,
+            Function2 onStart) {
         caseId = 4;
         this.first = sheetVisible;
         this.second = data;
@@ -829,7 +838,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * Branches 0 and 1 share this constructor and read the state back from fifth. caseIndex must
      * be 0 or 1 for the state's type to match the cast.
      */
-    public ScreenContentLambda2(Function0 function, Object state, UnaryFunction onChange, Function0 function1, Function0 function2, int caseIndex) {
+    public ScreenContentLambda2(Function0 function, Object state, Function1 onChange, Function0 function1, Function0 function2, int caseIndex) {
         caseId = caseIndex;
         first = function;
         fifth = state;
@@ -842,7 +851,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * This constructor fixes caseId to 2. The state is stored in fourth and the text callback in
      * third, matching the casts in branch 2.
      */
-    public ScreenContentLambda2(Function0 onClose, Function0 onSave, AddQuestionState state, UnaryFunction onTextChange,
+    public ScreenContentLambda2(Function0 onClose, Function0 onSave, AddQuestionState state, Function1 onTextChange,
             FocusHandle focusHandle) {
         caseId = 2;
         this.first = onClose;

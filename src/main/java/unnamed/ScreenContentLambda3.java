@@ -18,6 +18,15 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -25,7 +34,7 @@ import kotlinx.datetime.LocalDateTime;
  * different types per variant, so each constructor's assignments must match the casts in the
  * matching case of invoke, or a ClassCastException is thrown while composing.
  */
-public final class ScreenContentLambda3 implements ComposableFunction3 {
+public final class ScreenContentLambda3 implements Function3 {
     // Selects which screen body invoke renders; the captured values depend on it.
     public final int variant;
     /**
@@ -62,7 +71,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         int variant = this.variant;
         ColumnSpacing columnSpacing = SpacingPresets.TOP;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -82,24 +91,24 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Function0 onRedeemCode = (Function0) fourth;
                     ObservableState state = (ObservableState) seventh;
                     LayoutSpacing layoutScope = (LayoutSpacing) scope;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     layoutScope.getClass();
                     // The value of flags & 0x11 is 16 only when bit 4 is set and bit 0 is clear.
                     // Any other combination makes this body run.
                     boolean shouldRender = (flags & 0x11) != 16;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(uiComposer);
                     if (composerImpl.shouldRun(flags & 1, shouldRender)) {
-                        SettingsComposablesKt.settingsOption(R.string.you_option_reminders, 0, onReminders, null,
+                        SettingsComposablesKt.settingsOption(R$string.you_option_reminders, 0, onReminders, null,
                                 null, null, null, composerImpl, 0, 122);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
-                        SettingsComposablesKt.settingsOption(R.string.you_option_your_data, 0, onYourData,
+                        SettingsComposablesKt.settingsOption(R$string.you_option_your_data, 0, onYourData,
                                 null, null, null, null, composerImpl, 0, 122);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
-                        SettingsComposablesKt.settingsOption(R.string.you_option_premium_screen, 0, onPremiumScreen,
+                        SettingsComposablesKt.settingsOption(R$string.you_option_premium_screen, 0, onPremiumScreen,
                                 null, null, null, null, composerImpl, 0, 122);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
-                        int restoreLabel = R.string.premium_restore_button;
+                        int restoreLabel = R$string.premium_restore_button;
                         // The restore action is rebuilt only when actionScope or handler changed,
                         // or when nothing has been stored yet. State is not compared, so the
                         // remembered action keeps the state it was built with.
@@ -113,7 +122,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 null, null, ComposeHelpers.composableLambda(1352812557, new StateContentLambda(state, 0),
                                 composerImpl), composerImpl, 1572864, 58);
                         SettingsComposablesKt.settingsDivider(composerImpl, 0);
-                        SettingsComposablesKt.settingsOption(R.string.you_option_redeem_code, 0, onRedeemCode,
+                        SettingsComposablesKt.settingsOption(R$string.you_option_redeem_code, 0, onRedeemCode,
                                 null, null, null, null, composerImpl, 0, 122);
                     } else {
                         // On a skipped pass none of the rows are emitted again, and the remembered
@@ -132,31 +141,31 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     Function0 onManageSubscription = (Function0) third;
                     Function0 onAllPlans = (Function0) fourth;
                     ComposeScope composeScope = (ComposeScope) scope;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     composeScope.getClass();
                     // When bits 1 and 2 are both clear, the caller gave no change information for
                     // the scope, so it is checked here. A changed scope adds 4 and an unchanged
                     // one adds 2.
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changedInstance(composeScope) ? 4 : 2;
+                        flags |= (UiComposerImpl.of(uiComposer)).changedInstance(composeScope) ? 4 : 2;
                     }
                     // The value of flags & 0x13 is 18 only with bits 1 and 4 set and bit 0 clear.
                     // Only in that case may rendering be skipped.
                     boolean shouldRender = (flags & 0x13) != 18;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(uiComposer);
                     if (composerImpl.shouldRun(flags & 1, shouldRender)) {
-                        UiModifier tagged = io.sentry.compose.e.a(modifier, "PremiumSettingsContent");
-                        UiModifier columnModifier = ComposeUtils3.withScroll(composerImpl,
+                        Modifier tagged = io.sentry.compose.e.a(modifier, "PremiumSettingsContent");
+                        Modifier columnModifier = ComposeUtils3.withScroll(composerImpl,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(ComposeUtils3.withScopePadding(modifier, "PremiumSettingsContent", modifier, composeScope,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent"))
                                 .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, tagged);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKey);
                         LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         // On the first composition (inserting), a column node is created from
@@ -175,11 +184,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
                         NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
                         NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                        UiModifier fullWidth = io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier);
-                        HorizontalAlignment center = Alignments.CENTER;
-                        UiModifier centered = fullWidth.then(new AlignmentElement(center));
-                        LocalKey typographyKey = ThemeColorScheme.LOCAL;
-                        TextUnitSpec titleStyle = TypographyStyles.titleStyle((ThemeSettings) composerImpl.consume(typographyKey));
+                        Modifier fullWidth = io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier);
+                        Alignment.Horizontal center = Alignments.CENTER;
+                        Modifier centered = fullWidth.then(new AlignmentElement(center));
+                        ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
+                        TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(typographyKey));
                         FontWeightValues bold = FontWeightValues.BOLD;
                         TextComposables.annotatedText(title, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(centered), 0L, 0L, bold, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 1572864, 0, 261052);
@@ -204,15 +213,15 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         }
                         // The status section always follows, whatever the tier and subscription.
                         BoughtPremiumUi.statusSection(state.planInfo, state.billingInfo, onPrimaryAction, onSecondaryAction, composerImpl, 0);
-                        UiModifier headerModifier = SpacerModifiers.afterSpacer(ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 64.0F,
+                        Modifier headerModifier = SpacerModifiers.afterSpacer(ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 64.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")), composerImpl, modifier, "PremiumSettingsContent",
                                 modifier).then(new AlignmentElement(center));
                         // Upper-casing with Locale.ROOT keeps the header independent of the device
                         // locale, so letters such as i are not mapped to locale-specific capitals.
-                        String header = AppClock.getString(composerImpl, R.string.paywall_status_your_premium_header).toUpperCase(Locale.ROOT);
+                        String header = AppClock.getString(composerImpl, R$string.paywall_status_your_premium_header).toUpperCase(Locale.ROOT);
                         header.getClass();
-                        TextUnitSpec headerStyle = TypographyStyles.labelStyle((ThemeSettings) composerImpl.consume(typographyKey));
-                        LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+                        TextStyle headerStyle = TypographyStyles.labelStyle((Typography) composerImpl.consume(typographyKey));
+                        ProvidableCompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
                         long headerColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(header, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(headerModifier), headerColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
@@ -230,22 +239,22 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             switch (subscription) {
                                 case AI_YEARLY:
                                     composerImpl.startGroup(115480679);
-                                    planName = AppClock.getString(composerImpl, R.string.ai) + " " + AppClock.getString(composerImpl, R.string.product_annual_offer_title);
+                                    planName = AppClock.getString(composerImpl, R$string.ai) + " " + AppClock.getString(composerImpl, R$string.product_annual_offer_title);
                                     composerImpl.endGroup(false);
                                     break;
                                 case AI_MONTHLY:
                                     composerImpl.startGroup(115485000);
-                                    planName = AppClock.getString(composerImpl, R.string.ai) + " " + AppClock.getString(composerImpl, R.string.product_monthly_offer_title);
+                                    planName = AppClock.getString(composerImpl, R$string.ai) + " " + AppClock.getString(composerImpl, R$string.product_monthly_offer_title);
                                     composerImpl.endGroup(false);
                                     break;
                                 case YEARLY:
                                     composerImpl.startGroup(115489187);
-                                    planName = AppClock.getString(composerImpl, R.string.product_annual_offer_title);
+                                    planName = AppClock.getString(composerImpl, R$string.product_annual_offer_title);
                                     composerImpl.endGroup(false);
                                     break;
                                 case MONTHLY:
                                     composerImpl.startGroup(115492260);
-                                    planName = AppClock.getString(composerImpl, R.string.product_monthly_offer_title);
+                                    planName = AppClock.getString(composerImpl, R$string.product_monthly_offer_title);
                                     composerImpl.endGroup(false);
                                     break;
                                 default:
@@ -253,7 +262,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             }
                             RenderCache renderCache = MarkdownSpanRenderer.cache;
                             BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
-                                    R.string.paywall_status_your_plan), null, composerImpl, 0, 3), null, null,
+                                    R$string.paywall_status_your_plan), null, composerImpl, 0, 3), null, null,
                                     ComposeHelpers.composableLambda(-2053255775, new ComposeScreenLambda2(planName, 5), composerImpl), composerImpl, 3072, 6);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 2.0F,
@@ -267,31 +276,31 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         // The all-plans row below uses onAllPlans.
                         RenderCache renderCache = MarkdownSpanRenderer.cache;
                         BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
-                                R.string.you_option_manage_subscription), null, composerImpl, 0, 3), null, onManageSubscription,
+                                R$string.you_option_manage_subscription), null, composerImpl, 0, 3), null, onManageSubscription,
                                 DefaultSpecs.MANAGE_TRAILING, composerImpl, 3072, 2);
                         LayoutHelpers.spacer(composerImpl,
                                 ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 2.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
                         BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
-                                R.string.paywall_status_all_plans), null, composerImpl, 0, 3), null, onAllPlans,
+                                R$string.paywall_status_all_plans), null, composerImpl, 0, 3), null, onAllPlans,
                                 DefaultSpecs.PLANS_TRAILING, composerImpl, 3072, 2);
                         LayoutHelpers.spacer(composerImpl,
                                 ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 48.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
-                        UiModifier thankYouTitleModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
+                        Modifier thankYouTitleModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier).then(new AlignmentElement(center))), 32.0F,
                                 0.0F, 2);
-                        String thankYouTitle = AppClock.getString(composerImpl, R.string.premium_purchased_thank_you_title);
+                        String thankYouTitle = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_title);
                         FontWeightValues semiBold = FontWeightValues.SEMI_BOLD;
-                        TextUnitSpec thankYouTitleStyle = TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey));
+                        TextStyle thankYouTitleStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey));
                         long thankYouTitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouTitle, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTitleModifier), thankYouTitleColor, 0L, semiBold, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, thankYouTitleStyle, composerImpl, 1572864, 0, 129976);
-                        UiModifier thankYouTextModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
+                        Modifier thankYouTextModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
                                 .then(io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier).then(new AlignmentElement(center))), 32.0F,
                                 0.0F, 2);
-                        String thankYouText = AppClock.getString(composerImpl, R.string.premium_purchased_thank_you_text);
-                        TextUnitSpec thankYouTextStyle = TypographyStyles.headlineStyle((ThemeSettings) composerImpl.consume(typographyKey));
+                        String thankYouText = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_text);
+                        TextStyle thankYouTextStyle = TypographyStyles.headlineStyle((Typography) composerImpl.consume(typographyKey));
                         long thankYouTextColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouText, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTextModifier), thankYouTextColor, 0L, bold, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, thankYouTextStyle, composerImpl, 1572864, 0, 129976);
@@ -326,28 +335,28 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     List distortions = (List) sixth;
                     Context context = (Context) seventh;
                     ComposeScope composeScope = (ComposeScope) scope;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     composeScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changedInstance(composeScope) ? 4 : 2;
+                        flags |= (UiComposerImpl.of(uiComposer)).changedInstance(composeScope) ? 4 : 2;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    UiComposerImpl composerImpl = UiComposerImpl.of(uiComposer);
                     if (composerImpl.shouldRun(skipFlag, shouldRender)) {
                         // The thought details column scrolls vertically and has 16 padding on all
                         // sides. Its scroll state is remembered through the composer.
-                        UiModifier columnModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
+                        Modifier columnModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
                                 .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
                                 .then(AccentColorPicker.verticalScroll(io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")
                                 .then(androidx.compose.foundation.layout.b.d(ComposeUtils3.withScopePadding(modifier, "ThoughtsDetailsScreenContent", modifier,
                                 composeScope, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")), 1.0F)), AccentColorPicker.rememberScrollState(composerImpl), true)),
                                 16.0F));
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKey);
                         LocalValues locals = composerImpl.currentLocals();
-                        UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         composerImpl.startNode();
@@ -363,21 +372,21 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
                         // The date header always comes first, titled with the thoughts string,
                         // before any optional section.
-                        ComposeHelpers.dateHeader(time, AppClock.getString(composerImpl, R.string.thoughts), composerImpl, 0);
+                        ComposeHelpers.dateHeader(time, AppClock.getString(composerImpl, R$string.thoughts), composerImpl, 0);
                         // Each answer section (question caption, answer text, 48 spacer) shows
                         // only when the answer is non-null and non-empty. The empty group in the
                         // else branch keeps each branch's group key distinct. The three sections
                         // below follow the same rule.
                         if (thought != null && thought.length() != 0) {
                             composerImpl.startGroup(250610426);
-                            String question = AppClock.getString(composerImpl, R.string.cbt_thought_question);
-                            UiModifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
-                            LocalKey typographyKey = ThemeColorScheme.LOCAL;
+                            String question = AppClock.getString(composerImpl, R$string.cbt_thought_question);
+                            Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
+                            ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
+                                    TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyKey)), composerImpl,
                                     0, 0, 131070);
                             TextComposables.text(thought, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
@@ -388,14 +397,14 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         }
                         if (emotions != null && emotions.length() != 0) {
                             composerImpl.startGroup(251035064);
-                            String question = AppClock.getString(composerImpl, R.string.cbt_emotions_question);
-                            UiModifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
-                            LocalKey typographyKey = ThemeColorScheme.LOCAL;
+                            String question = AppClock.getString(composerImpl, R$string.cbt_emotions_question);
+                            Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
+                            ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
+                                    TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyKey)), composerImpl,
                                     0, 0, 131070);
                             TextComposables.text(emotions, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
@@ -406,14 +415,14 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         }
                         if (challenge != null && challenge.length() != 0) {
                             composerImpl.startGroup(251471885);
-                            String question = AppClock.getString(composerImpl, R.string.cbt_challenge_question);
-                            UiModifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
-                            LocalKey typographyKey = ThemeColorScheme.LOCAL;
+                            String question = AppClock.getString(composerImpl, R$string.cbt_challenge_question);
+                            Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
+                            ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
+                                    TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyKey)), composerImpl,
                                     0, 0, 131070);
                             TextComposables.text(challenge, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
@@ -424,14 +433,14 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         }
                         if (alternative != null && alternative.length() != 0) {
                             composerImpl.startGroup(251919339);
-                            String question = AppClock.getString(composerImpl, R.string.cbt_alternative_question);
-                            UiModifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
-                            LocalKey typographyKey = ThemeColorScheme.LOCAL;
+                            String question = AppClock.getString(composerImpl, R$string.cbt_alternative_question);
+                            Modifier questionModifier = io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent");
+                            ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                             TextComposables.text(question, questionModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl,
+                                    TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyKey)), composerImpl,
                                     0, 0, 131070);
                             TextComposables.text(alternative, io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey)), composerImpl, 0, 0, 131070);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "ThoughtsDetailsScreenContent", modifier, 48.0F,
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent")));
@@ -444,9 +453,9 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         // a check. An empty list leaves out the whole section.
                         if (!distortions.isEmpty()) {
                             composerImpl.startGroup(252364437);
-                            TextComposables.text(AppClock.getString(composerImpl, R.string.cbt_distortion_question),
+                            TextComposables.text(AppClock.getString(composerImpl, R$string.cbt_distortion_question),
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.captionStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.captionStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
                             // The inner group wraps the lookup loop, so the number of lookups can
                             // vary between passes without shifting the surrounding groups.
                             composerImpl.startGroup(839431825);
@@ -466,7 +475,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             // entries A and B give "A, B".
                             TextComposables.text(ListJoiner.joinToString(descriptions, ", ", null, null, null, 62),
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
+                                    null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startGroup(252952569);

@@ -24,6 +24,19 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 
 import timber.log.Timber;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -31,7 +44,7 @@ import timber.log.Timber;
  * invoke must agree on which slot carries which value. invoke casts each slot back to the type it
  * expects, so a mismatch fails there.
  */
-public final class ScreenContentLambda4 implements ComposableFunction3 {
+public final class ScreenContentLambda4 implements Function3 {
     // Selects which composable body this instance runs.
     public final int kind;
     /**
@@ -47,8 +60,8 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
 
     // ---- kind 0: DailyCheckInAddMetricQuestionContent ----
     public ScreenContentLambda4(Function0 onNavigateBack, Function0 onSave,
-            MetricEditorState state, ValueCallback onQuestionChange,
-            FocusRequester focusRequester, ValueCallback onAnswerTypeSelect) {
+            MetricEditorState state, Function1 onQuestionChange,
+            FocusRequester focusRequester, Function1 onAnswerTypeSelect) {
         this.kind = 0;
         this.captured1 = onNavigateBack;
         this.captured2 = onSave;
@@ -79,7 +92,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
     // ---- kind 2: end options content of the daily check-in ----
     public ScreenContentLambda4(CheckInUiState state, CheckInData pagerState,
             Function0 onNavigate, DailyCheckInViewModel viewModel,
-            CheckInCallbacks callbacks, SelectedIndexState selectedIndexState) {
+            CheckInCallbacks callbacks, State selectedIndexState) {
         this.kind = 2;
         // The UI state goes into captured2 and the navigate callback into captured1. This is the
         // reverse of the parameter order, and case 2 relies on it.
@@ -105,7 +118,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
     }
 
     // ---- kind 4: LockScreenContent ----
-    public ScreenContentLambda4(LockState lockState, ValueCallback onPinChange,
+    public ScreenContentLambda4(LockState lockState, Function1 onPinChange,
             FocusRequester focusRequester, PinState pinState,
             LockCallbacks lockCallbacks, Context context) {
         this.kind = 4;
@@ -120,7 +133,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
     }
 
     // ---- kind 5: meditation configuration sheet content ----
-    public ScreenContentLambda4(Function0 onTrackMeditationStarted, MeditationConfiguration meditationConfiguration, ValueCallback onValueChange, ValueCallback onSecondaryValueChange, Function0 onChangeMeditation, Function0 dismissMeditationConfigurationSheet) {
+    public ScreenContentLambda4(Function0 onTrackMeditationStarted, MeditationConfiguration meditationConfiguration, Function1 onValueChange, Function1 onSecondaryValueChange, Function0 onChangeMeditation, Function0 dismissMeditationConfigurationSheet) {
         this.kind = 5;
         this.captured1 = onTrackMeditationStarted;
         this.captured3 = meditationConfiguration;
@@ -131,7 +144,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
     }
 
     // ---- kind 6: SeriesDetailsContent ----
-    public ScreenContentLambda4(Context context, String slug, CheckInData pagerState, SeriesRenderer renderer, ValueCallback onOpenCollection, ValueCallback onOpenEntry) {
+    public ScreenContentLambda4(Context context, String slug, CheckInData pagerState, SeriesRenderer renderer, Function1 onOpenCollection, Function1 onOpenEntry) {
         this.kind = 6;
         this.captured1 = context;
         this.captured2 = slug;
@@ -172,9 +185,9 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 Function0 onNavigateBack = (Function0) this.captured1;
                 Function0 onSave = (Function0) this.captured2;
                 MetricEditorState state = (MetricEditorState) this.captured3;
-                ValueCallback onQuestionChange = (ValueCallback) this.captured4;
+                Function1 onQuestionChange = (Function1) this.captured4;
                 FocusRequester focusRequester = (FocusRequester) this.captured6;
-                ValueCallback onAnswerTypeSelect = (ValueCallback) this.captured5;
+                Function1 onAnswerTypeSelect = (Function1) this.captured5;
                 ComposeScope innerPadding = (ComposeScope) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
@@ -185,33 +198,33 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 // clear, the composer is asked and the result is recorded: 4 if the padding
                 // changed, 2 if it is the same.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 // The body can be skipped only when the masked bits read exactly 18 (0x12):
                 // padding marked same (2), bit 16 set and bit 0 clear. For example 0x12 may skip,
                 // while 0x14 (padding changed) or 0x13 (bit 0 set) must run. shouldExecute makes
                 // the final call from the same flags.
                 boolean shouldRender = (dirty & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 // When execution is not needed, skipToGroupEnd keeps the output already emitted
                 // for this group.
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // Modifier order: the scaffold padding is applied first, then the fill
                     // element, then imePadding. The column therefore fills the padded area and
                     // then shrinks by the keyboard inset while the keyboard is open.
-                    ComposeState columnModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
+                    Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
                             .then(Paddings.imePadding(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
                             .then(TaggedModifiers.scopePadding(base, "DailyCheckInAddMetricQuestionContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent"))
                             .then(androidx.compose.foundation.layout.b.c))));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>>
                     // 32)). For v = 0x1_0000_0002 this gives 3. The node stores this folded value,
                     // not the raw key.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localValues = composerImpl.currentLocalMap();
-                    ComposeState materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     // This opens the column node. On first composition (inserting) a new node is
@@ -234,7 +247,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     Updater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-                    ValueCallback onAttach = androidx.compose.ui.node.d.h_2;
+                    Function1 onAttach = androidx.compose.ui.node.d.h_2;
                     Updater.reconcile(composerImpl, onAttach);
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     Updater.set(composerImpl, setModifier, materialized);
@@ -245,10 +258,10 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     AddMetricQuestionScreenKt.AddMetricQuestionTopBar(0, composerImpl, onNavigateBack,
                             onSave, !StringUtils.isBlank(question));
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
-                    ComposeState titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
+                    Modifier titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
                             0.0F, 2);
                     String title = AppClock.string(composerImpl, R$string.metric_editor_new_title);
-                    TextUnitSpec titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
+                    TextStyle titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
                     TextViews.text(title, io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(titlePadding), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 32.0F, composerImpl, 54);
@@ -264,25 +277,25 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2)),
                             ThemeColors.fieldBackground(ThemeAccess.colors(composerImpl), composerImpl), Shapes.rounded(16.0F))), 16.0F)), focusRequester)), false,
-                            TextUnitSpec.copy(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeAccess.colors(composerImpl).accent, 0L, null, null, null, 0L, 0L, null, null, 16777214),
+                            TextStyle.copy(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeAccess.colors(composerImpl).accent, 0L, null, null, null, 0L, 0L, null, null, 16777214),
                             null, null, false, 0, 0, null, null, null, new CircularColorsAdapter(ThemeAccess.colors(composerImpl).accent),
                             ComposableLambda.remember(-205575465, new ComposableContentLambda(7, state), composerImpl), composerImpl, 0, 16344);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
-                    ComposeState sectionPadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
+                    Modifier sectionPadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
                             0.0F, 2);
                     String sectionTitle = AppClock.string(composerImpl, R$string.metric_editor_input_type_section_title);
-                    TextUnitSpec sectionStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
+                    TextStyle sectionStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     TextViews.text(sectionTitle, io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(sectionPadding), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 48, 0, 131068);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 8.0F, composerImpl, 54);
-                    ComposeState rowModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
+                    Modifier rowModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2));
                     // The answer type chips are spaced 8 apart and centred vertically in the row.
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSide(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues rowLocalValues = composerImpl.currentLocalMap();
-                    ComposeState rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -310,7 +323,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     }
                     Function0 onSelectScale = (Function0) selectScale;
                     androidx.compose.runtime.internal.a scaleLabel = GlanceTheme.SCALE_LABEL;
-                    ComposeState scaleChipModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent");
+                    Modifier scaleChipModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent");
                     float chipHeight = ChipColorsFactory.MIN_HEIGHT;
                     androidx.compose.material3.c.b(scaleSelected, onSelectScale, scaleLabel, scaleChipModifier, false, null,
                             ChipColorsFactory.colors(ThemeColors.buttonContainer(ThemeAccess.colors(composerImpl), composerImpl), ThemeColors.buttonContent(ThemeAccess.colors(composerImpl), composerImpl), composerImpl), null, null, composerImpl, 384);
@@ -349,24 +362,24 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 // Same skip rule as above: only a masked value of 18 allows skipping.
                 boolean shouldRender = (dirty & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    ComposeState tagged = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent");
-                    ComposeState padded = TaggedModifiers.scopePadding(base, "DailyCheckInCustomizationContent", base, innerPadding,
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier tagged = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent");
+                    Modifier padded = TaggedModifiers.scopePadding(base, "DailyCheckInCustomizationContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent"));
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // The outer box holds the column and the button. The button is aligned to the
                     // bottom of this box, so it is drawn over the column's lower part.
-                    ComposeState boxModifier = tagged.then(padded.then(fillMaxSize));
+                    Modifier boxModifier = tagged.then(padded.then(fillMaxSize));
                     BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localValues = composerImpl.currentLocalMap();
-                    ComposeState materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
@@ -382,16 +395,16 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     Updater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-                    ValueCallback onAttach = androidx.compose.ui.node.d.h_2;
+                    Function1 onAttach = androidx.compose.ui.node.d.h_2;
                     Updater.reconcile(composerImpl, onAttach);
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     Updater.set(composerImpl, setModifier, materialized);
-                    ComposeState columnModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
+                    Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                             .then(io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(base).then(fillMaxSize));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues columnLocalValues = composerImpl.currentLocalMap();
-                    ComposeState columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
@@ -403,11 +416,11 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     ComposeHelpers.setKeyHashAndReconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
                     Updater.set(composerImpl, setModifier, columnMaterialized);
                     Spacing.columnSpacer(LayoutSpacing.INSTANCE, 16.0F, composerImpl, 54);
-                    ComposeState titlePadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
+                    Modifier titlePadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 0.0F, 2);
                     String title = AppClock.string(composerImpl, R$string.daily_check_in);
                     CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
-                    TextUnitSpec titleStyle = TypographyStyles.headlineSmall((ThemeSettings) composerImpl.consume(typographyLocal));
+                    TextStyle titleStyle = TypographyStyles.headlineSmall((Typography) composerImpl.consume(typographyLocal));
                     FontWeight titleWeight = FontWeight.MEDIUM;
                     TextViews.text(title, io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(titlePadding), 0L, 0L, titleWeight, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 129980);
@@ -419,11 +432,11 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         // is replaced instead of its slots being misread.
                         composerImpl.startReplaceGroup(-2071350413);
                         Spacing.columnSpacer(LayoutSpacing.INSTANCE, 8.0F, composerImpl, 54);
-                        ComposeState hintPadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
+                        Modifier hintPadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 0.0F, 2);
                         String hint = AppClock.string(composerImpl, R$string.daily_check_in_customization_reorder_hint);
-                        TextUnitSpec hintStyle = TypographyStyles.bodySmall((ThemeSettings) composerImpl.consume(typographyLocal));
-                        long hintColor = ThemeColors.muted((ColorPalette) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
+                        TextStyle hintStyle = TypographyStyles.bodySmall((Typography) composerImpl.consume(typographyLocal));
+                        long hintColor = ThemeColors.muted((ColorScheme) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
                         TextViews.text(hint, io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(hintPadding), hintColor, 0L,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composerImpl, 48, 0, 130040);
                         composerImpl.end(false);
@@ -436,14 +449,14 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     // lazy list.
                     if (!checkInSection.items.isEmpty()) {
                         composerImpl.startReplaceGroup(-2070616054);
-                        ComposeState weighted = LayoutSpacing.weight(LayoutSpacing.INSTANCE,
+                        Modifier weighted = LayoutSpacing.weight(LayoutSpacing.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F);
                         SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new ArrangementSide(1, (byte) 0));
                         // The 104 bottom content padding lets the last item scroll clear of the
                         // bottom-aligned button, which is drawn above the list in the same box.
                         PaddingSpec contentPadding = Paddings.paddingValues(16.0F, 0.0F, 16.0F, 104.0F, 2);
-                        ComposeState listModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(weighted);
+                        Modifier listModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(weighted);
                         // The changed calls are joined with a non-short-circuit | so every one of
                         // them runs on each pass. Each call records its argument in the composer,
                         // and with || a true result would skip the later calls. That would shift
@@ -454,18 +467,18 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                             listContent = new DispatchLambda(checkInSection, reorderState, reorderCallbacks, onAddMetric, 6);
                             composerImpl.updateRememberedValue(listContent);
                         }
-                        TimeUtil.lazyColumn(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (ValueCallback) listContent, composerImpl, 24960, 488);
+                        TimeUtil.lazyColumn(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl, 24960, 488);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-2068994351);
-                        ComposeState emptyModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
+                        Modifier emptyModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                                 .then(LayoutSpacing.weight(LayoutSpacing.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F));
                         BoxMeasurePolicy emptyPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                         int emptyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValues emptyLocalValues = composerImpl.currentLocalMap();
-                        ComposeState emptyMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+                        Modifier emptyMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeConstructor);
@@ -477,8 +490,8 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         ComposeHelpers.setKeyHashAndReconcile(emptyKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
                         Updater.set(composerImpl, setModifier, emptyMaterialized);
                         String emptyText = AppClock.string(composerImpl, R$string.daily_check_in_customization_empty);
-                        TextUnitSpec emptyStyle = TypographyStyles.bodyMedium((ThemeSettings) composerImpl.consume(typographyLocal));
-                        long emptyColor = ThemeColors.muted((ColorPalette) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
+                        TextStyle emptyStyle = TypographyStyles.bodyMedium((Typography) composerImpl.consume(typographyLocal));
+                        long emptyColor = ThemeColors.muted((ColorScheme) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
                         TextViews.text(emptyText, io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent"), emptyColor, 0L, null, 0L,
                                 null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle, composerImpl, 0, 0, 130042);
                         // end(true) closes the empty-state box node, and end(false) closes this
@@ -489,15 +502,15 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     // This closes the column. The button after it is therefore a child of the
                     // outer box, which is what makes align with BOTTOM_CENTER take effect.
                     composerImpl.end(true);
-                    ComposeState buttonArea = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
+                    Modifier buttonArea = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
                             .then(Paddings.symmetric(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 32.0F));
-                    BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-                    ComposeState aligned = BoxScopeImpl.INSTANCE.align(buttonArea, bottomCenter);
+                    Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+                    Modifier aligned = BoxScopeImpl.INSTANCE.align(buttonArea, bottomCenter);
                     PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
                     PaddingSpec colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
                     CompositionLocal colorsLocal = ColorLocals.LOCAL;
-                    ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonContainer((ColorPalette) composerImpl.consume(colorsLocal), composerImpl), ThemeColors.buttonContent((ColorPalette) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 12);
+                    ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonContainer((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), ThemeColors.buttonContent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 12);
                     androidx.compose.material3.a.a(onNavigateBack,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(aligned), false, null, buttonColors,
                             null, null, buttonPadding, CustomizationLabels.BUTTON_CONTENT, composerImpl, 817889280, 364);
@@ -516,7 +529,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 Function0 onNavigate = (Function0) this.captured1;
                 DailyCheckInViewModel viewModel = (DailyCheckInViewModel) this.captured4;
                 CheckInCallbacks callbacks = (CheckInCallbacks) this.captured5;
-                SelectedIndexState selectedIndexState = (SelectedIndexState) this.captured6;
+                State selectedIndexState = (State) this.captured6;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
@@ -524,7 +537,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 // The scope is never recorded in dirty here. The body can skip only when the
                 // masked bits read 16: bit 16 set and bit 0 clear.
                 boolean shouldRender = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     // Reading the selected index state during composition makes this body
                     // recompose when that state changes.
@@ -549,13 +562,13 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    ComposeState listModifier = io.sentry.compose.e.a(base, "JournalDetailsContent")
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier listModifier = io.sentry.compose.e.a(base, "JournalDetailsContent")
                             .then(androidx.compose.foundation.layout.b.d(TaggedModifiers.scopePadding(base, "JournalDetailsContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "JournalDetailsContent")), 1.0F));
                     PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
@@ -569,7 +582,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     }
                     // The list uses a content padding of 16 on all sides inside the scaffold
                     // padding.
-                    TimeUtil.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (ValueCallback) listContent, composerImpl, 384, 506);
+                    TimeUtil.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composerImpl, 384, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -579,7 +592,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
             // ---- kind 4: LockScreenContent ----
             case 4: {
                 LockState lockState = (LockState) this.captured1;
-                ValueCallback onPinChange = (ValueCallback) this.captured4;
+                Function1 onPinChange = (Function1) this.captured4;
                 FocusRequester focusRequester = (FocusRequester) this.captured6;
                 PinState pinState = (PinState) this.captured2;
                 LockCallbacks lockCallbacks = (LockCallbacks) this.captured3;
@@ -589,21 +602,21 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    ComposeState columnModifier = io.sentry.compose.e.a(base, "LockScreenContent")
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier columnModifier = io.sentry.compose.e.a(base, "LockScreenContent")
                             .then(TaggedModifiers.scopePadding(base, "LockScreenContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "LockScreenContent"))
                             .then(androidx.compose.foundation.layout.b.c));
                     // Children of this column are centred horizontally.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localValues = composerImpl.currentLocalMap();
-                    ComposeState materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
@@ -628,7 +641,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     if (lockState.showPinInput) {
                         composerImpl.startReplaceGroup(-485326592);
                         TextViews.text(AppClock.string(composerImpl, R$string.pin_enter_pin), io.sentry.compose.e.a(base, "LockScreenContent"), 0L,
-                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.headlineSmall((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.headlineSmall((Typography) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0,
                                 131070);
                         LockScreenKt.PinInput(lockState.pin, onPinChange, 0, lockState.pinError, focusRequester, composerImpl, 24576);
                         composerImpl.end(false);
@@ -666,8 +679,8 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
             case 5: {
                 Function0 onTrackMeditationStarted = (Function0) this.captured1;
                 MeditationConfiguration meditationConfiguration = (MeditationConfiguration) this.captured3;
-                ValueCallback onValueChange = (ValueCallback) this.captured4;
-                ValueCallback onSecondaryValueChange = (ValueCallback) this.captured5;
+                Function1 onValueChange = (Function1) this.captured4;
+                Function1 onSecondaryValueChange = (Function1) this.captured5;
                 Function0 onChangeMeditation = (Function0) this.captured2;
                 Function0 dismissMeditationConfigurationSheet = (Function0) this.captured6;
                 // The scope is only cast and null-checked. It is not passed to the sheet content.
@@ -676,7 +689,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 columnScope.getClass();
                 boolean shouldRender = (dirty & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     MeditationComposablesKt.meditationConfigurationSheetContent(onTrackMeditationStarted, meditationConfiguration, onValueChange, onSecondaryValueChange, onChangeMeditation, dismissMeditationConfigurationSheet, composerImpl, 0);
                 } else {
@@ -702,26 +715,26 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+                    dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (dirty & 0x13) != 18;
                 int executeFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerBase;
+                ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
-                    Modifier2 base = Modifier2.INSTANCE;
-                    ComposeState scrollTag = io.sentry.compose.e.a(base, "StreakUpsellContent");
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier scrollTag = io.sentry.compose.e.a(base, "StreakUpsellContent");
                     // Modifier order: fill, scaffold padding, 24 on all sides, then vertical
                     // scroll. The padding therefore stays outside the scrolled content.
-                    ComposeState columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+                    Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                             io.sentry.compose.e.a(base, "StreakUpsellContent")
                             .then(Paddings.all(io.sentry.compose.e.a(base, "StreakUpsellContent")
                             .then(Paddings.values(io.sentry.compose.e.a(base, "StreakUpsellContent")
                             .then(io.sentry.compose.e.a(base, "StreakUpsellContent").then(base)
                             .then(androidx.compose.foundation.layout.b.c)), innerPadding)), 24.0F)), true, scrollTag);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localValues = composerImpl.currentLocalMap();
-                    ComposeState materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
@@ -749,10 +762,10 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     // the price. For example, a null product yields the title text with nothing
                     // where the price would be.
                     String title = AppClock.formatString(streak_upsell_title, new Object[]{titlePrice == null ? "" : titlePrice}, composerImpl);
-                    TextUnitSpec titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
+                    TextStyle titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
                     FontWeight bold = FontWeight.BOLD;
                     long titleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);
-                    ComposeState titleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
+                    Modifier titleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
                     TextViews.text(title, io.sentry.compose.e.a(base, "StreakUpsellContent").then(titleWidth), titleColor, 0L, bold, 0L, null,
                             new TextAlign(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 129976);
                     SpacerViews.spacer(composerImpl,
@@ -780,9 +793,9 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     composerImpl.end(false);
                     ContentHolder subtitle = builder.build();
                     composerImpl.end(false);
-                    TextUnitSpec subtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
+                    TextStyle subtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     long subtitleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);
-                    ComposeState subtitleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
+                    Modifier subtitleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
                     TextViews.annotatedText(subtitle, io.sentry.compose.e.a(base, "StreakUpsellContent").then(subtitleWidth), subtitleColor, 0L, null, 0L,
                             new TextAlign(5), 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 48, 0, 261112);
                     // The spacers around the price breakdown take weights 0.5 and 1, splitting
@@ -821,7 +834,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     } else {
                         composerImpl.startReplaceGroup(718433252);
                         String summary = AppClock.formatString(R$string.streak_upsell_price_summary, new Object[]{summaryPrice}, composerImpl);
-                        TextUnitSpec summaryStyle = TypographyStyles.labelLarge(ThemeAccess.typography(composerImpl));
+                        TextStyle summaryStyle = TypographyStyles.labelLarge(ThemeAccess.typography(composerImpl));
                         TextViews.text(summary, null, ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl), 0L, summaryWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, summaryStyle,
                                 composerImpl, 1572864, 0, 129978);
                         composerImpl.end(false);
@@ -840,12 +853,12 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     } else {
                         composerImpl.startReplaceGroup(718934305);
                         String priceSubtitle = AppClock.formatString(R$string.streak_upsell_price_summary_subtitle, new Object[]{subtitlePrice}, composerImpl);
-                        TextUnitSpec priceSubtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
+                        TextStyle priceSubtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                         TextViews.text(priceSubtitle, null, ColorUtils.withAlpha(0.7F, ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl)), 0L, FontWeight.MEDIUM, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, priceSubtitleStyle, composerImpl, 1572864, 0, 129978);
                         composerImpl.end(false);
                     }
-                    ComposeState buttonModifier = androidx.compose.foundation.layout.b.d(ComposeHelpers.insetsPadding(TaggedModifiers.topSpace(base, "StreakUpsellContent", base,
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(ComposeHelpers.insetsPadding(TaggedModifiers.topSpace(base, "StreakUpsellContent", base,
                             16.0F, io.sentry.compose.e.a(base, "StreakUpsellContent")), composerImpl, base, "StreakUpsellContent",
                             base), 1.0F);
                     PaddingSpec colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
@@ -887,32 +900,32 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
         String slug = (String) this.captured2;
         androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) this.captured3;
         SeriesRenderer renderer = (SeriesRenderer) this.captured6;
-        ValueCallback onOpenCollection = (ValueCallback) this.captured4;
-        ValueCallback onOpenEntry = (ValueCallback) this.captured5;
+        Function1 onOpenCollection = (Function1) this.captured4;
+        Function1 onOpenEntry = (Function1) this.captured5;
         ComposeScope innerPadding = (ComposeScope) scope;
         Composer composerBase = (Composer) composer;
         int dirty = (Integer) changed;
         innerPadding.getClass();
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composerBase).changed(innerPadding) ? 4 : 2;
+            dirty |= (ComposerImpl.of(composerBase)).changed(innerPadding) ? 4 : 2;
         }
         boolean shouldRender = (dirty & 0x13) != 18;
         int executeFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        ComposerImpl composerImpl = ComposerImpl.of(composerBase);
         if (composerImpl.shouldExecute(executeFlag, shouldRender)) {
-            Modifier2 base = Modifier2.INSTANCE;
-            ComposeState scrollTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrollTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
             // Modifier order: fill, scaffold padding, then vertical scroll. The padding stays
             // outside the scrolled content.
-            ComposeState columnModifier = TaggedModifiers.verticalScroll(composerImpl,
+            Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
                     io.sentry.compose.e.a(base, "SeriesDetailsContent")
                     .then(TaggedModifiers.scopePadding(base, "SeriesDetailsContent", base, innerPadding, io.sentry.compose.e.a(base, "SeriesDetailsContent"))
                     .then(androidx.compose.foundation.layout.b.c)), true, scrollTag);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentLocalMap();
-            ComposeState materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactory.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -932,11 +945,11 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
             String label = AppClock.string(composerImpl, R$string.collection).toUpperCase(Locale.ROOT);
             label.getClass();
             CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
-            TextUnitSpec labelStyle = TypographyStyles.labelSmall((ThemeSettings) composerImpl.consume(typographyLocal));
-            long labelColor = ThemeColors.muted((ColorPalette) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
+            TextStyle labelStyle = TypographyStyles.labelSmall((Typography) composerImpl.consume(typographyLocal));
+            long labelColor = ThemeColors.muted((ColorScheme) composerImpl.consume(ColorLocals.LOCAL), composerImpl);
             TextViews.text(label, io.sentry.compose.e.a(base, "SeriesDetailsContent"), labelColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, 0, 0, 130042);
-            ComposeState titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "SeriesDetailsContent").then(base), 32.0F, 0.0F, 2);
+            Modifier titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "SeriesDetailsContent").then(base), 32.0F, 0.0F, 2);
             SpanRenderer markdownRenderer = MarkdownSpanRenderer.DEFAULT;
             context.getClass();
             slug.getClass();
@@ -950,7 +963,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
             String titleText = context.getString(titleResId);
             titleText.getClass();
             ContentHolder title = MarkdownSpanRenderer.render(titleText, null, composerImpl, 0, 3);
-            TextUnitSpec titleStyle = TypographyStyles.titleLarge((ThemeSettings) composerImpl.consume(typographyLocal));
+            TextStyle titleStyle = TypographyStyles.titleLarge((Typography) composerImpl.consume(typographyLocal));
             TextViews.annotatedText(title, io.sentry.compose.e.a(base, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 261116);
             SpacerViews.spacer(composerImpl, TaggedModifiers.topSpace(base, "SeriesDetailsContent", base, 16.0F, io.sentry.compose.e.a(base, "SeriesDetailsContent")));
@@ -971,13 +984,13 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1606920266);
-                ComposeState descriptionPadding = Paddings.horizontal(base, 32.0F, 0.0F, 2);
+                Modifier descriptionPadding = Paddings.horizontal(base, 32.0F, 0.0F, 2);
                 ContentHolder descriptionText = MarkdownSpanRenderer.render(description, null, composerImpl, 0, 3);
-                TextUnitSpec descriptionStyle = TypographyStyles.bodyLarge((ThemeSettings) composerImpl.consume(typographyLocal));
+                TextStyle descriptionStyle = TypographyStyles.bodyLarge((Typography) composerImpl.consume(typographyLocal));
                 TextViews.annotatedText(descriptionText, descriptionPadding, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 48, 0, 261116);
                 composerImpl.end(false);
             }
-            ComposeState weightTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
+            Modifier weightTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
             LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
             // The spacers around the pager take weights 1 and 2, so spare height is split 1:2
             // above and below it.

@@ -11,13 +11,28 @@ import com.synelin.stoic.v2.feature.settings.your_data.YourDataSection;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies share this class, chosen by kind: 0 is the daily check-in board content
  * and 1 is the your-data settings screen. The Object fields are reused slots whose meaning depends
  * on kind.
  */
-public final class ScreenContentLambda5 implements ComposableFunction3 {
+public final class ScreenContentLambda5 implements Function3 {
     public final int kind;
     public final Object item;
     public final Function0 onClick;
@@ -34,7 +49,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
      * check-in data, userData the colour state, viewState the pager state, checkInState the view
      * model.
      */
-    public ScreenContentLambda5(CheckInUiState checkInUiState, CheckInCallbacks checkInCallbacks, z31 scope, CheckInData checkInData, Context context, Function0 onClick, dd6 colorState, ViewModelState pagerState, DailyCheckInViewModel viewModel) {
+    public ScreenContentLambda5(CheckInUiState checkInUiState, CheckInCallbacks checkInCallbacks, CoroutineScope scope, CheckInData checkInData, Context context, Function0 onClick, State colorState, ViewModelState pagerState, DailyCheckInViewModel viewModel) {
         this.kind = 0;
         this.item = checkInUiState;
         this.state = checkInCallbacks;
@@ -52,7 +67,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
      * settings/premium/context/userData the import, export, backup and export-card callbacks,
      * viewState the import launcher, checkInState the cloud-restore callback.
      */
-    public ScreenContentLambda5(DataSettingsViewState dataSettingsViewState, Function0 onClick, mi2 onDateFilterClicked, Function0 onImportClicked, Function0 onExportClicked, Function0 onBackupClicked, Function0 onExportCardClicked, fz3 importLauncher, Function0 onRestoreCloudBackupClicked) {
+    public ScreenContentLambda5(DataSettingsViewState dataSettingsViewState, Function0 onClick, Function1 onDateFilterClicked, Function0 onImportClicked, Function0 onExportClicked, Function0 onBackupClicked, Function0 onExportCardClicked, fz3 importLauncher, Function0 onRestoreCloudBackupClicked) {
         this.kind = 1;
         this.item = dataSettingsViewState;
         this.onClick = onClick;
@@ -67,34 +82,34 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        b47 unit = b47.a;
-        ls verticalArrangement = ps.c;
-        la4 modifier = la4.b;
+        Unit unit = Unit.INSTANCE;
+        ls verticalArrangement = Arrangement.INSTANCE.getTop();
+        Modifier.Companion modifier = Modifier.Companion;
         // Any kind other than 0 takes the settings path.
         switch (this.kind) {
             case 0: {
                 CheckInUiState uiState = (CheckInUiState) this.item;
                 CheckInCallbacks callbacks = (CheckInCallbacks) this.state;
-                z31 scope = (z31) this.settings;
+                CoroutineScope scope = (CoroutineScope) this.settings;
                 CheckInData data = (CheckInData) this.premium;
                 Context ctx = (Context) this.context;
-                dd6 colorState = (dd6) this.userData;
+                State colorState = (State) this.userData;
                 ViewModelState pagerState = (ViewModelState) this.viewState;
                 DailyCheckInViewModel viewModel = (DailyCheckInViewModel) this.checkInState;
                 androidx.compose.animation.f animatedContent = (androidx.compose.animation.f) receiver;
-                bw0 composer = (bw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 animatedContent.getClass();
-                oa4 rootTag = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent");
-                oa4 fillWidth = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
+                Modifier rootTag = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent");
+                Modifier fillWidth = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
-                a60 boxAlignment = xg5.m;
-                oa4 columnModifier = rootTag.h(za0.a.a(fillWidth, boxAlignment));
-                mr0 columnPolicy = kr0.a(verticalArrangement, xg5.x, composer, 0);
-                hk2 hk2Var = (hk2) composer;
+                Alignment boxAlignment = xg5.m;
+                Modifier columnModifier = rootTag.then(za0.a.a(fillWidth, boxAlignment));
+                MeasurePolicy columnPolicy = kr0.a(verticalArrangement, xg5.x, composer, 0);
+                hk2 hk2Var = hk2.of(composer);
                 int hashCode = Long.hashCode(hk2Var.T);
-                p05 localMap = hk2Var.l();
-                oa4 materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                CompositionLocalMap localMap = hk2Var.l();
+                Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                 yv0.c.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
                 // Column node: create or reuse, then apply measure policy, locals, key and modifier
@@ -106,23 +121,23 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 } else {
                     hk2Var.l0();
                 }
-                ComposableFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                 uv5.N(composer, setMeasurePolicy, columnPolicy);
-                ComposableFunction2 setLocalMap = androidx.compose.ui.node.d.e;
+                Function2 setLocalMap = androidx.compose.ui.node.d.e;
                 uv5.N(composer, setLocalMap, localMap);
                 Integer key = hashCode;
-                ComposableFunction2 setCompositeKey = androidx.compose.ui.node.d.g;
+                Function2 setCompositeKey = androidx.compose.ui.node.d.g;
                 uv5.x(composer, key, setCompositeKey);
-                mi2 applyCompositeKey = androidx.compose.ui.node.d.h_2;
+                Function1 applyCompositeKey = androidx.compose.ui.node.d.h_2;
                 uv5.I(composer, applyCompositeKey);
-                ComposableFunction2 setModifier = androidx.compose.ui.node.d.d;
+                Function2 setModifier = androidx.compose.ui.node.d.d;
                 uv5.N(composer, setModifier, materialized);
-                oa4 rowModifier = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
+                Modifier rowModifier = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
-                qs5 rowPolicy = ps5.a(ps.f, xg5.v, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), xg5.v, composer, 54);
                 int rowHashCode = Long.hashCode(hk2Var.T);
-                p05 rowLocalMap = hk2Var.l();
-                oa4 rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+                CompositionLocalMap rowLocalMap = hk2Var.l();
+                Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
                 // Row node
                 hk2Var.c0();
                 if (hk2Var.S) {
@@ -135,7 +150,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 uv5.x(composer, rowHashCode, setCompositeKey);
                 uv5.I(composer, applyCompositeKey);
                 uv5.N(composer, setModifier, rowMaterialized);
-                oa4 buttonModifier = androidx.compose.ui.platform.s.a(io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent")
+                Modifier buttonModifier = androidx.compose.ui.platform.s.a(io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent")
                         .h(modifier));
                 long color = ((kq0) colorState.getValue()).a;
                 // The button action is rebuilt only when scope, data, ctx or onClick changed, or
@@ -144,7 +159,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 Function0 onClick = this.onClick;
                 boolean changedWithClick = changed | hk2Var.f(onClick);
                 Object buttonAction = hk2Var.L();
-                os6 empty = aw0.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (changedWithClick || buttonAction == empty) {
                     buttonAction = new DailyCheckInButtonAction(scope, data, ctx, onClick);
                     // Storing the new action lets later recompositions reuse it instead of
@@ -167,10 +182,10 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 // Closes the Row node opened after the first c0 call. The later p(true) closes the
                 // Column, so each c0 is paired with one p(true).
                 hk2Var.p(true);
-                oa4 inputModifier = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(modifier);
-                y50 alignment = xg5.y;
+                Modifier inputModifier = io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(modifier);
+                Alignment.Horizontal alignment = xg5.y;
                 or0 columnScope = or0.a;
-                oa4 alignedModifier = columnScope.a(inputModifier, alignment);
+                Modifier alignedModifier = columnScope.a(inputModifier, alignment);
                 // The input is shown only when the current item is a text question and the
                 // callbacks allow text input. Toggling this slides it in or out vertically.
                 boolean showInput = uiState.currentItem instanceof TextQuestionBoardItem && callbacks.showTextInput;
@@ -183,7 +198,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
             }
             default: {
                 DataSettingsViewState state = (DataSettingsViewState) this.item;
-                mi2 onDateFilterClicked = (mi2) this.state;
+                Function1 onDateFilterClicked = (Function1) this.state;
                 Function0 onImportClicked = (Function0) this.settings;
                 Function0 onExportClicked = (Function0) this.premium;
                 Function0 onBackupClicked = (Function0) this.context;
@@ -191,33 +206,33 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                 fz3 importLauncher = (fz3) this.viewState;
                 Function0 onRestoreCloudBackupClicked = (Function0) this.checkInState;
                 bv4 contentPadding = (bv4) receiver;
-                bw0 composer = (bw0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 contentPadding.getClass();
                 // If the caller did not report contentPadding's state (bits 0b110 clear), compare
                 // it here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((hk2) composer).f(contentPadding) ? 4 : 2;
+                    intValue |= (hk2.of(composer)).f(contentPadding) ? 4 : 2;
                 }
                 // The mask keeps bit 0 plus bits 0x2 and 0x10. Only a result of exactly 18 allows
                 // skipping. For example 0x12 may skip, while 0x14 or 0x13 composes.
                 boolean shouldCompose = (intValue & 0x13) != 18;
                 int forceBit = intValue & 1;
-                hk2 hk2Var = (hk2) composer;
+                hk2 hk2Var = hk2.of(composer);
                 // If O rejects composing, the whole body is bypassed and R runs instead.
                 if (hk2Var.O(forceBit, shouldCompose)) {
-                    oa4 rootTag = io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent");
-                    oa4 scrollModifier = qs4.e(hk2Var,
+                    Modifier rootTag = io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent");
+                    Modifier scrollModifier = qs4.e(hk2Var,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")
                             .h(b10.J(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")
                             .h(qs4.h(modifier, "YourDataSettingsScreenContent", modifier, contentPadding,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"))
                             .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, rootTag);
-                    y50 alignment = xg5.y;
-                    mr0 columnPolicy = kr0.a(verticalArrangement, alignment, hk2Var, 48);
+                    Alignment.Horizontal alignment = xg5.y;
+                    MeasurePolicy columnPolicy = kr0.a(verticalArrangement, alignment, hk2Var, 48);
                     int hashCode = Long.hashCode(hk2Var.T);
-                    p05 localMap = hk2Var.l();
-                    oa4 materialized = androidx.compose.ui.b.c(hk2Var, scrollModifier);
+                    CompositionLocalMap localMap = hk2Var.l();
+                    Modifier materialized = androidx.compose.ui.b.c(hk2Var, scrollModifier);
                     yv0.c.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
                     hk2Var.c0();
@@ -233,9 +248,9 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     uv5.N(hk2Var, androidx.compose.ui.node.d.d, materialized);
                     or0 columnScope = or0.a;
                     xv5.d(columnScope, 48.0F, hk2Var, 54);
-                    oa4 titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
+                    Modifier titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
                     String title = st5.F(cu5.K(hk2Var, R$string.your_data));
-                    ov1 localTypography = l27.a;
+                    ProvidableCompositionLocal localTypography = l27.a;
                     bq6 titleStyle = m27.e((i27) hk2Var.j(localTypography));
                     zo6.b(title, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(titleModifier), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, hk2Var, 0, 0, 131068);
@@ -264,8 +279,8 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     String upperCase = exportLabel.toUpperCase(locale);
                     upperCase.getClass();
                     bq6 exportStyle = m27.m((i27) hk2Var.j(localTypography));
-                    ov1 localColors = yq0.a;
-                    long exportColor = pq6.m((wq0) hk2Var.j(localColors), hk2Var);
+                    ProvidableCompositionLocal localColors = yq0.a;
+                    long exportColor = pq6.m((ColorScheme) hk2Var.j(localColors), hk2Var);
                     zo6.b(upperCase, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), exportColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, exportStyle, hk2Var, 0, 0, 131066);
                     xv5.d(columnScope, 4.0F, hk2Var, 54);
@@ -276,7 +291,7 @@ public final class ScreenContentLambda5 implements ComposableFunction3 {
                     String upperCase2 = cu5.K(hk2Var, R$string.text_import).toUpperCase(locale);
                     upperCase2.getClass();
                     bq6 importStyle = m27.m((i27) hk2Var.j(localTypography));
-                    long importColor = pq6.m((wq0) hk2Var.j(localColors), hk2Var);
+                    long importColor = pq6.m((ColorScheme) hk2Var.j(localColors), hk2Var);
                     zo6.b(upperCase2, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), importColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, importStyle, hk2Var, 0, 0, 131066);
                     xv5.d(columnScope, 4.0F, hk2Var, 54);

@@ -5,6 +5,16 @@ import com.synelin.stoic.R;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import com.synelin.stoic.R$drawable;
+import com.synelin.stoic.R$string;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes
@@ -14,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.animation.f for 17 and 18. In every branch the second argument must be a
  * ComposerImpl and the third an Integer, or a ClassCastException is thrown.
  */
-public final class ScreenContentLambda7 implements ComposableFunction3 {
+public final class ScreenContentLambda7 implements Function3 {
     /**
      * Selects the branch in invoke. It is final, so an instance always composes the same body.
      */
@@ -33,7 +43,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
         // Read only by the branches that build a node (15, 16, 17, 23, 24 and 25); the others
         // ignore it.
         SpaceDistributor spaceDistributor = ArrangementDefaults.SPACE_BETWEEN_ARRANGER;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Every path of invoke returns this same instance.
         UnitValue unit = UnitValue.INSTANCE;
         // Indexes outside 0 to 28, including negatives, fall to the default branch.
@@ -55,14 +65,14 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 // result here; case 3 uses a wider mask.
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer2;
+                final ComposerImpl composerImpl = ComposerImpl.of(composer2);
                 // The body runs only if shouldExecute allows it for these two inputs; otherwise
                 // skipToGroupEnd below runs instead. Each path returns unit, so one call never
                 // both composes and skips.
                 if (composerImpl.shouldExecute(forceBit, changed)) {
-                    IconViews.Icon(kotlin.collections.a.M(com.synelin.ui_resources.R.drawable.f7_slider_horizontal_3, 0, composer2), null, IntHashUtils.padded(modifier, "<anonymous>", modifier, 16.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, composer2, 440, 8);
+                    IconViews.Icon(kotlin.collections.a.M(R$drawable.f7_slider_horizontal_3, 0, composer2), null, IntHashUtils.padded(modifier, "<anonymous>", modifier, 16.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, composer2, 440, 8);
                     Spacers.Spacer(composer2, ModifierChains.startAndModify(modifier, "<anonymous>", modifier, 8.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
-                    AppText.text(ByteValidator.stringResource(composer2, R.string.personalize_daily_check_in), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer2, R$string.personalize_daily_check_in), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unit;
                 }
                 // Reached only when the body was not run. Skipping the group keeps what was
@@ -77,7 +87,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 lazyLayoutSlots.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                final ComposerImpl composerImpl2 = ComposerImpl.of(composer3);
                 if (composerImpl2.shouldExecute(forceBit, changed)) {
                     Spacers.Spacer(composer3, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
                     return unit;
@@ -92,9 +102,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope2.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                final ComposerImpl composerImpl3 = ComposerImpl.of(composer4);
                 if (composerImpl3.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer4, R.string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((AppColors) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, Palette.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
+                    AppText.text(ByteValidator.stringResource(composer4, R$string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((ColorScheme) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, Palette.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -111,7 +121,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 // are kept as given. This is the only branch that feeds its scope into the skip
                 // decision.
                 if ((flags & 0x6) == 0x0) {
-                    flags |= ((ComposerImpl) composer5).changed(lazyLayoutSlots2) ? 4 : uncertainFlag;
+                    flags |= (ComposerImpl.of(composer5)).changed(lazyLayoutSlots2) ? 4 : uncertainFlag;
                 }
                 // The mask widens to 0x13 so the scope bits take part: the body may be skipped
                 // only when flags & 0x13 equals 0x12. For example, an incoming 0x10 with an
@@ -119,7 +129,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 // and 0x14 & 0x13 is 0x10, so the body runs.
                 final boolean changed = (flags & 0x13) != 0x12;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                final ComposerImpl composerImpl4 = ComposerImpl.of(composer5);
                 if (composerImpl4.shouldExecute(forceBit, changed)) {
                     Spacers.Spacer(composer5, io.sentry.compose.e.a(modifier, "<anonymous>").then(LazyLayoutSlots.modifierWithScope(lazyLayoutSlots2, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 5)));
                     return unit;
@@ -134,9 +144,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                final ComposerImpl composerImpl5 = ComposerImpl.of(composer6);
                 if (composerImpl5.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer6, R.string.ok).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer6, R$string.ok).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl5.skipToGroupEnd();
@@ -149,9 +159,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope4.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl6 = (ComposerImpl) composer7;
+                final ComposerImpl composerImpl6 = ComposerImpl.of(composer7);
                 if (composerImpl6.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer7, R.string.cancel).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer7, R$string.cancel).toLowerCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl6.skipToGroupEnd();
@@ -164,9 +174,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope5.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl7 = (ComposerImpl) composer8;
+                final ComposerImpl composerImpl7 = ComposerImpl.of(composer8);
                 if (composerImpl7.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer8, R.string.delete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer8, R$string.delete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl7.skipToGroupEnd();
@@ -179,9 +189,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope6.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl8 = (ComposerImpl) composer9;
+                final ComposerImpl composerImpl8 = ComposerImpl.of(composer9);
                 if (composerImpl8.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer9, R.string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer9, R$string.cancel), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl8.skipToGroupEnd();
@@ -194,9 +204,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope7.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl9 = (ComposerImpl) composer10;
+                final ComposerImpl composerImpl9 = ComposerImpl.of(composer10);
                 if (composerImpl9.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer10, R.string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, Palette.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
+                    AppText.text(ByteValidator.stringResource(composer10, R$string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, Palette.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
                     return unit;
                 }
                 composerImpl9.skipToGroupEnd();
@@ -209,12 +219,12 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl10 = (ComposerImpl) composer11;
+                final ComposerImpl composerImpl10 = ComposerImpl.of(composer11);
                 if (composerImpl10.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState = ModifierChains.modifierWithFraction(modifier, "<anonymous>", modifier, 1.0f);
+                    final Modifier composeState = ModifierChains.modifierWithFraction(modifier, "<anonymous>", modifier, 1.0f);
                     // Uppercasing uses Locale.ROOT for the same reason as the lowercased labels,
                     // so the result does not depend on the device locale.
-                    AppText.text(ByteValidator.stringResource(composer11, R.string.morning).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState), AppThemeColors.getTertiaryText((AppColors) composerImpl10.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer11), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl10.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer11, 48, 0, 130040);
+                    AppText.text(ByteValidator.stringResource(composer11, R$string.morning).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState), AppThemeColors.getTertiaryText((ColorScheme) composerImpl10.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer11), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((Typography) composerImpl10.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer11, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl10.skipToGroupEnd();
@@ -227,10 +237,10 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope2.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl11 = (ComposerImpl) composer12;
+                final ComposerImpl composerImpl11 = ComposerImpl.of(composer12);
                 if (composerImpl11.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState2 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    AppText.text(ByteValidator.stringResource(composer12, R.string.during_day).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState2), AppThemeColors.getTertiaryText((AppColors) composerImpl11.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer12), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl11.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer12, 48, 0, 130040);
+                    final Modifier composeState2 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    AppText.text(ByteValidator.stringResource(composer12, R$string.during_day).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState2), AppThemeColors.getTertiaryText((ColorScheme) composerImpl11.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer12), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((Typography) composerImpl11.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer12, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl11.skipToGroupEnd();
@@ -243,10 +253,10 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl12 = (ComposerImpl) composer13;
+                final ComposerImpl composerImpl12 = ComposerImpl.of(composer13);
                 if (composerImpl12.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState3 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-                    AppText.text(ByteValidator.stringResource(composer13, R.string.evening).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState3), AppThemeColors.getTertiaryText((AppColors) composerImpl12.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer13), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((ThemeSettings) composerImpl12.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer13, 48, 0, 130040);
+                    final Modifier composeState3 = ApplicationHelper.paddedBy(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    AppText.text(ByteValidator.stringResource(composer13, R$string.evening).toUpperCase(Locale.ROOT), io.sentry.compose.e.a(modifier, "<anonymous>").then(composeState3), AppThemeColors.getTertiaryText((ColorScheme) composerImpl12.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer13), 0L, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, TextStyles.sectionStyle((Typography) composerImpl12.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS)), composer13, 48, 0, 130040);
                     return unit;
                 }
                 composerImpl12.skipToGroupEnd();
@@ -259,9 +269,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope8.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl13 = (ComposerImpl) composer14;
+                final ComposerImpl composerImpl13 = ComposerImpl.of(composer14);
                 if (composerImpl13.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer14, R.string.breathing_setup_begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer14, R$string.breathing_setup_begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl13.skipToGroupEnd();
@@ -274,9 +284,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope9.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl14 = (ComposerImpl) composer15;
+                final ComposerImpl composerImpl14 = ComposerImpl.of(composer15);
                 if (composerImpl14.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer15, R.string.complete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer15, R$string.complete), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl14.skipToGroupEnd();
@@ -289,9 +299,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope10.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl15 = (ComposerImpl) composer16;
+                final ComposerImpl composerImpl15 = ComposerImpl.of(composer16);
                 if (composerImpl15.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer16, R.string.begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer16, R$string.begin), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl15.skipToGroupEnd();
@@ -304,9 +314,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope4.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl16 = (ComposerImpl) composer17;
+                final ComposerImpl composerImpl16 = ComposerImpl.of(composer17);
                 if (composerImpl16.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState4 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                    final Modifier composeState4 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer17, 0);
                     // Long.hashCode folds the 64-bit key to an int by XORing its high and low 32
                     // bits. For example, 0x0000000100000002 gives 1 ^ 2 = 3. Different keys can
@@ -314,20 +324,20 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                     final int hashCode = Long.hashCode(composerImpl16.compositeKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl16.currentCompositionLocalMap();
                     // The node receives this materialized result, not composeState4 itself.
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer17, composeState4);
+                    final Modifier materialized = androidx.compose.ui.b.c(composer17, composeState4);
                     ComposeNode.Companion.getClass();
                     // ComposeNode.Companion.getClass() above only checks for null. constructor is
                     // used only when a new node has to be created.
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer17).startNode();
+                    (ComposerImpl.of(composer17)).startNode();
                     // inserting is true when this slot is composed for the first time, and then a
                     // new node is built from constructor. On later passes the existing node is
                     // reused, so nothing after this point may assume a fresh node.
-                    if (((ComposerImpl) composer17).inserting) {
-                        ((ComposerImpl) composer17).createNode(constructor);
+                    if ((ComposerImpl.of(composer17)).inserting) {
+                        (ComposerImpl.of(composer17)).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer17).useNode();
+                        (ComposerImpl.of(composer17)).useNode();
                     }
                     // These writes come after the node is created or reused and before any child
                     // is emitted, so each pass configures the node before its content. On a reused
@@ -341,13 +351,13 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                     // opened by startNode above. startNode and endNode(true) must stay paired, and
                     // the only return in this branch comes after endNode.
                     Spacers.Spacer(composer17, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f)));
-                    final String stringResource = ByteValidator.stringResource(composer17, R.string.intro_to_journaling_explore_journal_link_title);
-                    final TextUnitSpec linkStyle = TextStyles.linkStyle((ThemeSettings) ((ComposerImpl) composer17).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final ComposeModifier composeState5 = ApplicationHelper.paddedTop(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f, 0.0f, 2);
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final String stringResource = ByteValidator.stringResource(composer17, R$string.intro_to_journaling_explore_journal_link_title);
+                    final TextStyle linkStyle = TextStyles.linkStyle((Typography) (ComposerImpl.of(composer17)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final Modifier composeState5 = ApplicationHelper.paddedTop(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f, 0.0f, 2);
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(stringResource, tagged.then(composeState5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer17, 48, 0, 131068);
                     Spacers.Spacer(composer17, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0f)));
-                    ((ComposerImpl) composer17).endNode(true);
+                    (ComposerImpl.of(composer17)).endNode(true);
                     return unit;
                 }
                 composerImpl16.skipToGroupEnd();
@@ -360,21 +370,21 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope5.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl17 = (ComposerImpl) composer18;
+                final ComposerImpl composerImpl17 = ComposerImpl.of(composer18);
                 if (composerImpl17.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState6 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                    final Modifier composeState6 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer18, 0);
                     final int hashCode2 = Long.hashCode(composerImpl17.compositeKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl17.currentCompositionLocalMap();
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer18, composeState6);
+                    final Modifier materialized = androidx.compose.ui.b.c(composer18, composeState6);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer18).startNode();
-                    if (((ComposerImpl) composer18).inserting) {
-                        ((ComposerImpl) composer18).createNode(constructor);
+                    (ComposerImpl.of(composer18)).startNode();
+                    if ((ComposerImpl.of(composer18)).inserting) {
+                        (ComposerImpl.of(composer18)).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer18).useNode();
+                        (ComposerImpl.of(composer18)).useNode();
                     }
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.f, rememberLayoutPolicy);
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.e, currentCompositionLocalMap2);
@@ -382,15 +392,15 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                     NodeUpdater.initNode(composer18, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer18, androidx.compose.ui.node.d.d, materialized);
                     Spacers.Spacer(composer18, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0f)));
-                    final String stringResource2 = ByteValidator.stringResource(composer18, R.string.intro_to_journaling_explore_journal_link_footer_title);
-                    final TextUnitSpec footerStyle = TextStyles.footerStyle((ThemeSettings) ((ComposerImpl) composer18).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final long tertiaryText = AppThemeColors.getTertiaryText((AppColors) ((ComposerImpl) composer18).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer18);
-                    final ComposeModifier composeState7 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 16.0f, 0.0f, 2);
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final String stringResource2 = ByteValidator.stringResource(composer18, R$string.intro_to_journaling_explore_journal_link_footer_title);
+                    final TextStyle footerStyle = TextStyles.footerStyle((Typography) (ComposerImpl.of(composer18)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final long tertiaryText = AppThemeColors.getTertiaryText((ColorScheme) (ComposerImpl.of(composer18)).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer18);
+                    final Modifier composeState7 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 16.0f, 0.0f, 2);
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final TextDecorationSpec textAlign = new TextDecorationSpec(3);
                     AppText.text(stringResource2, tagged.then(composeState7), tertiaryText, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, footerStyle, composer18, 48, 0, 130040);
                     Spacers.Spacer(composer18, io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.heightIn(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0f)));
-                    ((ComposerImpl) composer18).endNode(true);
+                    (ComposerImpl.of(composer18)).endNode(true);
                     return unit;
                 }
                 composerImpl17.skipToGroupEnd();
@@ -401,15 +411,15 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 final Composer composer19 = (Composer) composer;
                 ((Integer) integer).getClass();
                 animatedScope.getClass();
-                final ComposeModifier composeState8 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                final Modifier composeState8 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                 final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer19, 0);
-                final ComposerImpl composerImpl18 = (ComposerImpl) composer19;
+                final ComposerImpl composerImpl18 = ComposerImpl.of(composer19);
                 final int hashCode3 = Long.hashCode(composerImpl18.compositeKeyHash);
                 final PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl18.currentCompositionLocalMap();
-                final ComposeModifier materialized = androidx.compose.ui.b.c(composer19, composeState8);
+                final Modifier materialized = androidx.compose.ui.b.c(composer19, composeState8);
                 ComposeNode.Companion.getClass();
                 final Function0 constructor = androidx.compose.ui.node.d.b;
-                final ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                final ComposerImpl composerImpl19 = ComposerImpl.of(composer19);
                 // Same create-or-reuse sequence as case 15. Both texts and both 4.0f spacers
                 // become children of this node until endNode(true).
                 composerImpl19.startNode();
@@ -424,9 +434,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 NodeUpdater.setIntValue(composer19, hashCode3, androidx.compose.ui.node.d.g);
                 NodeUpdater.initNode(composer19, androidx.compose.ui.node.d.h_2);
                 NodeUpdater.setValue(composer19, androidx.compose.ui.node.d.d, materialized);
-                ComposeUtils2.localizedText(R.string.paywall_features_v2_ai_mentors, 0, composer19);
+                ComposeUtils2.localizedText(R$string.paywall_features_v2_ai_mentors, 0, composer19);
                 Spacers.Spacer(composer19, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
-                ComposeUtils2.localizedText(R.string.paywall_features_v2_personalized_ai, 0, composer19);
+                ComposeUtils2.localizedText(R$string.paywall_features_v2_personalized_ai, 0, composer19);
                 Spacers.Spacer(composer19, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
                 composerImpl19.endNode(true);
                 return unit;
@@ -436,8 +446,8 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 final Composer composer20 = (Composer) composer;
                 ((Integer) integer).getClass();
                 animatedScope2.getClass();
-                final ComposeModifier composeState9 = io.sentry.compose.e.a(modifier, "<anonymous>").then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.paddedBy(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 8.0f, 0.0f, 0.0f, 0.0f, 14)), 16.0f));
-                ProgressBars.showProgress(composeState9, AppThemeColors.getPrimaryColor((AppColors) ((ComposerImpl) composer20).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer20), 2.0f, 0L, 0, 0.0f, composer20, 390, 56);
+                final Modifier composeState9 = io.sentry.compose.e.a(modifier, "<anonymous>").then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.paddedBy(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 8.0f, 0.0f, 0.0f, 0.0f, 14)), 16.0f));
+                ProgressBars.showProgress(composeState9, AppThemeColors.getPrimaryColor((ColorScheme) (ComposerImpl.of(composer20)).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer20), 2.0f, 0L, 0, 0.0f, composer20, 390, 56);
                 return unit;
             }
             case 19: {
@@ -447,9 +457,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope11.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl20 = (ComposerImpl) composer21;
+                final ComposerImpl composerImpl20 = ComposerImpl.of(composer21);
                 if (composerImpl20.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer21, R.string.premium_terms_button), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    AppText.text(ByteValidator.stringResource(composer21, R$string.premium_terms_button), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl20.skipToGroupEnd();
@@ -462,12 +472,12 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope12.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl21 = (ComposerImpl) composer22;
+                final ComposerImpl composerImpl21 = ComposerImpl.of(composer22);
                 if (composerImpl21.shouldExecute(forceBit, changed)) {
-                    final String stringResource3 = ByteValidator.stringResource(composer22, R.string.routine_completion_skip_button);
-                    final TextUnitSpec footerStyle2 = TextStyles.footerStyle((ThemeSettings) composerImpl21.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final String stringResource3 = ByteValidator.stringResource(composer22, R$string.routine_completion_skip_button);
+                    final TextStyle footerStyle2 = TextStyles.footerStyle((Typography) composerImpl21.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Palette primary = Palette.PRIMARY;
-                    final long tertiaryText2 = AppThemeColors.getTertiaryText((AppColors) composerImpl21.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer22);
+                    final long tertiaryText2 = AppThemeColors.getTertiaryText((ColorScheme) composerImpl21.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer22);
                     AppText.text(stringResource3, io.sentry.compose.e.a(modifier, "<anonymous>"), tertiaryText2, 0L, primary, 0L, null, null, 0L, 0, false, 0, 0, footerStyle2, composer22, 1572864, 0, 131002);
                     return unit;
                 }
@@ -481,12 +491,12 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 lazyLayoutSlots3.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl22 = (ComposerImpl) composer23;
+                final ComposerImpl composerImpl22 = ComposerImpl.of(composer23);
                 if (composerImpl22.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState10 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 16.0f, 1);
-                    final String lowerWithPeriod = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer23, R.string.history_filter_title));
-                    final TextUnitSpec titleStyle = TextStyles.titleStyle((ThemeSettings) composerImpl22.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final Modifier composeState10 = ApplicationHelper.paddedTop(ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0.0f, 16.0f, 1);
+                    final String lowerWithPeriod = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer23, R$string.history_filter_title));
+                    final TextStyle titleStyle = TextStyles.titleStyle((Typography) composerImpl22.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod, tagged.then(composeState10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer23, 48, 0, 131068);
                     return unit;
                 }
@@ -500,10 +510,10 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope13.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl23 = (ComposerImpl) composer24;
+                final ComposerImpl composerImpl23 = ComposerImpl.of(composer24);
                 if (composerImpl23.shouldExecute(forceBit, changed)) {
-                    final String stringResource4 = ByteValidator.stringResource(composer24, R.string.history_empty_state_btn);
-                    final TextUnitSpec emptyStateStyle = TextStyles.emptyStateStyle((ThemeSettings) composerImpl23.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final String stringResource4 = ByteValidator.stringResource(composer24, R$string.history_empty_state_btn);
+                    final TextStyle emptyStateStyle = TextStyles.emptyStateStyle((Typography) composerImpl23.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                     final Palette primary2 = Palette.PRIMARY;
                     AppText.text(stringResource4, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, primary2, 0L, null, null, 0L, 0, false, 0, 0, emptyStateStyle, composer24, 1572864, 0, 131006);
                     return unit;
@@ -518,33 +528,33 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope6.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl24 = (ComposerImpl) composer25;
+                final ComposerImpl composerImpl24 = ComposerImpl.of(composer25);
                 if (composerImpl24.shouldExecute(forceBit, changed)) {
-                    final ComposeModifier composeState11 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
+                    final Modifier composeState11 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy2 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer25, 0);
                     final int hashCode4 = Long.hashCode(composerImpl24.compositeKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl24.currentCompositionLocalMap();
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer25, composeState11);
+                    final Modifier materialized = androidx.compose.ui.b.c(composer25, composeState11);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer25).startNode();
-                    if (((ComposerImpl) composer25).inserting) {
-                        ((ComposerImpl) composer25).createNode(constructor);
+                    (ComposerImpl.of(composer25)).startNode();
+                    if ((ComposerImpl.of(composer25)).inserting) {
+                        (ComposerImpl.of(composer25)).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer25).useNode();
+                        (ComposerImpl.of(composer25)).useNode();
                     }
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.f, rememberLayoutPolicy2);
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.e, currentCompositionLocalMap4);
                     NodeUpdater.setIntValue(composer25, hashCode4, androidx.compose.ui.node.d.g);
                     NodeUpdater.initNode(composer25, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer25, androidx.compose.ui.node.d.d, materialized);
-                    final ComposeModifier composeState12 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer25, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
-                    final String lowerWithPeriod2 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer25, R.string.quotes));
-                    final TextUnitSpec titleStyle2 = TextStyles.titleStyle((ThemeSettings) ((ComposerImpl) composer25).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final Modifier composeState12 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer25, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
+                    final String lowerWithPeriod2 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer25, R$string.quotes));
+                    final TextStyle titleStyle2 = TextStyles.titleStyle((Typography) (ComposerImpl.of(composer25)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod2, tagged.then(composeState12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer25, 48, 0, 131068);
-                    ((ComposerImpl) composer25).endNode(true);
+                    (ComposerImpl.of(composer25)).endNode(true);
                     return unit;
                 }
                 composerImpl24.skipToGroupEnd();
@@ -557,7 +567,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope7.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl25 = (ComposerImpl) composer26;
+                final ComposerImpl composerImpl25 = ComposerImpl.of(composer26);
                 if (composerImpl25.shouldExecute(forceBit, changed)) {
                     io.sentry.compose.e.a(modifier, "<anonymous>");
                     final MeasurePolicy rememberLayoutPolicy3 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer26, 0);
@@ -565,29 +575,29 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                     final PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl25.currentCompositionLocalMap();
                     // The node here takes the bare companion modifier, while cases 15, 16 and 23
                     // pass a chained one.
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer26, modifier);
+                    final Modifier materialized = androidx.compose.ui.b.c(composer26, modifier);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer26).startNode();
-                    if (((ComposerImpl) composer26).inserting) {
-                        ((ComposerImpl) composer26).createNode(constructor);
+                    (ComposerImpl.of(composer26)).startNode();
+                    if ((ComposerImpl.of(composer26)).inserting) {
+                        (ComposerImpl.of(composer26)).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer26).useNode();
+                        (ComposerImpl.of(composer26)).useNode();
                     }
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.f, rememberLayoutPolicy3);
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.e, currentCompositionLocalMap5);
                     NodeUpdater.setIntValue(composer26, hashCode5, androidx.compose.ui.node.d.g);
                     NodeUpdater.initNode(composer26, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer26, androidx.compose.ui.node.d.d, materialized);
-                    final ComposeModifier fillModifier = androidx.compose.foundation.layout.b.d(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer26, modifier, "<anonymous>", modifier), 1.0f);
-                    final String upperCase = ByteValidator.stringResource(composer26, R.string.religions).toUpperCase(Locale.ROOT);
-                    final TextUnitSpec sectionStyle = TextStyles.sectionStyle((ThemeSettings) ((ComposerImpl) composer26).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final long tertiaryText3 = AppThemeColors.getTertiaryText((AppColors) ((ComposerImpl) composer26).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer26);
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final Modifier fillModifier = androidx.compose.foundation.layout.b.d(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer26, modifier, "<anonymous>", modifier), 1.0f);
+                    final String upperCase = ByteValidator.stringResource(composer26, R$string.religions).toUpperCase(Locale.ROOT);
+                    final TextStyle sectionStyle = TextStyles.sectionStyle((Typography) (ComposerImpl.of(composer26)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final long tertiaryText3 = AppThemeColors.getTertiaryText((ColorScheme) (ComposerImpl.of(composer26)).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer26);
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final TextDecorationSpec textAlign = new TextDecorationSpec(3);
                     AppText.text(upperCase, tagged.then(fillModifier), tertiaryText3, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, sectionStyle, composer26, 48, 0, 130040);
-                    ((ComposerImpl) composer26).endNode(true);
+                    (ComposerImpl.of(composer26)).endNode(true);
                     return unit;
                 }
                 composerImpl25.skipToGroupEnd();
@@ -600,33 +610,33 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 layoutScope8.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl26 = (ComposerImpl) composer27;
+                final ComposerImpl composerImpl26 = ComposerImpl.of(composer27);
                 if (composerImpl26.shouldExecute(forceBit, changed)) {
                     io.sentry.compose.e.a(modifier, "<anonymous>");
                     final MeasurePolicy rememberLayoutPolicy4 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer27, 0);
                     final int hashCode6 = Long.hashCode(composerImpl26.compositeKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl26.currentCompositionLocalMap();
-                    final ComposeModifier materialized = androidx.compose.ui.b.c(composer27, modifier);
+                    final Modifier materialized = androidx.compose.ui.b.c(composer27, modifier);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
-                    ((ComposerImpl) composer27).startNode();
-                    if (((ComposerImpl) composer27).inserting) {
-                        ((ComposerImpl) composer27).createNode(constructor);
+                    (ComposerImpl.of(composer27)).startNode();
+                    if ((ComposerImpl.of(composer27)).inserting) {
+                        (ComposerImpl.of(composer27)).createNode(constructor);
                     }
                     else {
-                        ((ComposerImpl) composer27).useNode();
+                        (ComposerImpl.of(composer27)).useNode();
                     }
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.f, rememberLayoutPolicy4);
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.e, currentCompositionLocalMap6);
                     NodeUpdater.setIntValue(composer27, hashCode6, androidx.compose.ui.node.d.g);
                     NodeUpdater.initNode(composer27, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.setValue(composer27, androidx.compose.ui.node.d.d, materialized);
-                    final ComposeModifier composeState13 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer27, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
-                    final String lowerWithPeriod3 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer27, R.string.affirmations));
-                    final TextUnitSpec titleStyle3 = TextStyles.titleStyle((ThemeSettings) ((ComposerImpl) composer27).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final ComposeModifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    final Modifier composeState13 = ApplicationHelper.paddedTop(IntHashUtils.modifierStartingAt(ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), composer27, modifier, "<anonymous>", modifier), 8.0f, 0.0f, 2);
+                    final String lowerWithPeriod3 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composer27, R$string.affirmations));
+                    final TextStyle titleStyle3 = TextStyles.titleStyle((Typography) (ComposerImpl.of(composer27)).consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                    final Modifier tagged = io.sentry.compose.e.a(modifier, "<anonymous>");
                     AppText.text(lowerWithPeriod3, tagged.then(composeState13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer27, 48, 0, 131068);
-                    ((ComposerImpl) composer27).endNode(true);
+                    (ComposerImpl.of(composer27)).endNode(true);
                     return unit;
                 }
                 composerImpl26.skipToGroupEnd();
@@ -639,9 +649,9 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope14.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl27 = (ComposerImpl) composer28;
+                final ComposerImpl composerImpl27 = ComposerImpl.of(composer28);
                 if (composerImpl27.shouldExecute(forceBit, changed)) {
-                    final String stringResource6 = ByteValidator.stringResource(composer28, R.string.routine_journaling_launch_button);
+                    final String stringResource6 = ByteValidator.stringResource(composer28, R$string.routine_journaling_launch_button);
                     AppText.text(stringResource6, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     return unit;
                 }
@@ -655,7 +665,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope15.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl28 = (ComposerImpl) composer29;
+                final ComposerImpl composerImpl28 = ComposerImpl.of(composer29);
                 if (composerImpl28.shouldExecute(forceBit, changed)) {
                     return unit;
                 }
@@ -669,7 +679,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope16.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl29 = (ComposerImpl) composer30;
+                final ComposerImpl composerImpl29 = ComposerImpl.of(composer30);
                 if (composerImpl29.shouldExecute(forceBit, changed)) {
                     // Remembered click handler, created once per composition slot
                     Object obj = composerImpl29.rememberedValue();
@@ -695,7 +705,7 @@ public final class ScreenContentLambda7 implements ComposableFunction3 {
                 columnScope17.getClass();
                 final boolean changed = (flags & 0x11) != 0x10;
                 final int forceBit = flags & 0x1;
-                final ComposerImpl composerImpl30 = (ComposerImpl) composer31;
+                final ComposerImpl composerImpl30 = ComposerImpl.of(composer31);
                 if (composerImpl30.shouldExecute(forceBit, changed)) {
                     return unit;
                 }

@@ -42,6 +42,9 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SharedUtils2 {
     public static final int NONE = 0;
@@ -301,7 +304,7 @@ public abstract class SharedUtils2 {
     }
 
     public static final void WidgetSizedContent(int changedFlags, long defaultSize, Composer composer, Function2 content, SizeMode sizeMode) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(361732211);
         int dirty = changedFlags | (composerImpl.changed(sizeMode) ? 4 : 2) | (composerImpl.changed(defaultSize) ? 32 : 16)
                 | (composerImpl.changedInstance(content) ? 256 : 128);
@@ -327,7 +330,7 @@ public abstract class SharedUtils2 {
                     // it never returns an earlier default size.
                     int sizeChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
-                    if (sizeChanged != 0 || remembered == EmptySlot.EMPTY) {
+                    if (sizeChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0) () -> new DpSize(defaultSize);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -415,7 +418,7 @@ public abstract class SharedUtils2 {
     }
 
     public static final void SingleSizeContent(int flags, long contentSize, Composer composer, Function2 content, SizeMode sizeMode) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-771692794);
         int dirty = (composerImpl.changed(contentSize) ? 4 : 2) | flags;
         // sizeMode is checked here only if the caller left its two-bit slot empty. Bit 0x40 picks

@@ -9,6 +9,9 @@ import com.synelin.stoic.v2.feature.settings.about_you.AboutYouScreenKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda shared by several screens: {@code switchId} selects which content
@@ -63,11 +66,11 @@ public final class SwitchLambda implements Lambda2 {
                 {
                     AboutYouUiState state = (AboutYouUiState) first;
                     Function0 firstAction = (Function0) second;
-                    Lambda1 onChange = (Lambda1) sixth;
+                    Function1 onChange = (Function1) sixth;
                     Function0 secondAction = (Function0) third;
                     Function0 thirdAction = (Function0) fourth;
                     Function0 fourthAction = (Function0) fifth;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     // The captured flags are passed on with bit 0 set before updateChangedFlags.
                     // For example, 6 becomes 7.
@@ -80,10 +83,10 @@ public final class SwitchLambda implements Lambda2 {
                     ItemState itemState = (ItemState) first;
                     androidx.compose.runtime.internal.a leadingContent = (androidx.compose.runtime.internal.a) third;
                     androidx.compose.material3.n0 style = (androidx.compose.material3.n0) fourth;
-                    UiModifier modifier = (UiModifier) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     Function0 action = (Function0) second;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) sixth;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     ItemComposables.ItemContent(itemState, leadingContent, style, modifier, action, content,
                             composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
@@ -94,7 +97,7 @@ public final class SwitchLambda implements Lambda2 {
                     androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) first;
                     ContentReceiver receiver = (ContentReceiver) second;
                     String text = (String) third;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     // Here, and in case 3, bit 0 is OR-ed onto the result of updateChangedFlags
                     // rather than onto intValue before it.
@@ -108,7 +111,7 @@ public final class SwitchLambda implements Lambda2 {
                 {
                     androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) first;
                     Boolean value = (Boolean) third;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     int flags = RecomposeFlags.updateChangedFlags(intValue) | 1;
                     // The second slot is passed uncast. Only third must be a Boolean.
@@ -120,10 +123,10 @@ public final class SwitchLambda implements Lambda2 {
                     HomeState homeState = (HomeState) first;
                     androidx.compose.animation.p animationScope = (androidx.compose.animation.p) third;
                     ContentPadding padding = (ContentPadding) fourth;
-                    Lambda1 onEvent = (Lambda1) sixth;
+                    Function1 onEvent = (Function1) sixth;
                     Function0 action = (Function0) second;
                     Navigator navigator = (Navigator) fifth;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     HomeScreenKt.HomeScreenContent(homeState, animationScope, padding, onEvent, action, navigator,
                             composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
@@ -133,11 +136,11 @@ public final class SwitchLambda implements Lambda2 {
                 {
                     Question question = (Question) first;
                     Answer.MultiSelectionAnswer answer = (Answer.MultiSelectionAnswer) second;
-                    Lambda1 onAnswer = (Lambda1) sixth;
+                    Function1 onAnswer = (Function1) sixth;
                     JournalTemplateItemMultiSelectionQuestion.DisplayStyle style = (JournalTemplateItemMultiSelectionQuestion.DisplayStyle) third;
                     List options = (List) fourth;
                     String text = (String) fifth;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).intValue();
                     MultiSelectionComposables.MultiSelectionItemContent(question, answer, onAnswer, style, options,
                             text, composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
@@ -151,7 +154,7 @@ public final class SwitchLambda implements Lambda2 {
                     Lambda2 fourthSlot = (Lambda2) fourth;
                     ContentInsets insets = (ContentInsets) fifth;
                     Lambda2 sixthSlot = (Lambda2) sixth;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     // The flags come from the constant 1 alone. The captured intValue reaches
                     // SlotLayout only as its first argument.
@@ -168,7 +171,7 @@ public final class SwitchLambda implements Lambda2 {
                     String text = (String) fifth;
                     ComposeLambda4 lambda = (ComposeLambda4) sixth;
                     Function0 action = (Function0) second;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     AvatarComposables.AvatarContent(avatarState, avatarStyle, screenContext, text, lambda, action,
                             composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
@@ -177,13 +180,13 @@ public final class SwitchLambda implements Lambda2 {
             // Every switchId outside 0 to 7 lands here and casts its slots as below.
             default:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     StateHolder stateHolder = (StateHolder) second;
                     StyleSpec styleSpec = (StyleSpec) third;
                     LayoutSpec layoutSpec = (LayoutSpec) fourth;
                     SlotContent firstContent = (SlotContent) fifth;
                     SlotContent secondContent = (SlotContent) sixth;
-                    ComposerHandle composerHandle = (ComposerHandle) composer;
+                    Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     androidx.compose.material3.m0.i(modifier, stateHolder, styleSpec, layoutSpec, firstContent,
                             secondContent, composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
@@ -196,7 +199,7 @@ public final class SwitchLambda implements Lambda2 {
      * Builds the case 4 lambda. The arguments are not in slot order, so the parameter names show
      * the target field. Swapping two arguments of the same type still compiles.
      */
-    public SwitchLambda(HomeState first, androidx.compose.animation.p third, ContentPadding fourth, Lambda1 sixth,
+    public SwitchLambda(HomeState first, androidx.compose.animation.p third, ContentPadding fourth, Function1 sixth,
             Function0 second, Navigator fifth, int intValue) {
         switchId = 4;
         this.first = first;
@@ -229,7 +232,7 @@ public final class SwitchLambda implements Lambda2 {
      * until the content renders.
      */
     public SwitchLambda(ItemState first, androidx.compose.runtime.internal.a third, androidx.compose.material3.n0 fourth,
-            UiModifier fifth, Function0 second, androidx.compose.runtime.internal.a sixth, int intValue) {
+            Modifier fifth, Function0 second, androidx.compose.runtime.internal.a sixth, int intValue) {
         switchId = 1;
         this.first = first;
         this.third = third;
@@ -259,7 +262,7 @@ public final class SwitchLambda implements Lambda2 {
      * Only sixth is typed, as Lambda1. This fits cases 0 and 5, which both read sixth as a
      * Lambda1.
      */
-    public SwitchLambda(Object first, Object second, Lambda1 sixth, Object third, Object fourth, Object fifth,
+    public SwitchLambda(Object first, Object second, Function1 sixth, Object third, Object fourth, Object fifth,
             int intValue, int switchId) {
         this.switchId = switchId;
         this.first = first;

@@ -7,12 +7,14 @@ import java.util.List;
 import kotlinx.datetime.format.Padding;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambdas selected by {@link #switching_field}: semantics setup,
  * date/time format building blocks, saver restoration and small callbacks.
  */
-public final class SwitchLambda4 implements mi2 {
+public final class SwitchLambda4 implements Function1 {
     public final int switching_field;
 
     public SwitchLambda4(int i) {
@@ -28,7 +30,7 @@ public final class SwitchLambda4 implements mi2 {
             case 0:
                 semanticsPropertyReceiver = (zz5) obj;
                 androidx.compose.ui.semantics.f.d(semanticsPropertyReceiver);
-                return b47.a;
+                return Unit.INSTANCE;
             case 1:
                 // Unboxes and reboxes, so an Integer comes back equal to the input; any other type
                 // throws ClassCastException.
@@ -36,15 +38,15 @@ public final class SwitchLambda4 implements mi2 {
             case 2:
                 // Cases 2 and 4 only cast the receiver and set nothing on it.
                 semanticsPropertyReceiver = (zz5) obj;
-                return b47.a;
+                return Unit.INSTANCE;
             case 3:
                 semanticsPropertyReceiver = (zz5) obj;
                 androidx.compose.ui.semantics.f.i(semanticsPropertyReceiver,
                         new ValueRangeSpec(new ValueProviderLambda(5), new ValueProviderLambda(6)));
-                return b47.a;
+                return Unit.INSTANCE;
             case 4:
                 semanticsPropertyReceiver = (zz5) obj;
-                return b47.a;
+                return Unit.INSTANCE;
             case 5:
                 // Date-time layout: the date part, a separator from case 11 ('t') or case 12
                 // ('T'), then hour:minute:second. After that comes an optional part from case 13
@@ -59,41 +61,41 @@ public final class SwitchLambda4 implements mi2 {
                 if (formatHolder instanceof ConcreteFormatHolder) {
                     builder.addDateFormat(((ConcreteFormatHolder) formatHolder).format);
                 }
-                DefaultSpecs.alternatives(builder, new mi2[]{ new SwitchLambda4(11) }, new SwitchLambda4(12));
+                DefaultSpecs.alternatives(builder, new Function1[]{ new SwitchLambda4(11) }, new SwitchLambda4(12));
                 TimeFieldSpecs.hour(builder);
                 DefaultSpecs.appendChar(builder, ':');
                 TimeFieldSpecs.minute(builder);
                 DefaultSpecs.appendChar(builder, ':');
                 TimeFieldSpecs.second(builder);
                 DefaultSpecs.optional(builder, "", new SwitchLambda4(13));
-                DefaultSpecs.alternatives(builder, new mi2[]{ new SwitchLambda4(14) }, new SwitchLambda4(15));
-                return b47.a;
+                DefaultSpecs.alternatives(builder, new Function1[]{ new SwitchLambda4(14) }, new SwitchLambda4(15));
+                return Unit.INSTANCE;
             case 6:
                 LiteralAppender appender = (FormatStructureBuilder) obj;
                 appender.appendLiteral("UT");
-                return b47.a;
+                return Unit.INSTANCE;
             case 7:
                 LiteralAppender appender2 = (FormatStructureBuilder) obj;
                 appender2.appendLiteral("Z");
-                return b47.a;
+                return Unit.INSTANCE;
             case 8:
                 // Passes "GMT" and case 9 to DefaultSpecs.optional; case 9 appends the node held
                 // by LazyDefaults.third.
                 FormatStructureBuilder builder2 = (FormatStructureBuilder) obj;
                 DefaultSpecs.optional(builder2, "GMT", new SwitchLambda4(9));
-                return b47.a;
+                return Unit.INSTANCE;
             case 9:
                 FormatStructureBuilder builder3 = (FormatStructureBuilder) obj;
                 FormatNode node = ((ValueHolderAdapter) LazyDefaults.third.getValue()).node;
                 builder3.structure.add(node);
-                return b47.a;
+                return Unit.INSTANCE;
             case 10:
                 // Layout: an optional day-name part (case 16 adds nothing, case 17 adds the day
                 // name and ", "), an unpadded number, the month name, year, hour:minute and an
                 // optional ':' plus seconds (case 18). A space follows, then the zone as "UT", "Z"
                 // or case 8.
                 FormatStructureBuilder builder4 = (FormatStructureBuilder) obj;
-                DefaultSpecs.alternatives(builder4, new mi2[]{ new SwitchLambda4(16) }, new SwitchLambda4(17));
+                DefaultSpecs.alternatives(builder4, new Function1[]{ new SwitchLambda4(16) }, new SwitchLambda4(17));
                 builder4.appendPadded(Padding.NONE);
                 DefaultSpecs.appendChar(builder4, ' ');
                 MonthNameFormat monthNameFormat = new MonthNameFormat(kotlinx.datetime.format.e.b);
@@ -106,14 +108,14 @@ public final class SwitchLambda4 implements mi2 {
                 TimeFieldSpecs.minute(builder4);
                 DefaultSpecs.optional(builder4, "", new SwitchLambda4(18));
                 builder4.appendLiteral(" ");
-                DefaultSpecs.alternatives(builder4, new mi2[]{ new SwitchLambda4(6), new SwitchLambda4(7) }, new SwitchLambda4(8));
-                return b47.a;
+                DefaultSpecs.alternatives(builder4, new Function1[]{ new SwitchLambda4(6), new SwitchLambda4(7) }, new SwitchLambda4(8));
+                return Unit.INSTANCE;
             case 11:
                 DefaultSpecs.appendChar((FormatStructureBuilder) obj, 't');
-                return b47.a;
+                return Unit.INSTANCE;
             case 12:
                 DefaultSpecs.appendChar((FormatStructureBuilder) obj, 'T');
-                return b47.a;
+                return Unit.INSTANCE;
             case 13:
                 TimeFormatAppender appender3 = (FormatStructureBuilder) obj;
                 DefaultSpecs.appendChar(appender3, '.');
@@ -121,30 +123,30 @@ public final class SwitchLambda4 implements mi2 {
                 // every other use of that list.
                 List list = DigitsDirective.defaultLengths;
                 appender3.addTimeFormat(new DirectiveFormat(new DigitsDirective(kotlinx.datetime.format.h.d, list)));
-                return b47.a;
+                return Unit.INSTANCE;
             case 14:
                 FormatStructureBuilder builder5 = (FormatStructureBuilder) obj;
                 OffsetFieldSpecs.appendDefaultOffset(builder5);
-                return b47.a;
+                return Unit.INSTANCE;
             case 15:
                 FormatStructureBuilder builder6 = (FormatStructureBuilder) obj;
                 FormatNode node2 = ((ValueHolderAdapter) LazyDefaults.first.getValue()).node;
                 builder6.structure.add(node2);
-                return b47.a;
+                return Unit.INSTANCE;
             case 16:
                 // Adds nothing; it is the empty choice beside case 17 in case 10.
-                return b47.a;
+                return Unit.INSTANCE;
             case 17:
                 FormatStructureBuilder builder7 = (FormatStructureBuilder) obj;
                 DayNameFormat dayNameFormat = new DayNameFormat(kotlinx.datetime.format.d.b);
                 builder7.addDayNameFormat(new DirectiveFormat(dayNameFormat));
                 builder7.appendLiteral(", ");
-                return b47.a;
+                return Unit.INSTANCE;
             case 18:
                 FormatStructureBuilder builder8 = (FormatStructureBuilder) obj;
                 DefaultSpecs.appendChar(builder8, ':');
                 TimeFieldSpecs.second(builder8);
-                return b47.a;
+                return Unit.INSTANCE;
             case 19:
                 // Expects at least two elements, an Integer at 0 and a Float at 1. A shorter list
                 // throws IndexOutOfBoundsException, and a null element throws NullPointerException
@@ -159,17 +161,17 @@ public final class SwitchLambda4 implements mi2 {
             case 20:
                 semanticsPropertyReceiver = (zz5) obj;
                 androidx.compose.ui.semantics.f.p(semanticsPropertyReceiver);
-                return b47.a;
+                return Unit.INSTANCE;
             case 21:
                 // Only logs the message; the error is not rethrown and b47.a is returned.
                 Timber.a.c("Error retrieving offerings: " + ((PurchasesError) obj).getMessage());
-                return b47.a;
+                return Unit.INSTANCE;
             case 22:
                 ((bi4) obj).f();
-                return b47.a;
+                return Unit.INSTANCE;
             case 23:
                 ((bi4) obj).f();
-                return b47.a;
+                return Unit.INSTANCE;
             case 24:
                 // Cases 24 to 26 build identical values, each a new in2 on every call.
                 return new in2(PackedLongs.pack(2));
@@ -178,12 +180,12 @@ public final class SwitchLambda4 implements mi2 {
             case 26:
                 return new in2(PackedLongs.pack(2));
             case 27:
-                return b47.a;
+                return Unit.INSTANCE;
             case 28:
                 // Always Boolean.TRUE; obj is never read.
                 return Boolean.TRUE;
             default:
-                return b47.a;
+                return Unit.INSTANCE;
         }
     }
 }

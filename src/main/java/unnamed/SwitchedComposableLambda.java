@@ -26,9 +26,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalTime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is selected by switchId.
-public final class SwitchedComposableLambda implements TwoArgFunction {
+public final class SwitchedComposableLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case, and every other value falls through to
      * the default branch, which renders the notification time row.
@@ -57,144 +62,144 @@ public final class SwitchedComposableLambda implements TwoArgFunction {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.switchId) {
             case 0: {
-                AllSeriesScreenKt.AllSeriesScreenContent((AllSeriesState)this.payload, (OneArgFunction)this.dependency, (Function0)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                AllSeriesScreenKt.AllSeriesScreenContent((AllSeriesState)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                ContainerLayouts.ContainerContent((ContainerScope)this.payload, (ContentAlignment)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ContainerLayouts.ContainerContent((ContainerScope)this.payload, (Alignment)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                BadgesScreenKt.UnlockedBadgesSection((UnlockedBadgesState)this.payload, (Function0)this.callback, (OneArgFunction)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                BadgesScreenKt.UnlockedBadgesSection((UnlockedBadgesState)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 3: {
                 ((Integer)o2).intValue();
-                BadgesScreenKt.LockedBadgesWithMostProgress((List)this.payload, (Function0)this.callback, (TwoArgFunction)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                BadgesScreenKt.LockedBadgesWithMostProgress((List)this.payload, (Function0)this.callback, (Function2)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                DefaultSpecs.ModifiedContent((ComposeModifier)this.payload, (androidx.compose.runtime.g)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                DefaultSpecs.ModifiedContent((Modifier)this.payload, (androidx.compose.runtime.g)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                DefaultSpecs.AlignedBox((ComposeModifier)this.payload, (ContentAlignment)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                DefaultSpecs.AlignedBox((Modifier)this.payload, (Alignment)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                ApplicationHelper.ListContent((List)this.payload, (OneArgFunction)this.dependency, (Function0)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ApplicationHelper.ListContent((List)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                ((androidx.compose.runtime.internal.a)this.payload).k(this.dependency, this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits) | 0x1);
+                ((androidx.compose.runtime.internal.a)this.payload).k(this.dependency, this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits) | 0x1);
                 return UnitResult.INSTANCE;
             }
             case 8: {
                 // changedBits goes as a separate last argument, and the flags argument is always
                 // interleaveBits(0x1).
-                SelectionComposables.SelectionRow((ComposeModifier)this.payload, (SelectionItem)this.callback, (OneArgFunction)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(0x1), this.changedBits);
+                SelectionComposables.SelectionRow((Modifier)this.payload, (SelectionItem)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(0x1), this.changedBits);
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                SelectionComposables.SelectionContainer((SelectionItem)this.payload, (ComposeModifier)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                SelectionComposables.SelectionContainer((SelectionItem)this.payload, (Modifier)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                DailyCheckInViewsKt.dailyCheckInScreen((androidx.compose.animation.p)this.payload, (TransitionScopeHolder)this.dependency, (DailyCheckInViewModel)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                DailyCheckInViewsKt.dailyCheckInScreen((androidx.compose.animation.p)this.payload, (TransitionScopeHolder)this.dependency, (DailyCheckInViewModel)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 11: {
                 ((Integer)o2).intValue();
                 // changedBits is passed as the ordinary second argument. The flags are the
                 // constant interleaveBits(7) and do not depend on this instance.
-                androidx.compose.material3.k.f((ComposeModifier)this.payload, this.changedBits, (OneArgFunction)this.dependency, (ComposeColors)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(7));
+                androidx.compose.material3.k.f((Modifier)this.payload, this.changedBits, (Function1)this.dependency, (ComposeColors)this.callback, (Composer)o, ComposeUtils2.interleaveBits(7));
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                AccentColorPicker.InstantPicker((Instant)this.payload, (OneArgFunction)this.dependency, (Function0)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                AccentColorPicker.InstantPicker((Instant)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                ToolbarComposables.Toolbar((ToolbarState)this.payload, (ToolbarNode)this.dependency, (Function0)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ToolbarComposables.Toolbar((ToolbarState)this.payload, (ToolbarNode)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 14: {
                 // callback is passed first and payload second. The four-argument constructor fills
                 // the fields in that order.
-                ComposeHelpers.ActionPrompt((Function0)this.callback, (Function0)this.payload, (String)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ComposeHelpers.ActionPrompt((Function0)this.callback, (Function0)this.payload, (String)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                DiscountKt.DiscountContent((DiscountState)this.payload, (Function0)this.callback, (Function0)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                DiscountKt.DiscountContent((DiscountState)this.payload, (Function0)this.callback, (Function0)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                ExploreGuidedJournalItemComposableKt.ExploreGuidedJournalItemContent((ExploreGuidedJournalItemViewState)this.payload, (OneArgFunction)this.dependency, (Function0)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ExploreGuidedJournalItemComposableKt.ExploreGuidedJournalItemContent((ExploreGuidedJournalItemViewState)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 17: {
-                FocusQuestionContent.FocusItemContent((Question)this.payload, (OneArgFunction)this.dependency, (Answer.FocusAnswer)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                FocusQuestionContent.FocusItemContent((Question)this.payload, (Function1)this.dependency, (Answer.FocusAnswer)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                ComposeUtils.SpacingContent((LayoutSpacing)this.payload, (OneArgFunction)this.dependency, (Function0)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ComposeUtils.SpacingContent((LayoutSpacing)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 19: {
                 ((Integer)o2).intValue();
-                FeedbackComposables.congratulationsComposable((ExerciseConfiguration)this.payload, (String)this.dependency, (List)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                FeedbackComposables.congratulationsComposable((ExerciseConfiguration)this.payload, (String)this.dependency, (List)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                GuidedJournalScreenKt.GuidedJournalScreen((GuidedJournalScreenState)this.payload, (androidx.compose.animation.p)this.dependency, (TransitionScopeHolder)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                GuidedJournalScreenKt.GuidedJournalScreen((GuidedJournalScreenState)this.payload, (androidx.compose.animation.p)this.dependency, (TransitionScopeHolder)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 21: {
                 // As in case 8, changedBits trails as its own argument and the flags are fixed at
                 // interleaveBits(0x1).
-                JournalComposables.JournalEntryItem((JournalEntry)this.payload, (OneArgFunction)this.dependency, (ComposeModifier)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(0x1), this.changedBits);
+                JournalComposables.JournalEntryItem((JournalEntry)this.payload, (Function1)this.dependency, (Modifier)this.callback, (Composer)o, ComposeUtils2.interleaveBits(0x1), this.changedBits);
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                InfoArtworkComposableKt.InfoArtworkComposable((InfoArtworkBoardItem)this.payload, (String)this.dependency, (InfoArtworkActions)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                InfoArtworkComposableKt.InfoArtworkComposable((InfoArtworkBoardItem)this.payload, (String)this.dependency, (InfoArtworkActions)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 23: {
                 ((Integer)o2).intValue();
                 // dependency and callback go through uncast, and changedBits is an ordinary
                 // argument. Only the flags come from interleaveBits, with a fixed input.
-                ResultBase.ResultContent((ResultState)this.payload, this.dependency, this.changedBits, this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(0x1));
+                ResultBase.ResultContent((ResultState)this.payload, this.dependency, this.changedBits, this.callback, (Composer)o, ComposeUtils2.interleaveBits(0x1));
                 return UnitResult.INSTANCE;
             }
             case 24: {
-                ((ContentSlot)this.payload).Content(this.dependency, (androidx.compose.runtime.internal.a)this.callback, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ((ContentSlot)this.payload).Content(this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 25: {
                 // callback is passed before dependency here, the reverse of the neighbouring
                 // cases.
-                EntityInsertionAdapterBase.EntryContent((EntryState)this.payload, (EntryStyle)this.callback, (OneArgFunction)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                EntityInsertionAdapterBase.EntryContent((EntryState)this.payload, (EntryStyle)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 26: {
                 ((Integer)o2).intValue();
-                MeditationBgSoundSettingsScreenKt.MeditationBgSoundSettingsContent((MeditationConfiguration)this.payload, (Function0)this.callback, (TwoArgFunction)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                MeditationBgSoundSettingsScreenKt.MeditationBgSoundSettingsContent((MeditationConfiguration)this.payload, (Function0)this.callback, (Function2)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 27: {
                 // changedBits leads the argument list. The flags are the constant
                 // interleaveBits(385), not derived from this instance.
-                ComposeUtils.ChimesSoundRow(this.changedBits, (ChimesSound)this.payload, (Function0)this.callback, (OneArgFunction)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(385));
+                ComposeUtils.ChimesSoundRow(this.changedBits, (ChimesSound)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(385));
                 return UnitResult.INSTANCE;
             }
             case 28: {
-                SharedUtils.ChimesIntervalRow((ChimesInterval)this.payload, (Function0)this.callback, (OneArgFunction)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                SharedUtils.ChimesIntervalRow((ChimesInterval)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             // Reached for id 29 and for any other id outside 0 to 28, because the generic
             // constructors accept any switchId.
             default: {
-                com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt.NotificationTimeRow((LocalTime)this.payload, (Function0)this.callback, (OneArgFunction)this.dependency, (ComposerHandle)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt.NotificationTimeRow((LocalTime)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
         }
@@ -203,7 +208,7 @@ public final class SwitchedComposableLambda implements TwoArgFunction {
     /**
      * Builds case 27. defaultFlags is accepted but never stored.
      */
-    public SwitchedComposableLambda(final int changedBits, final ChimesSound payload, final Function0 callback, final OneArgFunction dependency, final int defaultFlags) {
+    public SwitchedComposableLambda(final int changedBits, final ChimesSound payload, final Function0 callback, final Function1 dependency, final int defaultFlags) {
         this.switchId = 27;
         this.changedBits = changedBits;
         this.payload = payload;
@@ -237,7 +242,7 @@ public final class SwitchedComposableLambda implements TwoArgFunction {
     /**
      * Builds case 11. defaultFlags is dropped.
      */
-    public SwitchedComposableLambda(final ComposeModifier payload, final int changedBits, final OneArgFunction dependency, final ComposeColors callback, final int defaultFlags) {
+    public SwitchedComposableLambda(final Modifier payload, final int changedBits, final Function1 dependency, final ComposeColors callback, final int defaultFlags) {
         this.switchId = 11;
         this.payload = payload;
         this.changedBits = changedBits;
@@ -249,7 +254,7 @@ public final class SwitchedComposableLambda implements TwoArgFunction {
      * Builds case 8. Only the last int is kept as changedBits. changed is discarded, because
      * invoke passes fixed flags instead.
      */
-    public SwitchedComposableLambda(final ComposeModifier payload, final SelectionItem callback, final OneArgFunction dependency, final int changed, final int changedBits) {
+    public SwitchedComposableLambda(final Modifier payload, final SelectionItem callback, final Function1 dependency, final int changed, final int changedBits) {
         this.switchId = 8;
         this.payload = payload;
         this.callback = callback;
@@ -260,7 +265,7 @@ public final class SwitchedComposableLambda implements TwoArgFunction {
     /**
      * Builds case 21. As with case 8, changed is discarded and the last int becomes changedBits.
      */
-    public SwitchedComposableLambda(final JournalEntry payload, final OneArgFunction dependency, final ComposeModifier callback, final int changed, final int changedBits) {
+    public SwitchedComposableLambda(final JournalEntry payload, final Function1 dependency, final Modifier callback, final int changed, final int changedBits) {
         this.switchId = 21;
         this.payload = payload;
         this.dependency = dependency;

@@ -9,12 +9,15 @@ import com.synelin.stoic.v2.service.navigator.Route;
 import com.synelin.ui_resources_stoic.R;
 
 import java.io.File;
+import com.synelin.stoic.R$drawable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions chosen by kind. Each case casts the argument to the type that
  * case expects, so passing the wrong type throws ClassCastException.
  */
-public final class SwitchedLambda implements mi2 {
+public final class SwitchedLambda implements Function1 {
     public final int kind;
 
     public SwitchedLambda(int kind) {
@@ -29,7 +32,7 @@ public final class SwitchedLambda implements mi2 {
             switch (this.kind) {
                 case 0:
                     ((Navigator) p0).navigateBack();
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 1:
                     SupportDatabase supportDatabase = (SupportDatabase) p0;
                     supportDatabase.getClass();
@@ -60,7 +63,7 @@ public final class SwitchedLambda implements mi2 {
                     return new in2(requirePositiveSpan2);
                 case 4:
                     Navigator.navigate((Navigator) p0, new Route.Paywall(PaywallOpenedContext.ExploreGuidedJournalContext.INSTANCE, null, 2, null), null, 6);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ImageState it = (ImageState) p0;
                     it.getClass();
@@ -80,11 +83,11 @@ public final class SwitchedLambda implements mi2 {
                 case 7:
                 case 22:
                     androidx.compose.ui.semantics.f.l((zz5) p0, 0);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 8:
                 case 9:
                 case 23:
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((SpanSource) p0).getClass();
                     long requirePositiveSpan3 = SharedUtils.requirePositiveSpan(3);
@@ -94,12 +97,12 @@ public final class SwitchedLambda implements mi2 {
                     // in this pass.
                     int size = CallbackRegistry.callbacks.size();
                     for (int index = 0; index < size; index++) {
-                        ((mi2) CallbackRegistry.callbacks.get(index)).invoke(p0);
+                        ((Function1) CallbackRegistry.callbacks.get(index)).invoke(p0);
                     }
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 12:
                     ((Integer) p0).getClass();
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 13:
                     BoardItem it3 = (BoardItem) p0;
                     it3.getClass();
@@ -113,7 +116,7 @@ public final class SwitchedLambda implements mi2 {
                 case 15:
                 case 16:
                     ((Navigator) p0).navigateBack();
-                    return b47.a;
+                    return Unit.INSTANCE;
                 // Returns true for every sheet value.
                 case 17:
                     ((SheetValue) p0).getClass();
@@ -122,11 +125,11 @@ public final class SwitchedLambda implements mi2 {
                     Integer num = (Integer) p0;
                     // Maps 0 to 3 to scale_0 through scale_3. Any other value, including null and
                     // negatives, maps to scale_4_icon.
-                    return (num == null || num.intValue() != 0) ? (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ? (num == null || num.intValue() != 3) ? R.drawable.scale_4_icon : R.drawable.scale_3_icon : R.drawable.scale_2_icon : R.drawable.scale_1_icon : R.drawable.scale_0_icon;
+                    return (num == null || num.intValue() != 0) ? (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ? (num == null || num.intValue() != 3) ? R$drawable.scale_4_icon : R$drawable.scale_3_icon : R$drawable.scale_2_icon : R$drawable.scale_1_icon : R$drawable.scale_0_icon;
                 case 19:
                     // The journal route gets today's date as an epoch-day count.
                     Navigator.navigate((Navigator) p0, new Route.DailyCheckInJournal(null, Long.valueOf(ByteValidator.today().date.toEpochDay()), false, 5, null), null, 6);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 20:
                     ((SpecHolder) p0).getClass();
                     return androidx.compose.animation.j.e(pf3.F0(300, 6, null), 2);

@@ -20,9 +20,13 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several small lambdas share this class; kind selects which body runs.
-public final class TaggedLambda implements mi2
+public final class TaggedLambda implements Function1
 {
     /**
      * Values 0 to 28 select the numbered branches. Any other value falls through to the default
@@ -43,7 +47,7 @@ public final class TaggedLambda implements mi2
     public final Object invoke(Object arg)
     {
         // Branches with nothing to return give back this shared UNIT value.
-        b47 UNIT = b47.a;
+        Unit UNIT = Unit.INSTANCE;
         switch (kind)
         {
             case 0:
@@ -148,7 +152,7 @@ public final class TaggedLambda implements mi2
             case 5:
             {
                 SerializerDescriptorHolder serializerDescriptorHolder = (SerializerDescriptorHolder) first;
-                mi2 onClick = (mi2) second;
+                Function1 onClick = (Function1) second;
                 ItemsBuilder items = (ItemsBuilder) arg;
                 ItemsBuilder.addHeader$default(items, null, ComposeDefaults.header, 3);
                 List categories = serializerDescriptorHolder.categories;
@@ -295,13 +299,13 @@ public final class TaggedLambda implements mi2
             case 13:
             {
                 Badge badge = (Badge) first;
-                SelectedIndexState selectedIndex = (SelectedIndexState) second;
+                State selectedIndex = (State) second;
                 FloatSink floatSink = (FloatSink) arg;
                 // The sink is written only for levitating badges. For any other badge it keeps its
                 // previous value.
                 if (badge.getLevitates())
                 {
-                    float f = ((Number) ((SelectedIndexState) selectedIndex).getValue()).floatValue();
+                    float f = ((Number) ((State) selectedIndex).getValue()).floatValue();
                     floatSink.setFloat(f);
                 }
                 return UNIT;
@@ -309,7 +313,7 @@ public final class TaggedLambda implements mi2
             case 14:
             {
                 StateSnapshot lastState = (StateSnapshot) first;
-                mi2 onKeyboardClosed = (mi2) second;
+                Function1 onKeyboardClosed = (Function1) second;
                 StateSnapshot state = (StateSnapshot) arg;
                 // The callback runs only when the new snapshot differs from the last one, so
                 // repeated equal states are ignored.
@@ -322,7 +326,7 @@ public final class TaggedLambda implements mi2
             }
             case 15:
             {
-                xi2 onAnswer = (xi2) first;
+                Function2 onAnswer = (Function2) first;
                 QuestionBinaryBoardItem item = (QuestionBinaryBoardItem) second;
                 // The argument must be an Integer, and its value becomes the single answer for
                 // this item's question.
@@ -372,7 +376,7 @@ public final class TaggedLambda implements mi2
             }
             case 21:
             {
-                mi2 onTemplateClick = (mi2) first;
+                Function1 onTemplateClick = (Function1) first;
                 JournalTemplate item = (JournalTemplate) second;
                 onTemplateClick.invoke(item);
                 return UNIT;
@@ -404,7 +408,7 @@ public final class TaggedLambda implements mi2
             case 24:
             {
                 PromptLibraryFilter selectedFilter = (PromptLibraryFilter) first;
-                mi2 onFilterChange = (mi2) second;
+                Function1 onFilterChange = (Function1) second;
                 ItemsBuilder items = (ItemsBuilder) arg;
                 // One indexed item is built for each filter entry, in the order the entries are
                 // returned.

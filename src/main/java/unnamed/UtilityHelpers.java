@@ -22,6 +22,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UtilityHelpers {
     /**
@@ -50,15 +58,15 @@ public abstract class UtilityHelpers {
         return null;
     }
 
-    public static final void ThemedContainer(int containerType, oa4 modifier, long containerColor, long contentColor,
-            float elevation, androidx.compose.runtime.internal.a title, xi2 accessory,
-            androidx.compose.runtime.internal.a content, bw0 composer, final int $changed) {
+    public static final void ThemedContainer(int containerType, Modifier modifier, long containerColor, long contentColor,
+            float elevation, androidx.compose.runtime.internal.a title, Function2 accessory,
+            androidx.compose.runtime.internal.a content, Composer composer, final int $changed) {
         long containerColor2 = containerColor;
         long contentColor2 = contentColor;
-        xi2 accessory2;
+        Function2 accessory2;
         int previousChanged = $changed;
 
-        final hk2 composerImpl = (hk2) composer;
+        final hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(847049916);
         int i;
         if ((previousChanged & 6) == 0) {
@@ -125,9 +133,9 @@ public abstract class UtilityHelpers {
     }
 
     public static final void ThemedContainerContent(int containerType, androidx.compose.runtime.internal.a title,
-            oa4 modifier, long containerColor, long contentColor, float elevation, xi2 accessory,
-            androidx.compose.runtime.internal.a content, mx5 contentPadding, bw0 composer, final int $changed) {
-        final hk2 composerImpl = (hk2) composer;
+            Modifier modifier, long containerColor, long contentColor, float elevation, Function2 accessory,
+            androidx.compose.runtime.internal.a content, mx5 contentPadding, Composer composer, final int $changed) {
+        final hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(901781420);
 
         int $dirty;
@@ -183,12 +191,12 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final void HorizontalSpacer(final or0 $this$HorizontalSpacer, final float height, bw0 composer,
+    public static final void HorizontalSpacer(final or0 $this$HorizontalSpacer, final float height, Composer composer,
             final int $changed) {
         // getClass() acts as a null check on the receiver. A null throws NullPointerException
         // before any composer call.
         $this$HorizontalSpacer.getClass();
-        final hk2 composerImpl = (hk2) composer;
+        final hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(1291905385);
 
         int dirty;
@@ -199,7 +207,7 @@ public abstract class UtilityHelpers {
         }
 
         if (composerImpl.O(dirty & 1, (dirty & 0x11) != 16)) {
-            final la4 spacerModifier = la4.b;
+            final Modifier.Companion spacerModifier = Modifier.Companion;
             aw5.b(composerImpl, qs4.A(spacerModifier, "Spacer", spacerModifier, height,
                     io.sentry.compose.e.a(spacerModifier, "Spacer")));
         } else {
@@ -212,9 +220,9 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final void VerticalSpacer(final rs5 $this$VerticalSpacer, final float height, bw0 composer,
+    public static final void VerticalSpacer(final rs5 $this$VerticalSpacer, final float height, Composer composer,
             final int $changed) {
-        final hk2 composerImpl = (hk2) composer;
+        final hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(1625163345);
 
         int dirty;
@@ -225,7 +233,7 @@ public abstract class UtilityHelpers {
         }
 
         if (composerImpl.O(dirty & 1, (dirty & 0x11) != 16)) {
-            final la4 spacerModifier = la4.b;
+            final Modifier.Companion spacerModifier = Modifier.Companion;
             aw5.b(composerImpl, qs4.C(spacerModifier, "Spacer", spacerModifier, height,
                     io.sentry.compose.e.a(spacerModifier, "Spacer")));
         } else {
@@ -238,11 +246,11 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final void ThemePickerBottomSheet(final mi2 onChange, final Function0 onDismiss, bw0 composer,
+    public static final void ThemePickerBottomSheet(final Function1 onChange, final Function0 onDismiss, Composer composer,
             final int $changed) {
         onChange.getClass();
         onDismiss.getClass();
-        final hk2 composerImpl = (hk2) composer;
+        final hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2074863866);
 
         int dirty;
@@ -262,20 +270,20 @@ public abstract class UtilityHelpers {
                 SheetValue initialValue = SheetValue.Expanded;
                 // Callback remembered across recompositions
                 Object remembered = composerImpl.L();
-                if (remembered == aw0.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new qn6(12);
                     composerImpl.i0(remembered);
                 }
-                sheetState = b10.O(initialValue, (mi2) remembered, composerImpl);
+                sheetState = b10.O(initialValue, (Function1) remembered, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-899540391);
                 sheetState = androidx.compose.material3.v.f(0, 3, composerImpl);
                 composerImpl.p(false);
             }
-            final long containerColor = ((wq0) composerImpl.j(yq0.a)).p;
+            final long containerColor = ((ColorScheme) composerImpl.j(yq0.a)).p;
             androidx.compose.material3.v.a(onDismiss,
-                    io.sentry.compose.e.a(la4.b, "ThemePickerBottomSheetModal"), sheetState, 0.0F, false, null,
+                    io.sentry.compose.e.a(Modifier.Companion, "ThemePickerBottomSheetModal"), sheetState, 0.0F, false, null,
                     containerColor, 0L, 0L, null, null, null,
                     u07.F(-2075946916, new qq6(onChange, appColors, 0), composerImpl), composerImpl, 6, 8122);
         } else {
@@ -316,8 +324,8 @@ public abstract class UtilityHelpers {
         return new v57(stringBuilder, separator, "file", null, fullPath);
     }
 
-    public static final void WelcomeItem(final WelcomeBoardItem item, bw0 composer, final int $changed) {
-        final hk2 composerImpl = (hk2) composer;
+    public static final void WelcomeItem(final WelcomeBoardItem item, Composer composer, final int $changed) {
+        final hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-1221402241);
         int dirty = $changed | (composerImpl.h(item) ? 4 : 2);
 
@@ -328,14 +336,14 @@ public abstract class UtilityHelpers {
             final String boardText = item.getText();
 
             final List<String> artwork = item.getArtwork();
-            final la4 emptyModifier = la4.b;
-            oa4 columnModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
+            final Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                     .h(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(emptyModifier)
                     .h(androidx.compose.foundation.layout.b.c));
-            mr0 measurePolicy = kr0.a(ps.c, xg5.x, composerImpl, 0);
+            MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.c0();
@@ -371,7 +379,7 @@ public abstract class UtilityHelpers {
                 wg2 textDefaults = s04.a;
                 wl titleText = s04.b(st.O(context, boardTitle, composerImpl), null, composerImpl, 0, 3);
                 bq6 titleStyle = m27.e((i27) composerImpl.j(l27.a));
-                oa4 paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
+                Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                         .h(emptyModifier), 16.0F, 0.0F, 2);
                 zo6.c(titleText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0,
@@ -388,7 +396,7 @@ public abstract class UtilityHelpers {
                 wg2 textDefaults = s04.a;
                 wl bodyText = s04.b(st.O(context, boardText, composerImpl), null, composerImpl, 0, 3);
                 bq6 bodyStyle = m27.a((i27) composerImpl.j(l27.a));
-                oa4 paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
+                Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                         .h(emptyModifier), 16.0F, 0.0F, 2);
                 zo6.c(bodyText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0,
@@ -413,7 +421,7 @@ public abstract class UtilityHelpers {
      * The builder must run before the descriptor is created, because the element count is read
      * from the registry afterwards.
      */
-    public static final p06 buildClassDescriptor(String serialName, n06[] typeParameters, mi2 builderAction) {
+    public static final p06 buildClassDescriptor(String serialName, n06[] typeParameters, Function1 builderAction) {
         builderAction.getClass();
         if (!ng6.Q(serialName)) {
             tn0 registry = new tn0(serialName);
@@ -424,7 +432,7 @@ public abstract class UtilityHelpers {
         return null;
     }
 
-    public static final p06 buildDescriptorWithKind(String serialName, aw5 kind, n06[] typeParameters, mi2 builder) {
+    public static final p06 buildDescriptorWithKind(String serialName, aw5 kind, n06[] typeParameters, Function1 builder) {
         if (!ng6.Q(serialName)) {
             // Class serial descriptor is built using its own builders
             if (kind.equals(wg6.d)) {
@@ -524,7 +532,7 @@ public abstract class UtilityHelpers {
     public static final List pathSegments(v57 $this$pathSegments) {
         final String path = $this$pathSegments.e;
         if (path == null) {
-            return EmptyList.k;
+            return EmptyList.INSTANCE;
         }
 
         final ArrayList segments = new ArrayList<>();
