@@ -45,6 +45,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -1213,8 +1215,8 @@ public abstract class AppHelpers {
         if (kind instanceof PrimitiveKindMarker) {
             msg = "Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead";
         } else {
-            if (!(kind instanceof ScalarKind)) {
-                if (!(kind instanceof PolymorphicKinds)) return;
+            if (!(kind instanceof PrimitiveKind)) {
+                if (!(kind instanceof PolymorphicKind)) return;
                 msg = "Actual serializer for polymorphic cannot be polymorphic itself";
             } else {
                 msg = "Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead";

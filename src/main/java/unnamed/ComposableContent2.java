@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
@@ -37,7 +38,7 @@ public final class ComposableContent2 implements Function3 {
         // Stays null except in kind 2, when no indication owner is provided.
         EventEmitter eventEmitter = null;
         LayoutSpacing layoutSpacing = LayoutSpacing.INSTANCE;
-        final ArrangementStrategy arrangement = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
+        final Arrangement.Vertical arrangement = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
         Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit2 = UnitValue.INSTANCE;
         int zero = 0;

@@ -21,6 +21,7 @@ import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -57,7 +58,7 @@ public final class ComposableScreenContent implements Function3 {
       int variant = this.variant;
       UnitResult unit = UnitResult.INSTANCE;
       SpaceArranger start = SpaceDistributor.START_ARRANGER;
-      ArrangementStrategy top = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
+      Arrangement.Vertical top = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
       Modifier.Companion empty = Modifier.Companion;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -994,4 +994,94 @@ public abstract class ComposeHelpers implements ComposeNode {
         sizePair = new ConverterPair(new SharedLambdas(3), new SharedLambdas(4));
         alphaPair = new ConverterPair(new SharedLambdas(5), new SharedLambdas(6));
     }
+
+    // Members its callers reach under other names.
+
+    /**
+     * {@code Updater(composer).set(keyHash, setKeyHash)} followed by the node's reconcile step, as
+     * every inlined Layout writes them.
+     */
+    public static void setKeyHashAndInit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+        NodeUpdater.reconcile(same, block);
+    }
+
+    public static void setKeyAndApply(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setKeyHashAndReconcile(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, same, block);
+    }
+
+    /** Emits a Spacer with the given modifier and hands back {@code base.sentryTag(tag).then(next)}. */
+    public static Modifier spacerThenTagged(Modifier spacer, Composer composer, Modifier base, String tag, Modifier next) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(spacer, composer, 0);
+        return io.sentry.compose.e.a(base, tag).then(next);
+    }
+
+    public static Modifier insetsPadding(Modifier spacer, Composer composer, Modifier base, String tag, Modifier next) {
+        return spacerThenTagged(spacer, composer, base, tag, next);
+    }
+
+    /** {@code scope.weight(base.sentryTag(tag).then(next), weight)} */
+    public static Modifier weighted(Modifier base, String tag, Modifier next, androidx.compose.foundation.layout.ColumnScope scope, float weight) {
+        return scope.weight(io.sentry.compose.e.a(base, tag).then(next), weight, true);
+    }
+
+    /** {@code modifier.fillMaxWidth(fraction)} */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.b.d(modifier, fraction);
+    }
+
+    /** {@code base.sentryTag(tag).then(next).size(size)} after the tagged chain */
+    public static Modifier sizeTagged(Modifier base, String tag, Modifier next, float size, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(base, tag).then(next), size));
+    }
+
+    /** {@code modifier.padding(horizontal, vertical)} with the library's defaults mask */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** {@code modifier.onGloballyPositioned(block)} */
+    public static Modifier withLayoutCallback(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
+    }
+
+    /** {@code value.roundToInt()} */
+    public static int roundToInt(float value) {
+        return roundFloatToInt(value);
+    }
+
+    /** {@code LocalViewModelStoreOwner.current} */
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+    }
+
+    /** The details screens' confirm-before-delete dialog. */
+    public static void DeleteAlertDialog(Function0 onDismiss, Function0 onDelete, String text, Composer composer, int changed) {
+        DetailsDeletionDialog(onDismiss, onDelete, text, composer, changed);
+    }
+
+    public static void ActionPrompt(Function0 onDismiss, Function0 onDelete, String text, Composer composer, int changed) {
+        DetailsDeletionDialog(onDismiss, onDelete, text, composer, changed);
+    }
+
+    /** The details screens' date title. */
+    public static void dateHeader(kotlinx.datetime.LocalDateTime time, String text, Composer composer, int changed) {
+        ComposeHelpers2.DetailsTitleText(time, text, composer, changed);
+    }
+
+    public static String rangeMessage(String from, int fromIndex, String to, int toIndex, String size) {
+        return from + fromIndex + to + toIndex + size;
+    }
+
+    public static String concatClassName(Object type, String prefix) {
+        return prefix + type;
+    }
 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless static helpers. The lambda, selector and mode fields below are created once when the

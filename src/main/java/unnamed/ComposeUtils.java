@@ -56,6 +56,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -1004,7 +1005,7 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final void requireJsonEncoder(ValueEncoder encoder) {
+    public static final void requireJsonEncoder(Encoder encoder) {
         JsonEncoder jsonEncoder = (encoder instanceof JsonEncoder) ? (JsonEncoder) encoder : null;
         if (jsonEncoder != null) return;
 
@@ -1387,5 +1388,71 @@ public abstract class ComposeUtils {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Members its callers reach under other names.
+
+    public static int interleaveBits(int flags) {
+        return ComposeUtils2.interleaveBits(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils2.interleaveBits(flags);
+    }
+
+    /** {@code rememberSaveable(inputs) { init() }} */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return ComposeUtils2.rememberSaved(inputs, init, composer, changed);
+    }
+
+    /** {@code rememberScrollState()} */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** {@code modifier.verticalScroll(state, enabled)} */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, enabled, null, false, 12, null);
+    }
+
+    /** {@code with(LocalDensity.current) { dp.dp.roundToPx() }} */
+    public static int dpToPx(float dp, Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return Math.round(dp * density.getDensity());
+    }
+
+    public static void PremiumFeatureSection(int resId, int changed, Composer composer) {
+        ComposeUtils2.PremiumFeatureSection(resId, changed, composer);
+    }
+
+    public static void SpacingContent(LayoutSpacing scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changed) {
+        FooterPremiumSection(scope, onExpandChange, onSignIn, composer, changed);
+    }
+
+    public static void ChimesSoundRow(int sheetHeight, ChimesSound currentChime, Function0 onDismissRequest, Function1 onUpdate, Composer composer, int changed) {
+        ChimesBottomSheetPicker(sheetHeight, currentChime, onDismissRequest, onUpdate, composer, changed);
+    }
+
+    /** Runs a layout node's content and closes the node (or the group). */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        ((Function2) content).invoke(composer, Integer.valueOf(changed));
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public static int getStringIdentifier(Context context, String name) {
+        return getStringResourceId(context, name);
+    }
+
+    /** See {@link ComposeUtils2#noWhenBranchError}. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean unused) {
+        return ComposeUtils2.noWhenBranchError(composer, key, unused);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -199,4 +199,162 @@ public abstract class ComposeUtils3 implements SharedHelpers {
         str.getClass();
         return bundle.containsKey(str2);
     }
+
+    // The modifier steps its callers reach under other names ({@code tagged.then(step(base.sentryTag(tag).then(next), value))}).
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier fillWidth(Modifier base, String tag, Modifier next, float value) {
+        return androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value);
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier fillWidthThen(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code height(value)} */
+    public static Modifier spacing(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code height(value)} */
+    public static Modifier withHeight(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier withWidthFraction(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code size(value)} */
+    public static Modifier sizeTagged(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier fillMaxWidth(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code height(value)} */
+    public static Modifier height(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code width(value)} */
+    public static Modifier widthModifier(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code width(value)} */
+    public static Modifier width(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code height(value)} */
+    public static Modifier A(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier taggedFillMaxWidth(Modifier base, String tag, Modifier next, float value) {
+        return androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value);
+    }
+    /** {@code height(value)} */
+    public static Modifier taggedHeight(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier taggedFillWidth(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier modifierWithFraction(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code width(value)} */
+    public static Modifier withWidth(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier weightedModifier(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code width(value)} */
+    public static Modifier spacerWidth(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code height(value)} */
+    public static Modifier spacerHeight(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier withFillWidth(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code fillMaxWidth(value)} */
+    public static Modifier withTagAndFraction(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code size(value)} */
+    public static Modifier withTagAndSize(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code height(value)} */
+    public static Modifier tagged(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base, tag).then(next), value));
+    }
+    /** {@code scope.padding-like step of the scope's inner padding}: the scaffold's padding values */
+    public static Modifier taggedPadding(Modifier base, String tag, Modifier next, androidx.compose.foundation.layout.PaddingValues padding, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.PaddingKt.padding(io.sentry.compose.e.a(base, tag).then(next), padding));
+    }
+
+    public static Modifier withScopePadding(Modifier base, String tag, Modifier next, androidx.compose.foundation.layout.PaddingValues padding, Modifier tagged) {
+        return taggedPadding(base, tag, next, padding, tagged);
+    }
+
+    /** {@code tagged.then(modifier.verticalScroll(rememberScrollState(), enabled))}, as {@link #modifierWithFlag} */
+    public static Modifier scroll(androidx.compose.runtime.Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return modifierWithFlag(ComposerImpl.of(composer), modifier, enabled, tagged);
+    }
+
+    public static Modifier scrollModifier(androidx.compose.runtime.Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return scroll(composer, modifier, enabled, tagged);
+    }
+
+    public static Modifier scrollable(androidx.compose.runtime.Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return scroll(composer, modifier, enabled, tagged);
+    }
+
+    public static Modifier withScroll(androidx.compose.runtime.Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return scroll(composer, modifier, enabled, tagged);
+    }
+
+    /** Opens a replace group and hands back {@code base.sentryTag(tag).then(next)}, as {@link #startAndModify}. */
+    public static Modifier startTaggedGroup(androidx.compose.runtime.Composer composer, int key, Modifier base, String tag, Modifier next) {
+        composer.startReplaceGroup(key);
+        return io.sentry.compose.e.a(base, tag).then(next);
+    }
+
+    /** See {@link unnamed.ComposeHelpers#setKeyHashAndInit}. */
+    public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function1 block) {
+        ComposeHelpers.setKeyHashAndInit(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String str, String str2) {
+        return appendTwoStrings(sb, str, str2);
+    }
+
+    public static String finish(StringBuilder sb, String str, String str2) {
+        return appendTwoStrings(sb, str, str2);
+    }
+
+    public static String appendTail(StringBuilder sb, String str, String str2) {
+        return appendTwoStrings(sb, str, str2);
+    }
+
+    public static StringBuilder builderOf(String str, String str2, String str3) {
+        return buildString3(str, str2, str3);
+    }
+
+    public static void appendLongField(StringBuilder sb, String str, long j, String str2) {
+        appendLongSegment(sb, str, j, str2);
+    }
+
+    public static ProvidedValue provide(long color, ContentPadding local) {
+        return colorOf(color, local);
+    }
+
+    public static EventEmitter rememberEventEmitter(androidx.compose.runtime.Composer composer) {
+        return rememberMutableRef(ComposerImpl.of(composer));
+    }
 }
