@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MessageFactoryRegistry implements TypeRegistry {
-    public TypeRegistry[] factories;
+public final class MessageFactoryRegistry implements MessageInfoSource {
+    public MessageInfoSource[] factories;
 
     @Override
     public final Adapter findAdapter(Class type) {
-        for (TypeRegistry factory : this.factories) {
+        for (MessageInfoSource factory : this.factories) {
             if (factory.hasAdapter(type)) {
                 return factory.findAdapter(type);
             }
@@ -16,7 +16,7 @@ public final class MessageFactoryRegistry implements TypeRegistry {
 
     @Override
     public final boolean hasAdapter(Class type) {
-        for (TypeRegistry factory : this.factories) {
+        for (MessageInfoSource factory : this.factories) {
             if (factory.hasAdapter(type)) {
                 return true;
             }
