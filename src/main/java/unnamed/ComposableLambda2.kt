@@ -36,8 +36,8 @@ import kotlinx.datetime.LocalTime
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
-import kotlin.jvm.functions.Function1 as Lambda1
-import kotlin.jvm.functions.Function3 as ComposableFunction3
+import unnamed.aliases.Lambda1
+import unnamed.aliases.ComposableFunction3
 import androidx.compose.material3.Typography as AppTypography
 import androidx.compose.material3.ColorScheme as AppColors
 import androidx.compose.ui.Modifier.Companion as BaseModifier
@@ -53,6 +53,7 @@ import com.synelin.stoic.v2.feature.ai.TravelerMentor
 import com.synelin.stoic.v2.feature.ai.WilliamMentor
 import androidx.compose.foundation.lazy.LazyItemScope as AnimatedItemScope
 import androidx.compose.foundation.layout.ColumnScope as ColumnBlockScope
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.
@@ -228,7 +229,7 @@ class ComposableLambda2(
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized)
             val textModifier = io.sentry.compose.e.a(base, "FilterCellComposable").then(base).then(WeightModifier(1.0f, true))
             val style = TypographyStyles.bodyLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
-            val color = (colorState.value as ColorValue).value
+            val color = (colorState.value as ColorValue).value.toLong()
             val weight = FontWeightValue.SEMI_BOLD
             Texts.text(
                 label, io.sentry.compose.e.a(base, "FilterCellComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0, false,

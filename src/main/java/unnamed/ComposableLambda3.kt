@@ -21,10 +21,10 @@ import androidx.compose.runtime.Composer as hk2
 import androidx.compose.runtime.Composer as bw0
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import kotlin.jvm.functions.Function1 as mi2
-import kotlin.jvm.functions.Function2 as ComposableFunction2
-import kotlin.jvm.functions.Function3 as ComposableFunction3
-import androidx.compose.runtime.MutableState as ag4
+import unnamed.aliases.mi2
+import unnamed.aliases.ComposableFunction2
+import unnamed.aliases.ComposableFunction3
+import unnamed.aliases.ag4
 import androidx.compose.material3.Typography as ThemeSettings
 import androidx.compose.ui.Modifier
 

@@ -42,13 +42,16 @@ import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import kotlin.jvm.functions.Function1 as OneArgFunction
-import kotlin.jvm.functions.Function2 as TwoArgFunction
-import androidx.compose.runtime.MutableState as MutableValue
+import unnamed.aliases.OneArgFunction
+import unnamed.aliases.TwoArgFunction
+import unnamed.aliases.MutableValue
 import androidx.compose.ui.Modifier
 import unnamed.aliases.ValueState
 import androidx.compose.material3.ColorScheme as Palette
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Typography
+import unnamed.AppColors
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
@@ -1726,7 +1729,7 @@ class ComposeContentLambda private constructor(
             val checkIcon = kotlin.collections.a.M(R_drawable.check_small_icon, 0, composer)
             // The colour and scale are read from state on every run, so their animations recompose
             // this card.
-            val color = (checkColor.value as ColorValue).value
+            val color = (checkColor.value as ColorValue).value.toLong()
             val tint = TintFilter(5, color)
             // The scale is applied before the top padding of 8.
             val iconModifier = e.a(base, "SelectablePlanCard").then(

@@ -21,9 +21,9 @@ import androidx.compose.runtime.Composer as bw0
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.Modifier.Companion as la4
 import kotlin.Unit as b47
-import kotlin.jvm.functions.Function1 as mi2
-import kotlin.jvm.functions.Function2 as ComposableFunction2
-import androidx.compose.runtime.MutableState as ag4
+import unnamed.aliases.mi2
+import unnamed.aliases.ComposableFunction2
+import unnamed.aliases.ag4
 import kotlinx.coroutines.CoroutineScope as z31
 import androidx.compose.material3.ColorScheme as wq0
 import androidx.compose.runtime.Composer

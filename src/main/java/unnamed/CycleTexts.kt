@@ -284,3 +284,16 @@ object StringBuilders {
     @JvmStatic
     fun of(text: String): StringBuilder = StringBuilder(text)
 }
+
+/* Colour steps on the Color companion, as the switch classes write them under the Color alias ColorValue. */
+
+/** A packed colour with its alpha replaced. */
+fun Color.Companion.withAlpha(alpha: Float, color: Long): Long = ComposeFromJava.withAlpha(color, alpha)
+
+/** Transparent and opaque black, as the packed values Color's constructor takes. */
+val Color.Companion.transparent: ULong get() = Color.Transparent.value
+
+val Color.Companion.solid: ULong get() = Color.Black.value
+
+/** A colour's packed value as the code hands it on. */
+val Color.packed: Long get() = value.toLong()

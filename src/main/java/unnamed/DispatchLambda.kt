@@ -31,6 +31,7 @@ import androidx.sqlite.SQLiteStatement as SupportStatement
 import androidx.compose.runtime.State as ValueState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState as MutableStateImpl
+import androidx.compose.runtime.MutableFloatState as MutableFloatStateBase
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots

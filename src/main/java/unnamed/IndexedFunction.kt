@@ -2,7 +2,7 @@ package unnamed
 
 import com.synelin.data.model.domain.UserStats
 import kotlin.Unit as b47
-import kotlin.jvm.functions.Function1 as mi2
+import unnamed.aliases.mi2
 import kotlin.Unit
 
 /**

@@ -16,11 +16,14 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import androidx.compose.runtime.MutableState as MutableValueState
+import unnamed.aliases.MutableValueState
 import androidx.sqlite.SQLiteConnection as SupportDatabase
 import androidx.sqlite.SQLiteStatement as SupportStatement
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement as SupportQuery
+import com.synelin.data_local_v2.entity.Day as DayEntity2
+import androidx.collection.ArrayMap as IndexedArrayMap
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.

@@ -10,7 +10,7 @@ import com.synelin.ui_resources_stoic.R
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import androidx.compose.runtime.MutableState as MutableValue
+import unnamed.aliases.MutableValue
 import androidx.compose.ui.Modifier
 
 /**

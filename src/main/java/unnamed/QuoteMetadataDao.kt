@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import androidx.sqlite.SQLiteConnection as SupportDatabase
 import androidx.sqlite.SQLiteStatement as SupportStatement
+import androidx.collection.ArrayMap as IndexedArrayMap
 
 class QuoteMetadataDao(
     private val database: androidx.room.d

@@ -50,7 +50,7 @@ open class ReflectionFactory {
     open fun createType(
         kClass: KClass<*>,
         arguments: List<KTypeProjection>
-    ): KType = TypeReference(kClass, arguments)
+    ): KType = TypeReference(kClass, arguments, false)
 
     open fun property0(property: PropertyReference0): KProperty0<*> {
         return property

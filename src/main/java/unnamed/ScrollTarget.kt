@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
-import kotlin.jvm.functions.Function2 as ComposableFunction2
+import unnamed.aliases.ComposableFunction2
 
 interface ScrollTarget {
     /**

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import androidx.compose.runtime.Composer as hk2
 import kotlin.Unit as b47
-import kotlin.jvm.functions.Function1 as mi2
-import kotlin.jvm.functions.Function2 as xi2
-import androidx.compose.runtime.MutableState as ag4
+import unnamed.aliases.mi2
+import unnamed.aliases.xi2
+import unnamed.aliases.ag4
 import kotlin.Unit
 
 /**

@@ -13,9 +13,12 @@ import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import kotlin.Unit
 import androidx.compose.material3.ColorScheme as ColorPalette
-import androidx.compose.runtime.MutableState as MutableValue
+import unnamed.aliases.MutableValue
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.compose.runtime.MutableFloatState as MutableFloatStateBase
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(

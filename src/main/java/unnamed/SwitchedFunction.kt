@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 import androidx.compose.runtime.Composer as bw0
 import androidx.compose.runtime.Composer
 import kotlin.Unit as b47
-import kotlin.jvm.functions.Function2 as xi2
+import unnamed.aliases.xi2
 import androidx.compose.ui.Alignment.Vertical as z50
 import kotlin.Unit
 
