@@ -772,4 +772,10 @@ public final class ApplicationHelper {
     public static PaddingValues symmetricPaddingValues(float start, float top, float end, float bottom, int defaults) {
         return ComposeFromJava.paddingValues(start, top, end, bottom, defaults);
     }
+
+    /** The application's context (Hilt reads the app's graph from it). */
+    public static android.content.Context requireApplicationContext(android.content.Context context) {
+        android.content.Context application = context.getApplicationContext();
+        return application != null ? application : context;
+    }
 }

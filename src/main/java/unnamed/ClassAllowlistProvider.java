@@ -1,8 +1,13 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Map;
+
 import com.google.common.collect.ImmutableMap;
 
-public final class ClassAllowlistProvider implements RootActivityInjector, SplashActivityInjector {
+public final class ClassAllowlistProvider implements RootActivityInjector, SplashActivityInjector, GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppModule provider;
     public final Object settings;
 
@@ -75,5 +80,17 @@ public final class ClassAllowlistProvider implements RootActivityInjector, Splas
         builder.put("com.synelin.stoic.v2.feature.settings.your_data.c", Boolean.TRUE);
         // The map is built once per call, so each call returns a new map with the same entries.
         return builder.buildOrThrow();
+    }
+
+    /** The view models the graph provides (Hilt's view-model keys of the activity component). */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return ViewModelComponent.viewModelKeys();
+    }
+
+    /** Builds a view model's component over the app's graph. */
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(provider, new RetainedComponent(provider));
     }
 }

@@ -5,12 +5,20 @@ import com.google.common.collect.ImmutableMap;
 import java.io.Closeable;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import kotlin.reflect.KClass;
 
 /**
  * Variant picks the strategy: 0 builds a retained-component view model from an activity, 1 looks
  * up providers by class name, and anything else searches an initializer array.
  */
-public final class ViewModelFactory implements ViewModelCreator {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int variant;
     public final Object source;
 
@@ -20,9 +28,9 @@ public final class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public final BaseViewModel create(Class request, ViewModelExtras response) {
+    public final ViewModel create(Class request, CreationExtras response) {
         int variant = this.variant;
-        BaseViewModel viewModel = null;
+        ViewModel viewModel = null;
         switch (variant) {
             case 0:
                 {
@@ -30,7 +38,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                     // The entry point is resolved from the application context, not from the
                     // activity itself.
                     AppModule appModule = ((AppModule) (AppEntryPoint) JvmHelpers.entryPointOf(
-                            ApplicationHelper.requireApplicationContext(((HostActivity) this.source).getApplicationContext()),
+                            ApplicationHelper.requireApplicationContext(((ComponentActivity) this.source).getApplicationContext()),
                             AppEntryPoint.class)).self;
                     RetainedComponent retainedComponent = new RetainedComponent(appModule);
                     return new RetainedComponentViewModel(retainedComponent, callback);
@@ -39,7 +47,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 {
                     ClearableLifecycle lifecycle = new ClearableLifecycle();
                     ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.source;
-                    SavedStateData savedState = SavedStateFactory.fromExtras(response);
+                    SavedStateHandle savedState = SavedStateFactory.fromExtras(response);
                     // Built from the builder's app module and retained component plus the saved
                     // state read from the extras.
                     ViewModelComponent component = new ViewModelComponent((AppModule) builder.appModule,
@@ -108,37 +116,37 @@ public final class ViewModelFactory implements ViewModelCreator {
                     mapBuilder.b("af7", providers.af7ViewModelProvider);
                     mapBuilder.b("com.synelin.stoic.v2.feature.settings.your_data.c", providers.yourDataViewModelProvider);
                     // Null when the requested class has no plain provider.
-                    InstanceProvider provider = (InstanceProvider) mapBuilder.a(true).get(request.getName());
-                    ExtrasKey callbackKey = HiltViewModelKeys.CREATION_CALLBACK;
+                    InstanceProvider provider = (InstanceProvider) mapBuilder.a(true).get(ViewModelComponent.keyOf(request));
+                    CreationExtras.Key callbackKey = HiltViewModelKeys.CREATION_CALLBACK;
                     // Present only when the caller put a creation callback in the extras.
-                    Function1 creationCallback = (Function1) response.values.get(callbackKey);
+                    Function1 creationCallback = (Function1) response.get(callbackKey);
                     ViewModelComponent assistedProviders = (ViewModelComponent) (ViewModelEntryPoint) JvmHelpers.entryPointOf(
                             component, ViewModelEntryPoint.class);
                     assistedProviders.getClass();
                     // Assisted factories are looked up by class name in a second map with two
                     // entries.
-                    Object assistedFactory = ImmutableMap.f(assistedProviders.assistedKeyProvider.get(),
+                    Object assistedFactory = ImmutableMap.of(assistedProviders.assistedKeyProvider.get(),
                             assistedProviders.assistedFactoryProvider.get(),
                             assistedProviders.secondAssistedKeyProvider.get(),
-                            assistedProviders.secondAssistedFactoryProvider.get()).get(request.getName());
+                            assistedProviders.secondAssistedFactoryProvider.get()).get(ViewModelComponent.keyOf(request));
                     // A class must come from exactly one source: a plain provider, or an assisted
                     // factory plus a creation callback. Every other combination goes to a failure
                     // helper, and null is returned if that helper returns.
                     if (assistedFactory == null) {
                         if (creationCallback != null) {
-                            MultiHandler.failForClass(request.getName(),
+                            ErrorReporter.failForClass(request.getName(),
                                     " does not have an assisted factory specified in @HiltViewModel.",
                                     "Found creation callback but class ");
                             return viewModel;
                         }
                         if (provider == null) {
-                            MultiHandler.failForClass(request.getName(),
+                            ErrorReporter.failForClass(request.getName(),
                                     " to be available in the multi-binding of @HiltViewModelMap but none was found.",
                                     "Expected the @HiltViewModel-annotated class ");
                             return viewModel;
                         }
                         // A plain provider produces the instance directly.
-                        viewModel = (BaseViewModel) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             ErrorReporter.failForClass(request.getName(),
@@ -147,35 +155,27 @@ public final class ViewModelFactory implements ViewModelCreator {
                             return viewModel;
                         }
                         if (creationCallback == null) {
-                            MultiHandler.failForClass(request.getName(),
+                            ErrorReporter.failForClass(request.getName(),
                                     " using @AssistedInject but no creation callback was provided in CreationExtras.",
                                     "Found @HiltViewModel-annotated class ");
                             return viewModel;
                         }
                         // The callback receives the assisted factory and returns the instance.
-                        viewModel = (BaseViewModel) creationCallback.invoke(assistedFactory);
+                        viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                     }
                     // The lifecycle is cleared together with the view model.
                     Closeable cls = lifecycle::onCleared;
                     viewModel.getClass();
-                    ViewModelTagStore viewModelTagStore = viewModel.tagStore;
                     // If the view model is already cleared, the closeable runs at once instead of
                     // being stored.
-                    if (viewModelTagStore.isCleared) {
-                        ViewModelTagStore.closeQuietly(cls);
-                    } else {
-                        // Additions to the closeables are made under the store lock.
-                        synchronized (viewModelTagStore.lock) {
-                            viewModelTagStore.closeables.add(cls);
-                        }
-                    }
+                    viewModel.addCloseable(cls);
                     return viewModel;
                 }
             default:
                 {
                     // The array is copied and searched in order; the first initializer whose class
                     // equals the request wins.
-                    KotlinClassRef kClass = ReflectionFactory.INSTANCE.getKotlinClass(request);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(request);
                     ViewModelInitializer[] initializers = (ViewModelInitializer[]) this.source;
                     ViewModelInitializer[] copies = Arrays.copyOf(initializers, initializers.length);
                     int length = copies.length;
@@ -187,17 +187,17 @@ public final class ViewModelFactory implements ViewModelCreator {
                             break;
                         }
                         match = copies[i];
-                        if (EqualityUtils.areEqual(match.kotlinClass, kClass)) {
+                        if (EqualityUtils.areEqual(match.getClazz$lifecycle_viewmodel_release(), kClass)) {
                             break;
                         }
                         i++;
                     }
-                    BaseViewModel created;
+                    ViewModel created;
                     Function1 initializer;
                     // A missing match, a null initializer or a null result all end in the failure
                     // helper, and null is returned if it returns.
-                    if (match != null && (initializer = match.initializer) != null) {
-                        created = (BaseViewModel) initializer.invoke(response);
+                    if (match != null && (initializer = match.getInitializer$lifecycle_viewmodel_release()) != null) {
+                        created = (ViewModel) initializer.invoke(response);
                     } else {
                         created = null;
                     }

@@ -53,4 +53,13 @@ public final class a {
     public static Painter M(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /**
+     * The view-model factory of a composable's owner (Hilt's createHiltViewModelFactory): Hilt's
+     * factory over the activity's view models, handing other classes to the owner's own factory.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory x(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
 }
