@@ -27,6 +27,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.collection.ArrayMap;
 
 /**
  * Single-argument lambda holding two captured values; {@code branch} selects which body runs.
@@ -216,9 +217,9 @@ public final class DatabaseBlockLambda implements Function1 {
             int _columnIndexOfInProgress = SharedUtils2.getColumnIndexOrThrow(statement, "inProgress");
             int _columnIndexOfDayId = SharedUtils2.getColumnIndexOrThrow(statement, "dayUuid");
             int _columnIndexOfSignificantQuoteId = SharedUtils2.getColumnIndexOrThrow(statement, "quoteUuid");
-            IndexedArrayMap __collectionQuestions = new IndexedArrayMap(0);
-            IndexedArrayMap __collectionSignificantQuote = new IndexedArrayMap(0);
-            IndexedArrayMap __collectionDay = new IndexedArrayMap(0);
+            ArrayMap __collectionQuestions = new ArrayMap(0);
+            ArrayMap __collectionSignificantQuote = new ArrayMap(0);
+            ArrayMap __collectionDay = new ArrayMap(0);
 
             String tmpKey;
             while (statement.moveToNext()) {
@@ -439,7 +440,7 @@ public final class DatabaseBlockLambda implements Function1 {
                         int followupQuestionUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionUuid");
                         // Only non-null choices ids are collected. Questions without a choices id
                         // get null choices below.
-                        IndexedArrayMap choicesByUuid = new IndexedArrayMap(0);
+                        ArrayMap choicesByUuid = new ArrayMap(0);
                         while (statement.moveToNext()) {
                             String choicesKey;
                             if (statement.isNull(choicesUuidIndex)) {
@@ -542,7 +543,7 @@ public final class DatabaseBlockLambda implements Function1 {
                         int optionsWhichFollowsUpIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_optionsWhichFollowsUp");
                         int followupQuestionIdIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionId");
                         int followupQuestionUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionUuid");
-                        IndexedArrayMap choicesByUuid = new IndexedArrayMap(0);
+                        ArrayMap choicesByUuid = new ArrayMap(0);
                         while (statement.moveToNext()) {
                             String choicesKey;
                             if (statement.isNull(choicesUuidIndex)) {
@@ -732,7 +733,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 12: {
                     RelationDaoImpl dao = (RelationDaoImpl) this.receiver;
                     SupportDatabase connection = (SupportDatabase) this.argument;
-                    IndexedArrayMap map = (IndexedArrayMap) arg0;
+                    ArrayMap map = (ArrayMap) arg0;
                     map.getClass();
                     // Here the connection is captured and the map comes in as the call argument,
                     // the reverse of the other DAO branches.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.collection.ArrayMap;
 
 public final class JournalAnswerDaoImpl extends BaseDao {
 
@@ -157,14 +158,14 @@ public final class JournalAnswerDaoImpl extends BaseDao {
    * journal_answers. Rows whose journal key has no list in the map are skipped. An empty key set
    * runs no query.
    */
-  public final void fetchQuestionAnswers(SupportDatabase supportDatabase, IndexedArrayMap indexedArrayMap) throws Exception {
+  public final void fetchQuestionAnswers(SupportDatabase supportDatabase, ArrayMap indexedArrayMap) throws Exception {
     RelationKeySet keySet = (RelationKeySet) indexedArrayMap.keySet();
     KeyList keyList = keySet.keyList;
     if (keyList.isEmpty()) {
       return;
     }
     // Too many keys for a single query: fetch in chunks.
-    if (indexedArrayMap.size > 999) {
+    if (indexedArrayMap.size() > 999) {
       ChunkedFetcher.fetchChunked(indexedArrayMap, true, new MultiActionFunction(17, this, supportDatabase));
       return;
     }

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
+import androidx.collection.ArrayMap;
+import com.synelin.data_local_v2.entity.Day;
 
 /**
  * This loader fills Room relations for day-based records. Each load method takes a map whose keys
@@ -40,12 +42,12 @@ public final class RoutineDayDao extends BaseDao {
 		this.routineLoader = new BatchLoader(new EntityInsertAdapter(this, 10), new CheckInAnswersLoadFn(this, 6));
 	}
 
-	public final void loadActivitiesInDay(SupportDatabase db, IndexedArrayMap<String, List<ActivityInDay>> map) {
+	public final void loadActivitiesInDay(SupportDatabase db, ArrayMap<String, List<ActivityInDay>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		// With no keys, no query is issued and the map is left untouched.
 		if (relationKeys.keys.isEmpty()) return;
 		// Large key sets are loaded in chunks
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadActivitiesInDay(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadActivitiesInDay(db, chunked); return Unit.INSTANCE; }); return; }
 
 		// The statement gets one `?` per key, and the loop below binds them in key order starting
 		// at 1, since SQLite parameters are 1-based. With keys {a, b, c}, it binds a at 1, b at 2
@@ -90,10 +92,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadDays(SupportDatabase db, IndexedArrayMap<String, DayEntity2> days) {
+	public final void loadDays(SupportDatabase db, ArrayMap<String, Day> days) {
 		RelationKeySet relationKeys = (RelationKeySet) days.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (days.size > 999) { RelationFetchUtils.fetchChunked(days, false, chunked -> { this.loadDays(db, chunked); return Unit.INSTANCE; }); return; }
+		if (days.size() > 999) { RelationFetchUtils.fetchChunked(days, false, chunked -> { this.loadDays(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`startHour`,`date`,`title`,`year`,`month`,`day`,`weekOfYear`,`timestamp` FROM `day` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -126,7 +128,7 @@ public final class RoutineDayDao extends BaseDao {
 				int dayOfMonth = (int) cursor.getLong(6);
 				int weekOfYear = (int) cursor.getLong(7);
 				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getString(8));
-				DayEntity2 parsed = new DayEntity2(uuid, startHour, date, title, year, month, dayOfMonth, weekOfYear, timestampDt);
+				Day parsed = new Day(uuid, startHour, date, title, year, month, dayOfMonth, weekOfYear, timestampDt);
 				days.put(key, parsed);
 			}
 		} finally {
@@ -134,10 +136,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadMoodCheckIns(SupportDatabase db, IndexedArrayMap<String, List<MoodCheckInDomain>> map) {
+	public final void loadMoodCheckIns(SupportDatabase db, ArrayMap<String, List<MoodCheckInDomain>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckIns(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckIns(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -170,10 +172,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadMoodCheckInsWithQuestions(SupportDatabase db, IndexedArrayMap<String, List<MappedMoodCheckIn>> map) {
+	public final void loadMoodCheckInsWithQuestions(SupportDatabase db, ArrayMap<String, List<MappedMoodCheckIn>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckInsWithQuestions(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckInsWithQuestions(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -190,7 +192,7 @@ public final class RoutineDayDao extends BaseDao {
 			// child load can then append to it, and MapsKt.getValue below always finds the key,
 			// even for a check-in with no questions. It throws NoSuchElementException for a
 			// missing key.
-			IndexedArrayMap questionsMap = new IndexedArrayMap(0);
+			ArrayMap questionsMap = new ArrayMap(0);
 			while (cursor.moveToNext()) {
 				String checkInKey = cursor.getString(0);
 				boolean alreadyExists = questionsMap.containsKey(checkInKey);
@@ -228,10 +230,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadMoodCheckInQuestions(SupportDatabase db, IndexedArrayMap<String, List<MoodAnswer>> map) {
+	public final void loadMoodCheckInQuestions(SupportDatabase db, ArrayMap<String, List<MoodAnswer>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckInQuestions(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckInQuestions(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`position`,`moodCheckInUuid`,`questionUuid`,`questionAnswerUuid` FROM `mood_check_in_questions` WHERE `moodCheckInUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -247,8 +249,8 @@ public final class RoutineDayDao extends BaseDao {
 			// questionMap and answerMap start out as keys with null values. loadQuestions and
 			// loadQuestionAnswers replace each null with the loaded entity, and a key with no
 			// matching row keeps its null.
-			IndexedArrayMap questionMap = new IndexedArrayMap(0);
-			IndexedArrayMap answerMap = new IndexedArrayMap(0);
+			ArrayMap questionMap = new ArrayMap(0);
+			ArrayMap answerMap = new ArrayMap(0);
 			while (cursor.moveToNext()) {
 				String questionKey = cursor.getString(3);
 				// The answer reference is optional. A NULL is never added as a key, so a row
@@ -294,10 +296,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuestionAnswers(SupportDatabase db, IndexedArrayMap<String, AnswerEntity> map) {
+	public final void loadQuestionAnswers(SupportDatabase db, ArrayMap<String, AnswerEntity> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestionAnswers(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestionAnswers(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`value`,`context`,`timestamp`,`type`,`attributedTextBlob`,`questionUuid` FROM `question_answer` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -335,10 +337,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuestions(SupportDatabase db, IndexedArrayMap<String, AnswerValue> map) {
+	public final void loadQuestions(SupportDatabase db, ArrayMap<String, AnswerValue> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestions(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestions(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`questionNumber`,`frequency`,`tags`,`text`,`descriptionText`,`type`,`choicesUuid`,`isEditedByUser`,`followup_isDiscontinued`,`followup_optionsWhichFollowsUp`,`followup_followupQuestionId`,`followup_followupQuestionUuid` FROM `question` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -351,7 +353,7 @@ public final class RoutineDayDao extends BaseDao {
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "uuid");
 			if (keyColumn == -1) return;
 
-			IndexedArrayMap choicesMap = new IndexedArrayMap(0);
+			ArrayMap choicesMap = new ArrayMap(0);
 			while (cursor.moveToNext()) {
 				String choicesRefUuid = (cursor.isNull(7) ? null : cursor.getString(7));
 				if (choicesRefUuid != null) choicesMap.put(choicesRefUuid, null);
@@ -416,10 +418,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuestionChoices(SupportDatabase db, IndexedArrayMap<String, AnswersEntity> map) {
+	public final void loadQuestionChoices(SupportDatabase db, ArrayMap<String, AnswersEntity> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestionChoices(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestionChoices(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`type`,`options`,`isEditedByUser` FROM `question_choices` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -434,7 +436,7 @@ public final class RoutineDayDao extends BaseDao {
 
 			// Each choices uuid gets its own empty option list, so getValue on the second pass
 			// always succeeds, even for choices without options.
-			IndexedArrayMap optionMap = new IndexedArrayMap(0);
+			ArrayMap optionMap = new ArrayMap(0);
 			while (cursor.moveToNext()) {
 				String choicesKey = cursor.getString(0);
 				boolean alreadyExists = optionMap.containsKey(choicesKey);
@@ -469,10 +471,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuestionOptions(SupportDatabase db, IndexedArrayMap<String, List<QuestionOptionsEntity>> map) {
+	public final void loadQuestionOptions(SupportDatabase db, ArrayMap<String, List<QuestionOptionsEntity>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadQuestionOptions(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadQuestionOptions(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`internalId`,`choicesUuid`,`isDeleted`,`isHidden`,`symbol`,`title` FROM `question_options` WHERE `choicesUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -509,10 +511,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuotes(SupportDatabase db, IndexedArrayMap<String, QuoteEntity2> map) {
+	public final void loadQuotes(SupportDatabase db, ArrayMap<String, QuoteEntity2> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuotes(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuotes(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`quoteNumber`,`author`,`isDiscontinued`,`isPremiumContent`,`quoteType`,`source`,`tags`,`text` FROM `quote` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -527,7 +529,7 @@ public final class RoutineDayDao extends BaseDao {
 
 			// Metadata is keyed by the quote uuid (column 0). Every quote must have a
 			// `quote_metadata` row, or the load throws on the second pass.
-			IndexedArrayMap metaMap = new IndexedArrayMap(0);
+			ArrayMap metaMap = new ArrayMap(0);
 			while (cursor.moveToNext()) {
 				String quoteRefUuid = cursor.getString(0);
 				metaMap.put(quoteRefUuid, null);
@@ -567,10 +569,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuoteMetadata(SupportDatabase db, IndexedArrayMap<String, QuoteMetaEntity> map) {
+	public final void loadQuoteMetadata(SupportDatabase db, ArrayMap<String, QuoteMetaEntity> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuoteMetadata(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuoteMetadata(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `quoteUuid`,`discoveryCount`,`isFavorite` FROM `quote_metadata` WHERE `quoteUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -600,10 +602,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadRoutines(SupportDatabase db, IndexedArrayMap<String, List<MigratedRoutineData>> map) {
+	public final void loadRoutines(SupportDatabase db, ArrayMap<String, List<MigratedRoutineData>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutines(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutines(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -647,10 +649,10 @@ public final class RoutineDayDao extends BaseDao {
 	/**
 	 * The same `routine` query as loadRoutines, extended with three nested relations.
 	 */
-	public final void loadRoutinesWithDetails(SupportDatabase db, IndexedArrayMap<String, List<RoutineWithContent2>> map) {
+	public final void loadRoutinesWithDetails(SupportDatabase db, ArrayMap<String, List<RoutineWithContent2>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutinesWithDetails(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutinesWithDetails(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -667,9 +669,9 @@ public final class RoutineDayDao extends BaseDao {
 			// child queries match that uuid in `routineUuid`. dayMap is keyed by `dayUuid` (column
 			// 7). Several routines can share a day, and putting null again just collapses the
 			// duplicates.
-			IndexedArrayMap questionsMap = new IndexedArrayMap(0);
-			IndexedArrayMap quotesMap = new IndexedArrayMap(0);
-			IndexedArrayMap dayMap = new IndexedArrayMap(0);
+			ArrayMap questionsMap = new ArrayMap(0);
+			ArrayMap quotesMap = new ArrayMap(0);
+			ArrayMap dayMap = new ArrayMap(0);
 			while (cursor.moveToNext()) {
 				String questionsKey = cursor.getString(0);
 				boolean alreadyExists = questionsMap.containsKey(questionsKey);
@@ -713,7 +715,7 @@ public final class RoutineDayDao extends BaseDao {
 				MigratedRoutineData routine = new MigratedRoutineData(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
 				List routineQuestions = (List) MapsKt.getValue(questionsMap, cursor.getString(0));
 				List routineQuotes = (List) MapsKt.getValue(quotesMap, cursor.getString(0));
-				DayEntity2 day = (DayEntity2)dayMap.get(cursor.getString(7));
+				Day day = (Day)dayMap.get(cursor.getString(7));
 				// Every routine needs its `day` row. Note that loadDays only overwrites keys it
 				// finds, so a dangling dayUuid surfaces here.
 				if (day == null) throw new IllegalStateException("Relationship item 'day' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dayUuid' and entityColumn named 'uuid'.");
@@ -726,10 +728,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadRoutineQuestions(SupportDatabase db, IndexedArrayMap<String, List<RoutineQuestionEntity2>> map) {
+	public final void loadRoutineQuestions(SupportDatabase db, ArrayMap<String, List<RoutineQuestionEntity2>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutineQuestions(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutineQuestions(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`type`,`questionAnswerUuid`,`routineUuid`,`questionUuid` FROM `routine_questions` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -744,8 +746,8 @@ public final class RoutineDayDao extends BaseDao {
 
 			// The question reference is required, but the answer reference in column 4 is optional
 			// and is only collected when present.
-			IndexedArrayMap questionMap = new IndexedArrayMap(0);
-			IndexedArrayMap answerMap = new IndexedArrayMap(0);
+			ArrayMap questionMap = new ArrayMap(0);
+			ArrayMap answerMap = new ArrayMap(0);
 			while (cursor.moveToNext()) {
 				String questionKey = cursor.getString(6);
 				String answerUuid = (cursor.isNull(4) ? null : cursor.getString(4));
@@ -817,10 +819,10 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadRoutineQuotes(SupportDatabase db, IndexedArrayMap<String, List<RoutineQuoteEntity2>> map) {
+	public final void loadRoutineQuotes(SupportDatabase db, ArrayMap<String, List<RoutineQuoteEntity2>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
-		if (map.size > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutineQuotes(db, chunked); return Unit.INSTANCE; }); return; }
+		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutineQuotes(db, chunked); return Unit.INSTANCE; }); return; }
 
 		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`routineUuid`,`quoteUuid` FROM `routine_quote` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
@@ -835,7 +837,7 @@ public final class RoutineDayDao extends BaseDao {
 
 			// Quotes are keyed by `quoteUuid` (column 4). Several routine rows pointing at one
 			// quote collapse into a single key and load the quote once.
-			IndexedArrayMap quoteMap = new IndexedArrayMap(0);
+			ArrayMap quoteMap = new ArrayMap(0);
 			while (cursor.moveToNext()) {
 				String quoteUuidRef = cursor.getString(4);
 				quoteMap.put(quoteUuidRef, null);

@@ -35,7 +35,7 @@ import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.ge3;
+import kotlin.reflect.KFunction;
 import unnamed.gh5;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.h96;
@@ -48,7 +48,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.or1;
 import unnamed.rs5;
-import unnamed.sk;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.u07;
 import unnamed.uv5;
 import unnamed.wi4;
@@ -60,7 +60,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * and passes the caller's original $changed to its restart callback.
  */
 public abstract class HomeScreenKt {
-    public static final void HomeScreen(HomeViewModel viewModel, final p padding, final sk contentSlot, final bi4 navigator, Composer composer, int $changed) {
+    public static final void HomeScreen(HomeViewModel viewModel, final p padding, final AnimatedVisibilityScope contentSlot, final bi4 navigator, Composer composer, int $changed) {
         int $dirty2;
         hk2 $composer = hk2.of(composer);
         $composer.a0(830971432);
@@ -126,7 +126,7 @@ public abstract class HomeScreenKt {
                 $composer.i0(homeScreenKt$HomeScreen$2$1);
                 objL2 = homeScreenKt$HomeScreen$2$1;
             }
-            Function1 function1 = (Function1) ((ge3) objL2);
+            Function1 function1 = (Function1) ((KFunction) objL2);
             boolean zH3 = $composer.h(viewModel);
             Object function02 = $composer.L();
             if (zH3 || function02 == Composer.Companion.getEmpty()) {
@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreenContent(final HomeState state, final p padding, final sk contentSlot, final Function1 function1, final Function0 function0, final bi4 navigator, Composer composer, int $changed) {
+    public static final void HomeScreenContent(final HomeState state, final p padding, final AnimatedVisibilityScope contentSlot, final Function1 function1, final Function0 function0, final bi4 navigator, Composer composer, int $changed) {
         hk2 $composer = hk2.of(composer);
         $composer.a0(2026172611);
         int $dirty = $changed;
