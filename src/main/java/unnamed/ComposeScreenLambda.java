@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.revenuecat.purchases.models.Price;
@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements Function3 {
         Badge badge = (Badge) captureFirst;
         Context context = (Context) captureSecond;
         BadgeProgress progress = (BadgeProgress) captureThird;
-        LayoutSpacing scope = (LayoutSpacing) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass() on a null receiver throws NullPointerException, so a missing scope fails here
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda implements Function3 {
         String title = (String) captureFirst;
         String monthlyPrice = (String) captureSecond;
         Price annualPrice = (Price) captureThird;
-        LayoutSpacing scope = (LayoutSpacing) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements Function3 {
         RecommendationContent recommendationContent = (RecommendationContent) captureFirst;
         Density density = (Density) captureSecond;
         MutableState sizeState = (MutableState) captureThird;
-        LayoutSpacing scope = (LayoutSpacing) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier paddingTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
             Modifier fillTag = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(emptyModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             // The modifiers nest as fill size, scaffold padding, window-insets padding, IME
             // padding, then vertical scroll. Changing this nesting changes which paddings scroll
             // with the content.
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(titlePadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48,
                     0, 131068);
-            LayoutSpacing column = LayoutSpacing.INSTANCE;
+            ColumnScope column = ColumnScopes.INSTANCE;
             // 54 is 0b110110, which is 0b011 (static) in fields 0 and 1. Both the column scope
             // object and the 8 dp literal are marked as never changing, so the spacer needs no
             // change check of its own.
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements Function3 {
             ColumnSpacers.VerticalSpace(column, 16.0F, composerImpl, 54);
             // Weight 1 lets the text field take the height left in the column after the title,
             // subtitle and spacers.
-            Modifier fieldModifier = LayoutSpacing.weight(column,
+            Modifier fieldModifier = ColumnScopes.weight(column,
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier)
                     .then(fillMaxSize)), 1.0F);
@@ -886,7 +886,7 @@ public final class ComposeScreenLambda implements Function3 {
         Set selected = (Set) captureFirst;
         OnboardingImprovement current = (OnboardingImprovement) captureSecond;
         Function1 onToggle = (Function1) captureThird;
-        LayoutSpacing scope = (LayoutSpacing) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1051,7 +1051,7 @@ public final class ComposeScreenLambda implements Function3 {
         MutableState sheetState = (MutableState) captureFirst;
         Function2 onSelect = (Function2) captureSecond;
         ReadableState typeState = (MutableState) captureThird;
-        LayoutSpacing scope = (LayoutSpacing) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1087,7 +1087,7 @@ public final class ComposeScreenLambda implements Function3 {
         Breathing breathing = (Breathing) captureFirst;
         TimeZoneCompanion timeZoneCompanion = (TimeZoneCompanion) captureSecond;
         Context context = (Context) captureThird;
-        LayoutSpacing scope = (LayoutSpacing) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1135,7 +1135,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function1 onOpenLink = (Function1) captureSecond;
         Function0 onReportBug = (Function0) captureFirst;
         Function1 onReportTranslationBug = (Function1) captureThird;
-        LayoutSpacing scope = (LayoutSpacing) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1259,7 +1259,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                     androidx.compose.runtime.internal.a actionContent = ComposeHelpers2.composableLambda(575471466,
                             new AboutYouLambda(0, onManageMemories), composer);
-                    androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, showAction, actionModifier, null, null,
+                    androidx.compose.animation.a.d(ColumnScopes.INSTANCE, showAction, actionModifier, null, null,
                             null, actionContent, composer, 1572870, 30);
                     // Closes the column node. This body has no skip branch, so the close is
                     // reached on every call.
@@ -1271,7 +1271,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function0 onContinue = (Function0) first;
                     AiPrivacyState state = (AiPrivacyState) second;
                     Function1 onToggleAi = (Function1) third;
-                    LayoutSpacing scope = (LayoutSpacing) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -1557,7 +1557,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
                         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                         Modifier topSpacerTag = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
-                        LayoutSpacing column = LayoutSpacing.INSTANCE;
+                        ColumnScope column = ColumnScopes.INSTANCE;
                         // Weights 1 above and 2 below split the free height 1:2, so the title and
                         // PIN input sit a third of the way down. Example: 300 dp free gives 100 dp
                         // above and 200 dp below.
@@ -1689,7 +1689,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                         AddElementsKt.AddElementsContent(state.elements, state.selection, onToggleElement, onAdd,
                                 composerImpl, 0);
-                        ColumnSpacers.VerticalSpace(LayoutSpacing.INSTANCE, 32.0F, composerImpl, 54);
+                        ColumnSpacers.VerticalSpace(ColumnScopes.INSTANCE, 32.0F, composerImpl, 54);
                         composerImpl.endReplaceableGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1718,7 +1718,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The boolean read here reaches only formatQuoteText; the quote number is
                         // always formatted with false.
                         boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
-                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String formatQuoteNumber = QuoteTexts.formatQuoteNumber(context, quote.getQuoteNumber(),
                                 false);
                         String formatQuoteText = QuoteTexts.formatQuoteText(context, quote.getQuoteNumber(),
@@ -1884,7 +1884,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier boxTag = io.sentry.compose.e.a(emptyModifier, "DiscountContent");
                         Modifier boxBase = io.sentry.compose.e.a(emptyModifier, "DiscountContent")
                                 .then(emptyModifier);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
                         Alignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);

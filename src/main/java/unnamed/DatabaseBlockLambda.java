@@ -28,6 +28,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.collection.ArrayMap;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Single-argument lambda holding two captured values; {@code branch} selects which body runs.
@@ -337,7 +338,7 @@ public final class DatabaseBlockLambda implements Function1 {
      * It is negated when the event is marked inverted.
      */
     private Object dispatchWheelScroll(Object arg) {
-        ScrollTarget target = (ScrollTarget) this.receiver;
+        ScrollableState target = (ScrollableState) this.receiver;
         androidx.compose.foundation.gestures.p scrollable = (androidx.compose.foundation.gestures.p) this.argument;
         WheelScrollEvent event = (WheelScrollEvent) arg;
         // For example, an inverted event whose kept delta component is 10 scrolls by -10.

@@ -40,6 +40,8 @@ import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Dispatches on tag to one of many single-argument behaviors. What state holds and what invoke
@@ -96,9 +98,9 @@ public final class DatabaseCallable implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    jt5 connection = (jt5) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    rt5 statement = connection.z0("SELECT * FROM question_answer");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM question_answer");
                     try {
                         int uuidColumn = st5.r(statement, "uuid");
                         int valueColumn = st5.r(statement, "value");
@@ -108,21 +110,21 @@ public final class DatabaseCallable implements Function1 {
                         int attributedTextBlobColumn = st5.r(statement, "attributedTextBlob");
                         int questionUuidColumn = st5.r(statement, "questionUuid");
                         ArrayList answers = new ArrayList();
-                        while (statement.y0()) {
+                        while (statement.step()) {
                             // uuid and questionUuid must be present. A NULL in either aborts the
                             // whole read with IllegalStateException.
-                            UUID uuid = UuidConverter.fromString(statement.isNull(uuidColumn) ? null : statement.i0(uuidColumn));
+                            UUID uuid = UuidConverter.fromString(statement.isNull(uuidColumn) ? null : statement.getText(uuidColumn));
                             if (uuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            String value = statement.i0(valueColumn);
-                            String context = statement.i0(contextColumn);
-                            LocalDateTime timestamp = DateTimeConverter.toLocalDateTime(statement.i0(timestampColumn));
-                            AnswerType answerType = QuestionAnswerDaoV2.stringToAnswerType(statement.i0(typeColumn));
+                            String value = statement.getText(valueColumn);
+                            String context = statement.getText(contextColumn);
+                            LocalDateTime timestamp = DateTimeConverter.toLocalDateTime(statement.getText(timestampColumn));
+                            AnswerType answerType = QuestionAnswerDaoV2.stringToAnswerType(statement.getText(typeColumn));
                             // attributedTextBlob is the only nullable column here. value, context,
                             // timestamp and type are read without a null check.
                             byte[] attributedTextBlob = statement.isNull(attributedTextBlobColumn) ? null : statement.getBlob(attributedTextBlobColumn);
-                            UUID questionUuid = UuidConverter.fromString(statement.isNull(questionUuidColumn) ? null : statement.i0(questionUuidColumn));
+                            UUID questionUuid = UuidConverter.fromString(statement.isNull(questionUuidColumn) ? null : statement.getText(questionUuidColumn));
                             if (questionUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
@@ -137,16 +139,16 @@ public final class DatabaseCallable implements Function1 {
                 }
                 case 4: {
                     QuestionAnswerDao questionAnswerDao = (QuestionAnswerDao) this.state;
-                    jt5 connection = (jt5) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The second loop reads columns by position in this SELECT list: 0 id, 1 uuid,
                     // 2 value, 3 context, 4 timestamp, 5 questionId, 6 questionNumber, 7 type.
                     // Reordering the list breaks those indexes.
-                    rt5 statement = connection.z0("SELECT question_answer.id, question_answer.uuid, value, context, timestamp, questionId, question.questionNumber, question.type FROM question_answer INNER JOIN question ON question_answer.questionId=question.id");
+                    SQLiteStatement statement = connection.prepare("SELECT question_answer.id, question_answer.uuid, value, context, timestamp, questionId, question.questionNumber, question.type FROM question_answer INNER JOIN question ON question_answer.questionId=question.id");
                     try {
                         // First pass collects the answer ids so their photos can be loaded in one go.
                         gy3 photosByAnswerId = new gy3(null);
-                        while (statement.y0()) {
+                        while (statement.step()) {
                             long answerId = statement.getLong(0);
                             if (!photosByAnswerId.b(answerId)) {
                                 photosByAnswerId.g(answerId, new ArrayList());
@@ -157,9 +159,9 @@ public final class DatabaseCallable implements Function1 {
                         statement.reset();
                         questionAnswerDao.loadAnswerPhotos(connection, photosByAnswerId);
                         ArrayList answers = new ArrayList();
-                        while (statement.y0()) {
+                        while (statement.step()) {
                             int questionNumber = (int) statement.getLong(6);
-                            String typeName = statement.isNull(7) ? null : statement.i0(7);
+                            String typeName = statement.isNull(7) ? null : statement.getText(7);
                             QuestionType questionType;
                             if (typeName != null) {
                                 try {
@@ -182,9 +184,9 @@ public final class DatabaseCallable implements Function1 {
                                 throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.content.question.QuestionType', but it was NULL.");
                             }
                             long id = statement.getLong(0);
-                            String uuid = statement.i0(1);
-                            String value = statement.i0(2);
-                            String context = statement.i0(3);
+                            String uuid = statement.getText(1);
+                            String value = statement.getText(2);
+                            String context = statement.getText(3);
                             long timestamp = statement.getLong(4);
                             long questionId = statement.getLong(5);
                             QuestionAnswerEntity entity = new QuestionAnswerEntity(id, uuid, value, context, timestamp, questionId);
@@ -200,11 +202,11 @@ public final class DatabaseCallable implements Function1 {
                     }
                 }
                 case 5: {
-                    jt5 connection = (jt5) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Reads durationInSeconds and text-encoded start and end. The tag 6 reader of
                     // the same table expects id, duration and epoch-millisecond dates instead.
-                    rt5 statement = connection.z0("SELECT * FROM quotes_session");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM quotes_session");
                     try {
                         int uuidColumn = st5.r(statement, "uuid");
                         int durationColumn = st5.r(statement, "durationInSeconds");
@@ -213,17 +215,17 @@ public final class DatabaseCallable implements Function1 {
                         int quotesDiscoveredColumn = st5.r(statement, "quotesDiscovered");
                         int finalMoodColumn = st5.r(statement, "finalMood");
                         ArrayList sessions = new ArrayList();
-                        while (statement.y0()) {
-                            UUID uuid = UuidConverter.fromString(statement.isNull(uuidColumn) ? null : statement.i0(uuidColumn));
+                        while (statement.step()) {
+                            UUID uuid = UuidConverter.fromString(statement.isNull(uuidColumn) ? null : statement.getText(uuidColumn));
                             if (uuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
                             long durationInSeconds = statement.getLong(durationColumn);
-                            LocalDateTime start = DateTimeConverter.toLocalDateTime(statement.i0(startColumn));
-                            LocalDateTime end = DateTimeConverter.toLocalDateTime(statement.i0(endColumn));
+                            LocalDateTime start = DateTimeConverter.toLocalDateTime(statement.getText(startColumn));
+                            LocalDateTime end = DateTimeConverter.toLocalDateTime(statement.getText(endColumn));
                             // quotesDiscovered must convert to a non-null list, or the read
                             // aborts.
-                            ArrayList quotesDiscovered = UuidListConverter.fromString(statement.isNull(quotesDiscoveredColumn) ? null : statement.i0(quotesDiscoveredColumn));
+                            ArrayList quotesDiscovered = UuidListConverter.fromString(statement.isNull(quotesDiscoveredColumn) ? null : statement.getText(quotesDiscoveredColumn));
                             if (quotesDiscovered == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<java.util.UUID>', but it was NULL.");
                             }
@@ -237,9 +239,9 @@ public final class DatabaseCallable implements Function1 {
                 }
                 case 6: {
                     QuotesSessionDao quotesSessionDao = (QuotesSessionDao) this.state;
-                    jt5 connection = (jt5) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    rt5 statement = connection.z0("SELECT * FROM quotes_session");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM quotes_session");
                     try {
                         int idColumn = st5.r(statement, "id");
                         int uuidColumn = st5.r(statement, "uuid");
@@ -249,9 +251,9 @@ public final class DatabaseCallable implements Function1 {
                         int quotesDiscoveredColumn = st5.r(statement, "quotesDiscovered");
                         int finalMoodColumn = st5.r(statement, "finalMood");
                         ArrayList sessions = new ArrayList();
-                        while (statement.y0()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
-                            String uuid = statement.i0(uuidColumn);
+                            String uuid = statement.getText(uuidColumn);
                             long duration = statement.getLong(durationColumn);
                             // start and end are stored as epoch milliseconds and must both be
                             // present. A NULL in either aborts the read.
@@ -264,7 +266,7 @@ public final class DatabaseCallable implements Function1 {
                             if (end == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                             }
-                            String quotesDiscoveredText = statement.i0(quotesDiscoveredColumn);
+                            String quotesDiscoveredText = statement.getText(quotesDiscoveredColumn);
                             // A null result from the converter aborts the read. It is not treated
                             // as an empty list.
                             List quotesDiscovered = quotesSessionDao.longListConverter.fromString(quotesDiscoveredText);
@@ -319,17 +321,17 @@ public final class DatabaseCallable implements Function1 {
                 }
                 case 11: {
                     rp5 queryArgs = (rp5) this.state;
-                    rt5 statement = (rt5) obj;
+                    SQLiteStatement statement = (SQLiteStatement) obj;
                     queryArgs.b.invoke(statement);
                     // Runs the bindings on the statement, then returns v0 of the first row. An
                     // empty result gives 0.
-                    return statement.y0() ? statement.v0() : 0;
+                    return statement.step() ? statement.v0() : 0;
                 }
                 case 12: {
-                    jt5 connection = (jt5) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ArrayList arrayList = new ArrayList();
-                    rt5 query = connection.z0("SELECT * FROM routine_questions");
+                    SQLiteStatement query = connection.prepare("SELECT * FROM routine_questions");
                     try {
                         int uuidColumn = st5.r(query, "uuid");
                         int orderColumn = st5.r(query, "order");
@@ -338,8 +340,8 @@ public final class DatabaseCallable implements Function1 {
                         int questionAnswerUuidColumn = st5.r(query, "questionAnswerUuid");
                         int routineUuidColumn = st5.r(query, "routineUuid");
                         int questionUuidColumn = st5.r(query, "questionUuid");
-                        while (query.y0()) {
-                            String str = query.isNull(uuidColumn) ? null : query.i0(uuidColumn);
+                        while (query.step()) {
+                            String str = query.isNull(uuidColumn) ? null : query.getText(uuidColumn);
                             UUID uuid = UuidConverter.fromString(str);
                             if (uuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
@@ -347,16 +349,16 @@ public final class DatabaseCallable implements Function1 {
                             int order = (int) query.getLong(orderColumn);
                             // The item type is parsed from the context column, and the question
                             // type from the type column.
-                            RoutineItemType routineItemType = RoutineDao.stringToItemType(query.i0(contextColumn));
-                            RoutineQuestionType routineQuestionType = RoutineDao.stringToQuestionType(query.i0(typeColumn));
+                            RoutineItemType routineItemType = RoutineDao.stringToItemType(query.getText(contextColumn));
+                            RoutineQuestionType routineQuestionType = RoutineDao.stringToQuestionType(query.getText(typeColumn));
                             // questionAnswerUuid may be missing and stays null. uuid, routineUuid
                             // and questionUuid are required.
-                            UUID questionAnswerUuid = UuidConverter.fromString(query.isNull(questionAnswerUuidColumn) ? null : query.i0(questionAnswerUuidColumn));
-                            UUID routineUuid = UuidConverter.fromString(query.isNull(routineUuidColumn) ? null : query.i0(routineUuidColumn));
+                            UUID questionAnswerUuid = UuidConverter.fromString(query.isNull(questionAnswerUuidColumn) ? null : query.getText(questionAnswerUuidColumn));
+                            UUID routineUuid = UuidConverter.fromString(query.isNull(routineUuidColumn) ? null : query.getText(routineUuidColumn));
                             if (routineUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            UUID questionUuid = UuidConverter.fromString(query.isNull(questionUuidColumn) ? null : query.i0(questionUuidColumn));
+                            UUID questionUuid = UuidConverter.fromString(query.isNull(questionUuidColumn) ? null : query.getText(questionUuidColumn));
                             if (questionUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
@@ -522,10 +524,10 @@ public final class DatabaseCallable implements Function1 {
                 }
                 case 27: {
                     ThoughtsDao thoughtsDao = (ThoughtsDao) this.state;
-                    jt5 connection = (jt5) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ArrayList arrayList2 = new ArrayList();
-                    rt5 query2 = connection.z0("SELECT * FROM cbt_thought");
+                    SQLiteStatement query2 = connection.prepare("SELECT * FROM cbt_thought");
                     try {
                         int idColumn = st5.r(query2, "id");
                         int uuidColumn = st5.r(query2, "uuid");
@@ -536,18 +538,18 @@ public final class DatabaseCallable implements Function1 {
                         int alternativeThoughtColumn = st5.r(query2, "alternativeThought");
                         int moodChangeColumn = st5.r(query2, "moodChange");
                         int distortionsColumn = st5.r(query2, "distortions");
-                        while (query2.y0()) {
+                        while (query2.step()) {
                             long id = query2.getLong(idColumn);
-                            String uuid = query2.i0(uuidColumn);
+                            String uuid = query2.getText(uuidColumn);
                             long timestamp = query2.getLong(timestampColumn);
                             // The text columns and moodChange may be NULL and are passed on as
                             // null. id, uuid and timestamp are read without a null check.
-                            String thought = query2.isNull(thoughtColumn) ? null : query2.i0(thoughtColumn);
-                            String emotions = query2.isNull(emotionsColumn) ? null : query2.i0(emotionsColumn);
-                            String challengingThought = query2.isNull(challengingThoughtColumn) ? null : query2.i0(challengingThoughtColumn);
-                            String alternativeThought = query2.isNull(alternativeThoughtColumn) ? null : query2.i0(alternativeThoughtColumn);
+                            String thought = query2.isNull(thoughtColumn) ? null : query2.getText(thoughtColumn);
+                            String emotions = query2.isNull(emotionsColumn) ? null : query2.getText(emotionsColumn);
+                            String challengingThought = query2.isNull(challengingThoughtColumn) ? null : query2.getText(challengingThoughtColumn);
+                            String alternativeThought = query2.isNull(alternativeThoughtColumn) ? null : query2.getText(alternativeThoughtColumn);
                             Integer moodChange = query2.isNull(moodChangeColumn) ? null : Integer.valueOf((int) query2.getLong(moodChangeColumn));
-                            String distortionsText = query2.isNull(distortionsColumn) ? null : query2.i0(distortionsColumn);
+                            String distortionsText = query2.isNull(distortionsColumn) ? null : query2.getText(distortionsColumn);
                             StringListParser stringListParser = thoughtsDao.distortionConverter;
                             List distortions;
                             // A NULL distortions column becomes an empty list. Otherwise the JSON

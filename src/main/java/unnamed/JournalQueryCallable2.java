@@ -12,6 +12,8 @@ import kotlinx.datetime.LocalDateTime;
 import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one of several single-uuid queries, selected by {@link #queryIndex}.
@@ -30,19 +32,19 @@ public final class JournalQueryCallable2 implements Function1 {
     try {
       switch (queryIndex) {
         case 0: {
-          final jt5 _connection_1 = (jt5) _connection;
+          final SQLiteConnection _connection_1 = (SQLiteConnection) _connection;
           final String _sql = "SELECT EXISTS(SELECT 1 FROM journal_entry WHERE uuid = ?)";
-          final rt5 _stmt = _connection_1.z0(_sql);
+          final SQLiteStatement _stmt = _connection_1.prepare(_sql);
           try {
             int _argIndex = 1;
             final String _tmp = UuidConverter.fromUuid(uuid);
             if (_tmp == null) {
-              _stmt.n(_argIndex);
+              _stmt.bindNull(_argIndex);
             } else {
-              _stmt.K(_argIndex, _tmp);
+              _stmt.bindText(_argIndex, _tmp);
             }
             final boolean _result;
-            if (_stmt.y0()) {
+            if (_stmt.step()) {
               final int _tmp_1;
               _tmp_1 = (int) (_stmt.getLong(0));
               _result = _tmp_1 != 0;
@@ -55,16 +57,16 @@ public final class JournalQueryCallable2 implements Function1 {
           }
         }
         case 1: {
-          final jt5 _connection_2 = (jt5) _connection;
+          final SQLiteConnection _connection_2 = (SQLiteConnection) _connection;
           final String _sql_1 = "SELECT * FROM journal_template WHERE uuid=?";
-          final rt5 _stmt_1 = _connection_2.z0(_sql_1);
+          final SQLiteStatement _stmt_1 = _connection_2.prepare(_sql_1);
           try {
             int _argIndex_1 = 1;
             final String _tmp_2 = UuidConverter.fromUuid(uuid);
             if (_tmp_2 == null) {
-              _stmt_1.n(_argIndex_1);
+              _stmt_1.bindNull(_argIndex_1);
             } else {
-              _stmt_1.K(_argIndex_1, _tmp_2);
+              _stmt_1.bindText(_argIndex_1, _tmp_2);
             }
             final int _columnIndexOfUuid = st5.r(_stmt_1, "uuid");
             final int _columnIndexOfTitle = st5.r(_stmt_1, "title");
@@ -81,13 +83,13 @@ public final class JournalQueryCallable2 implements Function1 {
             final int _columnIndexOfContentMetadataAvailableFrom = st5.r(_stmt_1, "contentMetadata_availableFrom");
             final int _columnIndexOfContentMetadataIcon = st5.r(_stmt_1, "contentMetadata_icon");
             final JournalTemplateSimpleDomain _result_1;
-            if (_stmt_1.y0()) {
+            if (_stmt_1.step()) {
               final UUID _tmpUuid;
               final String _tmp_3;
               if (_stmt_1.isNull(_columnIndexOfUuid)) {
                 _tmp_3 = null;
               } else {
-                _tmp_3 = _stmt_1.i0(_columnIndexOfUuid);
+                _tmp_3 = _stmt_1.getText(_columnIndexOfUuid);
               }
               final UUID _tmp_4 = UuidConverter.toUuid(_tmp_3);
               if (_tmp_4 == null) {
@@ -95,19 +97,19 @@ public final class JournalQueryCallable2 implements Function1 {
               }
               _tmpUuid = _tmp_4;
               final String _tmpTitle;
-              _tmpTitle = _stmt_1.i0(_columnIndexOfTitle);
+              _tmpTitle = _stmt_1.getText(_columnIndexOfTitle);
               final String _tmpDescription;
               if (_stmt_1.isNull(_columnIndexOfDescription)) {
                 _tmpDescription = null;
               } else {
-                _tmpDescription = _stmt_1.i0(_columnIndexOfDescription);
+                _tmpDescription = _stmt_1.getText(_columnIndexOfDescription);
               }
               final JournalTemplateTypeEntity _tmpType;
               final String _tmp_5;
               if (_stmt_1.isNull(_columnIndexOfType)) {
                 _tmp_5 = null;
               } else {
-                _tmp_5 = _stmt_1.i0(_columnIndexOfType);
+                _tmp_5 = _stmt_1.getText(_columnIndexOfType);
               }
               final JournalTemplateTypeEntity _tmp_6 = CompositeHelper.findJournalTemplateType(_tmp_5);
               if (_tmp_6 == null) {
@@ -119,7 +121,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_1.isNull(_columnIndexOfComponents)) {
                 _tmpComponentsTmp = null;
               } else {
-                _tmpComponentsTmp = _stmt_1.i0(_columnIndexOfComponents);
+                _tmpComponentsTmp = _stmt_1.getText(_columnIndexOfComponents);
               }
               if (_tmpComponentsTmp != null) {
                 try {
@@ -140,7 +142,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_1.isNull(_columnIndexOfTags)) {
                 _tmp_7 = null;
               } else {
-                _tmp_7 = _stmt_1.i0(_columnIndexOfTags);
+                _tmp_7 = _stmt_1.getText(_columnIndexOfTags);
               }
               final List<String> _tmp_8 = DateConverter.toStringList(_tmp_7);
               if (_tmp_8 == null) {
@@ -152,7 +154,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_1.isNull(_columnIndexOfAppearance)) {
                 _tmpAppearanceTmp = null;
               } else {
-                _tmpAppearanceTmp = _stmt_1.i0(_columnIndexOfAppearance);
+                _tmpAppearanceTmp = _stmt_1.getText(_columnIndexOfAppearance);
               }
               if (_tmpAppearanceTmp != null) {
                 try {
@@ -169,7 +171,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_1.isNull(_columnIndexOfSeriesUuid)) {
                 _tmpSeriesUuid_1 = null;
               } else {
-                _tmpSeriesUuid_1 = _stmt_1.i0(_columnIndexOfSeriesUuid);
+                _tmpSeriesUuid_1 = _stmt_1.getText(_columnIndexOfSeriesUuid);
               }
               _tmpSeriesUuid = UuidConverter.toUuid(_tmpSeriesUuid_1);
               final Integer _tmpOrderInSeries;
@@ -189,7 +191,7 @@ public final class JournalQueryCallable2 implements Function1 {
                 _tmpContentMetadata = null;
               } else {
                 final String _tmpIdentifier;
-                _tmpIdentifier = _stmt_1.i0(_columnIndexOfContentMetadataIdentifier);
+                _tmpIdentifier = _stmt_1.getText(_columnIndexOfContentMetadataIdentifier);
                 final boolean _tmpIsPremiumContent;
                 final int _tmp_11;
                 _tmp_11 = (int) (_stmt_1.getLong(_columnIndexOfContentMetadataIsPremiumContent));
@@ -198,13 +200,13 @@ public final class JournalQueryCallable2 implements Function1 {
                 if (_stmt_1.isNull(_columnIndexOfContentMetadataAvailableFrom)) {
                   _tmpAvailableFrom = null;
                 } else {
-                  _tmpAvailableFrom = _stmt_1.i0(_columnIndexOfContentMetadataAvailableFrom);
+                  _tmpAvailableFrom = _stmt_1.getText(_columnIndexOfContentMetadataAvailableFrom);
                 }
                 final String _tmpIcon;
                 if (_stmt_1.isNull(_columnIndexOfContentMetadataIcon)) {
                   _tmpIcon = null;
                 } else {
-                  _tmpIcon = _stmt_1.i0(_columnIndexOfContentMetadataIcon);
+                  _tmpIcon = _stmt_1.getText(_columnIndexOfContentMetadataIcon);
                 }
                 _tmpContentMetadata = new ContentMetadataDomain(_tmpIdentifier,_tmpAvailableFrom,_tmpIsPremiumContent,_tmpIcon);
               }
@@ -218,16 +220,16 @@ public final class JournalQueryCallable2 implements Function1 {
           }
         }
         case 2: {
-          final jt5 _connection_3 = (jt5) _connection;
+          final SQLiteConnection _connection_3 = (SQLiteConnection) _connection;
           final String _sql_2 = "\n        SELECT * FROM journal_template WHERE seriesUuid=?\n    ";
-          final rt5 _stmt_2 = _connection_3.z0(_sql_2);
+          final SQLiteStatement _stmt_2 = _connection_3.prepare(_sql_2);
           try {
             int _argIndex_2 = 1;
             final String _tmp_12 = UuidConverter.fromUuid(uuid);
             if (_tmp_12 == null) {
-              _stmt_2.n(_argIndex_2);
+              _stmt_2.bindNull(_argIndex_2);
             } else {
-              _stmt_2.K(_argIndex_2, _tmp_12);
+              _stmt_2.bindText(_argIndex_2, _tmp_12);
             }
             final int _columnIndexOfUuid_1 = st5.r(_stmt_2, "uuid");
             final int _columnIndexOfTitle_1 = st5.r(_stmt_2, "title");
@@ -244,14 +246,14 @@ public final class JournalQueryCallable2 implements Function1 {
             final int _columnIndexOfContentMetadataAvailableFrom_1 = st5.r(_stmt_2, "contentMetadata_availableFrom");
             final int _columnIndexOfContentMetadataIcon_1 = st5.r(_stmt_2, "contentMetadata_icon");
             final List<JournalTemplateSimpleDomain> _result_2 = new ArrayList<JournalTemplateSimpleDomain>();
-            while (_stmt_2.y0()) {
+            while (_stmt_2.step()) {
               final JournalTemplateSimpleDomain _item;
               final UUID _tmpUuid_1;
               final String _tmp_13;
               if (_stmt_2.isNull(_columnIndexOfUuid_1)) {
                 _tmp_13 = null;
               } else {
-                _tmp_13 = _stmt_2.i0(_columnIndexOfUuid_1);
+                _tmp_13 = _stmt_2.getText(_columnIndexOfUuid_1);
               }
               final UUID _tmp_14 = UuidConverter.toUuid(_tmp_13);
               if (_tmp_14 == null) {
@@ -259,19 +261,19 @@ public final class JournalQueryCallable2 implements Function1 {
               }
               _tmpUuid_1 = _tmp_14;
               final String _tmpTitle_1;
-              _tmpTitle_1 = _stmt_2.i0(_columnIndexOfTitle_1);
+              _tmpTitle_1 = _stmt_2.getText(_columnIndexOfTitle_1);
               final String _tmpDescription_1;
               if (_stmt_2.isNull(_columnIndexOfDescription_1)) {
                 _tmpDescription_1 = null;
               } else {
-                _tmpDescription_1 = _stmt_2.i0(_columnIndexOfDescription_1);
+                _tmpDescription_1 = _stmt_2.getText(_columnIndexOfDescription_1);
               }
               final JournalTemplateTypeEntity _tmpType_1;
               final String _tmp_15;
               if (_stmt_2.isNull(_columnIndexOfType_1)) {
                 _tmp_15 = null;
               } else {
-                _tmp_15 = _stmt_2.i0(_columnIndexOfType_1);
+                _tmp_15 = _stmt_2.getText(_columnIndexOfType_1);
               }
               final JournalTemplateTypeEntity _tmp_16 = CompositeHelper.findJournalTemplateType(_tmp_15);
               if (_tmp_16 == null) {
@@ -283,7 +285,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_2.isNull(_columnIndexOfComponents_1)) {
                 _tmpComponentsTmp_1 = null;
               } else {
-                _tmpComponentsTmp_1 = _stmt_2.i0(_columnIndexOfComponents_1);
+                _tmpComponentsTmp_1 = _stmt_2.getText(_columnIndexOfComponents_1);
               }
               if (_tmpComponentsTmp_1 != null) {
                 try {
@@ -303,7 +305,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_2.isNull(_columnIndexOfTags_1)) {
                 _tmp_17 = null;
               } else {
-                _tmp_17 = _stmt_2.i0(_columnIndexOfTags_1);
+                _tmp_17 = _stmt_2.getText(_columnIndexOfTags_1);
               }
               final List<String> _tmp_18 = DateConverter.toStringList(_tmp_17);
               if (_tmp_18 == null) {
@@ -315,7 +317,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_2.isNull(_columnIndexOfAppearance_1)) {
                 _tmpAppearanceTmp_1 = null;
               } else {
-                _tmpAppearanceTmp_1 = _stmt_2.i0(_columnIndexOfAppearance_1);
+                _tmpAppearanceTmp_1 = _stmt_2.getText(_columnIndexOfAppearance_1);
               }
               if (_tmpAppearanceTmp_1 != null) {
                 try {
@@ -332,7 +334,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_2.isNull(_columnIndexOfSeriesUuid_1)) {
                 _tmpSeriesUuid_3 = null;
               } else {
-                _tmpSeriesUuid_3 = _stmt_2.i0(_columnIndexOfSeriesUuid_1);
+                _tmpSeriesUuid_3 = _stmt_2.getText(_columnIndexOfSeriesUuid_1);
               }
               _tmpSeriesUuid_2 = UuidConverter.toUuid(_tmpSeriesUuid_3);
               final Integer _tmpOrderInSeries_1;
@@ -352,7 +354,7 @@ public final class JournalQueryCallable2 implements Function1 {
                 _tmpContentMetadata_1 = null;
               } else {
                 final String _tmpIdentifier_1;
-                _tmpIdentifier_1 = _stmt_2.i0(_columnIndexOfContentMetadataIdentifier_1);
+                _tmpIdentifier_1 = _stmt_2.getText(_columnIndexOfContentMetadataIdentifier_1);
                 final boolean _tmpIsPremiumContent_1;
                 final int _tmp_21;
                 _tmp_21 = (int) (_stmt_2.getLong(_columnIndexOfContentMetadataIsPremiumContent_1));
@@ -361,13 +363,13 @@ public final class JournalQueryCallable2 implements Function1 {
                 if (_stmt_2.isNull(_columnIndexOfContentMetadataAvailableFrom_1)) {
                   _tmpAvailableFrom_1 = null;
                 } else {
-                  _tmpAvailableFrom_1 = _stmt_2.i0(_columnIndexOfContentMetadataAvailableFrom_1);
+                  _tmpAvailableFrom_1 = _stmt_2.getText(_columnIndexOfContentMetadataAvailableFrom_1);
                 }
                 final String _tmpIcon_1;
                 if (_stmt_2.isNull(_columnIndexOfContentMetadataIcon_1)) {
                   _tmpIcon_1 = null;
                 } else {
-                  _tmpIcon_1 = _stmt_2.i0(_columnIndexOfContentMetadataIcon_1);
+                  _tmpIcon_1 = _stmt_2.getText(_columnIndexOfContentMetadataIcon_1);
                 }
                 _tmpContentMetadata_1 = new ContentMetadataDomain(_tmpIdentifier_1,_tmpAvailableFrom_1,_tmpIsPremiumContent_1,_tmpIcon_1);
               }
@@ -380,16 +382,16 @@ public final class JournalQueryCallable2 implements Function1 {
           }
         }
         case 3: {
-          final jt5 _connection_4 = (jt5) _connection;
+          final SQLiteConnection _connection_4 = (SQLiteConnection) _connection;
           final String _sql_3 = "SELECT * FROM question_answer WHERE uuid = ?";
-          final rt5 _stmt_3 = _connection_4.z0(_sql_3);
+          final SQLiteStatement _stmt_3 = _connection_4.prepare(_sql_3);
           try {
             int _argIndex_3 = 1;
             final String _tmp_22 = uuid.toString();
             if (_tmp_22 == null) {
-              _stmt_3.n(_argIndex_3);
+              _stmt_3.bindNull(_argIndex_3);
             } else {
-              _stmt_3.K(_argIndex_3, _tmp_22);
+              _stmt_3.bindText(_argIndex_3, _tmp_22);
             }
             final int _columnIndexOfUuid_2 = st5.r(_stmt_3, "uuid");
             final int _columnIndexOfValue = st5.r(_stmt_3, "value");
@@ -399,13 +401,13 @@ public final class JournalQueryCallable2 implements Function1 {
             final int _columnIndexOfAttributedTextBlob = st5.r(_stmt_3, "attributedTextBlob");
             final int _columnIndexOfQuestionUuid = st5.r(_stmt_3, "questionUuid");
             final AnswerEntity _result_3;
-            if (_stmt_3.y0()) {
+            if (_stmt_3.step()) {
               final UUID _tmpUuid_2;
               final String _tmp_23;
               if (_stmt_3.isNull(_columnIndexOfUuid_2)) {
                 _tmp_23 = null;
               } else {
-                _tmp_23 = _stmt_3.i0(_columnIndexOfUuid_2);
+                _tmp_23 = _stmt_3.getText(_columnIndexOfUuid_2);
               }
               final UUID _tmp_24 = UuidConverter.toUuid(_tmp_23);
               if (_tmp_24 == null) {
@@ -413,16 +415,16 @@ public final class JournalQueryCallable2 implements Function1 {
               }
               _tmpUuid_2 = _tmp_24;
               final String _tmpValue;
-              _tmpValue = _stmt_3.i0(_columnIndexOfValue);
+              _tmpValue = _stmt_3.getText(_columnIndexOfValue);
               final String _tmpContext;
-              _tmpContext = _stmt_3.i0(_columnIndexOfContext);
+              _tmpContext = _stmt_3.getText(_columnIndexOfContext);
               final LocalDateTime _tmpTimestamp;
               final String _tmp_25;
-              _tmp_25 = _stmt_3.i0(_columnIndexOfTimestamp);
+              _tmp_25 = _stmt_3.getText(_columnIndexOfTimestamp);
               _tmpTimestamp = DateConverter.toLocalDateTime(_tmp_25);
               final AnswerType _tmpType_2;
               final String _tmp_26;
-              _tmp_26 = _stmt_3.i0(_columnIndexOfType_2);
+              _tmp_26 = _stmt_3.getText(_columnIndexOfType_2);
               _tmpType_2 = AnswerTypeDao.stringToAnswerType(_tmp_26);
               final byte[] _tmpAttributedTextBlob;
               if (_stmt_3.isNull(_columnIndexOfAttributedTextBlob)) {
@@ -435,7 +437,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_3.isNull(_columnIndexOfQuestionUuid)) {
                 _tmpQuestionUuid_1 = null;
               } else {
-                _tmpQuestionUuid_1 = _stmt_3.i0(_columnIndexOfQuestionUuid);
+                _tmpQuestionUuid_1 = _stmt_3.getText(_columnIndexOfQuestionUuid);
               }
               final UUID _tmp_27 = UuidConverter.toUuid(_tmpQuestionUuid_1);
               if (_tmp_27 == null) {
@@ -452,19 +454,19 @@ public final class JournalQueryCallable2 implements Function1 {
           }
         }
         case 4: {
-          final jt5 _connection_5 = (jt5) _connection;
+          final SQLiteConnection _connection_5 = (SQLiteConnection) _connection;
           final String _sql_4 = "SELECT EXISTS(SELECT 1 FROM question_answer WHERE uuid = ?)";
-          final rt5 _stmt_4 = _connection_5.z0(_sql_4);
+          final SQLiteStatement _stmt_4 = _connection_5.prepare(_sql_4);
           try {
             int _argIndex_4 = 1;
             final String _tmp_28 = UuidConverter.fromUuid(uuid);
             if (_tmp_28 == null) {
-              _stmt_4.n(_argIndex_4);
+              _stmt_4.bindNull(_argIndex_4);
             } else {
-              _stmt_4.K(_argIndex_4, _tmp_28);
+              _stmt_4.bindText(_argIndex_4, _tmp_28);
             }
             final boolean _result_4;
-            if (_stmt_4.y0()) {
+            if (_stmt_4.step()) {
               final int _tmp_29;
               _tmp_29 = (int) (_stmt_4.getLong(0));
               _result_4 = _tmp_29 != 0;
@@ -477,19 +479,19 @@ public final class JournalQueryCallable2 implements Function1 {
           }
         }
         case 5: {
-          final jt5 _connection_6 = (jt5) _connection;
+          final SQLiteConnection _connection_6 = (SQLiteConnection) _connection;
           final String _sql_5 = "SELECT EXISTS(SELECT 1 FROM question WHERE uuid = ?)";
-          final rt5 _stmt_5 = _connection_6.z0(_sql_5);
+          final SQLiteStatement _stmt_5 = _connection_6.prepare(_sql_5);
           try {
             int _argIndex_5 = 1;
             final String _tmp_30 = UuidConverter.fromUuid(uuid);
             if (_tmp_30 == null) {
-              _stmt_5.n(_argIndex_5);
+              _stmt_5.bindNull(_argIndex_5);
             } else {
-              _stmt_5.K(_argIndex_5, _tmp_30);
+              _stmt_5.bindText(_argIndex_5, _tmp_30);
             }
             final boolean _result_5;
-            if (_stmt_5.y0()) {
+            if (_stmt_5.step()) {
               final int _tmp_31;
               _tmp_31 = (int) (_stmt_5.getLong(0));
               _result_5 = _tmp_31 != 0;
@@ -502,52 +504,52 @@ public final class JournalQueryCallable2 implements Function1 {
           }
         }
         case 6: {
-          final jt5 _connection_7 = (jt5) _connection;
+          final SQLiteConnection _connection_7 = (SQLiteConnection) _connection;
           final String _sql_6 = "DELETE FROM routine WHERE uuid = ?";
-          final rt5 _stmt_6 = _connection_7.z0(_sql_6);
+          final SQLiteStatement _stmt_6 = _connection_7.prepare(_sql_6);
           try {
             int _argIndex_6 = 1;
             final String _tmp_32 = UuidConverter.fromUuid(uuid);
             if (_tmp_32 == null) {
-              _stmt_6.n(_argIndex_6);
+              _stmt_6.bindNull(_argIndex_6);
             } else {
-              _stmt_6.K(_argIndex_6, _tmp_32);
+              _stmt_6.bindText(_argIndex_6, _tmp_32);
             }
-            _stmt_6.y0();
+            _stmt_6.step();
           } finally {
             _stmt_6.close();
           }
           return Unit.INSTANCE;
         }
         case 7: {
-          final jt5 _connection_8 = (jt5) _connection;
+          final SQLiteConnection _connection_8 = (SQLiteConnection) _connection;
           final String _sql_7 = "DELETE FROM cbt_thought WHERE uuid = ?";
-          final rt5 _stmt_7 = _connection_8.z0(_sql_7);
+          final SQLiteStatement _stmt_7 = _connection_8.prepare(_sql_7);
           try {
             int _argIndex_7 = 1;
             final String _tmp_33 = UuidConverter.fromUuid(uuid);
             if (_tmp_33 == null) {
-              _stmt_7.n(_argIndex_7);
+              _stmt_7.bindNull(_argIndex_7);
             } else {
-              _stmt_7.K(_argIndex_7, _tmp_33);
+              _stmt_7.bindText(_argIndex_7, _tmp_33);
             }
-            _stmt_7.y0();
+            _stmt_7.step();
           } finally {
             _stmt_7.close();
           }
           return Unit.INSTANCE;
         }
         default: {
-          final jt5 _connection_9 = (jt5) _connection;
+          final SQLiteConnection _connection_9 = (SQLiteConnection) _connection;
           final String _sql_8 = "SELECT * FROM cbt_thought WHERE uuid = ?";
-          final rt5 _stmt_8 = _connection_9.z0(_sql_8);
+          final SQLiteStatement _stmt_8 = _connection_9.prepare(_sql_8);
           try {
             int _argIndex_8 = 1;
             final String _tmp_34 = UuidConverter.fromUuid(uuid);
             if (_tmp_34 == null) {
-              _stmt_8.n(_argIndex_8);
+              _stmt_8.bindNull(_argIndex_8);
             } else {
-              _stmt_8.K(_argIndex_8, _tmp_34);
+              _stmt_8.bindText(_argIndex_8, _tmp_34);
             }
             final int _columnIndexOfUuid_3 = st5.r(_stmt_8, "uuid");
             final int _columnIndexOfTimestamp_1 = st5.r(_stmt_8, "timestamp");
@@ -558,13 +560,13 @@ public final class JournalQueryCallable2 implements Function1 {
             final int _columnIndexOfMoodChange = st5.r(_stmt_8, "moodChange");
             final int _columnIndexOfDistortions = st5.r(_stmt_8, "distortions");
             final CbtThoughtEntity _result_6;
-            if (_stmt_8.y0()) {
+            if (_stmt_8.step()) {
               final UUID _tmpUuid_3;
               final String _tmp_35;
               if (_stmt_8.isNull(_columnIndexOfUuid_3)) {
                 _tmp_35 = null;
               } else {
-                _tmp_35 = _stmt_8.i0(_columnIndexOfUuid_3);
+                _tmp_35 = _stmt_8.getText(_columnIndexOfUuid_3);
               }
               final UUID _tmp_36 = UuidConverter.toUuid(_tmp_35);
               if (_tmp_36 == null) {
@@ -573,31 +575,31 @@ public final class JournalQueryCallable2 implements Function1 {
               _tmpUuid_3 = _tmp_36;
               final LocalDateTime _tmpTimestamp_1;
               final String _tmp_37;
-              _tmp_37 = _stmt_8.i0(_columnIndexOfTimestamp_1);
+              _tmp_37 = _stmt_8.getText(_columnIndexOfTimestamp_1);
               _tmpTimestamp_1 = DateConverter.toLocalDateTime(_tmp_37);
               final String _tmpThought;
               if (_stmt_8.isNull(_columnIndexOfThought)) {
                 _tmpThought = null;
               } else {
-                _tmpThought = _stmt_8.i0(_columnIndexOfThought);
+                _tmpThought = _stmt_8.getText(_columnIndexOfThought);
               }
               final String _tmpEmotions;
               if (_stmt_8.isNull(_columnIndexOfEmotions)) {
                 _tmpEmotions = null;
               } else {
-                _tmpEmotions = _stmt_8.i0(_columnIndexOfEmotions);
+                _tmpEmotions = _stmt_8.getText(_columnIndexOfEmotions);
               }
               final String _tmpChallengingThought;
               if (_stmt_8.isNull(_columnIndexOfChallengingThought)) {
                 _tmpChallengingThought = null;
               } else {
-                _tmpChallengingThought = _stmt_8.i0(_columnIndexOfChallengingThought);
+                _tmpChallengingThought = _stmt_8.getText(_columnIndexOfChallengingThought);
               }
               final String _tmpAlternativeThought;
               if (_stmt_8.isNull(_columnIndexOfAlternativeThought)) {
                 _tmpAlternativeThought = null;
               } else {
-                _tmpAlternativeThought = _stmt_8.i0(_columnIndexOfAlternativeThought);
+                _tmpAlternativeThought = _stmt_8.getText(_columnIndexOfAlternativeThought);
               }
               final Integer _tmpMoodChange;
               final Integer _tmp_38;
@@ -612,7 +614,7 @@ public final class JournalQueryCallable2 implements Function1 {
               if (_stmt_8.isNull(_columnIndexOfDistortions)) {
                 _tmp_39 = null;
               } else {
-                _tmp_39 = _stmt_8.i0(_columnIndexOfDistortions);
+                _tmp_39 = _stmt_8.getText(_columnIndexOfDistortions);
               }
               final List _tmp_40 = DateConverter.toDistortionList(_tmp_39);
               if (_tmp_40 == null) {

@@ -64,7 +64,7 @@ public final class NavigationActions implements Function1 {
             case 9:
                 CompositionLocalMap localMap = (CompositionLocalMap) obj;
                 // Walks up the context wrappers until the hosting Activity is found.
-                for (Context context = (Context) ky0.H(localMap, AndroidCompositionLocals_androidKt.b);
+                for (Context context = (Context) ky0.H(localMap, AndroidCompositionLocals_androidKt.getLocalContext());
                         context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                     if (context instanceof Activity) {
                         return (Activity) context;

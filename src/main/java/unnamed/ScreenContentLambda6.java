@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.synelin.data.model.domain.UserMemory;
 import com.synelin.data.model.domain.activity.Meditation;
@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
 public final class ScreenContentLambda6 implements Function3 {
@@ -364,7 +365,7 @@ public final class ScreenContentLambda6 implements Function3 {
                Modifier outerModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
                Modifier paddingModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent");
                Modifier baseModifier = io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+               Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                // Fill-max-size comes before the scaffold padding, so the column covers the screen
                // while its content stays inside the insets.
                Modifier columnModifier = outerModifier.then(ApplicationHelper.applyPadding(paddingModifier.then(baseModifier.then(fillMaxSize)), padding));
@@ -390,7 +391,7 @@ public final class ScreenContentLambda6 implements Function3 {
                TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
                TextComposables.text(title, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(titleModifier), 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
-               LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
+               ColumnScope columnScope = ColumnScopes.INSTANCE;
                ColumnSpacers.verticalSpacer(columnScope, 8.0F, composerImpl, 54);
                Modifier subtitleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                String subtitle = StringResources.stringResource(composerImpl, R$string.user_memories_subtitle);

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.or1;
-import unnamed.rs5;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.u07;
 import unnamed.uv5;
@@ -180,7 +180,7 @@ public abstract class HomeScreenKt {
             // This is a second bi4 created here. The tab bar and the scaffold content use it, not
             // the navigator parameter.
             bi4 navigatorRememberTracedComposable = or1.G(new kj4[0], $composer);
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zH = $composer.h(context);
             Object objL2 = $composer.L();
             if (zH || objL2 == Composer.Companion.getEmpty()) {
@@ -250,7 +250,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void NavigationBarItem(final rs5 $this$NavigationBarItem, final HomeRoute route, final HomeRoute currentRoute, final bi4 navigator, final Function1 function1, Composer composer, int $changed) {
+    public static final void NavigationBarItem(final RowScope $this$NavigationBarItem, final HomeRoute route, final HomeRoute currentRoute, final bi4 navigator, final Function1 function1, Composer composer, int $changed) {
         hk2 $composer = hk2.of(composer);
         $composer.a0(308178328);
         int $dirty = $changed;
