@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class BadgeMetadataDao extends BaseRepository {
     public final UuidConverter __uuidConverter = new UuidConverter(25);
@@ -19,7 +21,7 @@ public final class BadgeMetadataDao extends BaseRepository {
      * Fills _map's values in place with badge metadata for its keys. Keys with no matching row
      * keep their current values.
      */
-    public final void loadBadges(SupportDatabase __connection, KeyedArrayMap _map) throws Exception {
+    public final void loadBadges(SQLiteConnection __connection, KeyedArrayMap _map) throws Exception {
         MapKeySet keySet = (MapKeySet) _map.keySet();
         SimpleKeyedMap map = keySet.map;
         // With no keys, no query is run.
@@ -33,7 +35,7 @@ public final class BadgeMetadataDao extends BaseRepository {
         }
         // There is one ? placeholder per key. Keys are bound below from index 1, because SQLite
         // parameter indexes are 1-based.
-        SqliteCursor statement = Utils.prepareInQuery(CommonHelpers.newBuilderFrom("SELECT `badgeUuid`,`isEarned`,`earnedAt`,`displayedAt` FROM `badge_metadata` WHERE `badgeUuid` IN ("),
+        SQLiteStatement statement = Utils.prepareInQuery(CommonHelpers.newBuilderFrom("SELECT `badgeUuid`,`isEarned`,`earnedAt`,`displayedAt` FROM `badge_metadata` WHERE `badgeUuid` IN ("),
                 map.size, ")", __connection);
         Iterator iterator = keySet.iterator();
         int i = 1;

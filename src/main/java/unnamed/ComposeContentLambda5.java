@@ -42,6 +42,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * One two-argument function object that serves many call sites. switchId picks the case that
@@ -328,7 +330,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return normal;
             }
             case 21 -> {
-                StyleKey aiActionsContentDescription = (StyleKey) capturedV;
+                ImageVector aiActionsContentDescription = (ImageVector) capturedV;
                 TintFilter align = (TintFilter) capturedK;
                 Composer labelSize = (Composer) object;
                 int flags = (Integer) obj;
@@ -460,7 +462,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ResourceProvider titleStyle = ((Typography) labelSize.consume(ThemeColorScheme.localTheme)).titleStyle;
                     TextViews.showText(string, io.sentry.compose.e.a(companion2, "TopBar").then(ex2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, labelSize, 0, 0, 130044);
                     // The drop-down arrow icon is built once and cached
-                    StyleKey painter = CollectionUtils.arrowDropDownIcon;
+                    ImageVector painter = CollectionUtils.arrowDropDownIcon;
                     if (painter == null) {
                         IconBuilder yw2 = new IconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         EmptyList nodes = EmptyListHolder.EMPTY;
@@ -469,7 +471,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         list3.add(new PathMove(7.0f, 10.0f));
                         list3.add(new PathLine(5.0f, 5.0f));
                         list3.add(new PathLine(5.0f, -5.0f));
-                        list3.add(DefaultSingleton.INSTANCE);
+                        list3.add(PathNode.Close.INSTANCE);
                         IconBuilder.addPath(yw2, list3, w962, null, 1.0f, 0, 2, 1.0f);
                         painter = yw2.build();
                         CollectionUtils.arrowDropDownIcon = painter;
@@ -539,7 +541,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         labelSize.updateRememberedValue(rememberedValue);
                     }
                     Modifier ex7 = androidx.compose.foundation.e.c(pxSp, false, null, (Function0) rememberedValue, 15);
-                    StyleKey pxAsSp = AssetViews.arrowIcon();
+                    ImageVector pxAsSp = AssetViews.arrowIcon();
                     labelSize.consume(contentColor3);
                     TintFilter alignToLeft = new TintFilter(5, secondary);
                     AppHelpers2.Label(pxAsSp, null, io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex7), alignToLeft, labelSize, 48, 56);

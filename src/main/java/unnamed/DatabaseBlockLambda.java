@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.collection.ArrayMap;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Single-argument lambda holding two captured values; {@code branch} selects which body runs.
@@ -200,9 +202,9 @@ public final class DatabaseBlockLambda implements Function1 {
     private Object loadRoutineWithRelations(Object arg) throws Exception {
         RoutineDaoImpl this$0 = (RoutineDaoImpl) this.receiver;
         LocalDate date = (LocalDate) this.argument;
-        SupportDatabase _connection = (SupportDatabase) arg;
+        SQLiteConnection _connection = (SQLiteConnection) arg;
         _connection.getClass();
-        SqliteCursor statement = _connection.query("SELECT * FROM routine WHERE date = ?");
+        SQLiteStatement statement = _connection.prepare("SELECT * FROM routine WHERE date = ?");
         ArrayList __result;
         try {
             CompositeHelper helpers = this$0.dateConverter;
@@ -223,8 +225,8 @@ public final class DatabaseBlockLambda implements Function1 {
             ArrayMap __collectionDay = new ArrayMap(0);
 
             String tmpKey;
-            while (statement.moveToNext()) {
-                tmpKey = statement.getString(_columnIndexOfUuid);
+            while (statement.step()) {
+                tmpKey = statement.getText(_columnIndexOfUuid);
                 // Each routine uuid is seeded with an empty list, and a key already present keeps
                 // its list. A routine with no questions therefore still yields an empty list
                 // rather than a missing entry below.
@@ -233,14 +235,14 @@ public final class DatabaseBlockLambda implements Function1 {
                 }
 
                 // Quotes are keyed by the routine uuid too, not by the quoteUuid column.
-                tmpKey = statement.getString(_columnIndexOfUuid);
+                tmpKey = statement.getText(_columnIndexOfUuid);
                 if (!__collectionSignificantQuote.containsKey(tmpKey)) {
                     __collectionSignificantQuote.put(tmpKey, new ArrayList<>());
                 }
 
                 // Day keys are seeded with null values. If the fetch leaves a key null, building
                 // that routine throws below.
-                __collectionDay.put(statement.getString(_columnIndexOfDayId), null);
+                __collectionDay.put(statement.getText(_columnIndexOfDayId), null);
             }
 
             // The same cursor is walked twice, and the first pass only gathers keys. It must be
@@ -257,36 +259,36 @@ public final class DatabaseBlockLambda implements Function1 {
 
             __result = new ArrayList<>();
 
-            while (statement.moveToNext()) {
-                UUID _tmpUuid = UuidConverter.toUuid(statement.isNull(_columnIndexOfUuid) ? null : statement.getString(_columnIndexOfUuid));
+            while (statement.step()) {
+                UUID _tmpUuid = UuidConverter.toUuid(statement.isNull(_columnIndexOfUuid) ? null : statement.getText(_columnIndexOfUuid));
                 if (_tmpUuid == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                 }
 
-                RoutineType _tmpType = RoutineDaoImpl.__RoutineType_stringToEnum(statement.getString(_columnIndexOfType));
+                RoutineType _tmpType = RoutineDaoImpl.__RoutineType_stringToEnum(statement.getText(_columnIndexOfType));
                 boolean _tmpFinished = (int) statement.getLong(_columnIndexOfFinished) != 0;
-                LocalDateTime _tmpTimestamp = DateConverter.toLocalDateTime(statement.getString(_columnIndexOfTimestamp));
+                LocalDateTime _tmpTimestamp = DateConverter.toLocalDateTime(statement.getText(_columnIndexOfTimestamp));
                 LocalDate _tmpDate = CompositeHelper.epochDayToLocalDate((int) statement.getLong(_columnIndexOfDate));
-                String _tmpSpecification = statement.getString(_columnIndexOfSpecification);
+                String _tmpSpecification = statement.getText(_columnIndexOfSpecification);
                 boolean _tmpInProgress = (int) statement.getLong(_columnIndexOfInProgress) != 0;
-                UUID _tmpDayId = UuidConverter.toUuid(statement.isNull(_columnIndexOfDayId) ? null : statement.getString(_columnIndexOfDayId));
+                UUID _tmpDayId = UuidConverter.toUuid(statement.isNull(_columnIndexOfDayId) ? null : statement.getText(_columnIndexOfDayId));
                 if (_tmpDayId == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                 }
 
                 // The quote id is the only nullable reference in the row. A null here is passed on
                 // as is, while a null routine uuid or day id throws.
-                UUID tmpQuoteId = UuidConverter.toUuid(statement.isNull(_columnIndexOfSignificantQuoteId) ? null : statement.getString(_columnIndexOfSignificantQuoteId));
+                UUID tmpQuoteId = UuidConverter.toUuid(statement.isNull(_columnIndexOfSignificantQuoteId) ? null : statement.getText(_columnIndexOfSignificantQuoteId));
                 MigratedRoutineData _tmpRoutine = new MigratedRoutineData(_tmpUuid, _tmpType, _tmpFinished, _tmpTimestamp, _tmpDate, _tmpSpecification, _tmpInProgress, _tmpDayId, tmpQuoteId);
                 // The lookup result is null-checked before the cast. Every routine uuid was seeded
                 // in the first pass, so an entry is expected here.
-                Object questionsValue = kotlin.collections.a.E(__collectionQuestions, statement.getString(_columnIndexOfUuid));
+                Object questionsValue = kotlin.collections.a.E(__collectionQuestions, statement.getText(_columnIndexOfUuid));
                 questionsValue.getClass();
                 List questions = (List) questionsValue;
-                Object quotesValue = kotlin.collections.a.E(__collectionSignificantQuote, statement.getString(_columnIndexOfUuid));
+                Object quotesValue = kotlin.collections.a.E(__collectionSignificantQuote, statement.getText(_columnIndexOfUuid));
                 quotesValue.getClass();
                 List quotes = (List) quotesValue;
-                DayEntity dayEntity = (DayEntity) __collectionDay.get(statement.getString(_columnIndexOfDayId));
+                DayEntity dayEntity = (DayEntity) __collectionDay.get(statement.getText(_columnIndexOfDayId));
                 // A routine whose day cannot be found fails the whole load rather than being
                 // skipped.
                 if (dayEntity == null) {
@@ -357,7 +359,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 0: {
                     QuestionAnswerDaoImpl dao = (QuestionAnswerDaoImpl) this.receiver;
                     List entities = (List) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.insertAdapter.insertList(connection, entities);
                     return Unit.INSTANCE;
@@ -365,12 +367,12 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 1: {
                     QuestionAnswerDaoImpl dao = (QuestionAnswerDaoImpl) this.receiver;
                     UUID questionUuid = (UUID) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     // Counts answers of type SINGLE whose value, cast to an integer, is 4 or 5.
                     // For example, values "4" and "5" count and "3" does not; text SQLite cannot
                     // read as a number casts to 0 and is not counted.
-                    SqliteCursor statement = connection.query("\n        SELECT COUNT(*)\n        FROM question_answer qa\n        INNER JOIN question q ON qa.questionUuid = q.uuid\n        WHERE q.uuid = ?\n        AND qa.type = 'SINGLE'\n        AND CAST(qa.value AS INTEGER) IN (4, 5)\n    ");
+                    SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*)\n        FROM question_answer qa\n        INNER JOIN question q ON qa.questionUuid = q.uuid\n        WHERE q.uuid = ?\n        AND qa.type = 'SINGLE'\n        AND CAST(qa.value AS INTEGER) IN (4, 5)\n    ");
                     int count;
                     try {
                         UuidConverter converter = dao.uuidConverter;
@@ -384,7 +386,7 @@ public final class DatabaseBlockLambda implements Function1 {
                         }
                         // COUNT(*) always yields one row. The 0 fallback only covers a cursor that
                         // gives none.
-                        count = statement.moveToNext() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
                         statement.close();
                     }
@@ -393,7 +395,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 2: {
                     RecordDaoImpl dao = (RecordDaoImpl) this.receiver;
                     RecordEntity entity = (RecordEntity) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     // Returns whatever insertReturningId gives back for the single entity. The
                     // list inserts return Unit.
@@ -402,7 +404,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 3: {
                     RecordDaoImpl dao = (RecordDaoImpl) this.receiver;
                     ArrayList entities = (ArrayList) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.insertAdapter.insertList(connection, entities);
                     return Unit.INSTANCE;
@@ -410,19 +412,19 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 4: {
                     QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
                     QuestionEntity entity = (QuestionEntity) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 5: {
                     String tag = (String) this.receiver;
                     QuestionDaoImpl dao = (QuestionDaoImpl) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     // Matches on a substring of the stored tags text, so a tag also matches any
                     // tags text that contains it. A % or _ in the tag acts as a LIKE wildcard, and
                     // SQLite LIKE ignores ASCII case.
-                    SqliteCursor statement = connection.query("SELECT * FROM question WHERE tags LIKE '%' || ? || '%'");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM question WHERE tags LIKE '%' || ? || '%'");
                     ArrayList result;
                     try {
                         statement.bindText(1, tag);
@@ -442,12 +444,12 @@ public final class DatabaseBlockLambda implements Function1 {
                         // Only non-null choices ids are collected. Questions without a choices id
                         // get null choices below.
                         ArrayMap choicesByUuid = new ArrayMap(0);
-                        while (statement.moveToNext()) {
+                        while (statement.step()) {
                             String choicesKey;
                             if (statement.isNull(choicesUuidIndex)) {
                                 choicesKey = null;
                             } else {
-                                choicesKey = statement.getString(choicesUuidIndex);
+                                choicesKey = statement.getText(choicesUuidIndex);
                             }
                             if (choicesKey != null) {
                                 choicesByUuid.put(choicesKey, null);
@@ -459,8 +461,8 @@ public final class DatabaseBlockLambda implements Function1 {
                         dao.fetchChoices(connection, choicesByUuid);
                         // No matching rows gives an empty list.
                         result = new ArrayList<>();
-                        while (statement.moveToNext()) {
-                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex));
+                        while (statement.step()) {
+                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getText(uuidIndex));
                             if (uuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
@@ -470,15 +472,15 @@ public final class DatabaseBlockLambda implements Function1 {
                             } else {
                                 questionNumber = (int) statement.getLong(questionNumberIndex);
                             }
-                            String frequency = statement.getString(frequencyIndex);
-                            List tags = DateConverter.toStringList(statement.isNull(tagsIndex) ? null : statement.getString(tagsIndex));
+                            String frequency = statement.getText(frequencyIndex);
+                            List tags = DateConverter.toStringList(statement.isNull(tagsIndex) ? null : statement.getText(tagsIndex));
                             if (tags == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                             }
-                            String text = statement.getString(textIndex);
-                            String descriptionText = statement.isNull(descriptionTextIndex) ? null : statement.getString(descriptionTextIndex);
-                            String type = statement.getString(typeIndex);
-                            UUID choicesUuid = UuidConverter.toUuid(statement.isNull(choicesUuidIndex) ? null : statement.getString(choicesUuidIndex));
+                            String text = statement.getText(textIndex);
+                            String descriptionText = statement.isNull(descriptionTextIndex) ? null : statement.getText(descriptionTextIndex);
+                            String type = statement.getText(typeIndex);
+                            UUID choicesUuid = UuidConverter.toUuid(statement.isNull(choicesUuidIndex) ? null : statement.getText(choicesUuidIndex));
                             boolean isEditedByUser = (int) statement.getLong(isEditedByUserIndex) != 0;
                             QuestionFollowup followup;
                             // The embedded follow-up is absent only when all four of its columns
@@ -488,12 +490,12 @@ public final class DatabaseBlockLambda implements Function1 {
                                 followup = null;
                             } else {
                                 boolean isDiscontinued = (int) statement.getLong(isDiscontinuedIndex) != 0;
-                                List optionsWhichFollowsUp = DateConverter.toStringList(statement.isNull(optionsWhichFollowsUpIndex) ? null : statement.getString(optionsWhichFollowsUpIndex));
+                                List optionsWhichFollowsUp = DateConverter.toStringList(statement.isNull(optionsWhichFollowsUpIndex) ? null : statement.getText(optionsWhichFollowsUpIndex));
                                 if (optionsWhichFollowsUp == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                                 }
                                 int followupQuestionId = (int) statement.getLong(followupQuestionIdIndex);
-                                UUID followupQuestionUuid = UuidConverter.toUuid(statement.isNull(followupQuestionUuidIndex) ? null : statement.getString(followupQuestionUuidIndex));
+                                UUID followupQuestionUuid = UuidConverter.toUuid(statement.isNull(followupQuestionUuidIndex) ? null : statement.getText(followupQuestionUuidIndex));
                                 if (followupQuestionUuid == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                 }
@@ -504,7 +506,7 @@ public final class DatabaseBlockLambda implements Function1 {
                             if (statement.isNull(choicesUuidIndex)) {
                                 choicesKey = null;
                             } else {
-                                choicesKey = statement.getString(choicesUuidIndex);
+                                choicesKey = statement.getText(choicesUuidIndex);
                             }
                             // A choices id with no entry in the fetched map also gives null
                             // choices here.
@@ -519,9 +521,9 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 6: {
                     QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
                     UUID questionUuid = (UUID) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
-                    SqliteCursor statement = connection.query("SELECT * FROM question WHERE uuid=?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM question WHERE uuid=?");
                     try {
                         String uuidText = UuidConverter.fromUuid(questionUuid);
                         // A null uuid binds SQL NULL, which matches no row, so the empty-result
@@ -545,12 +547,12 @@ public final class DatabaseBlockLambda implements Function1 {
                         int followupQuestionIdIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionId");
                         int followupQuestionUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "followup_followupQuestionUuid");
                         ArrayMap choicesByUuid = new ArrayMap(0);
-                        while (statement.moveToNext()) {
+                        while (statement.step()) {
                             String choicesKey;
                             if (statement.isNull(choicesUuidIndex)) {
                                 choicesKey = null;
                             } else {
-                                choicesKey = statement.getString(choicesUuidIndex);
+                                choicesKey = statement.getText(choicesUuidIndex);
                             }
                             if (choicesKey != null) {
                                 choicesByUuid.put(choicesKey, null);
@@ -560,35 +562,35 @@ public final class DatabaseBlockLambda implements Function1 {
                         dao.fetchChoices(connection, choicesByUuid);
                         // Exactly one row is expected: no row throws, and if several match only
                         // the first is used.
-                        if (!statement.moveToNext()) {
+                        if (!statement.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.synelin.data_local_v2.model.question.QuestionWithChoices'.");
                         }
-                        UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex));
+                        UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getText(uuidIndex));
                         if (uuid == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         }
                         Integer questionNumber = statement.isNull(questionNumberIndex) ? null : Integer.valueOf((int) statement.getLong(questionNumberIndex));
-                        String frequency = statement.getString(frequencyIndex);
-                        List tags = DateConverter.toStringList(statement.isNull(tagsIndex) ? null : statement.getString(tagsIndex));
+                        String frequency = statement.getText(frequencyIndex);
+                        List tags = DateConverter.toStringList(statement.isNull(tagsIndex) ? null : statement.getText(tagsIndex));
                         if (tags == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                         }
-                        String text = statement.getString(textIndex);
-                        String descriptionText = statement.isNull(descriptionTextIndex) ? null : statement.getString(descriptionTextIndex);
-                        String type = statement.getString(typeIndex);
-                        UUID choicesUuid = UuidConverter.toUuid(statement.isNull(choicesUuidIndex) ? null : statement.getString(choicesUuidIndex));
+                        String text = statement.getText(textIndex);
+                        String descriptionText = statement.isNull(descriptionTextIndex) ? null : statement.getText(descriptionTextIndex);
+                        String type = statement.getText(typeIndex);
+                        UUID choicesUuid = UuidConverter.toUuid(statement.isNull(choicesUuidIndex) ? null : statement.getText(choicesUuidIndex));
                         boolean isEditedByUser = (int) statement.getLong(isEditedByUserIndex) != 0;
                         QuestionFollowup followup;
                         if (statement.isNull(isDiscontinuedIndex) && (statement.isNull(optionsWhichFollowsUpIndex) && (statement.isNull(followupQuestionIdIndex) && statement.isNull(followupQuestionUuidIndex)))) {
                             followup = null;
                         } else {
                             boolean isDiscontinued = (int) statement.getLong(isDiscontinuedIndex) != 0;
-                            List optionsWhichFollowsUp = DateConverter.toStringList(statement.isNull(optionsWhichFollowsUpIndex) ? null : statement.getString(optionsWhichFollowsUpIndex));
+                            List optionsWhichFollowsUp = DateConverter.toStringList(statement.isNull(optionsWhichFollowsUpIndex) ? null : statement.getText(optionsWhichFollowsUpIndex));
                             if (optionsWhichFollowsUp == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                             }
                             int followupQuestionId = (int) statement.getLong(followupQuestionIdIndex);
-                            UUID followupQuestionUuid = UuidConverter.toUuid(statement.isNull(followupQuestionUuidIndex) ? null : statement.getString(followupQuestionUuidIndex));
+                            UUID followupQuestionUuid = UuidConverter.toUuid(statement.isNull(followupQuestionUuidIndex) ? null : statement.getText(followupQuestionUuidIndex));
                             if (followupQuestionUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
@@ -599,7 +601,7 @@ public final class DatabaseBlockLambda implements Function1 {
                         if (statement.isNull(choicesUuidIndex)) {
                             choicesKey = null;
                         } else {
-                            choicesKey = statement.getString(choicesUuidIndex);
+                            choicesKey = statement.getText(choicesUuidIndex);
                         }
                         QuestionChoices choices = choicesKey != null ? (QuestionChoices) choicesByUuid.get(choicesKey) : null;
                         return new QuestionWithChoices(question, choices);
@@ -610,7 +612,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 7: {
                     QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
                     ArrayList entities = (ArrayList) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.insertAdapter.insertList(connection, entities);
                     return Unit.INSTANCE;
@@ -618,9 +620,9 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 8: {
                     QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.receiver;
                     UUID optionUuid = (UUID) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
-                    SqliteCursor statement = connection.query("SELECT * FROM question_options WHERE uuid = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM question_options WHERE uuid = ?");
                     Object result = null;
                     try {
                         UuidConverter converter = dao.uuidConverter;
@@ -639,21 +641,21 @@ public final class DatabaseBlockLambda implements Function1 {
                         int titleIndex = SharedUtils2.getColumnIndexOrThrow(statement, "title");
                         // No matching row returns null, and only the first matching row is read.
                         // The choices id must be non-null or the row throws.
-                        if (statement.moveToNext()) {
-                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex));
+                        if (statement.step()) {
+                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getText(uuidIndex));
                             if (uuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            String internalId = statement.getString(internalIdIndex);
-                            String choicesUuidText = statement.isNull(choicesUuidIndex) ? null : statement.getString(choicesUuidIndex);
+                            String internalId = statement.getText(internalIdIndex);
+                            String choicesUuidText = statement.isNull(choicesUuidIndex) ? null : statement.getText(choicesUuidIndex);
                             UUID choicesUuid = UuidConverter.toUuid(choicesUuidText);
                             if (choicesUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
                             boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                             boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
-                            String symbol = statement.getString(symbolIndex);
-                            String title = statement.getString(titleIndex);
+                            String symbol = statement.getText(symbolIndex);
+                            String title = statement.getText(titleIndex);
                             result = new QuestionOptionEntity(uuid, internalId, choicesUuid, isDeleted, isHidden, symbol, title);
                         }
                     } finally {
@@ -664,7 +666,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 9: {
                     QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.receiver;
                     List entities = (List) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.insertAdapter.insertList(connection, entities);
                     return Unit.INSTANCE;
@@ -672,9 +674,9 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 10: {
                     String internalIdArg = (String) this.receiver;
                     QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
-                    SqliteCursor statement = connection.query("SELECT * FROM question_options WHERE internalId = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM question_options WHERE internalId = ?");
                     Object result = null;
                     try {
                         statement.bindText(1, internalIdArg);
@@ -687,23 +689,23 @@ public final class DatabaseBlockLambda implements Function1 {
                         int titleIndex = SharedUtils2.getColumnIndexOrThrow(statement, "title");
                         // This matches the uuid lookup: null when nothing matches, and only the
                         // first row when several share the internal id.
-                        if (statement.moveToNext()) {
-                            String uuidText = statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex);
+                        if (statement.step()) {
+                            String uuidText = statement.isNull(uuidIndex) ? null : statement.getText(uuidIndex);
                             UuidConverter converter = dao.uuidConverter;
                             UUID uuid = UuidConverter.toUuid(uuidText);
                             if (uuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            String internalId = statement.getString(internalIdIndex);
-                            String choicesUuidText = statement.isNull(choicesUuidIndex) ? null : statement.getString(choicesUuidIndex);
+                            String internalId = statement.getText(internalIdIndex);
+                            String choicesUuidText = statement.isNull(choicesUuidIndex) ? null : statement.getText(choicesUuidIndex);
                             UUID choicesUuid = UuidConverter.toUuid(choicesUuidText);
                             if (choicesUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
                             boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                             boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
-                            String symbol = statement.getString(symbolIndex);
-                            String title = statement.getString(titleIndex);
+                            String symbol = statement.getText(symbolIndex);
+                            String title = statement.getText(titleIndex);
                             result = new QuestionOptionEntity(uuid, internalId, choicesUuid, isDeleted, isHidden, symbol, title);
                         }
                     } finally {
@@ -733,7 +735,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 }
                 case 12: {
                     RelationDaoImpl dao = (RelationDaoImpl) this.receiver;
-                    SupportDatabase connection = (SupportDatabase) this.argument;
+                    SQLiteConnection connection = (SQLiteConnection) this.argument;
                     ArrayMap map = (ArrayMap) arg0;
                     map.getClass();
                     // Here the connection is captured and the map comes in as the call argument,
@@ -744,7 +746,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 13: {
                     RelationDaoImpl dao = (RelationDaoImpl) this.receiver;
                     ArrayList entities = (ArrayList) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.insertAdapter.insertList(connection, entities);
                     return Unit.INSTANCE;
@@ -752,7 +754,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 14: {
                     BatchDaoImpl dao = (BatchDaoImpl) this.receiver;
                     List entities = (List) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.writeAdapter.writeAll(connection, entities);
                     return Unit.INSTANCE;
@@ -760,14 +762,14 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 15: {
                     ItemDaoImpl dao = (ItemDaoImpl) this.receiver;
                     ItemEntity entity = (ItemEntity) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 16: {
                     ItemDaoImpl dao = (ItemDaoImpl) this.receiver;
                     List entities = (List) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.insertAdapter.insertList(connection, entities);
                     return Unit.INSTANCE;
@@ -813,16 +815,16 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 21: {
                     RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
                     RoutineQuestionEntity entity = (RoutineQuestionEntity) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 22: {
                     RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
                     UUID routineQuestionUuid = (UUID) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
-                    SqliteCursor statement = connection.query("SELECT * FROM routine_questions WHERE uuid = ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM routine_questions WHERE uuid = ?");
                     Object result = null;
                     try {
                         UuidConverter converter = dao.uuidConverter;
@@ -841,21 +843,21 @@ public final class DatabaseBlockLambda implements Function1 {
                         int questionUuidIndex = SharedUtils2.getColumnIndexOrThrow(statement, "questionUuid");
                         // No matching row returns null. questionAnswerUuid may be null, but the
                         // routine and question uuids may not.
-                        if (statement.moveToNext()) {
-                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getString(uuidIndex));
+                        if (statement.step()) {
+                            UUID uuid = UuidConverter.toUuid(statement.isNull(uuidIndex) ? null : statement.getText(uuidIndex));
                             if (uuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
                             // The order column is truncated to int when read.
                             int order = (int) statement.getLong(orderIndex);
-                            RoutineItemType context = RoutineQuestionDaoImpl.routineItemTypeFromString(statement.getString(contextIndex));
-                            RoutineQuestionType type = RoutineQuestionDaoImpl.routineQuestionTypeFromString(statement.getString(typeIndex));
-                            UUID questionAnswerUuid = UuidConverter.toUuid(statement.isNull(questionAnswerUuidIndex) ? null : statement.getString(questionAnswerUuidIndex));
-                            UUID routineUuid = UuidConverter.toUuid(statement.isNull(routineUuidIndex) ? null : statement.getString(routineUuidIndex));
+                            RoutineItemType context = RoutineQuestionDaoImpl.routineItemTypeFromString(statement.getText(contextIndex));
+                            RoutineQuestionType type = RoutineQuestionDaoImpl.routineQuestionTypeFromString(statement.getText(typeIndex));
+                            UUID questionAnswerUuid = UuidConverter.toUuid(statement.isNull(questionAnswerUuidIndex) ? null : statement.getText(questionAnswerUuidIndex));
+                            UUID routineUuid = UuidConverter.toUuid(statement.isNull(routineUuidIndex) ? null : statement.getText(routineUuidIndex));
                             if (routineUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            String questionUuidText = statement.isNull(questionUuidIndex) ? null : statement.getString(questionUuidIndex);
+                            String questionUuidText = statement.isNull(questionUuidIndex) ? null : statement.getText(questionUuidIndex);
                             UUID questionUuid = UuidConverter.toUuid(questionUuidText);
                             if (questionUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
@@ -870,7 +872,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 23: {
                     RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
                     List entities = (List) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.insertAdapter.insertList(connection, entities);
                     return Unit.INSTANCE;
@@ -878,14 +880,14 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 24: {
                     EntryDaoImpl dao = (EntryDaoImpl) this.receiver;
                     EntryEntity entity = (EntryEntity) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 25: {
                     EntryDaoImpl dao = (EntryDaoImpl) this.receiver;
                     List entities = (List) this.argument;
-                    SupportDatabase connection = (SupportDatabase) arg0;
+                    SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     dao.insertAdapter.insertList(connection, entities);
                     return Unit.INSTANCE;

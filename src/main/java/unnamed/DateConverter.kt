@@ -29,4 +29,22 @@ object DateConverter {
         JournalTemplateTypeEntity.LESSON_IN_COLLECTION -> JournalTemplateType.LESSON_IN_COLLECTION
         JournalTemplateTypeEntity.CHECK_IN -> JournalTemplateType.CHECK_IN
     }
+
+    /** A stored date-time (ISO text) back as the date-time; NULL stays null. */
+    @JvmStatic
+    fun toLocalDateTime(value: String?): kotlinx.datetime.LocalDateTime? =
+        value?.let { com.synelin.data_local_v2.db.BaseConverters.toLocalDateTime(it) }
+
+    @JvmStatic
+    fun parseLocalDateTime(value: String?): kotlinx.datetime.LocalDateTime? = toLocalDateTime(value)
+
+    /** A stored list of strings (a JSON array) back as the list; NULL stays null. */
+    @JvmStatic
+    fun toStringList(value: String?): List<String>? =
+        value?.let { com.synelin.data_local_v2.db.BaseConverters.toStringList(it) }
+
+    /** A stored list of distortions back as the list; NULL stays null. */
+    @JvmStatic
+    fun toDistortionList(value: String?): List<com.synelin.data_local_v2.model.activities.thoughts.Distortion>? =
+        value?.let { com.synelin.data_local_v2.db.BaseConverters.toDistortionList(it) }
 }

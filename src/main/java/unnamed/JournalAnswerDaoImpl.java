@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import kotlinx.datetime.LocalDateTime;
 import androidx.collection.ArrayMap;
+import androidx.sqlite.SQLiteConnection;
 
 public final class JournalAnswerDaoImpl extends BaseDao {
 
@@ -158,7 +159,7 @@ public final class JournalAnswerDaoImpl extends BaseDao {
    * journal_answers. Rows whose journal key has no list in the map are skipped. An empty key set
    * runs no query.
    */
-  public final void fetchQuestionAnswers(SupportDatabase supportDatabase, ArrayMap indexedArrayMap) throws Exception {
+  public final void fetchQuestionAnswers(SQLiteConnection supportDatabase, ArrayMap indexedArrayMap) throws Exception {
     RelationKeySet keySet = (RelationKeySet) indexedArrayMap.keySet();
     KeyList keyList = keySet.keyList;
     if (keyList.isEmpty()) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Content lambda for one navigation bar item. Kind 0 renders the icon item and any other kind
@@ -121,7 +122,7 @@ public final class NavBarItemContent implements Function2 {
                                 lens.add(new PathCurveTo(4.511f, 13.25f, 1.719f, 10.453f, 1.719f, 7.0f));
                                 lens.add(new PathCurveTo(1.719f, 3.547f, 4.511f, 0.75f, 7.952f, 0.75f));
                                 lens.add(new PathCurveTo(11.394f, 0.75f, 14.186f, 3.547f, 14.186f, 7.0f));
-                                lens.add(DefaultSingleton.INSTANCE);
+                                lens.add(PathNode.Close.INSTANCE);
                                 VectorBuilder.addPath(icon2, lens, fill2, stroke2, 1.5f, 0, 0, 4.0f);
                                 SolidBrush handleStroke = new SolidBrush(pathFillLight2);
                                 ArrayList handle = new ArrayList<>(32);
@@ -216,7 +217,7 @@ public final class NavBarItemContent implements Function2 {
                                 outerClip.add(new PathRelativeHorizontalTo(50.0f));
                                 outerClip.add(new PathRelativeVerticalTo(50.0f));
                                 outerClip.add(new PathRelativeHorizontalTo(-50.0f));
-                                DefaultSingleton close = DefaultSingleton.INSTANCE;
+                                PathNode.Close close = PathNode.Close.INSTANCE;
                                 outerClip.add(close);
                                 // This clip covers the whole 0 to 50 square, and the group is
                                 // closed right away, so it wraps no path.

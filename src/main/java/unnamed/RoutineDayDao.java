@@ -19,6 +19,8 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import androidx.collection.ArrayMap;
 import com.synelin.data_local_v2.entity.Day;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * This loader fills Room relations for day-based records. Each load method takes a map whose keys
@@ -42,7 +44,7 @@ public final class RoutineDayDao extends BaseDao {
 		this.routineLoader = new BatchLoader(new EntityInsertAdapter(this, 10), new CheckInAnswersLoadFn(this, 6));
 	}
 
-	public final void loadActivitiesInDay(SupportDatabase db, ArrayMap<String, List<ActivityInDay>> map) {
+	public final void loadActivitiesInDay(SQLiteConnection db, ArrayMap<String, List<ActivityInDay>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		// With no keys, no query is issued and the map is left untouched.
 		if (relationKeys.keys.isEmpty()) return;
@@ -52,38 +54,38 @@ public final class RoutineDayDao extends BaseDao {
 		// The statement gets one `?` per key, and the loop below binds them in key order starting
 		// at 1, since SQLite parameters are 1-based. With keys {a, b, c}, it binds a at 1, b at 2
 		// and c at 3.
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`dayUuid`,`activityUuid`,`activityType` FROM `activity_in_day` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`dayUuid`,`activityUuid`,`activityType` FROM `activity_in_day` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "dayUuid");
 			// If the key column is not in the result, nothing is filled. The finally block still
 			// closes the statement.
 			if (keyColumn == -1) return;
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<ActivityInDay> acts = map.get(key);
 				// Rows are grouped under their `dayUuid`. The caller must put a non-null list for
 				// every key beforehand, because rows for a key with no list are skipped.
 				if (acts == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				// Each required uuid column aborts the entire load with IllegalStateException if
 				// it is NULL or the converter yields null. No partial result is returned.
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				UUID dayUuidId = UuidConverter.toUuid(cursor.isNull(1) ? null : cursor.getString(1));
+				UUID dayUuidId = UuidConverter.toUuid(cursor.isNull(1) ? null : cursor.getText(1));
 				if (dayUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				UUID activityUuidId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getString(2));
+				UUID activityUuidId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getText(2));
 				if (activityUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				ActivityType activityType = toActivityType(cursor.getString(3)
+				ActivityType activityType = toActivityType(cursor.getText(3)
 				);
 				acts.add(new ActivityInDay(uuid, dayUuidId, activityUuidId, activityType));
 			}
@@ -92,42 +94,42 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadDays(SupportDatabase db, ArrayMap<String, Day> days) {
+	public final void loadDays(SQLiteConnection db, ArrayMap<String, Day> days) {
 		RelationKeySet relationKeys = (RelationKeySet) days.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (days.size() > 999) { RelationFetchUtils.fetchChunked(days, false, chunked -> { this.loadDays(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`startHour`,`date`,`title`,`year`,`month`,`day`,`weekOfYear`,`timestamp` FROM `day` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`startHour`,`date`,`title`,`year`,`month`,`day`,`weekOfYear`,`timestamp` FROM `day` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "uuid");
 			if (keyColumn == -1) return;
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				// In single-entity loaders the caller puts each key with a null placeholder. A
 				// found row replaces the placeholder, and a key with no row stays null for the
 				// caller to check.
 				if (!days.containsKey(key)) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				String startHour = cursor.getString(1);
+				String startHour = cursor.getText(1);
 				// `date` is read as an integer and narrowed to int before conversion, so a stored
 				// value outside int range would wrap.
 				LocalDate date = CompositeHelper.epochDayToLocalDate((int) cursor.getLong(2));
-				String title = cursor.getString(3);
+				String title = cursor.getText(3);
 				int year = (int) cursor.getLong(4);
 				int month = (int) cursor.getLong(5);
 				int dayOfMonth = (int) cursor.getLong(6);
 				int weekOfYear = (int) cursor.getLong(7);
-				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getString(8));
+				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getText(8));
 				Day parsed = new Day(uuid, startHour, date, title, year, month, dayOfMonth, weekOfYear, timestampDt);
 				days.put(key, parsed);
 			}
@@ -136,32 +138,32 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadMoodCheckIns(SupportDatabase db, ArrayMap<String, List<MoodCheckInDomain>> map) {
+	public final void loadMoodCheckIns(SQLiteConnection db, ArrayMap<String, List<MoodCheckInDomain>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckIns(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "dayUuid");
 			if (keyColumn == -1) return;
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<MoodCheckInDomain> checkins = map.get(key);
 				if (checkins == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getString(1));
-				UUID dayUuidId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getString(2));
+				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getText(1));
+				UUID dayUuidId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getText(2));
 				if (dayUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				MoodCheckInDomain checkIn = new MoodCheckInDomain(uuid, timestampDt, dayUuidId);
@@ -172,19 +174,19 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadMoodCheckInsWithQuestions(SupportDatabase db, ArrayMap<String, List<MappedMoodCheckIn>> map) {
+	public final void loadMoodCheckInsWithQuestions(SQLiteConnection db, ArrayMap<String, List<MappedMoodCheckIn>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckInsWithQuestions(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "dayUuid");
 			if (keyColumn == -1) return;
 
@@ -193,8 +195,8 @@ public final class RoutineDayDao extends BaseDao {
 			// even for a check-in with no questions. It throws NoSuchElementException for a
 			// missing key.
 			ArrayMap questionsMap = new ArrayMap(0);
-			while (cursor.moveToNext()) {
-				String checkInKey = cursor.getString(0);
+			while (cursor.step()) {
+				String checkInKey = cursor.getText(0);
 				boolean alreadyExists = questionsMap.containsKey(checkInKey);
 				if (alreadyExists) continue;
 				questionsMap.put(checkInKey, new ArrayList());
@@ -206,22 +208,22 @@ public final class RoutineDayDao extends BaseDao {
 			statement.reset();
 			this.loadMoodCheckInQuestions(db, questionsMap);
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<MappedMoodCheckIn> relMap = map.get(key);
 				if (relMap == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				LocalDateTime timestamp = DateTimeConverter.toLocalDateTime(cursor.getString(1));
-				UUID dayId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getString(2));
+				LocalDateTime timestamp = DateTimeConverter.toLocalDateTime(cursor.getText(1));
+				UUID dayId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getText(2));
 				if (dayId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				MoodCheckInDomain parent = new MoodCheckInDomain(uuid, timestamp, dayId);
 				// The lookup key is column 0 again, the same check-in uuid used to seed
 				// questionsMap in the first pass.
-				List questions = (List) MapsKt.getValue(questionsMap, cursor.getString(0));
+				List questions = (List) MapsKt.getValue(questionsMap, cursor.getText(0));
 				MappedMoodCheckIn entity = new MappedMoodCheckIn(parent, questions);
 				relMap.add(entity);
 			}
@@ -230,19 +232,19 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadMoodCheckInQuestions(SupportDatabase db, ArrayMap<String, List<MoodAnswer>> map) {
+	public final void loadMoodCheckInQuestions(SQLiteConnection db, ArrayMap<String, List<MoodAnswer>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadMoodCheckInQuestions(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`position`,`moodCheckInUuid`,`questionUuid`,`questionAnswerUuid` FROM `mood_check_in_questions` WHERE `moodCheckInUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`position`,`moodCheckInUuid`,`questionUuid`,`questionAnswerUuid` FROM `mood_check_in_questions` WHERE `moodCheckInUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "moodCheckInUuid");
 			if (keyColumn == -1) return;
 
@@ -251,11 +253,11 @@ public final class RoutineDayDao extends BaseDao {
 			// matching row keeps its null.
 			ArrayMap questionMap = new ArrayMap(0);
 			ArrayMap answerMap = new ArrayMap(0);
-			while (cursor.moveToNext()) {
-				String questionKey = cursor.getString(3);
+			while (cursor.step()) {
+				String questionKey = cursor.getText(3);
 				// The answer reference is optional. A NULL is never added as a key, so a row
 				// without an answer adds nothing to the answer query.
-				String answerUuid = (cursor.isNull(4) ? null : cursor.getString(4));
+				String answerUuid = (cursor.isNull(4) ? null : cursor.getText(4));
 				questionMap.put(questionKey, null);
 				if (answerUuid != null) answerMap.put(answerUuid, null);
 			}
@@ -265,28 +267,28 @@ public final class RoutineDayDao extends BaseDao {
 			this.loadQuestions(db, questionMap);
 			this.loadQuestionAnswers(db, answerMap);
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<MoodAnswer> relMap = map.get(key);
 				if (relMap == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				int position = (int) cursor.getLong(1);
-				UUID moodCheckInUuidId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getString(2));
+				UUID moodCheckInUuidId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getText(2));
 				if (moodCheckInUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				UUID questionUuidId = UuidConverter.toUuid(cursor.isNull(3) ? null : cursor.getString(3));
+				UUID questionUuidId = UuidConverter.toUuid(cursor.isNull(3) ? null : cursor.getText(3));
 				if (questionUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				UUID questionAnswerUuidId = UuidConverter.toUuid(cursor.isNull(4) ? null : cursor.getString(4));
+				UUID questionAnswerUuidId = UuidConverter.toUuid(cursor.isNull(4) ? null : cursor.getText(4));
 				MoodCheckInHeader parent = new MoodCheckInHeader(uuid, position, moodCheckInUuidId, questionUuidId, questionAnswerUuidId);
-				AnswerValue question = (AnswerValue)questionMap.get(cursor.getString(3));
+				AnswerValue question = (AnswerValue)questionMap.get(cursor.getText(3));
 				// A question uuid with no `question` row aborts the whole load. A missing
 				// `question_answer` row on the next line only gives a null answer.
 				if (question == null) throw new IllegalStateException("Relationship item 'question' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'questionUuid' and entityColumn named 'uuid'.");
-				AnswerEntity answer = !cursor.isNull(4) ? (AnswerEntity)answerMap.get(cursor.getString(4)) : null;
+				AnswerEntity answer = !cursor.isNull(4) ? (AnswerEntity)answerMap.get(cursor.getText(4)) : null;
 
 				MoodAnswer entity = new MoodAnswer(parent, question, answer);
 				relMap.add(entity);
@@ -296,37 +298,37 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuestionAnswers(SupportDatabase db, ArrayMap<String, AnswerEntity> map) {
+	public final void loadQuestionAnswers(SQLiteConnection db, ArrayMap<String, AnswerEntity> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestionAnswers(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`value`,`context`,`timestamp`,`type`,`attributedTextBlob`,`questionUuid` FROM `question_answer` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`value`,`context`,`timestamp`,`type`,`attributedTextBlob`,`questionUuid` FROM `question_answer` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "uuid");
 			if (keyColumn == -1) return;
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				if (!map.containsKey(key)) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				String value = cursor.getString(1);
-				String context = cursor.getString(2);
-				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getString(3));
-				AnswerType type = toAnswerType(cursor.getString(4)
+				String value = cursor.getText(1);
+				String context = cursor.getText(2);
+				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getText(3));
+				AnswerType type = toAnswerType(cursor.getText(4)
 				);
 				// The blob is optional and stays null when the column is NULL.
 				byte[] attributedTextBlob = cursor.isNull(5) ? null : cursor.getBlob(5);
-				UUID questionUuidId = UuidConverter.toUuid(cursor.isNull(6) ? null : cursor.getString(6));
+				UUID questionUuidId = UuidConverter.toUuid(cursor.isNull(6) ? null : cursor.getText(6));
 				if (questionUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				AnswerEntity parsed = new AnswerEntity(uuid, value, context, timestampDt, type, attributedTextBlob, questionUuidId);
@@ -337,51 +339,51 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuestions(SupportDatabase db, ArrayMap<String, AnswerValue> map) {
+	public final void loadQuestions(SQLiteConnection db, ArrayMap<String, AnswerValue> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestions(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`questionNumber`,`frequency`,`tags`,`text`,`descriptionText`,`type`,`choicesUuid`,`isEditedByUser`,`followup_isDiscontinued`,`followup_optionsWhichFollowsUp`,`followup_followupQuestionId`,`followup_followupQuestionUuid` FROM `question` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`questionNumber`,`frequency`,`tags`,`text`,`descriptionText`,`type`,`choicesUuid`,`isEditedByUser`,`followup_isDiscontinued`,`followup_optionsWhichFollowsUp`,`followup_followupQuestionId`,`followup_followupQuestionUuid` FROM `question` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "uuid");
 			if (keyColumn == -1) return;
 
 			ArrayMap choicesMap = new ArrayMap(0);
-			while (cursor.moveToNext()) {
-				String choicesRefUuid = (cursor.isNull(7) ? null : cursor.getString(7));
+			while (cursor.step()) {
+				String choicesRefUuid = (cursor.isNull(7) ? null : cursor.getText(7));
 				if (choicesRefUuid != null) choicesMap.put(choicesRefUuid, null);
 			}
 			statement.reset();
 			this.loadQuestionChoices(db, choicesMap);
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				if (!map.containsKey(key)) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				// `questionNumber` is nullable and boxed. Only a non-NULL value is narrowed to
 				// int.
 				Integer questionNumber = cursor.isNull(1) ? null : Integer.valueOf((int) cursor.getLong(1));
-				String frequency = cursor.getString(2);
-				List tags = DateTimeConverter.toStringList(cursor.isNull(3) ? null : cursor.getString(3
+				String frequency = cursor.getText(2);
+				List tags = DateTimeConverter.toStringList(cursor.isNull(3) ? null : cursor.getText(3
 				));
 				// `tags` is required. A null from the converter, such as for a NULL column, aborts
 				// the load.
 				if (tags == null) throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
 
-				String text = cursor.getString(4);
-				String descriptionText = cursor.isNull(5) ? null : cursor.getString(5);
-				String type = cursor.getString(6);
-				UUID choicesUuidRef = UuidConverter.toUuid(cursor.isNull(7) ? null : cursor.getString(7));
+				String text = cursor.getText(4);
+				String descriptionText = cursor.isNull(5) ? null : cursor.getText(5);
+				String type = cursor.getText(6);
+				UUID choicesUuidRef = UuidConverter.toUuid(cursor.isNull(7) ? null : cursor.getText(7));
 				// Booleans are stored as integers. Any non-zero value after narrowing to int reads
 				// as true.
 				boolean isEditedByUser = (int) cursor.getLong(8) != 0;
@@ -393,12 +395,12 @@ public final class RoutineDayDao extends BaseDao {
 					followup = null;
 				} else {
 					boolean isEditedByUser2 = (int) cursor.getLong(9) != 0;
-					List followUpOptions = DateTimeConverter.toStringList(cursor.isNull(10) ? null : cursor.getString(10
+					List followUpOptions = DateTimeConverter.toStringList(cursor.isNull(10) ? null : cursor.getText(10
 					));
 					if (followUpOptions == null) throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
 
 					int followUpQuestionId = (int) cursor.getLong(11);
-					UUID followUpQuestionUuid = UuidConverter.toUuid(cursor.isNull(12) ? null : cursor.getString(12));
+					UUID followUpQuestionUuid = UuidConverter.toUuid(cursor.isNull(12) ? null : cursor.getText(12));
 					if (followUpQuestionUuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 					followup = new FollowUpDb(isEditedByUser2, followUpOptions, followUpQuestionId, followUpQuestionUuid);
@@ -407,7 +409,7 @@ public final class RoutineDayDao extends BaseDao {
 				Question2 question = new Question2(uuid, questionNumber, frequency, tags, text, descriptionText, type, choicesUuidRef, isEditedByUser, followup);
 				// The choices reference is optional. Without it, or without a matching
 				// `question_choices` row, choices is null and the question is still returned.
-				String choicesRefUuid2 = !cursor.isNull(7) ? cursor.getString(7) : null;
+				String choicesRefUuid2 = !cursor.isNull(7) ? cursor.getText(7) : null;
 				AnswersEntity choices = choicesRefUuid2 != null ? (AnswersEntity)choicesMap.get(choicesRefUuid2) : null;
 
 				AnswerValue entity = new AnswerValue(question, choices);
@@ -418,27 +420,27 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuestionChoices(SupportDatabase db, ArrayMap<String, AnswersEntity> map) {
+	public final void loadQuestionChoices(SQLiteConnection db, ArrayMap<String, AnswersEntity> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuestionChoices(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`type`,`options`,`isEditedByUser` FROM `question_choices` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`type`,`options`,`isEditedByUser` FROM `question_choices` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "uuid");
 			if (keyColumn == -1) return;
 
 			// Each choices uuid gets its own empty option list, so getValue on the second pass
 			// always succeeds, even for choices without options.
 			ArrayMap optionMap = new ArrayMap(0);
-			while (cursor.moveToNext()) {
-				String choicesKey = cursor.getString(0);
+			while (cursor.step()) {
+				String choicesKey = cursor.getText(0);
 				boolean alreadyExists = optionMap.containsKey(choicesKey);
 				if (alreadyExists) continue;
 				optionMap.put(choicesKey, new ArrayList());
@@ -446,23 +448,23 @@ public final class RoutineDayDao extends BaseDao {
 			statement.reset();
 			this.loadQuestionOptions(db, optionMap);
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				if (!map.containsKey(key)) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				List order = IntListConverter.toIntList(cursor.getString(1));
-				String type = cursor.isNull(2) ? null : cursor.getString(2);
-				Map options = CompositeHelper.parseJsonMap(cursor.isNull(3) ? null : cursor.getString(3
+				List order = IntListConverter.toIntList(cursor.getText(1));
+				String type = cursor.isNull(2) ? null : cursor.getText(2);
+				Map options = CompositeHelper.parseJsonMap(cursor.isNull(3) ? null : cursor.getText(3
 				));
 				// `options` is required as a map. A null from the parser aborts the load.
 				if (options == null) throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.Map<kotlin.Int, kotlin.String>', but it was NULL.");
 
 				boolean isEditedByUser = (int) cursor.getLong(4) != 0;
 				QuestionChoicesEntity parent = new QuestionChoicesEntity(uuid, order, type, options, isEditedByUser);
-				List questionOptions = (List) MapsKt.getValue(optionMap, cursor.getString(0));
+				List questionOptions = (List) MapsKt.getValue(optionMap, cursor.getText(0));
 				AnswersEntity entity = new AnswersEntity(parent, questionOptions);
 				map.put(key, entity);
 			}
@@ -471,38 +473,38 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuestionOptions(SupportDatabase db, ArrayMap<String, List<QuestionOptionsEntity>> map) {
+	public final void loadQuestionOptions(SQLiteConnection db, ArrayMap<String, List<QuestionOptionsEntity>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadQuestionOptions(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`internalId`,`choicesUuid`,`isDeleted`,`isHidden`,`symbol`,`title` FROM `question_options` WHERE `choicesUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`internalId`,`choicesUuid`,`isDeleted`,`isHidden`,`symbol`,`title` FROM `question_options` WHERE `choicesUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "choicesUuid");
 			if (keyColumn == -1) return;
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<QuestionOptionsEntity> opts = map.get(key);
 				if (opts == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				String internalId = cursor.getString(1);
-				UUID choicesUuidId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getString(2));
+				String internalId = cursor.getText(1);
+				UUID choicesUuidId = UuidConverter.toUuid(cursor.isNull(2) ? null : cursor.getText(2));
 				if (choicesUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				boolean isDeleted = (int) cursor.getLong(3) != 0;
 				boolean isHidden = (int) cursor.getLong(4) != 0;
-				String symbol = cursor.getString(5);
-				String title = cursor.getString(6);
+				String symbol = cursor.getText(5);
+				String title = cursor.getText(6);
 				QuestionOptionsEntity parsed = new QuestionOptionsEntity(uuid, internalId, choicesUuidId, isDeleted, isHidden, symbol, title);
 				opts.add(parsed);
 			}
@@ -511,52 +513,52 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuotes(SupportDatabase db, ArrayMap<String, QuoteEntity2> map) {
+	public final void loadQuotes(SQLiteConnection db, ArrayMap<String, QuoteEntity2> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuotes(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`quoteNumber`,`author`,`isDiscontinued`,`isPremiumContent`,`quoteType`,`source`,`tags`,`text` FROM `quote` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`quoteNumber`,`author`,`isDiscontinued`,`isPremiumContent`,`quoteType`,`source`,`tags`,`text` FROM `quote` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "uuid");
 			if (keyColumn == -1) return;
 
 			// Metadata is keyed by the quote uuid (column 0). Every quote must have a
 			// `quote_metadata` row, or the load throws on the second pass.
 			ArrayMap metaMap = new ArrayMap(0);
-			while (cursor.moveToNext()) {
-				String quoteRefUuid = cursor.getString(0);
+			while (cursor.step()) {
+				String quoteRefUuid = cursor.getText(0);
 				metaMap.put(quoteRefUuid, null);
 			}
 			statement.reset();
 			this.loadQuoteMetadata(db, metaMap);
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				if (!map.containsKey(key)) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				int quoteNumber = (int) cursor.getLong(1);
-				String author = cursor.getString(2);
+				String author = cursor.getText(2);
 				boolean isDiscontinued = (int) cursor.getLong(3) != 0;
 				boolean isPremiumContent = (int) cursor.getLong(4) != 0;
-				String quoteType = cursor.getString(5);
-				String source = cursor.getString(6);
-				List tags = DateTimeConverter.toStringList(cursor.isNull(7) ? null : cursor.getString(7
+				String quoteType = cursor.getText(5);
+				String source = cursor.getText(6);
+				List tags = DateTimeConverter.toStringList(cursor.isNull(7) ? null : cursor.getText(7
 				));
 				if (tags == null) throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
 
-				String text = cursor.getString(8);
+				String text = cursor.getText(8);
 				QuoteEntity3 quote = new QuoteEntity3(uuid, quoteNumber, author, isDiscontinued, isPremiumContent, quoteType, source, tags, text);
-				QuoteMetaEntity metadata = (QuoteMetaEntity)metaMap.get(cursor.getString(0));
+				QuoteMetaEntity metadata = (QuoteMetaEntity)metaMap.get(cursor.getText(0));
 				// A quote without a metadata row stops the load here instead of yielding a partial
 				// quote.
 				if (metadata == null) throw new IllegalStateException("Relationship item 'metadata' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'uuid' and entityColumn named 'quoteUuid'.");
@@ -569,27 +571,27 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadQuoteMetadata(SupportDatabase db, ArrayMap<String, QuoteMetaEntity> map) {
+	public final void loadQuoteMetadata(SQLiteConnection db, ArrayMap<String, QuoteMetaEntity> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, false, chunked -> { this.loadQuoteMetadata(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `quoteUuid`,`discoveryCount`,`isFavorite` FROM `quote_metadata` WHERE `quoteUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `quoteUuid`,`discoveryCount`,`isFavorite` FROM `quote_metadata` WHERE `quoteUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "quoteUuid");
 			if (keyColumn == -1) return;
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				if (!map.containsKey(key)) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				int discoveryCount = (int) cursor.getLong(1);
@@ -602,42 +604,42 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadRoutines(SupportDatabase db, ArrayMap<String, List<MigratedRoutineData>> map) {
+	public final void loadRoutines(SQLiteConnection db, ArrayMap<String, List<MigratedRoutineData>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutines(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "dayUuid");
 			if (keyColumn == -1) return;
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<MigratedRoutineData> routines = map.get(key);
 				if (routines == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				RoutineType type = toRoutineType(cursor.getString(1)
+				RoutineType type = toRoutineType(cursor.getText(1)
 				);
 				boolean finished = (int) cursor.getLong(2) != 0;
-				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getString(3));
+				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getText(3));
 				LocalDate date = CompositeHelper.epochDayToLocalDate((int) cursor.getLong(4));
-				String specification = cursor.getString(5);
+				String specification = cursor.getText(5);
 				boolean inProgress = (int) cursor.getLong(6) != 0;
-				UUID dayUuidId = UuidConverter.toUuid(cursor.isNull(7) ? null : cursor.getString(7));
+				UUID dayUuidId = UuidConverter.toUuid(cursor.isNull(7) ? null : cursor.getText(7));
 				if (dayUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				// `quoteUuid` is optional on a routine, so no null check follows.
-				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(8) ? null : cursor.getString(8));
+				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(8) ? null : cursor.getText(8));
 				MigratedRoutineData parsedX = new MigratedRoutineData(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
 				routines.add(parsedX);
 			}
@@ -649,19 +651,19 @@ public final class RoutineDayDao extends BaseDao {
 	/**
 	 * The same `routine` query as loadRoutines, extended with three nested relations.
 	 */
-	public final void loadRoutinesWithDetails(SupportDatabase db, ArrayMap<String, List<RoutineWithContent2>> map) {
+	public final void loadRoutinesWithDetails(SQLiteConnection db, ArrayMap<String, List<RoutineWithContent2>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutinesWithDetails(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "dayUuid");
 			if (keyColumn == -1) return;
 
@@ -672,16 +674,16 @@ public final class RoutineDayDao extends BaseDao {
 			ArrayMap questionsMap = new ArrayMap(0);
 			ArrayMap quotesMap = new ArrayMap(0);
 			ArrayMap dayMap = new ArrayMap(0);
-			while (cursor.moveToNext()) {
-				String questionsKey = cursor.getString(0);
+			while (cursor.step()) {
+				String questionsKey = cursor.getText(0);
 				boolean alreadyExists = questionsMap.containsKey(questionsKey);
 				// A routine uuid repeats across rows only if the query returns duplicates. The
 				// containsKey check keeps the first list so appended children are not discarded.
 				if (!alreadyExists) questionsMap.put(questionsKey, new ArrayList());
-				String quotesKey = cursor.getString(0);
+				String quotesKey = cursor.getText(0);
 				boolean alreadyExists2 = quotesMap.containsKey(quotesKey);
 				if (!alreadyExists2) quotesMap.put(quotesKey, new ArrayList());
-				String dayUuidRef = cursor.getString(7);
+				String dayUuidRef = cursor.getText(7);
 				dayMap.put(dayUuidRef, null);
 			}
 			// After the rewind all three child loads run before any routine is built. Each one
@@ -693,29 +695,29 @@ public final class RoutineDayDao extends BaseDao {
 
 			// The second pass groups routines by `dayUuid` into the caller's lists. Rows for days
 			// with no list are skipped.
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<RoutineWithContent2> relMap = map.get(key);
 				if (relMap == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				RoutineType type = toRoutineType(cursor.getString(1)
+				RoutineType type = toRoutineType(cursor.getText(1)
 				);
 				boolean finished = (int) cursor.getLong(2) != 0;
-				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getString(3));
+				LocalDateTime timestampDt = DateTimeConverter.toLocalDateTime(cursor.getText(3));
 				LocalDate date = CompositeHelper.epochDayToLocalDate((int) cursor.getLong(4));
-				String specification = cursor.getString(5);
+				String specification = cursor.getText(5);
 				boolean inProgress = (int) cursor.getLong(6) != 0;
-				UUID dayUuidId = UuidConverter.toUuid(cursor.isNull(7) ? null : cursor.getString(7));
+				UUID dayUuidId = UuidConverter.toUuid(cursor.isNull(7) ? null : cursor.getText(7));
 				if (dayUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(8) ? null : cursor.getString(8));
+				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(8) ? null : cursor.getText(8));
 				MigratedRoutineData routine = new MigratedRoutineData(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
-				List routineQuestions = (List) MapsKt.getValue(questionsMap, cursor.getString(0));
-				List routineQuotes = (List) MapsKt.getValue(quotesMap, cursor.getString(0));
-				Day day = (Day)dayMap.get(cursor.getString(7));
+				List routineQuestions = (List) MapsKt.getValue(questionsMap, cursor.getText(0));
+				List routineQuotes = (List) MapsKt.getValue(quotesMap, cursor.getText(0));
+				Day day = (Day)dayMap.get(cursor.getText(7));
 				// Every routine needs its `day` row. Note that loadDays only overwrites keys it
 				// finds, so a dangling dayUuid surfaces here.
 				if (day == null) throw new IllegalStateException("Relationship item 'day' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dayUuid' and entityColumn named 'uuid'.");
@@ -728,19 +730,19 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadRoutineQuestions(SupportDatabase db, ArrayMap<String, List<RoutineQuestionEntity2>> map) {
+	public final void loadRoutineQuestions(SQLiteConnection db, ArrayMap<String, List<RoutineQuestionEntity2>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutineQuestions(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`type`,`questionAnswerUuid`,`routineUuid`,`questionUuid` FROM `routine_questions` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`type`,`questionAnswerUuid`,`routineUuid`,`questionUuid` FROM `routine_questions` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "routineUuid");
 			if (keyColumn == -1) return;
 
@@ -748,9 +750,9 @@ public final class RoutineDayDao extends BaseDao {
 			// and is only collected when present.
 			ArrayMap questionMap = new ArrayMap(0);
 			ArrayMap answerMap = new ArrayMap(0);
-			while (cursor.moveToNext()) {
-				String questionKey = cursor.getString(6);
-				String answerUuid = (cursor.isNull(4) ? null : cursor.getString(4));
+			while (cursor.step()) {
+				String questionKey = cursor.getText(6);
+				String answerUuid = (cursor.isNull(4) ? null : cursor.getText(4));
 				questionMap.put(questionKey, null);
 				if (answerUuid != null) answerMap.put(answerUuid, null);
 			}
@@ -758,19 +760,19 @@ public final class RoutineDayDao extends BaseDao {
 			this.loadQuestions(db, questionMap);
 			this.loadQuestionAnswers(db, answerMap);
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<RoutineQuestionEntity2> relMap = map.get(key);
 				if (relMap == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				// `order` is copied as stored. Sorting by it is left to the caller.
 				int order = (int) cursor.getLong(1);
-				RoutineItemType context = toRoutineItemType(cursor.getString(2)
+				RoutineItemType context = toRoutineItemType(cursor.getText(2)
 				);
-				String typeValue = cursor.getString(3);
+				String typeValue = cursor.getText(3);
 				// The hash selects a candidate constant, and equals then confirms it, because two
 				// different strings can share a hash. An unmatched hash and a hash match with
 				// unequal text both end in the same error path.
@@ -797,19 +799,19 @@ public final class RoutineDayDao extends BaseDao {
 					MultiHandler.throwIllegalArgument("Can't convert value to enum, unknown value: " + typeValue);
 					type = null;
 				}
-				UUID questionAnswerUuidRef = UuidConverter.toUuid(cursor.isNull(4) ? null : cursor.getString(4));
-				UUID routineUuidId = UuidConverter.toUuid(cursor.isNull(5) ? null : cursor.getString(5));
+				UUID questionAnswerUuidRef = UuidConverter.toUuid(cursor.isNull(4) ? null : cursor.getText(4));
+				UUID routineUuidId = UuidConverter.toUuid(cursor.isNull(5) ? null : cursor.getText(5));
 				if (routineUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				UUID questionUuidId = UuidConverter.toUuid(cursor.isNull(6) ? null : cursor.getString(6));
+				UUID questionUuidId = UuidConverter.toUuid(cursor.isNull(6) ? null : cursor.getText(6));
 				if (questionUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				RoutineQuestionHeader parent = new RoutineQuestionHeader(uuid, order, context, type, questionAnswerUuidRef, routineUuidId, questionUuidId);
-				AnswerValue question = (AnswerValue)questionMap.get(cursor.getString(6));
+				AnswerValue question = (AnswerValue)questionMap.get(cursor.getText(6));
 				if (question == null) throw new IllegalStateException("Relationship item 'question' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'questionUuid' and entityColumn named 'uuid'.");
 				// An answer is looked up only when `questionAnswerUuid` is set. A set uuid without
 				// a matching row still yields null rather than an error.
-				AnswerEntity answer = !cursor.isNull(4) ? (AnswerEntity)answerMap.get(cursor.getString(4)) : null;
+				AnswerEntity answer = !cursor.isNull(4) ? (AnswerEntity)answerMap.get(cursor.getText(4)) : null;
 
 				RoutineQuestionEntity2 entity = new RoutineQuestionEntity2(parent, question, answer);
 				relMap.add(entity);
@@ -819,52 +821,52 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadRoutineQuotes(SupportDatabase db, ArrayMap<String, List<RoutineQuoteEntity2>> map) {
+	public final void loadRoutineQuotes(SQLiteConnection db, ArrayMap<String, List<RoutineQuoteEntity2>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutineQuotes(db, chunked); return Unit.INSTANCE; }); return; }
 
-		SqliteCursor statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`routineUuid`,`quoteUuid` FROM `routine_quote` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
+		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`routineUuid`,`quoteUuid` FROM `routine_quote` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
 			statement.bindString(index, (String) key);
 			index++;
 		}
 		try {
-			SqliteCursor cursor = statement;
+			SQLiteStatement cursor = statement;
 			int keyColumn = SharedUtils2.getColumnIndex(cursor, "routineUuid");
 			if (keyColumn == -1) return;
 
 			// Quotes are keyed by `quoteUuid` (column 4). Several routine rows pointing at one
 			// quote collapse into a single key and load the quote once.
 			ArrayMap quoteMap = new ArrayMap(0);
-			while (cursor.moveToNext()) {
-				String quoteUuidRef = cursor.getString(4);
+			while (cursor.step()) {
+				String quoteUuidRef = cursor.getText(4);
 				quoteMap.put(quoteUuidRef, null);
 			}
 			statement.reset();
 			this.loadQuotes(db, quoteMap);
 
-			while (cursor.moveToNext()) {
-				String key = cursor.getString(keyColumn);
+			while (cursor.step()) {
+				String key = cursor.getText(keyColumn);
 				List<RoutineQuoteEntity2> relMap = map.get(key);
 				if (relMap == null) continue;
 
-				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getString(0));
+				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
 				if (uuid == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				int order = (int) cursor.getLong(1);
-				RoutineItemType context = toRoutineItemType(cursor.getString(2)
+				RoutineItemType context = toRoutineItemType(cursor.getText(2)
 				);
-				UUID routineUuidId = UuidConverter.toUuid(cursor.isNull(3) ? null : cursor.getString(3));
+				UUID routineUuidId = UuidConverter.toUuid(cursor.isNull(3) ? null : cursor.getText(3));
 				if (routineUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
-				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(4) ? null : cursor.getString(4));
+				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(4) ? null : cursor.getText(4));
 				if (quoteUuidRef == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				RoutineQuoteDomain parent = new RoutineQuoteDomain(uuid, order, context, routineUuidId, quoteUuidRef);
 				// The key is column 4, the same `quoteUuid` used to seed quoteMap.
-				QuoteEntity2 quote = (QuoteEntity2)quoteMap.get(cursor.getString(4));
+				QuoteEntity2 quote = (QuoteEntity2)quoteMap.get(cursor.getText(4));
 				// A `quoteUuid` with no matching `quote` row, or a quote without metadata, makes
 				// the whole routine-quote load fail.
 				if (quote == null) throw new IllegalStateException("Relationship item 'quote' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'quoteUuid' and entityColumn named 'uuid'.");

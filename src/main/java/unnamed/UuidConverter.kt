@@ -1,6 +1,7 @@
 package unnamed
 
 import com.synelin.data.model.domain.question.QuestionFrequency
+import java.util.UUID
 
 /**
  * Conversions between stored strings and the values of the data layer.
@@ -25,6 +26,17 @@ class UuidConverter {
 
         @JvmStatic
         fun parseFrequency(value: String): QuestionFrequency = toQuestionFrequency(value)
+
+        /** A stored uuid back as the uuid; NULL stays null. */
+        @JvmStatic
+        fun fromString(value: String?): UUID? = toUuid(value)
+
+        @JvmStatic
+        fun parseUuid(value: String): UUID = UUID.fromString(value)
+
+        /** A uuid as it is stored; null stays NULL. */
+        @JvmStatic
+        fun fromUuid(value: UUID?): String? = value?.toString()
 
         /** A stored uuid text as a UUID; null stays null. */
         @JvmStatic
