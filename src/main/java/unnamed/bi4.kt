@@ -26,6 +26,10 @@ open class bi4(context: Context) : Navigator(context) {
     /** Back to the previous destination. */
     fun f(): Boolean = popBackStack()
 
+    /** The back stack as the decompiled Home reads it ([BackStackView]). */
+    @JvmField
+    val b = BackStackView(this)
+
     companion object {
         /**
          * `navigate(route, navOptions)` as R8 left its default-argument call: bit 2 of [defaults] leaves
@@ -57,4 +61,15 @@ fun rememberNavigator(vararg navigators: DestinationNavigator<out NavDestination
     return rememberSaveable(*navigators, saver = saver) { createNavigator(context) }.apply {
         navigators.forEach { navigatorProvider.addNavigator(it) }
     }
+}
+
+/**
+ * A navigator's back stack as R8 left the reads of it: [z] the current entry as a flow (what
+ * currentBackStackEntryAsState collects), [h] the current entry.
+ */
+class BackStackView(private val navigator: NavController) {
+    @JvmField
+    val z: kotlinx.coroutines.flow.Flow<androidx.navigation.NavBackStackEntry> = navigator.currentBackStackEntryFlow
+
+    fun h(): androidx.navigation.NavBackStackEntry? = navigator.currentBackStackEntry
 }

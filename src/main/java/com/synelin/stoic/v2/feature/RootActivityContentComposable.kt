@@ -16,6 +16,7 @@ import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AnalyticsLocal
+import unnamed.AnalyticsLocals
 import unnamed.ComposableLambda4
 import unnamed.Navigator
 import unnamed.RootActivityNavListener
@@ -57,7 +58,8 @@ fun RootActivity.RootActivityContent(
     // complete.
     val startRoute: Route = if (!onboardingCompleted) Route.Onboarding else if (lockEnabled) Route.Lock else Route.Home(false)
 
-    CompositionLocalProvider(AnalyticsLocal.localAnalytics provides analytics) {
+    val sink = remember(analytics) { AnalyticsLocals.sinkOf(analytics) }
+    CompositionLocalProvider(AnalyticsLocal.localAnalytics provides analytics, AnalyticsLocals.LocalAnalyticsSink provides sink) {
         // The theme, the navigation host and its routes (DatabaseBlockLambda#registerRoutes).
         val themed = remember(navigator, startRoute) { ComposableLambda4(theme, accent, navigator, startRoute, 9) }
         themed.invoke(currentComposer, 0)

@@ -28,7 +28,7 @@ import unnamed.ap;
 import unnamed.bi4;
 import unnamed.bv3;
 import androidx.compose.runtime.Composer;
-import unnamed.ch4;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
@@ -40,7 +40,7 @@ import unnamed.gh5;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.h96;
 import unnamed.hk2;
-import unnamed.kj4;
+import androidx.navigation.Navigator;
 import unnamed.kt5;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -179,7 +179,7 @@ public abstract class HomeScreenKt {
         } else {
             // This is a second bi4 created here. The tab bar and the scaffold content use it, not
             // the navigator parameter.
-            bi4 navigatorRememberTracedComposable = or1.G(new kj4[0], $composer);
+            bi4 navigatorRememberTracedComposable = or1.G(new Navigator[0], $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zH = $composer.h(context);
             Object objL2 = $composer.L();
@@ -190,7 +190,7 @@ public abstract class HomeScreenKt {
             }
             ek0.e($composer, (Function2) objL2, true);
             MutableState mutableStateA = l.a(new gh5(navigatorRememberTracedComposable.b.z), null, null, $composer, 48, 2);
-            ch4 backStackEntry = (ch4) mutableStateA.getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) mutableStateA.getValue();
             // 7168 masks function1's bits. 2048 means it is marked changed, which forces a new
             // effect block holding the new callback.
             boolean zF2 = $composer.f(mutableStateA) | (($dirty & 7168) == 2048);
