@@ -28,27 +28,27 @@ import unnamed.ap;
 import unnamed.bi4;
 import unnamed.bv3;
 import androidx.compose.runtime.Composer;
-import unnamed.ch4;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.ge3;
+import kotlin.reflect.KFunction;
 import unnamed.gh5;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.h96;
 import unnamed.hk2;
-import unnamed.kj4;
+import androidx.navigation.Navigator;
 import unnamed.kt5;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.or1;
-import unnamed.rs5;
-import unnamed.sk;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.u07;
 import unnamed.uv5;
 import unnamed.wi4;
@@ -60,7 +60,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * and passes the caller's original $changed to its restart callback.
  */
 public abstract class HomeScreenKt {
-    public static final void HomeScreen(HomeViewModel viewModel, final p padding, final sk contentSlot, final bi4 navigator, Composer composer, int $changed) {
+    public static final void HomeScreen(HomeViewModel viewModel, final p padding, final AnimatedVisibilityScope contentSlot, final bi4 navigator, Composer composer, int $changed) {
         int $dirty2;
         hk2 $composer = hk2.of(composer);
         $composer.a0(830971432);
@@ -126,7 +126,7 @@ public abstract class HomeScreenKt {
                 $composer.i0(homeScreenKt$HomeScreen$2$1);
                 objL2 = homeScreenKt$HomeScreen$2$1;
             }
-            Function1 function1 = (Function1) ((ge3) objL2);
+            Function1 function1 = (Function1) ((KFunction) objL2);
             boolean zH3 = $composer.h(viewModel);
             Object function02 = $composer.L();
             if (zH3 || function02 == Composer.Companion.getEmpty()) {
@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreenContent(final HomeState state, final p padding, final sk contentSlot, final Function1 function1, final Function0 function0, final bi4 navigator, Composer composer, int $changed) {
+    public static final void HomeScreenContent(final HomeState state, final p padding, final AnimatedVisibilityScope contentSlot, final Function1 function1, final Function0 function0, final bi4 navigator, Composer composer, int $changed) {
         hk2 $composer = hk2.of(composer);
         $composer.a0(2026172611);
         int $dirty = $changed;
@@ -179,8 +179,8 @@ public abstract class HomeScreenKt {
         } else {
             // This is a second bi4 created here. The tab bar and the scaffold content use it, not
             // the navigator parameter.
-            bi4 navigatorRememberTracedComposable = or1.G(new kj4[0], $composer);
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            bi4 navigatorRememberTracedComposable = or1.G(new Navigator[0], $composer);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zH = $composer.h(context);
             Object objL2 = $composer.L();
             if (zH || objL2 == Composer.Companion.getEmpty()) {
@@ -190,7 +190,7 @@ public abstract class HomeScreenKt {
             }
             ek0.e($composer, (Function2) objL2, true);
             MutableState mutableStateA = l.a(new gh5(navigatorRememberTracedComposable.b.z), null, null, $composer, 48, 2);
-            ch4 backStackEntry = (ch4) mutableStateA.getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) mutableStateA.getValue();
             // 7168 masks function1's bits. 2048 means it is marked changed, which forces a new
             // effect block holding the new callback.
             boolean zF2 = $composer.f(mutableStateA) | (($dirty & 7168) == 2048);
@@ -250,7 +250,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void NavigationBarItem(final rs5 $this$NavigationBarItem, final HomeRoute route, final HomeRoute currentRoute, final bi4 navigator, final Function1 function1, Composer composer, int $changed) {
+    public static final void NavigationBarItem(final RowScope $this$NavigationBarItem, final HomeRoute route, final HomeRoute currentRoute, final bi4 navigator, final Function1 function1, Composer composer, int $changed) {
         hk2 $composer = hk2.of(composer);
         $composer.a0(308178328);
         int $dirty = $changed;
