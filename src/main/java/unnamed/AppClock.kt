@@ -4,6 +4,7 @@ import kotlin.time.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 
 /**
@@ -17,5 +18,10 @@ object AppClock {
 
     fun localNow(): LocalDateTime = now()
 
+    @JvmStatic
     fun today(): LocalDate = now().date
+
+    /** The day before today. */
+    @JvmStatic
+    fun yesterday(): LocalDate = today().minus(kotlinx.datetime.DatePeriod(days = 1))
 }

@@ -3,14 +3,16 @@ package unnamed;
 import com.synelin.data.model.domain.asset.Asset;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AssetCallbackAction implements Function0 {
 
     public final int kind;
-    public final mi2 callback;
+    public final Function1 callback;
     public final Asset asset;
     
-    public AssetCallbackAction(mi2 function1, Asset asset, int i) {
+    public AssetCallbackAction(Function1 function1, Asset asset, int i) {
         this.kind = i;
         this.callback = function1;
         this.asset = asset;
@@ -19,9 +21,9 @@ public final class AssetCallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        b47 unit = b47.a;
+        Unit unit = Unit.INSTANCE;
         Asset asset = this.asset;
-        mi2 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 function1.invoke(asset);

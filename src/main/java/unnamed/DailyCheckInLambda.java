@@ -5,13 +5,20 @@ import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewsKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda with two modes chosen by kind. Kind 0 renders the content for one
  * DailyCheckInProgress value. Other kinds build the padded outer container that animates between
  * progress values and hosts a kind-0 instance.
  */
-public final class DailyCheckInLambda implements ComposableFunction3 {
+public final class DailyCheckInLambda implements Function3 {
     /**
      * Holds a ComposeScope when kind is 0 and a MutableState of DailyCheckInProgress otherwise.
      * Swapping these makes the casts fail.
@@ -101,15 +108,15 @@ public final class DailyCheckInLambda implements ComposableFunction3 {
                 // work.
                 dailyCheckInProgress.getClass();
                 if ((changed & 6) == 0) {
-                    if (((ComposerImpl) composer).changedInt(dailyCheckInProgress.ordinal())) {
+                    if ((ComposerImpl.of(composer)).changedInt(dailyCheckInProgress.ordinal())) {
                         changedBits = 4;
                     }
                     changed |= changedBits;
                 }
                 // The body is skipped only when the masked bits equal 18. In every other case the
                 // content is composed.
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((ComposerImpl.of(composer)).shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     androidx.compose.animation.p transition = this.enterTransition;
                     TransitionScope transitionScope = this.modifier;
                     switch (dailyCheckInProgress.ordinal()) {
@@ -133,7 +140,7 @@ public final class DailyCheckInLambda implements ComposableFunction3 {
                     // depend on it.
                     composerImpl.endGroup(false);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    (ComposerImpl.of(composer)).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -145,11 +152,11 @@ public final class DailyCheckInLambda implements ComposableFunction3 {
                 if ((outerChanged & 6) == 0) {
                     // The scope is compared by instance: 4 when it differs from the last
                     // composition, 2 when it is the same.
-                    outerChanged |= ((ComposerImpl) outerComposer).changedInstance(paddingScope) ? 4 : 2;
+                    outerChanged |= (ComposerImpl.of(outerComposer)).changedInstance(paddingScope) ? 4 : 2;
                 }
-                ComposerImpl outerComposerImpl = (ComposerImpl) outerComposer;
+                ComposerImpl outerComposerImpl = ComposerImpl.of(outerComposer);
                 if (outerComposerImpl.shouldExecute(outerChanged & 1, (outerChanged & 19) != 18)) {
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Builds the content modifier from the padding scope. paddingFrom and
                     // consumeInsets use the same scope as insetPadding, so the padding follows the
                     // scaffold's insets.

@@ -7,12 +7,19 @@ import com.synelin.data.model.domain.board.TextQuestionBoardItem;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the end-options row for two flows. variant 0 builds the daily check-in action and any
  * other value builds the guided journal one. Both show a weighted panel and a 48-high button.
  */
-public final class EndOptionsComposable implements ComposableFunction3 {
+public final class EndOptionsComposable implements Function3 {
     public final int variant;
     public final BoardItem boardItem;
     public final CoroutineScope navigator;
@@ -51,19 +58,19 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 final PagerScrollState pager = (PagerScrollState) pagerState;
                 final DailyCheckInViewModel checkInViewModel = (DailyCheckInViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
-                final ComposeModifier endOptions = io.sentry.compose.e.a(
+                final Modifier endOptions = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final ArrangementSpec arrangement = SpaceDistributor.START_ARRANGER;
                 final StyleValue style = StyleMemo.rememberStyle(
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The compound key hash is folded to an int by Long.hashCode and written to the
                 // node below.
                 final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
                 final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
-                final ComposeModifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
+                final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 // The node is created on first insertion and reused afterwards. Its properties are
                 // written only after this, and the node stays open until end(true).
@@ -76,11 +83,11 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 LayoutKey.setInt(composer, materialized, androidx.compose.ui.node.d.g);
                 LayoutKey.init(composer, androidx.compose.ui.node.d.h_2);
                 LayoutKey.set(composer, androidx.compose.ui.node.d.d, endOptionsContentModifier);
-                final ComposeModifier optionsRow = io.sentry.compose.e.a(
+                final Modifier optionsRow = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final WeightScope scope = WeightScope.INSTANCE;
                 // Weight 1 with fill true gives the panel all the row space the button leaves.
-                final ComposeModifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
+                final Modifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
                 // The panel shows only for a TextQuestionBoardItem. Any other board item animates
                 // it out with the exit transition.
                 final boolean visible = boardItem instanceof TextQuestionBoardItem;
@@ -101,16 +108,16 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                         ),
                         composer, 1600518, 16
                 );
-                final ComposeModifier buttonModifier = IntHashUtils.height(
+                final Modifier buttonModifier = IntHashUtils.height(
                         Modifier_androidKt.EMPTY, "EndOptionsContent",
                         Modifier_androidKt.EMPTY, 48.0F
                 );
                 final ContentPadding colorsLocal = LocalColors.INSTANCE;
                 final long containerColor = AppThemeColors.containerColor(
-                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
+                        (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final long contentColor = AppThemeColors.contentColor(
-                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
+                        (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final DefaultComponents shape = ShapeDefaults.DEFAULT;
                 final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);
@@ -150,17 +157,17 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 // Same layout as variant 0, except viewModel and pagerState go through uncast and
                 // the lambdas come from guided journal code.
                 final Composer composer = (Composer) composerArg;
-                final ComposeModifier endOptions = io.sentry.compose.e.a(
+                final Modifier endOptions = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final ArrangementSpec arrangement = SpaceDistributor.START_ARRANGER;
                 final StyleValue style = StyleMemo.rememberStyle(
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final ComposerImpl composerImpl = ComposerImpl.of(composer);
                 final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
                 final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
-                final ComposeModifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
+                final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -171,10 +178,10 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                 LayoutKey.setInt(composer, materialized, androidx.compose.ui.node.d.g);
                 LayoutKey.init(composer, androidx.compose.ui.node.d.h_2);
                 LayoutKey.set(composer, androidx.compose.ui.node.d.d, endOptionsContentModifier);
-                final ComposeModifier optionsRow = io.sentry.compose.e.a(
+                final Modifier optionsRow = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
                 final WeightScope scope = WeightScope.INSTANCE;
-                final ComposeModifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
+                final Modifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
                 final boolean visible = boardItem instanceof TextQuestionBoardItem;
                 final EnterSpec enter = androidx.compose.animation.j.e(null, 3);
                 final ExitSpec exit = androidx.compose.animation.j.f(null, 3);
@@ -193,16 +200,16 @@ public final class EndOptionsComposable implements ComposableFunction3 {
                         ),
                         composer, 1600518, 16
                 );
-                final ComposeModifier buttonModifier = IntHashUtils.height(
+                final Modifier buttonModifier = IntHashUtils.height(
                         Modifier_androidKt.EMPTY, "EndOptionsContent",
                         Modifier_androidKt.EMPTY, 48.0F
                 );
                 final ContentPadding colorsLocal = LocalColors.INSTANCE;
                 final long containerColor = AppThemeColors.containerColor(
-                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
+                        (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final long contentColor = AppThemeColors.contentColor(
-                        (AppColorScheme) composerImpl.consume(colorsLocal), composer
+                        (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final DefaultComponents shape = ShapeDefaults.DEFAULT;
                 final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);

@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.synelin.data.model.domain.board.ExerciseLinkBoardItem;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls ExerciseLinkItem again with the captured owner, item and
  * callback.
  */
-public final class ExerciseLinkBoardLambda implements BinaryFunction {
+public final class ExerciseLinkBoardLambda implements Function2 {
     public final int variant;
     public final BoardItemOwner owner;
     public final ExerciseLinkBoardItem item;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int flags;
 
-    public ExerciseLinkBoardLambda(BoardItemOwner owner, ExerciseLinkBoardItem exerciseLinkBoardItem, UnaryFunction callback, int flags, int variant) {
+    public ExerciseLinkBoardLambda(BoardItemOwner owner, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 callback, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.item = exerciseLinkBoardItem;
@@ -26,10 +29,10 @@ public final class ExerciseLinkBoardLambda implements BinaryFunction {
         int i = this.variant;
         VoidResult result = VoidResult.INSTANCE;
         int changedFlags = this.flags;
-        UnaryFunction onChange = this.callback;
+        Function1 onChange = this.callback;
         ExerciseLinkBoardItem boardItem = this.item;
         BoardItemOwner boardOwner = this.owner;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Both branches make the same call, so variant does not change behaviour. The incoming
         // flags are only unboxed, which throws on null. The stored flags, with the low bit set,

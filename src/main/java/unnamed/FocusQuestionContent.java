@@ -12,6 +12,15 @@ import com.synelin.data.model.domain.question.QuestionOption;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a focus question: a padded lazy column that lists the question's options, and
@@ -22,12 +31,12 @@ public abstract class FocusQuestionContent {
     * Builds the selection callback from answer, onEvent and model, remembers it, and hands it to
     * FocusItemContent.
     */
-   public static final void FocusQuestion(final Question model, final Answer.FocusAnswer answer, final TwoArgFunction onEvent, UiComposer composer, final int changedFlags) {
+   public static final void FocusQuestion(final Question model, final Answer.FocusAnswer answer, final Function2 onEvent, Composer composer, final int changedFlags) {
       // getClass() is used only to throw NullPointerException on a null model or onEvent; answer
       // is not checked.
       model.getClass();
       onEvent.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      UiComposerImpl composerImpl = UiComposerImpl.of(composer);
       composerImpl.startRestartGroup(-1436691642);
       // Bits 0..2 of each parameter slot record whether that argument changed.
       int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(answer) ? 32 : 16)
@@ -48,7 +57,7 @@ public abstract class FocusQuestionContent {
 
          // Moves answer's slot bits (mask 112) up three places into the third slot (896), and
          // keeps model's bits (14). For example, "answer changed" 32 becomes 256.
-         FocusItemContent(model, (OneArgFunction) selectFocus, answer, composerImpl, dirty << 3 & 896 | dirty & 14);
+         FocusItemContent(model, (Function1) selectFocus, answer, composerImpl, dirty << 3 & 896 | dirty & 14);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -67,8 +76,8 @@ public abstract class FocusQuestionContent {
     * Sorts the question's options and shows them in a lazy column padded by 32 on every side, with
     * 16 between items.
     */
-   public static final void FocusItemContent(final Question model, final OneArgFunction onSelectFocus, final Answer.FocusAnswer answer, UiComposer composer, final int changedFlags) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void FocusItemContent(final Question model, final Function1 onSelectFocus, final Answer.FocusAnswer answer, Composer composer, final int changedFlags) {
+      UiComposerImpl composerImpl = UiComposerImpl.of(composer);
       composerImpl.startRestartGroup(-1882646343);
       int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onSelectFocus) ? 32 : 16);
       // 384 covers answer's slot bits. When the caller has already set them, as FocusQuestion
@@ -88,13 +97,13 @@ public abstract class FocusQuestionContent {
          String title = QuestionTexts.buildTitle(context, model, large);
          // Options appear in the comparator's order, not in source order.
          List optionsList = CollectionHelpers.sortedWith(options.getQuestionOptions(), new IndexedComparator(20));
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         ComposeModifier columnModifier = io.sentry.compose.e.a(empty, "FocusItemContent")
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier columnModifier = io.sentry.compose.e.a(empty, "FocusItemContent")
                .then(io.sentry.compose.e.a(empty, "FocusItemContent").then(empty).then(androidx.compose.foundation.layout.b.c));
          LayoutMeasurePolicy mColumn = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.defaultHorizontal, composerImpl, 0);
          int mCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMapHandle mCurrentCompositionLocalMap = composerImpl.currentLocals();
-         ComposeModifier mMaterializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+         Modifier mMaterializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 mFactory = androidx.compose.ui.node.d.b;
          // Recomposition reuses the existing node. A new node is created only while inserting.
@@ -113,7 +122,7 @@ public abstract class FocusQuestionContent {
          NodeUpdater.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
          NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, mMaterializedModifier);
          LazyColumnConfig listConfig = new LazyColumnConfig(3);
-         ComposeModifier listModifier = io.sentry.compose.e.a(empty, "FocusItemContent");
+         Modifier listModifier = io.sentry.compose.e.a(empty, "FocusItemContent");
          EdgePadding mShape = new EdgePadding(32.0F, 32.0F, 32.0F, 32.0F);
          SpacedArrangement mBorder = new SpacedArrangement(16.0F, false, null);
          // 112 masks onSelectFocus's slot; 32 means it changed. The list content is rebuilt when
@@ -126,7 +135,7 @@ public abstract class FocusQuestionContent {
             listContent = content;
          }
 
-         Equality.lazyColumn(listConfig, listModifier, null, mShape, mBorder, null, null, false, null, (OneArgFunction) listContent, composerImpl, 199680, 982);
+         Equality.lazyColumn(listConfig, listModifier, null, mShape, mBorder, null, null, false, null, (Function1) listContent, composerImpl, 199680, 982);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -143,11 +152,11 @@ public abstract class FocusQuestionContent {
     * One option row: a 72-wide circular icon button, an 8-wide spacer, then the title. Selecting
     * the option swaps the colours with animation and hides the border.
     */
-   public static final void FocusItemOption(final QuestionOption option, final boolean isSelected, final OneArgFunction onOptionClick, UiComposer composer, final int changedFlags) {
+   public static final void FocusItemOption(final QuestionOption option, final boolean isSelected, final Function1 onOptionClick, Composer composer, final int changedFlags) {
       // Throws NullPointerException on a null option or onOptionClick.
       option.getClass();
       onOptionClick.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      UiComposerImpl composerImpl = UiComposerImpl.of(composer);
       composerImpl.startRestartGroup(-309088600);
       int dirty = changedFlags | (composerImpl.changedInstance(option) ? 4 : 2) | (composerImpl.changedBoolean(isSelected) ? 32 : 16)
             | (composerImpl.changedInstance(onOptionClick) ? 256 : 128);
@@ -168,10 +177,10 @@ public abstract class FocusQuestionContent {
             composerImpl.end(false);
          }
 
-         SelectedIndexState animatedBackground = androidx.compose.animation.t.a(backgroundColor, null, "focusItemOptionBgColor", composerImpl, 384, 10);
+         State animatedBackground = androidx.compose.animation.t.a(backgroundColor, null, "focusItemOptionBgColor", composerImpl, 384, 10);
          // Animates to 0 when selected and 1 otherwise. It is used as the border width, so a
          // selected option has no border.
-         SelectedIndexState scale = androidx.compose.animation.core.b.a(isSelected ? 0.0F : 1.0F, null, composerImpl, 384, 10);
+         State scale = androidx.compose.animation.core.b.a(isSelected ? 0.0F : 1.0F, null, composerImpl, 384, 10);
          long iconColor;
          if (isSelected) {
             composerImpl.startReplaceGroup(-681380144);
@@ -183,13 +192,13 @@ public abstract class FocusQuestionContent {
             composerImpl.end(false);
          }
 
-         SelectedIndexState iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
+         State iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
          Object remembered = composerImpl.rememberedValue();
          EmptyMarker emptyMarker = ComposerDefaults.empty;
          EventEmitter interactionSource = (EventEmitter) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         ComposeModifier rowTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier rowWeight = ComposeUtils3.weightedModifier(modifier, "FocusItemOption", modifier, 1.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier rowTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier rowWeight = ComposeUtils3.weightedModifier(modifier, "FocusItemOption", modifier, 1.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          // 896 masks onOptionClick's slot; 256 means it changed. Both click lambdas below are
          // rebuilt on that or on a new option.
          int clickFlags = dirty & 896;
@@ -201,12 +210,12 @@ public abstract class FocusQuestionContent {
          }
 
          // The whole row responds to clicks and shares interactionSource.
-         ComposeModifier rowModifier = rowTag.then(androidx.compose.foundation.e.b(rowWeight, interactionSource, null, false, null, (Function0) rowClick, 28));
-         HorizontalAlignment optionAlignment = AlignmentSpec.optionHorizontal;
+         Modifier rowModifier = rowTag.then(androidx.compose.foundation.e.b(rowWeight, interactionSource, null, false, null, (Function0) rowClick, 28));
+         Alignment.Horizontal optionAlignment = AlignmentSpec.optionHorizontal;
          LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, optionAlignment, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMapHandle columnLocals = composerImpl.currentLocals();
-         ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+         Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.d.b;
          composerImpl.startReusableNode();
@@ -216,30 +225,30 @@ public abstract class FocusQuestionContent {
             composerImpl.useNode();
          }
 
-         TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
          NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-         TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
+         Function2 setLocals = androidx.compose.ui.node.d.e;
          NodeUpdater.set(composerImpl, setLocals, columnLocals);
          Integer boxedKeyHash = columnKeyHash;
-         TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+         Function2 setKeyHash = androidx.compose.ui.node.d.g;
          NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-         OneArgFunction applyInit = androidx.compose.ui.node.d.h_2;
+         Function1 applyInit = androidx.compose.ui.node.d.h_2;
          NodeUpdater.applyInit(composerImpl, applyInit);
-         TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+         Function2 setModifier = androidx.compose.ui.node.d.d;
          NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-         ComposeModifier clickTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier borderTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier backgroundTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier clipTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
-         ComposeModifier sizedModifier = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 72.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
+         Modifier clickTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier borderTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier backgroundTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier clipTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
+         Modifier sizedModifier = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 72.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          CornerShape circle = CornerShapes.circle;
          // Clips to the circle before drawing the background, so the animated fill stays round.
-         ComposeModifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(ClipModifiers.clip(sizedModifier, circle)),
+         Modifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(ClipModifiers.clip(sizedModifier, circle)),
                ((FrameTime) animatedBackground.getValue()).value, circle));
          float borderWidth = ((FloatCompat) scale.getValue()).value;
-         CompositionLocalKey themeColors = ThemeColorsLocal.local;
+         ProvidableCompositionLocal themeColors = ThemeColorsLocal.local;
          // The border uses the same circle shape, drawn in the text colour at 50% alpha.
-         ComposeModifier borderModifier = borderTag.then(ComposeHelpers2.border(backgroundModifier, borderWidth,
+         Modifier borderModifier = borderTag.then(ComposeHelpers2.border(backgroundModifier, borderWidth,
                FrameTime.withAlpha(0.5F, AppThemeColors.textColor((AppThemeColorsHolder) composerImpl.consume(themeColors), composerImpl)), circle));
          boolean invalidIconClick = clickFlags == 256 | composerImpl.changedInstance(option);
          Object iconClick = composerImpl.rememberedValue();
@@ -249,11 +258,11 @@ public abstract class FocusQuestionContent {
          }
 
          // The icon circle has its own click handler on top of the row's.
-         ComposeModifier iconBoxModifier = clickTag.then(androidx.compose.foundation.e.c(borderModifier, false, null, (Function0) iconClick, 15));
+         Modifier iconBoxModifier = clickTag.then(androidx.compose.foundation.e.c(borderModifier, false, null, (Function0) iconClick, 15));
          BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMapHandle boxLocals = composerImpl.currentLocals();
-         ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
+         Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -268,19 +277,19 @@ public abstract class FocusQuestionContent {
          // The icon is looked up from the option's symbol.
          ImagePainter painter = kotlin.collections.a.M(ResourceLookup.symbolResource(context, option.getSymbol()), 0, composerImpl);
          long tint = ((FrameTime) iconTint.getValue()).value;
-         ComposeModifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
-         ContentAlignment iconAlignment = AlignmentSpec.iconAlignment;
-         ComposeModifier alignedIcon = BoxScopeHolder.instance.align(iconSize, iconAlignment);
+         Modifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
+         Alignment iconAlignment = AlignmentSpec.iconAlignment;
+         Modifier alignedIcon = BoxScopeHolder.instance.align(iconSize, iconAlignment);
          IconButtonHelper.icon(painter, null, io.sentry.compose.e.a(modifier, "FocusItemOption").then(alignedIcon), tint, composerImpl, 56, 0);
          // Closes the icon box node. The end(true) further down closes the row's column node, so
          // the order matters.
          composerImpl.end(true);
          BaseType.spacer(composerImpl, ComposeUtils3.spacerWidth(modifier, "FocusItemOption", modifier, 8.0F, io.sentry.compose.e.a(modifier, "FocusItemOption")));
          String optionTitle = ResourceLookup.resolveString(context, option.getTitle(), composerImpl);
-         TextUnitSpec itemTextStyle = TypographyStyles.bodyStyle((ThemeSettings) composerImpl.consume(TypographyLocal.local));
+         TextStyle itemTextStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(TypographyLocal.local));
          long fontSize = TextUnits.sp(14);
          FontWeightSpec titleWeight = FontWeightSpec.optionTitleWeight;
-         ComposeModifier textPadding = ApplicationHelper.horizontalPadding(io.sentry.compose.e.a(modifier, "FocusItemOption").then(modifier), 16.0F, 0.0F, 2);
+         Modifier textPadding = ApplicationHelper.horizontalPadding(io.sentry.compose.e.a(modifier, "FocusItemOption").then(modifier), 16.0F, 0.0F, 2);
          long itemTextColor = AppThemeColors.textColor((AppThemeColorsHolder) composerImpl.consume(themeColors), composerImpl);
          // Title in 14 sp, padded 16 on each side horizontally, in the theme text colour.
          TextComposables.text(optionTitle, io.sentry.compose.e.a(modifier, "FocusItemOption").then(textPadding), itemTextColor, fontSize, titleWeight, 0L, null,

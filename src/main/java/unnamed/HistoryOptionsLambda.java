@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item bodies chosen by kind. 0 draws one history day, 1 draws one multi-selection option.
@@ -20,7 +22,7 @@ import kotlin.Pair;
 public final class HistoryOptionsLambda implements ComposeLambda4 {
     public final int kind;
     public final Object arg0;
-    public final SingleArgFunction content;
+    public final Function1 content;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -30,7 +32,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
     /**
      * Builds the kind 0 body.
      */
-    public HistoryOptionsLambda(HistoryViewState arg0, SingleArgFunction content, SingleArgFunction arg1, SingleArgFunction arg2, SingleArgFunction arg3, SingleArgFunction arg4, SingleArgFunction arg5) {
+    public HistoryOptionsLambda(HistoryViewState arg0, Function1 content, Function1 arg1, Function1 arg2, Function1 arg3, Function1 arg4, Function1 arg5) {
         this.kind = 0;
         this.arg0 = arg0;
         this.content = content;
@@ -44,7 +46,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
     /**
      * Builds the kind 1 body. content is the selection-change callback.
      */
-    public HistoryOptionsLambda(List arg0, List arg1, Answer.MultiSelectionAnswer arg2, Context arg3, SingleArgFunction content, DensityScale arg4, ValueState arg5) {
+    public HistoryOptionsLambda(List arg0, List arg1, Answer.MultiSelectionAnswer arg2, Context arg3, Function1 content, DensityScale arg4, ValueState arg5) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -68,27 +70,27 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
         switch (kind) {
             case 0: {
                 HistoryViewState state = (HistoryViewState) arg0;
-                SingleArgFunction onOptionClick = (SingleArgFunction) arg1;
-                SingleArgFunction onRevealAnswer = (SingleArgFunction) arg2;
-                SingleArgFunction onChartConfigEditAxis = (SingleArgFunction) arg3;
-                SingleArgFunction onActivityClick = (SingleArgFunction) arg4;
-                SingleArgFunction onActivityLongPress = (SingleArgFunction) arg5;
+                Function1 onOptionClick = (Function1) arg1;
+                Function1 onRevealAnswer = (Function1) arg2;
+                Function1 onChartConfigEditAxis = (Function1) arg3;
+                Function1 onActivityClick = (Function1) arg4;
+                Function1 onActivityLongPress = (Function1) arg5;
                 LazyLayoutSlots activityListScope = (LazyLayoutSlots) scope;
 
                 int index = (Integer) indexArg;
-                ComposerApi composerApi = (ComposerApi) composerArg;
+                ComposerApi composerApi = ComposerApi.of(composerArg);
                 int changed = (Integer) changedArg;
                 activityListScope.getClass();
 
                 // If the caller has not settled the index bits (0x30), the index is compared here.
                 // 32 means changed, 16 means unchanged.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((GroupComposer) composerApi).changed(index) ? 32 : 16;
+                    changed |= (GroupComposer.of(composerApi)).changed(index) ? 32 : 16;
                 }
                 // (changed & 0x91) equals 144 (0x90) only when bit 0x80 and the unchanged flag 16
                 // are set and bit 1 is clear. Only then may the body be skipped.
                 boolean shouldRun = (changed & 0x91) != 144;
-                GroupComposer composer = (GroupComposer) composerApi;
+                GroupComposer composer = GroupComposer.of(composerApi);
 
                 // When skipped, skipToGroupEnd keeps the composer's groups aligned with the
                 // previous pass.
@@ -122,21 +124,21 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                 List decorations = (List) arg1;
                 Answer.MultiSelectionAnswer multiSelectionAnswer = (Answer.MultiSelectionAnswer) arg2;
                 Context context = (Context) arg3;
-                SingleArgFunction onSelectionChange = this.content;
+                Function1 onSelectionChange = this.content;
                 DensityScale density = (DensityScale) arg4;
                 ValueState maxWidth = (ValueState) arg5;
                 ItemListScope optionsScope = (ItemListScope) scope;
                 int index = (Integer) indexArg;
-                ComposerApi composerApi = (ComposerApi) composerArg;
+                ComposerApi composerApi = ComposerApi.of(composerArg);
                 int changed = (Integer) changedArg;
                 optionsScope.getClass();
 
                 // Same change check as kind 0: 32 for a changed index, 16 for an unchanged one.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((GroupComposer) composerApi).changed(index) ? 32 : 16;
+                    changed |= (GroupComposer.of(composerApi)).changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (changed & 0x91) != 144;
-                GroupComposer composer = (GroupComposer) composerApi;
+                GroupComposer composer = GroupComposer.of(composerApi);
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // options.get throws for an index out of range. first is the option value,
                     // second its label.
@@ -166,10 +168,10 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                         isSelected = false;
                     }
 
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ComposeModifier outerModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
-                    ComposeModifier innerModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
-                    ComposeModifier widthModifier = io.sentry.compose.e.a(modifier, "<anonymous>")
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier outerModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    Modifier innerModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
+                    Modifier widthModifier = io.sentry.compose.e.a(modifier, "<anonymous>")
                             .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier),
                                     ((FloatCompat) maxWidth.getValue()).value, 0.0F, 2));
 
@@ -183,8 +185,8 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(value);
                     }
 
-                    ComposeModifier optionModifier = outerModifier.then(androidx.compose.foundation.layout.b.d(
-                            innerModifier.then(ComposeHelpers2.onPointerEventModifier(widthModifier, (SingleArgFunction) value)), 1.0F));
+                    Modifier optionModifier = outerModifier.then(androidx.compose.foundation.layout.b.d(
+                            innerModifier.then(ComposeHelpers2.onPointerEventModifier(widthModifier, (Function1) value)), 1.0F));
                     // maxWidth is read again after the modifiers are built.
                     float maxWidth2 = ((FloatCompat) maxWidth.getValue()).value;
 

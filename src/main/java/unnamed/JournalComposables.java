@@ -20,6 +20,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for journal history items, written directly against the composer. Each one opens a
@@ -31,8 +39,8 @@ public abstract class JournalComposables {
      * Draws one asset inside the given modifier. Ordinal 0 renders through AssetImage, 1 through
      * AssetThumbnail, 2 draws nothing, and any other ordinal throws.
      */
-    public static final void AssetPreview(Asset asset, ComposeModifier composeModifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+    public static final void AssetPreview(Asset asset, Modifier composeModifier, Composer composer, int i) {
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-812610004);
         // Bits 1-3 hold the asset's state: 4 when it changed since the last composition, 2 when it
         // did not. They are merged with the caller's flags in i.
@@ -46,7 +54,7 @@ public abstract class JournalComposables {
         // 0 and both "unchanged" bits, and 18 is 2 | 16.
         if (startRestartGroup.shouldExecute(value & 1, (value & 0x13) != 18)) {
             boolean inspectionMode = (Boolean) startRestartGroup.consume(androidx.compose.ui.platform.q.a);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (inspectionMode) {
                 // In the layout preview only a placeholder box is drawn
                 startRestartGroup.startReplaceGroup(-2028857456);
@@ -112,8 +120,8 @@ public abstract class JournalComposables {
      * split 3 over 3, with items past the sixth not shown.
      */
     public static final void HistoryItemAssets(ArrayList arrayList, Composer composer, int i) {
-        VerticalAlignment vertical = Alignments.vertical;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Alignment.Vertical vertical = Alignments.vertical;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1108303945);
         int changed = i | (startRestartGroup.changedInstance(arrayList) ? 4 : 2);
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -155,15 +163,15 @@ public abstract class JournalComposables {
                 list2 = EmptyList.INSTANCE;
                 list = list2;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
-            HorizontalAlignment horizontal = Alignments.horizontal;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
+            Alignment.Horizontal horizontal = Alignments.horizontal;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(startRestartGroup, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, columnModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; on recomposition the existing node is
             // reused. Measure policy, locals, key hash and modifier are then set on it in this
@@ -181,7 +189,7 @@ public abstract class JournalComposables {
             Integer keyHash = compoundKeyHash;
             BinaryCallback setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.setKeyHash(startRestartGroup, keyHash, setKeyHash);
-            UnaryCallback applyKeyHash = androidx.compose.ui.node.d.h_2;
+            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
             NodeUpdater.apply(startRestartGroup, applyKeyHash);
             BinaryCallback setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(startRestartGroup, setModifier, materialized);
@@ -189,13 +197,13 @@ public abstract class JournalComposables {
             WeightScope weightScope = WeightScope.INSTANCE;
             if (!empty) {
                 startRestartGroup.startReplaceGroup(418213226);
-                ComposeModifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
+                Modifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(constructor);
@@ -224,16 +232,16 @@ public abstract class JournalComposables {
                 // beside the first.
                 if (topSize > 1) {
                     startRestartGroup.startReplaceGroup(1605195029);
-                    ComposeModifier a2 = io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets")
+                    Modifier a2 = io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets")
                             .then(weightScope.weight(
                                     io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets").then(emptyModifier),
                                     1.0F, true));
-                    ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(
+                    MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), horizontal,
                             startRestartGroup, 6);
                     int innerKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                     LocalValues innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-                    ComposeModifier innerMaterialized = androidx.compose.ui.b.c(startRestartGroup, a2);
+                    Modifier innerMaterialized = androidx.compose.ui.b.c(startRestartGroup, a2);
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.inserting) {
                         startRestartGroup.createNode(constructor);
@@ -285,13 +293,13 @@ public abstract class JournalComposables {
             // halves and three in thirds.
             if (!list.isEmpty()) {
                 startRestartGroup.startReplaceGroup(419837998);
-                ComposeModifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
+                Modifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(constructor);
@@ -356,7 +364,7 @@ public abstract class JournalComposables {
      * no text answer is present, nothing is drawn.
      */
     public static final void QuestionAnswers(List list, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1508491887);
         int changed = (startRestartGroup.changedInstance(list) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -387,12 +395,12 @@ public abstract class JournalComposables {
             Answer answer = questionAnswer.getAnswer();
             String questionText = QuestionTexts.getQuestionText(context, questionAnswer.getQuestion(), false);
             StaticLocal themeLocal = ThemeColorScheme.LOCAL;
-            TextStyleSpec titleTextStyle = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal));
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier a = UiDefaults.symmetricPadding(
+            TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier a = UiDefaults.symmetricPadding(
                     io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier), 16.0F, 0.0F, 2);
             long tertiaryColor = AppColorAccessors.getTertiaryColor(
-                    (AppColors) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
+                    (ColorScheme) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
             Texts.text(questionText, io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(a),
                     tertiaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, startRestartGroup, 48, 0,
                     131064);
@@ -405,14 +413,14 @@ public abstract class JournalComposables {
                         .then(UiDefaults.symmetricPadding(
                                 io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier),
                                 16.0F, 0.0F, 2)),
-                        TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal)).spanStyle.color,
+                        TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal)).spanStyle.color,
                         Styling.ClearAllStyles, startRestartGroup, 24624, 4);
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1238194463);
                 String formatAnswer = JournalTextFormatter.formatAnswer(context, answer, questionAnswer.getQuestion());
-                TextStyleSpec titleTextStyle2 = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(themeLocal));
-                ComposeModifier a2 = UiDefaults.symmetricPadding(
+                TextStyle titleTextStyle2 = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal));
+                Modifier a2 = UiDefaults.symmetricPadding(
                         io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier), 16.0F, 0.0F, 2);
                 Texts.text(formatAnswer, io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(a2), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle2, startRestartGroup, 48, 0, 131068);
@@ -435,8 +443,8 @@ public abstract class JournalComposables {
      * Card for one journal entry, with its click action built from function1 and the entry. Bit 4
      * of i2 marks the modifier as defaulted, in which case the empty modifier is used.
      */
-    public static final void JournalEntryItem(JournalEntry journalEntry, UnaryCallback function1, ComposeModifier composeModifier, Composer composer, int i, int i2) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+    public static final void JournalEntryItem(JournalEntry journalEntry, Function1 function1, Modifier composeModifier, Composer composer, int i, int i2) {
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-58172614);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i
                 | (startRestartGroup.changedInstance(function1) ? 32 : 16);
@@ -453,11 +461,11 @@ public abstract class JournalComposables {
         // 0x93 masks the force bit and the "unchanged" bit of all three slots. 146 is 2 | 16 |
         // 128, meaning all three arguments are unchanged.
         if (startRestartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (defaultModifier != 0) {
                 composeModifier = emptyModifier;
             }
-            ComposeModifier a = androidx.compose.foundation.layout.b.d(
+            Modifier a = androidx.compose.foundation.layout.b.d(
                     io.sentry.compose.e.a(emptyModifier, "HistoryJournalEntryItem").then(composeModifier), 1.0F);
             androidx.compose.material3.b cardColors = UiDefaults.cardColors();
             // True only when function1's slot says "changed" (32). Together with a changed entry,
@@ -489,7 +497,7 @@ public abstract class JournalComposables {
      * are shown; with neither, nothing is drawn.
      */
     public static final void JournalContent(JournalEntry journalEntry, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(145118062);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -497,13 +505,13 @@ public abstract class JournalComposables {
             // Null and empty text both fall through to the answers check.
             if (text != null && text.length() != 0) {
                 startRestartGroup.startReplaceGroup(-1819746713);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 BlockReason.styledRtfText(text,
                         io.sentry.compose.e.a(emptyModifier, "JournalContent")
                         .then(UiDefaults.symmetricPadding(
                                 io.sentry.compose.e.a(emptyModifier, "JournalContent").then(emptyModifier),
                                 16.0F, 0.0F, 2)),
-                        TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(ThemeColorScheme.LOCAL)).spanStyle.color,
+                        TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL)).spanStyle.color,
                         Styling.KeepOnlyTitleStyle, startRestartGroup, 24624, 4);
                 QuestionsComposables.renderSpacer(startRestartGroup,
                         ModifierChains.heightTagged(emptyModifier, "JournalContent", emptyModifier, 16.0F,
@@ -531,19 +539,19 @@ public abstract class JournalComposables {
      * right.
      */
     public static final void JournalHeader(JournalEntry journalEntry, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(827305908);
         int value = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(value & 1, (value & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier a = io.sentry.compose.e.a(emptyModifier, "JournalHeader");
-            ComposeModifier fullWidth = ModifierChains.fillWidth(emptyModifier, "JournalHeader", emptyModifier, 1.0F);
-            ComposeModifier then = a.then(UiDefaults.padding(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier a = io.sentry.compose.e.a(emptyModifier, "JournalHeader");
+            Modifier fullWidth = ModifierChains.fillWidth(emptyModifier, "JournalHeader", emptyModifier, 1.0F);
+            Modifier then = a.then(UiDefaults.padding(
                     io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(fullWidth), 16.0F, 16.0F, 16.0F, 8.0F));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.vertical, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(startRestartGroup, then);
+            Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, then);
             Function0 constructor = androidx.compose.ui.node.d.b;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -558,7 +566,7 @@ public abstract class JournalComposables {
             NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.d.d, materialized);
             // Weight 1 with fill measures the title after the unweighted time text. A long title
             // therefore only gets the width left over and cannot push the time out of the row.
-            ComposeModifier weighted = io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(emptyModifier)
+            Modifier weighted = io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(emptyModifier)
                     .then(new WeightModifier(1.0F, true));
             JournalTitle(journalEntry, io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(weighted),
                     startRestartGroup, value & 0xe);
@@ -566,12 +574,12 @@ public abstract class JournalComposables {
             // DateFormat.getTimeFormat follows the user's 12- or 24-hour setting.
             String format = DateFormat.getTimeFormat((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b))
                     .format(DateTimeUtils.toJavaDate(timestamp));
-            TextStyleSpec timeStyle = TextComposables.secondaryTextStyle(
-                    (ThemeSettings) startRestartGroup.consume(ThemeColorScheme.LOCAL));
-            ComposeModifier padded = UiDefaults.startPadding(
+            TextStyle timeStyle = TextComposables.secondaryTextStyle(
+                    (Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
+            Modifier padded = UiDefaults.startPadding(
                     io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(emptyModifier), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             long subduedColor = AppColorAccessors.getSubduedColor(
-                    (AppColors) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
+                    (ColorScheme) startRestartGroup.consume(AppColorsLocal.LOCAL_COLORS), startRestartGroup);
             Texts.text(format, io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(padded), subduedColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, startRestartGroup, 48, 0, 131064);
             startRestartGroup.end(true);
@@ -584,8 +592,8 @@ public abstract class JournalComposables {
         }
     }
 
-    public static final void JournalTitle(JournalEntry journalEntry, ComposeModifier extra, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+    public static final void JournalTitle(JournalEntry journalEntry, Modifier extra, Composer composer, int i) {
+        ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.startRestartGroup(-1911334478);
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i
                 | (startRestartGroup.changed(extra) ? 32 : 16);
@@ -593,9 +601,9 @@ public abstract class JournalComposables {
             ContentHolder journalTitle = JournalTextFormatter.journalTitle(
                     (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b), journalEntry,
                     startRestartGroup, changed << 3 & 0x70 | 0x180);
-            TextStyleSpec titleTextStyle = TextComposables.titleTextStyle((ThemeSettings) startRestartGroup.consume(ThemeColorScheme.LOCAL));
+            TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
             TextWeight weight = TextWeight.TITLE;
-            Texts.annotatedText(journalTitle, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "JournalTitle").then(extra),
+            Texts.annotatedText(journalTitle, io.sentry.compose.e.a(Modifier.Companion, "JournalTitle").then(extra),
                     0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, startRestartGroup,
                     changed & 0x70 | 0x180000, 0, 262076);
         } else {

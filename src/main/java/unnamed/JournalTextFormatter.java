@@ -20,6 +20,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.synelin.stoic.R$string;
 
 public abstract class JournalTextFormatter {
     public static ContentHolder journalTitle(Context context, JournalEntry journalEntry, Composer composer, int scrollToSelectedFrame) {
@@ -29,11 +33,11 @@ public abstract class JournalTextFormatter {
         String str = journalEntry.getTitle();
         Object heading;
         if (quote != null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1313494743);
             if (quote.getQuoteType() == QuoteType.QUOTE) {
                 composerImpl.startReplaceGroup(1313553736);
-                heading = ByteValidator.stringResource(composerImpl, R.string.journal_quote_title);
+                heading = ByteValidator.stringResource(composerImpl, R$string.journal_quote_title);
                 heading = new ContentHolder((String) heading);
                 composerImpl.end(false);
             } else {
@@ -45,7 +49,7 @@ public abstract class JournalTextFormatter {
             composerImpl.end(false);
             return (ContentHolder) heading;
         } else if (tpl != null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1313837417);
             JournalTemplateSeriesWithoutTemplates journalTemplateSeriesWithoutTemplates = tpl.getSeries();
             String str2 = journalTemplateSeriesWithoutTemplates != null ? journalTemplateSeriesWithoutTemplates.getIdentifier() : null;
@@ -61,16 +65,16 @@ public abstract class JournalTextFormatter {
                     String prefix = TemplateTexts.templateTitle(context, tpl);
                     Object[] formatArgs = new Object[]{prefix, title};
                     StyledTextBuilder text = new StyledTextBuilder();
-                    String string = ByteValidator.formattedStringResource(R.string.history_journal_title_series, formatArgs, composerImpl);
-                    CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-                    long color = AppThemeColors.getTertiaryText((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                    String string = ByteValidator.formattedStringResource(R$string.history_journal_title_series, formatArgs, composerImpl);
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+                    long color = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                     int styleIndex = text.pushStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         text.append(string);
                     } finally {
                         text.pop(styleIndex);
                     }
-                    long accentColor = AppThemeColors.getAccentColor((AppColors) composerImpl.consume(colorsLocal), composerImpl);
+                    long accentColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                     // Highlight the template title inside the series heading
                     TextHighlighter.highlightSubstring(text, string, prefix,
                             new TextSpanStyle(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -87,7 +91,7 @@ public abstract class JournalTextFormatter {
             composerImpl.end(false);
             return (ContentHolder) heading;
         } else if (topic != null) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1314958129);
             String topicName = topic.name().toLowerCase(Locale.ROOT);
             heading = ResourceLookup.getBadgeText(context, topicName, composerImpl);
@@ -95,14 +99,14 @@ public abstract class JournalTextFormatter {
             composerImpl.end(false);
             return (ContentHolder) heading;
         } else if (str != null && str.length() != 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1012253714);
             composerImpl.end(false);
             return new ContentHolder(str);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1012255366);
-            String str6 = ByteValidator.stringResource(composerImpl, R.string.journal);
+            String str6 = ByteValidator.stringResource(composerImpl, R$string.journal);
             ContentHolder contentHolder = new ContentHolder(str6);
             composerImpl.end(false);
             return contentHolder;
@@ -111,19 +115,19 @@ public abstract class JournalTextFormatter {
 
     public static String moodLabel(Context context, int index) {
         if (index == 0) {
-            String string = context.getString(R.string.mood_0);
+            String string = context.getString(R$string.mood_0);
             return string;
         } else if (index == 1) {
-            String string = context.getString(R.string.mood_1);
+            String string = context.getString(R$string.mood_1);
             return string;
         } else if (index == 2) {
-            String string = context.getString(R.string.mood_2);
+            String string = context.getString(R$string.mood_2);
             return string;
         } else if (index != 3) {
-            String string = context.getString(R.string.mood_4);
+            String string = context.getString(R$string.mood_4);
             return string;
         } else {
-            String string = context.getString(R.string.mood_3);
+            String string = context.getString(R$string.mood_3);
             return string;
         }
     }

@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Turns a parsed markdown tree into styled text. The static cache is shared by every caller and
@@ -247,7 +251,7 @@ public abstract class MarkdownSpanRenderer {
                     new StyleRun(
                         new ma6(
                             0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            ColorPalette.codeColor,
+                            ColorScheme.codeColor,
                             null,
                             61439
                         ),
@@ -400,13 +404,13 @@ public abstract class MarkdownSpanRenderer {
     public static ContentHolder rememberAnnotatedText(
         String md,
         ma6 emphasisStyle,
-        bw0 composer,
+        Composer composer,
         int changed,
         int defaultsPresent
     ) {
         String tempText;
         md.getClass();
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         // Bit 0 of defaultsPresent means the caller omitted emphasisStyle, so a default
         // weight-only style replaces it.
         if ((defaultsPresent & 1) != 0) {
@@ -432,9 +436,9 @@ public abstract class MarkdownSpanRenderer {
             composerImpl.i0(stateRef);
             stateObj = stateRef;
         }
-        ValueHolder tree = (ag4) stateObj;
+        ValueHolder tree = (MutableState) stateObj;
         ContentPadding textStyleLocal = TextStyleLocals.LocalTextStyle;
-        TextUnitSpec textStyle = (TextUnitSpec) composerImpl.j(textStyleLocal);
+        TextStyle textStyle = (TextStyle) composerImpl.j(textStyleLocal);
         jp6 measurer = ByteValidator.rememberTextMeasurer(composerImpl);
         boolean paramsChanged = composerImpl.f(textStyle) | composerImpl.f(measurer);
         Object measured = composerImpl.L();
@@ -454,8 +458,8 @@ public abstract class MarkdownSpanRenderer {
         long marginWidth = density.toSp(density.roundToDp(MarkdownSizes.baseSize) + bulletTextWidth);
         // Mirrors the monospace size-15 style that renderNode pushes for ordered-list numbers, so
         // the measured prefix matches what is drawn.
-        TextUnitSpec numberTemplate = TextUnitSpec.copy(
-            (TextUnitSpec) composerImpl.j(textStyleLocal),
+        TextStyle numberTemplate = TextStyle.copy(
+            (TextStyle) composerImpl.j(textStyleLocal),
             0L,
             tv5.n(15),
             null,
@@ -496,7 +500,7 @@ public abstract class MarkdownSpanRenderer {
             composerImpl.i0(wrappedContent);
             cachedContent = wrappedContent;
         }
-        ag4 content = (ag4) cachedContent;
+        MutableState content = (MutableState) cachedContent;
         ContentHolder result = (ContentHolder) content.getValue();
         return result;
     }

@@ -13,9 +13,12 @@ import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposa
 import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$3;
 import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$4;
 import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$5;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the mood question: an entry point, answered and unanswered ConstraintLayout
@@ -29,8 +32,8 @@ public abstract class MoodQuestionComposableKt {
      */
     public static final void AnsweredMoodContent(Question question, Answer.SingleAnswer singleAnswer,
             AnswerCallback onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
-            UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+            Composer $composer, int $changed) {
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-457432141);
         // Change-tracking bits, one group per parameter
         int dirty;
@@ -60,7 +63,7 @@ public abstract class MoodQuestionComposableKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean booleanValue = (Boolean) composer.consume(androidx.compose.ui.platform.q.a);
-            UiModifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
+            Modifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
             // The outer replace group is closed by the end(false) after the layout call. The inner
             // one opens and closes empty, but it must stay paired so later group keys line up.
             composer.startReplaceGroup(-1003410150);
@@ -159,8 +162,8 @@ public abstract class MoodQuestionComposableKt {
      * Square mood button whose container and icon colors depend on isSelected.
      */
     public static final void MoodIconButton(int iconRes, String label, Function0 onClick, boolean isSelected,
-            UiModifier modifier, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+            Modifier modifier, Composer $composer, int $changed) {
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-1247698032);
         // Unlike the content composables, this reads the composer for every argument without
         // checking $changed first. 0x30000 marks the modifier group as settled regardless of the
@@ -168,7 +171,7 @@ public abstract class MoodQuestionComposableKt {
         int dirty = $changed | (composer.changed(iconRes) ? 32 : 16) | (composer.changed(label) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(isSelected) ? 16384 : 8192) | 0x30000;
-        UiModifier modifier2;
+        Modifier modifier2;
         // With 0x30000 always set, 0x12492 (74898) is the masked value when every tracked argument
         // compared equal and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -204,16 +207,16 @@ public abstract class MoodQuestionComposableKt {
             }
             ObservedValue iconColorState = androidx.compose.animation.t.a(iconColor, null, "moodIconButtonIconColor",
                     composer, 384, 10);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier tagged = io.sentry.compose.e.a(emptyModifier, "MoodIconButton");
-            UiModifier taggedEmpty = io.sentry.compose.e.a(emptyModifier, "MoodIconButton").then(emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier tagged = io.sentry.compose.e.a(emptyModifier, "MoodIconButton");
+            Modifier taggedEmpty = io.sentry.compose.e.a(emptyModifier, "MoodIconButton").then(emptyModifier);
             // The weight is fixed at 1, so this check passes, and the clamp below also yields 1.
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill=true gives each button in the row an equal width, and aspect
             // ratio 1 makes it square.
-            UiModifier weighted = ComposeSupport.aspectRatio(tagged.then(taggedEmpty.then(
+            Modifier weighted = ComposeSupport.aspectRatio(tagged.then(taggedEmpty.then(
                     new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true))), 1.0F);
             SurfaceShape shape = SurfaceShapes.DEFAULT;
             EdgePadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
@@ -245,8 +248,8 @@ public abstract class MoodQuestionComposableKt {
      * applied.
      */
     public static final void MoodPickerRow(Answer.SingleAnswer singleAnswer, AnswerCallback onAnswer, Question question,
-            UiModifier modifier, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+            Modifier modifier, Composer $composer, int $changed) {
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-2066958281);
         int dirty = $changed | (composer.changedInstance(singleAnswer) ? 4 : 2)
                 | (composer.changedInstance(onAnswer) ? 32 : 16) | (composer.changedInstance(question) ? 256 : 128)
@@ -254,17 +257,17 @@ public abstract class MoodQuestionComposableKt {
         // Skips only when all four parameters report same: 2|16|128|1024 = 1170 under mask 0x493,
         // with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = io.sentry.compose.e.a(emptyModifier, "MoodPickerRow")
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "MoodPickerRow")
                     .then(androidx.compose.foundation.layout.b.d(
                     io.sentry.compose.e.a(emptyModifier, "MoodPickerRow").then(modifier), 1.0F));
-            HorizontalAlign alignment = AlignmentSpec.centerHorizontally;
+            Alignment.Horizontal alignment = AlignmentSpec.centerHorizontally;
             RowPolicy rowMeasurePolicy = StyleMemo.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignedSpacing(alignment, 0)),
                     AlignmentSpec.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // Emits the row's layout node, creating it on first composition and reusing it after
             // that. The setters below push the measure policy, locals, compound hash and modifier
@@ -359,15 +362,15 @@ public abstract class MoodQuestionComposableKt {
      * fixed key.
      */
     public static final void MoodQuestionComposable(Question question, Answer.SingleAnswer singleAnswer,
-            AnswerCallback onAnswer, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+            AnswerCallback onAnswer, Composer $composer, int $changed) {
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(1393615443);
         int dirty = (composer.changedInstance(question) ? 4 : 2) | $changed
                 | (composer.changedInstance(singleAnswer) ? 32 : 16) | (composer.changedInstance(onAnswer) ? 256 : 128);
         // Skips only when question, answer and callback all report same: 2|16|128 = 146 under mask
         // 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.animation.q.a(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "MoodQuestionComposable"),
+            androidx.compose.animation.q.a(io.sentry.compose.e.a(Modifier.Companion, "MoodQuestionComposable"),
                     ComposeSupport.rememberLambda(-14672495,
                     new ComposeScreenLambda(singleAnswer, question, onAnswer, 15), composer), composer, 48);
         } else {
@@ -386,8 +389,8 @@ public abstract class MoodQuestionComposableKt {
      */
     public static final void UnansweredMoodContent(Question question, Answer.SingleAnswer singleAnswer,
             AnswerCallback onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
-            UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+            Composer $composer, int $changed) {
+        UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(788804172);
         // Change-tracking bits, one group per parameter
         int dirty;
@@ -411,7 +414,7 @@ public abstract class MoodQuestionComposableKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean booleanValue = (Boolean) composer.consume(androidx.compose.ui.platform.q.a);
-            UiModifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
+            Modifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.end(false);

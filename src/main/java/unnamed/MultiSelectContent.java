@@ -5,12 +5,15 @@ import android.content.Context;
 import com.synelin.data.model.domain.question.Answer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list content: one header item from title and subtitle, then one row per entry in
  * items.
  */
-public final class MultiSelectContent implements mi2 {
+public final class MultiSelectContent implements Function1 {
     public final List items;
     public final AppTheme state;
     public final String title;
@@ -18,11 +21,11 @@ public final class MultiSelectContent implements mi2 {
     public final Context context;
     public final List selectedIds;
     public final Answer.MultiSelectionAnswer selectedAnswer;
-    public final mi2 onToggle;
+    public final Function1 onToggle;
     public final DensityScale coroutineScope;
-    public final ag4 scrollState;
+    public final MutableState scrollState;
 
-    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, mi2 onToggle, DensityScale coroutineScope, ag4 scrollState) {
+    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, Function1 onToggle, DensityScale coroutineScope, MutableState scrollState) {
         this.items = items;
         this.state = state;
         this.title = title;
@@ -50,6 +53,6 @@ public final class MultiSelectContent implements mi2 {
         int size = items.size();
         HistoryOptionsLambda historyOptionsLambda = new HistoryOptionsLambda(items, this.selectedIds, this.selectedAnswer, context, this.onToggle, this.coroutineScope, this.scrollState);
         hl3.h(LazyColumn, size, new androidx.compose.runtime.internal.a(-137813744, historyOptionsLambda, true));
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

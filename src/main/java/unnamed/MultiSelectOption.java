@@ -3,12 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one filter chip option. It shows a label and, when a description is present, a second
  * line under it.
  */
-public final class MultiSelectOption implements ComposableFunction3 {
+public final class MultiSelectOption implements Function3 {
     public final float startPadding;
     public final String selectedOptionText;
     public final String selectedOptionLabel;
@@ -35,10 +41,10 @@ public final class MultiSelectOption implements ComposableFunction3 {
         // composer allows skipping.
         boolean changedFlags = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
-        ComposerImpl composer = (ComposerImpl) $composer;
+        ComposerImpl composer = ComposerImpl.of($composer);
         if (composer.shouldExecute(skipFlag, changedFlags)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
                     .then(ApplicationHelper.sizeIn(io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
                     .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
                     .then(empty), this.startPadding, 0.0F, 2)), 16.0F, 16.0F));
@@ -46,7 +52,7 @@ public final class MultiSelectOption implements ComposableFunction3 {
             RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(SpaceDistributor.SPACE_EVENLY_ARRANGER, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ProvidedElement localMap = composer.currentLocalMap();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
             ComposeInternal.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             // This node is closed by endGroup(true) below. The two calls must stay paired.
@@ -65,10 +71,10 @@ public final class MultiSelectOption implements ComposableFunction3 {
             // A null or empty description switches to a label-only layout. That layout gets a
             // RoundedShape(3), LABEL_ONLY weight and no second text.
             boolean noDescription = optionText == null || optionText.length() == 0;
-            ComposeModifier textModifier = ComposeUtils3.paddedModifier(empty, "MultiSelectOptionComposable", empty, 1.0F);
+            Modifier textModifier = ComposeUtils3.paddedModifier(empty, "MultiSelectOptionComposable", empty, 1.0F);
             RoundedShape shape = noDescription ? new RoundedShape(3) : null;
-            LocalKey themeLocal = ThemeColorScheme.LOCAL;
-            TextStyle titleStyle = ThemeTypography.titleStyle((ThemeSettings) composer.consume(themeLocal));
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.LOCAL;
+            TextStyle titleStyle = ThemeTypography.titleStyle((Typography) composer.consume(themeLocal));
             // The animated colors are read during composition, so a change in either recomposes
             // this content.
             long titleColor = ((Color) this.$selectedColor.getValue()).value;
@@ -77,21 +83,21 @@ public final class MultiSelectOption implements ComposableFunction3 {
                 // Both branches open and close a replace group with their own key. This keeps the
                 // group structure stable when noDescription changes between recompositions.
                 composer.startReplaceGroup(-744352520);
-                fontWeight = ThemeTypography.titleStyle((ThemeSettings) composer.consume(themeLocal)).spanStyle.fontWeight;
+                fontWeight = ThemeTypography.titleStyle((Typography) composer.consume(themeLocal)).spanStyle.fontWeight;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-744261194);
                 composer.endGroup(false);
                 fontWeight = FontWeight.LABEL_ONLY;
             }
-            ComposeModifier labelModifier = io.sentry.compose.e.a(empty, "MultiSelectOptionComposable").then(textModifier);
+            Modifier labelModifier = io.sentry.compose.e.a(empty, "MultiSelectOptionComposable").then(textModifier);
             TextComposable.text(this.selectedOptionLabel, labelModifier, titleColor, 0L, fontWeight, 0L, null, shape, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 129976);
             if (!noDescription) {
                 composer.startReplaceGroup(-744131583);
                 // The description is resolved through ResourceLookup with the context before being
                 // shown.
                 String subtitleText = ResourceLookup.resolveString(this.context, optionText, composer);
-                TextStyle subtitleStyle = ThemeTypography.subtitleStyle((ThemeSettings) composer.consume(themeLocal));
+                TextStyle subtitleStyle = ThemeTypography.subtitleStyle((Typography) composer.consume(themeLocal));
                 long subtitleColor = ((Color) this.$unselectedColor.getValue()).value;
                 TextComposable.text(subtitleText, io.sentry.compose.e.a(empty, "MultiSelectOptionComposable"), subtitleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, 0, 0, 131066);

@@ -12,18 +12,24 @@ import com.synelin.data.model.domain.question.Question;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MultiSelectionComposables {
     /**
      * Draws one selectable option whose background and text colours animate with the selected
      * state.
      */
-    public static final void MultiSelectOption(int index, boolean selected, JournalTemplateItemMultiSelectionQuestion.OptionDecoration optionDecoration, String text, Context context, Function1 onClick, ComposeModifier composeModifier, float size, Composer composer, int changed) {
+    public static final void MultiSelectOption(int index, boolean selected, JournalTemplateItemMultiSelectionQuestion.OptionDecoration optionDecoration, String text, Context context, Function1 onClick, Modifier composeModifier, float size, Composer composer, int changed) {
         String displayText = text;
         long backgroundColor;
         long textColor;
         long secondaryTextColor;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1097325787);
         // Each parameter gets a 3-bit slot in dirty: 4 means changed, 2 means unchanged. For
         // example, index uses bits 1–3 and onClick uses bits 16–18.
@@ -48,7 +54,7 @@ public abstract class MultiSelectionComposables {
                 backgroundColor = ThemeColors.secondaryText(AppThemes.current(composerImpl), composerImpl);
                 composerImpl.p(false);
             }
-            SelectedIndexState backgroundState = androidx.compose.animation.t.a(backgroundColor, null, "bgColor", composerImpl, 384, 10);
+            State backgroundState = androidx.compose.animation.t.a(backgroundColor, null, "bgColor", composerImpl, 384, 10);
             if (selected) {
                 composerImpl.Y(1437201509);
                 textColor = ThemeColors.containerColor(AppThemes.current(composerImpl), composerImpl);
@@ -58,7 +64,7 @@ public abstract class MultiSelectionComposables {
                 textColor = ThemeColors.accentColor(AppThemes.current(composerImpl), composerImpl);
                 composerImpl.p(false);
             }
-            SelectedIndexState textColorState = androidx.compose.animation.t.a(textColor, null, "textColor", composerImpl, 384, 10);
+            State textColorState = androidx.compose.animation.t.a(textColor, null, "textColor", composerImpl, 384, 10);
             if (selected) {
                 composerImpl.Y(1437454469);
                 secondaryTextColor = ThemeColors.containerColor(AppThemes.current(composerImpl), composerImpl);
@@ -68,10 +74,10 @@ public abstract class MultiSelectionComposables {
                 secondaryTextColor = ThemeColors.tertiaryText(AppThemes.current(composerImpl), composerImpl);
                 composerImpl.p(false);
             }
-            SelectedIndexState secondaryTextColorState = androidx.compose.animation.t.a(secondaryTextColor, null, "textSecondaryColor", composerImpl, 384, 10);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier tagged = io.sentry.compose.e.a(emptyModifier, "MultiSelectOptionComposable");
-            ComposeModifier clickTarget = io.sentry.compose.e.a(emptyModifier, "MultiSelectOptionComposable").then(composeModifier);
+            State secondaryTextColorState = androidx.compose.animation.t.a(secondaryTextColor, null, "textSecondaryColor", composerImpl, 384, 10);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier tagged = io.sentry.compose.e.a(emptyModifier, "MultiSelectOptionComposable");
+            Modifier clickTarget = io.sentry.compose.e.a(emptyModifier, "MultiSelectOptionComposable").then(composeModifier);
             // The click lambda is rebuilt only when onClick (mask 458752, changed value 131072) or
             // index (mask 14, changed value 4) changed. Otherwise the remembered one is reused.
             boolean invalid = (dirty & 458752) == 131072 | (dirty & 14) == 4;
@@ -99,7 +105,7 @@ public abstract class MultiSelectionComposables {
     public static final void MultiSelectionBoardItem(MultiSelectionQuestionBoardItem multiSelectionQuestionBoardItem, Function2 itemCallback, Answer.MultiSelectionAnswer multiSelectionAnswer, Function1 answerCallback, Composer composer, int changed) {
         itemCallback.getClass();
         answerCallback.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1056708149);
         int dirty = (composerImpl.h(multiSelectionQuestionBoardItem) ? 4 : 2) | changed | (composerImpl.h(itemCallback) ? 32 : 16) | (composerImpl.h(multiSelectionAnswer) ? 256 : 128) | (composerImpl.h(answerCallback) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bit of each of the four slots. 1170 means all four are
@@ -133,7 +139,7 @@ public abstract class MultiSelectionComposables {
         question.getClass();
         onAnswer.getClass();
         optionDecorations.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1329394827);
         int dirty;
         // A zero slot in changed means the caller sent no state for that argument, so it is
@@ -190,13 +196,13 @@ public abstract class MultiSelectionComposables {
             }
             MutableState mutableState = (MutableState) heightValue;
             DensityScale density = (DensityScale) composerImpl.j(androidx.compose.ui.platform.m.h);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier baseModifier = io.sentry.compose.e.a(emptyModifier, "MultiSelectionItemContent").then(emptyModifier).then(androidx.compose.foundation.layout.b.c);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier baseModifier = io.sentry.compose.e.a(emptyModifier, "MultiSelectionItemContent").then(emptyModifier).then(androidx.compose.foundation.layout.b.c);
             GridColumns columns = new GridColumns(viewModelState.getIntValue());
             ContentPadding paddingValues = new ContentPadding(16.0f, 32.0f, 16.0f, 32.0f);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, false, null);
             SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, false, null);
-            ComposeModifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "MultiSelectionItemContent").then(baseModifier);
+            Modifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "MultiSelectionItemContent").then(baseModifier);
             // The content lambda captures all of these values, so a change in any of them,
             // including subtitleText (458752) and onAnswer (896), rebuilds it.
             boolean invalid = composerImpl.f(questionText) | (dirty & 458752) == 131072 | composerImpl.h(context) | composerImpl.h(optionPairs) | composerImpl.h(optionDecorations) | composerImpl.h(multiSelectionAnswer) | (dirty & 896) == 256 | composerImpl.f(density);

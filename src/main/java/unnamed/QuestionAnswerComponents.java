@@ -11,6 +11,10 @@ import com.synelin.data.model.domain.question.QuestionAnswer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class QuestionAnswerComponents {
     /**
@@ -18,8 +22,8 @@ public abstract class QuestionAnswerComponents {
      * follows as rich text; any other answer is formatted as plain text. Then come the text
      * answer's assets and a closing 24-unit spacer.
      */
-    public static final void showQuestionAnswer(QuestionAnswer answer, TwoArgFunction showAsset, ComposeContext composer, int i) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+    public static final void showQuestionAnswer(QuestionAnswer answer, Function2 showAsset, Composer composer, int i) {
+        ComposeContextImpl composer2 = ComposeContextImpl.of(composer);
         composer2.startRestartGroup(1761100265);
         int i2 = i | (composer2.changedInstance(answer) ? 4 : 2);
         // Skipped only when the answer slot reports unchanged and bit 0 is clear. showAsset is
@@ -27,21 +31,21 @@ public abstract class QuestionAnswerComponents {
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             String questionText = QuestionTextFormatterKt.getQuestionText(context, answer.getQuestion(), false);
-            EmptyModifier mark = EmptyModifier.INSTANCE;
-            ComposeModifier taggedModifier = io.sentry.compose.e.a(mark, "DetailsQuestionAnswer");
+            Modifier.Companion mark = Modifier.Companion;
+            Modifier taggedModifier = io.sentry.compose.e.a(mark, "DetailsQuestionAnswer");
             ContentPadding LocalColorScheme2 = ThemeColorScheme.localTypography;
-            TextComponents.text(questionText, taggedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.titleStyle((ThemeSettings) composer2.consume(LocalColorScheme2)), composer2, 0, 0, 131070);
+            TextComponents.text(questionText, taggedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.titleStyle((Typography) composer2.consume(LocalColorScheme2)), composer2, 0, 0, 131070);
             Answer present = answer.getAnswer();
             boolean isTextAnswer = present instanceof Answer.TextAnswer;
             if (isTextAnswer) {
                 // Each branch has its own replace-group key, so switching answer type replaces the
                 // slot contents instead of misaligning them.
                 composer2.startReplaceGroup(1912833174);
-                RichTextComponents.RtfText(((Answer.TextAnswer) present).getAnswer(), io.sentry.compose.e.a(mark, "DetailsQuestionAnswer"), TypographyStyles.bodyStyle((ThemeSettings) composer2.consume(LocalColorScheme2)).spanStyle.color, null, composer2, 0, 22);
+                RichTextComponents.RtfText(((Answer.TextAnswer) present).getAnswer(), io.sentry.compose.e.a(mark, "DetailsQuestionAnswer"), TypographyStyles.bodyStyle((Typography) composer2.consume(LocalColorScheme2)).spanStyle.color, null, composer2, 0, 22);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1912969791);
-                TextComponents.text(JournalTextFormatter.formatAnswer(context, present, answer.getQuestion()), io.sentry.compose.e.a(mark, "DetailsQuestionAnswer"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((ThemeSettings) composer2.consume(LocalColorScheme2)), composer2, 0, 0, 131070);
+                TextComponents.text(JournalTextFormatter.formatAnswer(context, present, answer.getQuestion()), io.sentry.compose.e.a(mark, "DetailsQuestionAnswer"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composer2.consume(LocalColorScheme2)), composer2, 0, 0, 131070);
                 composer2.end(false);
             }
             Answer.TextAnswer textAnswer;

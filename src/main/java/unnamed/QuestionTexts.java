@@ -15,28 +15,29 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 import timber.log.Timber;
+import com.synelin.stoic.R$string;
 
 /**
  * Resolves question and option strings from resources named by question number; a user-edited
  * question's own text takes precedence over resources.
  */
-public final class QuestionTexts extends ComposeUtils {
+public final class QuestionTexts {
     /**
      * Looks up "question_<n>_option_<value>", e.g. question 3 option 1 gives
      * "question_3_option_1". A zero id counts as missing. Binary questions then fall back to the
      * shared No/Yes strings for 0 and 1, and any other missing label throws.
      */
     public static String getOptionLabel(Context context, Question q, int optionValue) {
-        int stringResourceId = ComposeUtils.getStringResourceId(context, "question_" + q.getQuestionNumber() + "_option_" + optionValue);
+        int stringResourceId = getStringResourceId(context, "question_" + q.getQuestionNumber() + "_option_" + optionValue);
         if (stringResourceId == 0) {
             QuestionAnswers questionAnswers = q.getPossibleAnswers();
-            if (Equality.areEqual(questionAnswers != null ? questionAnswers.getType() : null, "binary")) {
+            if (EqualityUtils.areEqual(questionAnswers != null ? questionAnswers.getType() : null, "binary")) {
                 if (optionValue == 0) {
-                    String string = context.getString(R.string.no);
+                    String string = context.getString(R$string.no);
                     return string;
                 }
                 if (optionValue == 1) {
-                    String string2 = context.getString(R.string.yes);
+                    String string2 = context.getString(R$string.yes);
                     return string2;
                 }
             }
@@ -72,7 +73,7 @@ public final class QuestionTexts extends ComposeUtils {
             QuestionAnswers.Choices choices = (QuestionAnswers.Choices) possibleAnswers;
             // Questionnaire choices are keyed by position 0..n-1, not by stored value. Each value
             // becomes a resource name with '-' replaced by '_'.
-            if (Equality.areEqual(choices.getType(), "questionnaire")) {
+            if (EqualityUtils.areEqual(choices.getType(), "questionnaire")) {
                 Iterable orderedValues = choices.getOrderedValues();
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(orderedValues, 10));
                 Iterator it2 = orderedValues.iterator();
@@ -83,7 +84,7 @@ public final class QuestionTexts extends ComposeUtils {
                         CollectionUtils.throwIndexOverflow();
                     }
                     String str = (String) it2.next();
-                    int stringResourceId = ComposeUtils.getStringResourceId(context, StringChecks.replace(str, "-", "_"));
+                    int stringResourceId = getStringResourceId(context, StringChecks.replace(str, "-", "_"));
                     if (stringResourceId != 0) {
                         Integer numValueOf = Integer.valueOf(i);
                         String string = context.getString(stringResourceId);
@@ -118,7 +119,7 @@ public final class QuestionTexts extends ComposeUtils {
                     CollectionUtils.throwIndexOverflow();
                 }
                 String title = ((QuestionOption) it4.next()).getTitle();
-                int stringResourceId2 = ComposeUtils.getStringResourceId(context, StringChecks.replace(title, "-", "_"));
+                int stringResourceId2 = getStringResourceId(context, StringChecks.replace(title, "-", "_"));
                 if (stringResourceId2 != 0) {
                     Integer numValueOf2 = Integer.valueOf(i2);
                     String string2 = context.getString(stringResourceId2);
@@ -149,12 +150,12 @@ public final class QuestionTexts extends ComposeUtils {
         Integer questionNumber = question.getQuestionNumber();
         if (questionNumber != null) {
             int iIntValue = questionNumber.intValue();
-            int stringResourceId = ComposeUtils.getStringResourceId(context, "question_" + iIntValue + "_description");
+            int stringResourceId = getStringResourceId(context, "question_" + iIntValue + "_description");
             if (stringResourceId != 0) {
                 String string = context.getString(stringResourceId);
                 return string;
             }
-            Timber.a.e(Utils.concatIntString(iIntValue, "No description found for question "));
+            Timber.Forest.e(Utils.concatIntString(iIntValue, "No description found for question "));
         }
         return null;
     }
@@ -172,9 +173,9 @@ public final class QuestionTexts extends ComposeUtils {
         Integer questionNumber = question.getQuestionNumber();
         if (questionNumber != null) {
             int iIntValue = questionNumber.intValue();
-            int stringResourceId = ComposeUtils.getStringResourceId(context, "question_" + iIntValue + "_text");
+            int stringResourceId = getStringResourceId(context, "question_" + iIntValue + "_text");
             if (stringResourceId == 0) {
-                Timber.a.c(Utils.concatIntString(iIntValue, "No text found for question "));
+                Timber.Forest.w(Utils.concatIntString(iIntValue, "No text found for question "));
             }
             String string = context.getString(stringResourceId);
             return string;
@@ -182,5 +183,10 @@ public final class QuestionTexts extends ComposeUtils {
         // Only user-edited questions may lack a number.
         MultiHandler.throwIllegalStateMessage("Non-user-edited question must have a questionNumber");
         return null;
+    }
+
+    /** The id of the string resource named {@code name}, 0 if there is none. */
+    private static int getStringResourceId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
 }

@@ -14,7 +14,7 @@ import com.synelin.data.model.domain.question.QuestionOption;
 import com.synelin.data_local_v2.model.routine.RoutineType;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.ui.composables.Styling;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,6 +25,18 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable pieces for a routine's history view. Each function takes the composer and a changed
@@ -36,8 +48,8 @@ public abstract class RoutineComponents {
     /**
      * One outlined chip: an icon, a spacer and the label in a single row.
      */
-    public static final void detailChip(int icon, int changed, bw0 composer, String label) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void detailChip(int icon, int changed, Composer composer, String label) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(425895059);
         // The icon adds 4 or 2 and the label adds 32 or 16, each in its own slot. With changed ==
         // 0 and both low values, dirty is 2 | 16 = 18.
@@ -45,22 +57,22 @@ public abstract class RoutineComponents {
         // The second argument is false only when bits 0x13 equal 18: the icon gave 2, the label
         // gave 16 and bit 0 is clear.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            la4 companion = la4.b;
-            oa4 tagged = io.sentry.compose.e.a(companion, "DetailChip");
-            oa4 taggedInner = io.sentry.compose.e.a(companion, "DetailChip");
-            oa4 base = io.sentry.compose.e.a(companion, "DetailChip").h(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier tagged = io.sentry.compose.e.a(companion, "DetailChip");
+            Modifier taggedInner = io.sentry.compose.e.a(companion, "DetailChip");
+            Modifier base = io.sentry.compose.e.a(companion, "DetailChip").h(companion);
             int chipToken = gv.a;
             long outlineColor = yq0.d(hv.c, composerImpl);
             long tintColor = yq0.d(hv.a, composerImpl);
             kq0.b(hv.b, tintColor);
             f90 border = bq0.b(hv.d, outlineColor);
             hq5 shape = iq5.a(50);
-            oa4 chipModifier = tagged.h(b10.I(taggedInner.h(u07.m(base, border.a, border.b, shape)), 8.0F, 4.0F));
-            z50 verticalAlignment = xg5.v;
-            qs5 rowPolicy = ps5.a(ps.a, verticalAlignment, composerImpl, 48);
+            Modifier chipModifier = tagged.then(b10.I(taggedInner.then(u07.m(base, border.a, border.b, shape)), 8.0F, 4.0F));
+            Alignment.Vertical verticalAlignment = xg5.v;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            p05 locals = composerImpl.l();
-            oa4 materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -73,7 +85,7 @@ public abstract class RoutineComponents {
             uv5.x(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             uv5.I(composerImpl, androidx.compose.ui.node.d.h_2);
             uv5.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            oa4 iconSize = uq0.e(companion, "DetailChip", companion, 20.0F);
+            Modifier iconSize = uq0.e(companion, "DetailChip", companion, 20.0F);
             // dirty & 0xe forwards only the icon's bits.
             kx4 painter = kotlin.collections.a.M(icon, dirty & 0xe, composerImpl);
             long tint = ((z2) composerImpl.j(e3.a)).a;
@@ -101,8 +113,8 @@ public abstract class RoutineComponents {
     /**
      * Draws one chip per option of the first focus-question answer.
      */
-    public static final void focusAnswerChips(ed2 scope, List list, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void focusAnswerChips(ed2 scope, List list, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-1535685931);
         int dirty;
         // The list sits in the second slot (16/32) because scope takes the first. Scope's bits are
@@ -179,9 +191,9 @@ public abstract class RoutineComponents {
     /**
      * A clickable history row for one routine; the modifier may be omitted through defaults.
      */
-    public static final void historyRoutineItem(Routine routine, mi2 onClick, oa4 modifier, bw0 composer, int changed,
+    public static final void historyRoutineItem(Routine routine, Function1 onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-483039183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -202,11 +214,11 @@ public abstract class RoutineComponents {
         }
         // Mask 0x93 covers bit 0 and all three slots. 146 = 2 + 16 + 128 is the all-low pattern.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            la4 companion = la4.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            oa4 fillModifier = androidx.compose.foundation.layout.b.d(
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(
                     io.sentry.compose.e.a(companion, "HistoryRoutineItem").h(modifier), 1.0F);
             androidx.compose.material3.b itemStyle = b10.v();
             // Reads onClick's slot bits rather than checking onClick again.
@@ -215,7 +227,7 @@ public abstract class RoutineComponents {
             Object remembered = composerImpl.L();
             // The remembered w2 wraps onClick and routine, so it is rebuilt when either changes
             // and reused otherwise.
-            if (invalid || remembered == aw0.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new w2(29, onClick, routine);
                 composerImpl.i0(remembered);
             }
@@ -227,7 +239,7 @@ public abstract class RoutineComponents {
         }
         // Holds the possibly defaulted modifier. Defaults is forwarded too, so the restart repeats
         // the same substitution.
-        oa4 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         fi5 endScope = composerImpl.r();
         if (endScope != null) {
             endScope.d = new la0(routine, onClick, finalModifier, changed, defaults, 4);
@@ -237,24 +249,24 @@ public abstract class RoutineComponents {
     /**
      * A chip labelled with the chosen option's title and its one-based position among all options.
      */
-    public static final void singleAnswerChip(QuestionAnswer answer, yi2 labelFor, mi2 iconFor, bw0 composer,
+    public static final void singleAnswerChip(QuestionAnswer answer, Function3 labelFor, Function1 iconFor, Composer composer,
             int changed) {
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(1277182487);
         // 0x180 is always set, so iconFor's slot never affects the skip test. With changed == 0
         // and low values for answer and labelFor, dirty is 2 + 16 + 128 = 146.
         int dirty = (composerImpl.h(answer) ? 4 : 2) | changed | (composerImpl.h(labelFor) ? 32 : 16) | 0x180;
-        mi2 iconForValue;
+        Function1 iconForValue;
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerImpl.L();
-            if (remembered == aw0.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new fz1(18);
                 composerImpl.i0(remembered);
             }
             // While the body runs, the caller's iconFor is replaced by this remembered fz1(18).
             // The passed value is kept only on the skip branch, and whichever one is held is what
             // the restart receives.
-            iconForValue = (mi2) remembered;
+            iconForValue = (Function1) remembered;
             Answer value = answer.getAnswer();
             String label = null;
             Answer.SingleAnswer single;
@@ -311,8 +323,8 @@ public abstract class RoutineComponents {
     /**
      * A chip showing the mood title and icon for a single-choice answer.
      */
-    public static final void moodChip(QuestionAnswer answer, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void moodChip(QuestionAnswer answer, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(1094387007);
         int dirty = (composerImpl.h(answer) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -377,8 +389,8 @@ public abstract class RoutineComponents {
     /**
      * Shows the title and text of the first text answer in the list.
      */
-    public static final void routineAnswer(List list, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void routineAnswer(List list, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-1723436806);
         int dirty = (composerImpl.h(list) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -406,11 +418,11 @@ public abstract class RoutineComponents {
             }
             Answer answer = textAnswer.getAnswer();
             String questionTitle = QuestionTexts.title(context, textAnswer.getQuestion(), false);
-            ov1 typographyLocal = l27.a;
+            ProvidableCompositionLocal typographyLocal = l27.a;
             bq6 titleStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
-            la4 companion = la4.b;
-            oa4 titlePadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F, 2);
-            long titleColor = SchemeColors.primaryText((wq0) composerImpl.j(yq0.a), composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier titlePadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F, 2);
+            long titleColor = SchemeColors.primaryText((ColorScheme) composerImpl.j(yq0.a), composerImpl);
             zo6.b(questionTitle, io.sentry.compose.e.a(companion, "RoutineAnswer").h(titlePadding), titleColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
             if (answer instanceof Answer.TextAnswer) {
@@ -425,7 +437,7 @@ public abstract class RoutineComponents {
                 composerImpl.Y(-866057896);
                 String answerText = AnswerTexts.text(context, answer, textAnswer.getQuestion());
                 bq6 answerStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
-                oa4 answerPadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F,
+                Modifier answerPadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F,
                         2);
                 zo6.b(answerText, io.sentry.compose.e.a(companion, "RoutineAnswer").h(answerPadding), 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, answerStyle, composerImpl, 48, 0, 131068);
@@ -443,14 +455,14 @@ public abstract class RoutineComponents {
     /**
      * Draws the routine's answer chip row.
      */
-    public static final void routineSection(Routine routine, oa4 modifier, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void routineSection(Routine routine, Modifier modifier, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-910404962);
         int dirty = (composerImpl.h(routine) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             RoutineType type = routine.getType();
             RoutineType afternoon = RoutineType.AFTERNOON;
-            la4 companion = la4.b;
+            Modifier.Companion companion = Modifier.Companion;
             // Afternoon routines show no answer chips.
             if (type == afternoon) {
                 // The return skips the shared registration below, so the restart is registered
@@ -476,8 +488,8 @@ public abstract class RoutineComponents {
     /**
      * Lays out answer chips in rows; the modifier may be omitted through defaults.
      */
-    public static final void answerChipRow(List list, oa4 modifier, bw0 composer, int changed, int defaults) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void answerChipRow(List list, Modifier modifier, Composer composer, int changed, int defaults) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-642490762);
         int dirty = (composerImpl.h(list) ? 4 : 2) | changed;
         // Bit 1 of defaults marks modifier as omitted. Its slot is forced to 0x30, which the 0x13
@@ -489,11 +501,11 @@ public abstract class RoutineComponents {
             dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            la4 companion = la4.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            oa4 rowModifier = b10.J(io.sentry.compose.e.a(companion, "RoutineChips")
+            Modifier rowModifier = b10.J(io.sentry.compose.e.a(companion, "RoutineChips")
                     .h(androidx.compose.foundation.layout.b.d(
                             io.sentry.compose.e.a(companion, "RoutineChips").h(modifier), 1.0F)),
                     16.0F, 0.0F, 2);
@@ -504,7 +516,7 @@ public abstract class RoutineComponents {
         } else {
             composerImpl.R();
         }
-        oa4 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         fi5 endScope = composerImpl.r();
         if (endScope != null) {
             endScope.d = new tt(list, finalModifier, changed, defaults, 1);
@@ -515,20 +527,20 @@ public abstract class RoutineComponents {
      * The header row: a column with the "reflection" label and the routine type, followed by the
      * time.
      */
-    public static final void routineHeader(Routine routine, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void routineHeader(Routine routine, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(321624071);
         int dirty = changed | (composerImpl.h(routine) ? 4 : 2);
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             int typeTitle = routineTypeTitle(routine.getType());
-            la4 companion = la4.b;
-            oa4 rowModifier = io.sentry.compose.e.a(companion, "RoutineHeader")
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = io.sentry.compose.e.a(companion, "RoutineHeader")
                     .h(b10.J(qs4.g(companion, "RoutineHeader", companion, 1.0F,
                             io.sentry.compose.e.a(companion, "RoutineHeader")), 16.0F, 0.0F, 2));
-            qs5 rowPolicy = ps5.a(ps.a, xg5.u, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), xg5.u, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            p05 rowLocals = composerImpl.l();
-            oa4 rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -536,23 +548,23 @@ public abstract class RoutineComponents {
             } else {
                 composerImpl.l0();
             }
-            xi2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             uv5.N(composerImpl, setMeasurePolicy, rowPolicy);
-            xi2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             uv5.N(composerImpl, setLocals, rowLocals);
             Integer keyHash = rowKeyHash;
-            xi2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             uv5.x(composerImpl, keyHash, setKeyHash);
-            mi2 updateHook = androidx.compose.ui.node.d.h_2;
+            Function1 updateHook = androidx.compose.ui.node.d.h_2;
             uv5.I(composerImpl, updateHook);
-            xi2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             uv5.N(composerImpl, setModifier, rowMaterialized);
-            oa4 columnModifier = io.sentry.compose.e.a(companion, "RoutineHeader")
+            Modifier columnModifier = io.sentry.compose.e.a(companion, "RoutineHeader")
                     .h(io.sentry.compose.e.a(companion, "RoutineHeader").h(companion).h(new xk3(1.0F, true)));
-            mr0 columnPolicy = kr0.a(ps.c, xg5.x, composerImpl, 0);
+            MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            p05 columnLocals = composerImpl.l();
-            oa4 columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -568,10 +580,10 @@ public abstract class RoutineComponents {
             // locale, upper-casing "i" would give a dotted capital instead.
             Locale locale = Locale.ROOT;
             String reflectionUpper = reflection.toUpperCase(locale);
-            ov1 typographyLocal = l27.a;
+            ProvidableCompositionLocal typographyLocal = l27.a;
             bq6 labelStyle = TypographyStyles.label((i27) composerImpl.j(typographyLocal));
-            ov1 colorSchemeLocal = yq0.a;
-            long labelColor = SchemeColors.secondaryText((wq0) composerImpl.j(colorSchemeLocal), composerImpl);
+            ProvidableCompositionLocal colorSchemeLocal = yq0.a;
+            long labelColor = SchemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);
             zo6.b(reflectionUpper, io.sentry.compose.e.a(companion, "RoutineHeader"), labelColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
             // Lower-cased first, so StringCase.capitalize gets uniform input however the resource
@@ -591,9 +603,9 @@ public abstract class RoutineComponents {
             String time = DateFormat.getTimeFormat((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b))
                     .format(DateConversions.toJavaDate(timestamp));
             bq6 timeStyle = TypographyStyles.caption((i27) composerImpl.j(typographyLocal));
-            oa4 timePadding = b10.L(io.sentry.compose.e.a(companion, "RoutineHeader").h(companion), 16.0F, 0.0F, 0.0F,
+            Modifier timePadding = b10.L(io.sentry.compose.e.a(companion, "RoutineHeader").h(companion), 16.0F, 0.0F, 0.0F,
                     0.0F, 14);
-            long timeColor = SchemeColors.secondaryText((wq0) composerImpl.j(colorSchemeLocal), composerImpl);
+            long timeColor = SchemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);
             zo6.b(time, io.sentry.compose.e.a(companion, "RoutineHeader").h(timePadding), timeColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, timeStyle, composerImpl, 48, 0, 131064);
             // Ends the outer row.

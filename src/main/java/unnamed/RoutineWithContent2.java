@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import com.synelin.data_local_v2.entity.Day;
 
 public final class RoutineWithContent2 {
     public final MigratedRoutineData routine;
     public final List questions;
     public final List quotes;
-    public final DayEntity2 day;
+    public final Day day;
 
-    public RoutineWithContent2(MigratedRoutineData routine, List questions, List quotes, DayEntity2 day) {
+    public RoutineWithContent2(MigratedRoutineData routine, List questions, List quotes, Day day) {
         this.routine = routine;
         this.questions = questions;
         this.quotes = quotes;

@@ -9,7 +9,7 @@ import com.synelin.data.model.domain.question.Answer;
 import com.synelin.data.model.domain.question.Question;
 import com.synelin.data.model.domain.question.QuestionAnswers;
 import com.synelin.data.model.domain.theme.AppTheme;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +21,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a scale question: the title, the artwork with one overlay per option, and the
@@ -33,7 +38,7 @@ public abstract class ScaleQuestionComposables {
      * example, questionText in slot 1 gives 16 or 32.
      */
     public static final void QuestionContent(final String questionText, final int selectedValue, final Context context, final Question question, final AppTheme appTheme, final boolean isSleepQuality, final ArrayList scaleOptions, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final VisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
-        ComposerState $composer = (ComposerState) composer;
+        ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(1087842000);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         int $dirty;
@@ -93,18 +98,18 @@ public abstract class ScaleQuestionComposables {
             } else {
                 $composer.useNode();
             }
-            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set($composer, setMeasurePolicy, columnMeasurePolicy$iv);
-            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdater.set($composer, setLocalMap, compositionLocalMap);
             Integer compositeKeyHash = compositeKeyHash$iv;
-            BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.updateIfChanged($composer, compositeKeyHash, setKeyHash);
-            UnaryFunction applyNode = androidx.compose.ui.node.d.h_2;
+            Function1 applyNode = androidx.compose.ui.node.d.h_2;
             NodeUpdater.reconcile($composer, applyNode);
-            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set($composer, setModifier, this_$iv);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // QuestionTitle uses the same "question" key and the same 16-unit padding, so the two
             // calls must be changed together.
             Modifier sharedTitleModifier = androidx.compose.animation.p.e(dynamicAnimationVisibilityScope,
@@ -114,7 +119,7 @@ public abstract class ScaleQuestionComposables {
             // The shift moves questionText's slot (bits 4–6) into the callee's first slot (bits
             // 1–3). A changed text gives 32 >> 3 = 4.
             ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty >> 3 & 0xe, 3);
-            TextUnitSpec type = TypeScaleStyles.questionStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle type = TypeScaleStyles.questionStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(sharedTitleModifier), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 0, 0, 261112);
@@ -271,7 +276,7 @@ public abstract class ScaleQuestionComposables {
             }
             ContentHolder annotatedString$iv$iv$iv2 = builder.build();
             $composer.endGroup(false);
-            TextUnitSpec bodyStyle = TypeScaleStyles.bodyStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle bodyStyle = TypeScaleStyles.bodyStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
             FontWeightSpec normalWeight = FontWeightSpec.normalWeight;
             long color2 = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv2, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), color2, 0L, normalWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 3, null,
@@ -292,12 +297,12 @@ public abstract class ScaleQuestionComposables {
      * Binds onAnswerChanged to the question as a one-argument callback, then renders the item
      * content with it.
      */
-    public static final void ScaleAnswerSelector(final Question question, final Answer.SingleAnswer selected, final BinaryFunction onAnswerChanged, Composer composer, final int $changed) {
+    public static final void ScaleAnswerSelector(final Question question, final Answer.SingleAnswer selected, final Function2 onAnswerChanged, Composer composer, final int $changed) {
         // getClass() is used as a null check. A null question or callback throws before any group
         // is started.
         question.getClass();
         onAnswerChanged.getClass();
-        ComposerState $composer = (ComposerState) composer;
+        ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(1751928200);
         // Unlike the other functions here, every comparison result is ORed in, without checking
         // whether the caller already filled the slot.
@@ -316,7 +321,7 @@ public abstract class ScaleQuestionComposables {
             // Swaps the first two slots for the callee. A changed question goes 4 << 3 = 32, into
             // slot 1. A changed selected goes 32 >> 3 = 4, into slot 0. The callback slot is not
             // passed on.
-            ScaleQuestionItemContent(selected, question, (UnaryFunction) value$iv, $composer, ($dirty << 3) & 112 | ($dirty >> 3) & 14);
+            ScaleQuestionItemContent(selected, question, (Function1) value$iv, $composer, ($dirty << 3) & 112 | ($dirty >> 3) & 14);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -330,10 +335,10 @@ public abstract class ScaleQuestionComposables {
      * Works out the label, the selected value and the artwork list, then hands them to the
      * animated content lambda.
      */
-    public static final void ScaleQuestionItemContent(final Answer.SingleAnswer selected, final Question question, final UnaryFunction onOptionSelected, Composer composer, final int $changed) {
+    public static final void ScaleQuestionItemContent(final Answer.SingleAnswer selected, final Question question, final Function1 onOptionSelected, Composer composer, final int $changed) {
         question.getClass();
         onOptionSelected.getClass();
-        ComposerState $composer = (ComposerState) composer;
+        ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(-2014093433);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -413,7 +418,7 @@ public abstract class ScaleQuestionComposables {
                 $this$mapIndexed.add(new Pair(index, artwork));
                 index$iv$iv = index$iv$iv2;
             }
-            androidx.compose.animation.q.a(io.sentry.compose.e.a(EmptyModifier.INSTANCE, "ScaleQuestionItemContent"),
+            androidx.compose.animation.q.a(io.sentry.compose.e.a(Modifier.Companion, "ScaleQuestionItemContent"),
                     ComposeHelpers2.rememberComposableLambda(1663728837, new ScaleQuestionContent(selectedValue, question, onOptionSelected, questionLabel, context2, theme, isCompact, $this$mapIndexed), $composer), $composer,
                     48);
         } else {
@@ -430,7 +435,7 @@ public abstract class ScaleQuestionComposables {
      * the title style and strong weight.
      */
     public static final void QuestionTitle(final String questionText, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final VisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
-        ComposerState $composer = (ComposerState) composer;
+        ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(1497981255);
         int $dirty2 = $changed;
         // Slot 0 (bits 1–3) is never filled here. questionText sits in slot 1, the same layout
@@ -465,7 +470,7 @@ public abstract class ScaleQuestionComposables {
             NodeUpdater.updateIfChanged($composer, compositeKeyHash$iv, androidx.compose.ui.node.d.g);
             NodeUpdater.reconcile($composer, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set($composer, androidx.compose.ui.node.d.d, this_$iv);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer($composer,
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                     .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier).then(new WeightElement(1.0F, true))));
@@ -474,7 +479,7 @@ public abstract class ScaleQuestionComposables {
                     .then(ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 16.0F, 0.0F, 2)),
                     androidx.compose.animation.p.d("question", $composer), appLocalLayoutSpacing);
             ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
-            TextUnitSpec type = TypeScaleStyles.titleStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle type = TypeScaleStyles.titleStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             FontWeightSpec weight = FontWeightSpec.strongWeight;
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(modifier), color, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,

@@ -13,16 +13,23 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two composable bodies. The constructor used fixes kind, and kind decides how the
  * shared Object fields are cast back in invoke.
  */
-public final class ScaleQuestionContent implements ComposableFunction3 {
+public final class ScaleQuestionContent implements Function3 {
     public final int kind;
     public final Object function;
     public final Object function1;
-    public final UnaryFunction onOpenLink;
+    public final Function1 onOpenLink;
     public final Object questionText;
     public final Context context;
     public final Object theme;
@@ -33,7 +40,7 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
      * Scale-question constructor (kind 1). function holds the selected value, which the default
      * branch reads back as an Integer.
      */
-    public ScaleQuestionContent(Integer scaleMinIcon, Question question, UnaryFunction onOpenLink, String descriptor, Context context, AppTheme theme, boolean enabled, ArrayList options) {
+    public ScaleQuestionContent(Integer scaleMinIcon, Question question, Function1 onOpenLink, String descriptor, Context context, AppTheme theme, boolean enabled, ArrayList options) {
         this.kind = 1;
         this.function = scaleMinIcon;
         this.function1 = question;
@@ -50,7 +57,7 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
         UnitValue unit = UnitValue.VALUE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int changedBit = 4;
         Object list = this.list;
         Object theme = this.theme;
@@ -63,22 +70,22 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
                 Function0 onOnboardingClick = (Function0)function;
                 Function0 onAcknowledgementsClick = (Function0)function1;
                 CoroutineScopeHolder scope = (CoroutineScopeHolder)theme;
-                UnaryFunction handler = (UnaryFunction)questionText;
+                Function1 handler = (Function1)questionText;
                 androidx.compose.material3.f0 hostState = (androidx.compose.material3.f0)list;
                 LayoutSpacing columnScope = (LayoutSpacing)receiver;
-                ComposerApi composerApi = (ComposerApi)composer;
+                ComposerApi composerApi = ComposerApi.of(composer);
                 int changedFlags = (Integer)changed;
                 columnScope.getClass();
                 // The body is a skip candidate only when the masked flags equal 16. shouldExecute
                 // also gets the low force bit, and when it refuses, skipToGroupEnd keeps the
                 // earlier output.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl)composerApi;
+                ComposerImpl composerImpl = ComposerImpl.of(composerApi);
                 if(composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                     com.synelin.stoic.v2.feature.settings.SettingsComponents.item(R$string.you_option_onboarding, 0, onOnboardingClick, null, null, null, null, composerImpl, 0, 0x7A);
                     com.synelin.stoic.v2.feature.settings.SettingsComponents.divider(composerImpl, 0);
                     int termsRes = R$string.you_option_terms;
-                    UnaryFunction onOpenLink = this.onOpenLink;
+                    Function1 onOpenLink = this.onOpenLink;
                     // The remembered action is rebuilt only when onOpenLink changes. Otherwise the
                     // item keeps receiving the same instance across recompositions.
                     boolean termsChanged = composerImpl.changed(onOpenLink);
@@ -183,25 +190,25 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
                 AppTheme appTheme = (AppTheme)theme;
                 ArrayList options = (ArrayList)list;
                 androidx.compose.animation.p contentScope = (androidx.compose.animation.p)receiver;
-                ComposerApi composerApi = (ComposerApi)composer;
+                ComposerApi composerApi = ComposerApi.of(composer);
                 int changedFlags = (Integer)changed;
                 contentScope.getClass();
                 // When the caller left the two bits for contentScope empty, they are filled in
                 // here: 4 if it changed, 2 if not. For example, flags 0 with an unchanged scope
                 // become 2.
                 if((changedFlags & 6) == 0) {
-                    changedFlags |= !((ComposerImpl)composerApi).changed(contentScope) ? 2 : changedBit;
+                    changedFlags |= !(ComposerImpl.of(composerApi)).changed(contentScope) ? 2 : changedBit;
                 }
                 // 19 masks bits 0x10, 0x2 and 0x1. The value 18 means the scope is unchanged, the
                 // 0x10 bit is set and no force bit is present.
                 boolean shouldRun = (changedFlags & 19) != 18;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composerApi;
+                ComposerImpl composerImpl = ComposerImpl.of(composerApi);
                 if(composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     // Every modifier is tagged with the same name through the Sentry Compose
                     // helper. The outer column is padded with 32f.
-                    UiModifier columnModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent")
+                    Modifier columnModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent")
                             .chain(ApplicationHelper.padded(io.sentry.compose.e.a(root, "ScaleQuestionItemContent")
                             .chain(io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(root)
                             .chain(androidx.compose.foundation.layout.b.c)), 32f, 0f, 2));
@@ -212,7 +219,7 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
                     // the values of this position.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap locals = composerImpl.currentLocals();
-                    UiModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeApi.COMPANION.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
@@ -233,16 +240,16 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
                     Integer boxedHash = keyHash;
                     NodeSetter setHash = androidx.compose.ui.node.d.g;
                     UiUtils.setHash(composerImpl, boxedHash, setHash);
-                    UnaryFunction applyDeferred = androidx.compose.ui.node.d.h_2;
+                    Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
                     UiUtils.applyDeferred(composerImpl, applyDeferred);
                     NodeSetter setModifier = androidx.compose.ui.node.d.d;
                     UiUtils.set(composerImpl, setModifier, materialized);
-                    UiModifier weightBase = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
+                    Modifier weightBase = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
                     LayoutSpacing spacing = LayoutSpacing.INSTANCE;
                     // Weight 1.5 against the labels column's 1. Of 250 px left over, the animated
                     // part gets 150 and the labels get 100.
-                    UiModifier weighted = LayoutSpacing.weighted(spacing, weightBase, 1.5f);
-                    UiModifier animatedModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(weighted);
+                    Modifier weighted = LayoutSpacing.weighted(spacing, weightBase, 1.5f);
+                    Modifier animatedModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(weighted);
                     // Remembered once with no key, so the transition spec instance never changes
                     // for this position.
                     Object transitionSpec = composerImpl.rememberedValue();
@@ -254,27 +261,27 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
                     boolean enabled = this.enabled;
                     // Animated content keyed on the selected value, with the option body built by
                     // ScaleOptionContent.
-                    androidx.compose.animation.a.b(selected, animatedModifier, null, null, null, ((UnaryFunction)transitionSpec), ComposeHelpers2.composableLambda(2137150469, new ScaleOptionContent(text, context, question, appTheme, enabled, options, contentScope), composerImpl), composerImpl, 0x1B0000, 28);
+                    androidx.compose.animation.a.b(selected, animatedModifier, null, null, null, ((Function1)transitionSpec), ComposeHelpers2.composableLambda(2137150469, new ScaleOptionContent(text, context, question, appTheme, enabled, options, contentScope), composerImpl), composerImpl, 0x1B0000, 28);
                     QuestionAnswers possibleAnswers = question.getPossibleAnswers();
                     possibleAnswers.getClass();
                     // The answers are cast to Choices. A question with any other answer type
                     // throws ClassCastException here.
                     List<Integer> order = ((QuestionAnswers.Choices)possibleAnswers).getOrder();
                     int defaultsMarker = FieldColorDefaults.MARKER;
-                    LocalKey contentColorKey = ContentColors.LOCAL;
+                    ProvidableCompositionLocal contentColorKey = ContentColors.LOCAL;
                     // Both leading colours come from the same local read twice. The remaining
                     // eight slots of copy get the unset value.
                     long contentColor = ((ColorHolder)composerImpl.consume(contentColorKey)).color;
                     long selectedContentColor = ((ColorHolder)composerImpl.consume(contentColorKey)).color;
                     long unset = FrameTime.UNSET;
-                    ScaleColors colors = FieldColorDefaults.colors(((AppColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL))).copy(selectedContentColor, contentColor, unset, unset, unset, unset, unset, unset, unset, unset);
+                    ScaleColors colors = FieldColorDefaults.colors(((ColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL))).copy(selectedContentColor, contentColor, unset, unset, unset, unset, unset, unset, unset, unset);
                     // onOpenLink is passed to the selector as its callback in this branch.
                     UiUtils.scaleSelector(order, selected, this.onOpenLink, colors, false, composerImpl, 0, 16);
-                    UiModifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(LayoutSpacing.weighted(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
+                    Modifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(LayoutSpacing.weighted(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
                     ColumnPolicy labelsPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
                     int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap labelsLocals = composerImpl.currentLocals();
-                    UiModifier labelsMaterialized = androidx.compose.ui.b.c(composerImpl, labelsModifier);
+                    Modifier labelsMaterialized = androidx.compose.ui.b.c(composerImpl, labelsModifier);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -288,11 +295,11 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
                     UiUtils.set(composerImpl, setModifier, labelsMaterialized);
                     // An 8f spacer sits above the label row.
                     BaseType.spacer(composerImpl, ComposeUtils3.spacerHeight(root, "ScaleQuestionItemContent", root, 8f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")));
-                    UiModifier rowModifier = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
+                    Modifier rowModifier = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
                     MeasureStyle rowPolicy = StyleMemo.rowPolicy(SpaceDistributor.rowArrangement, AlignmentSpec.rowAlignment, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap rowLocals = composerImpl.currentLocals();
-                    UiModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -371,14 +378,14 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
                     // shown.
                     if(minText != null && minText.length() != 0 && maxText != null && maxText.length() != 0) {
                         composerImpl.startReplaceGroup(-960332091);
-                        LocalKey typographyKey = ThemeColorScheme.LOCAL;
-                        TextStyleSpec minStyle = ThemeTypography.labelStyle(((ThemeSettings)composerImpl.consume(typographyKey)));
+                        ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
+                        TextStyle minStyle = ThemeTypography.labelStyle(((Typography)composerImpl.consume(typographyKey)));
                         WeightSpec weight = WeightSpec.LABEL;
-                        LocalKey schemeKey = ColorSchemeLocals.LOCAL;
-                        long minColor = AppThemeColors.secondaryText(((AppColorScheme)composerImpl.consume(schemeKey)), composerImpl);
+                        ProvidableCompositionLocal schemeKey = ColorSchemeLocals.LOCAL;
+                        long minColor = AppThemeColors.secondaryText(((ColorScheme)composerImpl.consume(schemeKey)), composerImpl);
                         TextComposable.text(minText, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"), minColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, minStyle, composerImpl, 1572864, 0, 131002);
-                        TextStyleSpec maxStyle = ThemeTypography.labelStyle(((ThemeSettings)composerImpl.consume(typographyKey)));
-                        long maxColor = AppThemeColors.secondaryText(((AppColorScheme)composerImpl.consume(schemeKey)), composerImpl);
+                        TextStyle maxStyle = ThemeTypography.labelStyle(((Typography)composerImpl.consume(typographyKey)));
+                        long maxColor = AppThemeColors.secondaryText(((ColorScheme)composerImpl.consume(schemeKey)), composerImpl);
                         TextComposable.text(maxText, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"), maxColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, maxStyle, composerImpl, 1572864, 0, 131002);
                         composerImpl.endGroup(false);
                     }
@@ -406,7 +413,7 @@ public final class ScaleQuestionContent implements ComposableFunction3 {
      * Settings constructor (kind 0). theme holds the scope, questionText holds the handler and
      * list holds the host state.
      */
-    public ScaleQuestionContent(Function0 onOnboardingClick, UnaryFunction onOpenLink, Function0 onAcknowledgementsClick, boolean enabled, CoroutineScopeHolder scope, UnaryFunction handler, androidx.compose.material3.f0 hostState, Context context) {
+    public ScaleQuestionContent(Function0 onOnboardingClick, Function1 onOpenLink, Function0 onAcknowledgementsClick, boolean enabled, CoroutineScopeHolder scope, Function1 handler, androidx.compose.material3.f0 hostState, Context context) {
         this.kind = 0;
         this.function = onOnboardingClick;
         this.onOpenLink = onOpenLink;

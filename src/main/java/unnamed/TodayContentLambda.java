@@ -4,42 +4,53 @@ import com.synelin.data.model.domain.theme.AccentColor;
 import com.synelin.stoic.v2.feature.today.TodayScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the Today screen as a three-argument function. Most screen callbacks are captured
  * here and forwarded unchanged. $onAccentSelected reaches only the accent picker, and $onSearch
  * only the floating button.
  */
-public final class TodayContentLambda implements yi2 {
+public final class TodayContentLambda implements Function3 {
     public final TodayViewState $state;
-    public final mi2 $onAccentSelected;
+    public final Function1 $onAccentSelected;
     public final Function0 $onItemClick;
     public final boolean $isEditable;
-    public final mi2 $onPageChange;
+    public final Function1 $onPageChange;
     public final Function0 $onEdit;
     public final Function0 $onRetry;
     public final androidx.compose.animation.p $animationSpec;
     public final sk $assetLoader;
-    public final mi2 $onShare;
-    public final mi2 $onDelete;
-    public final mi2 $onRename;
-    public final mi2 $onSelect;
+    public final Function1 $onShare;
+    public final Function1 $onDelete;
+    public final Function1 $onRename;
+    public final Function1 $onSelect;
     public final Function0 $onDismiss;
-    public final mi2 $onFilter;
-    public final mi2 $onSort;
-    public final mi2 $onOpenDetail;
-    public final mi2 $onLongPress;
-    public final mi2 $onMove;
-    public final mi2 $onScroll;
+    public final Function1 $onFilter;
+    public final Function1 $onSort;
+    public final Function1 $onOpenDetail;
+    public final Function1 $onLongPress;
+    public final Function1 $onMove;
+    public final Function1 $onScroll;
     public final Function0 $onCancel;
     public final Function0 $onConfirm;
     public final Function0 $onRefresh;
     public final Function0 $onSearch;
 
-    public TodayContentLambda(TodayViewState state, mi2 onAccentSelected, Function0 onItemClick, boolean isEditable,
-            mi2 onPageChange, Function0 onEdit, Function0 onRetry, androidx.compose.animation.p animationSpec,
-            sk assetLoader, mi2 onShare, mi2 onDelete, mi2 onRename, mi2 onSelect, Function0 onDismiss, mi2 onFilter,
-            mi2 onSort, mi2 onOpenDetail, mi2 onLongPress, mi2 onMove, mi2 onScroll, Function0 onCancel,
+    public TodayContentLambda(TodayViewState state, Function1 onAccentSelected, Function0 onItemClick, boolean isEditable,
+            Function1 onPageChange, Function0 onEdit, Function0 onRetry, androidx.compose.animation.p animationSpec,
+            sk assetLoader, Function1 onShare, Function1 onDelete, Function1 onRename, Function1 onSelect, Function0 onDismiss, Function1 onFilter,
+            Function1 onSort, Function1 onOpenDetail, Function1 onLongPress, Function1 onMove, Function1 onScroll, Function0 onCancel,
             Function0 onConfirm, Function0 onRefresh, Function0 onSearch) {
         this.$state = state;
         this.$onAccentSelected = onAccentSelected;
@@ -75,29 +86,29 @@ public final class TodayContentLambda implements yi2 {
     @Override
     public final Object invoke(Object $this$BlurSurface, Object p1, Object p2) {
         bv4 scope = (bv4) $this$BlurSurface;
-        bw0 $composer = (bw0) p1;
+        Composer $composer = (Composer) p1;
         int changed = (Integer) p2;
         // When neither bit 2 nor bit 4 is set yet, the scope's state is recorded: 4 if
         // composer.f(scope) returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= ((hk2) $composer).f(scope) ? 4 : 2;
+            changed |= (hk2.of($composer)).f(scope) ? 4 : 2;
         }
         // 0x13 keeps bits 1, 2 and 16, and the body is skipped only when they read exactly 18
         // (bits 2 and 16 set, bit 1 clear). For example changed = 18 skips, while changed = 20
         // masks to 16 and composes.
         boolean shouldCompose = (changed & 0x13) != 18;
         int flags = changed & 1;
-        hk2 composer = (hk2) $composer;
+        hk2 composer = hk2.of($composer);
         if (composer.O(flags, shouldCompose)) {
             Object value = composer.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The open flag is created as false only when the stored value is the empty marker.
             // Every later pass reuses that same state, so the flag survives recomposition.
             if (value == empty) {
                 value = androidx.compose.runtime.l.g(Boolean.FALSE);
                 composer.i0(value);
             }
-            ag4 $isAccentPickerOpen$delegate = (ag4) value;
+            MutableState $isAccentPickerOpen$delegate = (MutableState) value;
             boolean isAccentPickerOpen = (Boolean) $isAccentPickerOpen$delegate.getValue();
             TodayViewState state = this.$state;
             // Accent color picker is only composed while its open state is set
@@ -106,7 +117,7 @@ public final class TodayContentLambda implements yi2 {
                 // empty else group keeps the calls balanced whichever way the flag goes.
                 composer.Y(1271635466);
                 AccentColor currentAccentColor = state.accentColor;
-                mi2 onAccentSelected = this.$onAccentSelected;
+                Function1 onAccentSelected = this.$onAccentSelected;
                 boolean callbackChanged = composer.f(onAccentSelected);
                 Object pickCallback = composer.L();
                 // The callback is rebuilt when onAccentSelected changes, so the stored callback
@@ -115,7 +126,7 @@ public final class TodayContentLambda implements yi2 {
                     pickCallback = new CallbackStateLambda(onAccentSelected, $isAccentPickerOpen$delegate, 4);
                     composer.i0(pickCallback);
                 }
-                mi2 onPick = (mi2) pickCallback;
+                Function1 onPick = (Function1) pickCallback;
                 Object dismissCallback = composer.L();
                 // This callback captures only the open-state delegate, so it is built on the first
                 // pass and then reused as is.
@@ -129,15 +140,15 @@ public final class TodayContentLambda implements yi2 {
                 composer.Y(1271972777);
                 composer.p(false);
             }
-            la4 modifierCompanion = la4.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Every modifier chain in this block is tagged "TodayContent" through the Sentry
             // compose helper.
-            oa4 boxModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent")
+            Modifier boxModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent")
                     .h(io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion).h(androidx.compose.foundation.layout.b.c));
-            n24 measurePolicy = ma0.c(xg5.l, false);
+            MeasurePolicy measurePolicy = ma0.c(xg5.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            p05 localMap = composer.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composer, boxModifier);
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             // Node set-up runs in a fixed order: build or reuse the node depending on composer.S,
             // then apply the measure policy, locals, key hash and modifier before any child
@@ -178,15 +189,15 @@ public final class TodayContentLambda implements yi2 {
                         $onCancel, $onConfirm, onOpenAccentPicker, $onRefresh, composer, changed & 0xe);
                 composer.p(false);
             }
-            oa4 taggedModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent");
-            oa4 taggedCompanion = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion);
-            a60 alignment = xg5.t;
-            oa4 paddedModifier = b10.H(taggedModifier.h(za0.a.a(taggedCompanion, alignment)), 16.0F);
-            ov1 colorsLocal = yq0.a;
-            long containerColor = pq6.c((wq0) composer.j(colorsLocal), composer);
-            long contentColor = pq6.l((wq0) composer.j(colorsLocal), composer);
+            Modifier taggedModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent");
+            Modifier taggedCompanion = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion);
+            Alignment alignment = xg5.t;
+            Modifier paddedModifier = b10.H(taggedModifier.then(za0.a.a(taggedCompanion, alignment)), 16.0F);
+            ProvidableCompositionLocal colorsLocal = yq0.a;
+            long containerColor = pq6.c((ColorScheme) composer.j(colorsLocal), composer);
+            long contentColor = pq6.l((ColorScheme) composer.j(colorsLocal), composer);
             hq5 shape = iq5.a;
-            oa4 buttonModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(paddedModifier);
+            Modifier buttonModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(paddedModifier);
             androidx.compose.runtime.internal.a buttonContent = TodayContentSingletons.fabContent;
             // The button is drawn after the date branch, so it appears for future and other dates
             // alike.
@@ -196,6 +207,6 @@ public final class TodayContentLambda implements yi2 {
         } else {
             composer.R();
         }
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

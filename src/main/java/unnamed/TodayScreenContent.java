@@ -13,6 +13,9 @@ import com.synelin.data.model.domain.activity.Thoughts;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the today screen's items in a fixed order: the header row, the optional widget prompt and
@@ -37,12 +40,12 @@ public final class TodayScreenContent implements Function1 {
     public final Function1 routineItem;
     public final Function1 thoughtsItem;
     public final Function1 moodItem;
-    public final SelectedIndexState showHistory;
+    public final State showHistory;
     public final Function1 emptyContent;
     public final Function1 historyFooter;
     public final Function0 onSeeAllClick;
 
-    public TodayScreenContent(TodayViewState state, Function0 onEditClick, androidx.compose.animation.p transitions, sk navigator, Function0 onMenuClick, Function0 onWidgetPromptClick, Function0 onWidgetPromptDismiss, Function0 onColorUpsellClick, Function0 onColorUpsellDismiss, Function1 promptContent, Function1 headerContent, Function1 journalItem, Function1 breathingItem, Function1 meditationItem, Function1 routineItem, Function1 thoughtsItem, Function1 moodItem, SelectedIndexState showHistory, Function1 emptyContent, Function1 historyFooter, Function0 onSeeAllClick) {
+    public TodayScreenContent(TodayViewState state, Function0 onEditClick, androidx.compose.animation.p transitions, sk navigator, Function0 onMenuClick, Function0 onWidgetPromptClick, Function0 onWidgetPromptDismiss, Function0 onColorUpsellClick, Function0 onColorUpsellDismiss, Function1 promptContent, Function1 headerContent, Function1 journalItem, Function1 breathingItem, Function1 meditationItem, Function1 routineItem, Function1 thoughtsItem, Function1 moodItem, State showHistory, Function1 emptyContent, Function1 historyFooter, Function0 onSeeAllClick) {
         this.state = state;
         this.onEditClick = onEditClick;
         this.transitions = transitions;

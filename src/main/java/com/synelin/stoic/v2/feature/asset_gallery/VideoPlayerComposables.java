@@ -25,18 +25,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationUnit;
 
 import unnamed.a11;
-import unnamed.a60;
+import androidx.compose.ui.Alignment;
 import unnamed.a96;
-import unnamed.ag4;
-import unnamed.aw0;
+import androidx.compose.runtime.MutableState;
+
 import unnamed.b10;
 import unnamed.b37;
-import unnamed.b47;
-import unnamed.bw0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.c96;
 import unnamed.cd0;
 import unnamed.ci4;
-import unnamed.dd6;
+import androidx.compose.runtime.State;
 import unnamed.df5;
 import unnamed.dz3;
 import unnamed.ec2;
@@ -61,28 +61,28 @@ import unnamed.ja7;
 import unnamed.kc5;
 import unnamed.kq0;
 import unnamed.kr0;
-import unnamed.la4;
+import androidx.compose.ui.Modifier;
 import unnamed.ma0;
-import unnamed.mi2;
+import kotlin.jvm.functions.Function1;
 import unnamed.mj;
-import unnamed.mr0;
-import unnamed.n24;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.n34;
 import unnamed.o34;
-import unnamed.oa4;
+import androidx.compose.ui.Modifier;
 import unnamed.ok0;
-import unnamed.os6;
-import unnamed.ov1;
-import unnamed.p05;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.p34;
 import unnamed.p75;
 import unnamed.pp1;
 import unnamed.pq6;
-import unnamed.ps;
-import unnamed.ps5;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.q34;
 import unnamed.qs4;
-import unnamed.qs5;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.r34;
 import unnamed.r66;
 import unnamed.ra2;
@@ -93,14 +93,14 @@ import unnamed.uq0;
 import unnamed.uv5;
 import unnamed.v42;
 import unnamed.vt5;
-import unnamed.wi1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.wp1;
-import unnamed.wq0;
+import androidx.compose.material3.ColorScheme;
 import unnamed.wq1;
 import unnamed.wu1;
 import unnamed.x34;
 import unnamed.xg5;
-import unnamed.xi2;
+import kotlin.jvm.functions.Function2;
 import unnamed.xk3;
 import unnamed.xu1;
 import unnamed.y86;
@@ -108,7 +108,7 @@ import unnamed.yj2;
 import unnamed.ym3;
 import unnamed.yq0;
 import unnamed.yv0;
-import unnamed.z50;
+import androidx.compose.ui.Alignment;
 import unnamed.za0;
 import unnamed.zq4;
 import unnamed.zr1;
@@ -124,10 +124,10 @@ public abstract class VideoPlayerComposables {
      * Draws a column holding one row: play/pause button, seek slider, sound toggle. The slider
      * shows the drag value while dragging, and the seek callback fires when the drag finishes.
      */
-    public static final void bottomControls(oa4 modifier, long duration, long position, boolean isPlaying,
-            int playbackState, Function0 onPlayPause, mi2 onSeek, Function0 onToggleSound, boolean soundEnabled,
-            bw0 $composer, int $changed) {
-        hk2 composer = (hk2) $composer;
+    public static final void bottomControls(Modifier modifier, long duration, long position, boolean isPlaying,
+            int playbackState, Function0 onPlayPause, Function1 onSeek, Function0 onToggleSound, boolean soundEnabled,
+            Composer $composer, int $changed) {
+        hk2 composer = hk2.of($composer);
         composer.a0(-775777279);
         // Each parameter gets a three-bit field, shifted by 3 per parameter: 4 when the composer's
         // check returns true, 2 otherwise. For example, onSeek is parameter 6, so its field reads
@@ -144,7 +144,7 @@ public abstract class VideoPlayerComposables {
             // A slot still holding the empty marker means first composition. The value is created
             // and stored with i0, so later passes reuse the same state.
             Object dragValueState = composer.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (dragValueState == empty) {
                 dragValueState = l.c(0.0F);
                 composer.i0(dragValueState);
@@ -155,17 +155,17 @@ public abstract class VideoPlayerComposables {
                 draggingState = l.g(Boolean.FALSE);
                 composer.i0(draggingState);
             }
-            dd6 dragging = (ag4) draggingState;
-            la4 companion = la4.b;
-            oa4 columnModifier = e.a(companion, "BottomControls")
+            State dragging = (MutableState) draggingState;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = e.a(companion, "BottomControls")
                     .h(b10.J(e.a(companion, "BottomControls").h(modifier), 0.0F, 8.0F, 1));
             // The column node is created only in insertion mode, otherwise the existing node is
             // reused. Policy, locals, key hash and modifier are then applied in that order. The
             // row below repeats the steps.
-            mr0 columnPolicy = kr0.a(ps.c, xg5.x, composer, 0);
+            MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            p05 columnLocals = composer.l();
-            oa4 columnMaterialized = b.c(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = b.c(composer, columnModifier);
             yv0.c.getClass();
             Function0 constructor = d.b;
             composer.c0();
@@ -174,23 +174,23 @@ public abstract class VideoPlayerComposables {
             } else {
                 composer.l0();
             }
-            xi2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             uv5.N(composer, setMeasurePolicy, columnPolicy);
-            xi2 setLocals = d.e;
+            Function2 setLocals = d.e;
             uv5.N(composer, setLocals, columnLocals);
             Integer columnKey = columnKeyHash;
-            xi2 setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             uv5.x(composer, columnKey, setKeyHash);
-            mi2 applyKeyHash = d.h_2;
+            Function1 applyKeyHash = d.h_2;
             uv5.I(composer, applyKeyHash);
-            xi2 setModifier = d.d;
+            Function2 setModifier = d.d;
             uv5.N(composer, setModifier, columnMaterialized);
-            oa4 rowModifier = qs4.g(companion, "BottomControls", companion, 1.0F, e.a(companion, "BottomControls"));
-            z50 verticalAlignment = xg5.v;
-            qs5 rowPolicy = ps5.a(ps.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = qs4.g(companion, "BottomControls", companion, 1.0F, e.a(companion, "BottomControls"));
+            Alignment.Vertical verticalAlignment = xg5.v;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            p05 rowLocals = composer.l();
-            oa4 rowMaterialized = b.c(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = b.c(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -204,21 +204,21 @@ public abstract class VideoPlayerComposables {
             kotlin.collections.a.c(onPlayPause, e.a(companion, "BottomControls").h(companion), false, null, null,
                     u07.F(-2071613815, new p75(playbackState, 1, isPlaying), composer), composer,
                     dirty >> 15 & 0xe | 0x180030, 60);
-            oa4 sliderWeight = e.a(companion, "BottomControls").h(companion).h(new xk3(1.0F, true));
+            Modifier sliderWeight = e.a(companion, "BottomControls").h(companion).h(new xk3(1.0F, true));
             // While dragging, the slider shows the drag value instead of the player position
             float sliderValue = ((Boolean) dragging.getValue()).booleanValue() ? dragValue.h() : position;
             // The range runs from 0 to duration. A duration of 0 gives an empty 0..0 range.
             ip0 valueRange = new ip0(0.0F, duration);
-            ov1 themeLocal = yq0.a;
-            long defaultTrackColor = pq6.m((wq0) composer.j(themeLocal), composer);
-            long thumbColor = pq6.j((wq0) composer.j(themeLocal), composer);
-            long activeTrackColor = pq6.j((wq0) composer.j(themeLocal), composer);
+            ProvidableCompositionLocal themeLocal = yq0.a;
+            long defaultTrackColor = pq6.m((ColorScheme) composer.j(themeLocal), composer);
+            long thumbColor = pq6.j((ColorScheme) composer.j(themeLocal), composer);
+            long activeTrackColor = pq6.j((ColorScheme) composer.j(themeLocal), composer);
             if ((0x3ea & 1) != 0) {
                 thumbColor = ((kq0) ((f96) ((hr0) composer.j(ir0.a)).a).getValue()).a;
             }
-            ov1 localColors = ir0.a;
+            ProvidableCompositionLocal localColors = ir0.a;
             long onSurface = ((kq0) ((f96) ((hr0) composer.j(localColors)).k).getValue()).a;
-            ov1 localContentColor = a11.a;
+            ProvidableCompositionLocal localContentColor = a11.a;
             long contentColor = ((kq0) composer.j(localContentColor)).a;
             if ((Boolean) ((f96) ((hr0) composer.j(localColors)).m).getValue()) {
                 cd0.E(contentColor);
@@ -238,9 +238,9 @@ public abstract class VideoPlayerComposables {
             // Content color matching the active track color
             composer.Y(-583917585);
             hr0 colors = (hr0) composer.j(localColors);
-            ag4 primaryState = colors.a;
-            ag4 onSecondaryState = colors.i;
-            ag4 onPrimaryState = colors.h;
+            MutableState primaryState = colors.a;
+            MutableState onSecondaryState = colors.i;
+            MutableState onPrimaryState = colors.h;
             long matchedContentColor;
             if (b37.a(activeTrackColor, ((kq0) ((f96) primaryState).getValue()).a)) {
                 matchedContentColor = ((kq0) ((f96) onPrimaryState).getValue()).a;
@@ -282,8 +282,8 @@ public abstract class VideoPlayerComposables {
             } else {
                 dragValueRef = dragValue;
             }
-            mi2 onValueChange = (mi2) valueChange;
-            oa4 sliderModifier = e.a(companion, "BottomControls").h(sliderWeight);
+            Function1 onValueChange = (Function1) valueChange;
+            Modifier sliderModifier = e.a(companion, "BottomControls").h(sliderWeight);
             // True only when onSeek's field (mask 0x380000) reads 4 (1048576). The finish handler
             // captures onSeek, so it is rebuilt then to avoid seeking through a stale callback.
             int seekChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -315,34 +315,34 @@ public abstract class VideoPlayerComposables {
     /**
      * Hosts the player in an Android view that fills its bounds.
      */
-    public static final void media3PlayerView(ExoPlayer player, oa4 modifier, bw0 $composer, int $changed) {
-        hk2 composer = (hk2) $composer;
+    public static final void media3PlayerView(ExoPlayer player, Modifier modifier, Composer $composer, int $changed) {
+        hk2 composer = hk2.of($composer);
         composer.a0(-1235111206);
         int dirty = (composer.h(player) ? 4 : 2) | $changed | (composer.f(modifier) ? 32 : 16);
         // Three-bit fields for player and modifier. The body is skipped only when both read 2 and
         // bit 0 is clear (0x12).
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            la4 companion = la4.b;
-            oa4 fillModifier = androidx.compose.foundation.layout.b.d(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.d(
                     e.a(companion, "Media3AndroidView").h(modifier), 1.0F);
             boolean factoryChanged = composer.h(player);
             Object factory = composer.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // Factory and update callbacks capture the player, so both are rebuilt when a
             // different player is passed.
             if (factoryChanged || factory == empty) {
                 factory = new fa7(player, 2);
                 composer.i0(factory);
             }
-            mi2 viewFactory = (mi2) factory;
-            oa4 viewModifier = e.a(companion, "Media3AndroidView").h(fillModifier);
+            Function1 viewFactory = (Function1) factory;
+            Modifier viewModifier = e.a(companion, "Media3AndroidView").h(fillModifier);
             boolean updateChanged = composer.h(player);
             Object update = composer.L();
             if (updateChanged || update == empty) {
                 update = new fa7(player, 3);
                 composer.i0(update);
             }
-            androidx.compose.ui.viewinterop.d.a(viewFactory, viewModifier, (mi2) update, composer, 0, 0);
+            androidx.compose.ui.viewinterop.d.a(viewFactory, viewModifier, (Function1) update, composer, 0, 0);
         } else {
             composer.R();
         }
@@ -355,10 +355,10 @@ public abstract class VideoPlayerComposables {
     /**
      * Animates the bottom controls in and out with visible.
      */
-    public static final void playerControls(oa4 modifier, boolean visible, long duration, long position,
-            boolean isPlaying, int playbackState, Function0 onPlayPause, mi2 onSeek, Function0 onToggleSound,
-            boolean soundEnabled, bw0 $composer, int $changed) {
-        hk2 composer = (hk2) $composer;
+    public static final void playerControls(Modifier modifier, boolean visible, long duration, long position,
+            boolean isPlaying, int playbackState, Function0 onPlayPause, Function1 onSeek, Function0 onToggleSound,
+            boolean soundEnabled, Composer $composer, int $changed) {
+        hk2 composer = hk2.of($composer);
         composer.a0(-1798562853);
         int dirty = $changed | (composer.f(modifier) ? 4 : 2) | (composer.g(visible) ? 32 : 16)
                 | (composer.e(duration) ? 256 : 128) | (composer.e(position) ? 2048 : 1024)
@@ -370,7 +370,7 @@ public abstract class VideoPlayerComposables {
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             i02 enterTransition = j.e(null, 3);
             f42 exitTransition = j.f(null, 3);
-            androidx.compose.animation.a.f(visible, e.a(la4.b, "PlayerControls").h(modifier), enterTransition,
+            androidx.compose.animation.a.f(visible, e.a(Modifier.Companion, "PlayerControls").h(modifier), enterTransition,
                     exitTransition, null,
                     u07.F(24137219, new ia7(duration, position, isPlaying, playbackState, onPlayPause, onSeek,
                             onToggleSound, soundEnabled), composer),
@@ -389,11 +389,11 @@ public abstract class VideoPlayerComposables {
      * Builds one player per composition for the asset and shows it under tap-toggled controls.
      * Play/pause follows isPlaying, and the player's position is polled into state.
      */
-    public static final void VideoPlayerView(boolean isPlaying, Asset asset, oa4 modifier, bw0 $composer,
+    public static final void VideoPlayerView(boolean isPlaying, Asset asset, Modifier modifier, Composer $composer,
             int $changed) {
         // Throws on a null asset before anything is composed.
         asset.getClass();
-        hk2 composer = (hk2) $composer;
+        hk2 composer = hk2.of($composer);
         composer.a0(-442282587);
         int dirty;
         // Fields the caller already set in $changed are trusted. Only the unset ones are computed
@@ -410,7 +410,7 @@ public abstract class VideoPlayerComposables {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedPlayer = composer.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The player is built only on first composition. Later passes reuse it even if asset
             // changes, because this slot has no key.
             if (rememberedPlayer == empty) {
@@ -446,7 +446,7 @@ public abstract class VideoPlayerComposables {
                 controlsVisibleHolder = l.g(Boolean.FALSE);
                 composer.i0(controlsVisibleHolder);
             }
-            ag4 controlsVisible = (ag4) controlsVisibleHolder;
+            MutableState controlsVisible = (MutableState) controlsVisibleHolder;
             Object durationHolder = composer.L();
             if (durationHolder == empty) {
                 durationHolder = l.e(0L);
@@ -466,14 +466,14 @@ public abstract class VideoPlayerComposables {
                 soundEnabledHolder = l.g(Boolean.FALSE);
                 composer.i0(soundEnabledHolder);
             }
-            dd6 soundEnabled = (ag4) soundEnabledHolder;
+            State soundEnabled = (MutableState) soundEnabledHolder;
             wu1 durationCompanion = xu1.l;
             DurationUnit unit = DurationUnit.SECONDS;
             long pollInterval = xu1.f(60, wp1.G(1, unit));
             VideoPlayerComposableKt$currentPositionFlow$1 positionProducer = new VideoPlayerComposableKt$currentPositionFlow$1(
                     player, pollInterval, null);
             ec2 positionFlow = kc5.t(new vt5(positionProducer));
-            wi1 dispatchers = wq1.a;
+            CoroutineDispatcher dispatchers = wq1.a;
             gp2 flowDispatcher = dz3.a_2;
             // The flow context must not contain a job. If it does, the message is reported and the
             // function returns before any layout or restart callback is set.
@@ -491,7 +491,7 @@ public abstract class VideoPlayerComposables {
                 }
             }
             long initialPosition = wp1.G(0, unit);
-            dd6 positionState = androidx.lifecycle.compose.a.b(positionFlow, new xu1(initialPosition), null, composer,
+            State positionState = androidx.lifecycle.compose.a.b(positionFlow, new xu1(initialPosition), null, composer,
                     0, 14);
             v42 exoPlayer = (v42) player;
             // The listener is registered once, together with the remembered player
@@ -512,22 +512,22 @@ public abstract class VideoPlayerComposables {
                 playEffect = new VideoPlayerComposableKt$VideoPlayerView$2$1(isPlaying, player, null);
                 composer.i0(playEffect);
             }
-            ek0.e(composer, (xi2) playEffect, effectKey);
+            ek0.e(composer, (Function2) playEffect, effectKey);
             boolean disposeChanged = composer.h(player);
             Object disposeEffect = composer.L();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new fa7(player, 0);
                 composer.i0(disposeEffect);
             }
-            mi2 onDispose = (mi2) disposeEffect;
+            Function1 onDispose = (Function1) disposeEffect;
             // Keyed on a constant, so it runs once and disposes with the composable.
-            ek0.b(b47.a, onDispose, composer);
-            la4 companion = la4.b;
-            oa4 boxModifier = e.a(companion, "VideoPlayerView").h(modifier);
-            n24 boxPolicy = ma0.c(xg5.l, false);
+            ek0.b(Unit.INSTANCE, onDispose, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = e.a(companion, "VideoPlayerView").h(modifier);
+            MeasurePolicy boxPolicy = ma0.c(xg5.l, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            p05 boxLocals = composer.l();
-            oa4 boxMaterialized = b.c(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = b.c(composer, boxModifier);
             yv0.c.getClass();
             Function0 constructor = d.b;
             composer.c0();
@@ -542,8 +542,8 @@ public abstract class VideoPlayerComposables {
             uv5.x(composer, boxKeyHash, d.g);
             uv5.I(composer, d.h_2);
             uv5.N(composer, d.d, boxMaterialized);
-            oa4 playerTag = e.a(companion, "VideoPlayerView");
-            oa4 clickableBase = e.a(companion, "VideoPlayerView").h(companion);
+            Modifier playerTag = e.a(companion, "VideoPlayerView");
+            Modifier clickableBase = e.a(companion, "VideoPlayerView").h(companion);
             Object toggleControls = composer.L();
             // Built once. Taps on the player view flip controlsVisible.
             if (toggleControls == empty) {
@@ -551,12 +551,12 @@ public abstract class VideoPlayerComposables {
                 composer.i0(toggleControls);
             }
             media3PlayerView(player,
-                    playerTag.h(androidx.compose.foundation.e.c(clickableBase, false, null, (Function0) toggleControls,
+                    playerTag.then(androidx.compose.foundation.e.c(clickableBase, false, null, (Function0) toggleControls,
                             15)),
                     composer, 0);
-            oa4 controlsBase = qs4.g(companion, "VideoPlayerView", companion, 1.0F, e.a(companion, "VideoPlayerView"));
-            a60 controlsAlignment = xg5.s;
-            oa4 controlsAligned = za0.a.a(controlsBase, controlsAlignment);
+            Modifier controlsBase = qs4.g(companion, "VideoPlayerView", companion, 1.0F, e.a(companion, "VideoPlayerView"));
+            Alignment controlsAlignment = xg5.s;
+            Modifier controlsAligned = za0.a.a(controlsBase, controlsAlignment);
             // Values read here are passed down as plain arguments, so each change recomposes the
             // controls.
             boolean showControls = (Boolean) controlsVisible.getValue();
@@ -565,7 +565,7 @@ public abstract class VideoPlayerComposables {
             boolean playing = exoPlayer.w();
             int currentPlaybackState = playbackState.h();
             boolean soundOn = (Boolean) soundEnabled.getValue();
-            oa4 controlsModifier = e.a(companion, "VideoPlayerView").h(controlsAligned);
+            Modifier controlsModifier = e.a(companion, "VideoPlayerView").h(controlsAligned);
             // Rebuilt when the player or the position state changes, since the handler captures
             // both.
             boolean playPauseChanged = composer.h(player) | composer.f(positionState);
@@ -581,7 +581,7 @@ public abstract class VideoPlayerComposables {
                 seek = new fa7(player, 1);
                 composer.i0(seek);
             }
-            mi2 onSeek = (mi2) seek;
+            Function1 onSeek = (Function1) seek;
             boolean soundChanged = composer.h(player);
             Object toggleSound = composer.L();
             if (soundChanged || toggleSound == empty) {

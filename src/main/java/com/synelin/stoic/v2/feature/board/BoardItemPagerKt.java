@@ -40,20 +40,20 @@ import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeEffects;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.ui.Modifier;
 import unnamed.EnterAnimation;
 import unnamed.ExitAnimation;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalPagerUtils;
 import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
@@ -86,7 +86,7 @@ public abstract class BoardItemPagerKt {
             Navigator navController,
             f0 drawerState,
             CheckInCallbacks checkInCallbacks,
-            ComposeModifier modifier,
+            Modifier modifier,
             Function1 onPageChanged,
             p drawerEnterTransition,
             f drawerExitTransition,
@@ -117,7 +117,7 @@ public abstract class BoardItemPagerKt {
         pinnedItems.getClass();
         drawerState.getClass();
         checkInCallbacks.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The restart group opened here is closed by endRestartGroup below on both paths, whether
         // the body runs or is skipped.
         composerImpl.startRestartGroup(-851461310);
@@ -215,7 +215,7 @@ public abstract class BoardItemPagerKt {
             // effect. Adding, removing or reordering a remember step shifts which stored value
             // each read gets back.
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedScope == empty) {
                 // Created only on the first pass. Later passes reuse the stored scope, so the back
                 // action and the page content launch into the same one.
@@ -269,19 +269,19 @@ public abstract class BoardItemPagerKt {
             // The effect is keyed on pagerState and the list. A new key cancels and restarts the
             // block. A change of analyticsSink alone leaves the running block in place.
             ComposeEffects.LaunchedEffect(pagerState, boardItemsWithoutNotes, (Function2) pageEffect, composerImpl);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ComposeModifier componentModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager");
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier componentModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager");
             // The caller's modifier sits before fillMaxSize, so the box fills whatever space that
             // modifier leaves.
-            ComposeModifier outerModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager").then(modifier);
+            Modifier outerModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager").then(modifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            ComposeModifier boxModifier = componentModifier.then(outerModifier.then(fillMaxSize));
+            Modifier boxModifier = componentModifier.then(outerModifier.then(fillMaxSize));
             // A TopStart box stacks its children in emission order, so the column emitted after
             // the pager lies over it.
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             UiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             // The node is created only on first insertion and reused afterwards. The setters below
@@ -303,7 +303,7 @@ public abstract class BoardItemPagerKt {
             LayoutKey.applyUpdate(composerImpl, applyNode);
             Function2 setModifier = androidx.compose.ui.node.d.d;
             LayoutKey.set(composerImpl, setModifier, boxMaterialized);
-            ComposeModifier pagerModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager")
+            Modifier pagerModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager")
                     .then(baseModifier)
                     .then(fillMaxSize);
             // Only pagerState's own slot bits are forwarded through pagerStateFlags. The page
@@ -357,12 +357,12 @@ public abstract class BoardItemPagerKt {
                     16364);
             // The overlay column holds a spacer sized 32, then the artwork, which is shown only
             // while showLine is true.
-            ComposeModifier columnModifier = ComposeUtils3.withTagAndFraction(baseModifier,
+            Modifier columnModifier = ComposeUtils3.withTagAndFraction(baseModifier,
                     "BoardItemsPager", baseModifier, 1.0F, SentryModifier.sentryTag(baseModifier, "BoardItemsPager"));
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.Top, AlignmentSpec.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -375,7 +375,7 @@ public abstract class BoardItemPagerKt {
             LayoutKey.set(composerImpl, setModifier, columnMaterialized);
             BaseType.Spacer(composerImpl, ComposeUtils3.withTagAndSize(baseModifier,
                     "BoardItemsPager", baseModifier, 32.0F, SentryModifier.sentryTag(baseModifier, "BoardItemsPager")));
-            ComposeModifier artworkModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager");
+            Modifier artworkModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager");
             EnterAnimation artworkEnter = j.e(null, 3);
             ExitAnimation artworkExit = j.f(null, 3);
             androidx.compose.runtime.internal.a artworkContent = ComposeHelpers2.rememberComposableLambda(178146070,

@@ -4,9 +4,9 @@ import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Back-press action. It launches the pager block in the stored scope and returns Unit at once, so

@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDate;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AnimatedScope;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
 import unnamed.Arrangement;
 import unnamed.BackHandlers;
@@ -43,8 +43,8 @@ import unnamed.CheckInCallbacks;
 import unnamed.CheckInUiState;
 import unnamed.ColorValue;
 import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableFunction2;
+
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda3;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposableScreenLambda;
@@ -52,39 +52,39 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeNodes;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentColors;
 import unnamed.ContentState;
 import unnamed.CoroutineHelpers;
 import unnamed.CoroutineScopeHolder;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DailyCheckInBoardContentRestart;
 import unnamed.DailyCheckInContentLambda;
 import unnamed.DailyCheckInLambda;
 import unnamed.DailyCheckInScaffoldContent;
 import unnamed.DispatchFunction;
 import unnamed.EmptyExtras;
-import unnamed.EmptyMarker;
+
 import unnamed.EndOptionsComposable;
 import unnamed.EndOptionsRestart;
 import unnamed.Errors;
 import unnamed.ExtrasBase;
 import unnamed.FunctionHandle;
-import unnamed.HorizontalAlignment;
+
 import unnamed.IndexedCallback;
 import unnamed.InitialCheckIn;
 import unnamed.InsetsValue;
 import unnamed.LazyProvider;
 import unnamed.LocalActivityHolder;
 import unnamed.LocalAppColors;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierChains;
 import unnamed.ModifierElement;
 import unnamed.MutableIntState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactories;
 import unnamed.PersistentState;
 import unnamed.Reflection;
@@ -94,10 +94,10 @@ import unnamed.ScreenRestartLambda;
 import unnamed.SnackbarHostLambda;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
-import unnamed.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ValueState;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwners;
 import unnamed.VisibilityStates;
 
@@ -114,14 +114,14 @@ public abstract class DailyCheckInViewsKt {
      * of the bits the caller passed in.
      */
     public static final void DailyCheckInBoardContent(ComposeScope composeScope, CheckInUiState checkInUiState,
-            ContentState contentState, ComposableFunction2 onAnswer, ValueCallback onFinish,
-            ValueCallback onQuizAnswers, ValueCallback onFormattingOptionsUpdated,
-            ValueCallback onToggleFormattingOptions, ValueCallback onEditorAction, BoardItemMode boardItemMode,
-            Function0 onCloseJournal, ComposableFunction2 onAddAssets, ComposableFunction2 onRemoveAsset,
-            ValueCallback answerForQuestion, p sharedScope, AnimatedScope animatedScope,
+            ContentState contentState, Function2 onAnswer, Function1 onFinish,
+            Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
+            Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
+            Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset,
+            Function1 answerForQuestion, p sharedScope, AnimatedScope animatedScope,
             DailyCheckInViewModel viewModel, f0 snackbarHostState, CheckInCallbacks checkInCallbacks,
-            ValueCallback onBoardItemChanged, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function1 onBoardItemChanged, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(87512069);
         int dirty0 = changed | (composerImpl.changed(composeScope) ? 4 : 2);
         int dirty1 = dirty0 | (composerImpl.changedInstance(checkInUiState) ? 32 : 16)
@@ -153,7 +153,7 @@ public abstract class DailyCheckInViewsKt {
                 (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
             Object[] saveableInputs = new Object[0];
             Object titleFactory = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (titleFactory == empty) {
                 titleFactory = new StateFactory(29);
                 composerImpl.updateRememberedValue(titleFactory);
@@ -225,12 +225,12 @@ public abstract class DailyCheckInViewsKt {
                 // The two branches use distinct group keys so switching between a completed and
                 // any other item replaces the group instead of mixing its slots.
                 composerImpl.startReplaceGroup(28623718);
-                topBarColor = AppThemeColors.completedColor((AppColors) composerImpl.consume(LocalAppColors.local),
+                topBarColor = AppThemeColors.completedColor((ColorScheme) composerImpl.consume(LocalAppColors.local),
                         composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(28684292);
-                topBarColor = ((AppColors) composerImpl.consume(LocalAppColors.local)).primaryBackground;
+                topBarColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).primaryBackground;
                 composerImpl.endGroup(false);
             }
             ValueState animatedTopBarColor = t.a(topBarColor, null, "top_bar_color_animation", composerImpl, 384,
@@ -247,7 +247,7 @@ public abstract class DailyCheckInViewsKt {
             }
             // Restarts when the pager state or the items list changes, reporting through
             // onBoardItemChanged.
-            CoroutineHelpers.launchedEffectTwoKeys(pagerState, itemsIterable, (ComposableFunction2) boardItemEffect,
+            CoroutineHelpers.launchedEffectTwoKeys(pagerState, itemsIterable, (Function2) boardItemEffect,
                     composerImpl);
             boolean stateOrContextChanged = composerImpl.changedInstance(checkInUiState)
                     | composerImpl.changedInstance(context);
@@ -263,7 +263,7 @@ public abstract class DailyCheckInViewsKt {
             }
             // Keyed on the displayed item, so it runs again each time the shown board item
             // changes.
-            CoroutineHelpers.launchedEffect(composerImpl, (ComposableFunction2) toggleEffect, itemInDisplay);
+            CoroutineHelpers.launchedEffect(composerImpl, (Function2) toggleEffect, itemInDisplay);
             Modifier modifierCompanion = Modifier.EMPTY;
             ModifierElement boxModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
                     .then(modifierCompanion);
@@ -291,7 +291,7 @@ public abstract class DailyCheckInViewsKt {
             List triviaValue = (List) triviaState.getValue();
             Set quizAnswers = checkInUiState.quizAnswers;
             List boardItems = checkInUiState.items;
-            EmptyList emptyList = EmptyList.k;
+            EmptyList emptyList = EmptyList.INSTANCE;
             ModifierElement fillModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
                     .then(modifierCompanion).then(androidx.compose.foundation.layout.b.c);
             LocalDate date = checkInUiState.entry.getDay().getDate();
@@ -302,7 +302,7 @@ public abstract class DailyCheckInViewsKt {
                 pagerCallbackCached = new IndexedCallback(24);
                 composerImpl.updateRememberedValue(pagerCallbackCached);
             }
-            ValueCallback pagerCallback = (ValueCallback) pagerCallbackCached;
+            Function1 pagerCallback = (Function1) pagerCallbackCached;
             int dirtyShr12 = dirty >> 12;
             int extraShr3 = dirtyExtra >> 3;
             // These packed words move each of this function's slots to the position the argument
@@ -341,7 +341,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(doneEffect);
             }
             // Keyed on the button visibility, so the effect runs again every time it flips.
-            CoroutineHelpers.launchedEffect(composerImpl, (ComposableFunction2) doneEffect, visible);
+            CoroutineHelpers.launchedEffect(composerImpl, (Function2) doneEffect, visible);
             // Closes the box node opened above, so the pager, the visibility-driven content and
             // the done-button effect sit inside the box and BottomOptions is emitted after it as a
             // sibling.
@@ -376,12 +376,12 @@ public abstract class DailyCheckInViewsKt {
     }
 
     public static final void DailyCheckInContent(p sharedScope, AnimatedScope animatedScope,
-            CheckInUiState checkInUiState, ContentState contentState, ComposableFunction2 onAnswer,
-            ValueCallback onFinish, ValueCallback onQuizAnswers, ValueCallback onFormattingOptionsUpdated,
-            ValueCallback onToggleFormattingOptions, ValueCallback onEditorAction, BoardItemMode boardItemMode,
-            Function0 onCloseJournal, ComposableFunction2 onAddAssets, ComposableFunction2 onRemoveAsset,
-            ValueCallback answerForQuestion, DailyCheckInViewModel viewModel, CheckInCallbacks checkInCallbacks,
-            ValueCallback onBoardItemChanged, Composer composer, int changed, int changed1) {
+            CheckInUiState checkInUiState, ContentState contentState, Function2 onAnswer,
+            Function1 onFinish, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
+            Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
+            Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset,
+            Function1 answerForQuestion, DailyCheckInViewModel viewModel, CheckInCallbacks checkInCallbacks,
+            Function1 onBoardItemChanged, Composer composer, int changed, int changed1) {
         // Non-null checks: a null argument throws here before any group is opened. sharedScope,
         // animatedScope and viewModel are not checked.
         checkInUiState.getClass();
@@ -399,7 +399,7 @@ public abstract class DailyCheckInViewsKt {
         answerForQuestion.getClass();
         checkInCallbacks.getClass();
         onBoardItemChanged.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(465175380);
         int dirty;
         // The composer is asked only when the caller left a slot's bits at zero; otherwise the
@@ -477,7 +477,7 @@ public abstract class DailyCheckInViewsKt {
         if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
             Object progressCached = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // Seeded once from the first progress value. Later changes to checkInUiState.progress
             // do not reset this state here, and the state object is shared with the system-bar
             // effect and the scaffold content.
@@ -492,7 +492,7 @@ public abstract class DailyCheckInViewsKt {
             if ((DailyCheckInProgress) progressState.getValue() != DailyCheckInProgress.STARTED
                     && !(checkInUiState.itemInDisplay instanceof DailyCheckInCompletedBoardItem)) {
                 composerImpl.startReplaceGroup(-1818530318);
-                containerColor = ((AppColors) composerImpl.consume(LocalAppColors.local)).secondaryBackground;
+                containerColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).secondaryBackground;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1818571765);
@@ -524,7 +524,7 @@ public abstract class DailyCheckInViewsKt {
                         null);
                 composerImpl.updateRememberedValue(systemBarsEffect);
             }
-            CoroutineHelpers.launchedEffect(composerImpl, (ComposableFunction2) systemBarsEffect, effectKey);
+            CoroutineHelpers.launchedEffect(composerImpl, (Function2) systemBarsEffect, effectKey);
             Object snackbarCached = composerImpl.rememberedValue();
             // Created once per composition so the snackbar host and the board content below share
             // one instance.
@@ -563,7 +563,7 @@ public abstract class DailyCheckInViewsKt {
 
     public static final void DailyCheckInScreen(p sharedScope, AnimatedScope animatedScope,
             DailyCheckInViewModel dailyCheckInViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1389263587);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -617,7 +617,7 @@ public abstract class DailyCheckInViewsKt {
             // children report no change until the view model is replaced.
             boolean backChanged = composerImpl.changedInstance(resolvedViewModel);
             Object onBack = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (backChanged || onBack == empty) {
                 onBack = new DispatchFunction(17, resolvedViewModel);
                 composerImpl.updateRememberedValue(onBack);
@@ -640,7 +640,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(answerReference);
                 answerCached = answerReference;
             }
-            ComposableFunction2 onAnswer = (ComposableFunction2) answerCached;
+            Function2 onAnswer = (Function2) answerCached;
             boolean finishChanged = composerImpl.changedInstance(resolvedViewModel);
             Object finishCached = composerImpl.rememberedValue();
             if (finishChanged || finishCached == empty) {
@@ -650,7 +650,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(finishReference);
                 finishCached = finishReference;
             }
-            ValueCallback onFinish = (ValueCallback) finishCached;
+            Function1 onFinish = (Function1) finishCached;
             boolean quizChanged = composerImpl.changedInstance(resolvedViewModel);
             Object quizCached = composerImpl.rememberedValue();
             if (quizChanged || quizCached == empty) {
@@ -659,7 +659,7 @@ public abstract class DailyCheckInViewsKt {
                         "onQuizAnswers(Ljava/util/Set;)Lkotlinx/coroutines/Job;", 8);
                 composerImpl.updateRememberedValue(quizCached);
             }
-            ValueCallback onQuizAnswers = (ValueCallback) quizCached;
+            Function1 onQuizAnswers = (Function1) quizCached;
             boolean formattingChanged = composerImpl.changedInstance(resolvedViewModel);
             Object formattingCached = composerImpl.rememberedValue();
             if (formattingChanged || formattingCached == empty) {
@@ -718,7 +718,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(removeReference);
                 removeCached = removeReference;
             }
-            ComposableFunction2 onRemoveAsset = (ComposableFunction2) removeCached;
+            Function2 onRemoveAsset = (Function2) removeCached;
             boolean addChanged = composerImpl.changedInstance(resolvedViewModel);
             Object addCached = composerImpl.rememberedValue();
             if (addChanged || addCached == empty) {
@@ -730,7 +730,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(addReference);
                 addCached = addReference;
             }
-            ComposableFunction2 onAddAssets = (ComposableFunction2) addCached;
+            Function2 onAddAssets = (Function2) addCached;
             boolean answerForChanged = composerImpl.changedInstance(resolvedViewModel);
             Object answerForCached = composerImpl.rememberedValue();
             if (answerForChanged || answerForCached == empty) {
@@ -759,10 +759,10 @@ public abstract class DailyCheckInViewsKt {
             // parameters there too; the second word is 0, so DailyCheckInContent compares every
             // other argument itself.
             DailyCheckInContent(sharedScope, animatedScope, checkInUiState, contentState, onAnswer, onFinish,
-                    onQuizAnswers, (ValueCallback) onFormattingOptionsUpdated,
-                    (ValueCallback) onToggleFormattingOptions, (ValueCallback) onEditorAction, boardItemMode,
-                    onCloseJournal, onAddAssets, onRemoveAsset, (ValueCallback) answerForQuestion,
-                    resolvedViewModel, checkInCallbacks, (ValueCallback) onBoardItemChanged, composerImpl,
+                    onQuizAnswers, (Function1) onFormattingOptionsUpdated,
+                    (Function1) onToggleFormattingOptions, (Function1) onEditorAction, boardItemMode,
+                    onCloseJournal, onAddAssets, onRemoveAsset, (Function1) answerForQuestion,
+                    resolvedViewModel, checkInCallbacks, (Function1) onBoardItemChanged, composerImpl,
                     dirtyAfterDefaults & 0x7e, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -779,7 +779,7 @@ public abstract class DailyCheckInViewsKt {
     public static final void EndOptionsContent(BoardPagerState pagerState, int index, BoardItem boardItem,
             Function0 drawerState, DailyCheckInViewModel dailyCheckInViewModel, CheckInCallbacks checkInCallbacks,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1824824874);
         int dirty = changed | (composerImpl.changed(pagerState) ? 4 : 2)
                 | (composerImpl.changedInt(index) ? 32 : 16)
@@ -817,7 +817,7 @@ public abstract class DailyCheckInViewsKt {
 
     public static final void InitialCheckInContent(ComposeScope composeScope, p sharedScope,
             AnimatedScope animatedScope, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-735713150);
         int dirty = changed | (composerImpl.changed(composeScope) ? 4 : 2)
                 | (composerImpl.changed(sharedScope) ? 32 : 16)
@@ -832,8 +832,8 @@ public abstract class DailyCheckInViewsKt {
                     io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent"));
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             ModifierElement columnModifier = tagModifier.then(paddedModifier.then(fillMaxSize));
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical,
                     horizontalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentState localMap = composerImpl.currentCompositionLocalMap();

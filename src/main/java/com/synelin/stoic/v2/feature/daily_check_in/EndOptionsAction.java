@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ChunkedFetcher;
 import unnamed.CheckInData;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Click handler for the end options. Each call launches the step coroutine, including on non-final

@@ -7,18 +7,18 @@ import androidx.compose.foundation.pager.d;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ChunkedFetcher;
-import unnamed.b47;
+import kotlin.Unit;
 import unnamed.pf3;
-import unnamed.z31;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EndOptionsAction implements Function0 {
-    public final z31 scope;
+    public final CoroutineScope scope;
     public final d pagerState;
     public final int pageCount;
     public final Context context;
     public final Function0 onFinished;
 
-    public EndOptionsAction(z31 scope, d pagerState, int pageCount, Context context, Function0 onFinished) {
+    public EndOptionsAction(CoroutineScope scope, d pagerState, int pageCount, Context context, Function0 onFinished) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.pageCount = pageCount;
@@ -41,6 +41,6 @@ public final class EndOptionsAction implements Function0 {
             ChunkedFetcher.showToast(context);
             onFinished.invoke();
         }
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

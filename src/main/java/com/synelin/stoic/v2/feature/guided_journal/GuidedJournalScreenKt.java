@@ -26,11 +26,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ActivityLocals;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import unnamed.AnimatedContentLambda;
 import unnamed.AppColorLocals;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.Arrangements;
 import unnamed.BackHandlers;
 import unnamed.BackPressLambda;
@@ -47,9 +47,9 @@ import unnamed.CloseButton;
 import unnamed.CloseIconContent;
 import unnamed.ColorValue;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerMarkers;
 import unnamed.ComposerRuntime;
 import unnamed.CompositionLocalValues;
@@ -58,13 +58,13 @@ import unnamed.ContainerColorLocals;
 import unnamed.ContentColorLocals;
 import unnamed.ContextActionLambda;
 import unnamed.CoroutineScopeHandle;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultCreationExtras;
 import unnamed.DependencyScope;
 import unnamed.DerivedStates;
 import unnamed.EditorUiState;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
+
 import unnamed.EndOptionsContentLambda;
 import unnamed.EndOptionsContentRestart;
 import unnamed.EndOptionsLambda;
@@ -81,14 +81,14 @@ import unnamed.InsetModifiers;
 import unnamed.JournalBoardContentRestart;
 import unnamed.JournalBottomBar;
 import unnamed.JournalPagerState;
-import unnamed.Lambda1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Lambda2;
 import unnamed.LayoutWeight;
 import unnamed.ModifierChains;
 import unnamed.ModifierRoot;
 import unnamed.MutableIntState;
 import unnamed.MutableObservableValue;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.NodeUpdaters;
 import unnamed.ObservableValue;
@@ -105,14 +105,14 @@ import unnamed.ScaffoldInsets;
 import unnamed.ScopedModifiers;
 import unnamed.ServiceEvents;
 import unnamed.SnackbarHostLambda;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.StateInitializer;
 import unnamed.StoreOwner;
 import unnamed.SystemBarsEffect;
 import unnamed.ThemeHelpers;
 import unnamed.TopBarContentLambda;
 import unnamed.UiComposables;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitKey;
 import unnamed.ViewModelResolver;
 import unnamed.ViewModelStoreOwners;
@@ -132,7 +132,7 @@ public abstract class GuidedJournalScreenKt {
     public static final void EndOptionsContent(androidx.compose.foundation.pager.d pagerState, int index,
             BoardItem item, Function0 onDismiss, Navigator navigator, EditorUiState uiState, boolean showNextJournal,
             Composer composer, int $composed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(2119510947);
         // Each argument takes its own 3-bit slot, starting at bit 1: pagerState at 2/4, index at
         // 16/32, item at 128/256, and so on. The lower value means "same as last composition" and
@@ -178,7 +178,7 @@ public abstract class GuidedJournalScreenKt {
      */
     public static final void GuidedJournalScreen(GuidedJournalViewModel viewModel, p questionsOrchestrator,
             ServiceEvents serviceEvents, Composer composer, int $composed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(691456076);
         int dirty;
         // Slots the caller already filled are kept as given. The view-model slot is otherwise
@@ -233,7 +233,7 @@ public abstract class GuidedJournalScreenKt {
             State boardDelegate = androidx.lifecycle.compose.a.c(currentViewModel.boardState, runtime);
             GuidedJournalUiState uiState = (GuidedJournalUiState) uiStateDelegate.getValue();
             BoardState board = (BoardState) boardDelegate.getValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
 
             // Each view-model callback is remembered and rebuilt only when the view-model instance
             // changes. This keeps the arguments of GuidedJournalView identical between passes, so
@@ -257,7 +257,7 @@ public abstract class GuidedJournalScreenKt {
                         "onQuizAnswers(Ljava/util/Set;)Lkotlinx/coroutines/Job;", 8);
                 runtime.updateRememberedValue(quizValue);
             }
-            Lambda1 onQuizAnswers = (Lambda1) quizValue;
+            Function1 onQuizAnswers = (Function1) quizValue;
 
             boolean formattingInvalid = runtime.changedInstance(currentViewModel);
             Object formattingValue = runtime.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class GuidedJournalScreenKt {
                         GuidedJournalViewModel.class, "onFinish", "onFinish(Z)Lkotlinx/coroutines/Job;", 8);
                 runtime.updateRememberedValue(finishValue);
             }
-            Lambda1 onFinish = (Lambda1) finishValue;
+            Function1 onFinish = (Function1) finishValue;
 
             EditorUiState editorState = (EditorUiState) editorStateDelegate.getValue();
 
@@ -360,10 +360,10 @@ public abstract class GuidedJournalScreenKt {
             // where GuidedJournalView reads them in its second flag word. Their known change state
             // is passed on rather than compared again. The first flag word and the default mask
             // are 0, so every other argument is compared inside.
-            GuidedJournalView(uiState, board, onAnswer, onQuizAnswers, (Lambda1) onFormattingOptionsUpdated,
-                    (Lambda1) onToggleFormattingOptions, (Lambda1) onEditorAction, showNextJournal, closeJournal,
-                    onAddAssets, onRemoveAsset, (Lambda1) answerForQuestion, onFinish, currentViewModel, editorState,
-                    (Lambda1) onBoardItemChanged, questionsOrchestrator, serviceEvents, runtime, 0,
+            GuidedJournalView(uiState, board, onAnswer, onQuizAnswers, (Function1) onFormattingOptionsUpdated,
+                    (Function1) onToggleFormattingOptions, (Function1) onEditorAction, showNextJournal, closeJournal,
+                    onAddAssets, onRemoveAsset, (Function1) answerForQuestion, onFinish, currentViewModel, editorState,
+                    (Function1) onBoardItemChanged, questionsOrchestrator, serviceEvents, runtime, 0,
                     resolvedDirty << 15 & 0x1f80000, 0);
         } else {
             runtime.skipToGroupEnd();
@@ -384,16 +384,16 @@ public abstract class GuidedJournalScreenKt {
      * effects.
      */
     public static final void GuidedJournalView(GuidedJournalUiState uiState, BoardState board, Lambda2 onAnswer,
-            Lambda1 onQuizAnswers, Lambda1 onFormattingOptionsUpdated, Lambda1 onToggleFormattingOptions,
-            Lambda1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
-            Lambda2 onRemoveAsset, Lambda1 answerForQuestion, Lambda1 onFinish, Navigator navigator,
-            EditorUiState editorState, Lambda1 onBoardItemChanged, p questionsOrchestrator,
+            Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
+            Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
+            Lambda2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
+            EditorUiState editorState, Function1 onBoardItemChanged, p questionsOrchestrator,
             ServiceEvents serviceEvents, Composer composer, int $changed, int $changed1, int $default) {
         List entries = uiState.entries;
         BoardItem currentItem = uiState.currentItem;
         Iterable boardItems = uiState.boardItems;
         boolean dailyCheckIn = uiState.dailyCheckIn;
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(394573112);
         int dirty = (runtime.changedInstance(uiState) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -472,7 +472,7 @@ public abstract class GuidedJournalScreenKt {
             // change.
             Object[] saveableInputs = new Object[0];
             Object initializerValue = runtime.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (initializerValue == empty) {
                 initializerValue = new StateInitializer(19);
                 runtime.updateRememberedValue(initializerValue);
@@ -572,7 +572,7 @@ public abstract class GuidedJournalScreenKt {
                 backgroundColor = containerColor;
             } else {
                 runtime.startReplaceGroup(-595613202);
-                backgroundColor = ((AppColors) runtime.consume(AppColorLocals.LOCAL_COLORS)).background;
+                backgroundColor = ((ColorScheme) runtime.consume(AppColorLocals.LOCAL_COLORS)).background;
                 runtime.end(false);
             }
             State animatedContainerColor = t.a(backgroundColor, null, "container_color_animation", runtime, 384, 10);
@@ -581,7 +581,7 @@ public abstract class GuidedJournalScreenKt {
             if (dailyCheckIn && currentItem instanceof DailyCheckInCompletedBoardItem) {
                 runtime.startReplaceGroup(-595295917);
                 containerColor = ThemeHelpers.completedTopBarColor(
-                        (AppColors) runtime.consume(AppColorLocals.LOCAL_COLORS), runtime);
+                        (ColorScheme) runtime.consume(AppColorLocals.LOCAL_COLORS), runtime);
                 runtime.end(false);
             } else {
                 runtime.startReplaceGroup(-595236025);
@@ -615,7 +615,7 @@ public abstract class GuidedJournalScreenKt {
                             lightSystemBars);
                     runtime.updateRememberedValue(disposeValue);
                 }
-                Lambda1 systemBarsEffect = (Lambda1) disposeValue;
+                Function1 systemBarsEffect = (Function1) disposeValue;
                 // Keyed on Unit, so it runs once when this branch is entered and disposes when the
                 // branch is left. A lambda rebuilt after a colour change is remembered but not
                 // re-run while the effect stays active.
@@ -663,7 +663,7 @@ public abstract class GuidedJournalScreenKt {
                 scaffoldColor = ((ColorValue) animatedContainerColor.getValue()).value;
             } else {
                 runtime.startReplaceGroup(1227811810);
-                scaffoldColor = ((AppColors) runtime.consume(AppColorLocals.LOCAL_COLORS)).background;
+                scaffoldColor = ((ColorScheme) runtime.consume(AppColorLocals.LOCAL_COLORS)).background;
                 runtime.end(false);
             }
             long contentColor = ((ColorValue) runtime.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
@@ -706,14 +706,14 @@ public abstract class GuidedJournalScreenKt {
     public static final void JournalBoardContent(BoardColumnScope columnScope, GuidedJournalUiState uiState,
             androidx.compose.foundation.pager.d pagerState, String label, int pageIndex, int lastPageIndex,
             List entries, boolean isEditing, CoroutineScopeHandle coroutineScope, long topBarColor, Lambda2 onAnswer,
-            Lambda1 onQuizAnswers, Lambda1 onFormattingOptionsUpdated, Lambda1 onToggleFormattingOptions,
-            Lambda1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
-            Lambda2 onRemoveAsset, Lambda1 answerForQuestion, Lambda1 onFinish, Navigator navigator,
+            Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
+            Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
+            Lambda2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
             f0 snackbarHostState, EditorUiState editorState, BoardState board, p questionsOrchestrator,
             ServiceEvents serviceEvents, Composer composer, int $changed, int $changed1) {
         Alignment boxAlignment = Alignments.boxAlignment;
         Integer contentFlags = 54;
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(-1385318808);
         int dirty;
         if (($changed & 6) == 0) {
@@ -805,14 +805,14 @@ public abstract class GuidedJournalScreenKt {
             if (dailyCheckIn) {
                 // Top bar is laid over the pager
                 runtime.startReplaceGroup(312337181);
-                UiModifier tagged = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent");
-                UiModifier taggedRoot = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent").then(modifierRoot);
+                Modifier tagged = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent");
+                Modifier taggedRoot = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent").then(modifierRoot);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                UiModifier boxModifier = tagged.then(taggedRoot.then(fillMaxSize));
+                Modifier boxModifier = tagged.then(taggedRoot.then(fillMaxSize));
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalValues localMap = runtime.currentCompositionLocalMap();
-                UiModifier materialized = androidx.compose.ui.b.c(runtime, boxModifier);
+                Modifier materialized = androidx.compose.ui.b.c(runtime, boxModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 runtime.startReusableNode();
                 if (runtime.inserting) {
@@ -841,16 +841,16 @@ public abstract class GuidedJournalScreenKt {
             } else {
                 // Top bar above the pager in a column
                 runtime.startReplaceGroup(312755433);
-                UiModifier columnModifier = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent")
+                Modifier columnModifier = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent")
                         .then(InsetModifiers.windowPadding(io.sentry.compose.e.a(modifierRoot, "JournalBoardContent")
                                 .then(ScopedModifiers.inScope(ModifierChains.scoped(modifierRoot,
                                         "JournalBoardContent", modifierRoot, columnScope,
                                         io.sentry.compose.e.a(modifierRoot, "JournalBoardContent")), columnScope))));
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
+                MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                         Alignments.columnAlignment, runtime, 0);
                 int keyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalValues localMap = runtime.currentCompositionLocalMap();
-                UiModifier materialized = androidx.compose.ui.b.c(runtime, columnModifier);
+                Modifier materialized = androidx.compose.ui.b.c(runtime, columnModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 runtime.startReusableNode();
                 if (runtime.inserting) {
@@ -865,19 +865,19 @@ public abstract class GuidedJournalScreenKt {
                 Integer keyHashValue = keyHash;
                 Lambda2 setKeyHash = androidx.compose.ui.node.d.g;
                 UiComposables.setKeyHash(runtime, keyHashValue, setKeyHash);
-                Lambda1 applyNode = androidx.compose.ui.node.d.h_2;
+                Function1 applyNode = androidx.compose.ui.node.d.h_2;
                 UiComposables.applyNode(runtime, applyNode);
                 Lambda2 setModifier = androidx.compose.ui.node.d.d;
                 UiComposables.set(runtime, setModifier, materialized);
                 topBar.invoke(runtime, Integer.valueOf(6));
-                UiModifier weightedModifier = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent")
+                Modifier weightedModifier = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent")
                         .then(ModifierChains.fillWidth(modifierRoot, "JournalBoardContent", modifierRoot, 1.0F,
                                 io.sentry.compose.e.a(modifierRoot, "JournalBoardContent"))
                                 .then(new LayoutWeight(1.0F, true)));
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalValues boxLocalMap = runtime.currentCompositionLocalMap();
-                UiModifier boxMaterialized = androidx.compose.ui.b.c(runtime, weightedModifier);
+                Modifier boxMaterialized = androidx.compose.ui.b.c(runtime, weightedModifier);
                 runtime.startReusableNode();
                 if (runtime.inserting) {
                     runtime.createNode(nodeFactory);
@@ -926,7 +926,7 @@ public abstract class GuidedJournalScreenKt {
     public static final void TopBarContent(androidx.compose.foundation.pager.d pagerState, int pageIndex,
             CoroutineScopeHandle coroutineScope, Function0 onClose, long color, Navigator navigator,
             EditorUiState editorState, BoardItem item, Composer composer, int $changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(1510106857);
         int dirty = $changed | (runtime.changed(pagerState) ? 4 : 2) | (runtime.changedInt(pageIndex) ? 32 : 16)
                 | (runtime.changedInstance(coroutineScope) ? 256 : 128)
@@ -936,13 +936,13 @@ public abstract class GuidedJournalScreenKt {
         if (runtime.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.b);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = ModifierChains.fillWidth(modifierRoot, "TopBarContent", modifierRoot, 1.0F,
+            Modifier columnModifier = ModifierChains.fillWidth(modifierRoot, "TopBarContent", modifierRoot, 1.0F,
                     io.sentry.compose.e.a(modifierRoot, "TopBarContent"));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalValues localMap = runtime.currentCompositionLocalMap();
-            UiModifier materialized = androidx.compose.ui.b.c(runtime, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(runtime, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -957,17 +957,17 @@ public abstract class GuidedJournalScreenKt {
             Integer keyHashValue = keyHash;
             Lambda2 setKeyHash = androidx.compose.ui.node.d.g;
             UiComposables.setKeyHash(runtime, keyHashValue, setKeyHash);
-            Lambda1 applyNode = androidx.compose.ui.node.d.h_2;
+            Function1 applyNode = androidx.compose.ui.node.d.h_2;
             UiComposables.applyNode(runtime, applyNode);
             Lambda2 setModifier = androidx.compose.ui.node.d.d;
             UiComposables.set(runtime, setModifier, materialized);
-            UiModifier rowModifier = ModifierChains.fillWidth(modifierRoot, "TopBarContent", modifierRoot, 1.0F,
+            Modifier rowModifier = ModifierChains.fillWidth(modifierRoot, "TopBarContent", modifierRoot, 1.0F,
                     io.sentry.compose.e.a(modifierRoot, "TopBarContent"));
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
                     Alignments.rowAlignment, runtime, 54);
             int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalValues rowLocalMap = runtime.currentCompositionLocalMap();
-            UiModifier rowMaterialized = androidx.compose.ui.b.c(runtime, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b.c(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -985,7 +985,7 @@ public abstract class GuidedJournalScreenKt {
             int onCloseBits = dirty & 0x1c00;
             boolean closeChanged = closeInputsChanged | onCloseBits == 2048;
             Object closeAction = runtime.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (closeChanged || closeAction == empty) {
                 closeAction = new CloseJournalAction(coroutineScope, pagerState, context, onClose);
                 runtime.updateRememberedValue(closeAction);
@@ -1008,10 +1008,10 @@ public abstract class GuidedJournalScreenKt {
             // Closes the row only. The column stays open so the formatting overlay is placed below
             // the row.
             runtime.end(true);
-            UiModifier overlayBase = io.sentry.compose.e.a(modifierRoot, "TopBarContent").then(modifierRoot);
+            Modifier overlayBase = io.sentry.compose.e.a(modifierRoot, "TopBarContent").then(modifierRoot);
             BiasAlignment overlayAlignment = Alignments.overlayAlignment;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier alignedModifier = boxScope.align(overlayBase, overlayAlignment);
+            Modifier alignedModifier = boxScope.align(overlayBase, overlayAlignment);
             // Formatting options only apply to text questions
             boolean showFormatting = item instanceof TextQuestionBoardItem && editorState.formattingVisible;
             EnterAnimation enter = j.e(null, 3);

@@ -1,16 +1,16 @@
 package com.synelin.stoic.v2.feature.history;
 
-import unnamed.HistoryViewState;
-import unnamed.b47;
-import unnamed.mi2;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.pf3;
 import unnamed.sb7;
 
-public final class HistoryFilterAction implements mi2 {
+public final class HistoryFilterAction implements Function1 {
     public final HistoryViewModel viewModel;
-    public final HistoryViewState updater;
+    public final LazyPagingItems updater;
 
-    public HistoryFilterAction(HistoryViewModel viewModel, HistoryViewState updater) {
+    public HistoryFilterAction(HistoryViewModel viewModel, LazyPagingItems updater) {
         this.viewModel = viewModel;
         this.updater = updater;
     }
@@ -26,11 +26,11 @@ public final class HistoryFilterAction implements mi2 {
                 sb7.a(historyViewModel),
                 null,
                 null,
-                new HistoryViewModel$onFilterClick$1(historyViewModel, historyFilter, null),
+                HistoryViewModelKt.filterClickBlock(historyViewModel, historyFilter),
                 3
         );
         // Runs in the same call on every click, whichever filter was chosen.
-        updater.d();
-        return b47.a;
+        updater.refresh();
+        return Unit.INSTANCE;
     }
 }

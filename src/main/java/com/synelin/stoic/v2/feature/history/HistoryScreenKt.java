@@ -34,23 +34,23 @@ import unnamed.PagingItemsLambda;
 import unnamed.RoutineComponents;
 import unnamed.SharedUtils;
 import unnamed.TimeUtil;
-import unnamed.ag4;
+import androidx.compose.runtime.MutableState;
 import unnamed.ap;
 import unnamed.aq0;
-import unnamed.aw0;
+
 import unnamed.aw5;
 import unnamed.b10;
 import unnamed.bq6;
-import unnamed.bw0;
+import androidx.compose.runtime.Composer;
 import unnamed.cu5;
-import unnamed.dd6;
+import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
 import unnamed.fv4;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.h96;
 import unnamed.hk2;
 import unnamed.ho3;
@@ -59,31 +59,31 @@ import unnamed.js;
 import unnamed.kr0;
 import unnamed.kt5;
 import unnamed.l27;
-import unnamed.la4;
+import androidx.compose.ui.Modifier;
 import unnamed.m27;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.mr0;
-import unnamed.np2;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ns;
-import unnamed.oa4;
-import unnamed.os6;
-import unnamed.p05;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.p66;
-import unnamed.ps;
-import unnamed.ps5;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.qs4;
-import unnamed.qs5;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.u07;
 import unnamed.uq0;
 import unnamed.uv5;
 import unnamed.xg5;
-import unnamed.xi2;
+import kotlin.jvm.functions.Function2;
 import unnamed.xk3;
-import unnamed.y50;
-import unnamed.yb7;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.yv0;
-import unnamed.z50;
+import androidx.compose.ui.Alignment;
 import unnamed.zo6;
 
 public abstract class HistoryScreenKt {
@@ -92,7 +92,7 @@ public abstract class HistoryScreenKt {
      * per activity type, in the order Journal, Breathing, Meditation, Routine, Thoughts,
      * MoodCheckIn.
      */
-    public static final void ActivityList(List list, mi2 function1, mi2 function12, mi2 function13, mi2 function14, mi2 function15, mi2 function16, bw0 composer, int i) {
+    public static final void ActivityList(List list, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Composer composer, int i) {
         list.getClass();
         function1.getClass();
         function12.getClass();
@@ -100,7 +100,7 @@ public abstract class HistoryScreenKt {
         function14.getClass();
         function15.getClass();
         function16.getClass();
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         impl.a0(2059988070);
         // Each parameter gets a two-bit slot three bits apart, starting at bit 1: 4 or 2 for the
         // list, 32 or 16 for function1, up to 1048576 or 524288 for function16. Bits already
@@ -120,38 +120,38 @@ public abstract class HistoryScreenKt {
                     // multiples of 3 to reach it, e.g. function12 changed is 256, and 256 >> 3 is
                     // 32.
                     JournalComposables.JournalEntryItem((JournalEntry) activity, function1, null, impl, dirty & 112, 4);
-                    la4 modifier = la4.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Every item, including the last, is followed by the same 4.0f gap.
                     aw5.b(impl, androidx.compose.foundation.layout.b.e(modifier, 4.0f));
                     impl.p(false);
                 } else if (activity instanceof Breathing) {
                     impl.Y(1968659817);
                     TimeUtil.BreathingItem((Breathing) activity, function12, null, impl, (dirty >> 3) & 112, 4);
-                    la4 modifier2 = la4.b;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     aw5.b(impl, androidx.compose.foundation.layout.b.e(modifier2, 4.0f));
                     impl.p(false);
                 } else if (activity instanceof Meditation) {
                     impl.Y(1968854342);
                     ComposeUtils.HistoryMeditationItem((Meditation) activity, function13, null, impl, (dirty >> 6) & 112, 4);
-                    la4 modifier3 = la4.b;
+                    Modifier.Companion modifier3 = Modifier.Companion;
                     aw5.b(impl, androidx.compose.foundation.layout.b.e(modifier3, 4.0f));
                     impl.p(false);
                 } else if (activity instanceof Routine) {
                     impl.Y(1969048495);
                     RoutineComponents.historyRoutineItem((Routine) activity, function14, null, impl, (dirty >> 9) & 112, 4);
-                    la4 modifier4 = la4.b;
+                    Modifier.Companion modifier4 = Modifier.Companion;
                     aw5.b(impl, androidx.compose.foundation.layout.b.e(modifier4, 4.0f));
                     impl.p(false);
                 } else if (activity instanceof Thoughts) {
                     impl.Y(1969235084);
                     SharedUtils.composeThoughtsItem((Thoughts) activity, function15, null, impl, (dirty >> 12) & 112, 4);
-                    la4 modifier5 = la4.b;
+                    Modifier.Companion modifier5 = Modifier.Companion;
                     aw5.b(impl, androidx.compose.foundation.layout.b.e(modifier5, 4.0f));
                     impl.p(false);
                 } else if (activity instanceof MoodCheckIn) {
                     impl.Y(1969427811);
                     MoodCheckInComposables.MoodCheckInItem((MoodCheckIn) activity, function16, null, impl, (dirty >> 15) & 112, 4);
-                    la4 modifier6 = la4.b;
+                    Modifier.Companion modifier6 = Modifier.Companion;
                     aw5.b(impl, androidx.compose.foundation.layout.b.e(modifier6, 4.0f));
                     impl.p(false);
                 } else {
@@ -173,7 +173,7 @@ public abstract class HistoryScreenKt {
      * Draws the paged history as a lazy list. The bit slots match ActivityList, plus function0 in
      * slot 22 (4194304 or 8388608).
      */
-    public static final void DayHistorySection(ho3 pagingItems, mi2 function1, mi2 function12, mi2 function13, mi2 function14, mi2 function15, mi2 function16, Function0 function0, bw0 composer, int i) {
+    public static final void DayHistorySection(ho3 pagingItems, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Composer composer, int i) {
         pagingItems.getClass();
         function1.getClass();
         function12.getClass();
@@ -182,7 +182,7 @@ public abstract class HistoryScreenKt {
         function15.getClass();
         function16.getClass();
         function0.getClass();
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         impl.a0(2080935219);
         // Parameters whose state is not yet known are checked for changes
         int dirty;
@@ -222,14 +222,14 @@ public abstract class HistoryScreenKt {
             // Otherwise, with bit 3 set, pagingItems is compared here.
             boolean pagingChanged = pagingBits == 4 || ((dirty & 8) != 0 && impl.f(pagingItems));
             Object derived = impl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The derived state is rebuilt only when pagingItems changed or nothing is stored yet.
             if (pagingChanged || derived == empty) {
                 derived = h96.b(new PagingItemsLambda(pagingItems, 0));
                 impl.i0(derived);
             }
-            dd6 derivedState = (dd6) derived;
-            oa4 modifier = e.a(la4.b, "DayHistory");
+            State derivedState = (State) derived;
+            Modifier modifier = e.a(Modifier.Companion, "DayHistory");
             fv4 contentPadding = new fv4(16.0f, 32.0f, 16.0f, 32.0f);
             ns arrangement = new ns(16.0f, true, new js(1, (byte) 0));
             // The content lambda captures every argument. A change to any of them, or to
@@ -244,7 +244,7 @@ public abstract class HistoryScreenKt {
                 impl.i0(contentLambda);
                 content = contentLambda;
             }
-            TimeUtil.LazyList(modifier, null, contentPadding, arrangement, null, null, false, null, (mi2) content, impl, 24960, 491);
+            TimeUtil.LazyList(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, impl, 24960, 491);
         } else {
             impl.R();
         }
@@ -257,10 +257,10 @@ public abstract class HistoryScreenKt {
      * Either takes the passed view model or resolves one, then wires its callbacks into
      * HistoryScreenContent.
      */
-    public static final void HistoryScreen(HistoryViewModel historyViewModel, bw0 composer, int i) {
+    public static final void HistoryScreen(HistoryViewModel historyViewModel, Composer composer, int i) {
         HistoryViewModel historyViewModel2;
         final HistoryViewModel historyViewModel3;
-        hk2 impl = (hk2) composer;
+        hk2 impl = hk2.of(composer);
         impl.a0(1899198501);
         // Bit 1 is forced on, so the second argument below depends only on bit 0 of i.
         int dirty = i | 2;
@@ -273,79 +273,79 @@ public abstract class HistoryScreenKt {
                 historyViewModel3 = historyViewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                yb7 owner = ew3.a(impl);
+                ViewModelStoreOwner owner = ew3.a(impl);
                 if (owner == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // This return ends the function before any content or recompose lambda is set
                     // up.
                     return;
                 }
-                mq2 resolutionScope = kotlin.collections.a.x(owner, impl);
-                h41 extras = owner instanceof np2 ? ((np2) owner).e() : f41.b;
+                ViewModelProvider.Factory resolutionScope = kotlin.collections.a.x(owner, impl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f41.b;
                 historyViewModel3 = (HistoryViewModel) kt5.q(el5.a.b(HistoryViewModel.class), owner, null, resolutionScope, extras, impl);
             }
             impl.q();
             final ho3 pagingItems = androidx.paging.compose.a.a(historyViewModel3.pagedActivities, impl);
-            dd6 viewState = androidx.lifecycle.compose.a.c(historyViewModel3.viewState, impl);
+            State viewState = androidx.lifecycle.compose.a.c(historyViewModel3.viewState, impl);
             // The key is the constant TRUE and never changes between calls. The effect object
             // itself is replaced only when pagingItems differs.
             Boolean key = Boolean.TRUE;
             boolean pagingChanged = impl.h(pagingItems);
             Object effect = impl.L();
-            if (pagingChanged || effect == aw0.a) {
+            if (pagingChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new HistoryScreenKt$HistoryScreen$1$1(pagingItems, null);
                 impl.i0(effect);
             }
-            ek0.e(impl, (xi2) effect, key);
+            ek0.e(impl, (Function2) effect, key);
             HistoryViewState historyViewState = (HistoryViewState) viewState.getValue();
             boolean journalChanged = impl.h(historyViewModel3);
             Object journalCallback = impl.L();
             // Each callback is a method reference bound to the current view model. It is rebuilt
             // only when that view model instance changes, so the same object is passed down
             // otherwise.
-            if (journalChanged || journalCallback == aw0.a) {
+            if (journalChanged || journalCallback == Composer.Companion.getEmpty()) {
                 journalCallback = new HistoryScreenKt$HistoryScreen$2$1(1, historyViewModel3, HistoryViewModel.class, "onJournalItemClick", "onJournalItemClick(Lcom/synelin/data/model/domain/activity/JournalEntry;)Lkotlinx/coroutines/Job;", 8);
                 impl.i0(journalCallback);
             }
-            mi2 function1 = (mi2) journalCallback;
+            Function1 function1 = (Function1) journalCallback;
             boolean breathingChanged = impl.h(historyViewModel3);
             Object breathingCallback = impl.L();
-            if (breathingChanged || breathingCallback == aw0.a) {
+            if (breathingChanged || breathingCallback == Composer.Companion.getEmpty()) {
                 breathingCallback = new HistoryScreenKt$HistoryScreen$3$1(1, historyViewModel3, HistoryViewModel.class, "onBreathingClick", "onBreathingClick(Lcom/synelin/data/model/domain/activity/Breathing;)Lkotlinx/coroutines/Job;", 8);
                 impl.i0(breathingCallback);
             }
-            mi2 function12 = (mi2) breathingCallback;
+            Function1 function12 = (Function1) breathingCallback;
             boolean meditationChanged = impl.h(historyViewModel3);
             Object meditationCallback = impl.L();
-            if (meditationChanged || meditationCallback == aw0.a) {
+            if (meditationChanged || meditationCallback == Composer.Companion.getEmpty()) {
                 meditationCallback = new HistoryScreenKt$HistoryScreen$4$1(1, historyViewModel3, HistoryViewModel.class, "onMeditationClick", "onMeditationClick(Lcom/synelin/data/model/domain/activity/Meditation;)Lkotlinx/coroutines/Job;", 8);
                 impl.i0(meditationCallback);
             }
-            mi2 function13 = (mi2) meditationCallback;
+            Function1 function13 = (Function1) meditationCallback;
             boolean routineChanged = impl.h(historyViewModel3);
             Object routineCallback = impl.L();
-            if (routineChanged || routineCallback == aw0.a) {
+            if (routineChanged || routineCallback == Composer.Companion.getEmpty()) {
                 routineCallback = new HistoryScreenKt$HistoryScreen$5$1(1, historyViewModel3, HistoryViewModel.class, "onRoutineClick", "onRoutineClick(Lcom/synelin/data/model/domain/activity/Routine;)Lkotlinx/coroutines/Job;", 8);
                 impl.i0(routineCallback);
             }
-            mi2 function14 = (mi2) routineCallback;
+            Function1 function14 = (Function1) routineCallback;
             boolean thoughtsChanged = impl.h(historyViewModel3);
             Object thoughtsCallback = impl.L();
-            if (thoughtsChanged || thoughtsCallback == aw0.a) {
+            if (thoughtsChanged || thoughtsCallback == Composer.Companion.getEmpty()) {
                 thoughtsCallback = new HistoryScreenKt$HistoryScreen$6$1(1, historyViewModel3, HistoryViewModel.class, "onThoughtsDetailsClick", "onThoughtsDetailsClick(Lcom/synelin/data/model/domain/activity/Thoughts;)Lkotlinx/coroutines/Job;", 8);
                 impl.i0(thoughtsCallback);
             }
-            mi2 function15 = (mi2) thoughtsCallback;
+            Function1 function15 = (Function1) thoughtsCallback;
             boolean moodChanged = impl.h(historyViewModel3);
             Object moodCallback = impl.L();
-            if (moodChanged || moodCallback == aw0.a) {
+            if (moodChanged || moodCallback == Composer.Companion.getEmpty()) {
                 moodCallback = new HistoryScreenKt$HistoryScreen$7$1(1, historyViewModel3, HistoryViewModel.class, "onMoodCheckInDetailsClick", "onMoodCheckInDetailsClick(Lcom/synelin/data/model/domain/activity/MoodCheckIn;)Lkotlinx/coroutines/Job;", 8);
                 impl.i0(moodCallback);
             }
-            mi2 function16 = (mi2) moodCallback;
+            Function1 function16 = (Function1) moodCallback;
             boolean checkInChanged = impl.h(historyViewModel3);
             Object checkInCallback = impl.L();
-            if (checkInChanged || checkInCallback == aw0.a) {
+            if (checkInChanged || checkInCallback == Composer.Companion.getEmpty()) {
                 checkInCallback = new HistoryScreenKt$HistoryScreen$8$1(0, historyViewModel3, HistoryViewModel.class, "openDailyCheckInClick", "openDailyCheckInClick()Lkotlinx/coroutines/Job;", 8);
                 impl.i0(checkInCallback);
             }
@@ -354,12 +354,12 @@ public abstract class HistoryScreenKt {
             // rebuilds it.
             boolean filterChanged = impl.h(historyViewModel3) | impl.h(pagingItems);
             Object filterCallback = impl.L();
-            if (filterChanged || filterCallback == aw0.a) {
+            if (filterChanged || filterCallback == Composer.Companion.getEmpty()) {
                 filterCallback = new HistoryFilterAction(historyViewModel3, pagingItems);
                 impl.i0(filterCallback);
             }
             historyViewModel2 = historyViewModel3;
-            HistoryScreenContent(historyViewState, pagingItems, function1, function12, function13, function14, function15, function16, function0, (mi2) filterCallback, impl, 64);
+            HistoryScreenContent(historyViewState, pagingItems, function1, function12, function13, function14, function15, function16, function0, (Function1) filterCallback, impl, 64);
         } else {
             impl.R();
             historyViewModel2 = historyViewModel;
@@ -369,8 +369,8 @@ public abstract class HistoryScreenKt {
             scope.d = new ContentLambda2(historyViewModel2, i, 3);
         }
     }
-    public static final void HistoryScreenContent(HistoryViewState historyViewState, ho3 pagingItems, mi2 function1, mi2 function12, mi2 function13, mi2 function14, mi2 function15, mi2 function16, Function0 function0, mi2 function17, bw0 composer, int i) {
-        hk2 impl = (hk2) composer;
+    public static final void HistoryScreenContent(HistoryViewState historyViewState, ho3 pagingItems, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function1 function17, Composer composer, int i) {
+        hk2 impl = hk2.of(composer);
         impl.a0(601745719);
         // historyViewState and pagingItems are always compared, whatever bits i carries. The other
         // eight only when their slot in i is still zero.
@@ -403,13 +403,13 @@ public abstract class HistoryScreenKt {
         // slots.
         if (impl.O(dirty & 1, (306783379 & dirty) != 306783378)) {
             Object remembered = impl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The flag starts as FALSE, so the first composition shows no dialog.
                 remembered = l.g(Boolean.FALSE);
                 impl.i0(remembered);
             }
-            ag4 dialogVisible = (ag4) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             // The dialog is only composed while the remembered flag is set
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 impl.Y(-586184193);
@@ -431,15 +431,15 @@ public abstract class HistoryScreenKt {
                 impl.Y(-585926645);
                 impl.p(false);
             }
-            la4 modifier = la4.b;
-            oa4 columnModifier = e.a(modifier, "HistoryScreenContent").h(b10.L(qs4.g(modifier, "HistoryScreenContent", modifier, 1.0f, e.a(modifier, "HistoryScreenContent")), 0.0f, 16.0f, 0.0f, 0.0f, 13));
-            y50 horizontalAlignment = xg5.y;
-            mr0 columnPolicy = kr0.a(ps.c, horizontalAlignment, impl, 48);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = e.a(modifier, "HistoryScreenContent").h(b10.L(qs4.g(modifier, "HistoryScreenContent", modifier, 1.0f, e.a(modifier, "HistoryScreenContent")), 0.0f, 16.0f, 0.0f, 0.0f, 13));
+            Alignment.Horizontal horizontalAlignment = xg5.y;
+            MeasurePolicy columnPolicy = kr0.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
             // The column and the row below each read their own key hash right before their own
             // setup. The two reads are not shared.
             int columnKeyHash = Long.hashCode(impl.T);
-            p05 columnLocals = impl.l();
-            oa4 materializedColumn = androidx.compose.ui.b.c(impl, columnModifier);
+            CompositionLocalMap columnLocals = impl.l();
+            Modifier materializedColumn = androidx.compose.ui.b.c(impl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             impl.c0();
@@ -448,22 +448,22 @@ public abstract class HistoryScreenKt {
             } else {
                 impl.l0();
             }
-            xi2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             uv5.N(impl, setMeasurePolicy, columnPolicy);
-            xi2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             uv5.N(impl, setLocals, columnLocals);
-            xi2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             uv5.x(impl, Integer.valueOf(columnKeyHash), setKeyHash);
-            mi2 applyKeyHash = androidx.compose.ui.node.d.h_2;
+            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
             uv5.I(impl, applyKeyHash);
-            xi2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             uv5.N(impl, setModifier, materializedColumn);
-            oa4 rowModifier = e.a(modifier, "HistoryScreenContent").h(b10.J(qs4.g(modifier, "HistoryScreenContent", modifier, 1.0f, e.a(modifier, "HistoryScreenContent")), 16.0f, 0.0f, 2));
-            z50 verticalAlignment = xg5.v;
-            qs5 rowPolicy = ps5.a(ps.a, verticalAlignment, impl, 48);
+            Modifier rowModifier = e.a(modifier, "HistoryScreenContent").h(b10.J(qs4.g(modifier, "HistoryScreenContent", modifier, 1.0f, e.a(modifier, "HistoryScreenContent")), 16.0f, 0.0f, 2));
+            Alignment.Vertical verticalAlignment = xg5.v;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.T);
-            p05 rowLocals = impl.l();
-            oa4 materializedRow = androidx.compose.ui.b.c(impl, rowModifier);
+            CompositionLocalMap rowLocals = impl.l();
+            Modifier materializedRow = androidx.compose.ui.b.c(impl, rowModifier);
             impl.c0();
             if (impl.S) {
                 impl.k(nodeFactory);
@@ -474,7 +474,7 @@ public abstract class HistoryScreenKt {
             uv5.N(impl, setLocals, rowLocals);
             uq0.x(rowKeyHash, impl, setKeyHash, impl, applyKeyHash);
             uv5.N(impl, setModifier, materializedRow);
-            oa4 titleModifier = e.a(modifier, "HistoryScreenContent").h(modifier).h(new xk3(1.0f, true));
+            Modifier titleModifier = e.a(modifier, "HistoryScreenContent").h(modifier).h(new xk3(1.0f, true));
             String title = cu5.K(impl, R$string.you_option_history);
             bq6 titleStyle = m27.j((i27) impl.j(l27.a));
             zo6.b(title, e.a(modifier, "HistoryScreenContent").h(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131068);

@@ -171,3 +171,7 @@ class HistoryViewModel(
             }
     }
 }
+
+/** The block [HistoryViewModel.onFilterClick] launches, as the screen's filter action launches it. */
+fun HistoryViewModel.filterClickBlock(filter: HistoryFilter): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { FilterClickHandler(this@filterClickBlock, filter)() }

@@ -28,40 +28,40 @@ import unnamed.AccentColorPicker;
 import unnamed.ActionCallback;
 import unnamed.AppClock;
 import unnamed.BaseRepository;
-import unnamed.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.DailyCheckInState;
 import unnamed.DerivedStateLambda;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.FutureContentRestartLambda;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.PresentOrPastContentRestartLambda;
 import unnamed.SharedUtils2;
 import unnamed.StateUpdateLambda;
 import unnamed.TextButtonContentLambda;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.ThemeTextStyles;
 import unnamed.TodayContentLambda;
 import unnamed.TodayContentRestartLambda;
 import unnamed.TodayScreenContent;
+import unnamed.TodayViewState;
 import unnamed.TopBarRestartLambda;
 import unnamed.ViewModelCreationCallback;
-import unnamed.ViewModelStoreOwner;
-import unnamed.a60;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.Alignment;
 import unnamed.ap;
-import unnamed.aw0;
+
 import unnamed.aw5;
 import unnamed.b10;
 import unnamed.bq0;
 import unnamed.bq6;
 import unnamed.bv4;
-import unnamed.dd6;
+import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
@@ -69,24 +69,24 @@ import unnamed.f41;
 import unnamed.fi5;
 import unnamed.fo3;
 import unnamed.fv4;
-import unnamed.ge3;
+import kotlin.reflect.KFunction;
 import unnamed.h96;
 import unnamed.kr0;
 import unnamed.kt5;
-import unnamed.la4;
+import androidx.compose.ui.Modifier;
 import unnamed.m23;
 import unnamed.ma0;
-import unnamed.mq2;
-import unnamed.mr0;
-import unnamed.n24;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.nf2;
-import unnamed.np2;
-import unnamed.oa4;
-import unnamed.os6;
-import unnamed.ov1;
-import unnamed.p05;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.pq6;
-import unnamed.ps;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ps1;
 import unnamed.sk;
 import unnamed.te4;
@@ -94,9 +94,9 @@ import unnamed.u07;
 import unnamed.ul6;
 import unnamed.us6;
 import unnamed.uv5;
-import unnamed.wq0;
+import androidx.compose.material3.ColorScheme;
 import unnamed.xg5;
-import unnamed.y50;
+import androidx.compose.ui.Alignment;
 import unnamed.yq0;
 import unnamed.za0;
 import unnamed.zo6;
@@ -114,7 +114,7 @@ public abstract class TodayScreenKt {
      * the count below is zero or negative.
      */
     public static final void futureContent(bv4 scope, Instant instant, Function0 onStart, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-58495497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -137,20 +137,20 @@ public abstract class TodayScreenKt {
             // onStart's slot is bits 7-9; 256 is its changed value, 4 << 6.
             boolean onStartChanged = (dirty & 0x380) == 256;
             Object startEffect = composerImpl.L();
-            if (onStartChanged || startEffect == aw0.a) {
+            if (onStartChanged || startEffect == Composer.Companion.getEmpty()) {
                 startEffect = new TodayScreenKt$FutureContent$1$1(onStart, null);
                 composerImpl.i0(startEffect);
             }
             ek0.e(composerImpl, (Function2) startEffect, effectKey);
-            la4 modifierCompanion = la4.b;
-            oa4 columnModifier = e.a(modifierCompanion, "FutureContent")
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = e.a(modifierCompanion, "FutureContent")
                     .h(ComposeUtils3.taggedPadding(modifierCompanion, "FutureContent", modifierCompanion, scope,
                             e.a(modifierCompanion, "FutureContent"))
                     .h(androidx.compose.foundation.layout.b.c));
-            mr0 measurePolicy = kr0.a(ps.d, xg5.y, composerImpl, 54);
+            MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getCenter(), xg5.y, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -163,7 +163,7 @@ public abstract class TodayScreenKt {
             uv5.x(composerImpl, compositeKeyHash, d.g);
             uv5.I(composerImpl, d.h_2);
             uv5.N(composerImpl, d.d, materializedModifier);
-            oa4 imageWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion, 0.3F);
+            Modifier imageWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion, 0.3F);
             BaseRepository.image(bq0.C("walking_bird_hat"), e.a(modifierCompanion, "FutureContent").h(imageWidth),
                     composerImpl, 54, 0);
             RelativeDateTimeFormatter relativeDateTimeFormatter = RelativeDateTimeFormatter.getInstance();
@@ -181,10 +181,10 @@ public abstract class TodayScreenKt {
                     e.a(modifierCompanion, "FutureContent")));
             String title = AppClock.stringResource(composerImpl,
                     R$string.today_completion_future_activities_title_android);
-            ov1 localSettings = ThemeColorScheme.localSettings;
-            bq6 titleStyle = ThemeTextStyles.titleStyle((ThemeSettings) composerImpl.j(localSettings));
+            ProvidableCompositionLocal localSettings = ThemeColorScheme.localSettings;
+            bq6 titleStyle = ThemeTextStyles.titleStyle((Typography) composerImpl.j(localSettings));
             nf2 fontWeight = nf2.x;
-            oa4 titleWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion, 1.0F);
+            Modifier titleWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion, 1.0F);
             // Title and subtitle share the same font weight. The title keeps the default color,
             // while the subtitle takes its color from the theme below.
             zo6.b(title, e.a(modifierCompanion, "FutureContent").h(titleWidth), 0L, 0L, fontWeight, 0L, null,
@@ -193,9 +193,9 @@ public abstract class TodayScreenKt {
             // the device language. In English, 2 with Direction.NEXT and DAYS reads "in 2 days".
             String relativeDays = relativeDateTimeFormatter.format(between, RelativeDateTimeFormatter.Direction.NEXT,
                     RelativeDateTimeFormatter.RelativeUnit.DAYS);
-            bq6 subtitleStyle = ThemeTextStyles.subtitleStyle((ThemeSettings) composerImpl.j(localSettings));
-            long subtitleColor = pq6.m((wq0) composerImpl.j(yq0.a), composerImpl);
-            oa4 subtitleWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion,
+            bq6 subtitleStyle = ThemeTextStyles.subtitleStyle((Typography) composerImpl.j(localSettings));
+            long subtitleColor = pq6.m((ColorScheme) composerImpl.j(yq0.a), composerImpl);
+            Modifier subtitleWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion,
                     1.0F);
             zo6.b(relativeDays, e.a(modifierCompanion, "FutureContent").h(subtitleWidth), subtitleColor, 0L,
                     fontWeight, 0L, null, new ul6(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572912, 0,
@@ -215,7 +215,7 @@ public abstract class TodayScreenKt {
      * derived flag that decides whether the daily check-in is shown. All click callbacks pass
      * through unchanged into TodayScreenContent.
      */
-    public static final void presentOrPastContent(bv4 scope, DailyCheckInState dailyCheckInState,
+    public static final void presentOrPastContent(bv4 scope, TodayViewState dailyCheckInState,
             boolean refreshRequested, Function1 onDailyPromptClick, Function0 onDailyCheckInClick,
             Function0 onDailyCheckInCustomizationClick, p animationScope, sk activityModule, Function1 onJournalClick,
             Function1 onBreathingClick, Function1 onMeditationClick, Function1 onRoutineClick, Function0 onNavigate,
@@ -223,7 +223,7 @@ public abstract class TodayScreenKt {
             Function1 onQuoteJournalClick, Function1 onPremiumClick, Function0 onRefresh,
             Function1 onBlockingRefresh, Function0 onOpenWidgets, Function0 onDismissWidgetPrompt,
             Function0 onDismissColorUpsell, Function0 onOpenEmptyPage, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1652182522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -283,7 +283,7 @@ public abstract class TodayScreenKt {
             Instant selectedDate = dailyCheckInState.selectedDate;
             boolean listStateChanged = composerImpl.f(listState);
             Object scrollEffect = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (listStateChanged || scrollEffect == empty) {
                 scrollEffect = new TodayScreenKt$PresentOrPastContent$1$1(listState, null);
                 composerImpl.i0(scrollEffect);
@@ -324,20 +324,20 @@ public abstract class TodayScreenKt {
                 showDailyCheckInState = h96.b(new DerivedStateLambda(16, dailyCheckInState, isRefreshing));
                 composerImpl.i0(showDailyCheckInState);
             }
-            dd6 showDailyCheckIn = (dd6) showDailyCheckInState;
+            State showDailyCheckIn = (State) showDailyCheckInState;
             // Logs on every pass through the body, not only when the flag changes.
             Timber.a.a("showDailyCheckIn: " + ((Boolean) showDailyCheckIn.getValue()).booleanValue());
-            la4 modifierCompanion = la4.b;
-            oa4 listModifier = b10.L(e.a(modifierCompanion, "PresentOrPastContent")
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier listModifier = b10.L(e.a(modifierCompanion, "PresentOrPastContent")
                     .h(e.a(modifierCompanion, "PresentOrPastContent").h(modifierCompanion)
                             .h(androidx.compose.foundation.layout.b.c)),
                     0.0F, scope.d(), 0.0F, 0.0F, 13);
-            y50 horizontalAlignment = xg5.y;
+            Alignment.Horizontal horizontalAlignment = xg5.y;
             // The second value is 0 while the daily check-in is shown and 32 otherwise. The fourth
             // value is always 32.
             fv4 contentPadding = b10.f(0.0F, ((Boolean) showDailyCheckIn.getValue()).booleanValue() ? 0.0F : 32.0F,
                     0.0F, 32.0F, 5);
-            oa4 taggedListModifier = e.a(modifierCompanion, "PresentOrPastContent").h(listModifier);
+            Modifier taggedListModifier = e.a(modifierCompanion, "PresentOrPastContent").h(listModifier);
             // Rebuilds the list content when any captured callback, animationScope,
             // activityModule, dailyCheckInState or the derived flag differs. Each term tests one
             // argument's slot for its changed value, e.g. (dirty1 & 0xe) == 4 for
@@ -383,7 +383,7 @@ public abstract class TodayScreenKt {
      * callbacks, and a body that gets every other callback. The three changed ints carry the
      * caller's comparison results for the three argument groups.
      */
-    public static final void todayContent(DailyCheckInState dailyCheckInState, Function0 onOpenEmptyPage,
+    public static final void todayContent(TodayViewState dailyCheckInState, Function0 onOpenEmptyPage,
             Function1 onDateSelected, Function0 onOpenSettings, Function1 onDailyPromptClick,
             Function0 onDailyCheckInClick, Function0 onDailyCheckInCustomizationClick, p animationScope,
             sk activityModule, Function1 onJournalClick, Function1 onBreathingClick, Function1 onMeditationClick,
@@ -393,7 +393,7 @@ public abstract class TodayScreenKt {
             Function0 onDismissWidgetPrompt, Function1 onAccentColorSelected, Function0 onDismissColorUpsell,
             Function0 onStreakClick, Function0 onStreakTooltipShown, Composer composer, int changed, int changed1,
             int changed2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1595710136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -486,7 +486,7 @@ public abstract class TodayScreenKt {
         // onRefresh through onStreakTooltipShown.
         if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty3 & 0x492493) != 4793490)) {
-            uv5.a(e.a(la4.b, "TodayContent"),
+            uv5.a(e.a(Modifier.Companion, "TodayContent"),
                     u07.F(1665167108, new ComposeContentLambda4(dailyCheckInState, onOpenSettings, onDateSelected,
                             onStreakClick, onStreakTooltipShown), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
@@ -521,7 +521,7 @@ public abstract class TodayScreenKt {
      */
     public static final void todayScreen(TodayViewModel shellViewModel, p animationScope, sk activityModule,
             Navigator onNavigateToPremium, Navigator onNavigateToFullCalendarView, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(2010092261);
         // The shellViewModel slot is forced to 2 (unchanged), so the view model never triggers a
         // rerun by itself. 9362 is 0x2492, or 2|16|128|1024|8192, the unchanged value for all five
@@ -533,7 +533,7 @@ public abstract class TodayScreenKt {
         TodayViewModel viewModel;
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.T();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             int contentDirty;
             // Only this branch uses the shellViewModel passed in. The other branch ignores it and
             // resolves a view model from the current ViewModelStoreOwner.
@@ -561,11 +561,11 @@ public abstract class TodayScreenKt {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 // Owners of type np2 supply their own extras, and all others fall back to f41.b.
                 // Both are combined with the same creation callback.
-                te4 extras = viewModelStoreOwner instanceof np2
-                        ? dagger.hilt.android.lifecycle.a.a(((np2) viewModelStoreOwner).e(), creationCallback)
+                te4 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), creationCallback)
                         : dagger.hilt.android.lifecycle.a.a(f41.b, creationCallback);
                 viewModel = (TodayViewModel) kt5.q(el5.a.b(TodayViewModel.class), viewModelStoreOwner, null, factory,
                         extras, composerImpl);
@@ -573,7 +573,7 @@ public abstract class TodayScreenKt {
             }
             composerImpl.q();
             // Reading uiState's value below makes every new UI state recompose this function.
-            dd6 uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, composerImpl);
             boolean navigatorEntryChanged = composerImpl.f(onNavigateToFullCalendarView.navController.h());
             Object refreshRequestedValue = composerImpl.L();
             // The derived refresh flag is rebuilt when the value read from the navigator's
@@ -583,8 +583,8 @@ public abstract class TodayScreenKt {
                 refreshRequestedValue = h96.b(new ActionCallback(onNavigateToFullCalendarView, 3));
                 composerImpl.i0(refreshRequestedValue);
             }
-            dd6 refreshRequestedState = (dd6) refreshRequestedValue;
-            DailyCheckInState dailyCheckInState = (DailyCheckInState) uiState.getValue();
+            State refreshRequestedState = (State) refreshRequestedValue;
+            TodayViewState dailyCheckInState = (TodayViewState) uiState.getValue();
 
             // Each action below is a bound reference to one TodayViewModel method, rebuilt only
             // when the viewModel instance differs. Later passes therefore hand todayContent the
@@ -764,7 +764,7 @@ public abstract class TodayScreenKt {
                         "blockingRefreshData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
                 composerImpl.i0(blockingRefreshDataValue);
             }
-            ge3 blockingRefreshData = (ge3) blockingRefreshDataValue;
+            KFunction blockingRefreshData = (KFunction) blockingRefreshDataValue;
 
             boolean widgetsChanged = composerImpl.h(viewModel);
             Object openWidgetsValue = composerImpl.L();
@@ -793,7 +793,7 @@ public abstract class TodayScreenKt {
                         "onAccentColorSelected(Lcom/synelin/data/model/domain/theme/AccentColor;)V", 0);
                 composerImpl.i0(onAccentColorSelectedValue);
             }
-            ge3 onAccentColorSelected = (ge3) onAccentColorSelectedValue;
+            KFunction onAccentColorSelected = (KFunction) onAccentColorSelectedValue;
 
             boolean colorUpsellChanged = composerImpl.h(viewModel);
             Object dismissColorUpsellValue = composerImpl.L();
@@ -861,8 +861,8 @@ public abstract class TodayScreenKt {
      */
     public static final void topBar(UserStats userStats, Instant instant, Function0 onActionClick,
             Function1 onDateSelected, Function0 onStatsClick, boolean tooltipVisible, Function0 onTooltipShown,
-            oa4 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1441270018);
         // All eight arguments are always compared. 4793490 is 0x492492, the unchanged value in
         // each of the eight slots.
@@ -872,7 +872,7 @@ public abstract class TodayScreenKt {
                 | (composerImpl.h(onTooltipShown) ? 1048576 : 524288) | (composerImpl.f(modifier) ? 8388608 : 4194304);
         if (composerImpl.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object datePickerValue = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The date-picker flag starts false and is stored once. The dismiss and open callbacks
             // below are also stored once, and both wrap this same state object.
             if (datePickerValue == empty) {
@@ -898,13 +898,13 @@ public abstract class TodayScreenKt {
                 composerImpl.Y(87583808);
                 composerImpl.p(false);
             }
-            la4 modifierCompanion = la4.b;
-            oa4 boxModifier = e.a(modifierCompanion, "TopBar").h(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = e.a(modifierCompanion, "TopBar").h(
                     androidx.compose.foundation.layout.b.d(e.a(modifierCompanion, "TopBar").h(modifier), 1.0F));
-            n24 measurePolicy = ma0.c(xg5.l, false);
+            MeasurePolicy measurePolicy = ma0.c(xg5.l, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             Function0 nodeFactory = d.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -917,13 +917,13 @@ public abstract class TodayScreenKt {
             uv5.x(composerImpl, compositeKeyHash, d.g);
             uv5.I(composerImpl, d.h_2);
             uv5.N(composerImpl, d.d, materializedModifier);
-            oa4 taggedModifier = e.a(modifierCompanion, "TopBar").h(modifierCompanion);
-            a60 startAlignment = xg5.o;
+            Modifier taggedModifier = e.a(modifierCompanion, "TopBar").h(modifierCompanion);
+            Alignment startAlignment = xg5.o;
             za0 boxScope = za0.a;
-            oa4 startModifier = boxScope.a(taggedModifier, startAlignment);
+            Modifier startModifier = boxScope.a(taggedModifier, startAlignment);
             androidx.compose.runtime.internal.a statsContent = u07.F(1457086084,
-                    new ComposableFunction3(22, onStatsClick, userStats), composerImpl);
-            oa4 tooltipModifier = e.a(modifierCompanion, "TopBar").h(startModifier);
+                    new Function3(22, onStatsClick, userStats), composerImpl);
+            Modifier tooltipModifier = e.a(modifierCompanion, "TopBar").h(startModifier);
             // After the shift, tooltipVisible's slot sits in bits 1-3 (131072 >> 15 = 4) and
             // onTooltipShown's in bits 4-6 (1048576 >> 15 = 32). 0x180 fills the third slot.
             int tooltipFlags = dirty >> 15;
@@ -937,7 +937,7 @@ public abstract class TodayScreenKt {
                 dayFormatterValue = l.g(DateTimeFormatter.ofPattern("EEEE", Locale.getDefault()));
                 composerImpl.i0(dayFormatterValue);
             }
-            dd6 dayFormatter = (MutableState) dayFormatterValue;
+            State dayFormatter = (MutableState) dayFormatterValue;
             Object dateFormatterValue = composerImpl.L();
             if (dateFormatterValue == empty) {
                 // Also built once with the default locale. "MMMM, dd" gives a full month name and
@@ -967,7 +967,7 @@ public abstract class TodayScreenKt {
                 // Capitalized because some locales give lowercase weekday names.
                 title = SharedUtils2.capitalize(dayName);
             }
-            oa4 dateModifier = boxScope.a(e.a(modifierCompanion, "TopBar").h(modifierCompanion), xg5.p);
+            Modifier dateModifier = boxScope.a(e.a(modifierCompanion, "TopBar").h(modifierCompanion), xg5.p);
             fv4 buttonPadding = new fv4(16.0F, 0.0F, 16.0F, 0.0F);
             Object openDatePickerValue = composerImpl.L();
             if (openDatePickerValue == empty) {

@@ -75,6 +75,7 @@ class TodayViewModel(
         TodayViewState(Clock.System.now(), null, null, null, false, false, false, AccentColor.Default,
             UserStats.empty(), false, false)
     )
+    @JvmField
     val uiState: StateFlow<TodayViewState> = _uiState.asStateFlow()
 
     private var checkInForced = false

@@ -23,14 +23,14 @@ import unnamed.AddElementsContentRestart;
 import unnamed.AddElementsScreenRestart;
 import unnamed.AlignmentModifier;
 import unnamed.AlignmentSpec;
-import unnamed.AppColorScope;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AppColorsLocal;
 import unnamed.AppHelpers2;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
-import unnamed.ArrangementStrategy;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BiometricCallbackBase;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasure;
 import unnamed.ButtonColorSet;
@@ -51,16 +51,16 @@ import unnamed.ComposableFactory;
 import unnamed.ComposeNodeHelper;
 import unnamed.ComposeUtils3;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionValues;
 import unnamed.ConditionalBorder;
 import unnamed.CreateCustomMetricCardRestart;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DensityHelpers;
 import unnamed.DpConverter;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.EntityInsertionAdapterBase;
 import unnamed.Errors;
 import unnamed.ExtrasBundle;
@@ -68,7 +68,7 @@ import unnamed.FilterChipsContent;
 import unnamed.FlowLayouts;
 import unnamed.FontUtils;
 import unnamed.FontWeightSpec;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconButtonHelper;
 import unnamed.ImageResource;
 import unnamed.ItemCountLambda;
@@ -82,17 +82,17 @@ import unnamed.MetricsRowContent;
 import unnamed.MetricsSectionRestart;
 import unnamed.ModifierTags;
 import unnamed.MultiHandler;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.OwnPromptsRestart;
 import unnamed.PaddingSpec;
 import unnamed.PromptLibraryState;
-import unnamed.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.RecomposingComposer;
 import unnamed.RowLayoutPolicy;
 import unnamed.RowScopeHolder;
 import unnamed.RowWeightSpec;
 import unnamed.SelectableComponent;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.SelectionButtonLabel;
 import unnamed.SelectorColors;
 import unnamed.SelectorDefaults;
@@ -104,17 +104,17 @@ import unnamed.SliderConfig;
 import unnamed.SpaceDistributor;
 import unnamed.SpacerHelpers;
 import unnamed.SpacingLambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyleMemo;
 import unnamed.TextColorHelper;
 import unnamed.TextComposable;
 import unnamed.TextSpanSpec;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.TwoArgRestart;
 import unnamed.TypeRegistry;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitPositionInterceptorInternal;
 import unnamed.UnitValue;
 import unnamed.VectorIcon;
@@ -133,11 +133,11 @@ public abstract class AddElementsKt {
      * segmented selector. MetricComponentCardItem supplies the background and border colors.
      */
     public static final void ComponentPreview(JournalTemplateComponent component, long backgroundColor, ColorValue borderColor,
-            UiModifier modifier, ComposerHandle composerHandle, int changed) {
+            Modifier modifier, Composer composerHandle, int changed) {
         // This also serves as the selector's selected index, so the preview always shows the first
         // option chosen.
         Integer firstIndex = 0;
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-2132519714);
         // Each parameter owns three bits of the mask, starting at bit 1: 4 in its slot means
         // changed and 2 means same. So component gives 4 or 2, backgroundColor gives 32 or 16, and
@@ -168,21 +168,21 @@ public abstract class AddElementsKt {
             // border, background, then 24 dp padding. The background sits inside the clip, so its
             // corners are rounded. The padding comes last, so it spaces the content inside the
             // card rather than the card itself.
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             // The border is only drawn when a border color is given
-            UiModifier cardModifier = ApplicationHelper.padding(e.a(base, "ComponentPreviewCard")
+            Modifier cardModifier = ApplicationHelper.padding(e.a(base, "ComponentPreviewCard")
                     .then(CollectionUtils.background(e.a(base, "ComponentPreviewCard")
                     .then(EntityInsertionAdapterBase.thenIf(e.a(base, "ComponentPreviewCard")
                     .then(BiometricCallbackBase.clip(e.a(base, "ComponentPreviewCard")
                     .then(e.a(base, "ComponentPreviewCard").then(modifier).then(androidx.compose.foundation.layout.b.c)), DpConverter.roundedCorners(24.0F))),
                     borderColor != null, new ConditionalBorder(6, borderColor))), backgroundColor, CharacterCase.rectangle)), 24.0F);
-            HorizontalAlignment horizontalCenter = AlignmentSpec.horizontalCenter;
-            UiModifier columnModifier = e.a(base, "ComponentPreviewCard").then(cardModifier);
+            Alignment.Horizontal horizontalCenter = AlignmentSpec.horizontalCenter;
+            Modifier columnModifier = e.a(base, "ComponentPreviewCard").then(cardModifier);
             // The column centers its children on both axes.
             LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.center, horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues values = composer.currentValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
             // Node emission: create the layout node on first composition, reuse it on
@@ -204,7 +204,7 @@ public abstract class AddElementsKt {
             // 16 dp gaps above the title and below the selector frame the content inside the
             // padded card.
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
-            TextStyleSpec style = TextColorHelper.emphasizedStyle((ThemeSettings) composer.consume(ThemeColorScheme.local));
+            TextStyle style = TextColorHelper.emphasizedStyle((Typography) composer.consume(ThemeColorScheme.local));
             FontWeightSpec bold = FontWeightSpec.bold;
             TextComposable.text(text, e.a(base, "ComponentPreviewCard"), 0L, 0L, bold, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, 0, style, composer,
                     1572864, 0, 129982);
@@ -213,7 +213,7 @@ public abstract class AddElementsKt {
             SelectorColors defaultColors = SelectorDefaults.colors(composer);
             // Only the first color of the defaults is replaced, with the contrast text color.
             // Every other color is carried over unchanged from the defaults.
-            SelectorColors selectorColors = defaultColors.copy(AppThemeColors.contrastTextColor((AppColorScope) composer.consume(AppColorsLocal.local), composer),
+            SelectorColors selectorColors = defaultColors.copy(AppThemeColors.contrastTextColor((ColorScheme) composer.consume(AppColorsLocal.local), composer),
                     defaultColors.selectedContentColor, defaultColors.selectedBorderColor, defaultColors.unselectedContainerColor,
                     defaultColors.unselectedContentColor, defaultColors.unselectedBorderColor, defaultColors.disabledSelectedContainerColor,
                     defaultColors.disabledSelectedContentColor, defaultColors.disabledUnselectedContainerColor,
@@ -247,24 +247,24 @@ public abstract class AddElementsKt {
      * isUnlocked is false. onClick fires whether or not the tile is locked, so the caller decides
      * what a locked tap does.
      */
-    public static final void CreateCustomMetricCard(Function0 onClick, boolean isUnlocked, float minHeight, UiModifier modifier,
-            ComposerHandle composerHandle, int changed) {
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+    public static final void CreateCustomMetricCard(Function0 onClick, boolean isUnlocked, float minHeight, Modifier modifier,
+            Composer composerHandle, int changed) {
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(449421206);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedBoolean(isUnlocked) ? 32 : 16)
                 | (composer.changedFloat(minHeight) ? 256 : 128) | 0xc00;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Same skip rule as ComponentPreview: the body runs unless all four slots read same and no
         // run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             // The outer box stacks the card and the optional lock icon, so the icon can be aligned
             // over the card's corner.
-            UiModifier boxModifier = e.a(base, "CreateCustomMetricCard").then(base);
+            Modifier boxModifier = e.a(base, "CreateCustomMetricCard").then(base);
             BoxMeasure boxMeasure = BoxLayout.boxMeasurePolicy(AlignmentSpec.boxDefault, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues boxValues = composer.currentValues();
-            UiModifier materializedBox = androidx.compose.ui.b.c(composer, boxModifier);
+            Modifier materializedBox = androidx.compose.ui.b.c(composer, boxModifier);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
             composer.startReusableNode();
@@ -284,27 +284,27 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.applyChanges(composer, applyModifierHash);
             Action2 setModifier = d.d;
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedBox);
-            UiModifier paddingTag = e.a(base, "CreateCustomMetricCard");
-            UiModifier clickTag = e.a(base, "CreateCustomMetricCard");
+            Modifier paddingTag = e.a(base, "CreateCustomMetricCard");
+            Modifier clickTag = e.a(base, "CreateCustomMetricCard");
             // The card fills the width, takes minHeight through the layout call, and is clipped to
             // 24 dp rounded corners.
-            UiModifier clippedCard = e.a(base, "CreateCustomMetricCard")
+            Modifier clippedCard = e.a(base, "CreateCustomMetricCard")
                     .then(BiometricCallbackBase.clip(e.a(base, "CreateCustomMetricCard")
                     .then(androidx.compose.foundation.layout.b.g(ModifierTags.fillWidthTagged(base, "CreateCustomMetricCard", base, 1.0F,
                     e.a(base, "CreateCustomMetricCard")), minHeight, 0.0F, 2)), DpConverter.roundedCorners(24.0F)));
-            ProvidableLocal colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             // Order matters: clip, then the card-colored background, then click handling, then 16
             // dp padding. Click handling after the clip keeps the touch feedback inside the
             // rounded shape. Padding after click handling leaves the padded area tappable too.
-            UiModifier cardModifier = ApplicationHelper.padding(paddingTag.then(androidx.compose.foundation.e.c(clickTag.then(CollectionUtils.background(clippedCard,
-                    AppThemeColors.cardColor((AppColorScope) composer.consume(colorsLocal), composer), CharacterCase.rectangle)),
+            Modifier cardModifier = ApplicationHelper.padding(paddingTag.then(androidx.compose.foundation.e.c(clickTag.then(CollectionUtils.background(clippedCard,
+                    AppThemeColors.cardColor((ColorScheme) composer.consume(colorsLocal), composer), CharacterCase.rectangle)),
                     false, null, onClick, 15)), 16.0F);
-            HorizontalAlignment horizontalCenter = AlignmentSpec.horizontalCenter;
-            UiModifier columnModifier = e.a(base, "CreateCustomMetricCard").then(cardModifier);
+            Alignment.Horizontal horizontalCenter = AlignmentSpec.horizontalCenter;
+            Modifier columnModifier = e.a(base, "CreateCustomMetricCard").then(cardModifier);
             LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.center, horizontalCenter, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues columnValues = composer.currentValues();
-            UiModifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
+            Modifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -317,11 +317,11 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedColumn);
             // A 32 dp add icon, tinted with the primary text color, sits above the title.
             IconButtonHelper.vectorIcon(ComposableFactory.addIcon(), null, ComposeUtils3.sizeTagged(base, "CreateCustomMetricCard", base, 32.0F, e.a(base, "CreateCustomMetricCard")),
-                    AppThemeColors.primaryTextColor((AppColorScope) composer.consume(colorsLocal), composer), composer, 432, 0);
+                    AppThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 432, 0);
             SpacerHelpers.columnSpacer(LayoutSpacing.instance, 16.0F, composer, 54);
             String title = ByteValidator.stringResource(composer, R$string.custom_reflection_create_own_metric_title);
-            TextStyleSpec style = TextColorHelper.emphasizedStyle((ThemeSettings) composer.consume(ThemeColorScheme.local));
-            long textColor = AppThemeColors.primaryTextColor((AppColorScope) composer.consume(colorsLocal), composer);
+            TextStyle style = TextColorHelper.emphasizedStyle((Typography) composer.consume(ThemeColorScheme.local));
+            long textColor = AppThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer);
             FontWeightSpec bold = FontWeightSpec.bold;
             TextComposable.text(title, e.a(base, "CreateCustomMetricCard"), textColor, 0L, bold, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, 0, style, composer,
                     1572864, 0, 129978);
@@ -333,15 +333,15 @@ public abstract class AddElementsKt {
             if (!isUnlocked) {
                 composer.startReplaceGroup(-1350079460);
                 ImageResource lockIcon = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composer);
-                UiModifier iconTag = e.a(base, "CreateCustomMetricCard");
-                UiModifier iconModifier = e.a(base, "CreateCustomMetricCard")
+                Modifier iconTag = e.a(base, "CreateCustomMetricCard");
+                Modifier iconModifier = e.a(base, "CreateCustomMetricCard")
                         .then(androidx.compose.foundation.layout.b.m(e.a(base, "CreateCustomMetricCard")
                         .then(ApplicationHelper.padding(e.a(base, "CreateCustomMetricCard").then(base), 12.0F)), 16.0F));
-                BoxAlignment lockAlignment = AlignmentSpec.cornerAlignment;
+                Alignment lockAlignment = AlignmentSpec.cornerAlignment;
                 // The lock icon is aligned to a corner, 12 dp in, with the primary text color at
                 // alpha 0.7.
                 IconButtonHelper.painterIcon(lockIcon, null, iconTag.then(AlignmentModifier.instance.align(iconModifier, lockAlignment)),
-                        ColorValue.withAlpha(0.7F, AppThemeColors.primaryTextColor((AppColorScope) composer.consume(colorsLocal), composer)), composer, 56, 0);
+                        ColorValue.withAlpha(0.7F, AppThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer)), composer, 56, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1349700826);
@@ -369,8 +369,8 @@ public abstract class AddElementsKt {
     public static final void AddElementsContent(PromptLibraryState state, Function0 onCloseClick, Action1 onAddMetricComponent,
             Action1 onRemoveMetricComponent, Function0 onCreateCustomMetricClick, Action1 onCustomPromptComponentClick,
             Function0 onWriteNewPromptClick, Action1 onPromptLibraryFilterClick, Action1 onLibraryPromptComponentClick,
-            ComposerHandle composerHandle, int changed) {
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+            Composer composerHandle, int changed) {
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(975365617);
         // The state slot is always compared. Each callback is compared only when the caller left
         // its slot at zero, so a caller that already reports a callback as same spares that check.
@@ -402,7 +402,7 @@ public abstract class AddElementsKt {
         // 0x2492493 covers bit 0 plus the low two bits of all nine slots. 38347922 (0x2492492)
         // means all nine read same.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            UnitPositionInterceptorInternal.scaffold(e.a(EmptyModifier.instance, "DailyCheckInAddElementsContent"),
+            UnitPositionInterceptorInternal.scaffold(e.a(Modifier.Companion, "DailyCheckInAddElementsContent"),
                     ComposableFactory.composableLambda(-201857363, new CloseTopBarContent(onCloseClick, 11, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableFactory.composableLambda(2028954882, new AddElementsBody(state, onAddMetricComponent, onRemoveMetricComponent,
@@ -424,8 +424,8 @@ public abstract class AddElementsKt {
      * defaults, which is how the restart block hands back the instance obtained earlier. Otherwise
      * the view model is fetched from the current ViewModelStoreOwner.
      */
-    public static final void AddElementsScreen(DailyCheckInAddElementsViewModel viewModel, ComposerHandle composerHandle, int changed) {
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+    public static final void AddElementsScreen(DailyCheckInAddElementsViewModel viewModel, Composer composerHandle, int changed) {
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-1738192510);
         // The view-model slot always reads same. So the body is skipped unless a run is forced or
         // state read inside it changes.
@@ -437,7 +437,7 @@ public abstract class AddElementsKt {
                 composer.skipToGroupEnd();
                 usedViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a store owner no view model can be obtained. The call reports an illegal
                 // state and returns without emitting anything.
                 if (owner == null) {
@@ -447,14 +447,14 @@ public abstract class AddElementsKt {
                 ViewModelKey key = kotlin.collections.a.x(owner, composer);
                 // Owners that supply default creation extras pass them on; all others get empty
                 // extras.
-                ExtrasBundle extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.instance;
+                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 usedViewModel = (DailyCheckInAddElementsViewModel) FontUtils.obtainViewModel(
                         TypeRegistry.factory.kotlinClass(DailyCheckInAddElementsViewModel.class), owner, null, key, extras, composer);
             }
             composer.endDefaults();
             // Reading getValue below subscribes this scope, so each new ui state recomposes the
             // screen.
-            SelectedIndexState uiState = androidx.lifecycle.compose.a.c(usedViewModel.uiState, composer);
+            State uiState = androidx.lifecycle.compose.a.c(usedViewModel.uiState, composer);
             boolean effectChanged = composer.changedInstance(usedViewModel);
             Object effect = composer.rememberedValue();
             SharedLambda emptyValue = ComposerDefaults.empty;
@@ -571,8 +571,8 @@ public abstract class AddElementsKt {
      * the free width. A checkmark goes at the end, driven by item.selected, and a divider follows
      * the row.
      */
-    public static final void LibraryPromptItem(SelectableComponent item, Function0 onClick, ComposerHandle composerHandle, int changed) {
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+    public static final void LibraryPromptItem(SelectableComponent item, Function0 onClick, Composer composerHandle, int changed) {
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-1429157095);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and both slots; 18 (0x12) means both read same.
@@ -582,14 +582,14 @@ public abstract class AddElementsKt {
                     ? ((JournalTemplateComponentKind.Question) kind).getQuestion().getText()
                     : kind instanceof JournalTemplateComponentKind.Quote
                     ? ((JournalTemplateComponentKind.Quote) kind).getQuote().getText() : "";
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier itemModifier = e.a(base, "LibraryPromptItem")
+            Modifier.Companion base = Modifier.Companion;
+            Modifier itemModifier = e.a(base, "LibraryPromptItem")
                     .then(androidx.compose.foundation.e.c(ModifierTags.fillWidthTagged(base, "LibraryPromptItem", base, 1.0F,
                     e.a(base, "LibraryPromptItem")), false, null, onClick, 15));
             LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues columnValues = composer.currentValues();
-            UiModifier materializedColumn = androidx.compose.ui.b.c(composer, itemModifier);
+            Modifier materializedColumn = androidx.compose.ui.b.c(composer, itemModifier);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
             composer.startReusableNode();
@@ -611,12 +611,12 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedColumn);
             LayoutSpacing spacing = LayoutSpacing.instance;
             SpacerHelpers.columnSpacer(spacing, 8.0F, composer, 54);
-            UiModifier rowModifier = e.a(base, "LibraryPromptItem")
+            Modifier rowModifier = e.a(base, "LibraryPromptItem")
                     .then(ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "LibraryPromptItem", base, 1.0F, e.a(base, "LibraryPromptItem")), 16.0F, 0.0F, 2));
             RowLayoutPolicy rowMeasure = StyleMemo.rowMeasurePolicy(SpaceDistributor.spaceBetween, AlignmentSpec.verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues rowValues = composer.currentValues();
-            UiModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -627,12 +627,12 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.updateNode(composer, setValues, rowValues);
             ComposeUtils3.setHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyModifierHash);
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedRow);
-            TextStyleSpec style = TextColorHelper.bodyStyle((ThemeSettings) composer.consume(ThemeColorScheme.local));
-            UiModifier textBase = e.a(base, "LibraryPromptItem").then(base);
+            TextStyle style = TextColorHelper.bodyStyle((Typography) composer.consume(ThemeColorScheme.local));
+            Modifier textBase = e.a(base, "LibraryPromptItem").then(base);
             RowScopeHolder rowScope = RowScopeHolder.instance;
             // Weight 1 with fill gives the text all the width the checkmark leaves free. Long
             // prompts wrap instead of pushing the checkmark off the row.
-            UiModifier weightedText = rowScope.weight(textBase, 1.0F, true);
+            Modifier weightedText = rowScope.weight(textBase, 1.0F, true);
             TextComposable.text(text, e.a(base, "LibraryPromptItem").then(weightedText), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                     0, 131068);
             // Driven by item.selected, with the checkmark as its content.
@@ -644,7 +644,7 @@ public abstract class AddElementsKt {
             BoxLayout.box(e.a(base, "LibraryPromptItem")
                     .then(CollectionUtils.background(e.a(base, "LibraryPromptItem")
                     .then(androidx.compose.foundation.layout.b.e(ModifierTags.fillWidthTagged(base, "LibraryPromptItem", base, 1.0F,
-                    e.a(base, "LibraryPromptItem")), 1.0F)), AppThemeColors.dividerColor((AppColorScope) composer.consume(AppColorsLocal.local), composer),
+                    e.a(base, "LibraryPromptItem")), 1.0F)), AppThemeColors.dividerColor((ColorScheme) composer.consume(AppColorsLocal.local), composer),
                     CharacterCase.rectangle)), composer, 0);
             composer.end(true);
         } else {
@@ -662,24 +662,24 @@ public abstract class AddElementsKt {
      * reports its own measured size through a callback built from onCardSizeChanged.
      */
     public static final void MetricComponentCardItem(SelectableComponent item, Function0 onAddClick, Function0 onRemoveClick, long cardSize,
-            Action1 onCardSizeChanged, UiModifier modifier, ComposerHandle composerHandle, int changed) {
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+            Action1 onCardSizeChanged, Modifier modifier, Composer composerHandle, int changed) {
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-27497466);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onAddClick) ? 32 : 16)
                 | (composer.changedInstance(onRemoveClick) ? 256 : 128)
                 | (composer.changedLong(cardSize) ? 2048 : 1024) | 0x30000;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x12493 covers bit 0 plus the slots for item, both click callbacks, cardSize and the
         // fixed modifier slot. 74898 (0x12492) means they all read same.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean selected = item.selected;
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier columnModifier = ModifierTags.fillWidthTagged(base, "MetricComponentCardItem", base, 1.0F, e.a(base, "MetricComponentCardItem"));
-            HorizontalAlignment horizontalCenter = AlignmentSpec.horizontalCenter;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = ModifierTags.fillWidthTagged(base, "MetricComponentCardItem", base, 1.0F, e.a(base, "MetricComponentCardItem"));
+            Alignment.Horizontal horizontalCenter = AlignmentSpec.horizontalCenter;
             LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, horizontalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues values = composer.currentValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
             composer.startReusableNode();
@@ -706,7 +706,7 @@ public abstract class AddElementsKt {
             composer.end(false);
             // Each color goes through a state labelled for its role. The values read further down
             // come from these states, not from the raw colors.
-            SelectedIndexState animatedBackground = t.a(cardBackground, null, "cardBgColor", composer, 384, 10);
+            State animatedBackground = t.a(cardBackground, null, "cardBgColor", composer, 384, 10);
             long cardBorder;
             if (selected) {
                 composer.startReplaceGroup(256804414);
@@ -719,16 +719,16 @@ public abstract class AddElementsKt {
                 // null, so ComponentPreview always adds the border and only its color varies.
                 cardBorder = ColorValue.transparent;
             }
-            SelectedIndexState animatedBorder = t.a(cardBorder, null, "cardBorderColor", composer, 384, 10);
+            State animatedBorder = t.a(cardBorder, null, "cardBorderColor", composer, 384, 10);
             JournalTemplateComponent component = item.component;
             long backgroundValue = ((ColorValue) animatedBackground.getValue()).value;
             ColorValue borderValue = (ColorValue) animatedBorder.getValue();
             long borderColorValue = borderValue.value;
             // Worked example for the height below: a stored height of 840.0 px at density 3 gives
             // 280 dp.
-            UiModifier previewTag = e.a(base, "MetricComponentCardItem");
+            Modifier previewTag = e.a(base, "MetricComponentCardItem");
             // The lower 32 bits of the packed size hold the card height in pixels
-            UiModifier previewModifier = e.a(base, "MetricComponentCardItem")
+            Modifier previewModifier = e.a(base, "MetricComponentCardItem")
                     .then(androidx.compose.foundation.layout.b.g(ModifierTags.fillWidthTagged(base, "MetricComponentCardItem", base, 1.0F,
                     e.a(base, "MetricComponentCardItem")), DensityHelpers.toDp(Float.intBitsToFloat((int) (cardSize & 0xffffffffL)), composer),
                     0.0F, 2));
@@ -755,7 +755,7 @@ public abstract class AddElementsKt {
                 buttonBackground = AppThemeColors.mutedCardColor(AppHelpers2.currentColors(composer), composer);
             }
             composer.end(false);
-            SelectedIndexState animatedButtonBackground = t.a(buttonBackground, null, "btnBgColor", composer, 384, 10);
+            State animatedButtonBackground = t.a(buttonBackground, null, "btnBgColor", composer, 384, 10);
             long buttonText;
             if (!selected) {
                 composer.startReplaceGroup(256842048);
@@ -765,8 +765,8 @@ public abstract class AddElementsKt {
                 buttonText = AppThemeColors.contrastTextColor(AppHelpers2.currentColors(composer), composer);
             }
             composer.end(false);
-            SelectedIndexState animatedButtonText = t.a(buttonText, null, "btnTextColor", composer, 384, 10);
-            UiModifier buttonModifier = ButtonModifiers.applyButtonSize(e.a(base, "MetricComponentCardItem")
+            State animatedButtonText = t.a(buttonText, null, "btnTextColor", composer, 384, 10);
+            Modifier buttonModifier = ButtonModifiers.applyButtonSize(e.a(base, "MetricComponentCardItem")
                     .then(ApplicationHelper.paddingSymmetric(e.a(base, "MetricComponentCardItem").then(base), 16.0F, 0.0F, 2)));
             // The same button removes a selected item and adds an unselected one.
             Function0 onButtonClick = selected ? onRemoveClick : onAddClick;
@@ -791,19 +791,19 @@ public abstract class AddElementsKt {
      * Titled section of metric and habit cards in a horizontally scrolling row.
      */
     public static final void MetricsAndHabitsSection(Set items, boolean isUnlocked, Action1 onAddClick, Action1 onRemoveClick,
-            Function0 onCreateCustomMetricClick, ComposerHandle composerHandle, int changed) {
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+            Function0 onCreateCustomMetricClick, Composer composerHandle, int changed) {
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(711049512);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedBoolean(isUnlocked) ? 32 : 16)
                 | (composer.changedInstance(onAddClick) ? 256 : 128) | (composer.changedInstance(onRemoveClick) ? 2048 : 1024)
                 | (composer.changedInstance(onCreateCustomMetricClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             e.a(base, "MetricsAndHabitsSection");
             LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues values = composer.currentValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, base);
+            Modifier materialized = androidx.compose.ui.b.c(composer, base);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
             composer.startReusableNode();
@@ -817,10 +817,10 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.updateCompositeKeyHash(composer, keyHash, d.g);
             UnitPositionInterceptorInternal.applyChanges(composer, d.h_2);
             UnitPositionInterceptorInternal.updateNode(composer, d.d, materialized);
-            UiModifier headerModifier = ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "MetricsAndHabitsSection", base, 1.0F,
+            Modifier headerModifier = ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "MetricsAndHabitsSection", base, 1.0F,
                     e.a(base, "MetricsAndHabitsSection")), 16.0F, 0.0F, 2);
             String header = ByteValidator.stringResource(composer, R$string.reflection_items_browser_metrics_header);
-            TextStyleSpec style = TextColorHelper.headerStyle((ThemeSettings) composer.consume(ThemeColorScheme.local));
+            TextStyle style = TextColorHelper.headerStyle((Typography) composer.consume(ThemeColorScheme.local));
             TextComposable.text(header, e.a(base, "MetricsAndHabitsSection").then(headerModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131068);
             SpacerHelpers.columnSpacer(LayoutSpacing.instance, 16.0F, composer, 54);
@@ -842,7 +842,7 @@ public abstract class AddElementsKt {
                 cardSize = l.g(new Size3(9205357640488583168L));
                 composer.updateRememberedValue(cardSize);
             }
-            MutableValue cardSizeState = (MutableValue) cardSize;
+            MutableState cardSizeState = (MutableState) cardSize;
             // Full-width row with 16 dp horizontal content padding and 16 dp between items. 280.0F
             // goes through the same layout call that takes minHeight in CreateCustomMetricCard.
             EntityInsertionAdapterBase.lazyRow(listState,
@@ -867,19 +867,19 @@ public abstract class AddElementsKt {
      * Header of the prompt library: a title, then a wrapping row of filter chips built from the
      * current filter.
      */
-    public static final void PromptLibrarySectionHeader(PromptLibraryFilter filter, Action1 onFilterClick, ComposerHandle composerHandle, int changed) {
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+    public static final void PromptLibrarySectionHeader(PromptLibraryFilter filter, Action1 onFilterClick, Composer composerHandle, int changed) {
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-682574325);
         // filter is compared by ordinal, so it must not be null; ordinal() on null throws
         // NullPointerException.
         int dirty = changed | (composer.changedInt(filter.ordinal()) ? 4 : 2) | (composer.changedInstance(onFilterClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             e.a(base, "PromptLibrarySectionHeader");
             LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues values = composer.currentValues();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, base);
+            Modifier materialized = androidx.compose.ui.b.c(composer, base);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
             composer.startReusableNode();
@@ -893,15 +893,15 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.updateCompositeKeyHash(composer, keyHash, d.g);
             UnitPositionInterceptorInternal.applyChanges(composer, d.h_2);
             UnitPositionInterceptorInternal.updateNode(composer, d.d, materialized);
-            UiModifier headerModifier = ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "PromptLibrarySectionHeader", base, 1.0F,
+            Modifier headerModifier = ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "PromptLibrarySectionHeader", base, 1.0F,
                     e.a(base, "PromptLibrarySectionHeader")), 16.0F, 0.0F, 2);
             String header = ByteValidator.stringResource(composer, R$string.reflection_items_browser_prompts_library_header);
-            TextStyleSpec style = TextColorHelper.headerStyle((ThemeSettings) composer.consume(ThemeColorScheme.local));
+            TextStyle style = TextColorHelper.headerStyle((Typography) composer.consume(ThemeColorScheme.local));
             TextComposable.text(header, e.a(base, "PromptLibrarySectionHeader").then(headerModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131068);
             LayoutSpacing spacing = LayoutSpacing.instance;
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
-            UiModifier chipsModifier = ModifierTags.fillWidthTagged(base, "PromptLibrarySectionHeader", base, 1.0F, e.a(base, "PromptLibrarySectionHeader"));
+            Modifier chipsModifier = ModifierTags.fillWidthTagged(base, "PromptLibrarySectionHeader", base, 1.0F, e.a(base, "PromptLibrarySectionHeader"));
             PaddingSpec chipsPadding = ApplicationHelper.paddingValues(16.0F, 0.0F, 2);
             SliderConfig chipSpacing = new SliderConfig(8.0F, true, new SpacingLambda(1, (byte) 0));
             // (dirty & 0xe) == 4 flags a changed filter and (dirty & 0x70) == 32 a changed
@@ -931,22 +931,22 @@ public abstract class AddElementsKt {
      * button to write a new prompt.
      */
     public static final void YourOwnPromptsSection(Set items, boolean isUnlocked, Action1 onPromptClick, Function0 onWriteNewPromptClick,
-            ComposerHandle composerHandle, int changed) {
-        RecomposingComposer composer = (RecomposingComposer) composerHandle;
+            Composer composerHandle, int changed) {
+        RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-114078306);
         // isUnlocked gets no bits, and mask 0x483 leaves its slot out, so it never causes a rerun;
         // it is only handed to the restart block. 1154 is 0x482, all compared slots reading same.
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onPromptClick) ? 256 : 128)
                 | (composer.changedInstance(onWriteNewPromptClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             e.a(base, "YourOwnPromptsSection");
-            HorizontalAlignment horizontalStart = AlignmentSpec.horizontalStart;
-            ArrangementStrategy top = SpaceDistributor.top;
+            Alignment.Horizontal horizontalStart = AlignmentSpec.horizontalStart;
+            Arrangement.Vertical top = SpaceDistributor.top;
             LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues columnValues = composer.currentValues();
-            UiModifier materializedColumn = androidx.compose.ui.b.c(composer, base);
+            Modifier materializedColumn = androidx.compose.ui.b.c(composer, base);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
             composer.startReusableNode();
@@ -966,19 +966,19 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.applyChanges(composer, applyModifierHash);
             Action2 setModifier = d.d;
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedColumn);
-            UiModifier headerModifier = ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "YourOwnPromptsSection", base, 1.0F,
+            Modifier headerModifier = ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "YourOwnPromptsSection", base, 1.0F,
                     e.a(base, "YourOwnPromptsSection")), 16.0F, 0.0F, 2);
             String header = ByteValidator.stringResource(composer, R$string.reflection_items_browser_custom_prompts_header);
-            TextStyleSpec style = TextColorHelper.headerStyle((ThemeSettings) composer.consume(ThemeColorScheme.local));
+            TextStyle style = TextColorHelper.headerStyle((Typography) composer.consume(ThemeColorScheme.local));
             TextComposable.text(header, e.a(base, "YourOwnPromptsSection").then(headerModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131068);
             LayoutSpacing spacing = LayoutSpacing.instance;
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
-            UiModifier listModifier = ModifierTags.fillWidthTagged(base, "YourOwnPromptsSection", base, 1.0F, e.a(base, "YourOwnPromptsSection"));
+            Modifier listModifier = ModifierTags.fillWidthTagged(base, "YourOwnPromptsSection", base, 1.0F, e.a(base, "YourOwnPromptsSection"));
             LayoutMeasure listMeasure = ColumnLayout.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues listValues = composer.currentValues();
-            UiModifier materializedList = androidx.compose.ui.b.c(composer, listModifier);
+            Modifier materializedList = androidx.compose.ui.b.c(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -999,7 +999,7 @@ public abstract class AddElementsKt {
                         ? ((JournalTemplateComponentKind.Question) kind).getQuestion().getText()
                         : kind instanceof JournalTemplateComponentKind.Quote
                         ? ((JournalTemplateComponentKind.Quote) kind).getQuote().getText() : "";
-                UiModifier rowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
+                Modifier rowBase = androidx.compose.foundation.layout.b.d(base, 1.0F);
                 // The non-short-circuit | makes changedInstance(item) run on every pass. Each
                 // changed* call reads and writes a composer slot, so skipping one would shift all
                 // later slots. (dirty & 0x380) == 256 flags a changed onPromptClick.
@@ -1011,12 +1011,12 @@ public abstract class AddElementsKt {
                 }
                 // Click handling comes first, then 16 dp horizontal and 12 dp vertical padding.
                 // The padding lies inside the tap area, so the whole row responds.
-                UiModifier rowModifier = ApplicationHelper.paddingSymmetric(ApplicationHelper.paddingSymmetric(androidx.compose.foundation.e.c(rowBase, false, null,
+                Modifier rowModifier = ApplicationHelper.paddingSymmetric(ApplicationHelper.paddingSymmetric(androidx.compose.foundation.e.c(rowBase, false, null,
                         (Function0) click, 15), 16.0F, 0.0F, 2), 0.0F, 12.0F, 1);
                 RowLayoutPolicy rowMeasure = StyleMemo.rowMeasurePolicy(SpaceDistributor.spaceBetween, AlignmentSpec.verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionValues rowValues = composer.currentValues();
-                UiModifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
+                Modifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
                 ComposeNodeHelper.companion.getClass();
                 Function0 rowNodeFactory = d.b;
                 composer.startReusableNode();
@@ -1030,48 +1030,48 @@ public abstract class AddElementsKt {
                 UnitPositionInterceptorInternal.updateCompositeKeyHash(composer, rowKeyHash, d.g);
                 UnitPositionInterceptorInternal.applyChanges(composer, d.h_2);
                 UnitPositionInterceptorInternal.updateNode(composer, d.d, materializedRow);
-                TextStyleSpec rowStyle = TextColorHelper.bodyStyle((ThemeSettings) composer.consume(ThemeColorScheme.local));
-                UiModifier textModifier = e.a(base, "<anonymous>").then(base).then(new RowWeightSpec(1.0F, true));
+                TextStyle rowStyle = TextColorHelper.bodyStyle((Typography) composer.consume(ThemeColorScheme.local));
+                Modifier textModifier = e.a(base, "<anonymous>").then(base).then(new RowWeightSpec(1.0F, true));
                 TextComposable.text(text, e.a(base, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer, 0,
                         0, 131068);
-                ProvidableLocal colorsLocal;
+                ProvidableCompositionLocal colorsLocal;
                 // Selected prompts show a check and others an add icon, both 20 dp in the icon
                 // tint. colorsLocal is set in both branches because the divider below reads it.
                 if (item.selected) {
                     composer.startReplaceGroup(445843162);
                     VectorIcon icon = CollectionUtils.checkIcon();
-                    UiModifier iconModifier = ComposeUtils3.sizeTagged(base, "<anonymous>", base, 20.0F, e.a(base, "<anonymous>"));
+                    Modifier iconModifier = ComposeUtils3.sizeTagged(base, "<anonymous>", base, 20.0F, e.a(base, "<anonymous>"));
                     colorsLocal = AppColorsLocal.local;
-                    IconButtonHelper.vectorIcon(icon, null, iconModifier, AppThemeColors.iconTintColor((AppColorScope) composer.consume(colorsLocal), composer), composer, 432, 0);
+                    IconButtonHelper.vectorIcon(icon, null, iconModifier, AppThemeColors.iconTintColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 432, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(446176412);
                     VectorIcon icon = ComposableFactory.addIcon();
-                    UiModifier iconModifier = ComposeUtils3.sizeTagged(base, "<anonymous>", base, 20.0F, e.a(base, "<anonymous>"));
+                    Modifier iconModifier = ComposeUtils3.sizeTagged(base, "<anonymous>", base, 20.0F, e.a(base, "<anonymous>"));
                     colorsLocal = AppColorsLocal.local;
-                    IconButtonHelper.vectorIcon(icon, null, iconModifier, AppThemeColors.iconTintColor((AppColorScope) composer.consume(colorsLocal), composer), composer, 432, 0);
+                    IconButtonHelper.vectorIcon(icon, null, iconModifier, AppThemeColors.iconTintColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 432, 0);
                     composer.end(false);
                 }
                 composer.end(true);
                 // Each row is followed by a full-width bar in the divider color.
                 BoxLayout.box(CollectionUtils.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(base, 1.0F),
-                        1.0F), AppThemeColors.dividerColor((AppColorScope) composer.consume(colorsLocal), composer), CharacterCase.rectangle), composer, 0);
+                        1.0F), AppThemeColors.dividerColor((ColorScheme) composer.consume(colorsLocal), composer), CharacterCase.rectangle), composer, 0);
             }
             // Closes the loop's replace group first, then the list column.
             composer.end(false);
             composer.end(true);
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
-            UiModifier buttonModifier = e.a(base, "YourOwnPromptsSection")
+            Modifier buttonModifier = e.a(base, "YourOwnPromptsSection")
                     .then(spacing.align(e.a(base, "YourOwnPromptsSection")
                     .then(ApplicationHelper.paddingSymmetric(e.a(base, "YourOwnPromptsSection").then(base), 16.0F, 0.0F, 2)), AlignmentSpec.horizontalCenter));
             PaddingSpec buttonPadding = ButtonDefaultsProvider.contentPadding;
-            ProvidableLocal colorsLocal = AppColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             // dirty >> 9 & 0xe moves onWriteNewPromptClick's bits (its slot is 0x1c00) into the
             // button's first slot. For example, 2048 >> 9 = 4 for changed and 1024 >> 9 = 2 for
             // same.
             androidx.compose.material3.a.a(onWriteNewPromptClick, buttonModifier, false, null,
-                    ButtonDefaultsProvider.colors(AppThemeColors.cardColor((AppColorScope) composer.consume(colorsLocal), composer),
-                    AppThemeColors.primaryTextColor((AppColorScope) composer.consume(colorsLocal), composer), composer, 12), null, null, null,
+                    ButtonDefaultsProvider.colors(AppThemeColors.cardColor((ColorScheme) composer.consume(colorsLocal), composer),
+                    AppThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 12), null, null, null,
                     ButtonContents.newPromptLabel, composer,
                     dirty >> 9 & 0xe | 0x30000000, 492);
             composer.end(true);

@@ -12,32 +12,32 @@ import unnamed.ApplicationHelper;
 import unnamed.Arrangements;
 import unnamed.ButtonStyle;
 import unnamed.ButtonStyling;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorUtils;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentRenderer;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUiNodes;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentRestartLambda;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultExtrasProvider;
 import unnamed.EffectsKt;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+
 import unnamed.FocusController;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.KFunction;
 import unnamed.LayoutKey;
-import unnamed.LocalKey;
-import unnamed.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MetricEditorState;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.PaddingModifiers;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
@@ -48,10 +48,10 @@ import unnamed.SizeModifiers;
 import unnamed.ThemeLocals;
 import unnamed.TopBarRestartLambda;
 import unnamed.TypeRegistry;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the add-metric-question screen: the screen resolves the view model and
@@ -64,7 +64,7 @@ public abstract class AddMetricQuestionScreenKt {
      * compared only when the caller left its slot at zero.
      */
     public static final void AddMetricQuestionContent(MetricEditorState metricEditorState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Composer composer, int i) {
-        ComposerImpl p = (ComposerImpl) composer;
+        ComposerImpl p = ComposerImpl.of(composer);
         p.startRestartGroup(522395163);
         int i2 = (p.changed(metricEditorState) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -101,7 +101,7 @@ public abstract class AddMetricQuestionScreenKt {
             // The FocusController is created once, on first composition, and reused on every
             // recomposition afterwards.
             Object remembered = p.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (remembered == emptyMarker) {
                 remembered = new FocusController();
                 p.updateRememberedValue(remembered);
@@ -116,7 +116,7 @@ public abstract class AddMetricQuestionScreenKt {
                 p.updateRememberedValue(remembered2);
             }
             EffectsKt.launchedEffect(p, (Function2) remembered2, Unit.INSTANCE);
-            LayoutKey.scaffold(e.a(EmptyModifier.INSTANCE, "DailyCheckInAddMetricQuestionContent"), null, null, null, null, 0, 0L, 0L, null,
+            LayoutKey.scaffold(e.a(Modifier.Companion, "DailyCheckInAddMetricQuestionContent"), null, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(617905962, new ScreenContentLambda4(function0, function02, metricEditorState, function1, focusController, function12), p), p, 805306368, 511);
         } else {
             p.skipToGroupEnd();
@@ -134,7 +134,7 @@ public abstract class AddMetricQuestionScreenKt {
      * methods as stable callbacks and renders the content.
      */
     public static final void AddMetricQuestionScreen(DailyCheckInAddMetricQuestionViewModel viewModel, Composer composer, int i) {
-        ComposerImpl p = (ComposerImpl) composer;
+        ComposerImpl p = ComposerImpl.of(composer);
         p.startRestartGroup(2102753151);
         // The view-model slot is always marked "same". With i = 0 this gives 2, and 2 & 3 == 2, so
         // whether the body runs depends only on bit 0 and the composer.
@@ -166,7 +166,7 @@ public abstract class AddMetricQuestionScreenKt {
             // "same" and skip.
             boolean changed = p.changedInstance(dailyCheckInAddMetricQuestionViewModel);
             Object remembered = p.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (changed || remembered == emptyMarker) {
                 DailyCheckInAddMetricQuestionScreenKt$DailyCheckInAddMetricQuestionScreen$1$1 dailyCheckInAddMetricQuestionScreenKt$DailyCheckInAddMetricQuestionScreen$1$1 = new DailyCheckInAddMetricQuestionScreenKt$DailyCheckInAddMetricQuestionScreen$1$1(0, dailyCheckInAddMetricQuestionViewModel, DailyCheckInAddMetricQuestionViewModel.class, "onBackClick", "onBackClick()Lkotlinx/coroutines/Job;", 8);
                 p.updateRememberedValue(dailyCheckInAddMetricQuestionScreenKt$DailyCheckInAddMetricQuestionScreen$1$1);
@@ -215,11 +215,11 @@ public abstract class AddMetricQuestionScreenKt {
      * when all three are unchanged and bit 0 is clear.
      */
     public static final void AddMetricQuestionTopBar(int i, Composer composer, Function0 function0, Function0 function02, boolean z) {
-        ComposerImpl p = (ComposerImpl) composer;
+        ComposerImpl p = ComposerImpl.of(composer);
         p.startRestartGroup(805436763);
         int i2 = i | (p.changedInstance(function0) ? 4 : 2) | (p.changedInstance(function02) ? 32 : 16) | (p.changedBoolean(z) ? 256 : 128);
         if (p.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = e.a(companion, "TopBar").then(PaddingModifiers.padding(SizeModifiers.fillWidth(companion, "TopBar", companion, 1.0f, e.a(companion, "TopBar")), 8.0f, 8.0f));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, p, 54);
             int hashCode = Long.hashCode(p.compoundKeyHash);
@@ -243,12 +243,12 @@ public abstract class AddMetricQuestionScreenKt {
             ComposeUtils.NavigateBackButton(function0, e.a(companion, "TopBar"), 0L, p, i2 & 14, 6);
             Modifier buttonModifier = e.a(companion, "TopBar");
             ButtonStyle defaultStyle = ButtonStyling.DEFAULT_STYLE;
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
             // i2 >> 3 & 14 moves function02's slot into the first slot; for example, 32 shifts to
             // 4. i2 & 896 keeps z's slot in place as the third argument. z enables the button, and
             // its second outline colour is the same colour at half alpha.
             androidx.compose.material3.a.j(function02, buttonModifier, z, null,
-                    ButtonStyling.outlinedColors(AppThemeColors.getOutlineColor((ColorPalette) p.consume(colorsKey), p), 0L, ColorUtils.withAlpha(0.5f, AppThemeColors.getOutlineColor((ColorPalette) p.consume(colorsKey), p)), p, 10), null,
+                    ButtonStyling.outlinedColors(AppThemeColors.getOutlineColor((ColorScheme) p.consume(colorsKey), p), 0L, ColorUtils.withAlpha(0.5f, AppThemeColors.getOutlineColor((ColorScheme) p.consume(colorsKey), p)), p, 10), null,
                     ComposableLambdas.remember(151280090, new ComposeContentRenderer(2, z), p), p, i2 >> 3 & 14 | 805306368 | i2 & 896, 490);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             p.end(true);

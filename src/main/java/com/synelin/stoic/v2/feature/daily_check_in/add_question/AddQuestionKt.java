@@ -14,27 +14,27 @@ import unnamed.ArrangementPolicy;
 import unnamed.Assert;
 import unnamed.ClassReflection;
 import unnamed.ColorValues;
-import unnamed.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda4;
 import unnamed.ComposeContentRenderer;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils3;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ConsumerFunction;
 import unnamed.CreationExtrasDefaults;
 import unnamed.EffectUtils;
-import unnamed.EmptyMarker;
+
 import unnamed.FocusRequestHandle;
 import unnamed.FontUtils;
 import unnamed.HasCreationExtras;
 import unnamed.IconButtonStyleSet;
 import unnamed.IconButtonStyles;
 import unnamed.LayoutKey;
-import unnamed.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalsMap;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ResourceUtils;
 import unnamed.ScopeUpdater;
 import unnamed.ScreenContentLambda2;
@@ -45,7 +45,7 @@ import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
 import unnamed.UnitValue;
-import unnamed.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelLocals;
@@ -61,8 +61,8 @@ abstract public class AddQuestionKt {
      * this call stays in composition. All state and events come from the caller.
      */
     public static final void addQuestionContent(AddQuestionUiState uiState, Function0 onBackClick, Function0 onSaveClick,
-            ValueCallback onQuestionTextChanged, ComposerHandle composer, int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+            Function1 onQuestionTextChanged, Composer composer, int changed) {
+        SlotComposer composerImpl = SlotComposer.of(composer);
         composerImpl.startRestartGroup(-1440207311);
         // Each parameter gets a three-bit field in dirty, starting at bit 1. A value of 4, 32, 256
         // or 2048 means that argument differs from the last composition; 2, 16, 128 or 1024 means
@@ -78,7 +78,7 @@ abstract public class AddQuestionKt {
             // second. Inserting or reordering a remembered value here shifts which slot each read
             // gets.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new FocusRequestHandle();
                 composerImpl.updateRememberedValue(remembered);
@@ -91,9 +91,9 @@ abstract public class AddQuestionKt {
             }
             // The key is the Unit singleton, so the effect starts once when this call enters
             // composition. Later recompositions do not restart it.
-            EffectUtils.launchedEffect(composerImpl, (ComposableFunction2) effect, UnitValue.INSTANCE);
+            EffectUtils.launchedEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
             // The effect and the content lambda share one focus requester instance.
-            LayoutKey.screenScaffold(e.a(Modifier2.INSTANCE, "DailyCheckInAddQuestionContent"), null, null, null, null, 0,
+            LayoutKey.screenScaffold(e.a(Modifier.Companion, "DailyCheckInAddQuestionContent"), null, null, null, null, 0,
                     0L, 0L, null,
                     ComposeHelpers2.rememberComposableLambda(1892647810,
                             new ScreenContentLambda2(onBackClick, onSaveClick, uiState, onQuestionTextChanged,
@@ -116,9 +116,9 @@ abstract public class AddQuestionKt {
      * Resolves the view model and turns its state and actions into the arguments of
      * addQuestionContent.
      */
-    public static final void addQuestionScreen(DailyCheckInAddQuestionViewModel viewModel, ComposerHandle composer,
+    public static final void addQuestionScreen(DailyCheckInAddQuestionViewModel viewModel, Composer composer,
             int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        SlotComposer composerImpl = SlotComposer.of(composer);
         composerImpl.startRestartGroup(-423964096);
         // The view-model argument is never compared. OR-ing 2 marks its field as same, so dirty &
         // 3 equals 2 unless bit 0 of changed is set.
@@ -157,7 +157,7 @@ abstract public class AddQuestionKt {
             // This keeps the callbacks stable, so addQuestionContent can skip.
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object backReference = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || backReference == empty) {
                 DailyCheckInAddQuestionScreenKt$DailyCheckInAddQuestionScreen$1$1 reference = new DailyCheckInAddQuestionScreenKt$DailyCheckInAddQuestionScreen$1$1(0,
                         resolvedViewModel, DailyCheckInAddQuestionViewModel.class, "onBackClick",
@@ -188,7 +188,7 @@ abstract public class AddQuestionKt {
                 textReference = reference;
             }
             // changed is 0, so addQuestionContent compares every argument itself.
-            addQuestionContent(uiState, onBackClick, onSaveClick, (ValueCallback) textReference, composerImpl, 0);
+            addQuestionContent(uiState, onBackClick, onSaveClick, (Function1) textReference, composerImpl, 0);
             viewModel = resolvedViewModel;
         } else {
             composerImpl.skipToGroupEnd();
@@ -203,9 +203,9 @@ abstract public class AddQuestionKt {
      * Row with a back button and a save button, placed at the end and centered vertically.
      * saveEnabled drives both the button's enabled state and its content lambda.
      */
-    public static final void topBar(int changed, ComposerHandle composer, Function0 onBackClick, Function0 onSaveClick,
+    public static final void topBar(int changed, Composer composer, Function0 onBackClick, Function0 onSaveClick,
             boolean saveEnabled) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        SlotComposer composerImpl = SlotComposer.of(composer);
         composerImpl.startRestartGroup(-161302844);
         int dirty = changed | (composerImpl.changedInstance(onBackClick) ? 4 : 2)
                 | (composerImpl.changedInstance(onSaveClick) ? 32 : 16)
@@ -213,14 +213,14 @@ abstract public class AddQuestionKt {
         // 0x93 tests bit 0 and the three fields. 146 (0x92 = 2 + 16 + 128) means all three
         // arguments read same.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 base = Modifier2.INSTANCE;
-            ComposeModifier rowModifier = e.a(base, "TopBar").then(ApplicationHelper.symmetricPadding(
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = e.a(base, "TopBar").then(ApplicationHelper.symmetricPadding(
                     ComposeUtils3.paddedModifierChained(base, "TopBar", base, 1.0F, e.a(base, "TopBar")), 8.0F, 8.0F));
             ArrangementPolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.END_ARRANGER,
                     AlignmentSpec.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalsMap locals = composerImpl.currentLocals();
-            ComposeModifier composedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             Function0 constructor = d.b;
             // A fresh node is created only while inserting; otherwise the existing node is reused
             // and the setters below update it. The setters must run between startReusableNode and
@@ -239,12 +239,12 @@ abstract public class AddQuestionKt {
             // dirty & 0xe hands onBackClick's field to the back button as its first-argument
             // field, so the button can skip when the callback is unchanged.
             ResourceUtils.NavigateBackButton(onBackClick, e.a(base, "TopBar"), 0L, composerImpl, dirty & 0xe, 6);
-            ComposeModifier saveModifier = e.a(base, "TopBar");
+            Modifier saveModifier = e.a(base, "TopBar");
             IconButtonStyleSet iconButtonStyles = IconButtonStyles.INSTANCE;
             // dirty >> 3 & 0xe moves onSaveClick's field (32 or 16) into the first field (4 or 2);
             // for example, 32 >> 3 = 4. dirty & 0x380 keeps saveEnabled's field in the third
             // position, where the button's enabled argument sits.
-            LocalKey localColors = ThemeLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
             // Save button: content color, disabled content at half alpha
             androidx.compose.material3.a.j(onSaveClick, saveModifier, saveEnabled, null,
                     IconButtonStyles.iconButtonColors(

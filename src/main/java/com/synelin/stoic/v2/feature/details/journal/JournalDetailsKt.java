@@ -28,8 +28,8 @@ import unnamed.ComposerApi;
 import unnamed.ComposerDefaults;
 import unnamed.ContentHolder;
 import unnamed.DefaultExtrasProvider;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.EmptyViewModelExtras;
 import unnamed.JournalAssetDismissLambda;
 import unnamed.JournalBodyLambda;
@@ -47,7 +47,7 @@ import unnamed.RestartFunction;
 import unnamed.RestartableComposer;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda4;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.StateCell;
 import unnamed.StoreOwner;
 import unnamed.SuspendBlock;
@@ -65,7 +65,7 @@ public abstract class JournalDetailsKt {
      * forces execution.
      */
     public static final void JournalDetailsContent(JournalDetailsState state, Function0 onBackClick, Function0 onEditClick, Function0 onDeleteClick, ComposerApi composer, int changed) {
-        RestartableComposer startRestartGroup = (RestartableComposer) composer;
+        RestartableComposer startRestartGroup = RestartableComposer.of(composer);
         startRestartGroup.startRestartGroup(1640133106);
         int i2 = (startRestartGroup.changed(state) ? 4 : 2) | changed;
         // The state is always compared. Each callback is compared only when the caller left its
@@ -99,7 +99,7 @@ public abstract class JournalDetailsKt {
             // made conditional. The first, second and fifth start false, and the third holds the
             // attachment list, starting empty.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = l.g(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -113,7 +113,7 @@ public abstract class JournalDetailsKt {
             StateCell mutableState2 = (StateCell) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = l.g(EmptyList.k);
+                rememberedValue3 = l.g(EmptyList.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             StateCell mutableState3 = (StateCell) rememberedValue3;
@@ -172,7 +172,7 @@ public abstract class JournalDetailsKt {
             // The top bar lambda gets the first and fifth cells along with onBackClick and
             // onEditClick. The body lambda gets the list, selected-asset and viewer-flag cells,
             // plus values computed in this composition.
-            LayoutKey.Scaffold(e.a(EmptyModifier.INSTANCE, "JournalDetailsContent"), ComposeHelpers2.rememberComposableLambda(-414510154, new JournalBodyLambda(onBackClick, mutableState, onEditClick, mutableState5, 0), startRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1854112321, new ScreenContentLambda4(timestamp, journalTitle, journalEntry, mutableState3, mutableState4, mutableState2), startRestartGroup), startRestartGroup, 805306416, 509);
+            LayoutKey.Scaffold(e.a(Modifier.Companion, "JournalDetailsContent"), ComposeHelpers2.rememberComposableLambda(-414510154, new JournalBodyLambda(onBackClick, mutableState, onEditClick, mutableState5, 0), startRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1854112321, new ScreenContentLambda4(timestamp, journalTitle, journalEntry, mutableState3, mutableState4, mutableState2), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public abstract class JournalDetailsKt {
      * state and callbacks to JournalDetailsContent.
      */
     public static final void JournalDetailsScreen(JournalDetailsViewModel journalDetailsViewModel, ComposerApi composer, int changed) {
-        RestartableComposer startRestartGroup = (RestartableComposer) composer;
+        RestartableComposer startRestartGroup = RestartableComposer.of(composer);
         startRestartGroup.startRestartGroup(345745835);
         // OR-ing 2 marks the view-model argument as unchanged, so only the force bit decides
         // whether the body runs.
@@ -213,13 +213,13 @@ public abstract class JournalDetailsKt {
             startRestartGroup.endDefaults();
             // The state is subscribed before the effect starts, but its value is read only
             // afterwards.
-            SelectedIndexState c2 = androidx.lifecycle.compose.a.c(journalDetailsViewModel4.state, startRestartGroup);
+            State c2 = androidx.lifecycle.compose.a.c(journalDetailsViewModel4.state, startRestartGroup);
             // The effect key is the constant TRUE, so recomposition never changes it. Only the
             // block is rebuilt, and only when the view model instance changes.
             Boolean bool = Boolean.TRUE;
             boolean changed2 = startRestartGroup.changed(journalDetailsViewModel4);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new JournalDetailsScreenKt$JournalDetailsScreen$1$1(journalDetailsViewModel4, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);

@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSlots;
 import unnamed.ContentLambda;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DeleteAlertDialogKt;
 import unnamed.DismissLambda;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptySlot;
+
 import unnamed.Errors;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.KotlinClasses;
 import unnamed.MeditationContentRestartLambda;
 import unnamed.MeditationDetailsUiState;
 import unnamed.Modifiers;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScope;
 import unnamed.ScaffoldKt;
 import unnamed.ScreenRestartLambda;
@@ -38,13 +38,14 @@ import unnamed.StringResources;
 import unnamed.TopBarLambda;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwners;
+import com.synelin.stoic.R$string;
 
 public abstract class MeditationDetailsScreenKt {
     public static final void MeditationDetailsScreen(MeditationDetailsViewModel viewModel, Composer composer, int changed) {
         MeditationDetailsViewModel viewModelInstance = viewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-908621029);
         // Bit 1 is always set here, so (dirty & 3) != 2 holds only when bit 0 of changed is set;
         // the check depends on that bit alone.
@@ -77,7 +78,7 @@ public abstract class MeditationDetailsScreenKt {
             // unchanged argument.
             boolean changedViewModel = composerImpl.changed(viewModelInstance2);
             Object rememberedBack = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (changedViewModel || rememberedBack == empty) {
                 MeditationDetailsScreenKt$MeditationDetailsScreen$1$1 backLambda = new MeditationDetailsScreenKt$MeditationDetailsScreen$1$1(0, viewModelInstance2, MeditationDetailsViewModel.class, "onBackClick", "onBackClick()Lkotlinx/coroutines/Job;", 8);
                 composerImpl.updateRememberedValue(backLambda);
@@ -108,7 +109,7 @@ public abstract class MeditationDetailsScreenKt {
     }
 
     public static final void MeditationDetailsScreenContent(MeditationDetailsUiState uiState, Function0 onBackClick, Function0 onDeleteClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1044004890);
         // Each parameter has three flag bits: uiState 2/4, onBackClick 16/32, onDeleteClick
         // 128/256; the larger value of each pair means changed.
@@ -124,7 +125,7 @@ public abstract class MeditationDetailsScreenKt {
                 // Remembered only while the slot is empty, so the flag survives recomposition; it
                 // starts false and only the top bar receives it.
                 Object rememberedShowDialog = composerImpl.rememberedValue();
-                EmptySlot empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 if (rememberedShowDialog == empty) {
                     rememberedShowDialog = l.g(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedShowDialog);
@@ -150,7 +151,7 @@ public abstract class MeditationDetailsScreenKt {
                     Function0 function0 = (Function0) rememberedDismiss;
                     // (dirty >> 3) & 112 moves onDeleteClick's flags from bits 7–9 into the
                     // dialog's second-parameter slot, bits 4–6: 256 >> 3 = 32.
-                    DeleteAlertDialogKt.DeleteAlertDialog(function0, onDeleteClick, StringResources.stringResource(composerImpl, R.string.delete_meditation_alert_message), composerImpl, ((dirty >> 3) & 112) | 6);
+                    DeleteAlertDialogKt.DeleteAlertDialog(function0, onDeleteClick, StringResources.stringResource(composerImpl, R$string.delete_meditation_alert_message), composerImpl, ((dirty >> 3) & 112) | 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-2090822020);

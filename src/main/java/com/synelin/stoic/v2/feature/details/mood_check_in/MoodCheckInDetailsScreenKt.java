@@ -19,14 +19,14 @@ import unnamed.AssetViewerDialogKt;
 import unnamed.AssetViewerDismissLambda;
 import unnamed.CollectionUtils;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSlots;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DeleteAlertDialogKt;
 import unnamed.DismissLambda;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptySlot;
+
 import unnamed.Equality;
 import unnamed.Errors;
 import unnamed.HasDefaultCreationExtras;
@@ -34,7 +34,7 @@ import unnamed.KotlinClasses;
 import unnamed.Modifiers;
 import unnamed.MoodCheckInContentRestartLambda;
 import unnamed.MoodCheckInDetailsUiState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScope;
 import unnamed.ScaffoldKt;
 import unnamed.ScreenRestartLambda;
@@ -43,8 +43,9 @@ import unnamed.StringResources;
 import unnamed.TopBarLambda;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwners;
+import com.synelin.stoic.R$string;
 
 public abstract class MoodCheckInDetailsScreenKt {
     /**
@@ -52,7 +53,7 @@ public abstract class MoodCheckInDetailsScreenKt {
      * MoodCheckIn EMPTY.
      */
     public static final void MoodCheckInDetailsContent(MoodCheckInDetailsUiState uiState, Function0 onBackClick, Function0 onDeleteClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1456910082);
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(onBackClick) ? 32 : 16) | (composerImpl.changed(onDeleteClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -73,7 +74,7 @@ public abstract class MoodCheckInDetailsScreenKt {
             // asset, top-bar expanded flag, delete confirmation. Reordering them would hand each
             // one another's slot.
             Object rememberedShowDialog = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (rememberedShowDialog == empty) {
                 rememberedShowDialog = l.g(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedShowDialog);
@@ -125,7 +126,7 @@ public abstract class MoodCheckInDetailsScreenKt {
                 }
                 // Same shift as onDeleteClick's flags: bits 7–9 move to the second-parameter slot,
                 // bits 4–6 (256 >> 3 = 32, mask 112).
-                DeleteAlertDialogKt.DeleteAlertDialog((Function0) rememberedDismiss, onDeleteClick, StringResources.stringResource(composerImpl, R.string.delete_mood_alert_message), composerImpl, ((dirty >> 3) & 112) | 6);
+                DeleteAlertDialogKt.DeleteAlertDialog((Function0) rememberedDismiss, onDeleteClick, StringResources.stringResource(composerImpl, R$string.delete_mood_alert_message), composerImpl, ((dirty >> 3) & 112) | 6);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2132110500);
@@ -166,7 +167,7 @@ public abstract class MoodCheckInDetailsScreenKt {
      */
     public static final void MoodCheckInDetailsScreen(MoodCheckInViewModel viewModel, Composer composer, int changed) {
         MoodCheckInViewModel viewModelInstance = viewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(723753655);
         // Bit 1 is forced on, so (dirty & 3) != 2 is true only when bit 0 of changed is set.
         int dirty = changed | 2;
@@ -193,7 +194,7 @@ public abstract class MoodCheckInDetailsScreenKt {
             // current ViewModel.
             boolean changedViewModel = composerImpl.changed(viewModelInstance2);
             Object rememberedBack = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (changedViewModel || rememberedBack == empty) {
                 MoodCheckInDetailsScreenKt$MoodCheckInDetailsScreen$1$1 backLambda = new MoodCheckInDetailsScreenKt$MoodCheckInDetailsScreen$1$1(0, viewModelInstance2, MoodCheckInViewModel.class, "onBackClick", "onBackClick()Lkotlinx/coroutines/Job;", 8);
                 composerImpl.updateRememberedValue(backLambda);

@@ -19,14 +19,14 @@ import unnamed.AssetsAlertKt;
 import unnamed.ByteValidator;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Effects;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyMarker;
+
 import unnamed.EqualityUtils;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.KClasses;
@@ -34,21 +34,21 @@ import unnamed.KoinScope;
 import unnamed.LambdaWrapper;
 import unnamed.ListUtils;
 import unnamed.Modifiers;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Preconditions;
 import unnamed.RoutineDetailsViewState;
 import unnamed.RoutineViewModel;
 import unnamed.Scaffold;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenRestartLambda;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.StateLambda;
 import unnamed.SuspendBlock;
 import unnamed.ThreeStateLambda;
 import unnamed.TopBarActionsLambda;
 import unnamed.ViewModelOwners;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds the routine details screen, which wires the view model to callbacks, and its stateless
@@ -56,7 +56,7 @@ import unnamed.ViewModelStoreOwner;
  */
 public abstract class RoutineDetailsScreenKt {
     public static final void RoutineDetailsScreen(RoutineViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1022369557);
         // Forcing bit 1 means the skip test below passes only when the caller sets bit 0. For
         // example, changed 0 gives 2 and changed 1 gives 3.
@@ -95,7 +95,7 @@ public abstract class RoutineDetailsScreenKt {
             Boolean effectKey = Boolean.TRUE;
             boolean changedEffect = composerImpl.h(routineViewModel);
             Object effect = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changedEffect || effect == empty) {
                 effect = new RoutineDetailsScreenKt$RoutineDetailsScreen$1$1(routineViewModel, null);
                 composerImpl.i0(effect);
@@ -152,7 +152,7 @@ public abstract class RoutineDetailsScreenKt {
      */
     public static final void RoutineDetailsScreenContent(RoutineDetailsViewState viewState, Function0 onBack, Function0 onEdit,
             Function0 onDelete, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-125674784);
         // Each argument gets two bits, and the higher one means changed: viewState 4/2, onBack
         // 32/16, onEdit 256/128, onDelete 2048/1024. All unchanged sums to 1170, which is 0x492.
@@ -178,7 +178,7 @@ public abstract class RoutineDetailsScreenKt {
             // Keep these five blocks unconditional and in this order, because cached values are
             // matched by call order.
             Object remembered = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = l.g(Boolean.FALSE);
                 composerImpl.i0(remembered);

@@ -20,18 +20,18 @@ import kotlinx.datetime.LocalDateTime;
 import unnamed.ByteValidator;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EmptyCreationExtras;
-import unnamed.EmptyMarker;
+
 import unnamed.EqualityUtils;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.KClasses;
 import unnamed.KoinScope;
 import unnamed.Modifiers;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Preconditions;
 import unnamed.Scaffold;
 import unnamed.ScopeUpdate;
@@ -43,7 +43,7 @@ import unnamed.ThoughtsViewState;
 import unnamed.TopBarLambda;
 import unnamed.ViewModelOwners;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds the thoughts details screen, which wires the view model to back and delete callbacks, and
@@ -51,7 +51,7 @@ import unnamed.ViewModelStoreOwner;
  */
 public abstract class ThoughtsDetailsScreenKt {
     public static final void ThoughtsDetailsScreen(ThoughtsViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1848327051);
         // As in the routine screen, only a caller-set bit 0 lets the skip test pass: changed 0
         // gives 2 and changed 1 gives 3.
@@ -86,7 +86,7 @@ public abstract class ThoughtsDetailsScreenKt {
             // cached yet, so the content sees the same lambdas across recompositions.
             boolean changedBack = composerImpl.h(thoughtsViewModel);
             Object back = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changedBack || back == empty) {
                 ThoughtsDetailsScreenKt$ThoughtsDetailsScreen$1$1 onBackClick = new ThoughtsDetailsScreenKt$ThoughtsDetailsScreen$1$1(0,
                         thoughtsViewModel, ThoughtsViewModel.class, "onBackClick", "onBackClick()Lkotlinx/coroutines/Job;", 8);
@@ -117,7 +117,7 @@ public abstract class ThoughtsDetailsScreenKt {
 
     public static final void ThoughtsDetailsScreenContent(ThoughtsViewState viewState, Function0 onBack, Function0 onDelete,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1166809474);
         // viewState is always compared, while the callbacks are compared only when the caller left
         // their slot blank. All unchanged gives 2|16|128 = 146, which is 0x92.
@@ -156,7 +156,7 @@ public abstract class ThoughtsDetailsScreenKt {
             // Keep both blocks unconditional and in this order, because cached values are matched
             // by call order.
             Object remembered = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = l.g(Boolean.FALSE);
                 composerImpl.i0(remembered);

@@ -20,7 +20,7 @@ import unnamed.BaseDao;
 import unnamed.ButtonColorSet;
 import unnamed.ClassResolver;
 import unnamed.ColorLocals;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
@@ -28,18 +28,18 @@ import unnamed.ComposerConstants;
 import unnamed.CreationCallbackLambda;
 import unnamed.DefaultExtrasOwner;
 import unnamed.EmptyExtras;
-import unnamed.EmptyModifier;
-import unnamed.EmptySlot;
+import androidx.compose.ui.Modifier;
+
 import unnamed.Errors;
 import unnamed.ExerciseLinkBoardLambda;
 import unnamed.ExerciseLinkBoardOpenLambda;
 import unnamed.ExerciseLinkBoardUiState;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.LocalValues;
 import unnamed.MarkdownSpanRenderer;
 import unnamed.MutableExtras;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.RestartLambda;
 import unnamed.RestartScope;
 import unnamed.Spacers;
@@ -48,14 +48,14 @@ import unnamed.StringResolver;
 import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextSpecs;
-import unnamed.TextUnitSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeColorScheme;
 import unnamed.ThemeLocal;
-import unnamed.ThemeSettings;
-import unnamed.UiComposer;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.Utils;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLoader;
@@ -72,8 +72,8 @@ public abstract class ExerciseLinkBoardComposableKt {
      * draws the item from its UI state. Any viewModel argument is ignored when the defaults are
      * computed.
      */
-    public static final void ExerciseLinkBoardItemComposable(ExerciseLinkBoardItem exerciseLinkBoardItem, String userId, ExerciseLinkBoardItemViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ExerciseLinkBoardItemComposable(ExerciseLinkBoardItem exerciseLinkBoardItem, String userId, ExerciseLinkBoardItemViewModel viewModel, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.beginRestartGroup(44213305);
         // Two bits per parameter: item 4 if changed or 2 if not, userId 32 or 16. The view model
         // slot is always forced to 0x80, so it never counts as changed.
@@ -83,7 +83,7 @@ public abstract class ExerciseLinkBoardComposableKt {
         // be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int contentFlags;
             // Bit 0 with valid defaults means the defaults were already computed, so the caller's
             // view model is kept.
@@ -104,7 +104,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                     callback = new CreationCallbackLambda(23, exerciseLinkBoardItem);
                     composerImpl.updateRememberedValue(callback);
                 }
-                OneArgFunction creationCallback = (OneArgFunction) callback;
+                Function1 creationCallback = (Function1) callback;
                 ViewModelOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner == null) {
                     Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -134,7 +134,7 @@ public abstract class ExerciseLinkBoardComposableKt {
             // Shifting by 3 and masking with 0x70 moves the item's flags from the first slot here
             // to the second slot of the content. For example, 4 (changed) becomes 32 and 2 (same)
             // becomes 16. The uiState slot is left at 0, so the content compares it itself.
-            ExerciseLinkBoardItemContent(uiState, exerciseLinkBoardItem, (OneArgFunction) onButtonClick, composerImpl, contentFlags << 3 & 0x70);
+            ExerciseLinkBoardItemContent(uiState, exerciseLinkBoardItem, (Function1) onButtonClick, composerImpl, contentFlags << 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
             // Keeps the caller's view model so the restart block passes the same one back.
@@ -152,8 +152,8 @@ public abstract class ExerciseLinkBoardComposableKt {
      * Draws a centered column: top spacer, optional title, optional text and a full-width button.
      * Nothing is drawn while uiState.exercise is null.
      */
-    public static final void ExerciseLinkBoardItemContent(ExerciseLinkBoardUiState uiState, ExerciseLinkBoardItem exerciseLinkBoardItem, OneArgFunction onButtonClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ExerciseLinkBoardItemContent(ExerciseLinkBoardUiState uiState, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 onButtonClick, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.beginRestartGroup(-651089667);
         int dirty;
         // A slot is compared only when the caller left its bits at 0. Bits set by the caller are
@@ -187,17 +187,17 @@ public abstract class ExerciseLinkBoardComposableKt {
                 }
                 return;
             }
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier taggedModifier = e.a(modifierRoot, "ExerciseLinkBoardItemContent");
-            UiModifier columnModifier = Utils.composedModifier(composerImpl,
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier taggedModifier = e.a(modifierRoot, "ExerciseLinkBoardItemContent");
+            Modifier columnModifier = Utils.composedModifier(composerImpl,
                     e.a(modifierRoot, "ExerciseLinkBoardItemContent")
                     .then(e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(modifierRoot).then(androidx.compose.foundation.layout.b.c)), true,
                     taggedModifier);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues localValues = composerImpl.currentLocals();
-            UiModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 constructor = d.b;
             // On first insertion a new node is created; on later passes the existing one is
             // reused.
@@ -220,9 +220,9 @@ public abstract class ExerciseLinkBoardComposableKt {
                 // Both branches open a replace group with its own key, even when empty, so slots
                 // stay aligned when the title appears or goes away.
                 composerImpl.startReplaceGroup(372196663);
-                TextUnitSpec titleStyle = TextSpecs.title((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                TextStyle titleStyle = TextSpecs.title((Typography) composerImpl.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                 // The title is limited to 0.6 of the available width.
-                UiModifier titleWidth = Utils.widthFraction(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 0.6F);
+                Modifier titleWidth = Utils.widthFraction(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 0.6F);
                 SpanRenderer spanRenderer = MarkdownSpanRenderer.INSTANCE;
                 TextComposables.text(MarkdownSpanRenderer.render(StringResolver.getBadgeText(context, title, composerImpl), null, composerImpl, 0, 3), e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(titleWidth),
                         0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 261116);
@@ -236,8 +236,8 @@ public abstract class ExerciseLinkBoardComposableKt {
             // button.
             if (text != null && text.length() != 0) {
                 composerImpl.startReplaceGroup(372579482);
-                TextUnitSpec textStyle = TextSpecs.body((ThemeSettings) composerImpl.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                UiModifier textWidth = Utils.widthFraction(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 0.6F);
+                TextStyle textStyle = TextSpecs.body((Typography) composerImpl.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
+                Modifier textWidth = Utils.widthFraction(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 0.6F);
                 SpanRenderer spanRenderer = MarkdownSpanRenderer.INSTANCE;
                 TextComposables.text(MarkdownSpanRenderer.render(StringResolver.getBadgeText(context, text, composerImpl), null, composerImpl, 0, 3), e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(textWidth),
                         0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 261116);
@@ -248,7 +248,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 composerImpl.endGroup(false);
             }
             // Full-width button with padding 16.
-            UiModifier buttonModifier = ApplicationHelper.padding(Utils.fillWidth(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 1.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")),
+            Modifier buttonModifier = ApplicationHelper.padding(Utils.fillWidth(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 1.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")),
                     16.0F, 0.0F, 2);
             androidx.compose.material3.b buttonSpec = ApplicationHelper.defaultButtonSpec();
             ThemeLocal themeLocal = ColorLocals.LOCAL_THEME;

@@ -10,8 +10,8 @@ import unnamed.ComposerConstants;
 import unnamed.DefaultExtrasOwner;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
-import unnamed.EmptyModifier;
-import unnamed.EmptySlot;
+import androidx.compose.ui.Modifier;
+
 import unnamed.Equality;
 import unnamed.Errors;
 import unnamed.ExploreGuidedJournalItemViewState;
@@ -19,15 +19,15 @@ import unnamed.ExtrasBundle;
 import unnamed.FixedColumns;
 import unnamed.GridContentLambda;
 import unnamed.ObservableState;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingSpec;
 import unnamed.RestartScope;
 import unnamed.SpacedArrangement;
 import unnamed.SwitchedComposableLambda;
-import unnamed.TwoArgFunction;
-import unnamed.UiComposer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLoader;
 import unnamed.ViewModelOwner;
@@ -41,8 +41,8 @@ public abstract class ExploreGuidedJournalItemComposableKt {
      * userId must be non-null because of concat. For example "u1" gives the key
      * "u1ExploreGuidedJournalItemViewModel", and an empty userId gives the bare class name.
      */
-    public static final void ExploreGuidedJournalItemComposable(String userId, ExploreGuidedJournalItemViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ExploreGuidedJournalItemComposable(String userId, ExploreGuidedJournalItemViewModel viewModel, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.beginRestartGroup(-837061717);
         // The view model slot is forced to 0x10 (unchanged), so only userId can make 0x13 differ
         // from 18 (2|16).
@@ -74,12 +74,12 @@ public abstract class ExploreGuidedJournalItemComposableKt {
             Boolean effectKey = Boolean.TRUE;
             boolean viewModelChanged = composerImpl.changedInstance(exploreGuidedJournalItemViewModel);
             Object effect = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || effect == empty) {
                 effect = new ExploreGuidedJournalItemComposableKt$ExploreGuidedJournalItemComposable$1$1(exploreGuidedJournalItemViewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launched(composerImpl, (TwoArgFunction) effect, effectKey);
+            Effects.launched(composerImpl, (Function2) effect, effectKey);
             ExploreGuidedJournalItemViewState exploreGuidedJournalItemViewState = (ExploreGuidedJournalItemViewState) state.getValue();
             // Each rememberedValue call takes the next slot, so these remembered values must stay
             // in the same order on every pass.
@@ -93,7 +93,7 @@ public abstract class ExploreGuidedJournalItemComposableKt {
                 composerImpl.updateRememberedValue(onSuggestionClickRef);
                 suggestionClick = onSuggestionClickRef;
             }
-            OneArgFunction onSuggestionClick = (OneArgFunction) suggestionClick;
+            Function1 onSuggestionClick = (Function1) suggestionClick;
             boolean premiumChanged = composerImpl.changedInstance(exploreGuidedJournalItemViewModel);
             Object premiumClick = composerImpl.rememberedValue();
             if (premiumChanged || premiumClick == empty) {
@@ -118,8 +118,8 @@ public abstract class ExploreGuidedJournalItemComposableKt {
      * A two-column grid with 4 between cells and 16 padding on every side. Its content reads the
      * state and both click handlers.
      */
-    public static final void ExploreGuidedJournalItemContent(ExploreGuidedJournalItemViewState exploreGuidedJournalItemViewState, OneArgFunction onSuggestionClick, Function0 openPremiumScreen, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ExploreGuidedJournalItemContent(ExploreGuidedJournalItemViewState exploreGuidedJournalItemViewState, Function1 onSuggestionClick, Function0 openPremiumScreen, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.beginRestartGroup(-2077832103);
         // The state slot is always compared, whatever bits the caller passed.
         int dirty = (composerImpl.changed(exploreGuidedJournalItemViewState) ? 4 : 2) | changed;
@@ -131,13 +131,13 @@ public abstract class ExploreGuidedJournalItemComposableKt {
         }
         int unchanged = 0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier fillModifier = e.a(modifierRoot, "ExploreGuidedJournalItemContent").then(modifierRoot).then(androidx.compose.foundation.layout.b.c);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier fillModifier = e.a(modifierRoot, "ExploreGuidedJournalItemContent").then(modifierRoot).then(androidx.compose.foundation.layout.b.c);
             FixedColumns columns = new FixedColumns(2);
             SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, false, null);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(4.0F, false, null);
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
-            UiModifier gridModifier = e.a(modifierRoot, "ExploreGuidedJournalItemContent").then(fillModifier);
+            Modifier gridModifier = e.a(modifierRoot, "ExploreGuidedJournalItemContent").then(fillModifier);
             // The grid content is rebuilt if any slot reports changed: 4 for the state, 32 for
             // onSuggestionClick, 256 for openPremiumScreen.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
@@ -146,7 +146,7 @@ public abstract class ExploreGuidedJournalItemComposableKt {
                 content = new GridContentLambda(exploreGuidedJournalItemViewState, onSuggestionClick, openPremiumScreen, 11);
                 composerImpl.updateRememberedValue(content);
             }
-            Equality.grid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (OneArgFunction) content, composerImpl, 1772592, 916);
+            Equality.grid(columns, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composerImpl, 1772592, 916);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -19,31 +19,31 @@ import unnamed.AlignmentElement;
 import unnamed.AlignmentSpec;
 import unnamed.AppThemeColors;
 import unnamed.ArrangementSpec;
-import unnamed.ArrangementStrategy;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ArtworkGallery;
 import unnamed.Assert;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.BorderSpec;
 import unnamed.Borders;
 import unnamed.BoundFunctionRef;
 import unnamed.ButtonTitleContent;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnScopeImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposerConstants;
 import unnamed.ContentRestartLambda;
 import unnamed.DefaultExtrasOwner;
 import unnamed.EmptyExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.ExtrasBundle;
 import unnamed.FontUtils;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IndexedRestartLambda;
 import unnamed.InfoArtworkState;
 import unnamed.InfoArtworkViewModel;
@@ -62,18 +62,18 @@ import unnamed.ResourceLookup;
 import unnamed.ScopeUpdate;
 import unnamed.ScrollPosition;
 import unnamed.Spacers;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyledText;
 import unnamed.SwitchedComposableLambda;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextViews;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.TypeRegistry;
 import unnamed.TypographyStyles;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Utils;
 import unnamed.ViewModelFactory;
 
@@ -82,8 +82,8 @@ public abstract class InfoArtworkComposableKt {
      * Draws the footer as markdown in the tertiary text color, padded by 16. A null or empty
      * footer draws nothing but still leaves an empty group.
      */
-    public static final void Footer(String footer, Context context, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void Footer(String footer, Context context, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-204963081);
         int dirty = (composerImpl.changed(footer) ? 32 : 16) | changed
                 | (composerImpl.changedInstance(context) ? 256 : 128);
@@ -93,18 +93,18 @@ public abstract class InfoArtworkComposableKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (footer != null && footer.length() != 0) {
                 composerImpl.startReplaceGroup(1388476780);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
-                ComposeModifier padded = e.a(modifier, "Footer")
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier padded = e.a(modifier, "Footer")
                         .then(LayoutSpacing.padding(e.a(modifier, "Footer").then(modifier), 16.0F, 0.0F, 2));
-                HorizontalAlignment horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
-                ComposeModifier aligned = padded.then(new AlignmentElement(horizontal));
+                Alignment.Horizontal horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
+                Modifier aligned = padded.then(new AlignmentElement(horizontal));
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
                 StyledText footerText = MarkdownSpanRenderer.render(
                         ResourceLookup.getBadgeText(context, footer, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec style = TypographyStyles
-                        .captionStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.CURRENT));
+                TextStyle style = TypographyStyles
+                        .captionStyle((Typography) composerImpl.consume(ThemeColorScheme.CURRENT));
                 long color = AppThemeColors
-                        .getTertiaryText((ColorPalette) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl);
+                        .getTertiaryText((ColorScheme) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl);
                 TextViews.styledText(footerText, e.a(modifier, "Footer").then(aligned), color, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, style, composerImpl, 0, 0, 262136);
                 composerImpl.endGroup(false);
@@ -125,8 +125,8 @@ public abstract class InfoArtworkComposableKt {
     }
 
     public static final void InfoArtworkComposable(InfoArtworkBoardItem item, String animationExitUuid,
-            InfoArtworkViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            InfoArtworkViewModel viewModel, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(651657591);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class InfoArtworkComposableKt {
         // so the view model alone never forces a rerun.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int contentDirty;
             InfoArtworkViewModel resolvedViewModel;
             // When the caller flagged bit 0 and defaults are still valid, the passed view model is
@@ -168,8 +168,8 @@ public abstract class InfoArtworkComposableKt {
                     remembered = new LambdaDispatcher3(28, item);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                UnaryFunction creationCallback = (UnaryFunction) remembered;
-                StoreOwner current = LocalStoreOwner.current(composerImpl);
+                Function1 creationCallback = (Function1) remembered;
+                ViewModelStoreOwner current = LocalStoreOwner.current(composerImpl);
                 // A store owner must be provided further up the tree, because without one no view
                 // model can be obtained for this item.
                 if (current == null) {
@@ -236,8 +236,8 @@ public abstract class InfoArtworkComposableKt {
      * piece is dropped together with its trailing spacer.
      */
     public static final void InfoArtworkContent(InfoArtworkBoardItem item, InfoArtworkState state, Function0 onExpand,
-            Function0 onAction, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function0 onAction, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2005128443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,15 +270,15 @@ public abstract class InfoArtworkComposableKt {
             // one. The top spacer and the artwork gallery stay fixed while the texts, button and
             // expandable section scroll.
             ScrollPosition scrollState = AccentColorPicker.rememberScroll(composerImpl);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = e.a(modifier, "InfoArtworkContent")
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = e.a(modifier, "InfoArtworkContent")
                     .then(e.a(modifier, "InfoArtworkContent").then(modifier).then(b.c));
-            HorizontalAlignment horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
-            ArrangementStrategy arrangement = ArrangementSpec.DEFAULT_VERTICAL;
+            Alignment.Horizontal horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
+            Arrangement.Vertical arrangement = ArrangementSpec.DEFAULT_VERTICAL;
             ColumnLayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentLocals locals = composerImpl.currentLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             LayoutNodes.COMPANION.getClass();
             Function0 factory = d.b;
             // Outer column node
@@ -290,16 +290,16 @@ public abstract class InfoArtworkComposableKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryFunction setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            BinaryFunction setLocals = d.e;
+            Function2 setLocals = d.e;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer hashValue = hash;
-            BinaryFunction setHash = d.g;
+            Function2 setHash = d.g;
             NodeUpdater.setHash(composerImpl, hashValue, setHash);
-            UnaryFunction applyHash = d.h_2;
+            Function1 applyHash = d.h_2;
             NodeUpdater.apply(composerImpl, applyHash);
-            BinaryFunction setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Spacers.spacer(composerImpl, ModifierChains.heightTagged(modifier, "InfoArtworkContent", modifier, 32.0F,
                     e.a(modifier, "InfoArtworkContent")));
@@ -317,14 +317,14 @@ public abstract class InfoArtworkComposableKt {
                 composerImpl.startReplaceGroup(-586595897);
                 composerImpl.endGroup(false);
             }
-            ComposeModifier scrollModifier = e.a(modifier, "InfoArtworkContent")
+            Modifier scrollModifier = e.a(modifier, "InfoArtworkContent")
                     .then(AccentColorPicker.scrollable(ModifierChains.fillMaxWidthTagged(modifier,
                             "InfoArtworkContent", modifier, 1.0F, e.a(modifier, "InfoArtworkContent")), scrollState,
                             true));
             ColumnLayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentLocals innerLocals = composerImpl.currentLocalMap();
-            ComposeModifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             // Scrollable inner column node
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -341,12 +341,12 @@ public abstract class InfoArtworkComposableKt {
             if (header != null && header.length() != 0) {
                 composerImpl.startReplaceGroup(-412415642);
                 String headerText = ResourceLookup.getBadgeText(context, header, composerImpl);
-                TextStyleSpec headerStyle = TypographyStyles
-                        .headlineStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.CURRENT));
-                ComposeModifier headerModifier = LayoutSpacing
+                TextStyle headerStyle = TypographyStyles
+                        .headlineStyle((Typography) composerImpl.consume(ThemeColorScheme.CURRENT));
+                Modifier headerModifier = LayoutSpacing
                         .padding(e.a(modifier, "InfoArtworkContent").then(modifier), 16.0F, 0.0F, 2);
                 long headerColor = AppThemeColors
-                        .getTertiaryText((ColorPalette) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl);
+                        .getTertiaryText((ColorScheme) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl);
                 TextViews.text(headerText, e.a(modifier, "InfoArtworkContent").then(headerModifier), headerColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 48, 0, 131064);
                 Spacers.spacer(composerImpl, ModifierChains.heightTagged(modifier, "InfoArtworkContent", modifier,
@@ -360,22 +360,22 @@ public abstract class InfoArtworkComposableKt {
                 // There is no explicit start in this branch. The group closed after the title's
                 // spacer is opened inside startGroupTagged, and the same holds for the text and
                 // button branches.
-                ComposeModifier titleModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
+                Modifier titleModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
                         -412009294, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
                 StyledText titleText = MarkdownSpanRenderer.render(
                         ResourceLookup.getBadgeText(context, title, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec titleStyle;
+                TextStyle titleStyle;
                 // Each branch opens its own group, and the single endGroup after the if closes
                 // whichever one was opened.
                 if (item.getUseLargeFont()) {
                     composerImpl.startReplaceGroup(-1675850789);
                     titleStyle = TypographyStyles
-                            .largeHeadlineStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.CURRENT));
+                            .largeHeadlineStyle((Typography) composerImpl.consume(ThemeColorScheme.CURRENT));
                 } else {
                     composerImpl.startReplaceGroup(-1675849481);
                     titleStyle = TypographyStyles
-                            .headlineStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.CURRENT));
+                            .headlineStyle((Typography) composerImpl.consume(ThemeColorScheme.CURRENT));
                 }
                 composerImpl.endGroup(false);
                 TextViews.styledText(titleText, e.a(modifier, "InfoArtworkContent").then(titleModifier), 0L, 0L, null,
@@ -388,15 +388,15 @@ public abstract class InfoArtworkComposableKt {
                 composerImpl.endGroup(false);
             }
             if (text != null && text.length() != 0) {
-                ComposeModifier textModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
+                Modifier textModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
                         -411584439, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
                 StyledText bodyText = MarkdownSpanRenderer.render(
                         ResourceLookup.getBadgeText(context, text, composerImpl), null, composerImpl, 0, 3);
-                TextStyleSpec bodyStyle = TypographyStyles
-                        .bodyStyle((ThemeSettings) composerImpl.consume(ThemeColorScheme.CURRENT));
+                TextStyle bodyStyle = TypographyStyles
+                        .bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.CURRENT));
                 long bodyColor = AppThemeColors.getDisabledContent(
-                        (ColorPalette) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl);
+                        (ColorScheme) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl);
                 TextViews.styledText(bodyText, e.a(modifier, "InfoArtworkContent").then(textModifier), bodyColor, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 262136);
                 Spacers.spacer(composerImpl, ModifierChains.heightTagged(modifier, "InfoArtworkContent", modifier,
@@ -409,10 +409,10 @@ public abstract class InfoArtworkComposableKt {
             // The button needs both getHasActionButton and a non-empty buttonTitle. Otherwise its
             // spacer is dropped as well.
             if (item.getHasActionButton() && buttonTitle != null && buttonTitle.length() != 0) {
-                ComposeModifier buttonModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
+                Modifier buttonModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
                         -411097801, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
                 BorderSpec border = Borders.stroke(1.0F, AppThemeColors.getSubtleColor(
-                        (ColorPalette) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl));
+                        (ColorScheme) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl));
                 // dirty >> 9 & 0xe moves onAction's bits (0xe00) down to the first slot, because
                 // onAction is the first argument of the button call.
                 androidx.compose.material3.a.d(onAction, e.a(modifier, "InfoArtworkContent").then(buttonModifier),
@@ -447,9 +447,9 @@ public abstract class InfoArtworkComposableKt {
                 Spacers.spacer(composerImpl, ModifierChains.heightTagged(modifier, "InfoArtworkContent", modifier,
                         64.0F, e.a(modifier, "InfoArtworkContent")));
                 boolean collapsed = !state.expanded;
-                ComposeModifier collapsedModifier = e.a(modifier, "InfoArtworkContent");
-                ComposeModifier collapsedBase = e.a(modifier, "InfoArtworkContent").then(modifier);
-                HorizontalAlignment sectionAlignment = AlignmentSpec.SECTION_HORIZONTAL;
+                Modifier collapsedModifier = e.a(modifier, "InfoArtworkContent");
+                Modifier collapsedBase = e.a(modifier, "InfoArtworkContent").then(modifier);
+                Alignment.Horizontal sectionAlignment = AlignmentSpec.SECTION_HORIZONTAL;
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 androidx.compose.animation.a.d(columnScope, collapsed,
                         collapsedModifier.then(columnScope.align(collapsedBase, sectionAlignment)), null, null, null,

@@ -11,7 +11,7 @@ import unnamed.AppConfig;
 import unnamed.CheckInCallbacks;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DataRepository;
-import unnamed.ItemHolder;
+import com.synelin.stoic.v2.feature.ai.AiMentor;
 import unnamed.JournalAiActionsHandler;
 import unnamed.JournalEditorActionHandler;
 import unnamed.LaunchScope;
@@ -48,7 +48,7 @@ public final class JournalAiActionsHandlerImpl implements JournalAiActionsHandle
       this.templateRepository = templateRepository;
       // The mentor state starts as ItemHolder.DEFAULT with the flag false. Other code sees it only
       // through mentorStateFlow, which is read-only.
-      this.mentorState = StateFlowFactory.create(new CheckInCallbacks(ItemHolder.DEFAULT, false));
+      this.mentorState = StateFlowFactory.create(new CheckInCallbacks(AiMentor.DEFAULT, false));
       this.mentorStateFlow = new ReadOnlyStateFlow(this.mentorState);
       this.pendingActionCounter = new ActionGuard(false);
       // This is launched from the constructor, so it starts as soon as the handler is built,
@@ -88,7 +88,7 @@ public final class JournalAiActionsHandlerImpl implements JournalAiActionsHandle
    }
 
    @Override
-   public final void onAiMentorSelected(ItemHolder mentor) {
+   public final void onAiMentorSelected(AiMentor mentor) {
       Object current;
       CheckInCallbacks updated;
       MutableStateFlow state;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.CollectionUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda5;
 import unnamed.EnumErrors;
@@ -28,7 +28,7 @@ public abstract class QuizResultKt {
         // started.
         id.getClass();
         selectedAnswers.getClass();
-        final ComposerImpl $composer = (ComposerImpl) composer;
+        final ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.startRestartGroup(1255969320);
         // Each parameter has its own change slot: id reads 4 when changed and 2 when not,
         // selectedAnswers reads 32 or 16. The caller's bits are merged in unconditionally.

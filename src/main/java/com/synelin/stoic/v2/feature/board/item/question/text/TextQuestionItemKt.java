@@ -37,30 +37,30 @@ import unnamed.BrushFactory;
 import unnamed.CollectionUtils;
 import unnamed.ColorLambdas;
 import unnamed.ColorLocals;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorValue;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnScopeImpl;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.DefaultValues;
 import unnamed.DrawModifiers;
 import unnamed.EditorController;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
-import unnamed.Function1;
-import unnamed.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HeaderState;
 import unnamed.IntStateHolder;
 import unnamed.LayoutLambdas;
 import unnamed.LayoutModifiers;
-import unnamed.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalMap;
-import unnamed.ModifierChain;
+import androidx.compose.ui.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.PaddingValuesSpec;
@@ -78,12 +78,12 @@ import unnamed.TextComposables;
 import unnamed.TextQuestionContentRestart;
 import unnamed.TextQuestionItemRestart;
 import unnamed.TextQuestionSingletons;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.TimberTree;
 import unnamed.TrackingLambdas;
 import unnamed.TypographyLocals;
-import unnamed.TypographySet;
+import androidx.compose.material3.Typography;
 import unnamed.TypographyStyles;
 import unnamed.UiNodeFactory;
 import unnamed.Updaters;
@@ -117,7 +117,7 @@ public abstract class TextQuestionItemKt {
         trackItemSkipped.getClass();
         trackQuestionAnswered.getClass();
         headerState.getClass();
-        final ComposerImpl $composer = (ComposerImpl) composer;
+        final ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.startRestartGroup(1155613532);
         // Twelve parameters need 3-bit change slots plus bit 0, which is more than one int holds,
         // so the last two go in $dirty1. Slot n reads 4 << 3n when changed and 2 << 3n when not.
@@ -139,7 +139,7 @@ public abstract class TextQuestionItemKt {
             // rememberedValue/updateRememberedValue pair takes the next slot. Reordering these
             // blocks, or making one conditional, shifts every later one.
             Object focusValue = $composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.Empty;
+            final Object empty = ComposerDefaults.Empty;
             if (focusValue == empty) {
                 focusValue = l.g(DefaultValues.initial);
                 $composer.updateRememberedValue(focusValue);
@@ -229,7 +229,7 @@ public abstract class TextQuestionItemKt {
                                                       final HeaderState headerState,
                                                       final Composer composer, final int $changed, final int $changed1) {
         Answer.TextAnswer loggedAnswer = prevAnswer;
-        final ComposerImpl $composer = (ComposerImpl) composer;
+        final ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.startRestartGroup(1520118573);
         int $dirty;
         // A slot the caller already filled is used as is; only zero slots are asked of the
@@ -269,8 +269,8 @@ public abstract class TextQuestionItemKt {
         if ($composer.shouldExecute($dirtyAnswer & 1, ($dirtyAnswer & 0x2492493) != 38347922 || ($dirty1 & 0x13) != 18)) {
             final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final boolean inspectionMode = (Boolean) $composer.consume(InspectionModeKt.LocalInspectionMode);
-            final LocalKey localColors = ColorLocals.localColors;
-            final long surfaceColor = ThemeColors.surfaceColor((ColorPalette) $composer.consume(localColors), $composer);
+            final ProvidableCompositionLocal localColors = ColorLocals.localColors;
+            final long surfaceColor = ThemeColors.surfaceColor((ColorScheme) $composer.consume(localColors), $composer);
             final String title = QuestionTexts.title(context, question, inspectionMode);
             final String subtitle = QuestionTexts.subtitle(context, question, inspectionMode);
             String placeholder;
@@ -309,18 +309,18 @@ public abstract class TextQuestionItemKt {
             final ScrollStateHolder scrollState = ComposeUtils.rememberScroll($composer);
             // Holds the box's measured height. It stays 0 until the first layout change writes it.
             Object heightValue = $composer.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.Empty;
+            final Object empty = ComposerDefaults.Empty;
             if (heightValue == empty) {
                 heightValue = l.d(0);
                 $composer.updateRememberedValue(heightValue);
             }
             final IntStateHolder contentHeight = (IntStateHolder) heightValue;
-            final EmptyModifier modifier = EmptyModifier.INSTANCE;
-            final ModifierChain boxTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
-            final ModifierChain boxTag1 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
-            final ModifierChain boxTag2 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(modifier);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier boxTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
+            final Modifier boxTag1 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
+            final Modifier boxTag2 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(modifier);
             final FillElement fillElement = b.c;
-            final ModifierChain boxFill = boxTag1.then(boxTag2.then(fillElement));
+            final Modifier boxFill = boxTag1.then(boxTag2.then(fillElement));
             // Needs no key, because contentHeight is itself remembered, so this callback keeps
             // writing to the same state.
             Object heightCallback = $composer.rememberedValue();
@@ -328,11 +328,11 @@ public abstract class TextQuestionItemKt {
                 heightCallback = new LayoutLambdas(contentHeight, 9);
                 $composer.updateRememberedValue(heightCallback);
             }
-            final ModifierChain boxModifier = boxTag.then(LayoutModifiers.onLayoutChange(boxFill, (Function1) heightCallback));
+            final Modifier boxModifier = boxTag.then(LayoutModifiers.onLayoutChange(boxFill, (Function1) heightCallback));
             final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             final int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             final LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
-            final ModifierChain boxMaterialized = androidx.compose.ui.b.c($composer, boxModifier);
+            final Modifier boxMaterialized = androidx.compose.ui.b.c($composer, boxModifier);
             UiNodeFactory.companion.getClass();
             final Function0 constructor = d.b;
             // This box node stays open until the last end(true), so the fade overlays below become
@@ -356,7 +356,7 @@ public abstract class TextQuestionItemKt {
             Updaters.set($composer, setModifier, boxMaterialized);
             // The column fills the box and scrolls with scrollState, the same state that is handed
             // to the editor.
-            final ModifierChain columnModifier = SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
+            final Modifier columnModifier = SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
                     .then(ComposeUtils.verticalScroll(SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
                     .then(SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(modifier).then(fillElement)),
                     scrollState, true));
@@ -364,7 +364,7 @@ public abstract class TextQuestionItemKt {
                     $composer, 0);
             final int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             final LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
-            final ModifierChain columnMaterialized = androidx.compose.ui.b.c($composer, columnModifier);
+            final Modifier columnMaterialized = androidx.compose.ui.b.c($composer, columnModifier);
             // This column node is closed by the end(true) right after JournalEditor.
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -377,14 +377,14 @@ public abstract class TextQuestionItemKt {
             NodeUpdater.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, onNodeInit);
             Updaters.set($composer, setModifier, columnMaterialized);
             final boolean headerVisible = headerState.visible;
-            final ModifierChain headerModifier = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
+            final Modifier headerModifier = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
             androidx.compose.animation.a.d(ColumnScopeImpl.INSTANCE, headerVisible, headerModifier, null, null, null,
                     TextQuestionSingletons.headerContent, $composer, 1572870, 30);
             Spacers.spacer($composer, TaggedModifiers.height(modifier, "TextQuestionItemContent", modifier, 32.0F,
                     SentryModifier.sentryTag(modifier, "TextQuestionItemContent")));
-            final LocalKey localTypography = TypographyLocals.localTypography;
-            final TextStyleSpec titleStyle = TypographyStyles.titleStyle((TypographySet) $composer.consume(localTypography));
-            final ModifierChain titlePadding = PaddingModifiers.paddingSymmetric(
+            final ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
+            final TextStyle titleStyle = TypographyStyles.titleStyle((Typography) $composer.consume(localTypography));
+            final Modifier titlePadding = PaddingModifiers.paddingSymmetric(
                     SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(modifier), 16.0F, 0.0F, 2);
             TextComposables.text(title, SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(titlePadding),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 48, 0, 131068);
@@ -394,11 +394,11 @@ public abstract class TextQuestionItemKt {
                 $composer.startReplaceGroup(-1194050185);
                 Spacers.spacer($composer, TaggedModifiers.height(modifier, "TextQuestionItemContent", modifier, 8.0F,
                         SentryModifier.sentryTag(modifier, "TextQuestionItemContent")));
-                final TextStyleSpec subtitleStyle = TypographyStyles.bodyStyle((TypographySet) $composer.consume(localTypography));
-                final long subtitleColor = ThemeColors.secondaryTextColor((ColorPalette) $composer.consume(localColors),
+                final TextStyle subtitleStyle = TypographyStyles.bodyStyle((Typography) $composer.consume(localTypography));
+                final long subtitleColor = ThemeColors.secondaryTextColor((ColorScheme) $composer.consume(localColors),
                         $composer);
-                final ModifierChain subtitleTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
-                final ModifierChain subtitleInner = SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
+                final Modifier subtitleTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
+                final Modifier subtitleInner = SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
                         .then(PaddingModifiers.paddingSymmetric(
                         SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(modifier), 16.0F, 0.0F, 2));
                 // The draw-behind block captures surfaceColor, so it is rebuilt whenever that
@@ -409,7 +409,7 @@ public abstract class TextQuestionItemKt {
                     drawBlock = new ColorLambdas(13, surfaceColor);
                     $composer.updateRememberedValue(drawBlock);
                 }
-                final ModifierChain subtitlePadding = PaddingModifiers.paddingSymmetric(
+                final Modifier subtitlePadding = PaddingModifiers.paddingSymmetric(
                         subtitleTag.then(DrawModifiers.drawBehind(subtitleInner, (Function1) drawBlock)), 16.0F, 0.0F, 2);
                 TextComposables.text(subtitle, SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(subtitlePadding),
                         subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131064);
@@ -427,7 +427,7 @@ public abstract class TextQuestionItemKt {
             if (prevAnswer == null || (assets = prevAnswer.getAssets()) == null) {
                 assets = EmptyList.INSTANCE;
             }
-            final ModifierChain editorInsets = PaddingModifiers.insetsPadding(
+            final Modifier editorInsets = PaddingModifiers.insetsPadding(
                     SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
                     .then(SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(modifier).then(fillElement)));
             // The 64 bottom padding matches the 64 height of the bottom fade.
@@ -440,7 +440,7 @@ public abstract class TextQuestionItemKt {
                 $composer.updateRememberedValue(heightProvider);
             }
             final Function0 heightGetter = (Function0) heightProvider;
-            final ModifierChain editorModifier = SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(editorInsets);
+            final Modifier editorModifier = SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(editorInsets);
             final int shifted = $dirtyAnswer >> 15;
             // Each change slot is shifted to its argument's position here. For example, isEditable
             // moves from slot 4 (0xe000) to slot 2 (0xe000 >> 6 = 0x380), and editorController
@@ -459,33 +459,33 @@ public abstract class TextQuestionItemKt {
                 $composer.startReplaceGroup(-187836723);
                 // The top fade is taller while the header is visible: 64 against 32.
                 final float topFadeHeight = headerState.visible ? 64.0F : 32.0F;
-                final ModifierChain topTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
-                final ModifierChain topTag1 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
-                final ModifierChain topTag2 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
-                final ModifierChain topWidth = TaggedModifiers.fillWidth(modifier, "TextQuestionItemContent", modifier,
+                final Modifier topTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
+                final Modifier topTag1 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
+                final Modifier topTag2 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
+                final Modifier topWidth = TaggedModifiers.fillWidth(modifier, "TextQuestionItemContent", modifier,
                         1.0F, SentryModifier.sentryTag(modifier, "TextQuestionItemContent"));
                 final AlignmentValue topAlignment = Alignments.topCenter;
                 final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                final ModifierChain topFade = topTag1.then(b.e(topTag2.then(boxScope.align(topWidth, topAlignment)),
+                final Modifier topFade = topTag1.then(b.e(topTag2.then(boxScope.align(topWidth, topAlignment)),
                         topFadeHeight));
                 // The top fade runs from background to transparent and the bottom fade from
                 // transparent to background, both using the palette's background color.
                 final ColorValue[] bottomColors = new ColorValue[2];
                 final ColorValue[] topColors = new ColorValue[2];
-                final long topFadeColor = ((ColorPalette) $composer.consume(localColors)).background;
+                final long topFadeColor = ((ColorScheme) $composer.consume(localColors)).background;
                 topColors[0] = new ColorValue(topFadeColor);
                 final long transparent = ColorValue.transparent;
                 topColors[1] = new ColorValue(transparent);
                 BoxLayouts.box(topTag.then(CollectionUtils.background(topFade,
                         BrushFactory.verticalGradient(CollectionUtils.listOf(topColors), 0.0F, 0.0F, 14), null, 6)),
                         $composer, 0);
-                final ModifierChain bottomTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
-                final ModifierChain bottomFade = SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
+                final Modifier bottomTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
+                final Modifier bottomFade = SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
                         .then(b.e(SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
                         .then(boxScope.align(TaggedModifiers.fillWidth(modifier, "TextQuestionItemContent", modifier, 1.0F,
                         SentryModifier.sentryTag(modifier, "TextQuestionItemContent")), Alignments.bottomCenter)), 64.0F));
                 bottomColors[0] = new ColorValue(transparent);
-                final long bottomFadeColor = ((ColorPalette) $composer.consume(localColors)).background;
+                final long bottomFadeColor = ((ColorScheme) $composer.consume(localColors)).background;
                 bottomColors[1] = new ColorValue(bottomFadeColor);
                 BoxLayouts.box(bottomTag.then(CollectionUtils.background(bottomFade,
                         BrushFactory.verticalGradient(CollectionUtils.listOf(bottomColors), 0.0F, 0.0F, 14), null, 6)),

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.today;
+
+/**
+ * The bound reference {@code TodayViewModel::openSettings} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls openSettings on the receiver.
+ */
+final class TodayScreenKt$TodayScreen$4$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    TodayScreenKt$TodayScreen$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((com.synelin.stoic.v2.feature.today.TodayViewModel) this.receiver).openSettings();
+        return kotlin.Unit.INSTANCE;
+    }
+}
