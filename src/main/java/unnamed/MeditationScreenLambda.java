@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda with two branches. Kind 0 wraps the screen and passes a kind-1 copy of itself
@@ -179,7 +180,7 @@ public final class MeditationScreenLambda implements Function3 {
                                 UiComposerImpl.of(composerCase1)
                         );
                     }
-                    EventEmitter eventEmitter = (EventEmitter) eventEmitterState;
+                    MutableInteractionSource eventEmitter = (MutableInteractionSource) eventEmitterState;
 
                     Modifier clickableModifier = io.sentry.compose.e.a(
                             emptyModifier,

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -247,7 +248,7 @@ public final class PromptLambda implements Function3 {
             default: {
                 ScrollHolder scrollHolder = (ScrollHolder) first;
                 MutableState orientationState = scrollHolder.orientationState;
-                EventEmitter eventEmitter = (EventEmitter) second;
+                MutableInteractionSource eventEmitter = (MutableInteractionSource) second;
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -300,7 +301,7 @@ public final class PromptLambda implements Function3 {
     /**
      * Kind 2 builds the scroll modifier, with flag gating whether it is enabled.
      */
-    public PromptLambda(ScrollHolder scrollHolder, boolean flag, EventEmitter eventEmitter) {
+    public PromptLambda(ScrollHolder scrollHolder, boolean flag, MutableInteractionSource eventEmitter) {
         this.kind = 2;
         this.first = scrollHolder;
         this.flag = flag;

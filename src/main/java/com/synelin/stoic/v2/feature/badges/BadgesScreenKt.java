@@ -67,7 +67,7 @@ import unnamed.ViewModelFactory;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.FontWeightSpec;
-import unnamed.ExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ScaleModes;
 import androidx.compose.ui.Modifier;
 import unnamed.TipsScope;
@@ -462,7 +462,7 @@ public abstract class BadgesScreenKt {
                 ViewModelFactory viewModelFactory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 // Default extras are used only when the owner supplies them. Otherwise the extras
                 // are empty.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof ExtrasOwner ? ((ExtrasOwner) viewModelStoreOwner).defaultExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 badgesViewModel = (BadgesViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.kotlinClass(BadgesViewModel.class), viewModelStoreOwner, null, viewModelFactory,
                         creationExtras, composerImpl);
             }

@@ -31,7 +31,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeUtils3;
 import unnamed.ComposerMarkers;
 import unnamed.ContentHolder;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DialogSelectionLambda;
 import unnamed.EffectBlock;
 import unnamed.Effects;
@@ -67,7 +67,7 @@ import unnamed.SingleRestartLambda;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.StateSetterLambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreOwnerLocal;
 import unnamed.TextBuilder;
 import unnamed.TextHighlighter;
@@ -229,7 +229,7 @@ public abstract class BoughtPremiumUi {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner owner = StoreOwnerLocal.current(composerImpl);
                 if (owner == null) {
                     MultiHandler.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -237,7 +237,7 @@ public abstract class BoughtPremiumUi {
                 ModelFactory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that provide default extras pass them on. Any other owner gets
                 // EmptyExtras.instance.
-                ExtrasBundle extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.instance;
+                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 viewModel = (BoughtPremiumViewModel) ViewModelLookup.get(ClassReflection.factory.kotlinClass(BoughtPremiumViewModel.class), owner, null, factory, extras, composerImpl);
             }
             BoughtPremiumViewModel model = viewModel;

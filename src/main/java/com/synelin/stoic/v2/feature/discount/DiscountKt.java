@@ -46,7 +46,7 @@ import unnamed.DiscountViewModel;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FontUtils;
 import unnamed.FontWeights;
 import unnamed.FrameTime;
@@ -329,7 +329,7 @@ public abstract class DiscountKt {
 
             InjectionScope injectionScope = kotlin.collections.a.x(owner, composerImpl);
             // The owner's default extras are used when it provides them; otherwise empty extras.
-            CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider)owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             viewModel = (DiscountViewModel)FontUtils.resolveViewModel(TypeRegistry.INSTANCE.classOf(DiscountViewModel.class), owner, null, injectionScope, extras, composerImpl);
          }
 

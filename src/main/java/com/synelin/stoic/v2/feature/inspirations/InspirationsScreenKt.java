@@ -55,7 +55,7 @@ import unnamed.BoxHelper;
 import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelFactoryParams;
 import unnamed.MeasurePolicyHolder;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ArgumentHolder;
 import androidx.compose.ui.Modifier;
 import unnamed.EnumErrors;
@@ -126,7 +126,7 @@ public abstract class InspirationsScreenKt {
                 ViewModelFactoryParams factory = kotlin.collections.a.x(owner, composerImpl);
                 // Creation extras come from the owner only when it is a ViewModelStoreHolder; any
                 // other owner gets the empty extras.
-                CreationExtras extras = owner instanceof ViewModelStoreHolder ? ((ViewModelStoreHolder) owner).getCreationExtras() : EmptyOwner.Empty;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyOwner.Empty;
                 screenViewModel = (InspirationsViewModel) ViewModelLoader.getViewModel(TypeRegistry.instance.kotlinClass(InspirationsViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();

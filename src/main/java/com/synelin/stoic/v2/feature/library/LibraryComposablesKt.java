@@ -63,7 +63,7 @@ import unnamed.ExtrasHolder;
 import unnamed.FeaturedRowRestartLambda;
 import unnamed.FontUtils;
 import unnamed.FontWeightSpec;
-import unnamed.HasDefaultExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonHelper;
 import unnamed.IndicationSpec;
 import unnamed.InitialStateLambda;
@@ -97,7 +97,7 @@ import unnamed.ShapeResolver;
 import unnamed.Size3;
 import unnamed.SpaceDistributor;
 import unnamed.SpacedArrangement;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyleMemo;
 import unnamed.TabIndicatorLambda;
 import unnamed.TemplateClickLambda;
@@ -147,7 +147,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composerImpl);
+                ViewModelStoreOwner owner = OwnerLocals.current(composerImpl);
                 // A view model cannot be obtained without a ViewModelStoreOwner. The message names
                 // the composition local that has to provide one.
                 if (owner == null) {
@@ -157,7 +157,7 @@ public abstract class LibraryComposablesKt {
                 OwnerFactory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that expose default extras pass them on to the factory. All other owners
                 // get the empty extras instance.
-                ExtrasHolder extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 currentViewModel = (LibraryViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.kotlinClass(LibraryViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();

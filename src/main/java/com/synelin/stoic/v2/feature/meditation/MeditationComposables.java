@@ -58,7 +58,7 @@ import unnamed.ElevationStyle;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ExerciseInProgressBlock;
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FontUtils;
 import unnamed.FrameTime;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ import unnamed.MeditationScreenLambda;
 import unnamed.ModifierAdjustments;
 import unnamed.ModifierDecorators;
 import unnamed.MultiHandler;
-import unnamed.MutableFloatStateBase;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactories;
 import unnamed.OptionsCardBlock;
@@ -646,7 +646,7 @@ public abstract class MeditationComposables {
                 CreationContext creationContext = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that provide their own creation extras supply them; all others fall back
                 // to CreationExtrasHolder.b.
-                CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).e()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasHolder.b;
                 viewModel = (MeditationExerciseViewModel) FontUtils.q(
                         TypeRegistry.a.b(MeditationExerciseViewModel.class), owner, null, creationContext, extras,
@@ -896,7 +896,7 @@ public abstract class MeditationComposables {
                     remembered = l.c(audioManager.getStreamVolume(3));
                     composerImpl.i0(remembered);
                 }
-                MutableFloatStateBase volumeState = (MutableFloatStateBase) remembered;
+                MutableFloatState volumeState = (MutableFloatState) remembered;
                 BaseType.b(composerImpl, TaggedModifiers.A(modifier, "OptionsCard", modifier, 8.0F,
                         io.sentry.compose.e.a(modifier, "OptionsCard")));
                 Modifier rowModifier = io.sentry.compose.e.a(modifier, "OptionsCard")

@@ -28,7 +28,7 @@ import unnamed.TypeRegistry;
 import unnamed.LocalOwners;
 import unnamed.EmptyExtras;
 import unnamed.ScopeUpdate;
-import unnamed.ge3;
+import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import androidx.compose.material3.Typography;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.TextTone;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ComposableScreenLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.LayoutSpacing;
@@ -386,7 +386,7 @@ public abstract class SettingsComposablesKt {
                 ViewModelFactory factory = kotlin.collections.a.x(owner, impl);
                 // An owner that provides default creation extras supplies them; any other owner
                 // gets EmptyExtras.
-                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (SettingsViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, impl);
             }
             impl.q();
@@ -422,7 +422,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(openUrl);
                 rememberedOpenUrl = openUrl;
             }
-            ge3 openUrlFn = (ge3) rememberedOpenUrl;
+            KFunction openUrlFn = (KFunction) rememberedOpenUrl;
             boolean changedB = impl.h(viewModel);
             Object rememberedMail = impl.L();
             if (changedB || rememberedMail == emptyMarker) {
@@ -430,7 +430,7 @@ public abstract class SettingsComposablesKt {
                         "sendMailClick(Lcom/synelin/stoic/v2/service/navigator/MailConfiguration;)V", 0);
                 impl.i0(rememberedMail);
             }
-            ge3 sendMailFn = (ge3) rememberedMail;
+            KFunction sendMailFn = (KFunction) rememberedMail;
             boolean changedC = impl.h(viewModel);
             Object rememberedRestore = impl.L();
             if (changedC || rememberedRestore == emptyMarker) {
@@ -440,7 +440,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(restore);
                 rememberedRestore = restore;
             }
-            ge3 restoreFn = (ge3) rememberedRestore;
+            KFunction restoreFn = (KFunction) rememberedRestore;
             boolean changedD = impl.h(viewModel);
             Object rememberedFakeData = impl.L();
             if (changedD || rememberedFakeData == emptyMarker) {
@@ -450,7 +450,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(fakeData);
                 rememberedFakeData = fakeData;
             }
-            ge3 fakeDataFn = (ge3) rememberedFakeData;
+            KFunction fakeDataFn = (KFunction) rememberedFakeData;
             boolean changedE = impl.h(viewModel);
             Object rememberedFakeMemories = impl.L();
             if (changedE || rememberedFakeMemories == emptyMarker) {
@@ -460,7 +460,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(fakeMemories);
                 rememberedFakeMemories = fakeMemories;
             }
-            ge3 fakeMemoriesFn = (ge3) rememberedFakeMemories;
+            KFunction fakeMemoriesFn = (KFunction) rememberedFakeMemories;
             boolean changedF = impl.h(viewModel);
             Object rememberedNotif = impl.L();
             if (changedF || rememberedNotif == emptyMarker) {
@@ -496,7 +496,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(removeAll);
                 rememberedRemoveAll = removeAll;
             }
-            ge3 removeAllFn = (ge3) rememberedRemoveAll;
+            KFunction removeAllFn = (KFunction) rememberedRemoveAll;
             boolean changedJ = impl.h(viewModel);
             Object rememberedOnboarding = impl.L();
             if (changedJ || rememberedOnboarding == emptyMarker) {
@@ -581,7 +581,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(recover);
                 rememberedRecover = recover;
             }
-            ge3 recoverFn = (ge3) rememberedRecover;
+            KFunction recoverFn = (KFunction) rememberedRecover;
             boolean changedS = impl.h(viewModel);
             Object rememberedPaywall = impl.L();
             if (changedS || rememberedPaywall == emptyMarker) {
@@ -628,7 +628,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(bugReport);
                 rememberedBugReport = bugReport;
             }
-            ge3 bugReportFn = (ge3) rememberedBugReport;
+            KFunction bugReportFn = (KFunction) rememberedBugReport;
             boolean changedX = impl.h(viewModel);
             Object rememberedGift = impl.L();
             if (changedX || rememberedGift == emptyMarker) {
@@ -639,7 +639,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(gift);
                 rememberedGift = gift;
             }
-            ge3 giftFn = (ge3) rememberedGift;
+            KFunction giftFn = (KFunction) rememberedGift;
             boolean changedY = impl.h(viewModel);
             Object rememberedAccent = impl.L();
             if (changedY || rememberedAccent == emptyMarker) {
@@ -649,7 +649,7 @@ public abstract class SettingsComposablesKt {
                 impl.i0(accent);
                 rememberedAccent = accent;
             }
-            ge3 accentFn = (ge3) rememberedAccent;
+            KFunction accentFn = (KFunction) rememberedAccent;
             // This comes from the collected state rather than from a remembered copy, so it
             // follows every state update.
             boolean isNewsletterSignupVisible = ((SettingsUiState) uiStateState.getValue()).isNewsletterSignupVisible;
@@ -661,7 +661,7 @@ public abstract class SettingsComposablesKt {
                         0);
                 impl.i0(rememberedNewsletter);
             }
-            ge3 newsletterFn = (ge3) rememberedNewsletter;
+            KFunction newsletterFn = (KFunction) rememberedNewsletter;
             Function1 openUrlLambda = (Function1) openUrlFn;
             Function1 sendMailLambda = (Function1) sendMailFn;
             boolean changedAA = impl.h(viewModel);

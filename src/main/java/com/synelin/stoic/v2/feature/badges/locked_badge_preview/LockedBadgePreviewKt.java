@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.CreationExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
 import androidx.compose.ui.Modifier;
@@ -58,8 +58,8 @@ public abstract class LockedBadgePreviewKt {
                 }
                 DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that expose no default extras get EmptyCreationExtras instead.
-                CreationExtras extras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (LockedBadgePreviewViewModel) ViewModelProviderFactory.resolveViewModel(
                         TypeRegistry.INSTANCE.getKotlinClass(LockedBadgePreviewViewModel.class), owner, null, scope, extras,

@@ -25,7 +25,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentRestartLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.CreationExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
 
@@ -131,8 +131,8 @@ public abstract class UnlockableBadgesKt {
                     return;
                 }
                 DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
-                CreationExtras extras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (UnlockableBadgesViewModel) ViewModelProviderFactory.resolveViewModel(
                         TypeRegistry.INSTANCE.getKotlinClass(UnlockableBadgesViewModel.class), owner, null, scope, extras,

@@ -35,7 +35,7 @@ import unnamed.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentRestartLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.CreationExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
 
@@ -283,8 +283,8 @@ public abstract class UnlockedBadgesListKt {
                     return;
                 }
                 DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
-                CreationExtras extras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (UnlockedBadgesListViewModel) ViewModelProviderFactory.resolveViewModel(
                         TypeRegistry.INSTANCE.getKotlinClass(UnlockedBadgesListViewModel.class), owner, null, scope, extras,

@@ -16,13 +16,13 @@ import unnamed.EmptyExtras;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ErrorHelper;
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ObservedState;
 import unnamed.OwnerLocals;
 import unnamed.ScaffoldComponent;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SuspendBlock;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TypeRegistry;
@@ -46,7 +46,7 @@ public abstract class AllSeriesScreenKt {
             composer.skipToGroupEnd();
          } else {
             // Resolve the default view model from the current store owner
-            StoreOwner owner = OwnerLocals.current(composer);
+            ViewModelStoreOwner owner = OwnerLocals.current(composer);
             // There is no fallback. A missing owner raises illegalState and nothing is composed.
             if (owner == null) {
                ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -55,7 +55,7 @@ public abstract class AllSeriesScreenKt {
             DependencyScope dependencyScope = kotlin.collections.a.x(owner, composer);
             // Owners that expose default extras pass them to the resolver. Any other owner gets
             // empty extras.
-            ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             viewModel = (AllSeriesViewModel) ViewModelResolver.resolve(TypeRegistry.instance.classOf(AllSeriesViewModel.class), owner, null, dependencyScope, extras, composer);
          }
          composer.endDefaults();

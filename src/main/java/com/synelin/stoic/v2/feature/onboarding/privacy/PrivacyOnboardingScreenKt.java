@@ -13,7 +13,7 @@ import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
 import unnamed.EmptyCreationExtras;
 import androidx.compose.ui.Modifier;
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FontUtils;
 import unnamed.MultiHandler;
 import unnamed.PrivacyOnboardingViewModel;
@@ -69,7 +69,7 @@ public abstract class PrivacyOnboardingScreenKt {
                 }
                 // Creation extras come from the owner when it provides defaults, otherwise they
                 // are empty.
-                viewModel = (PrivacyOnboardingViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.typeOf(PrivacyOnboardingViewModel.class), owner, null, kotlin.collections.a.x(owner, composerImpl), owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyCreationExtras.INSTANCE, composerImpl);
+                viewModel = (PrivacyOnboardingViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.typeOf(PrivacyOnboardingViewModel.class), owner, null, kotlin.collections.a.x(owner, composerImpl), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerImpl);
             }
             PrivacyOnboardingViewModel currentViewModel = viewModel;
             composerImpl.q();

@@ -22,7 +22,7 @@ import unnamed.SwitchLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelFactory;
-import unnamed.DefaultViewModelFactoryOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import unnamed.ConsumerFunction;
 import unnamed.AboutYouState;
@@ -99,7 +99,7 @@ public abstract class AboutYouScreenKt {
                 ViewModelFactory extras = kotlin.collections.a.x(owner, composerImpl);
                 // The owner's default creation extras are used if it provides them. Otherwise the
                 // extras are empty.
-                CreationExtras creationExtras = owner instanceof DefaultViewModelFactoryOwner ? ((DefaultViewModelFactoryOwner) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 aboutYouViewModel = (AboutYouViewModel) FontUtils.getViewModel(TypeRegistry.factory.getKotlinClass(AboutYouViewModel.class), owner, null, extras, creationExtras, composerImpl);
             }
             composerImpl.q();

@@ -45,7 +45,7 @@ import unnamed.ContentLambda5;
 import unnamed.ContentPadding;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultCreationExtras;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DisabledContentLambda;
 
 import androidx.compose.ui.Modifier;
@@ -336,8 +336,8 @@ public abstract class NotificationSettingsScreenKt {
                 ResolutionScope resolutionScope = kotlin.collections.a.x(owner, composerImpl);
                 // Extras come from the owner when it provides them, and otherwise from the shared
                 // default.
-                CreationExtras extras = owner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) owner).e()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultCreationExtras.b;
                 resolvedViewModel = (NotificationSettingsViewModel) FontUtils.q(
                         TypeRegistry.a.b(NotificationSettingsViewModel.class), owner, null, resolutionScope, extras,

@@ -27,7 +27,7 @@ import unnamed.EffectHelper;
 
 import androidx.compose.ui.Modifier;
 import unnamed.FontWeights;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconGraphic;
 import unnamed.IntHashUtils;
 import unnamed.KClassLookup;
@@ -223,8 +223,8 @@ public abstract class PremiumSettingsKt {
             ViewModelDefaults defaults = kotlin.collections.a.x(owner, composerImpl);
             // Owners that supply default creation extras have them passed to the factory; any
             // other owner gets the empty defaults.
-            CreationExtras extras = owner instanceof HasDefaultCreationExtras
-                  ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : CreationExtrasDefaults.INSTANCE;
             viewModel = (PremiumSettingsViewModel) ViewModelHelperKt.buildRenderer(
                KClassLookup.factory.classFor(PremiumSettingsViewModel.class), owner, null, defaults, extras, composerImpl

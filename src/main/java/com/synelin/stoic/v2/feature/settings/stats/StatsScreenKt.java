@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.HighlightedStatBlock;
 import unnamed.HighlightedStatLambda;
 import unnamed.IntHashUtils;
@@ -359,8 +359,8 @@ public abstract class StatsScreenKt {
                 ViewModelFactoryKey extras = kotlin.collections.a.x(owner, composerImpl);
                 // Uses the owner's default creation extras when it has them, and empty extras
                 // otherwise.
-                CreationExtras creationExtras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (StatsViewModel) FontUtils.viewModel(
                         TypeRegistry.Default.of(StatsViewModel.class),

@@ -14,7 +14,7 @@ import unnamed.EmptyCreationExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KFunction;
 import unnamed.LayoutKey;
 import unnamed.MultiHandler;
@@ -94,8 +94,8 @@ public abstract class UserContextEditionScreenKt {
                     return;
                 }
                 ViewModelFactoryKey extras = kotlin.collections.a.x(owner, composerImpl);
-                CreationExtras creationExtras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (UserContextEditionViewModel) FontUtils.viewModel(
                         TypeRegistry.Default.of(UserContextEditionViewModel.class),

@@ -26,7 +26,7 @@ import unnamed.EmptyCreationExtras;
 
 import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.LayoutKey;
 import unnamed.LazyPagingItems;
 import unnamed.LocalAppTheme;
@@ -204,7 +204,7 @@ public abstract class UserMemoriesScreenKt {
                 ViewModelStoreKey key = kotlin.collections.a.x(current, composer2);
                 // Owners that carry default CreationExtras pass them on. Other owners get empty
                 // extras.
-                CreationExtras extras = current instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) current).e() : EmptyCreationExtras.b;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
                 userMemoriesViewModel = (UserMemoriesViewModel) FontUtils.q(TypeRegistry.a.b(UserMemoriesViewModel.class), current, null, key, extras, composer2);
             } else {
                 composer2.R();

@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import unnamed.FontWeightHelper;
 import unnamed.FrameTime;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonHelper;
 import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
@@ -94,7 +94,7 @@ public abstract class WidgetBottomSheetKt {
                 ViewModelStoreKey key = kotlin.collections.a.x(current, composer2);
                 // Owners that carry default CreationExtras pass them on. Other owners get empty
                 // extras.
-                CreationExtras extras = current instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) current).e() : EmptyCreationExtras.b;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
                 widgetViewModel2 = (WidgetViewModel) FontUtils.q(TypeRegistry.a.b(WidgetViewModel.class), current, null, key, extras, composer2);
             } else {
                 composer2.R();

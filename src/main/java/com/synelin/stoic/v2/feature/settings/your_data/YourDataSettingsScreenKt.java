@@ -44,7 +44,7 @@ import unnamed.EffectHelpers;
 
 import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
-import unnamed.HasDefaultViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IndexedCallback;
 import unnamed.LauncherHolder;
 import unnamed.LayoutKey;
@@ -218,7 +218,7 @@ public abstract class YourDataSettingsScreenKt {
                 final ViewModelOptions keyed = kotlin.collections.a.x(current, composerImpl);
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner falls back to CreationExtrasDefaults.INSTANCE.
-                final CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelFactory ? ((HasDefaultViewModelFactory) current).getDefaultCreationExtras() : CreationExtrasDefaults.INSTANCE;
+                final CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.INSTANCE;
                 resolvedViewModel = (YourDataSettingsViewModel) FontUtils.resolveViewModel(TypeRegistry.Reflection.getOrCreateKotlinClass(YourDataSettingsViewModel.class), current, null, keyed, defaultViewModelCreationExtras, composerImpl);
             }
             composerImpl.endDefaults();

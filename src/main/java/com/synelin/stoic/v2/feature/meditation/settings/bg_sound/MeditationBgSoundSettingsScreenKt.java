@@ -31,7 +31,7 @@ import unnamed.Effects;
 import androidx.compose.ui.Modifier;
 import unnamed.EnumErrors;
 import unnamed.FontUtils;
-import unnamed.HasDefaultExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconDefaults;
 import kotlin.jvm.functions.Function1;
 import unnamed.LayoutKey;
@@ -45,7 +45,7 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.SoundSettingLambda;
 import unnamed.SpaceDistributor;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyleMemo;
 import unnamed.StyleState;
 import unnamed.SwitchColors;
@@ -109,7 +109,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
             // On a first run, or when defaults are invalid, the passed view model is replaced by
             // one from the nearest store owner.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                StoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
                 // Without a store owner there is nothing to scope the view model to, so an error
                 // is raised and nothing is composed.
                 if (storeOwner == null) {
@@ -119,7 +119,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
                 ResolveScope resolveScope = kotlin.collections.a.x(storeOwner, composerImpl);
                 // Uses the owner's default creation extras when it has them, and empty extras
                 // otherwise.
-                CreationExtras extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).getDefaultExtras() : CreationExtrasDefaults.EMPTY;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                 meditationBgSoundSettingsViewModel = (MeditationBgSoundSettingsViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.kotlinClassOf(MeditationBgSoundSettingsViewModel.class), storeOwner, null, resolveScope, extras, composerImpl);
             } else {
                 composerImpl.skipToGroupEnd();

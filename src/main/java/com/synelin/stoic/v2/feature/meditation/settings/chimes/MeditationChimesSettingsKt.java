@@ -33,7 +33,7 @@ import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.ge3;
+import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.kc5;
@@ -125,7 +125,7 @@ public abstract class MeditationChimesSettingsKt {
                 composerImpl.i0(playSound);
                 cachedPlaySound = playSound;
             }
-            MeditationChimesSettingsContent(state, onBackClick, onConfigurationChange, (Function1) ((ge3) cachedPlaySound), composerImpl, 0);
+            MeditationChimesSettingsContent(state, onBackClick, onConfigurationChange, (Function1) ((KFunction) cachedPlaySound), composerImpl, 0);
             // Stores the resolved instance so the restart lambda below recomposes with it rather
             // than with the original argument.
             viewModel = currentViewModel;
