@@ -5982,4 +5982,7 @@ public final class R$string {
         public static int quote_40077_author;
         public static int quote_40078_text;
         public static int quote_40078_author;
+  // The answers of a yes/no question.
+  public static int no;
+  public static int yes;
 }
