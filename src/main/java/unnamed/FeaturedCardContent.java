@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column
@@ -32,7 +33,7 @@ public final class FeaturedCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LayoutSpacing layoutSpacing = (LayoutSpacing) p1;
+        ColumnScope layoutSpacing = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         layoutSpacing.getClass();

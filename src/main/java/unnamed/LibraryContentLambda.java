@@ -9,6 +9,9 @@ import com.synelin.stoic.v2.feature.library.ExpandedViewComposablesKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two lambdas. key picks the body: 0 for library list items, 1 for question content.
@@ -27,7 +30,7 @@ public final class LibraryContentLambda implements Func4 {
     /**
      * Key 0: the item list, a content lambda, three callbacks, the expanded flag and a size state.
      */
-    public LibraryContentLambda(List list, Func2 content, Func1 onSelect, Func1 onDismiss, Func1 onQuestion, boolean expanded, ValueState sizeState) {
+    public LibraryContentLambda(List list, Function2 content, Function1 onSelect, Function1 onDismiss, Function1 onQuestion, boolean expanded, MutableState sizeState) {
         this.key = 0;
         this.listOrTitle = list;
         this.contentOrContext = content;
@@ -69,7 +72,7 @@ public final class LibraryContentLambda implements Func4 {
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran.
                     composerImpl.startReplaceableGroup(1150085660);
-                    ValueState animationParams = (ValueState) this.animationParams;
+                    MutableState animationParams = (MutableState) this.animationParams;
                     long size = ((Size3) animationParams.getValue()).packedValue;
                     Object onSizeChanged = composerImpl.rememberedValue();
                     // The size callback is created once for this slot and reused on later
@@ -78,19 +81,19 @@ public final class LibraryContentLambda implements Func4 {
                         onSizeChanged = new StateLambda(animationParams, 9);
                         composerImpl.updateRememberedValue(onSizeChanged);
                     }
-                    ExpandedViewComposablesKt.DailyRoutineCategories((DailyRoutineCategory) item, (Func2) this.contentOrContext, size, (Func1) onSizeChanged, composerImpl, 3072);
+                    ExpandedViewComposablesKt.DailyRoutineCategories((DailyRoutineCategory) item, (Function2) this.contentOrContext, size, (Function1) onSizeChanged, composerImpl, 3072);
                     composerImpl.endReplaceableGroup(false);
                 } else if (item instanceof CategoryWithTemplates) {
                     ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     composerImpl.startReplaceableGroup(1150531564);
-                    ValueState animationParams2 = (ValueState) this.animationParams;
+                    MutableState animationParams2 = (MutableState) this.animationParams;
                     long size = ((Size3) animationParams2.getValue()).packedValue;
                     Object onSizeChanged = composerImpl.rememberedValue();
                     if (onSizeChanged == empty) {
                         onSizeChanged = new StateLambda(animationParams2, 10);
                         composerImpl.updateRememberedValue(onSizeChanged);
                     }
-                    ExpandedViewComposablesKt.JournalCategorySection((CategoryWithTemplates) item, (Func1) this.questionOrSelect, (Func1) this.themeOrDismiss, (Func1) this.selections, this.expanded, size, (Func1) onSizeChanged, composerImpl, 1572864);
+                    ExpandedViewComposablesKt.JournalCategorySection((CategoryWithTemplates) item, (Function1) this.questionOrSelect, (Function1) this.themeOrDismiss, (Function1) this.selections, this.expanded, size, (Function1) onSizeChanged, composerImpl, 1572864);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);

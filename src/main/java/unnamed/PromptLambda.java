@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.synelin.data.model.domain.DailyPrompt;
@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -138,7 +139,7 @@ public final class PromptLambda implements Function3 {
             case 1: {
                 Context context = (Context) first;
                 JournalTemplate journalTemplate = (JournalTemplate) second;
-                LayoutSpacing layoutSpacing = (LayoutSpacing) p1;
+                ColumnScope layoutSpacing = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 layoutSpacing.getClass();
@@ -151,7 +152,7 @@ public final class PromptLambda implements Function3 {
                     Modifier taggedBase = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
                     // The same fill element sizes both the outer box and the inner column, so the
                     // column covers the whole box.
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     Modifier boxModifier = tagged.then(taggedBase.then(fillElement));
                     BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);

@@ -45,7 +45,7 @@ import unnamed.ViewModelOwnerLocal;
 import unnamed.EmptyCreationExtras;
 import unnamed.ScopeUpdater;
 import unnamed.PaddingSpec;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import unnamed.ScrollRequest;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposerImpl;
@@ -63,7 +63,7 @@ import unnamed.ClockSource;
 import unnamed.TextStyles;
 import unnamed.BoxLayout;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.FontWeightSpec;
@@ -290,7 +290,7 @@ public abstract class BadgesScreenKt {
         // 1171 covers the force bit and the "unchanged" bit of four slots. 1170 means all four are
         // reported unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The ICU formatter uses the default locale, so the text follows the device language.
             RelativeDateTimeFormatter relativeDateTimeFormatter = RelativeDateTimeFormatter.getInstance();
             LocalDateTime earnedAt = badge.getEarnedAt();
@@ -459,7 +459,7 @@ public abstract class BadgesScreenKt {
                     Assert.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 // Default extras are used only when the owner supplies them. Otherwise the extras
                 // are empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -618,7 +618,7 @@ public abstract class BadgesScreenKt {
             i2 |= composerImpl.changedInstance(composableFunction2) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier cardModifier = ComposeUtils3.fillWidth(modifier2, "LockedBadgeListItem", modifier2, 1.0f);
             // (i2 & 112) == 32 means the handler was reported changed. The click lambda is rebuilt

@@ -78,7 +78,7 @@ import unnamed.ToggleContentLambda;
 import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
-import unnamed.ValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.VectorIcon;
 import unnamed.ViewModelLookup;
 
@@ -119,7 +119,7 @@ public abstract class BoughtPremiumUi {
                 remembered = l.g(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState showDialog = (ValueState) remembered;
+            MutableState showDialog = (MutableState) remembered;
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.startReplaceGroup(1500147757);
                 // The selection callback captures onClick, so it is rebuilt when onClick's slot
@@ -426,7 +426,7 @@ public abstract class BoughtPremiumUi {
                     composerImpl.updateRememberedValue(resultCallback);
                 }
                 ResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (Function1) resultCallback, composerImpl);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object activity = composerImpl.consume(ActivityLocal.local);
                 // A host activity is required here. getClass throws on null, and the cast needs a
                 // HostActivity.

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.discount;
 import android.app.Activity;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.d;
 
@@ -93,7 +93,7 @@ public abstract class DiscountKt {
          Modifier tagged = e.a(modifier, "DiscountBackground");
          Modifier taggedInner = e.a(modifier, "DiscountBackground");
          Modifier taggedFill = e.a(modifier, "DiscountBackground").then(modifier);
-         FillElement fillMaxSize = b.c;
+         Modifier fillMaxSize = b.c;
          Modifier boxModifier = tagged.then(BackgroundModifiers.background(taggedInner.then(taggedFill.then(fillMaxSize)), FrameTime.containerColor, CharacterCase.rectangleShape));
          MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.inspirations;
 import android.content.Context;
 
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.q;
@@ -41,7 +41,7 @@ import unnamed.ScopeUpdate;
 import unnamed.PaddingValues;
 import unnamed.RepeatableSpecFactory;
 import unnamed.ThemeMapping;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposerImpl;
 import unnamed.HistoryViewState;
@@ -394,7 +394,7 @@ public abstract class InspirationsScreenKt {
             // helper.
             Modifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent");
             Modifier innerModifier = io.sentry.compose.e.a(emptyModifier, "InspirationsScreenContent").then(emptyModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             Modifier boxModifier = taggedModifier.then(innerModifier.then(fillElement));
             // Box node hosting the pager and the top bar
             MeasurePolicyHolder measurePolicy = BoxHelper.measurePolicy(AlignmentSpec.BoxDefault, false);
@@ -458,7 +458,7 @@ public abstract class InspirationsScreenKt {
         // There is no change-flag check and no skip path here, so the body runs on every
         // recomposition of this scope.
         composerImpl.startRestartGroup(1323240597);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean inspectionMode = ((Boolean) composerImpl.consume(q.a)).booleanValue();
         androidx.compose.material3.b cardElevation = ApplicationHelper.cardElevation();
         // The star drawable follows isFavorite alone. The toggle itself goes through
@@ -503,7 +503,7 @@ public abstract class InspirationsScreenKt {
         // Skipping needs bit 0 clear and all six "same" bits set: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 74899) != 74898)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (remembered == empty) {

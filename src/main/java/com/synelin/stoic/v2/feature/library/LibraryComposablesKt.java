@@ -28,7 +28,7 @@ import unnamed.ApplicationHelper;
 import unnamed.ArrangementSpec;
 import unnamed.BaseRepository;
 import unnamed.BaseType;
-import unnamed.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import unnamed.BiometricCallbackBase;
 import unnamed.BoundFunction;
 import unnamed.ByteValidator;
@@ -173,7 +173,7 @@ public abstract class LibraryComposablesKt {
                 startEffect = new LibraryScreenKt$LibraryScreen$1$1(currentViewModel, null);
                 composerImpl.updateRememberedValue(startEffect);
             }
-            EffectHelpers.launchedEffect(composerImpl, (BinaryCallback) startEffect, effectKey);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) startEffect, effectKey);
             LibraryUiState state = (LibraryUiState) uiState.getValue();
             // Each callback below is a bound reference to a view-model method. It is remembered
             // and rebuilt only when the view model instance changes, so children receive the same
@@ -278,7 +278,7 @@ public abstract class LibraryComposablesKt {
             }
             // Passing 0 leaves every slot uncertain, so LibraryScreenContent compares each
             // argument itself.
-            LibraryScreenContent(state, onCategoryClick, onJournalClick, onSeriesClick, onBreathingClick, onMeditationClick, onSettingsClick, onPremiumClick, onAllSeriesClick, onMeditationConfigurationChange, onBgSoundSettingsClick, onChimesSettingsClick, (BinaryCallback) remembered12, composerImpl, 0);
+            LibraryScreenContent(state, onCategoryClick, onJournalClick, onSeriesClick, onBreathingClick, onMeditationClick, onSettingsClick, onPremiumClick, onAllSeriesClick, onMeditationConfigurationChange, onBgSoundSettingsClick, onChimesSettingsClick, (Function2) remembered12, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -295,7 +295,7 @@ public abstract class LibraryComposablesKt {
      * Lays out the scrollable library column: header, featured journals, series, template
      * categories, exercises and, while visible, the meditation settings sheet.
      */
-    public static final void LibraryScreenContent(LibraryUiState state, Function1 onCategoryClick, Function1 onJournalClick, Function1 onSeriesClick, Function0 onBreathingClick, Function1 onMeditationClick, Function0 onSettingsClick, Function1 onPremiumClick, Function0 onAllSeriesClick, Function1 onMeditationConfigurationChange, Function0 onBgSoundSettingsClick, Function0 onChimesSettingsClick, BinaryCallback onRoutineClick, ComposerApi composer, int changed) {
+    public static final void LibraryScreenContent(LibraryUiState state, Function1 onCategoryClick, Function1 onJournalClick, Function1 onSeriesClick, Function0 onBreathingClick, Function1 onMeditationClick, Function0 onSettingsClick, Function1 onPremiumClick, Function0 onAllSeriesClick, Function1 onMeditationConfigurationChange, Function0 onBgSoundSettingsClick, Function0 onChimesSettingsClick, Function2 onRoutineClick, ComposerApi composer, int changed) {
         ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(-351979558);
         // Each parameter owns three bits starting at bit 3*i+1. 2 << 3i means unchanged and 4 <<
@@ -344,16 +344,16 @@ public abstract class LibraryComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryCallback setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             LayoutKey.update(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryCallback setLocals = d.e;
+            Function2 setLocals = d.e;
             LayoutKey.update(composerImpl, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            BinaryCallback setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
             Function1 nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
-            BinaryCallback setModifier = d.d;
+            Function2 setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
             Modifier headerModifier = e.a(emptyModifier, "LibraryScreenContent")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "LibraryScreenContent", emptyModifier, 1.0F, e.a(emptyModifier, "LibraryScreenContent")), 16.0F, 0.0F,
@@ -480,7 +480,7 @@ public abstract class LibraryComposablesKt {
                 }
                 return;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             JournalTemplateContentMetadata firstMetadata = firstTemplate.getContentMetadata();
             boolean firstLocked;
             // A card is locked only for premium content when the user is not premium. Null
@@ -552,7 +552,7 @@ public abstract class LibraryComposablesKt {
      * Renders the category tabs and a pager whose pages follow the tabs. Both read the same
      * remembered index.
      */
-    public static final void TemplateCategoriesExplorer(List categories, boolean isPremium, Function1 onCategoryClick, Function1 onJournalClick, BinaryCallback onRoutineClick, Function1 onPremiumClick, ComposerApi composer, int changed) {
+    public static final void TemplateCategoriesExplorer(List categories, boolean isPremium, Function1 onCategoryClick, Function1 onJournalClick, Function2 onRoutineClick, Function1 onPremiumClick, ComposerApi composer, int changed) {
         ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(1352645975);
         int dirty0;
@@ -643,7 +643,7 @@ public abstract class LibraryComposablesKt {
             }
             // This effect is keyed on the pager state and restarts only when a new pager state is
             // created.
-            EffectHelpers.launchedEffect(composerImpl, (BinaryCallback) pageSyncEffect, pagerState);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) pageSyncEffect, pagerState);
             Integer selectedIndexKey = pageState.currentIndex();
             // This effect is keyed on the selected index, so it restarts whenever the tab index
             // changes. Its block is rebuilt when the scope or the pager state changes.
@@ -653,7 +653,7 @@ public abstract class LibraryComposablesKt {
                 scrollEffect = new LibraryScreenKt$TemplateCategoriesExplorer$4$1(coroutineScope, pagerState, pageState, null);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
-            EffectHelpers.launchedEffect(composerImpl, (BinaryCallback) scrollEffect, selectedIndexKey);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) scrollEffect, selectedIndexKey);
             Object rememberedSize = composerImpl.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = l.g(new Size3(9205357640488583168L));
@@ -765,7 +765,7 @@ public abstract class LibraryComposablesKt {
         // 0x92493 tests the unchanged bit of the six tracked slots plus the force bit. 599186
         // (0x92492) means all six are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem"));
             ArrangementSpec startAlignment = AlignmentSpec.START;
@@ -781,16 +781,16 @@ public abstract class LibraryComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryCallback setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             LayoutKey.update(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryCallback setLocals = d.e;
+            Function2 setLocals = d.e;
             LayoutKey.update(composerImpl, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            BinaryCallback setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
             Function1 nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
-            BinaryCallback setModifier = d.d;
+            Function2 setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "JournalCategoryItem", emptyModifier, 32.0F, e.a(emptyModifier, "JournalCategoryItem")));
             Modifier rowModifier = e.a(emptyModifier, "JournalCategoryItem")
@@ -944,14 +944,14 @@ public abstract class LibraryComposablesKt {
     /**
      * Renders one row of routine cards, with the title taken from each routine's type.
      */
-    public static final void DailyRoutineCategories(RoutineCategory category, BinaryCallback onRoutineClick, long backgroundColor, Function1 onItemPositioned, ComposerApi composer, int changed) {
+    public static final void DailyRoutineCategories(RoutineCategory category, Function2 onRoutineClick, long backgroundColor, Function1 onItemPositioned, ComposerApi composer, int changed) {
         ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(525536489);
         int dirty = changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changed(onRoutineClick) ? 32 : 16) | (composerImpl.changedLong(backgroundColor) ? 256 : 128);
         // 0x493 tests the unchanged bit of slots 0–2 plus the force bit. 1170 (0x492) means all
         // three are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem"));
             ArrangementSpec startAlignment = AlignmentSpec.START;
@@ -967,16 +967,16 @@ public abstract class LibraryComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryCallback setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             LayoutKey.update(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryCallback setLocals = d.e;
+            Function2 setLocals = d.e;
             LayoutKey.update(composerImpl, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            BinaryCallback setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             LayoutKey.updateKeyHash(composerImpl, hashCodeBoxed, setKeyHash);
             Function1 nodeCheck = d.h_2;
             LayoutKey.applyModifierUpdate(composerImpl, nodeCheck);
-            BinaryCallback setModifier = d.d;
+            Function2 setModifier = d.d;
             LayoutKey.update(composerImpl, setModifier, materializedModifier);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 32.0F, e.a(emptyModifier, "DailyRoutineCategoryItem")));
             Modifier rowModifier = e.a(emptyModifier, "DailyRoutineCategoryItem")

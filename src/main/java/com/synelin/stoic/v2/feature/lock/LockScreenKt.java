@@ -177,7 +177,7 @@ public abstract class LockScreenKt {
             // every new lockState.
             ek0.f(pinTextInputFocusRequester, biometricEnabled, (Function2) focusEffect, composerImpl);
             ho activity = (ho) composerImpl.j(bv3.a);
-            Context current = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context current = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The prompt is rebuilt on every run, not cached, which is why its own check feeds
             // promptChanged below.
             ph biometricPrompt = new ph(activity, b24.p(activity), new BiometricAuthCallback(lockState, pinTextInputFocusRequester, onBiometricSuccess));

@@ -63,9 +63,9 @@ import unnamed.FontUtils;
 import unnamed.FrameTime;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntHashUtils;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import unnamed.LayoutKey;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeditationExerciseViewState;
@@ -115,6 +115,7 @@ import unnamed.ViewCallbackLambda;
 import unnamed.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WeightModifier;
+import unnamed.ColumnScopes;
 
 /**
  * Compose UI for the meditation exercise screen. Each composable opens a restart group with a
@@ -532,7 +533,7 @@ public abstract class MeditationComposables {
             // Passes 0, so TimeElapsedTitle compares all three values itself.
             TimeElapsedTitle(configuration.getDuration_UwyO8pc(), state.elapsed, state.overtime, composerImpl, 0);
             Modifier spacerModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent");
-            LayoutSpacing columnScope = LayoutSpacing.DEFAULT;
+            ColumnScope columnScope = ColumnScopes.INSTANCE;
             BaseType.b(composerImpl,
                     spacerModifier.then(CommonHelpers.e(modifier, "ExerciseInProgressContent", modifier, columnScope, 1.0F)));
             Modifier boxModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
@@ -785,7 +786,7 @@ public abstract class MeditationComposables {
             Modifier alpha = androidx.compose.animation.core.b.b(
                     !((Boolean) visibleState.getValue()).booleanValue() && !state.finished ? 0.0F : 1.0F, null,
                     "alphaAnimation", composerImpl, 3072, 22);
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composerImpl.h(view);
             Object viewEffect = composerImpl.L();
             if (viewChanged || viewEffect == empty) {
@@ -882,7 +883,7 @@ public abstract class MeditationComposables {
                     cardElevation, border, SharedLambdas.e, composerImpl, 196614, 2);
             // getSystemService may return null. Either that or a fixed-volume device hides the
             // whole volume row.
-            AudioManager audioManager = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b))
+            AudioManager audioManager = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getSystemService(AudioManager.class);
             if (audioManager != null && !audioManager.isVolumeFixed()) {
                 composerImpl.Y(-1798620293);

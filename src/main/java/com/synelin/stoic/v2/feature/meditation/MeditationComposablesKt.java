@@ -51,7 +51,7 @@ import unnamed.BoxPolicy;
 import unnamed.FontStyleOption;
 import androidx.compose.ui.Modifier;
 import unnamed.CheckInData;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeUtils2;
 
 import unnamed.ContentPadding;
@@ -90,6 +90,7 @@ import unnamed.ShapeSet;
 import androidx.compose.ui.Alignment;
 import unnamed.TextComposables;
 import unnamed.ClickHandlerFactory;
+import unnamed.ColumnScopes;
 
 public abstract class MeditationComposablesKt {
     public static final void DurationPicker(int selectedIndex, long duration, Function1 onSelected, Composer composer, int changed) {
@@ -274,7 +275,7 @@ public abstract class MeditationComposablesKt {
                 composerImpl.updateRememberedValue(initialState);
             }
             MutableState expanded = (MutableState)ComposeUtils2.rememberSaveable(inputs, (Function0)initialState, composerImpl, 48);
-            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A duration of n minutes sits at picker index n - 1; the infinite option is index 60
             int selectedIndex = Duration.isEqual(configuration.getDuration_UwyO8pc(), Duration.INFINITE) ? 60
                     : (int)(Duration.toLong(configuration.getDuration_UwyO8pc(), DurationUnit.MINUTES) - 1L);
@@ -338,7 +339,7 @@ public abstract class MeditationComposablesKt {
                     new ComposeContentLambda(configuration, context, onFirstSettingClick, onSecondSettingClick, 13), composerImpl);
             // The settings content is remembered with configuration, context and both setting
             // callbacks, so it reads them without extra parameters.
-            androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, isExpanded, settingsModifier, null, null, null, settingsContent, composerImpl, 1573254, 28);
+            androidx.compose.animation.a.d(ColumnScopes.INSTANCE, isExpanded, settingsModifier, null, null, null, settingsContent, composerImpl, 1573254, 28);
             BaseType.spacer(composerImpl,
                     ComposeUtils3.modifierWithPadding(modifier, "MeditationConfigurationBottomSheetContent", modifier, 16.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")));

@@ -40,13 +40,13 @@ import androidx.compose.ui.Modifier;
 import unnamed.TextStyleProvider;
 import unnamed.BoxLayouts;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.TextTone;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ComposableScreenLambda;
 import androidx.compose.ui.Modifier;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalValueMap;
@@ -76,6 +76,7 @@ import unnamed.ComposeNodes;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import unnamed.TextComponents;
+import unnamed.ColumnScopes;
 
 /**
  * Settings screen composables. Every function here has the same shape. It folds per-argument check
@@ -334,7 +335,7 @@ public abstract class SettingsComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sectionModifier = io.sentry.compose.e.a(modifier, "SectionTitle").then(modifier);
             Alignment.Horizontal horizontalAlignment = AlignmentSpec.TITLE_HORIZONTAL_ALIGNMENT;
-            LayoutSpacing spacing = LayoutSpacing.INSTANCE;
+            ColumnScope spacing = ColumnScopes.INSTANCE;
             Modifier spaced = spacing.apply(sectionModifier, horizontalAlignment);
             // Locale.ROOT keeps the casing independent of the device language; the Turkish dotted
             // i would otherwise change the heading.
@@ -383,7 +384,7 @@ public abstract class SettingsComposablesKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = kotlin.collections.a.x(owner, impl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, impl);
                 // An owner that provides default creation extras supplies them; any other owner
                 // gets EmptyExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

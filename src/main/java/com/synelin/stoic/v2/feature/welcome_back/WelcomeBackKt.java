@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.feature.welcome_back;
 
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.node.d;
 
@@ -128,7 +128,7 @@ public abstract class WelcomeBackKt {
             kx4 cloudsPainter = kotlin.collections.a.M(R$drawable.opening_greeting_clouds, 0, composerImpl);
             Modifier cloudsTag = e.a(currentModifier, "WelcomeBackAnimation");
             Modifier cloudsModifier = e.a(currentModifier, "WelcomeBackAnimation").h(currentModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             xp1.d(cloudsPainter, null, cloudsTag.then(cloudsModifier.then(fillElement)), null, null, 0.0F, new b80(5, cloudsTint), composerImpl, 440, 56);
             xp1.d(kotlin.collections.a.M(R$drawable.opening_greeting_birds, 0, composerImpl), null,
                     e.a(currentModifier, "WelcomeBackAnimation").h(e.a(currentModifier, "WelcomeBackAnimation").h(currentModifier).h(fillElement)), null, null, 0.0F,

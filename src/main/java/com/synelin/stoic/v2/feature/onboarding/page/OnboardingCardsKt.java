@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.onboarding.page;
 import android.icu.text.ListFormatter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.q;
 
@@ -27,8 +27,8 @@ import androidx.compose.ui.Alignment;
 import unnamed.BoxScopeImpl;
 import unnamed.Boxes;
 import unnamed.ButtonValues;
-import unnamed.Callback1;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Clipping;
 import unnamed.CollectionHelpers;
 import unnamed.ColorSchemeLocals;
@@ -92,7 +92,7 @@ import unnamed.TypeStyles;
 import unnamed.TypographyLocals;
 import unnamed.UiHelpers;
 import androidx.compose.ui.Modifier;
-import unnamed.ValueState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -158,16 +158,16 @@ public abstract class OnboardingCardsKt {
             } else {
                 composerImpl.useNode();
             }
-            Callback2 setPolicy = d.f;
+            Function2 setPolicy = d.f;
             NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-            Callback2 setLocals = d.e;
+            Function2 setLocals = d.e;
             NodeUpdater.set(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Callback2 setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             NodeUpdater.setKeyHash(composerImpl, columnKeyHashValue, setKeyHash);
-            Callback1 applyNode = d.h_2;
+            Function1 applyNode = d.h_2;
             NodeUpdater.apply(composerImpl, applyNode);
-            Callback2 setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             Modifier rowModifier = ModifierChains.taggedFillWidth(root, "FeatureCard", root, 1.0F,
                     e.a(root, "FeatureCard"));
@@ -367,7 +367,7 @@ public abstract class OnboardingCardsKt {
                 itemsFactory = new SingleArgLambda(1, selectedItems);
                 composerImpl.updateRememberedValue(itemsFactory);
             }
-            ValueState selectedResIds = (MutableState) Saveables.rememberSaveable(itemInputs, (Function0) itemsFactory,
+            MutableState selectedResIds = (MutableState) Saveables.rememberSaveable(itemInputs, (Function0) itemsFactory,
                     composerImpl, 0);
             String itemsText;
             // With nothing selected, the daily_balance string stands in for the item list. The
@@ -406,7 +406,7 @@ public abstract class OnboardingCardsKt {
                 }
                 // 31 marks the first five join arguments as omitted, so the helper's defaults
                 // apply to them.
-                itemsText = CollectionHelpers.joinToString(names, null, null, null, (Callback1) itemTransform, 31);
+                itemsText = CollectionHelpers.joinToString(names, null, null, null, (Function1) itemTransform, 31);
                 composerImpl.endGroup(false);
             }
             Boolean effectKey = active;
@@ -419,30 +419,30 @@ public abstract class OnboardingCardsKt {
                 composerImpl.updateRememberedValue(effect);
             }
             // active is the only key passed to the launched effect.
-            Effects.launched(composerImpl, (Callback2) effect, effectKey);
+            Effects.launched(composerImpl, (Function2) effect, effectKey);
             // Each step card fades and scales in once the step counter reaches it
             float firstAlphaTarget = stepState.step() >= 0 ? 1.0F : 0.0F;
             EasingCurve easing = Easings.standard;
-            ValueState firstAlpha = androidx.compose.animation.core.b.b(firstAlphaTarget, AnimationSpecs.tween(800, 2, easing), null,
+            MutableState firstAlpha = androidx.compose.animation.core.b.b(firstAlphaTarget, AnimationSpecs.tween(800, 2, easing), null,
                     composerImpl, 0, 28);
-            ValueState firstScale = androidx.compose.animation.core.b.b(stepState.step() >= 0 ? 1.0F : 0.85F,
+            MutableState firstScale = androidx.compose.animation.core.b.b(stepState.step() >= 0 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            ValueState secondAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.0F,
+            MutableState secondAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            ValueState secondScale = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.85F,
+            MutableState secondScale = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            ValueState thirdAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.0F,
+            MutableState thirdAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            ValueState thirdScale = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.85F,
+            MutableState thirdScale = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            ValueState fourthAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.0F,
+            MutableState fourthAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            ValueState fourthScale = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.85F,
+            MutableState fourthScale = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier pageTag = e.a(root, "OnboardingPreparationPage");
             Modifier pageBase = e.a(root, "OnboardingPreparationPage").then(root);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier pageModifier = pageTag.then(pageBase.then(fillMaxSize));
             Alignment boxAlignment = Alignments.boxDefault;
             LayoutPolicy pagePolicy = Boxes.measurePolicy(boxAlignment, false);
@@ -456,16 +456,16 @@ public abstract class OnboardingCardsKt {
             } else {
                 composerImpl.useNode();
             }
-            Callback2 setPolicy = d.f;
+            Function2 setPolicy = d.f;
             NodeUpdater.set(composerImpl, setPolicy, pagePolicy);
-            Callback2 setLocals = d.e;
+            Function2 setLocals = d.e;
             NodeUpdater.set(composerImpl, setLocals, pageLocals);
             Integer pageKeyHashValue = pageKeyHash;
-            Callback2 setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             NodeUpdater.setKeyHash(composerImpl, pageKeyHashValue, setKeyHash);
-            Callback1 applyNode = d.h_2;
+            Function1 applyNode = d.h_2;
             NodeUpdater.apply(composerImpl, applyNode);
-            Callback2 setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, pageMaterialized);
             Modifier columnTag = e.a(root, "OnboardingPreparationPage");
             Modifier scrollTag = e.a(root, "OnboardingPreparationPage");
@@ -555,7 +555,7 @@ public abstract class OnboardingCardsKt {
             }
             // The cards are declared in reveal order, and the alpha and scale pair used here must
             // match the step index that card appears at.
-            textFeatureCard(firstTag.then(androidx.compose.ui.graphics.d.a(firstBase, (Callback1) firstLayer)),
+            textFeatureCard(firstTag.then(androidx.compose.ui.graphics.d.a(firstBase, (Function1) firstLayer)),
                     R$drawable.onboarding_preparation_1,
                     R$string.onboarding_prepare_plan_daily_check_in_step_title,
                     R$string.onboarding_prepare_plan_daily_check_in_step_caption, composerImpl, 0);
@@ -567,7 +567,7 @@ public abstract class OnboardingCardsKt {
                 secondLayer = new TwoArgLambda(secondAlpha, secondScale, 3);
                 composerImpl.updateRememberedValue(secondLayer);
             }
-            textFeatureCard(secondTag.then(androidx.compose.ui.graphics.d.a(secondBase, (Callback1) secondLayer)),
+            textFeatureCard(secondTag.then(androidx.compose.ui.graphics.d.a(secondBase, (Function1) secondLayer)),
                     R$drawable.onboarding_preparation_2,
                     R$string.android_onboarding_prepare_plan_quotes_and_affirmations_title,
                     R$string.android_onboarding_prepare_plan_quotes_and_affirmations_subtitle, composerImpl, 0);
@@ -579,7 +579,7 @@ public abstract class OnboardingCardsKt {
                 thirdLayer = new TwoArgLambda(thirdAlpha, thirdScale, 4);
                 composerImpl.updateRememberedValue(thirdLayer);
             }
-            textFeatureCard(thirdTag.then(androidx.compose.ui.graphics.d.a(thirdBase, (Callback1) thirdLayer)),
+            textFeatureCard(thirdTag.then(androidx.compose.ui.graphics.d.a(thirdBase, (Function1) thirdLayer)),
                     R$drawable.onboarding_preparation_3,
                     R$string.onboarding_prepare_plan_go_deeper_step_title,
                     R$string.onboarding_prepare_plan_go_deeper_step_caption, composerImpl, 0);
@@ -591,7 +591,7 @@ public abstract class OnboardingCardsKt {
                 fourthLayer = new TwoArgLambda(fourthAlpha, fourthScale, 5);
                 composerImpl.updateRememberedValue(fourthLayer);
             }
-            libraryFeatureCard(fourthTag.then(androidx.compose.ui.graphics.d.a(fourthBase, (Callback1) fourthLayer)),
+            libraryFeatureCard(fourthTag.then(androidx.compose.ui.graphics.d.a(fourthBase, (Function1) fourthLayer)),
                     R$drawable.onboarding_preparation_4,
                     R$string.onboarding_prepare_plan_library_step_title, composerImpl, 0);
             // The 100-unit spacer gives the last card room to scroll clear of the button, which is
@@ -602,9 +602,9 @@ public abstract class OnboardingCardsKt {
             // the page box.
             composerImpl.endGroup(true);
             // The button fades and scales in once every step is shown
-            ValueState buttonAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.0F,
+            MutableState buttonAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            ValueState buttonScale = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.85F,
+            MutableState buttonScale = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             Modifier overlayTag = e.a(root, "OnboardingPreparationPage");
             Modifier overlayWidth = ModifierChains.taggedFillWidth(root, "OnboardingPreparationPage", root, 1.0F,
@@ -637,7 +637,7 @@ public abstract class OnboardingCardsKt {
                 composerImpl.updateRememberedValue(buttonLayer);
             }
             Modifier buttonModifier = boxScope.align(buttonTag.then(androidx.compose.foundation.layout.b.d(buttonWidthTag.then(Paddings.paddingEach(buttonPaddingTag.then(androidx.compose.ui.graphics.d.a(buttonBase,
-                    (Callback1) buttonLayer)), 0.0F, 0.0F, 0.0F, 32.0F, 7)), 0.75F)), Alignments.button);
+                    (Function1) buttonLayer)), 0.0F, 0.0F, 0.0F, 32.0F, 7)), 0.75F)), Alignments.button);
             PaddingSpec contentPadding = ButtonValues.contentPadding;
             // The button stays disabled until step 4, so it cannot be tapped while it is still
             // transparent.

@@ -21,7 +21,7 @@ import unnamed.FontUtils;
 import unnamed.SwitchLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import unnamed.ConsumerFunction;
@@ -96,7 +96,7 @@ public abstract class AboutYouScreenKt {
                     MultiHandler.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory extras = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
                 // The owner's default creation extras are used if it provides them. Otherwise the
                 // extras are empty.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;

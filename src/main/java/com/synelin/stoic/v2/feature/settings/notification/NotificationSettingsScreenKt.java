@@ -54,7 +54,7 @@ import unnamed.EqualityUtils;
 import unnamed.FontUtils;
 import unnamed.LauncherHolder;
 import unnamed.LayoutKey;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LocalValueMap;
 import unnamed.MultiHandler;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +71,7 @@ import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentRestartLambda;
 import unnamed.SettingsCardContentLambda;
 import unnamed.SettingsCardRestartLambda;
-import unnamed.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.SpaceDistributor;
 import unnamed.SwitchAction;
 import unnamed.SwitchedComposableLambda;
@@ -89,6 +89,7 @@ import unnamed.TypographyStyles;
 import unnamed.UtilityHelpers;
 import unnamed.ViewModelOwnerLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ColumnScopes;
 
 /**
  * Composable functions for the notification settings screen. Each one takes a Composer and int
@@ -104,10 +105,10 @@ public abstract class NotificationSettingsScreenKt {
      * both feed their results back through onPermissionResult.
      */
     public static final void NotificationScreenContent(NotificationSettingsUiState uiState,
-            SingleArgCallback onMorningEnabledChange, SingleArgCallback onMorningTimeChange,
-            SingleArgCallback onThemeOfTheDayEnabledChange, SingleArgCallback onThemeOfTheDayTimeChange,
-            SingleArgCallback onEveningEnabledChange, SingleArgCallback onEveningTimeChange,
-            SingleArgCallback onDailyPromptEnabledChange, SingleArgCallback onDailyPromptTimeChange,
+            Function1 onMorningEnabledChange, Function1 onMorningTimeChange,
+            Function1 onThemeOfTheDayEnabledChange, Function1 onThemeOfTheDayTimeChange,
+            Function1 onEveningEnabledChange, Function1 onEveningTimeChange,
+            Function1 onDailyPromptEnabledChange, Function1 onDailyPromptTimeChange,
             Function0 onPermissionResult, Function0 onNavigateBack, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-500694634);
@@ -165,7 +166,7 @@ public abstract class NotificationSettingsScreenKt {
                 cached = new PermissionResultLambda(11, onPermissionResult);
                 composerImpl.i0(cached);
             }
-            LauncherHolder permissionLauncher = CharacterCase.H(permissionContract, (SingleArgCallback) cached,
+            LauncherHolder permissionLauncher = CharacterCase.H(permissionContract, (Function1) cached,
                     composerImpl);
             // The second launcher uses a different contract (7) but reports back to the same
             // onPermissionResult, so the view model refreshes after either path.
@@ -177,7 +178,7 @@ public abstract class NotificationSettingsScreenKt {
                 cached1 = new PermissionResultLambda(12, onPermissionResult);
                 composerImpl.i0(cached1);
             }
-            LauncherHolder settingsLauncher = CharacterCase.H(settingsContract, (SingleArgCallback) cached1,
+            LauncherHolder settingsLauncher = CharacterCase.H(settingsContract, (Function1) cached1,
                     composerImpl);
             // The body lambda takes the callbacks in the order morning, evening, theme of the day,
             // daily prompt. This differs from this method's parameter order and matches
@@ -211,7 +212,7 @@ public abstract class NotificationSettingsScreenKt {
      * onTimeChange is reached only through that dialog.
      */
     public static final void NotificationSettingsCard(int titleRes, int subtitleRes, boolean enabled, LocalTime time,
-            SingleArgCallback onEnabledChange, SingleArgCallback onTimeChange, Composer composer, int changed) {
+            Function1 onEnabledChange, Function1 onTimeChange, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1237589535);
         int dirty;
@@ -278,7 +279,7 @@ public abstract class NotificationSettingsScreenKt {
                 // slot: 2048 >> 9 = 4, "changed". 0x30 fills onDismiss's slot, so the dialog skips
                 // its own check for that stable instance. onConfirm's slot stays zero and is
                 // checked there.
-                NotificationTimePickerDialog(time, onDismiss, (SingleArgCallback) cached3, composerImpl,
+                NotificationTimePickerDialog(time, onDismiss, (Function1) cached3, composerImpl,
                         dirty >> 9 & 0xe | 0x30);
                 composerImpl.p(false);
             } else {
@@ -359,7 +360,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.i0(reference);
                 cached = reference;
             }
-            SingleArgCallback onMorningEnabledChange = (SingleArgCallback) cached;
+            Function1 onMorningEnabledChange = (Function1) cached;
             boolean viewModelChanged1 = composerImpl.h(resolvedViewModel);
             Object cached1 = composerImpl.L();
             if (viewModelChanged1 || cached1 == empty) {
@@ -369,7 +370,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.i0(reference);
                 cached1 = reference;
             }
-            SingleArgCallback onMorningTimeChange = (SingleArgCallback) cached1;
+            Function1 onMorningTimeChange = (Function1) cached1;
             boolean viewModelChanged2 = composerImpl.h(resolvedViewModel);
             Object cached2 = composerImpl.L();
             if (viewModelChanged2 || cached2 == empty) {
@@ -378,7 +379,7 @@ public abstract class NotificationSettingsScreenKt {
                         "setThemeOfTheDayNotificationEnabled(Z)Lkotlinx/coroutines/Job;", 8);
                 composerImpl.i0(cached2);
             }
-            SingleArgCallback onThemeOfTheDayEnabledChange = (SingleArgCallback) cached2;
+            Function1 onThemeOfTheDayEnabledChange = (Function1) cached2;
             boolean viewModelChanged3 = composerImpl.h(resolvedViewModel);
             Object cached3 = composerImpl.L();
             if (viewModelChanged3 || cached3 == empty) {
@@ -388,7 +389,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.i0(reference);
                 cached3 = reference;
             }
-            SingleArgCallback onThemeOfTheDayTimeChange = (SingleArgCallback) cached3;
+            Function1 onThemeOfTheDayTimeChange = (Function1) cached3;
             boolean viewModelChanged4 = composerImpl.h(resolvedViewModel);
             Object cached4 = composerImpl.L();
             if (viewModelChanged4 || cached4 == empty) {
@@ -398,7 +399,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.i0(reference);
                 cached4 = reference;
             }
-            SingleArgCallback onEveningEnabledChange = (SingleArgCallback) cached4;
+            Function1 onEveningEnabledChange = (Function1) cached4;
             boolean viewModelChanged5 = composerImpl.h(resolvedViewModel);
             Object cached5 = composerImpl.L();
             if (viewModelChanged5 || cached5 == empty) {
@@ -408,7 +409,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.i0(reference);
                 cached5 = reference;
             }
-            SingleArgCallback onEveningTimeChange = (SingleArgCallback) cached5;
+            Function1 onEveningTimeChange = (Function1) cached5;
             boolean viewModelChanged6 = composerImpl.h(resolvedViewModel);
             Object cached6 = composerImpl.L();
             if (viewModelChanged6 || cached6 == empty) {
@@ -419,7 +420,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.i0(reference);
                 cached6 = reference;
             }
-            SingleArgCallback onDailyPromptEnabledChange = (SingleArgCallback) cached6;
+            Function1 onDailyPromptEnabledChange = (Function1) cached6;
             boolean viewModelChanged7 = composerImpl.h(resolvedViewModel);
             Object cached7 = composerImpl.L();
             if (viewModelChanged7 || cached7 == empty) {
@@ -431,7 +432,7 @@ public abstract class NotificationSettingsScreenKt {
                 composerImpl.i0(reference);
                 cached7 = reference;
             }
-            SingleArgCallback onDailyPromptTimeChange = (SingleArgCallback) cached7;
+            Function1 onDailyPromptTimeChange = (Function1) cached7;
             boolean viewModelChanged8 = composerImpl.h(resolvedViewModel);
             Object cached8 = composerImpl.L();
             if (viewModelChanged8 || cached8 == empty) {
@@ -470,7 +471,7 @@ public abstract class NotificationSettingsScreenKt {
     }
 
     public static final void NotificationTimePickerDialog(LocalTime time, Function0 onDismiss,
-            SingleArgCallback onConfirm, Composer composer, int changed) {
+            Function1 onConfirm, Composer composer, int changed) {
         // time must be non-null. Its java.time value is read before any other step.
         java.time.LocalTime javaTime = time.k;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -581,7 +582,7 @@ public abstract class NotificationSettingsScreenKt {
             TextWeight weight = TextWeight.v;
             TextComponents.b(message, e.a(modifierBase, "NotificationsDisabledContent"), 0L, 0L, weight, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, 1572864, 0, 129982);
-            UtilityHelpers.d(LayoutSpacing.a, 16.0F, composerImpl, 54);
+            UtilityHelpers.d(ColumnScopes.INSTANCE, 16.0F, composerImpl, 54);
             // 4 in bits 1 to 3 means state changed.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             // The click action is rebuilt when state, either launcher's slot or a recheck of a
@@ -619,10 +620,10 @@ public abstract class NotificationSettingsScreenKt {
      * day, daily prompt), each under an uppercase header.
      */
     public static final void NotificationsEnabledContent(NotificationSettingsUiState uiState,
-            SingleArgCallback onMorningEnabledChange, SingleArgCallback onMorningTimeChange,
-            SingleArgCallback onEveningEnabledChange, SingleArgCallback onEveningTimeChange,
-            SingleArgCallback onThemeOfTheDayEnabledChange, SingleArgCallback onThemeOfTheDayTimeChange,
-            SingleArgCallback onDailyPromptEnabledChange, SingleArgCallback onDailyPromptTimeChange,
+            Function1 onMorningEnabledChange, Function1 onMorningTimeChange,
+            Function1 onEveningEnabledChange, Function1 onEveningTimeChange,
+            Function1 onThemeOfTheDayEnabledChange, Function1 onThemeOfTheDayTimeChange,
+            Function1 onDailyPromptEnabledChange, Function1 onDailyPromptTimeChange,
             Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(351897020);
@@ -668,7 +669,7 @@ public abstract class NotificationSettingsScreenKt {
             long headerColor = AppThemeColors.m((ThemeColors) composerImpl.j(colorSchemeLocal), composerImpl);
             TextComponents.b(upperHeader, e.a(modifierBase, "NotificationsEnabledContent"), headerColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131066);
-            LayoutSpacing columnScope = LayoutSpacing.a;
+            ColumnScope columnScope = ColumnScopes.INSTANCE;
             UtilityHelpers.d(columnScope, 4.0F, composerImpl, 54);
             // The morning callbacks sit in bits 4 to 9. Shifting left by 9 lands them on the
             // card's onEnabledChange and onTimeChange slots (bits 13 to 18, mask 0x7e000), for

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import unnamed.LayoutKey;
 import unnamed.MultiHandler;
 import unnamed.ScopeUpdate;

@@ -48,7 +48,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IndexedCallback;
 import unnamed.LauncherHolder;
 import unnamed.LayoutKey;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LocalAppColors;
 import unnamed.MultiHandler;
 import unnamed.ObservedState;
@@ -74,6 +74,7 @@ import unnamed.ViewModelOptions;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.YourDataSettingsContentUpdate;
 import unnamed.YourDataSettingsScreenUpdate;
+import unnamed.ColumnScopes;
 
 public abstract class YourDataSettingsScreenKt {
     public static final void PrivacySection(DataSettingsViewState uiState, Function1 onPinProtectionChanged, Function0 onChangePinClick, Function0 onBiometricResult, Function0 onBiometricClick, Function0 onBiometricRequest, Composer composer, int changedFlags) {
@@ -95,7 +96,7 @@ public abstract class YourDataSettingsScreenKt {
             long tertiaryText = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(LocalAppColors.local), composerImpl);
             Modifier.Companion emptyModifier = Modifier.Companion;
             TextComposables.Text(upperCase2, e.a(emptyModifier, "PrivacySection"), tertiaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
-            LayoutSpacing spacing = LayoutSpacing.Default;
+            ColumnScope spacing = ColumnScopes.INSTANCE;
             UtilityHelpers.HorizontalSpacer(spacing, 4.0F, composerImpl, 54);
             // flags & 896 keeps slot 2, the change state of onPinProtectionChanged. It is passed
             // unshifted because onCheckedChange is also slot 2 in SwitchSettingCard.
@@ -134,7 +135,7 @@ public abstract class YourDataSettingsScreenKt {
                 // The launcher is obtained before the click handler because the handler captures
                 // it and its identity is part of the rebuild check.
                 LauncherHolder biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (Function1) obj, composerImpl);
-                Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) composerImpl.consume(BiometricLocal.local);
                 boolean biometricProtectionEnabled = uiState.biometricProtectionEnabled;
                 // Recreate the click handler when any of its captured inputs changed
@@ -391,7 +392,7 @@ public abstract class YourDataSettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContractAdapter openContract = new ActivityResultContractAdapter(1);
             // 234881024 masks slot 8. The value 67108864 means onImportData changed, and only then
             // is the import result callback rebuilt.

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.inspirations;
+
+/**
+ * The bound reference {@code InspirationsViewModel::onFilterSelected} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls onFilterSelected on the receiver.
+ */
+final class InspirationsScreenKt$InspirationsScreen$5$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    InspirationsScreenKt$InspirationsScreen$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        ((com.synelin.stoic.v2.feature.inspirations.InspirationsViewModel) this.receiver).onFilterSelected((com.synelin.data.model.domain.quote.InspirationsFilter) p0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.library;
+
+/**
+ * The bound reference {@code LibraryViewModel::openMeditationBgSoundSettingsClick} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls openMeditationBgSoundSettingsClick on the receiver.
+ */
+final class LibraryScreenKt$LibraryScreen$11$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    LibraryScreenKt$LibraryScreen$11$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((com.synelin.stoic.v2.feature.library.LibraryViewModel) this.receiver).openMeditationBgSoundSettingsClick();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.library;
+
+/**
+ * The bound reference {@code LibraryViewModel::openMeditationScreen} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls openMeditationScreen on the receiver.
+ */
+final class LibraryScreenKt$LibraryScreen$6$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    LibraryScreenKt$LibraryScreen$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        ((com.synelin.stoic.v2.feature.library.LibraryViewModel) this.receiver).openMeditationScreen((com.synelin.data.model.domain.activity.MeditationConfiguration) p0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.synelin.stoic.v2.feature.settings;
+
+/**
+ * The bound reference {@code SettingsViewModel::redeemGiftCode} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls redeemGiftCode on the receiver.
+ */
+final class SettingsScreenKt$SettingsScreen$25$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+    SettingsScreenKt$SettingsScreen$25$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return ((com.synelin.stoic.v2.feature.settings.SettingsViewModel) this.receiver).redeemGiftCode((java.lang.String) p0, (kotlin.coroutines.Continuation) p1);
+    }
+}

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.settings.premium;
+
+/**
+ * The bound reference {@code PremiumSettingsViewModel::refreshState} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls refreshState on the receiver.
+ */
+final class PremiumSettingsScreenKt$PremiumSettingsScreen$3$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    PremiumSettingsScreenKt$PremiumSettingsScreen$3$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((com.synelin.stoic.v2.feature.settings.premium.PremiumSettingsViewModel) this.receiver).refreshState();
+        return kotlin.Unit.INSTANCE;
+    }
+}
