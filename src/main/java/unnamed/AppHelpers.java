@@ -47,6 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -905,7 +906,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void recommendationsSection(LayoutSpacing spacing, Composer composer, int changed) {
+    public static final void recommendationsSection(ColumnScope spacing, Composer composer, int changed) {
         Alignment.Horizontal rowAlignment = Alignments.DEFAULT_HORIZONTAL;
         UiComposerImpl c = UiComposerImpl.of(composer);
         c.startRestartGroup(-254964542);

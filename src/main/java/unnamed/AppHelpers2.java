@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppHelpers2 {
     public static final int kindNone = 0;
@@ -473,19 +474,19 @@ public abstract class AppHelpers2 {
         return entries;
     }
 
-    public static final void Label(StyleKey styleKey, String description, Modifier modifier, Callback2 tint,
+    public static final void Label(StyleKey styleKey, String description, Modifier modifier, Function2 tint,
             Composer composer, int changed, int defaultMask) {
         // Bit 4 of defaultMask selects the empty modifier and bit 0x40 drops the tint. Alignment
         // and scale are always fixed here, and Image is called with defaultMask 0.
         Modifier composeModifier = (defaultMask & 4) != 0 ? Modifier.Companion : modifier;
         AlignmentBias alignment = AlignmentSpec.center;
-        Callback2 resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
+        Function2 resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
         Image(StyleResolver.getStyle(styleKey, composer), description, composeModifier, alignment,
                 ImageOptionPresets.standard, 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
     public static final void Image(TextKey painter, String description, Modifier modifier, Alignment alignment,
-            ImageOptions scale, float alpha, Callback2 tint, Composer composer, int changed, int defaultMask) {
+            ImageOptions scale, float alpha, Function2 tint, Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1142754848);
         // Each parameter owns three bits, starting at bit 1. A slot value of 0b10 means changed
@@ -531,7 +532,7 @@ public abstract class AppHelpers2 {
             dirty |= composerImpl.changedInstance(tint) ? 1048576 : 524288;
         }
         ImageOptions currentScale;
-        Callback2 currentTint;
+        Function2 currentTint;
         // The body is skipped only when bit 0 is clear and every parameter slot reports "same".
         // 0x92493 keeps bit 0 plus the low bit of each three-bit slot (bits 1, 4, 7, and so on up
         // to 19). 599186 is 0x92492, which is that pattern with bit 0 clear. Defaulted slots were
@@ -624,7 +625,7 @@ public abstract class AppHelpers2 {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1745832185);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = null;

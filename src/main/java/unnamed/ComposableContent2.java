@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
@@ -36,8 +38,8 @@ public final class ComposableContent2 implements Function3 {
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         final Function0 function0 = this.callback;
         // Stays null except in kind 2, when no indication owner is provided.
-        EventEmitter eventEmitter = null;
-        LayoutSpacing layoutSpacing = LayoutSpacing.INSTANCE;
+        MutableInteractionSource eventEmitter = null;
+        ColumnScope layoutSpacing = ColumnScopes.INSTANCE;
         final Arrangement.Vertical arrangement = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
         Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit2 = UnitValue.INSTANCE;
@@ -135,7 +137,7 @@ public final class ComposableContent2 implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // An already remembered reference is reused. A new one is made only when the
                     // slot is still empty.
-                    eventEmitter = (EventEmitter) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
+                    eventEmitter = (MutableInteractionSource) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
                     composerImpl.endGroup(false);
                 }
                 Modifier composed = androidx.compose.foundation.e.a(Modifier.Companion, eventEmitter, owner, true, null, this.callback);

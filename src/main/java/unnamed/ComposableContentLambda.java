@@ -36,6 +36,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -140,7 +142,7 @@ public final class ComposableContentLambda implements Function3 {
             fontFamilyResolver$iv = ((FontResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, style, synthesis);
             composer.updateRememberedValue(fontFamilyResolver$iv);
         }
-        ValueState resolveResult = (ValueState) fontFamilyResolver$iv;
+        MutableState resolveResult = (MutableState) fontFamilyResolver$iv;
         Object cacheValue = composer.rememberedValue();
         // The cache object is created once for this position in the composition. All later updates
         // go through the field comparison below, never by creating a new object.
@@ -376,7 +378,7 @@ public final class ComposableContentLambda implements Function3 {
                 ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();
-                ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerEngine composer = ComposerEngine.of($composer);
                 Context context = (Context) composer.consume(contextLocal);
                 Modifier rowModifier = io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")
@@ -616,7 +618,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 9: {
                 DatePickerStateHolder state = (DatePickerStateHolder) captured;
-                LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
+                ColumnScope $this$AppThemedPreview = (ColumnScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
@@ -650,7 +652,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 11: {
                 MoodCheckIn moodCheckIn = (MoodCheckIn) captured;
-                LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
+                ColumnScope $this$AppThemedPreview = (ColumnScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
@@ -687,7 +689,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 12: {
                 Routine routine = (Routine) captured;
-                LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
+                ColumnScope $this$AppThemedPreview = (ColumnScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
@@ -749,7 +751,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 13: {
                 Thoughts thoughts = (Thoughts) captured;
-                LayoutSpacing $this$AppThemedPreview = (LayoutSpacing) p1;
+                ColumnScope $this$AppThemedPreview = (ColumnScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$AppThemedPreview.getClass();
@@ -1123,7 +1125,7 @@ public final class ComposableContentLambda implements Function3 {
 
             default: {
                 BackupImportHandler importHandler = (BackupImportHandler) captured;
-                LayoutSpacing $this$Column = (LayoutSpacing) p1;
+                ColumnScope $this$Column = (ColumnScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Column.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.synelin.stoic.R$string;
@@ -163,7 +164,7 @@ public final class ComposableLambda implements Function2 {
                     String description = cu5.K(impl, R$string.previous);
                     // The tint is read from the ThemeColors under LOCAL_COLORS on every
                     // composition, so it follows the current theme.
-                    long tint = AppThemeColors.getAccentColor(((ThemeColors) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
+                    long tint = AppThemeColors.getAccentColor(((ColorScheme) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
                     b80 colorFilter = new b80(5, tint);
                     xp1.c(icon, description, io.sentry.compose.e.a(companion, "<anonymous>").h(padding), colorFilter, impl, 384, 56);
                 }
@@ -184,7 +185,7 @@ public final class ComposableLambda implements Function2 {
                     // comes from b10.A() rather than a local cache.
                     zw2 icon = b10.A();
                     String description = cu5.K(impl, R$string.next);
-                    long tint = AppThemeColors.getAccentColor(((ThemeColors) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
+                    long tint = AppThemeColors.getAccentColor(((ColorScheme) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
                     b80 colorFilter = new b80(5, tint);
                     xp1.c(icon, description, io.sentry.compose.e.a(companion, "<anonymous>").h(padding), colorFilter, impl, 384, 56);
                 }
@@ -381,7 +382,7 @@ public final class ComposableLambda implements Function2 {
                 if(impl.O(force, shouldRun)) {
                     zw2 icon = pf3.U();
                     String description = cu5.K(impl, R$string.dismiss);
-                    long tint = AppThemeColors.getTertiaryText(((ThemeColors) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
+                    long tint = AppThemeColors.getTertiaryText(((ColorScheme) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
                     Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     gv2.a(icon, description, io.sentry.compose.e.a(companion, "<anonymous>").h(padding), tint, impl, 384, 0);
                 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -74,7 +75,7 @@ public final class ComposableScreenContent implements Function3 {
                Function0 onSecondary = (Function0) second;
                String subtitle = (String) third;
                String monthlyPrice = (String) fourth;
-               LayoutSpacing columnScope = (LayoutSpacing) scope;
+               ColumnScope columnScope = (ColumnScope) scope;
                Composer composerHandle = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // Throws NullPointerException at once if no scope is passed.
@@ -278,7 +279,7 @@ public final class ComposableScreenContent implements Function3 {
                JournalTemplateSimple template = item.template;
                Function1 primaryAction = (Function1) third;
                Function1 secondaryAction = (Function1) fourth;
-               LayoutSpacing columnScope = (LayoutSpacing) scope;
+               ColumnScope columnScope = (ColumnScope) scope;
                Composer composerHandle = (Composer) composerArg;
                int changed = (Integer) changedArg;
                columnScope.getClass();
@@ -362,7 +363,7 @@ public final class ComposableScreenContent implements Function3 {
                   // Closes the header row. The column stays open until the end of the branch.
                   composer.endGroup(true);
                   Modifier topSpacerBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent");
-                  LayoutSpacing columnInstance = LayoutSpacing.INSTANCE;
+                  ColumnScope columnInstance = ColumnScopes.INSTANCE;
                   // This spacer, the one after the description and the one after the button all
                   // carry weight 1. They split the free height of the column between them.
                   Spacers.spacer(composer, topSpacerBase.then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));

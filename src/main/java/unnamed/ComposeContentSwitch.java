@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The body is fixed by kind at construction, so one class serves many callbacks that share this
@@ -62,22 +63,22 @@ public final class ComposeContentSwitch implements Function3 {
                 aboutYourStoryRow((TipsScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 8:
-                acceptTermsLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                acceptTermsLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 9:
                 collectionsHeader((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 10:
-                recoverDataLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                recoverDataLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 11:
-                cancelLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                cancelLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 12:
-                premiumTermsLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                premiumTermsLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 13:
-                seeAllLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                seeAllLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 14:
                 invokeContent((Function2) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -86,31 +87,31 @@ public final class ComposeContentSwitch implements Function3 {
                 invokeContent((Function2) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 16:
-                continueLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                continueLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 17:
-                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                boughtPremiumContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 18:
-                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                boughtPremiumContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 19:
-                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                boughtPremiumContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 20:
-                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                boughtPremiumContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 21:
-                boughtPremiumContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                boughtPremiumContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 22:
-                finishEarlierLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                finishEarlierLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 23:
                 topSpacer((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 24:
-                colorUpsellLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                colorUpsellLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 25:
                 cardBackground((z11) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -119,13 +120,13 @@ public final class ComposeContentSwitch implements Function3 {
                 reflectionBrowserHeader((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 27:
-                addPromptButtonContent((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                addPromptButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 28:
-                saveAndFinishLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                saveAndFinishLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                addElementLabel((rs5) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                addElementLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -348,7 +349,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void acceptTermsLabel(rs5 scope, Composer composer, int i) {
+    public final void acceptTermsLabel(RowScope scope, Composer composer, int i) {
         // A null scope throws NullPointerException here. Beyond that check, the scope is unused,
         // as in the other label methods.
         scope.getClass();
@@ -383,7 +384,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void recoverDataLabel(rs5 scope, Composer composer, int i) {
+    public final void recoverDataLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -395,7 +396,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void cancelLabel(rs5 scope, Composer composer, int i) {
+    public final void cancelLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -407,7 +408,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void premiumTermsLabel(rs5 scope, Composer composer, int i) {
+    public final void premiumTermsLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -422,7 +423,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void seeAllLabel(rs5 scope, Composer composer, int i) {
+    public final void seeAllLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -458,7 +459,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void continueLabel(rs5 scope, Composer composer, int i) {
+    public final void continueLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -470,7 +471,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void boughtPremiumContent(rs5 scope, Composer composer, int i) {
+    public final void boughtPremiumContent(RowScope scope, Composer composer, int i) {
         // scope is only checked for null. Every kind routed here draws the same content.
         scope.getClass();
         hk2 impl = hk2.of(composer);
@@ -481,7 +482,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void finishEarlierLabel(rs5 scope, Composer composer, int i) {
+    public final void finishEarlierLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -504,7 +505,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void colorUpsellLabel(rs5 scope, Composer composer, int i) {
+    public final void colorUpsellLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -567,7 +568,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void addPromptButtonContent(rs5 scope, Composer composer, int i) {
+    public final void addPromptButtonContent(RowScope scope, Composer composer, int i) {
         scope.getClass();
         if ((i & 6) == 0) {
             i |= (hk2.of(composer)).f(scope) ? 4 : 2;
@@ -585,7 +586,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void saveAndFinishLabel(rs5 scope, Composer composer, int i) {
+    public final void saveAndFinishLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -597,7 +598,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void addElementLabel(rs5 scope, Composer composer, int i) {
+    public final void addElementLabel(RowScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);

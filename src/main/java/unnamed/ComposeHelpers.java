@@ -157,7 +157,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. 599186 is
         // the unchanged bit of all seven slots: 2+16+128+1024+8192+65536+524288.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.composed(io.sentry.compose.e.a(base, "BoardBottomOptions")
@@ -231,7 +231,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         dirty |= composerImpl.changedBoolean(active) ? 256 : 128;
         // 147 covers bit 0 plus the unchanged bits of the three parameters: 1+2+16+128.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
             androidx.compose.material3.b colors = ModifierKt.defaultColors();

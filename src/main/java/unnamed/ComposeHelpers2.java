@@ -117,7 +117,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final boolean isNightMode(Composer composer) {
-        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+        ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         // UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES
         return (((Configuration) (ComposerImpl.of(composer)).consume(localConfiguration)).uiMode & 0x30) == 32;
     }

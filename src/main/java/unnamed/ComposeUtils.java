@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -57,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -369,7 +371,7 @@ public abstract class ComposeUtils {
         return new FileSegments(new File(rem), segmentsList);
     }
 
-    public static final void FooterPremiumSection(LayoutSpacing scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
+    public static final void FooterPremiumSection(ColumnScope scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(733984238);
         int dirty;
@@ -461,7 +463,7 @@ public abstract class ComposeUtils {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier ob = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(companion, "HistoryMeditationItem").then(modifier), 1.0F);
             androidx.compose.material3.b elevation = ApplicationHelper.cardElevation();
             // Slot bits 4-6 equal to 32 mean the caller reported handleHistoryOption as changed.
@@ -489,7 +491,7 @@ public abstract class ComposeUtils {
         // bits for it.
         int dirty = changedOuter | (composerImpl.changedInstance(item) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String header = item.getHeader();
             String title = item.getTitle();
             String text = item.getText();
@@ -528,7 +530,7 @@ public abstract class ComposeUtils {
                 String itemHeader = StringUtils.resolveText(context, header, composerImpl);
                 TextStyle headerTypographyStyle = TypographyStyles.headerStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 Modifier ob = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(companion, "InfoItemComposable").then(companion), 16.0F, 0.0F, 2);
-                long currentColor = AppThemeColors.mutedTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
+                long currentColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
                 TextRenderer.text(itemHeader, io.sentry.compose.e.a(companion, "InfoItemComposable").then(ob), currentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerTypographyStyle, composerImpl, 48, 0, 131064);
 
@@ -581,7 +583,7 @@ public abstract class ComposeUtils {
                 Modifier footerModifier = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225622372, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
                 ContentHolder currentAnnotatedText3 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, footer, composerImpl), null, composerImpl, 0, 3);
                 TextStyle currentStyle3 = TypographyStyles.captionStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
-                long currentColor2 = AppThemeColors.mutedTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
+                long currentColor2 = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
                 TextRenderer.annotatedText(currentAnnotatedText3, io.sentry.compose.e.a(companion, "InfoItemComposable").then(footerModifier), currentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, currentStyle3, composerImpl, 48, 0, 262136);
 
@@ -789,10 +791,10 @@ public abstract class ComposeUtils {
             TextWeight textWeight = TextWeight.EMPHASIS;
             TextRenderer.text(localString, io.sentry.compose.e.a(companion, "MeditationHeader").then(labelModifier), 0L, 0L, textWeight, 0L, null, null, 0L, 0, false, 0, 0, currentStyle2, composerImpl, 1572864, 0, 131004);
             LocalDateTime end = meditation.getEnd();
-            String endTime = DateFormat.getTimeFormat((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).format(DateConversions.toJavaDate(end));
+            String endTime = DateFormat.getTimeFormat((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).format(DateConversions.toJavaDate(end));
             TextStyle timeStyle = TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyLocal));
             Modifier timeModifier = ApplicationHelper.paddingEach(io.sentry.compose.e.a(companion, "MeditationHeader").then(companion), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            long timeColor = AppThemeColors.subtleTextColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
+            long timeColor = AppThemeColors.subtleTextColor((ColorScheme) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
             TextRenderer.text(endTime, io.sentry.compose.e.a(companion, "MeditationHeader").then(timeModifier), timeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composerImpl, 48, 0, 131064);
             composerImpl.endReplaceGroup(true);
@@ -914,7 +916,7 @@ public abstract class ComposeUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierOuter = ModifierChains.taggedFillWidth(companion, "PremiumCard", companion, 1.0F);
-            CardColorSet colors = ApplicationHelper.cardColors(ColorBox.CARD_CONTAINER, AppThemeColors.accentColor((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl), composerImpl, 6, 12);
+            CardColorSet colors = ApplicationHelper.cardColors(ColorBox.CARD_CONTAINER, AppThemeColors.accentColor((ColorScheme) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl), composerImpl, 6, 12);
             CardComposables.card(onNavigate, io.sentry.compose.e.a(companion, "PremiumCard").then(modifierOuter), false, null, colors, null, ComposeHelpers2.rememberComposableLambda(-310287016, new PremiumCardContent(labelResId, onNavigate, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6000030, 236);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1425,7 +1427,7 @@ public abstract class ComposeUtils {
         ComposeUtils2.PremiumFeatureSection(resId, changed, composer);
     }
 
-    public static void SpacingContent(LayoutSpacing scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changed) {
+    public static void SpacingContent(ColumnScope scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changed) {
         FooterPremiumSection(scope, onExpandChange, onSignIn, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -43,6 +44,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -227,7 +229,7 @@ public abstract class ComposeUtils2 {
      * every trace with the navigator's tracer.
      */
     public static final Navigator rememberTracedComposable(TraceKey[] traces, Composer composer) {
-        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(contextLocal);
         Object[] keys = Arrays.copyOf(traces, traces.length);
@@ -634,7 +636,7 @@ public abstract class ComposeUtils2 {
         int updatedChanged = ((i & 6) == 0 ? (composerImpl.changedInstance(exerciseConfig) ? 4 : 2) | i : i) | 0x30;
 
         if (composerImpl.shouldExecute(updatedChanged & 1, (updatedChanged & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object titleObj = composerImpl.rememberedValue();
             // The title is worked out only when the slot is empty, so it stays the same across
@@ -733,7 +735,7 @@ public abstract class ComposeUtils2 {
                 }
                 return;
             }
-            StaticCompositionLocalKey resourcesLocal = AndroidCompositionLocals_androidKt.c;
+            StaticCompositionLocalKey resourcesLocal = AndroidCompositionLocals_androidKt.getLocalResources();
             // Width of one column in dp: screen width in dp, less 16, split four ways. Worked
             // numbers: 1080 px at density 2.75 gives 392.7 dp, minus 16 is 376.7, and divided by 4
             // is about 94.2 dp.
@@ -1109,7 +1111,7 @@ public abstract class ComposeUtils2 {
 
             // Spacer
             androidx.compose.ui.Modifier topSpacerTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
-            LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
+            ColumnScope columnScope = ColumnScopes.INSTANCE;
             LayoutPrimitives.Spacer(composerImpl,
                     topSpacerTag.then(ComposeHelpers.weighted(base, "OnboardingFirstStepScreen", base, columnScope, 1.0F)));
 
@@ -1169,7 +1171,7 @@ public abstract class ComposeUtils2 {
             );
             androidx.compose.ui.Modifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
             TextStyle subtitleStyle = TypographyHelpers.bodyStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
-            long textColor = AppThemeColors.getTextColor((ThemeColors) composerImpl.consume(AppColorsLocal.local), composerImpl);
+            long textColor = AppThemeColors.getTextColor((ColorScheme) composerImpl.consume(AppColorsLocal.local), composerImpl);
 
             TextComposables.Text(
                     subtitleSpanned,

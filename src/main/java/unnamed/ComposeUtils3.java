@@ -13,6 +13,7 @@ import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ComposeUtils3 implements SharedHelpers {
     /**
@@ -76,8 +77,8 @@ public abstract class ComposeUtils3 implements SharedHelpers {
     /**
      * Stores a new instance on every call.
      */
-    public static final EventEmitter rememberMutableRef(ComposerImpl composerImpl) {
-        EventEmitter eventEmitter = new EventEmitter();
+    public static final MutableInteractionSource rememberMutableRef(ComposerImpl composerImpl) {
+        MutableInteractionSource eventEmitter = new MutableInteractionSource();
         composerImpl.updateRememberedValue(eventEmitter);
         return eventEmitter;
     }
@@ -354,7 +355,7 @@ public abstract class ComposeUtils3 implements SharedHelpers {
         return colorOf(color, local);
     }
 
-    public static EventEmitter rememberEventEmitter(androidx.compose.runtime.Composer composer) {
+    public static MutableInteractionSource rememberEventEmitter(androidx.compose.runtime.Composer composer) {
         return rememberMutableRef(ComposerImpl.of(composer));
     }
 }

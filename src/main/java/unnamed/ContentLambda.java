@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ContentLambda implements Function2 {
 	public final androidx.compose.runtime.internal.a content;
@@ -12,13 +13,13 @@ public final class ContentLambda implements Function2 {
 	public final boolean enabled;
 	public final float elevation;
 	public final Function0 onClick;
-	public final EventEmitter interactionSource;
+	public final MutableInteractionSource interactionSource;
 	public final boolean checked;
 	public final ToolbarState shape;
 	public final Modifier modifier;
 	public final ElevationStyle border;
 
-	public ContentLambda(Modifier modifier, ToolbarState shape, long containerColor, float elevation, ElevationStyle border, boolean enabled, EventEmitter interactionSource, boolean checked, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
+	public ContentLambda(Modifier modifier, ToolbarState shape, long containerColor, float elevation, ElevationStyle border, boolean enabled, MutableInteractionSource interactionSource, boolean checked, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
 		this.modifier = modifier;
 		this.shape = shape;
 		this.containerColor = containerColor;

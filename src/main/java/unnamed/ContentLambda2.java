@@ -90,7 +90,7 @@ public final class ContentLambda2 implements Function2 {
                 // When composerImpl.O returns false, the else branch calls composerImpl.R instead
                 // of emitting the icon.
                 if (composerImpl.O(forceBit, shouldRender)) {
-                    long themeAccent = AppThemeColors.accentColor((ThemeColors) composerImpl.j(ThemeLocals.localColors), composer);
+                    long themeAccent = AppThemeColors.accentColor((ColorScheme) composerImpl.j(ThemeLocals.localColors), composer);
                     // The filter icon is built once and cached
                     StyleKey filterIcon = SharedUtils.sharedConfig;
                     if (filterIcon == null) {
@@ -520,7 +520,7 @@ public final class ContentLambda2 implements Function2 {
 
                     // fallback and selectedDialColor are the only slots below not taken from
                     // unspecified.
-                    long fallback = AppThemeColors.selectorColor((ThemeColors) composerImpl.j(holder), composer);
+                    long fallback = AppThemeColors.selectorColor((ColorScheme) composerImpl.j(holder), composer);
                     long unspecified = FrameTime.unspecified;
                     ThemeColors themeColors = (ThemeColors) composerImpl.j(holder);
                     // The palette is built once per ThemeColors instance and kept in

@@ -82,7 +82,7 @@ public abstract class FontUtils {
     }
 
     public static final void loadCoilImage(Comparable comparable, Modifier modifier, ImageOptions imageOptions, Composer composer, int i) {
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(localContext);
         AtomicReference atomicReference = CoilSingletonRef.reference;

@@ -44,6 +44,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class MiscHelpers {
    public static final int FLAG_ONE = 0;
@@ -430,7 +431,7 @@ public abstract class MiscHelpers {
       if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
          List D = CollectionUtils.listOf(new Locale[]{new Locale("en"), new Locale("de"), new Locale("es"), new Locale("fr"), new Locale("it"), new Locale("nl"), new Locale("pl"), new Locale("sv")});
          // Only the first configured locale counts as the current one.
-         Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+         Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
          androidx.compose.material3.a0 O;
          // The two branches use different replace-group keys, so each keeps its own remembered
          // sheet state. One branch starts the sheet expanded.
@@ -495,7 +496,7 @@ public abstract class MiscHelpers {
          }
          String secondary = CollectionJoiner.joinToString(trimmedSecondary, "\n", null, null, null, 62);
          int bothBlank = StringUtils.isBlank(primary) && StringUtils.isBlank(secondary) ? 1 : 0;
-         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          SlotCursor reader = impl.reader;
          int group = reader.currentGroup;
          Object key = KeyMatcher.matchingKey(group < reader.currentEnd ? reader.groupObjectKey(reader.groups, group) : null, primary, secondary);
@@ -530,7 +531,7 @@ public abstract class MiscHelpers {
          LayoutKey.runUpdate(impl, androidx.compose.ui.node.d.h_2);
          LayoutKey.updateProperty(impl, androidx.compose.ui.node.d.d, oaVar2);
          Modifier tagged = io.sentry.compose.e.a(b, "PrintItemComposable");
-         LayoutSpacing spacing = LayoutSpacing.INSTANCE;
+         ColumnScope spacing = ColumnScopes.INSTANCE;
          // Weights 1 above and 2 below split the leftover height 1:2, placing the text a third of
          // the way down. With 300 dp left over, 100 goes above and 200 below.
          Spacers.spacer(impl, tagged.then(CommonHelpers.weight(b, "PrintItemComposable", b, spacing, 1.0f)));

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.synelin.data.model.domain.DayWithActivities;
 import com.synelin.data.model.domain.activity.MoodCheckIn;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier tagged1 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
                         Modifier paddingModifier = ModifierChains.withPadding(base, "BoughtPremiumContent", base, padding,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent"));
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier boxModifier = tagged.then(Paddings.symmetric(tagged1.then(paddingModifier.then(fillMaxSize)), 16.0F, 0.0F, 2));
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import android.content.Context;
 
 import com.synelin.data.service.PremiumTier;
@@ -27,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -90,7 +92,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     EventHandler handler = (EventHandler) sixth;
                     Function0 onRedeemCode = (Function0) fourth;
                     ObservableState state = (ObservableState) seventh;
-                    LayoutSpacing layoutScope = (LayoutSpacing) scope;
+                    ColumnScope layoutScope = (ColumnScope) scope;
                     Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     layoutScope.getClass();
@@ -222,7 +224,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         header.getClass();
                         TextStyle headerStyle = TypographyStyles.labelStyle((Typography) composerImpl.consume(typographyKey));
                         ProvidableCompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
-                        long headerColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
+                        long headerColor = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(header, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(headerModifier), headerColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
                         LayoutHelpers.spacer(composerImpl,
@@ -293,7 +295,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String thankYouTitle = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_title);
                         FontWeightValues semiBold = FontWeightValues.SEMI_BOLD;
                         TextStyle thankYouTitleStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey));
-                        long thankYouTitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
+                        long thankYouTitleColor = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouTitle, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTitleModifier), thankYouTitleColor, 0L, semiBold, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, thankYouTitleStyle, composerImpl, 1572864, 0, 129976);
                         Modifier thankYouTextModifier = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "PremiumSettingsContent")
@@ -301,7 +303,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 0.0F, 2);
                         String thankYouText = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_text);
                         TextStyle thankYouTextStyle = TypographyStyles.headlineStyle((Typography) composerImpl.consume(typographyKey));
-                        long thankYouTextColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsKey), composerImpl);
+                        long thankYouTextColor = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouText, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTextModifier), thankYouTextColor, 0L, bold, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, thankYouTextStyle, composerImpl, 1572864, 0, 129976);
                         LayoutHelpers.spacer(composerImpl,

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.revenuecat.purchases.models.Price;
 import com.revenuecat.purchases.models.StoreProduct;
@@ -257,14 +257,14 @@ public final class ScreenContentLambda4 implements Function3 {
                     // or whitespace-only question keeps it disabled.
                     AddMetricQuestionScreenKt.AddMetricQuestionTopBar(0, composerImpl, onNavigateBack,
                             onSave, !StringUtils.isBlank(question));
-                    Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
+                    Spacing.columnSpacer(ColumnScopes.INSTANCE, 24.0F, composerImpl, 54);
                     Modifier titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
                             0.0F, 2);
                     String title = AppClock.string(composerImpl, R$string.metric_editor_new_title);
                     TextStyle titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
                     TextViews.text(title, io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(titlePadding), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
-                    Spacing.columnSpacer(LayoutSpacing.INSTANCE, 32.0F, composerImpl, 54);
+                    Spacing.columnSpacer(ColumnScopes.INSTANCE, 32.0F, composerImpl, 54);
                     // The field modifier reads from inside out as: full width, 16 horizontal
                     // margin, rounded field background, 16 padding inside the background, then the
                     // focus requester. The background therefore sits 16 from each side, and the
@@ -280,14 +280,14 @@ public final class ScreenContentLambda4 implements Function3 {
                             TextStyle.copy(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeAccess.colors(composerImpl).accent, 0L, null, null, null, 0L, 0L, null, null, 16777214),
                             null, null, false, 0, 0, null, null, null, new CircularColorsAdapter(ThemeAccess.colors(composerImpl).accent),
                             ComposableLambda.remember(-205575465, new ComposableContentLambda(7, state), composerImpl), composerImpl, 0, 16344);
-                    Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
+                    Spacing.columnSpacer(ColumnScopes.INSTANCE, 24.0F, composerImpl, 54);
                     Modifier sectionPadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
                             0.0F, 2);
                     String sectionTitle = AppClock.string(composerImpl, R$string.metric_editor_input_type_section_title);
                     TextStyle sectionStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     TextViews.text(sectionTitle, io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(sectionPadding), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composerImpl, 48, 0, 131068);
-                    Spacing.columnSpacer(LayoutSpacing.INSTANCE, 8.0F, composerImpl, 54);
+                    Spacing.columnSpacer(ColumnScopes.INSTANCE, 8.0F, composerImpl, 54);
                     Modifier rowModifier = io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2));
@@ -341,7 +341,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // the outer column. Both are needed because two nodes were opened in this
                     // branch.
                     composerImpl.end(true);
-                    Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
+                    Spacing.columnSpacer(ColumnScopes.INSTANCE, 24.0F, composerImpl, 54);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Modifier tagged = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent");
                     Modifier padded = TaggedModifiers.scopePadding(base, "DailyCheckInCustomizationContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent"));
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // The outer box holds the column and the button. The button is aligned to the
                     // bottom of this box, so it is drawn over the column's lower part.
                     Modifier boxModifier = tagged.then(padded.then(fillMaxSize));
@@ -415,7 +415,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Updater.set(composerImpl, setLocalMap, columnLocalValues);
                     ComposeHelpers.setKeyHashAndReconcile(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
                     Updater.set(composerImpl, setModifier, columnMaterialized);
-                    Spacing.columnSpacer(LayoutSpacing.INSTANCE, 16.0F, composerImpl, 54);
+                    Spacing.columnSpacer(ColumnScopes.INSTANCE, 16.0F, composerImpl, 54);
                     Modifier titlePadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 0.0F, 2);
                     String title = AppClock.string(composerImpl, R$string.daily_check_in);
@@ -431,7 +431,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         // opens an empty one. When the item count crosses the threshold, the group
                         // is replaced instead of its slots being misread.
                         composerImpl.startReplaceGroup(-2071350413);
-                        Spacing.columnSpacer(LayoutSpacing.INSTANCE, 8.0F, composerImpl, 54);
+                        Spacing.columnSpacer(ColumnScopes.INSTANCE, 8.0F, composerImpl, 54);
                         Modifier hintPadding = Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 0.0F, 2);
                         String hint = AppClock.string(composerImpl, R$string.daily_check_in_customization_reorder_hint);
@@ -444,12 +444,12 @@ public final class ScreenContentLambda4 implements Function3 {
                         composerImpl.startReplaceGroup(-2070826668);
                         composerImpl.end(false);
                     }
-                    Spacing.columnSpacer(LayoutSpacing.INSTANCE, 24.0F, composerImpl, 54);
+                    Spacing.columnSpacer(ColumnScopes.INSTANCE, 24.0F, composerImpl, 54);
                     // An empty section shows a centred message in a weighted box instead of the
                     // lazy list.
                     if (!checkInSection.items.isEmpty()) {
                         composerImpl.startReplaceGroup(-2070616054);
-                        Modifier weighted = LayoutSpacing.weight(LayoutSpacing.INSTANCE,
+                        Modifier weighted = ColumnScopes.weight(ColumnScopes.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F);
                         SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new ArrangementSide(1, (byte) 0));
@@ -472,7 +472,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(-2068994351);
                         Modifier emptyModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")
-                                .then(LayoutSpacing.weight(LayoutSpacing.INSTANCE,
+                                .then(ColumnScopes.weight(ColumnScopes.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F));
                         BoxMeasurePolicy emptyPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // the PIN block and 200 between it and the button.
                     SpacerViews.spacer(composerImpl,
                             io.sentry.compose.e.a(base, "LockScreenContent")
-                            .then(WeightModifiers.weight(base, "LockScreenContent", base, LayoutSpacing.INSTANCE, 1.0F)));
+                            .then(WeightModifiers.weight(base, "LockScreenContent", base, ColumnScopes.INSTANCE, 1.0F)));
                     // The title and PIN field appear only when showPinInput is set. The spacers
                     // and the button are always emitted.
                     if (lockState.showPinInput) {
@@ -651,7 +651,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     }
                     SpacerViews.spacer(composerImpl,
                             io.sentry.compose.e.a(base, "LockScreenContent")
-                            .then(WeightModifiers.weight(base, "LockScreenContent", base, LayoutSpacing.INSTANCE, 2.0F)));
+                            .then(WeightModifiers.weight(base, "LockScreenContent", base, ColumnScopes.INSTANCE, 2.0F)));
                     // The unlock click handler is rebuilt when the PIN state or lock callbacks
                     // instance changes, or on first composition.
                     boolean inputsChanged = composerImpl.changedInstance(pinState) | composerImpl.changedInstance(lockCallbacks);
@@ -684,7 +684,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function0 onChangeMeditation = (Function0) this.captured2;
                 Function0 dismissMeditationConfigurationSheet = (Function0) this.captured6;
                 // The scope is only cast and null-checked. It is not passed to the sheet content.
-                LayoutSpacing columnScope = (LayoutSpacing) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
                 columnScope.getClass();
@@ -802,7 +802,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // spare height 1:2. With 150 spare, 50 goes above and 100 below.
                     SpacerViews.spacer(composerImpl,
                             io.sentry.compose.e.a(base, "StreakUpsellContent")
-                            .then(WeightModifiers.weight(base, "StreakUpsellContent", base, LayoutSpacing.INSTANCE, 0.5F)));
+                            .then(WeightModifiers.weight(base, "StreakUpsellContent", base, ColumnScopes.INSTANCE, 0.5F)));
                     // When there is no product or no price, both values passed to priceBreakdown
                     // are null.
                     String periodPrice = product != null ? ThemeAccess.pricePerPeriod(product, StreakUpsellString.DEFAULT_PERIOD) : null;
@@ -818,7 +818,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             io.sentry.compose.e.a(base, "StreakUpsellContent")), composerImpl, 3072);
                     SpacerViews.spacer(composerImpl,
                             io.sentry.compose.e.a(base, "StreakUpsellContent")
-                            .then(WeightModifiers.weight(base, "StreakUpsellContent", base, LayoutSpacing.INSTANCE, 1.0F)));
+                            .then(WeightModifiers.weight(base, "StreakUpsellContent", base, ColumnScopes.INSTANCE, 1.0F)));
                     String summaryPrice;
                     if (product != null) {
                         summaryPrice = ThemeAccess.pricePerPeriod(product, StreakUpsellString.DEFAULT_PERIOD);
@@ -991,7 +991,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl.end(false);
             }
             Modifier weightTag = io.sentry.compose.e.a(base, "SeriesDetailsContent");
-            LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
+            ColumnScope columnScope = ColumnScopes.INSTANCE;
             // The spacers around the pager take weights 1 and 2, so spare height is split 1:2
             // above and below it.
             SpacerViews.spacer(composerImpl, weightTag.then(WeightModifiers.weight(base, "SeriesDetailsContent", base, columnScope, 1.0F)));

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Composable lambda whose body is selected by switchId.
 public final class SwitchedComposableLambda implements Function2 {
@@ -142,7 +143,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                ComposeUtils.SpacingContent((LayoutSpacing)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                ComposeUtils.SpacingContent((ColumnScope)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 19: {

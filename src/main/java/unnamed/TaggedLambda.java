@@ -24,6 +24,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 // Several small lambdas share this class; kind selects which body runs.
 public final class TaggedLambda implements Function1
@@ -52,7 +55,7 @@ public final class TaggedLambda implements Function1
         {
             case 0:
             {
-                EventEmitter emitter = (EventEmitter) first;
+                MutableInteractionSource emitter = (MutableInteractionSource) first;
                 a85 handle = (a85) second;
                 emitter.tryEmit(handle);
                 return UNIT;
@@ -71,7 +74,7 @@ public final class TaggedLambda implements Function1
             {
                 ActivityDao activityDao = (ActivityDao) first;
                 List<ActivityInDay> activityInDays = (List<ActivityInDay>) second;
-                jt5 db = (jt5) arg;
+                SQLiteConnection db = (SQLiteConnection) arg;
                 activityDao.insertAdapter.insert(db, activityInDays);
                 return UNIT;
             }
@@ -79,11 +82,11 @@ public final class TaggedLambda implements Function1
             {
                 ActivityDao activityDao = (ActivityDao) first;
                 ActivityType activityType = (ActivityType) second;
-                jt5 db = (jt5) arg;
-                rt5 stmt = db.z0("SELECT * FROM activity_in_day WHERE activityType = ?");
+                SQLiteConnection db = (SQLiteConnection) arg;
+                SQLiteStatement stmt = db.prepare("SELECT * FROM activity_in_day WHERE activityType = ?");
                 try
                 {
-                    stmt.K(1, ActivityDao.activityTypeToString(activityType));
+                    stmt.bindText(1, ActivityDao.activityTypeToString(activityType));
                     // Column indexes are resolved once before the loop, so column order in the
                     // table does not matter.
                     final int columnIndexOfUuid = StatementUtils.columnIndex(stmt, "uuid");
@@ -91,28 +94,28 @@ public final class TaggedLambda implements Function1
                     final int columnIndexOfActivity = StatementUtils.columnIndex(stmt, "activityUuid");
                     final int columnIndexOfActivityType = StatementUtils.columnIndex(stmt, "activityType");
                     final List<ActivityInDay> arrayList = new ArrayList<ActivityInDay>();
-                    while (stmt.y0())
+                    while (stmt.step())
                     {
                         final UUID uuid;
-                        String text = stmt.isNull(columnIndexOfUuid) ? null : stmt.i0(columnIndexOfUuid);
+                        String text = stmt.isNull(columnIndexOfUuid) ? null : stmt.getText(columnIndexOfUuid);
                         uuid = UuidConverter.toUuid(text);
                         // A NULL column and text that the converter rejects both end up here, so
                         // one bad row fails the whole query instead of being skipped.
                         if (uuid == null)
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         final UUID dayUuid;
-                        text = stmt.isNull(columnIndexOfDay) ? null : stmt.i0(columnIndexOfDay);
+                        text = stmt.isNull(columnIndexOfDay) ? null : stmt.getText(columnIndexOfDay);
                         dayUuid = UuidConverter.toUuid(text);
                         if (dayUuid == null)
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         final UUID activityUuid;
-                        text = stmt.isNull(columnIndexOfActivity) ? null : stmt.i0(columnIndexOfActivity);
+                        text = stmt.isNull(columnIndexOfActivity) ? null : stmt.getText(columnIndexOfActivity);
                         activityUuid = UuidConverter.toUuid(text);
                         if (activityUuid == null)
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         // The type column is read without a null check, so this column has to hold
                         // a value in every row.
-                        final String text1 = (stmt.i0(columnIndexOfActivityType));
+                        final String text1 = (stmt.getText(columnIndexOfActivityType));
                         final ActivityType type = ActivityDao.stringToActivityType(text1);
                         final ActivityInDay activityInDay = new ActivityInDay(uuid, dayUuid, activityUuid, type);
                         arrayList.add(activityInDay);
@@ -130,19 +133,19 @@ public final class TaggedLambda implements Function1
             {
                 ActivityDao activityDao = (ActivityDao) first;
                 UUID uuid = (UUID) second;
-                jt5 db = (jt5) arg;
-                rt5 stmt = db.z0("DELETE FROM activity_in_day WHERE uuid = ?");
+                SQLiteConnection db = (SQLiteConnection) arg;
+                SQLiteStatement stmt = db.prepare("DELETE FROM activity_in_day WHERE uuid = ?");
                 try
                 {
                     final UuidConverter uuidConverter = activityDao.uuidConverter;
                     final String text = uuid.toString();
                     if (text == null)
-                        stmt.n(1);
+                        stmt.bindNull(1);
                     else
-                        stmt.K(1, text);
+                        stmt.bindText(1, text);
                     // Stepping the statement performs the delete. UNIT is returned whether or not
                     // a row matched.
-                    stmt.y0();
+                    stmt.step();
                     return UNIT;
                 } finally
                 {
@@ -167,7 +170,7 @@ public final class TaggedLambda implements Function1
             {
                 AssetEntityDao assetEntityDao = (AssetEntityDao) first;
                 List entities = (List) second;
-                jt5 sQLiteConnection = (jt5) arg;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 assetEntityDao.insertAdapter.insert(sQLiteConnection, entities);
                 return UNIT;
             }
@@ -199,14 +202,14 @@ public final class TaggedLambda implements Function1
             {
                 BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
                 ArrayList arrayList = (ArrayList) second;
-                jt5 sQLiteConnection = (jt5) arg;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 badgeMetadataDao.relationLoader.insert(sQLiteConnection, arrayList);
                 return UNIT;
             }
             case 10:
             {
                 BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
-                jt5 sQLiteConnection = (jt5) second;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) second;
                 ft arrayMap = (ft) arg;
                 badgeMetadataDao.loadBadges(sQLiteConnection, arrayMap);
                 return UNIT;
@@ -215,16 +218,16 @@ public final class TaggedLambda implements Function1
             {
                 BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
                 UUID badgeUuid = (UUID) second;
-                jt5 sQLiteConnection = (jt5) arg;
-                rt5 stmt = sQLiteConnection.z0("SELECT * FROM badge WHERE uuid = ?");
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
+                SQLiteStatement stmt = sQLiteConnection.prepare("SELECT * FROM badge WHERE uuid = ?");
                 try
                 {
                     final UuidConverter uuidConverter = badgeMetadataDao.uuidCache;
                     final String text = badgeUuid.toString();
                     if (text == null)
-                        stmt.n(1);
+                        stmt.bindNull(1);
                     else
-                        stmt.K(1, text);
+                        stmt.bindText(1, text);
                     final int columnIndexOfUuid = StatementUtils.columnIndex(stmt, "uuid");
                     final int columnIndexOfIdentifier = StatementUtils.columnIndex(stmt, "identifier");
                     final int columnIndexOfArtwork = StatementUtils.columnIndex(stmt, "artwork");
@@ -237,9 +240,9 @@ public final class TaggedLambda implements Function1
                     final int columnIndexOfCriteria = StatementUtils.columnIndex(stmt, "criteria");
                     // Collect the parent keys first so the related metadata can be loaded in one pass.
                     final ft arrayMap = new ft(0);
-                    while (stmt.y0())
+                    while (stmt.step())
                     {
-                        final String key = stmt.i0(columnIndexOfUuid);
+                        final String key = stmt.getText(columnIndexOfUuid);
                         arrayMap.put(key, null);
                     }
                     // The key-collecting loop above consumed every row, so the statement is
@@ -250,29 +253,29 @@ public final class TaggedLambda implements Function1
                     BadgeWithMetadata _result = null;
                     // This reads at most one row, since the query filters on a single uuid. An
                     // empty result returns null rather than throwing.
-                    if (stmt.y0())
+                    if (stmt.step())
                     {
                         final UUID uuid;
-                        String text1 = stmt.isNull(columnIndexOfUuid) ? null : stmt.i0(columnIndexOfUuid);
+                        String text1 = stmt.isNull(columnIndexOfUuid) ? null : stmt.getText(columnIndexOfUuid);
                         uuid = UuidConverter.toUuid(text1);
                         if (uuid == null)
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
-                        final String string = stmt.i0(columnIndexOfIdentifier);
-                        final String string2 = stmt.i0(columnIndexOfArtwork);
-                        final String string3 = stmt.i0(columnIndexOfCategory);
-                        final String string4 = stmt.i0(columnIndexOfDifficulty);
+                        final String string = stmt.getText(columnIndexOfIdentifier);
+                        final String string2 = stmt.getText(columnIndexOfArtwork);
+                        final String string3 = stmt.getText(columnIndexOfCategory);
+                        final String string4 = stmt.getText(columnIndexOfDifficulty);
                         // Flags are stored as integers, and any nonzero value counts as true, so 1
                         // or 2 gives true and 0 gives false.
                         final boolean isAvailable = (int) stmt.getLong(columnIndexOfIsAvailable) != 0;
                         final boolean levitates = (int) stmt.getLong(columnIndexOfLevitates) != 0;
                         final String exerciseUrl;
-                        exerciseUrl = stmt.isNull(columnIndexOfExerciseURL) ? null : stmt.i0(columnIndexOfExerciseURL);
-                        final String string5 = stmt.isNull(columnIndexOfClaimWindow) ? null : stmt.i0(columnIndexOfClaimWindow);
+                        exerciseUrl = stmt.isNull(columnIndexOfExerciseURL) ? null : stmt.getText(columnIndexOfExerciseURL);
+                        final String string5 = stmt.isNull(columnIndexOfClaimWindow) ? null : stmt.getText(columnIndexOfClaimWindow);
                         final List instants = DateConverter.toInstantList(string5);
-                        final String string6 = stmt.i0(columnIndexOfCriteria);
+                        final String string6 = stmt.getText(columnIndexOfCriteria);
                         final List list = instants;
                         final BadgeEntity badgeEntity = new BadgeEntity(uuid, string, string2, string3, string4, isAvailable, levitates, exerciseUrl, list, string6);
-                        final String text2 = stmt.i0(columnIndexOfUuid);
+                        final String text2 = stmt.getText(columnIndexOfUuid);
                         // The metadata is looked up by the raw uuid text, the same key used when
                         // the map was filled.
                         final BadgeMetadataEntity orDefault = (BadgeMetadataEntity) arrayMap.get(text2);
@@ -292,7 +295,7 @@ public final class TaggedLambda implements Function1
             {
                 ListDatabaseHolder databaseHolder = (ListDatabaseHolder) first;
                 List items = (List) second;
-                jt5 db = (jt5) arg;
+                SQLiteConnection db = (SQLiteConnection) arg;
                 databaseHolder.observer.handleAll(db, items);
                 return UNIT;
             }
@@ -355,7 +358,7 @@ public final class TaggedLambda implements Function1
             {
                 BreathingDao stoicDao = (BreathingDao) first;
                 BreathingRecord entity = (BreathingRecord) second;
-                jt5 sQLiteConnection = (jt5) arg;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 // This branch returns the id from the insert, not UNIT.
                 return stoicDao.insertAdapter.insertAndReturnId(sQLiteConnection, entity);
             }
@@ -363,7 +366,7 @@ public final class TaggedLambda implements Function1
             {
                 BreathingDao stoicDao = (BreathingDao) first;
                 ArrayList arrayList = (ArrayList) second;
-                jt5 sQLiteConnection = (jt5) arg;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 stoicDao.insertAdapter.insert(sQLiteConnection, arrayList);
                 return UNIT;
             }
@@ -420,7 +423,7 @@ public final class TaggedLambda implements Function1
             {
                 GratitudeDao stoicDao = (GratitudeDao) first;
                 List gratitudeEntities = (List) second;
-                jt5 sQLiteConnection2 = (jt5) arg;
+                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) arg;
                 stoicDao.insertAdapter.insert(sQLiteConnection2, gratitudeEntities);
                 return UNIT;
             }
@@ -428,16 +431,16 @@ public final class TaggedLambda implements Function1
             {
                 DailyQuoteDao stoicDao = (DailyQuoteDao) first;
                 LocalDate date = (LocalDate) second;
-                jt5 db = (jt5) arg;
-                rt5 stmt = db.z0("SELECT quoteNumber FROM daily_quote_schedule WHERE date = ?");
+                SQLiteConnection db = (SQLiteConnection) arg;
+                SQLiteStatement stmt = db.prepare("SELECT quoteNumber FROM daily_quote_schedule WHERE date = ?");
                 try
                 {
                     final CompositeHelper localDateId = stoicDao.dateConverter;
                     // The date is bound as an integer, so stored dates must use the same
                     // conversion for the match to succeed.
-                    stmt.k(1, CompositeHelper.toEpochDayInt(date));
+                    stmt.bindLong(1, CompositeHelper.toEpochDayInt(date));
                     Integer _result = null;
-                    if (stmt.y0())
+                    if (stmt.step())
                     {
                         final Object quoteNumber;
                         // The query selects a single column, so its index is fixed at 0 instead of
@@ -462,7 +465,7 @@ public final class TaggedLambda implements Function1
             {
                 DailyQuoteDao stoicDao = (DailyQuoteDao) first;
                 ArrayList arrayList = (ArrayList) second;
-                jt5 sQLiteConnection = (jt5) arg;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 stoicDao.insertAdapter.insert(sQLiteConnection, arrayList);
                 return UNIT;
             }

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class UtilityHelpers {
     /**
@@ -220,7 +221,7 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final void VerticalSpacer(final rs5 $this$VerticalSpacer, final float height, Composer composer,
+    public static final void VerticalSpacer(final RowScope $this$VerticalSpacer, final float height, Composer composer,
             final int $changed) {
         final hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(1625163345);
@@ -330,7 +331,7 @@ public abstract class UtilityHelpers {
         int dirty = $changed | (composerImpl.h(item) ? 4 : 2);
 
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             final String boardTitle = item.getTitle();
             final String boardText = item.getText();

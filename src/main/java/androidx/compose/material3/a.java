@@ -1,0 +1,54 @@
+package androidx.compose.material3;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8's merged name for the material3 buttons as the screens call them from Java. R8 dropped the
+ * parameters no caller sets (the interaction source, and for some buttons the elevation, border or
+ * padding); the defaults mask keeps the library's bit numbering, so it is handed on as it is and
+ * the dropped parameters are marked as left at their defaults. The changed flags are numbered by
+ * the shortened parameter lists, so the library gets none and compares every argument itself.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** Library bit of the interaction source (parameter 8 of every button). */
+    private static final int INTERACTION_SOURCE = 1 << 8;
+
+    /** {@code Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)} */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
+                (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding, null,
+                (Function3) content, composer, 0, defaults | INTERACTION_SOURCE);
+    }
+
+    /** {@code TextButton(onClick, modifier, enabled, shape, colors, elevation, content)} */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
+                (ButtonElevation) elevation, null, null, null, (Function3) content, composer, 0,
+                defaults | (1 << 6) | (1 << 7) | INTERACTION_SOURCE);
+    }
+
+    /** {@code OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)} */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
+                null, (BorderStroke) border, (PaddingValues) contentPadding, null, (Function3) content, composer, 0,
+                defaults | (1 << 5) | INTERACTION_SOURCE);
+    }
+
+    /** {@code SnackbarHost(hostState, modifier, snackbar)} */
+    public static void i(Object hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState, (Modifier) modifier, (Function3) snackbar, composer, 0, defaults);
+    }
+}
