@@ -44,6 +44,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class AppHelpers2 {
     public static final int kindNone = 0;
@@ -474,7 +476,7 @@ public abstract class AppHelpers2 {
         return entries;
     }
 
-    public static final void Label(StyleKey styleKey, String description, Modifier modifier, Function2 tint,
+    public static final void Label(ImageVector styleKey, String description, Modifier modifier, Function2 tint,
             Composer composer, int changed, int defaultMask) {
         // Bit 4 of defaultMask selects the empty modifier and bit 0x40 drops the tint. Alignment
         // and scale are always fixed here, and Image is called with defaultMask 0.
@@ -1152,12 +1154,12 @@ public abstract class AppHelpers2 {
      * A null value writes nothing. The cursor is committed only after writeBody returns, and it is
      * closed on both paths.
      */
-    public void writeValue(SupportDatabase database, Object obj) {
+    public void writeValue(SQLiteConnection database, Object obj) {
         database.getClass();
         if (obj == null) {
             return;
         }
-        SqliteCursor cursor = database.query(getStreamName());
+        SqliteCursor cursor = database.prepare(getStreamName());
         try {
             writeBody(cursor, obj);
             cursor.commit();

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
@@ -98,7 +100,7 @@ public final class ComposableContent2 implements Function3 {
                 ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     final Modifier paddedModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "PremiumFeaturesCardShowcase").then(modifier), 8.0F, 0.0F, 2);
-                    final ContentPadding colorLocal = ColorLocals.LOCAL_COLORS;
+                    final ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL_COLORS;
                     // The tertiary text colour fills both middle colour slots. The other slots are
                     // passed as 0L.
                     SwitchColorSet colors = ComponentDefaults.switchColors(0L, 0L, AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), 0L, composerImpl, 65455);
@@ -199,7 +201,7 @@ public final class ComposableContent2 implements Function3 {
                     // Title and subtitle use the same 32 padding value so their text lines up.
                     final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
                     final String title = AppClock.getString(composerImpl, R$string.history_empty_state_title);
-                    final ContentPadding typographyLocal = ThemeColorScheme.LOCAL;
+                    final ProvidableCompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
                     TextStyle typography = TypographyStyles.titleMedium((Typography) composerImpl.consume(typographyLocal));
                     FontWeightSpec titleWeight = FontWeightSpec.SEMIBOLD;
                     TextComponents.text(title, io.sentry.compose.e.a(modifier, "<anonymous>").then(titleModifier), 0L, 0L, titleWeight, 0L, null, new TextAlignValue(3), 0L,
@@ -229,7 +231,7 @@ public final class ComposableContent2 implements Function3 {
                 return unit2;
             }
             case 5: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                PaddingValues composeScope = (PaddingValues) obj;
                 ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 // Record whether the padding scope changed since the last composition.
@@ -281,7 +283,7 @@ public final class ComposableContent2 implements Function3 {
                     // Title and body both pass through rememberAnnotatedText and are drawn as
                     // annotated text, not plain strings.
                     final ContentHolder title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
-                    final ContentPadding typographyLocal = ThemeColorScheme.LOCAL;
+                    final ProvidableCompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
                     final TextStyle typography7 = TypographyStyles.headline((Typography) composerImpl.consume(typographyLocal));
                     final FontWeightSpec bold2 = FontWeightSpec.BOLD;
                     // Both texts use colorOf(-1), and the body is given the same bold weight as
@@ -347,7 +349,7 @@ public final class ComposableContent2 implements Function3 {
                 return unit2;
             }
             case 8: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                PaddingValues composeScope = (PaddingValues) obj;
                 ComposerApi composer = ComposerApi.of(obj2);
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
@@ -402,7 +404,7 @@ public final class ComposableContent2 implements Function3 {
                             .then(modifier), 0.7F);
                     final EdgeInsets paddingValues = ButtonPaddings.DEFAULT;
                     final EdgeInsets borderPadding = BorderFactory.DEFAULT_PADDING;
-                    ContentPadding outlineLocal = OutlineLocals.LOCAL;
+                    ProvidableCompositionLocal outlineLocal = OutlineLocals.LOCAL;
                     // Border width and colour are both read from the same outline local.
                     final BorderSpec border = BorderFactory.border(((OutlineColors) composerImpl.consume(outlineLocal)).borderWidth, ((OutlineColors) composerImpl.consume(outlineLocal)).borderColor, composerImpl, 12);
                     final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(widthModifier);

@@ -45,16 +45,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
  * argument checks and cached vector icons.
  */
 public abstract class ComposeUtils2 {
-    public static StyleKey doneIconCache;
+    public static ImageVector doneIconCache;
     public static PopupState sharedState;
-    public static StyleKey moreVertIconCache;
-    public static StyleKey cachedIcon;
+    public static ImageVector moreVertIconCache;
+    public static ImageVector cachedIcon;
     public static final int ZERO_FLAG = 0;
     public static final int ZERO_INDEX = 0;
 
@@ -1772,8 +1774,8 @@ public abstract class ComposeUtils2 {
     /**
      * Built once on a 24 by 24 viewport and kept in doneIconCache for later calls.
      */
-    public static final StyleKey getFilledDoneIcon() {
-        StyleKey cached = ComposeUtils2.doneIconCache;
+    public static final ImageVector getFilledDoneIcon() {
+        ImageVector cached = ComposeUtils2.doneIconCache;
         if (cached != null) {
             return cached;
         }
@@ -1789,7 +1791,7 @@ public abstract class ComposeUtils2 {
         nodes.add(new LineTo(21.0f, 7.0f));
         nodes.add(new RelativeLineTo(-1.4f, -1.4f));
         nodes.add(new LineTo(9.0f, 16.2f));
-        nodes.add(DefaultSingleton.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPathData(imageVectorBuilder, nodes, brush, null, 1.0f, 0, 2, 1.0f);
         return ComposeUtils2.doneIconCache = imageVectorBuilder.build();
     }
@@ -1798,8 +1800,8 @@ public abstract class ComposeUtils2 {
      * Three dots of radius 2 centered at x 12 and y 6, 12 and 18, each drawn as four quarter
      * curves from its bottom or top point.
      */
-    public static final StyleKey getFilledMoreVertIcon() {
-        StyleKey cached = ComposeUtils2.moreVertIconCache;
+    public static final ImageVector getFilledMoreVertIcon() {
+        ImageVector cached = ComposeUtils2.moreVertIconCache;
         if (cached != null) {
             return cached;
         }

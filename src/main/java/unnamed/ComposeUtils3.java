@@ -14,6 +14,9 @@ import kotlin.time.Instant;
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ComposeUtils3 implements SharedHelpers {
     /**
@@ -46,7 +49,7 @@ public abstract class ComposeUtils3 implements SharedHelpers {
         return i3 + i4;
     }
 
-    public static final ProvidedValue colorOf(long j, ContentPadding contentPadding) {
+    public static final ProvidedValue colorOf(long j, ProvidableCompositionLocal contentPadding) {
         return contentPadding.provides(new ColorValue(j));
     }
 
@@ -70,8 +73,8 @@ public abstract class ComposeUtils3 implements SharedHelpers {
         return composeModifier.then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), f));
     }
 
-    public static final Modifier modifierWithClip(Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2, ComposeScope composeScope, Modifier composeModifier) {
-        return composeModifier.then(ApplicationHelper.clip(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), composeScope));
+    public static final Modifier modifierWithClip(Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2, PaddingValues composeScope, Modifier composeModifier) {
+        return composeModifier.then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier, str).then(emptyModifier2), composeScope));
     }
 
     /**
@@ -87,7 +90,7 @@ public abstract class ComposeUtils3 implements SharedHelpers {
      * One placeholder per map entry precedes str, e.g. three entries give three placeholders, so
      * bindings must cover that many parameters.
      */
-    public static final SqliteCursor appendAndBuild(LongSparseArrayMap longSparseArrayMap, StringBuilder sb, String str, SupportDatabase supportDatabase) {
+    public static final SqliteCursor appendAndBuild(LongSparseArrayMap longSparseArrayMap, StringBuilder sb, String str, SQLiteConnection supportDatabase) {
         LocalDateTimeConverter.appendPlaceholders(longSparseArrayMap.size(), sb);
         sb.append(str);
         return supportDatabase.compileStatement(sb.toString());
@@ -351,7 +354,7 @@ public abstract class ComposeUtils3 implements SharedHelpers {
         appendLongSegment(sb, str, j, str2);
     }
 
-    public static ProvidedValue provide(long color, ContentPadding local) {
+    public static ProvidedValue provide(long color, ProvidableCompositionLocal local) {
         return colorOf(color, local);
     }
 

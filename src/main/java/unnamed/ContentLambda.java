@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
 
 public final class ContentLambda implements Function2 {
 	public final androidx.compose.runtime.internal.a content;
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function2 {
 			long color = SurfaceStyling.containerColorAtElevation(this.containerColor, this.elevation, composerImpl);
 			// cornerRadius is turned into pixels with the current density before it reaches
 			// surfaceModifier.
-			float cornerRadiusPx = ((DensityScale) composerImpl.consume(androidx.compose.ui.platform.m.h)).toPx(this.cornerRadius);
+			float cornerRadiusPx = ((Density) composerImpl.consume(androidx.compose.ui.platform.m.h)).toPx(this.cornerRadius);
 			Modifier surface = SurfaceStyling.surfaceModifier(base, this.shape, color, this.border, cornerRadiusPx);
 			androidx.compose.material3.x indication = Ripples.create(0.0F, 7, 0L, false);
 			// Selection and the click handler wrap the styled surface, so the pressed area is the

@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 serves many call sites. kind picks the branch, and captured is cast to the type
@@ -92,7 +94,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composerImpl.O(forceBit, shouldRender)) {
                     long themeAccent = AppThemeColors.accentColor((ColorScheme) composerImpl.j(ThemeLocals.localColors), composer);
                     // The filter icon is built once and cached
-                    StyleKey filterIcon = SharedUtils.sharedConfig;
+                    ImageVector filterIcon = SharedUtils.sharedConfig;
                     if (filterIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
                                 "Filled.FilterList",
@@ -506,7 +508,7 @@ public final class ContentLambda2 implements Function2 {
                     String composeId = "NotificationTimePickerDialog";
                     Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, composeId);
 
-                    ContentPadding holder = ThemeLocals.localColors;
+                    ProvidableCompositionLocal holder = ThemeLocals.localColors;
                     ThemeColors colors = (ThemeColors) composerImpl.j(holder);
 
                     ThemeColors defaultColors = AppThemeColors.defaultScheme;

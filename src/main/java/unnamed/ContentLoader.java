@@ -15,6 +15,8 @@ import java.util.List;
 
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.time.Clock;
 
 /**
  * Single callback that switches on kind: 0 updates a stored size, 1 paints selection marks, 2
@@ -59,7 +61,7 @@ public final class ContentLoader implements Function1 {
             switch (kind) {
                 case 0:
                     Function1 callback = (Function1) payload;
-                    ClockSource clock = (ClockSource) input;
+                    Clock clock = (Clock) input;
                     // getClass() makes a null input fail here, before any size is read.
                     clock.getClass();
 
@@ -111,11 +113,11 @@ public final class ContentLoader implements Function1 {
                 case 2:
                     JournalTemplateLoader loader = (JournalTemplateLoader) payload;
 
-                    SupportDatabase database = (SupportDatabase) input;
+                    SQLiteConnection database = (SQLiteConnection) input;
                     // getClass() makes a null database fail before the query is built.
                     database.getClass();
                     final String query = "SELECT * FROM journal_template WHERE id=?";
-                    final SqliteCursor cursor = database.query(query);
+                    final SqliteCursor cursor = database.prepare(query);
                     try {
                         int _argIndex = 1;
                         cursor.bindLong(_argIndex, entityId);
@@ -231,10 +233,10 @@ public final class ContentLoader implements Function1 {
                     // id. The lookups after the reset must use the same column.
                     QuoteRepository quoteRepo = (QuoteRepository) payload;
 
-                    SupportDatabase db = (SupportDatabase) input;
+                    SQLiteConnection db = (SQLiteConnection) input;
                     db.getClass();
                     final String sql = "SELECT * FROM quote WHERE id = ?";
-                    final SqliteCursor stmt = db.query(sql);
+                    final SqliteCursor stmt = db.prepare(sql);
                     try {
                         int paramIdx = 1;
                         stmt.bindLong(paramIdx, entityId);
@@ -299,10 +301,10 @@ public final class ContentLoader implements Function1 {
                     // Every kind other than 0 to 4 ends up here.
                     RoutineLoader tmpRunnableWorker = (RoutineLoader) payload;
 
-                    SupportDatabase _db = (SupportDatabase) input;
+                    SQLiteConnection _db = (SQLiteConnection) input;
                     _db.getClass();
                     final String _sql = "SELECT * FROM routine WHERE id=?";
-                    final SqliteCursor _stmt = _db.query(_sql);
+                    final SqliteCursor _stmt = _db.prepare(_sql);
                     try {
                         int _argIndex = 1;
                         _stmt.bindLong(_argIndex, entityId);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the inspirations filter sheet: the sheet itself, the grid inside it, and the
@@ -45,7 +46,7 @@ public abstract class FilterComposables {
             Modifier.Companion composeModifier = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(composeModifier, "FilterBottomSheetContent").then(composeModifier)
                     .then(androidx.compose.foundation.layout.b.c);
-            ContentPadding contentPadding = ApplicationHelper.paddingOf(8.0f, 0.0f, 8.0f, 32.0f, 2);
+            PaddingValues contentPadding = ApplicationHelper.paddingOf(8.0f, 0.0f, 8.0f, 32.0f, 2);
             // Always two columns, whatever the width.
             FixedGridCells columns = new FixedGridCells(2);
             SpacedArrangement itemSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment(1, (byte) 0));

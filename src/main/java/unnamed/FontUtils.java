@@ -30,6 +30,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class FontUtils {
     public static final int defaultFlagA = 0;
@@ -294,7 +295,7 @@ public abstract class FontUtils {
         return validList;
     }
 
-    public static final int getChangeCount(SupportDatabase supportDatabase) {
+    public static final int getChangeCount(SQLiteConnection supportDatabase) {
         supportDatabase.getClass();
         // SQLite changes() counts rows touched by the last INSERT, UPDATE or DELETE on this
         // connection, so it must run on the same connection. The statement is closed on both

@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Density;
 
 public abstract class MiscHelpers {
    public static final int FLAG_ONE = 0;
@@ -603,7 +604,7 @@ public abstract class MiscHelpers {
    }
 
    /** Lets the edge effect absorb the fling if the fling would travel beyond its current distance. */
-   public static float absorbFling(EdgeEffect edgeEffect, float velocity, float height, DensityScale densityScale) {
+   public static float absorbFling(EdgeEffect edgeEffect, float velocity, float height, Density densityScale) {
       float friction = FlingPhysics.FRICTION;
       // Estimates the fling distance from a spline deceleration model. Friction times the
       // density-scaled physical coefficient sets the scale, and the logarithm of the scaled speed

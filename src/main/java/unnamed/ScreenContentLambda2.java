@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -81,7 +82,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onChange = (Function1) third;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -156,7 +157,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onChange = (Function1) third;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -320,7 +321,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     AddQuestionState state = (AddQuestionState) fourth;
                     Function1 onTextChange = (Function1) third;
                     FocusHandle focusHandle = (FocusHandle) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -445,7 +446,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onSelect = (Function1) third;
                     MutableState selection = (MutableState) fourth;
                     Function2 onStart = (Function2) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -666,7 +667,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableState menuState = (MutableState) fourth;
                     MutableState dialogState = (MutableState) fifth;
                     MutableState sheetState = (MutableState) third;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -760,7 +761,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableState menuState = (MutableState) fourth;
                     MutableState dialogState = (MutableState) fifth;
                     MutableState sheetState = (MutableState) third;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -142,7 +143,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function0 onSecondaryAction = (Function0) second;
                     Function0 onManageSubscription = (Function0) third;
                     Function0 onAllPlans = (Function0) fourth;
-                    ComposeScope composeScope = (ComposeScope) scope;
+                    PaddingValues composeScope = (PaddingValues) scope;
                     Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     composeScope.getClass();
@@ -336,7 +337,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     String alternative = (String) fifth;
                     List distortions = (List) sixth;
                     Context context = (Context) seventh;
-                    ComposeScope composeScope = (ComposeScope) scope;
+                    PaddingValues composeScope = (PaddingValues) scope;
                     Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     composeScope.getClass();

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -188,7 +189,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function1 onQuestionChange = (Function1) this.captured4;
                 FocusRequester focusRequester = (FocusRequester) this.captured6;
                 Function1 onAnswerTypeSelect = (Function1) this.captured5;
-                ComposeScope innerPadding = (ComposeScope) scope;
+                PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
                 // This throws a NullPointerException on a null scope before any composer work is
@@ -357,7 +358,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 VmState reorderState = (VmState) this.captured5;
                 ReorderCallbacks reorderCallbacks = (ReorderCallbacks) this.captured6;
                 Function0 onAddMetric = (Function0) this.captured2;
-                ComposeScope innerPadding = (ComposeScope) scope;
+                PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
@@ -557,7 +558,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 MutableState primaryState = (MutableState) this.captured4;
                 MutableState secondaryState = (MutableState) this.captured5;
                 MutableState tertiaryState = (MutableState) this.captured6;
-                ComposeScope innerPadding = (ComposeScope) scope;
+                PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
@@ -597,7 +598,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 PinState pinState = (PinState) this.captured2;
                 LockCallbacks lockCallbacks = (LockCallbacks) this.captured3;
                 Context context = (Context) this.captured5;
-                ComposeScope innerPadding = (ComposeScope) scope;
+                PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
@@ -710,7 +711,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.captured5;
                 Function0 onGoBack = (Function0) this.captured1;
                 androidx.compose.material3.f0 reference = (androidx.compose.material3.f0) this.captured6;
-                ComposeScope innerPadding = (ComposeScope) scope;
+                PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;
                 innerPadding.getClass();
@@ -902,7 +903,7 @@ public final class ScreenContentLambda4 implements Function3 {
         SeriesRenderer renderer = (SeriesRenderer) this.captured6;
         Function1 onOpenCollection = (Function1) this.captured4;
         Function1 onOpenEntry = (Function1) this.captured5;
-        ComposeScope innerPadding = (ComposeScope) scope;
+        PaddingValues innerPadding = (PaddingValues) scope;
         Composer composerBase = (Composer) composer;
         int dirty = (Integer) changed;
         innerPadding.getClass();

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SharedUtils2 {
     public static final int NONE = 0;
@@ -135,7 +136,7 @@ public abstract class SharedUtils2 {
         return copy;
     }
 
-    public static final float toPixels(long textUnit, float fontSize, DensityScale density) {
+    public static final float toPixels(long textUnit, float fontSize, Density density) {
         // Unspecified sizes fall back to fontSize. Unit types matched by neither branch give NaN.
         if (TextUnit.isEqual(textUnit, TextUnit.UNSPECIFIED)) {
             return fontSize;
@@ -150,7 +151,7 @@ public abstract class SharedUtils2 {
         return Float.NaN;
     }
 
-    public static final float convertTextUnitScale(long textUnit, float fontSize, DensityScale density) {
+    public static final float convertTextUnitScale(long textUnit, float fontSize, Density density) {
         long type = TextUnit.getType(textUnit);
         if (TextUnitType.isEqual(type, 4294967296L)) {
             // Above a font scale of 1.05 the result keeps the ratio of this unit to fontSize in
@@ -194,7 +195,7 @@ public abstract class SharedUtils2 {
         }
     }
 
-    public static final void setTextSizeSpan(Spannable spannable, long textUnit, DensityScale density, int start, int end) {
+    public static final void setTextSizeSpan(Spannable spannable, long textUnit, Density density, int start, int end) {
         long type = TextUnit.getType(textUnit);
         if (TextUnitType.isEqual(type, 4294967296L)) {
             // The absolute size is given in whole pixels, since the dip flag is false. Unit types

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable lambda shared by several screens: {@code switchId} selects which content
@@ -122,7 +123,7 @@ public final class SwitchLambda implements Lambda2 {
                 {
                     HomeState homeState = (HomeState) first;
                     androidx.compose.animation.p animationScope = (androidx.compose.animation.p) third;
-                    ContentPadding padding = (ContentPadding) fourth;
+                    PaddingValues padding = (PaddingValues) fourth;
                     Function1 onEvent = (Function1) sixth;
                     Function0 action = (Function0) second;
                     Navigator navigator = (Navigator) fifth;
@@ -199,7 +200,7 @@ public final class SwitchLambda implements Lambda2 {
      * Builds the case 4 lambda. The arguments are not in slot order, so the parameter names show
      * the target field. Swapping two arguments of the same type still compiles.
      */
-    public SwitchLambda(HomeState first, androidx.compose.animation.p third, ContentPadding fourth, Function1 sixth,
+    public SwitchLambda(HomeState first, androidx.compose.animation.p third, PaddingValues fourth, Function1 sixth,
             Function0 second, Navigator fifth, int intValue) {
         switchId = 4;
         this.first = first;

@@ -12,6 +12,7 @@ import java.io.File;
 import com.synelin.stoic.R$drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs one of several small actions chosen by kind. Each case casts the argument to the type that
@@ -34,7 +35,7 @@ public final class SwitchedLambda implements Function1 {
                     ((Navigator) p0).navigateBack();
                     return Unit.INSTANCE;
                 case 1:
-                    SupportDatabase supportDatabase = (SupportDatabase) p0;
+                    SQLiteConnection supportDatabase = (SQLiteConnection) p0;
                     supportDatabase.getClass();
                     int exists = 0;
                     // The query always returns one row holding 0 or 1. LIMIT 1 lets the inner scan

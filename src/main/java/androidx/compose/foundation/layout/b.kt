@@ -59,5 +59,9 @@ object b {
     fun s(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         modifier.widthIn(or(min, defaults, 1), or(max, defaults, 2))
 
+
+    /** `Modifier.fillMaxSize()`: R8 kept the library's shared element as this field */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
     private fun or(value: Float, defaults: Int, bit: Int): Dp = if ((defaults and bit) != 0) Dp.Unspecified else value.dp
 }
