@@ -374,7 +374,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 3: {
                 ExerciseStep step = (ExerciseStep) captured;
-                androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedContent = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();
@@ -1029,7 +1029,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 19: {
                 Pair quitState = (Pair) captured;
-                androidx.compose.animation.f $this$AnimatedContent = (androidx.compose.animation.f) p1;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedContent = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
                 $this$AnimatedContent.getClass();

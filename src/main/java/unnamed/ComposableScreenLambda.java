@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableScreenLambda implements Function2 {
     public final int index;
-    public final androidx.compose.material3.f0 hostState;
+    public final androidx.compose.material3.SnackbarHostState hostState;
 
-    public ComposableScreenLambda(androidx.compose.material3.f0 hostState, int i) {
+    public ComposableScreenLambda(androidx.compose.material3.SnackbarHostState hostState, int i) {
         this.index = i;
         this.hostState = hostState;
     }

@@ -47,7 +47,7 @@ public final class ComposeLambda2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambda2(StoreProduct first, StoreProduct second, StoreProduct third, StoreProduct fourth, StoreProduct fifth, boolean flag, androidx.compose.material3.f0 state, Function2 action, Set extra, int changedFlags, int i) {
+    public ComposeLambda2(StoreProduct first, StoreProduct second, StoreProduct third, StoreProduct fourth, StoreProduct fifth, boolean flag, androidx.compose.material3.SnackbarHostState state, Function2 action, Set extra, int changedFlags, int i) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -102,7 +102,7 @@ public final class ComposeLambda2 implements Function2 {
                     StoreProduct paywallResult_restored = (StoreProduct) obj5;
                     StoreProduct paywallResult_shown = (StoreProduct) obj4;
                     StoreProduct status = (StoreProduct) obj3;
-                    androidx.compose.material3.f0 appBarTextStyle = (androidx.compose.material3.f0) obj2;
+                    androidx.compose.material3.SnackbarHostState appBarTextStyle = (androidx.compose.material3.SnackbarHostState) obj2;
                     Function2 onSelect = (Function2) obj;
                     Set selectedFeatures = (Set) obj8;
                     Composer composer = (Composer) v;

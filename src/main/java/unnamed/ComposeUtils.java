@@ -1414,7 +1414,7 @@ public abstract class ComposeUtils {
 
     /** {@code modifier.verticalScroll(state, enabled)} */
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, enabled, null, false, 12, null);
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 
     /** {@code with(LocalDensity.current) { dp.dp.roundToPx() }} */

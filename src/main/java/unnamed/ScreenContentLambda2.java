@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     TransitionSpec transitionSpec = (TransitionSpec) fifth;
                     Function0 function1 = (Function0) second;
                     DayWithActivities activities = (DayWithActivities) third;
-                    androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     ((Integer) changedArg).getClass();
                     // This branch has no skip path. The column and its children are composed on

@@ -158,7 +158,7 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     // ---- kind 7: StreakUpsellContent ----
-    public ScreenContentLambda4(StreakUpsellState state, Activity activity, Function2 onPurchaseResult, CoroutineScopeHolder scopeHolder, Function0 onGoBack, androidx.compose.material3.f0 reference) {
+    public ScreenContentLambda4(StreakUpsellState state, Activity activity, Function2 onPurchaseResult, CoroutineScopeHolder scopeHolder, Function0 onGoBack, androidx.compose.material3.SnackbarHostState reference) {
         this.kind = 7;
         this.captured2 = state;
         this.captured3 = activity;
@@ -710,7 +710,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function2 onPurchaseResult = (Function2) this.captured4;
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.captured5;
                 Function0 onGoBack = (Function0) this.captured1;
-                androidx.compose.material3.f0 reference = (androidx.compose.material3.f0) this.captured6;
+                androidx.compose.material3.SnackbarHostState reference = (androidx.compose.material3.SnackbarHostState) this.captured6;
                 PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composerBase = (Composer) composer;
                 int dirty = (Integer) changed;

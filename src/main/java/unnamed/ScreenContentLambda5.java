@@ -96,7 +96,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 State colorState = (State) this.userData;
                 ViewModelState pagerState = (ViewModelState) this.viewState;
                 DailyCheckInViewModel viewModel = (DailyCheckInViewModel) this.checkInState;
-                androidx.compose.animation.f animatedContent = (androidx.compose.animation.f) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope animatedContent = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 animatedContent.getClass();

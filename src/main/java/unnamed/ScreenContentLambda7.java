@@ -213,7 +213,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 9: {
-                final LayoutScope layoutScope = (LayoutScope) col;
+                final Object layoutScope = (Object) col;
                 final Composer composer11 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope.getClass();
@@ -231,7 +231,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 10: {
-                final LayoutScope layoutScope2 = (LayoutScope) col;
+                final Object layoutScope2 = (Object) col;
                 final Composer composer12 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope2.getClass();
@@ -247,7 +247,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 11: {
-                final LayoutScope layoutScope3 = (LayoutScope) col;
+                final Object layoutScope3 = (Object) col;
                 final Composer composer13 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope3.getClass();
@@ -308,7 +308,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 15: {
-                final LayoutScope layoutScope4 = (LayoutScope) col;
+                final Object layoutScope4 = (Object) col;
                 final Composer composer17 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope4.getClass();
@@ -364,7 +364,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 16: {
-                final LayoutScope layoutScope5 = (LayoutScope) col;
+                final Object layoutScope5 = (Object) col;
                 final Composer composer18 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope5.getClass();
@@ -407,7 +407,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 17: {
-                final androidx.compose.animation.f animatedScope = (androidx.compose.animation.f) col;
+                final androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) col;
                 final Composer composer19 = (Composer) composer;
                 ((Integer) integer).getClass();
                 animatedScope.getClass();
@@ -442,7 +442,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 18: {
-                final androidx.compose.animation.f animatedScope2 = (androidx.compose.animation.f) col;
+                final androidx.compose.animation.AnimatedVisibilityScope animatedScope2 = (androidx.compose.animation.AnimatedVisibilityScope) col;
                 final Composer composer20 = (Composer) composer;
                 ((Integer) integer).getClass();
                 animatedScope2.getClass();
@@ -522,7 +522,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 23: {
-                final LayoutScope layoutScope6 = (LayoutScope) col;
+                final Object layoutScope6 = (Object) col;
                 final Composer composer25 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope6.getClass();
@@ -561,7 +561,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 24: {
-                final LayoutScope layoutScope7 = (LayoutScope) col;
+                final Object layoutScope7 = (Object) col;
                 final Composer composer26 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope7.getClass();
@@ -604,7 +604,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 25: {
-                final LayoutScope layoutScope8 = (LayoutScope) col;
+                final Object layoutScope8 = (Object) col;
                 final Composer composer27 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope8.getClass();
