@@ -6281,4 +6281,5 @@ public final class R$string {
     public static int your_progress;
     public static int your_story_subtitle;
     public static int your_story_title;
+  // The answers of a yes/no question.
 }
