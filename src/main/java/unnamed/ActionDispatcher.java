@@ -17,6 +17,8 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * Runs one of several actions chosen by caseId; each case reads its arguments from the four slots
@@ -100,7 +102,7 @@ public final class ActionDispatcher implements Function0 {
                 Float f = (Float) obj4;
                 ScrollRequest scrollRequest = (ScrollRequest) obj3;
                 Float f2 = (Float) obj2;
-                RepeatableSpecFactory specFactory = (RepeatableSpecFactory) obj;
+                InfiniteRepeatableSpec specFactory = (InfiniteRepeatableSpec) obj;
                 // Float.equals compares values, so unchanged endpoints leave the current animation
                 // running; any change rebuilds it and restarts from not finished.
                 if (!f.equals(scrollRequest.initialValue) || !f2.equals(scrollRequest.targetValue)) {
@@ -124,8 +126,8 @@ public final class ActionDispatcher implements Function0 {
             case 4:
                 NotificationPermissionState notificationPermissionState = (NotificationPermissionState) obj4;
                 Function0 function02 = (Function0) obj3;
-                LauncherHolder launcherHolder = (LauncherHolder) obj2;
-                LauncherHolder launcherHolder2 = (LauncherHolder) obj;
+                ManagedActivityResultLauncher launcherHolder = (ManagedActivityResultLauncher) obj2;
+                ManagedActivityResultLauncher launcherHolder2 = (ManagedActivityResultLauncher) obj;
                 UnitValue unit = UnitValue.INSTANCE;
                 // GRANTED runs the action directly; otherwise the POST_NOTIFICATIONS runtime
                 // permission is asked for only on API 33+ and only if never requested.
@@ -135,21 +137,21 @@ public final class ActionDispatcher implements Function0 {
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (notificationPermissionState == NotificationPermissionState.NOT_REQUESTED) {
-                        launcherHolder.forwardEvent("android.permission.POST_NOTIFICATIONS");
+                        launcherHolder.launch("android.permission.POST_NOTIFICATIONS");
                         return unit;
                     }
-                    launcherHolder2.forwardEvent(unit);
+                    launcherHolder2.launch(unit);
                     return unit;
                 }
                 // Below API 33 there is no runtime prompt, so every non-granted state takes the
                 // second launcher.
-                launcherHolder2.forwardEvent(unit);
+                launcherHolder2.launch(unit);
                 return unit;
             case 5:
                 Activity activity = (Activity) obj4;
                 BiCallback biCallback = (BiCallback) obj3;
                 TaskScope taskScope = (TaskScope) obj2;
-                androidx.compose.material3.f0 hostState = (androidx.compose.material3.f0) obj;
+                androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) obj;
                 // A null activity makes this a no-op.
                 if (activity != null) {
                     biCallback.invoke(activity, new StreakUpsellLinkHandler(taskScope, hostState));

@@ -59,6 +59,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavGraphNavigator;
 
 /**
  * Static helpers: precondition checks, hex and buffer conversion, GL and EGL checks,
@@ -120,7 +121,7 @@ public abstract class ArgumentChecker {
         final NavigationController kSafeMainHover = new NavigationController(Objects.requireNonNull(context));
         final NavigationControllerImpl mStack = kSafeMainHover.impl;
         final NavigatorRegistry rowAdapter = mStack.navigatorRegistry;
-        rowAdapter.addNavigator(new NavigationGraphNavigator(rowAdapter));
+        rowAdapter.addNavigator(new NavGraphNavigator(rowAdapter));
         final NavigatorRegistry rightPaddingView = mStack.navigatorRegistry;
         rightPaddingView.addNavigator(new ComposeScreenNavigator());
         rightPaddingView.addNavigator(new DialogScreenNavigator());
@@ -907,7 +908,7 @@ public abstract class ArgumentChecker {
         composerImpl.startRestartGroup(221902411);
         int dirty = changed | (composerImpl.changed(badge) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isWords = badge instanceof WordsCount;
             CharSequence quantityText;
             if (isWords) {

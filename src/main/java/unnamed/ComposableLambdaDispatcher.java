@@ -17,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The variant fixed at construction
@@ -196,7 +197,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             {
                // This variant has no skip test: the options card is emitted on every invocation,
                // whatever the changed flags say.
-               androidx.compose.animation.f scope = (androidx.compose.animation.f) receiver;
+               androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).intValue();
                scope.getClass();
@@ -256,7 +257,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 10:
             {
-               LayoutSpacing scope = (LayoutSpacing) receiver;
+               ColumnScope scope = (ColumnScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -487,7 +488,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 21:
             {
-               LayoutSpacing scope = (LayoutSpacing) receiver;
+               ColumnScope scope = (ColumnScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -598,7 +599,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 26:
             {
-               androidx.compose.animation.f scope = (androidx.compose.animation.f) receiver;
+               androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).getClass();
                scope.getClass();

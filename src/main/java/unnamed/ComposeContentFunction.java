@@ -281,7 +281,7 @@ public final class ComposeContentFunction implements Function3 {
                     }
                     // The text question item is emitted while the column node is still open, so it
                     // becomes that column's child.
-                    TextQuestionItemKt.TextQuestionItemContent(question, "Start typing whatever you'd like", answerFlow, callback1, false, callback2, callback3, (ItemCallback) objL4, null, new DateConverter(9), new androidx.compose.material3.f0(), new CheckInCallbacks(ItemHolder.DEFAULT, false), composerImpl17, 115043376, 0);
+                    TextQuestionItemKt.TextQuestionItemContent(question, "Start typing whatever you'd like", answerFlow, callback1, false, callback2, callback3, (ItemCallback) objL4, null, new DateConverter(9), new androidx.compose.material3.SnackbarHostState(), new CheckInCallbacks(ItemHolder.DEFAULT, false), composerImpl17, 115043376, 0);
                     // Closes the node opened by startReusableNode. It must run only on the
                     // executing branch, after all children.
                     composerImpl17.end(true);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One three-argument callback whose behaviour is picked by variant; flag chooses between two
@@ -32,7 +33,7 @@ public final class ComposeContentRenderer implements Function3 {
         // default branch.
         switch (this.variant) {
             case 0:
-                rs5 columnScope = (rs5) p1;
+                RowScope columnScope = (RowScope) p1;
                 hk2 composer = hk2.of(p2);
                 int intValue = ((Integer) p3).intValue();
                 // Calling getClass() on p1 makes a null scope throw here, before anything is
@@ -59,7 +60,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 }
             case 1:
-                rs5 columnScope2 = (rs5) p1;
+                RowScope columnScope2 = (RowScope) p1;
                 hk2 composer2 = hk2.of(p2);
                 int intValue2 = ((Integer) p3).intValue();
                 columnScope2.getClass();
@@ -73,7 +74,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 }
             case 2:
-                rs5 columnScope3 = (rs5) p1;
+                RowScope columnScope3 = (RowScope) p1;
                 hk2 composer3 = hk2.of(p2);
                 int intValue3 = ((Integer) p3).intValue();
                 columnScope3.getClass();
@@ -102,7 +103,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 }
             case 3:
-                rs5 columnScope4 = (rs5) p1;
+                RowScope columnScope4 = (RowScope) p1;
                 hk2 composer4 = hk2.of(p2);
                 int intValue4 = ((Integer) p3).intValue();
                 columnScope4.getClass();
@@ -164,7 +165,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 }
             case 5:
-                rs5 columnScope5 = (rs5) p1;
+                RowScope columnScope5 = (RowScope) p1;
                 hk2 composer6 = hk2.of(p2);
                 int intValue6 = ((Integer) p3).intValue();
                 columnScope5.getClass();
@@ -178,7 +179,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 }
             case 6:
-                rs5 columnScope6 = (rs5) p1;
+                RowScope columnScope6 = (RowScope) p1;
                 hk2 composer7 = hk2.of(p2);
                 int intValue7 = ((Integer) p3).intValue();
                 columnScope6.getClass();
@@ -201,7 +202,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // what p24.t0 returns instead of b47.a.
                 return p24.t0(measureScope, placeable.k_2, placeable.l, new ColorLambda(1, placeable, this.flag));
             case 8:
-                rs5 columnScope7 = (rs5) p1;
+                RowScope columnScope7 = (RowScope) p1;
                 hk2 composer8 = hk2.of(p2);
                 int intValue8 = ((Integer) p3).intValue();
                 columnScope7.getClass();
@@ -286,7 +287,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 }
             default:
-                rs5 columnScope8 = (rs5) p1;
+                RowScope columnScope8 = (RowScope) p1;
                 hk2 composer10 = hk2.of(p2);
                 int intValue10 = ((Integer) p3).intValue();
                 columnScope8.getClass();

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type serving six renderers: the variant picks a branch in invoke, and each branch
@@ -51,7 +53,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
      * quaternary and onLongClick to tertiary, and the default branch reads them back from those
      * fields.
      */
-    public ComposeRenderer(ContextHolder holder, Context context, Callback1 onClick, Callback1 onLongClick) {
+    public ComposeRenderer(ContextHolder holder, Context context, Function1 onClick, Function1 onLongClick) {
         this.variant = 5;
         this.primary = holder;
         this.secondary = context;
@@ -76,7 +78,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
         switch (this.variant) {
             case 0:
                 List assets = (List) this.primary;
-                Callback1 onAssetClick = (Callback1) this.quaternary;
+                Function1 onAssetClick = (Function1) this.quaternary;
                 MutableState previousAsset = (MutableState) this.secondary;
                 MutableState locked = (MutableState) this.tertiary;
                 ListItemScope scrollScope = (ListItemScope) obj;
@@ -208,7 +210,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                         shouldRecompose2.updateRememberedValue(next4);
                     }
 
-                    Callback2 editCallback = (Callback2) next4;
+                    Function2 editCallback = (Function2) next4;
                     QuestionAnswerComponents.showQuestionAnswer(answer, editCallback, shouldRecompose2, 0x30);
                 } else {
                     shouldRecompose2.skipToGroupEnd();
@@ -244,7 +246,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                             shouldRecompose3.updateRememberedValue(next5);
                         }
 
-                        Callback2 editCallback2 = (Callback2) next5;
+                        Function2 editCallback2 = (Function2) next5;
                         QuestionAnswerComponents.showQuestionAnswer(answer2, editCallback2, shouldRecompose3, 0x30);
                     }
                 } else {
@@ -293,7 +295,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                                 shouldRecompose4.updateRememberedValue(next6);
                             }
 
-                            Callback2 editCallback3 = (Callback2) next6;
+                            Function2 editCallback3 = (Function2) next6;
                             QuestionAnswerComponents.showQuestionAnswer(answer3, editCallback3, shouldRecompose4, 0x30);
                             shouldRecompose4.endGroup(false);
                         }
@@ -309,8 +311,8 @@ public final class ComposeRenderer implements ComposeLambda4 {
             default:
                 ContextHolder contextHolder = (ContextHolder) this.primary;
                 Context context = (Context) this.secondary;
-                Callback1 onClick = (Callback1) this.quaternary;
-                Callback1 onLongClick = (Callback1) this.tertiary;
+                Function1 onClick = (Function1) this.quaternary;
+                Function1 onLongClick = (Function1) this.tertiary;
                 MoodSeriesHolder seriesHolder = (MoodSeriesHolder) obj;
                 int seriesIndex = (Integer) obj2;
                 Composer composer6 = (Composer) obj3;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.internal.http2.ErrorCode;
 
 import timber.log.Timber;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Single Function0 whose action is picked by switching_field; prev_name is the argument, cast to a
@@ -85,12 +86,12 @@ public final class DispatchFunction implements Function0 {
                 return UnitValue.INSTANCE;
             case 9:
                 // Toggles visibility: 0 becomes 1 and any other value becomes 0.
-                f = ((MutableFloatStateBase) orig).getFloatValue() == 0.0f ? 1.0f : 0.0f;
+                f = ((MutableFloatState) orig).getFloatValue() == 0.0f ? 1.0f : 0.0f;
                 LogTree timberTree2 = Timber.a;
                 timberTree2.setTag("\ud83e\udec1 Breathing");
                 // Read before the set below, so the log shows the old value.
-                timberTree2.logError("Screen tapped - changing UI visibility from " + ((MutableFloatStateBase) orig).getFloatValue() + " to " + f);
-                ((MutableFloatStateBase) orig).setFloatValue(f);
+                timberTree2.logError("Screen tapped - changing UI visibility from " + ((MutableFloatState) orig).getFloatValue() + " to " + f);
+                ((MutableFloatState) orig).setFloatValue(f);
                 return UnitValue.INSTANCE;
             case 10:
                 return (RectF2) orig;

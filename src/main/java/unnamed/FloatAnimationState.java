@@ -5,6 +5,7 @@ import com.synelin.stoic.v2.ui.composables.AnimatedValueHost;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 public final class FloatAnimationState implements State {
     public TargetAnimation animationJob;
@@ -20,7 +21,7 @@ public final class FloatAnimationState implements State {
      * The held value starts at 0 and the first animation runs from 0 to startValue, e.g.
      * startValue 1.5 animates 0 to 1.5.
      */
-    public FloatAnimationState(AnimatedValueHost value, float f, RepeatableSpecFactory lifetime, Function0 notifyChanged) {
+    public FloatAnimationState(AnimatedValueHost value, float f, InfiniteRepeatableSpec lifetime, Function0 notifyChanged) {
         Float defaultValue = 0.0F;
         ScrollRequestContext lifetime2 = ComposeHelpers.spacingPair;
 

@@ -28,6 +28,8 @@ import kotlinx.datetime.LocalDateTime;
 
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
+import androidx.collection.ArrayMap;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * A single UnaryFunction whose behavior is chosen by kind. captured holds the one value each
@@ -178,13 +180,13 @@ public final class FunctionDispatcher implements Function1 {
                 case 2:
                     {
                         JournalAnswerDao dao = (JournalAnswerDao) captured1;
-                        SupportDatabase db = (SupportDatabase) o;
+                        SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
                         // All four UUID columns must parse to non-null. Otherwise the whole read
                         // fails with IllegalStateException and no partial list is returned.
                         // Columns are found by name, so table column order does not matter, and a
                         // missing column throws.
-                        SqliteCursor cur = db.query("SELECT * FROM journal_answers");
+                        SqliteCursor cur = db.prepare("SELECT * FROM journal_answers");
                         try {
                             int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int questionIdx = SharedUtils2.getColumnIndexOrThrow(cur, "questionUuid");
@@ -225,9 +227,9 @@ public final class FunctionDispatcher implements Function1 {
                 case 3:
                     {
                         JournalPhotoLoader loader = (JournalPhotoLoader) captured1;
-                        SupportDatabase db = (SupportDatabase) o;
+                        SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.query("SELECT * FROM journal_entry");
+                        SqliteCursor cur = db.prepare("SELECT * FROM journal_entry");
                         try {
                             int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "id");
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
@@ -301,12 +303,12 @@ public final class FunctionDispatcher implements Function1 {
                 case 4:
                     {
                         JournalDatabase journalDatabase = (JournalDatabase) captured1;
-                        SupportDatabase db = (SupportDatabase) o;
+                        SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
                         // Only available, non-daily series are returned, and two identifiers are
                         // excluded by name. The isDailyPrompt and isAvailable flags are still read
                         // from the row.
-                        SqliteCursor cur = db.query("SELECT * FROM journal_template_series WHERE isAvailable=1 AND isDailyPrompt=0 AND identifier != 'journal-collection-new-year-2024' AND identifier != 'journal-collection-on-new-year'");
+                        SqliteCursor cur = db.prepare("SELECT * FROM journal_template_series WHERE isAvailable=1 AND isDailyPrompt=0 AND identifier != 'journal-collection-new-year-2024' AND identifier != 'journal-collection-on-new-year'");
                         try {
                             int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int identifierIdx = SharedUtils2.getColumnIndexOrThrow(cur, "identifier");
@@ -476,9 +478,9 @@ public final class FunctionDispatcher implements Function1 {
                 case 17:
                     {
                         MeditationBreakLoader loader = (MeditationBreakLoader) captured1;
-                        SupportDatabase db = (SupportDatabase) o;
+                        SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.query("SELECT * FROM meditation");
+                        SqliteCursor cur = db.prepare("SELECT * FROM meditation");
                         try {
                             int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "id");
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
@@ -535,9 +537,9 @@ public final class FunctionDispatcher implements Function1 {
                 case 18:
                     {
                         MeditationBreaksDao dao = (MeditationBreaksDao) captured1;
-                        SupportDatabase db = (SupportDatabase) o;
+                        SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.query("SELECT * FROM meditation");
+                        SqliteCursor cur = db.prepare("SELECT * FROM meditation");
                         try {
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int durationIdx = SharedUtils2.getColumnIndexOrThrow(cur, "duration");
@@ -548,7 +550,7 @@ public final class FunctionDispatcher implements Function1 {
                             // Keyed by the raw uuid text rather than the parsed UUID. The lookup
                             // below uses the same column string, so it matches exactly what this
                             // pass stored.
-                            IndexedArrayMap map = new IndexedArrayMap(0);
+                            ArrayMap map = new ArrayMap(0);
                             while (cur.moveToNext()) {
                                 String key = cur.getString(uuidIdx);
                                 if (!map.containsKey(key)) {
@@ -600,16 +602,16 @@ public final class FunctionDispatcher implements Function1 {
                 case 20:
                     {
                         MoodCheckInQuestionLoader loader = (MoodCheckInQuestionLoader) captured1;
-                        SupportDatabase db = (SupportDatabase) o;
+                        SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.query("SELECT * FROM mood_check_in");
+                        SqliteCursor cur = db.prepare("SELECT * FROM mood_check_in");
                         try {
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int tsIdx = SharedUtils2.getColumnIndexOrThrow(cur, "timestamp");
                             int dayIdx = SharedUtils2.getColumnIndexOrThrow(cur, "dayUuid");
                             // Check-ins are keyed by their raw uuid text so their questions can be
                             // attached in one load before the domain objects are built.
-                            IndexedArrayMap map = new IndexedArrayMap(0);
+                            ArrayMap map = new ArrayMap(0);
                             while (cur.moveToNext()) {
                                 String key = cur.getString(uuidIdx);
                                 if (!map.containsKey(key)) {
@@ -646,9 +648,9 @@ public final class FunctionDispatcher implements Function1 {
                 case 21:
                     {
                         RoomEntityDao dao = (RoomEntityDao) captured1;
-                        SupportDatabase db = (SupportDatabase) o;
+                        SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.query("SELECT * FROM mood_check_in_questions");
+                        SqliteCursor cur = db.prepare("SELECT * FROM mood_check_in_questions");
                         try {
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int positionIdx = SharedUtils2.getColumnIndexOrThrow(cur, "position");

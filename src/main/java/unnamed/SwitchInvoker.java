@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SwitchInvoker implements Function1 {
     public final int opCode;
@@ -45,7 +46,7 @@ public final class SwitchInvoker implements Function1 {
                 case 2: {
                     Database database = (Database) arg;
                     database.getClass();
-                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in_answers");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in_answers");
 
                     MoodCheckInToAnswersEntity entity;
                     try {
@@ -55,7 +56,7 @@ public final class SwitchInvoker implements Function1 {
                         int checkInIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "moodCheckInId");
                         ArrayList<MoodCheckInToAnswersEntity> results = new ArrayList<>();
 
-                        while (cursor.y0()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(itemIndex);
                             long question = cursor.getLong(questionIndex);
                             long answerId = cursor.getLong(answerIndex);
@@ -71,7 +72,7 @@ public final class SwitchInvoker implements Function1 {
                 case 3: {
                     Database database = (Database) arg;
                     database.getClass();
-                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in");
 
                     MoodCheckInEntity entity;
                     try {
@@ -81,9 +82,9 @@ public final class SwitchInvoker implements Function1 {
                         int dayIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "dayId");
                         ArrayList<MoodCheckInEntity> results = new ArrayList<>();
 
-                        while (cursor.y0()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
-                            String uuid = cursor.i0(uuidIndex);
+                            String uuid = cursor.getText(uuidIndex);
                             long timestamp = cursor.getLong(timestampIndex);
                             long dayId = cursor.getLong(dayIndex);
                             entity = new MoodCheckInEntity(id, uuid, timestamp, dayId);
@@ -97,7 +98,7 @@ public final class SwitchInvoker implements Function1 {
                 case 4: {
                     Database database = (Database) arg;
                     database.getClass();
-                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in_questions");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in_questions");
 
                     MoodCheckInQuestionEntity entity;
                     try {
@@ -109,9 +110,9 @@ public final class SwitchInvoker implements Function1 {
                         int answerIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "questionAnswerId");
                         ArrayList<MoodCheckInQuestionEntity> results = new ArrayList<>();
 
-                        while (cursor.y0()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
-                            String uuid = cursor.i0(uuidIndex);
+                            String uuid = cursor.getText(uuidIndex);
                             long checkInId = cursor.getLong(checkInIndex);
                             long questionId = cursor.getLong(questionIndex);
                             int position = (int) cursor.getLong(positionIndex);

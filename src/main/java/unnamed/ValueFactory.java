@@ -18,6 +18,7 @@ import java.util.UUID;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 public final class ValueFactory implements Function0 {
     public final int kind;
