@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 serves many call sites. kind picks the branch, and captured is cast to the type
@@ -90,9 +92,9 @@ public final class ContentLambda2 implements Function2 {
                 // When composerImpl.O returns false, the else branch calls composerImpl.R instead
                 // of emitting the icon.
                 if (composerImpl.O(forceBit, shouldRender)) {
-                    long themeAccent = AppThemeColors.accentColor((ThemeColors) composerImpl.j(ThemeLocals.localColors), composer);
+                    long themeAccent = AppThemeColors.accentColor((ColorScheme) composerImpl.j(ThemeLocals.localColors), composer);
                     // The filter icon is built once and cached
-                    StyleKey filterIcon = SharedUtils.sharedConfig;
+                    ImageVector filterIcon = SharedUtils.sharedConfig;
                     if (filterIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
                                 "Filled.FilterList",
@@ -506,7 +508,7 @@ public final class ContentLambda2 implements Function2 {
                     String composeId = "NotificationTimePickerDialog";
                     Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, composeId);
 
-                    ContentPadding holder = ThemeLocals.localColors;
+                    ProvidableCompositionLocal holder = ThemeLocals.localColors;
                     ThemeColors colors = (ThemeColors) composerImpl.j(holder);
 
                     ThemeColors defaultColors = AppThemeColors.defaultScheme;
@@ -520,7 +522,7 @@ public final class ContentLambda2 implements Function2 {
 
                     // fallback and selectedDialColor are the only slots below not taken from
                     // unspecified.
-                    long fallback = AppThemeColors.selectorColor((ThemeColors) composerImpl.j(holder), composer);
+                    long fallback = AppThemeColors.selectorColor((ColorScheme) composerImpl.j(holder), composer);
                     long unspecified = FrameTime.unspecified;
                     ThemeColors themeColors = (ThemeColors) composerImpl.j(holder);
                     // The palette is built once per ThemeColors instance and kept in

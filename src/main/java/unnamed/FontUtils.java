@@ -30,6 +30,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class FontUtils {
     public static final int defaultFlagA = 0;
@@ -82,7 +83,7 @@ public abstract class FontUtils {
     }
 
     public static final void loadCoilImage(Comparable comparable, Modifier modifier, ImageOptions imageOptions, Composer composer, int i) {
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(localContext);
         AtomicReference atomicReference = CoilSingletonRef.reference;
@@ -294,7 +295,7 @@ public abstract class FontUtils {
         return validList;
     }
 
-    public static final int getChangeCount(SupportDatabase supportDatabase) {
+    public static final int getChangeCount(SQLiteConnection supportDatabase) {
         supportDatabase.getClass();
         // SQLite changes() counts rows touched by the last INSERT, UPDATE or DELETE on this
         // connection, so it must run on the same connection. The statement is closed on both

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.synelin.data.model.domain.DayWithActivities;
 import com.synelin.data.model.domain.activity.MoodCheckIn;
@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -81,7 +82,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onChange = (Function1) third;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -156,7 +157,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onChange = (Function1) third;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -170,7 +171,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier tagged1 = io.sentry.compose.e.a(base, "BoughtPremiumContent");
                         Modifier paddingModifier = ModifierChains.withPadding(base, "BoughtPremiumContent", base, padding,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent"));
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier boxModifier = tagged.then(Paddings.symmetric(tagged1.then(paddingModifier.then(fillMaxSize)), 16.0F, 0.0F, 2));
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -320,7 +321,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     AddQuestionState state = (AddQuestionState) fourth;
                     Function1 onTextChange = (Function1) third;
                     FocusHandle focusHandle = (FocusHandle) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -396,7 +397,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     TransitionSpec transitionSpec = (TransitionSpec) fifth;
                     Function0 function1 = (Function0) second;
                     DayWithActivities activities = (DayWithActivities) third;
-                    androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     ((Integer) changedArg).getClass();
                     // This branch has no skip path. The column and its children are composed on
@@ -445,7 +446,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 onSelect = (Function1) third;
                     MutableState selection = (MutableState) fourth;
                     Function2 onStart = (Function2) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -666,7 +667,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableState menuState = (MutableState) fourth;
                     MutableState dialogState = (MutableState) fifth;
                     MutableState sheetState = (MutableState) third;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
@@ -760,7 +761,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     MutableState menuState = (MutableState) fourth;
                     MutableState dialogState = (MutableState) fifth;
                     MutableState sheetState = (MutableState) third;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     padding.getClass();
