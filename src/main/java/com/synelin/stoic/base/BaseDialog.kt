@@ -18,7 +18,7 @@ import navigation.NavigationHandler
  */
 abstract class BaseDialog<B : ViewDataBinding, VM : BaseViewModel>(
     @LayoutRes val layoutId: Int,
-    val viewModelClass: Class<VM>,
+    val viewModelClass: Class<out VM>,
 ) : DialogFragment() {
 
     @get:JvmName("binding")
@@ -34,7 +34,10 @@ abstract class BaseDialog<B : ViewDataBinding, VM : BaseViewModel>(
 
     fun getViewModel(): VM = viewModel
 
-    abstract fun bind(binding: B)
+    /** Hands the binding to the dialog; some dialogs of the older version name this step bindView. */
+    open fun bind(binding: B) {}
+
+    open fun bindView(binding: B) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -42,6 +45,7 @@ abstract class BaseDialog<B : ViewDataBinding, VM : BaseViewModel>(
         viewModel.eventBus.observe(viewLifecycleOwner, BaseDialogOnCreateView1(this))
         viewModel.hapticFeedbackEvent.observe(viewLifecycleOwner, BaseDialogOnCreateView2(this))
         bind(binding)
+        bindView(binding)
         return binding.root
     }
 

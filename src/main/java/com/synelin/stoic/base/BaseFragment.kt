@@ -18,8 +18,11 @@ import navigation.NavigationHandler
  */
 abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
     @LayoutRes val layoutId: Int,
-    val viewModelClass: Class<VM>,
+    val viewModelClass: Class<out VM>,
 ) : Fragment() {
+
+    /** The same, with the layout passed by its other name. */
+    constructor(@LayoutRes layout: Int, viewModelClass: Class<out VM>, vararg unused: Unit) : this(layoutId = layout, viewModelClass = viewModelClass)
 
     @get:JvmName("binding")
     lateinit var binding: B
@@ -36,7 +39,18 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
     fun getBinding(): B = binding
 
-    abstract fun bind(binding: B)
+    /** Hands the binding to the screen; the screens of the older version name this step differently. */
+    open fun bind(binding: B) {}
+
+    open fun onBind(binding: B) {}
+
+    open fun bindView(binding: B) {}
+
+    open fun bindData(binding: B) {}
+
+    open fun bindViewBinding(binding: B) {}
+
+    open fun bindViewModel(binding: B) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -44,6 +58,11 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         viewModel.eventBus.observe(viewLifecycleOwner, BaseFragmentOnCreateView1(this))
         viewModel.hapticFeedbackEvent.observe(viewLifecycleOwner, BaseFragmentOnCreateView2(this))
         bind(binding)
+        onBind(binding)
+        bindView(binding)
+        bindData(binding)
+        bindViewBinding(binding)
+        bindViewModel(binding)
         return binding.root
     }
 

@@ -28,6 +28,16 @@ object Bindings {
             R.layout.fragment_time_picker to ("layout/fragment_time_picker_0" to { v: View -> databinding.FragmentTimePickerBinding(v) }),
             R.layout.fragment_app_theme to ("layout/fragment_app_theme_0" to { v: View -> databinding.FragmentAppThemeBinding(v) }),
             R.layout.fragment_home to ("layout/fragment_home_0" to { v: View -> databinding.FragmentHomeBinding(v) }),
+            R.layout.fragment_favorite_quotes to ("layout/fragment_favorite_quotes_0" to { v: View -> s9.FragmentFavoriteQuotesBinding(v) }),
+            R.layout.fragment_meditation_instructions to ("layout/fragment_meditation_instructions_0" to { v: View -> databinding.MeditationInstructionsBinding(v) }),
+            R.layout.fragment_quotes_suggest_exercise to ("layout/fragment_quotes_suggest_exercise_0" to { v: View -> bindings.FragmentQuotesSuggestExerciseBinding(v) }),
+            R.layout.fragment_quotes_introduction to ("layout/fragment_quotes_introduction_0" to { v: View -> bindings.FragmentQuotesIntroductionBinding(v) }),
+            R.layout.fragment_visualization_introduction to ("layout/fragment_visualization_introduction_0" to { v: View -> databinding.VisualizationIntroductionBinding(v) }),
+            R.layout.fragment_thoughts_introduction to ("layout/fragment_thoughts_introduction_0" to { v: View -> databinding.ThoughtsIntroductionBinding(v) }),
+            R.layout.fragment_remove_data to ("layout/fragment_remove_data_0" to { v: View -> databinding.FragmentRemoveDataBinding(v) }),
+            R.layout.dialog_import_data to ("layout/dialog_import_data_0" to { v: View -> s9.ImportDataBinding(v) }),
+            R.layout.fragment_language_picker to ("layout/fragment_language_picker_0" to { v: View -> s9.LanguagePickerBinding(v) }),
+            R.layout.fragment_information to ("layout/fragment_information_0" to { v: View -> s9.InformationBinding(v) }),
         )
     }
 

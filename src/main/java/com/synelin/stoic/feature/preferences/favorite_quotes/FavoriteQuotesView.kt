@@ -4,7 +4,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import s9.FragmentFavoriteQuotesBinding
 
-class FavoriteQuotesView : BaseFragment<FavoriteQuotesViewModel, FragmentFavoriteQuotesBinding>(
+class FavoriteQuotesView : BaseFragment<FragmentFavoriteQuotesBinding, FavoriteQuotesViewModel>(
     layoutId = R.layout.fragment_favorite_quotes,
     FavoriteQuotesViewModel::class.java,
 ) {

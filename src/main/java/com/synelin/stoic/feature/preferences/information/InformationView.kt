@@ -1,6 +1,7 @@
 package com.synelin.stoic.feature.preferences.information
 
 import androidx.databinding.t_2
+import androidx.databinding.ViewDataBinding
 import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import s9.InformationBinding
@@ -8,7 +9,7 @@ import tc.InformationPagerAdapter
 import tc.InformationViewModel
 import tc.ToggleListener
 
-class InformationView : BaseFragment(R.layout.fragment_information, InformationViewModel::class.java) {
+class InformationView : BaseFragment<ViewDataBinding, InformationViewModel>(R.layout.fragment_information, InformationViewModel::class.java) {
 
     companion object {
 

@@ -1,6 +1,7 @@
 package com.synelin.stoic.feature.preferences.language_picker
 
 import androidx.databinding.t_2
+import androidx.databinding.ViewDataBinding
 import be.SpacingDecoration
 import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
@@ -8,7 +9,7 @@ import p9.ValueObserver
 import s9.LanguagePickerBinding
 import uc.LanguagePickerViewModel
 
-class LanguagePickerView : BaseFragment(R.layout.fragment_language_picker, LanguagePickerViewModel::class.java) {
+class LanguagePickerView : BaseFragment<ViewDataBinding, LanguagePickerViewModel>(R.layout.fragment_language_picker, LanguagePickerViewModel::class.java) {
 
     companion object {
 

@@ -1,7 +1,7 @@
 package com.synelin.stoic.feature.exercises.thoughts.introduction
 
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import introduction.ThoughtsIntroductionArgs
 import introduction.ThoughtsIntroductionViewModel
 import com.synelin.stoic.R
@@ -9,7 +9,7 @@ import com.synelin.stoic.base.BaseFragment
 import databinding.ThoughtsIntroductionBinding
 
 class ThoughtsIntroductionView :
-    BaseFragment(R.layout.fragment_thoughts_introduction, ThoughtsIntroductionViewModel::class.java) {
+    BaseFragment<ViewDataBinding, ThoughtsIntroductionViewModel>(R.layout.fragment_thoughts_introduction, ThoughtsIntroductionViewModel::class.java) {
 
     private val navArgs by navArgs<ThoughtsIntroductionArgs>()
 

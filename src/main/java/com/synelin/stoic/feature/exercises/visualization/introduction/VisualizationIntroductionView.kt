@@ -11,7 +11,7 @@ import visualization.VisualizationIntroductionViewModel
  * Pairs fragment_visualization_introduction with VisualizationIntroductionViewModel through
  * BaseFragment.
  */
-class VisualizationIntroductionView : BaseFragment<VisualizationIntroductionViewModel, VisualizationIntroductionBinding>(
+class VisualizationIntroductionView : BaseFragment<VisualizationIntroductionBinding, VisualizationIntroductionViewModel>(
     layoutId = R.layout.fragment_visualization_introduction,
     viewModelClass = VisualizationIntroductionViewModel::class.java
 ) {
