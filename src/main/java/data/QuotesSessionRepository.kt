@@ -21,6 +21,8 @@ class QuotesSessionRepository(private val database: StoicDatabase) {
         if (session.id == 0L) sessions.insert(toEntity(session)) else sessions.update(toEntity(session))
     }
 
+    suspend fun save(session: QuotesSession) = saveSession(session)
+
     private fun toEntity(session: QuotesSession) =
         QuotesSessionEntity(session.id, session.uuid, session.duration, session.start, session.end, session.quotesDiscovered, session.finalMood)
 

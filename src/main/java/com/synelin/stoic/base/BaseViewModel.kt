@@ -94,6 +94,10 @@ open class BaseViewModel : ViewModel(), Observable {
     fun runInScope(block: () -> Unit) = onMain(block)
 
     fun runInBackground(block: () -> Unit) = onMain(block)
+
+    fun runOnBackground(block: () -> Unit) = onMain(block)
+
+    fun runOnForeground(block: () -> Unit) = onMain(block)
 }
 
 /**

@@ -5,6 +5,8 @@ import androidx.preference.PreferenceManager
 import data.AnswerRepository
 import data.AnswerStore
 import data.AssetRepository
+import data.DayRepository
+import data.ExerciseRepository
 import data.AppPreferences
 import data.MeditationSetupRepository
 import data.PreferencesRepository
@@ -39,4 +41,8 @@ class ComponentEntryPoint(private val context: () -> Context) {
     fun meditationSetupRepository(): Lazy<MeditationSetupRepository> = lazy { MeditationSetupRepository(DatabaseProvider.get(context())) }
 
     fun assetRepository(): Lazy<AssetRepository> = lazy { AssetRepository(DatabaseProvider.get(context())) }
+
+    fun dayRepository(): Lazy<DayRepository> = lazy { DayRepository(DatabaseProvider.get(context())) }
+
+    fun exerciseRepository(): Lazy<ExerciseRepository> = lazy { ExerciseRepository(DatabaseProvider.get(context())) }
 }

@@ -38,6 +38,13 @@ object Bindings {
             R.layout.dialog_import_data to ("layout/dialog_import_data_0" to { v: View -> s9.ImportDataBinding(v) }),
             R.layout.fragment_language_picker to ("layout/fragment_language_picker_0" to { v: View -> s9.LanguagePickerBinding(v) }),
             R.layout.fragment_information to ("layout/fragment_information_0" to { v: View -> s9.InformationBinding(v) }),
+            R.layout.fragment_meditation_summary to ("layout/fragment_meditation_summary_0" to { v: View -> databinding.FragmentMeditationSummaryBinding(v) }),
+            R.layout.fragment_quotes_summary to ("layout/fragment_quotes_summary_0" to { v: View -> bindings.FragmentQuotesSummaryBinding(v) }),
+            R.layout.fragment_thoughts_summary to ("layout/fragment_thoughts_summary_0" to { v: View -> databinding.ThoughtsSummaryBinding(v) }),
+            R.layout.fragment_visualization_summary to ("layout/fragment_visualization_summary_0" to { v: View -> databinding.FragmentVisualizationSummaryBinding(v) }),
+            R.layout.fragment_title to ("layout/fragment_title_0" to { v: View -> databinding.FragmentTitleBinding(v) }),
+            R.layout.fragment_notification_requester to ("layout/fragment_notification_requester_0" to { v: View -> databinding.NotificationRequesterBinding(v) }),
+            R.layout.view_journey_meditation to ("layout/view_journey_meditation_0" to { v: View -> databinding.ViewJourneyMeditationBinding(v) }),
         )
     }
 

@@ -6,7 +6,7 @@ import com.synelin.stoic.base.BaseFragment
 import databinding.NotificationRequesterBinding
 
 class NotificationRequesterView
-    : BaseFragment(R.layout.fragment_notification_requester, NotificationRequesterViewModel::class.java) {
+    : BaseFragment<ViewDataBinding, NotificationRequesterViewModel>(R.layout.fragment_notification_requester, NotificationRequesterViewModel::class.java) {
 
     // Both casts throw ClassCastException if the layout or view model class passed to BaseFragment
     // changes.

@@ -5,7 +5,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import s9.FragmentPersonalizeBinding
 
-class PersonalizeView : BaseFragment<PersonalizeViewModel>(
+class PersonalizeView : BaseFragment<ViewDataBinding, PersonalizeViewModel>(
     R.layout.fragment_personalize,
     PersonalizeViewModel::class.java
 ) {

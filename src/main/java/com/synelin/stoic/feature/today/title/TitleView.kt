@@ -5,7 +5,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import databinding.FragmentTitleBinding
 
-class TitleView : BaseFragment<TitleViewModel>(R.layout.fragment_title, TitleViewModel::class.java) {
+class TitleView : BaseFragment<ViewDataBinding, TitleViewModel>(R.layout.fragment_title, TitleViewModel::class.java) {
     /**
      * The cast assumes fragment_title inflates a FragmentTitleBinding; any other binding throws
      * ClassCastException.

@@ -6,7 +6,7 @@ import com.synelin.stoic.base.BaseFragment
 import databinding.ThoughtsSummaryBinding
 import thoughts.ThoughtsSummaryArgs
 
-class ThoughtsSummaryView : BaseFragment<ThoughtsSummaryViewModel, ThoughtsSummaryBinding>(
+class ThoughtsSummaryView : BaseFragment<ThoughtsSummaryBinding, ThoughtsSummaryViewModel>(
     layoutId = R.layout.fragment_thoughts_summary,
     viewModelClass = ThoughtsSummaryViewModel::class.java
 ) {

@@ -14,7 +14,7 @@ import databinding.FragmentVisualizationSummaryBinding
  * Summary screen of the visualization exercise; the layout reads from the bound view model, where
  * the score is saved.
  */
-class VisualizationSummaryView : BaseFragment<VisualizationSummaryViewModel>(
+class VisualizationSummaryView : BaseFragment<ViewDataBinding, VisualizationSummaryViewModel>(
     R.layout.fragment_visualization_summary,
     VisualizationSummaryViewModel::class.java
 ) {

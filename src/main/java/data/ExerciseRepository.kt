@@ -1,0 +1,56 @@
+package data
+
+import com.synelin.data.model.exercise.Meditation
+import com.synelin.data.model.exercise.Thoughts
+import com.synelin.data.model.exercise.Visualization
+import com.synelin.data_local.db.StoicDatabase
+import com.synelin.data_local.db.StoicDatabaseRows
+import com.synelin.data_local.model.exercise.VisualisationEntity
+import com.synelin.data_local.model.exercise.meditation.MeditationEntity
+import com.synelin.data_local.model.exercise.thoughts.ThoughtsEntity
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The older version's finished exercises (tables meditation, cbt_thought, visualisation): the
+ * first save of one inserts its row, a later save of it (with the row id) updates that row.
+ */
+class ExerciseRepository(private val database: StoicDatabase) {
+
+    suspend fun save(meditation: Meditation): Meditation = withContext(Dispatchers.IO) {
+        if (meditation.id != 0L) {
+            StoicDatabaseRows.execute(
+                database,
+                "UPDATE meditation SET duration = ?, start = ?, `end` = ?, notes = ?, finalMood = ? WHERE id = ?",
+                arrayOf(meditation.duration, meditation.start.time, meditation.end.time, meditation.finalThoughts, meditation.finalMood, meditation.id),
+            )
+            meditation
+        } else {
+            meditation.copy(id = StoicDatabaseRows.insert(database, MeditationEntity(0, meditation.uuid, meditation.duration, meditation.start, meditation.end, meditation.finalThoughts, meditation.finalMood)))
+        }
+    }
+
+    suspend fun save(thoughts: Thoughts): Thoughts = withContext(Dispatchers.IO) {
+        val entity = ThoughtsEntity(thoughts.id, thoughts.uuid, thoughts.timestamp, thoughts.thought, thoughts.emotions, thoughts.challengingThought, thoughts.alternativeThought, thoughts.moodChange, thoughts.distortions)
+        if (thoughts.id != 0L) {
+            database.cbtThoughtDao().update(entity)
+            thoughts
+        } else {
+            thoughts.copy(id = database.cbtThoughtDao().insert(entity))
+        }
+    }
+
+    suspend fun save(visualization: Visualization): Visualization = withContext(Dispatchers.IO) {
+        if (visualization.id != 0L) {
+            StoicDatabaseRows.execute(
+                database,
+                "UPDATE visualisation SET text = ?, finalMood = ?, timestamp = ? WHERE id = ?",
+                arrayOf(visualization.text, visualization.finalMood, visualization.timestamp, visualization.id),
+            )
+            visualization
+        } else {
+            visualization.copy(id = database.visualisationDao().insert(VisualisationEntity(0, visualization.uuid, visualization.text, visualization.finalMood, Date(visualization.timestamp))))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package directions
+
+import androidx.navigation.ActionOnlyNavDirections
+
+/** A navigation by an action id alone. */
+typealias NavigationDirections = ActionOnlyNavDirections
