@@ -5,6 +5,8 @@ import com.synelin.data.model.exercise.Thoughts
 import com.synelin.data.model.exercise.Visualization
 import com.synelin.data_local.db.StoicDatabase
 import com.synelin.data_local.db.StoicDatabaseRows
+import com.synelin.data_local.model.exercise.ExerciseDayEntity
+import com.synelin.data_local.model.exercise.ExerciseType
 import com.synelin.data_local.model.exercise.VisualisationEntity
 import com.synelin.data_local.model.exercise.meditation.MeditationEntity
 import com.synelin.data_local.model.exercise.thoughts.ThoughtsEntity
@@ -52,5 +54,18 @@ class ExerciseRepository(private val database: StoicDatabase) {
         } else {
             visualization.copy(id = database.visualisationDao().insert(VisualisationEntity(0, visualization.uuid, visualization.text, visualization.finalMood, Date(visualization.timestamp))))
         }
+    }
+
+    /** Stores a new thoughts exercise, filed under the day of this id (none when it is 0). */
+    suspend fun insert(thoughts: Thoughts, dayId: Long): Thoughts = save(thoughts).also { link(dayId, it.id, ExerciseType.THOUGHTS) }
+
+    suspend fun update(thoughts: Thoughts) = save(thoughts)
+
+    /** The visualization as stored: a new one is stored first, filed under the day of this id (none when it is 0). */
+    suspend fun loadOrCreate(visualization: Visualization, dayId: Long): Visualization =
+        if (visualization.id != 0L) visualization else save(visualization).also { link(dayId, it.id, ExerciseType.VISUALISATION) }
+
+    private suspend fun link(dayId: Long, exerciseId: Long, type: ExerciseType) = withContext(Dispatchers.IO) {
+        if (dayId != 0L) StoicDatabaseRows.insert(database, ExerciseDayEntity(dayId = dayId, exerciseId = exerciseId, exerciseType = type))
     }
 }

@@ -15,4 +15,13 @@ class RoutineRepository(private val database: StoicDatabase) {
         StoicDatabaseRows.queryList(database, "SELECT * FROM routine WHERE type = ? ORDER BY timestamp DESC", arrayOf(type.name), StoicDatabaseRows::readRoutineEntity)
             .map { Routine(it.id, it.uuid, it.type, it.finished, it.finishedTimestamp, emptyList(), it.specification, it.inProgress) }
     }
+
+    /** Gives the routine a quote to show: one of those shown least often. */
+    suspend fun showQuote(routine: Routine) = withContext(Dispatchers.IO) {
+        StoicDatabaseRows.execute(
+            database,
+            "UPDATE routine SET quoteId = (SELECT id FROM quote ORDER BY discoveryCount, RANDOM() LIMIT 1) WHERE id = ?",
+            arrayOf(routine.id),
+        )
+    }
 }

@@ -72,4 +72,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         val observe = BaseFragmentObserve(block as (Any?) -> Unit)
         liveData.observe(viewLifecycleOwner) { observe(it) }
     }
+
+    fun <T> observe(liveData: LiveData<T>, block: (T) -> Unit) = observeValue(liveData, block)
+
+    @JvmName("observeLiveData")
+    fun <T> LiveData<T>.observe(block: (T) -> Unit) = observeValue(this, block)
 }

@@ -2,11 +2,13 @@ package com.synelin.stoic.base
 
 import android.content.Context
 import androidx.preference.PreferenceManager
+import data.AffirmationRepository
 import data.AnswerRepository
 import data.AnswerStore
 import data.AssetRepository
 import data.DayRepository
 import data.ExerciseRepository
+import data.MantraRepository
 import data.AppPreferences
 import data.MeditationSetupRepository
 import data.PreferencesRepository
@@ -45,4 +47,8 @@ class ComponentEntryPoint(private val context: () -> Context) {
     fun dayRepository(): Lazy<DayRepository> = lazy { DayRepository(DatabaseProvider.get(context())) }
 
     fun exerciseRepository(): Lazy<ExerciseRepository> = lazy { ExerciseRepository(DatabaseProvider.get(context())) }
+
+    fun mantraRepository(): Lazy<MantraRepository> = lazy { MantraRepository(DatabaseProvider.get(context())) }
+
+    fun affirmationRepository(): Lazy<AffirmationRepository> = lazy { AffirmationRepository(DatabaseProvider.get(context())) }
 }

@@ -45,6 +45,21 @@ object Bindings {
             R.layout.fragment_title to ("layout/fragment_title_0" to { v: View -> databinding.FragmentTitleBinding(v) }),
             R.layout.fragment_notification_requester to ("layout/fragment_notification_requester_0" to { v: View -> databinding.NotificationRequesterBinding(v) }),
             R.layout.view_journey_meditation to ("layout/view_journey_meditation_0" to { v: View -> databinding.ViewJourneyMeditationBinding(v) }),
+            R.layout.fragment_personalize to ("layout/fragment_personalize_0" to { v: View -> s9.FragmentPersonalizeBinding(v) }),
+            R.layout.fragment_hour_picker to ("layout/fragment_hour_picker_0" to { v: View -> s9.HourPickerBinding(v) }),
+            R.layout.fragment_app_preferences to ("layout/fragment_app_preferences_0" to { v: View -> databinding.FragmentAppPreferencesBinding(v) }),
+            R.layout.fragment_thoughts_first_question to ("layout/fragment_thoughts_first_question_0" to { v: View -> databinding.FragmentThoughtsFirstQuestionBinding(v) }),
+            R.layout.fragment_thoughts_second_question to ("layout/fragment_thoughts_second_question_0" to { v: View -> databinding.FragmentThoughtsSecondQuestionBinding(v) }),
+            R.layout.fragment_thoughts_fourth_question to ("layout/fragment_thoughts_fourth_question_0" to { v: View -> databinding.FragmentThoughtsFourthQuestionBinding(v) }),
+            R.layout.fragment_thoughts_fifth_question to ("layout/fragment_thoughts_fifth_question_0" to { v: View -> databinding.FragmentThoughtsFifthQuestionBinding(v) }),
+            R.layout.fragment_thoughts_third_question to ("layout/fragment_thoughts_third_question_0" to { v: View -> databinding.FragmentThoughtsThirdQuestionBinding(v) }),
+            R.layout.fragment_thoughts_questionnaire to ("layout/fragment_thoughts_questionnaire_0" to { v: View -> databinding.ThoughtsQuestionnaireBinding(v) }),
+            R.layout.fragment_visualization_fourth_step to ("layout/fragment_visualization_fourth_step_0" to { v: View -> databinding.FragmentVisualizationFourthStepBinding(v) }),
+            R.layout.fragment_visualization_questionnaire to ("layout/fragment_visualization_questionnaire_0" to { v: View -> databinding.FragmentVisualizationQuestionnaireBinding(v) }),
+            R.layout.fragment_breathing_setup to ("layout/fragment_breathing_setup_0" to { v: View -> databinding.FragmentBreathingSetupBinding(v) }),
+            R.layout.view_journey_item_month to ("layout/view_journey_item_month_0" to { v: View -> databinding.ViewJourneyItemMonthBinding(v) }),
+            R.layout.view_journey_item_year to ("layout/view_journey_item_year_0" to { v: View -> databinding.JourneyYearItemBinding(v) }),
+            R.layout.view_journey_item_week to ("layout/view_journey_item_week_0" to { v: View -> databinding.JourneyWeekItemBinding(v) }),
         )
     }
 

@@ -5,7 +5,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import databinding.FragmentAppPreferencesBinding
 
-class AppPreferencesView : BaseFragment(R.layout.fragment_app_preferences, AppPreferencesViewModel::class.java) {
+class AppPreferencesView : BaseFragment<ViewDataBinding, AppPreferencesViewModel>(R.layout.fragment_app_preferences, AppPreferencesViewModel::class.java) {
     override fun bind(binding: ViewDataBinding) {
         // Smart cast: after this line binding is typed as FragmentAppPreferencesBinding, or a
         // ClassCastException is thrown.

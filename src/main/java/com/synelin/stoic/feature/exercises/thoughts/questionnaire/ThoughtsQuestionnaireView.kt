@@ -3,7 +3,7 @@ package com.synelin.stoic.feature.exercises.thoughts.questionnaire
 import android.app.Activity
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.synelin.stoic.R
 import questionnaire.ThoughtsQuestionnaireArgs
 import fragments.BaseBindingFragment

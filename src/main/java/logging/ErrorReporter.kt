@@ -1,0 +1,6 @@
+package logging
+
+/** Reports an error the app carries on after: it is logged. */
+object ErrorReporter {
+    fun report(error: Throwable) = Logger.error(error)
+}
