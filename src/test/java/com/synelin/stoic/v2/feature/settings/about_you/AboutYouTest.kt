@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.synelin.data.service.PremiumService
 import com.synelin.data.service.PremiumTier
@@ -63,7 +62,6 @@ class AboutYouTest {
 
     @Test
     fun memoriesNeedAiAccessAndTheirTermsAndPastEntriesAreAnalysedOnce() = runBlocking {
-        WorkManager.initialize(context, Configuration.Builder().build())
         val navigator = AppConfig()
 
         // without AI access the switch leads to the AI terms and changes nothing

@@ -59,7 +59,7 @@ class ReminderSettingsTest {
 
         settings.setEveningNotificationEnabled(false)
         settings.setMorningNotificationTime(LocalTime(6, 45))
-        settle { alarms.scheduledAlarms.size == 3 && runBlocking { store.morningNotificationTime.get(LocalTime(8, 0)) } == LocalTime(6, 45) }
+        settle { alarms.scheduledAlarms.size == 3 && runBlocking { store.morningNotificationTime.get(LocalTime(8, 0)) } == LocalTime(6, 45) && settings.uiState.value.morningNotificationTime == LocalTime(6, 45) }
 
         assertFalse(store.eveningNotificationEnabled.get(true))
         assertEquals(emptyList<Any>(), alarmOf(EveningNotificationBroadcastReceiver::class.java))
