@@ -34,6 +34,10 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeHelpers implements ComposeNode {
     public static final int ZERO_FLAGS = 0;
@@ -115,9 +119,9 @@ public abstract class ComposeHelpers implements ComposeNode {
      * "changed" answer sets 4 in the slot and "unchanged" sets 2.
      */
     public static final void BoardBottomOptions(ComposeScope scope, BoardItem item, BottomOptionsState state, boolean active,
-            Callback onClick, Callback onAction, androidx.compose.runtime.internal.a content, UiComposer composer,
+            Callback onClick, Callback onAction, androidx.compose.runtime.internal.a content, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1692677845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -153,9 +157,9 @@ public abstract class ComposeHelpers implements ComposeNode {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. 599186 is
         // the unchanged bit of all seven slots: 2+16+128+1024+8192+65536+524288.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposeModifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
+            Modifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.composed(io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.scoped(io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(io.sentry.compose.e.a(base, "BoardBottomOptions").then(base)
@@ -164,7 +168,7 @@ public abstract class ComposeHelpers implements ComposeNode {
             LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(SharedConstants.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -217,8 +221,8 @@ public abstract class ComposeHelpers implements ComposeNode {
     }
 
     public static final void DailyPromptNotCompleted(Callback onClick, DailyPrompt dailyPrompt, boolean active,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2055973988);
         // Every argument is checked by the composer here, whatever the caller's slots already
         // said.
@@ -227,9 +231,9 @@ public abstract class ComposeHelpers implements ComposeNode {
         dirty |= composerImpl.changedBoolean(active) ? 256 : 128;
         // 147 covers bit 0 plus the unchanged bits of the three parameters: 1+2+16+128.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposeModifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
+            Modifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
             androidx.compose.material3.b colors = ModifierKt.defaultColors();
             // (dirty & 14) == 4 means onClick reads "changed".
             boolean clickChanged = (dirty & 14) != 4 ? false : true;
@@ -258,8 +262,8 @@ public abstract class ComposeHelpers implements ComposeNode {
     }
 
     public static final void DetailsDeletionDialog(Function0 function, Function0 onConfirm, String deletionText,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1914110494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,9 +281,9 @@ public abstract class ComposeHelpers implements ComposeNode {
         }
 
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-            long warning = ThemeColors.warning((AppColors) composerImpl.consume(colorsKey), composerImpl);
-            long onWarning = ThemeColors.onWarning((AppColors) composerImpl.consume(colorsKey), composerImpl);
+            ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
+            long warning = ThemeColors.warning((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
+            long onWarning = ThemeColors.onWarning((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
             boolean invalid;
             // The dismiss action captures only function, so only that slot's "changed" value
             // rebuilds it.
@@ -719,11 +723,11 @@ public abstract class ComposeHelpers implements ComposeNode {
         return false;
     }
 
-    public static final ComposeModifier withCallback(ComposeModifier modifier, ComposedCallback onComposed) {
+    public static final Modifier withCallback(Modifier modifier, ComposedCallback onComposed) {
         return modifier.then(new CallbackElement(onComposed));
     }
 
-    public static final ComposeModifier withOnClick(ComposeModifier modifier, Callback onClick) {
+    public static final Modifier withOnClick(Modifier modifier, Callback onClick) {
         return modifier.then(new ClickElement(onClick));
     }
 
@@ -989,5 +993,95 @@ public abstract class ComposeHelpers implements ComposeNode {
         offsetPair = new ConverterPair(new SharedLambdas(1), new SharedLambdas(2));
         sizePair = new ConverterPair(new SharedLambdas(3), new SharedLambdas(4));
         alphaPair = new ConverterPair(new SharedLambdas(5), new SharedLambdas(6));
+    }
+
+    // Members its callers reach under other names.
+
+    /**
+     * {@code Updater(composer).set(keyHash, setKeyHash)} followed by the node's reconcile step, as
+     * every inlined Layout writes them.
+     */
+    public static void setKeyHashAndInit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+        NodeUpdater.reconcile(same, block);
+    }
+
+    public static void setKeyAndApply(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setKeyHashAndReconcile(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, same, block);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash, Composer same, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, same, block);
+    }
+
+    /** Emits a Spacer with the given modifier and hands back {@code base.sentryTag(tag).then(next)}. */
+    public static Modifier spacerThenTagged(Modifier spacer, Composer composer, Modifier base, String tag, Modifier next) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(spacer, composer, 0);
+        return io.sentry.compose.e.a(base, tag).then(next);
+    }
+
+    public static Modifier insetsPadding(Modifier spacer, Composer composer, Modifier base, String tag, Modifier next) {
+        return spacerThenTagged(spacer, composer, base, tag, next);
+    }
+
+    /** {@code scope.weight(base.sentryTag(tag).then(next), weight)} */
+    public static Modifier weighted(Modifier base, String tag, Modifier next, androidx.compose.foundation.layout.ColumnScope scope, float weight) {
+        return scope.weight(io.sentry.compose.e.a(base, tag).then(next), weight, true);
+    }
+
+    /** {@code modifier.fillMaxWidth(fraction)} */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.b.d(modifier, fraction);
+    }
+
+    /** {@code base.sentryTag(tag).then(next).size(size)} after the tagged chain */
+    public static Modifier sizeTagged(Modifier base, String tag, Modifier next, float size, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(base, tag).then(next), size));
+    }
+
+    /** {@code modifier.padding(horizontal, vertical)} with the library's defaults mask */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** {@code modifier.onGloballyPositioned(block)} */
+    public static Modifier withLayoutCallback(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
+    }
+
+    /** {@code value.roundToInt()} */
+    public static int roundToInt(float value) {
+        return roundFloatToInt(value);
+    }
+
+    /** {@code LocalViewModelStoreOwner.current} */
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+    }
+
+    /** The details screens' confirm-before-delete dialog. */
+    public static void DeleteAlertDialog(Function0 onDismiss, Function0 onDelete, String text, Composer composer, int changed) {
+        DetailsDeletionDialog(onDismiss, onDelete, text, composer, changed);
+    }
+
+    public static void ActionPrompt(Function0 onDismiss, Function0 onDelete, String text, Composer composer, int changed) {
+        DetailsDeletionDialog(onDismiss, onDelete, text, composer, changed);
+    }
+
+    /** The details screens' date title. */
+    public static void dateHeader(kotlinx.datetime.LocalDateTime time, String text, Composer composer, int changed) {
+        ComposeHelpers2.DetailsTitleText(time, text, composer, changed);
+    }
+
+    public static String rangeMessage(String from, int fromIndex, String to, int toIndex, String size) {
+        return from + fromIndex + to + toIndex + size;
+    }
+
+    public static String concatClassName(Object type, String prefix) {
+        return prefix + type;
     }
 }

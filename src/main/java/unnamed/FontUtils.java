@@ -25,6 +25,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class FontUtils {
     public static final int defaultFlagA = 0;
@@ -77,8 +83,8 @@ public abstract class FontUtils {
     }
 
     public static final void loadCoilImage(Comparable comparable, Modifier modifier, ImageOptions imageOptions, Composer composer, int i) {
-        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(localContext);
         AtomicReference atomicReference = CoilSingletonRef.reference;
         Object current = atomicReference.get();
@@ -289,7 +295,7 @@ public abstract class FontUtils {
         return validList;
     }
 
-    public static final int getChangeCount(SupportDatabase supportDatabase) {
+    public static final int getChangeCount(SQLiteConnection supportDatabase) {
         supportDatabase.getClass();
         // SQLite changes() counts rows touched by the last INSERT, UPDATE or DELETE on this
         // connection, so it must run on the same connection. The statement is closed on both

@@ -42,6 +42,10 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SharedUtils2 {
     public static final int NONE = 0;
@@ -132,7 +136,7 @@ public abstract class SharedUtils2 {
         return copy;
     }
 
-    public static final float toPixels(long textUnit, float fontSize, DensityScale density) {
+    public static final float toPixels(long textUnit, float fontSize, Density density) {
         // Unspecified sizes fall back to fontSize. Unit types matched by neither branch give NaN.
         if (TextUnit.isEqual(textUnit, TextUnit.UNSPECIFIED)) {
             return fontSize;
@@ -147,7 +151,7 @@ public abstract class SharedUtils2 {
         return Float.NaN;
     }
 
-    public static final float convertTextUnitScale(long textUnit, float fontSize, DensityScale density) {
+    public static final float convertTextUnitScale(long textUnit, float fontSize, Density density) {
         long type = TextUnit.getType(textUnit);
         if (TextUnitType.isEqual(type, 4294967296L)) {
             // Above a font scale of 1.05 the result keeps the ratio of this unit to fontSize in
@@ -191,7 +195,7 @@ public abstract class SharedUtils2 {
         }
     }
 
-    public static final void setTextSizeSpan(Spannable spannable, long textUnit, DensityScale density, int start, int end) {
+    public static final void setTextSizeSpan(Spannable spannable, long textUnit, Density density, int start, int end) {
         long type = TextUnit.getType(textUnit);
         if (TextUnitType.isEqual(type, 4294967296L)) {
             // The absolute size is given in whole pixels, since the dip flag is false. Unit types
@@ -301,7 +305,7 @@ public abstract class SharedUtils2 {
     }
 
     public static final void WidgetSizedContent(int changedFlags, long defaultSize, Composer composer, Function2 content, SizeMode sizeMode) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(361732211);
         int dirty = changedFlags | (composerImpl.changed(sizeMode) ? 4 : 2) | (composerImpl.changed(defaultSize) ? 32 : 16)
                 | (composerImpl.changedInstance(content) ? 256 : 128);
@@ -327,7 +331,7 @@ public abstract class SharedUtils2 {
                     // it never returns an earlier default size.
                     int sizeChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
-                    if (sizeChanged != 0 || remembered == EmptySlot.EMPTY) {
+                    if (sizeChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0) () -> new DpSize(defaultSize);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -415,7 +419,7 @@ public abstract class SharedUtils2 {
     }
 
     public static final void SingleSizeContent(int flags, long contentSize, Composer composer, Function2 content, SizeMode sizeMode) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-771692794);
         int dirty = (composerImpl.changed(contentSize) ? 4 : 2) | flags;
         // sizeMode is checked here only if the caller left its two-bit slot empty. Bit 0x40 picks
