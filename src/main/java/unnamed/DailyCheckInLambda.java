@@ -57,7 +57,7 @@ public final class DailyCheckInLambda implements Function3 {
 
     public final DailyCheckInViewModel contentStyle;
 
-    public final androidx.compose.material3.f0 colorScheme;
+    public final androidx.compose.material3.SnackbarHostState colorScheme;
 
     public final CheckInCallbacks actions;
 
@@ -65,7 +65,7 @@ public final class DailyCheckInLambda implements Function3 {
 
     public final int kind;
 
-    public DailyCheckInLambda(Object composeScope, androidx.compose.animation.p enterTransition, TransitionScope modifier, CheckInUiState checkInUiState, ToggleState toggleState, Function2 onAnswer, Function1 onSkip, Function1 onSubmit, Function1 onBack, Function1 onNext, Function1 onEdit, ScrollState scrollState, Function0 onDismiss, Function2 onSelect, Function2 onChange, Function1 onRetry, DailyCheckInViewModel dailyCheckInViewModel, androidx.compose.material3.f0 colorScheme, CheckInCallbacks checkInCallbacks, Function1 onClose, int kind) {
+    public DailyCheckInLambda(Object composeScope, androidx.compose.animation.p enterTransition, TransitionScope modifier, CheckInUiState checkInUiState, ToggleState toggleState, Function2 onAnswer, Function1 onSkip, Function1 onSubmit, Function1 onBack, Function1 onNext, Function1 onEdit, ScrollState scrollState, Function0 onDismiss, Function2 onSelect, Function2 onChange, Function1 onRetry, DailyCheckInViewModel dailyCheckInViewModel, androidx.compose.material3.SnackbarHostState colorScheme, CheckInCallbacks checkInCallbacks, Function1 onClose, int kind) {
         this.kind = kind;
         this.progress = composeScope;
         this.enterTransition = enterTransition;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composables for a focus question: a padded lazy column that lists the question's options, and
@@ -87,7 +88,7 @@ public abstract class FocusQuestionContent {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean large = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
          QuestionAnswers possibleAnswers = model.getPossibleAnswers();
          possibleAnswers.getClass();
@@ -162,7 +163,7 @@ public abstract class FocusQuestionContent {
             | (composerImpl.changedInstance(onOptionClick) ? 256 : 128);
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          AccentColors colors = (AccentColors) composerImpl.consume(AccentColorsLocal.local);
          long backgroundColor;
          // Each branch has its own replace group key so that switching branches is tracked. Keep
@@ -195,7 +196,7 @@ public abstract class FocusQuestionContent {
          State iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
          Object remembered = composerImpl.rememberedValue();
          EmptyMarker emptyMarker = ComposerDefaults.empty;
-         EventEmitter interactionSource = (EventEmitter) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
+         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rowTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
          Modifier rowWeight = ComposeUtils3.weightedModifier(modifier, "FocusItemOption", modifier, 1.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));

@@ -15,6 +15,8 @@ import java.util.Set;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Item bodies chosen by kind. 0 draws one history day, 1 draws one multi-selection option.
@@ -46,7 +48,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
     /**
      * Builds the kind 1 body. content is the selection-change callback.
      */
-    public HistoryOptionsLambda(List arg0, List arg1, Answer.MultiSelectionAnswer arg2, Context arg3, Function1 content, DensityScale arg4, ValueState arg5) {
+    public HistoryOptionsLambda(List arg0, List arg1, Answer.MultiSelectionAnswer arg2, Context arg3, Function1 content, Density arg4, MutableState arg5) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -125,8 +127,8 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                 Answer.MultiSelectionAnswer multiSelectionAnswer = (Answer.MultiSelectionAnswer) arg2;
                 Context context = (Context) arg3;
                 Function1 onSelectionChange = this.content;
-                DensityScale density = (DensityScale) arg4;
-                ValueState maxWidth = (ValueState) arg5;
+                Density density = (Density) arg4;
+                MutableState maxWidth = (MutableState) arg5;
                 ItemListScope optionsScope = (ItemListScope) scope;
                 int index = (Integer) indexArg;
                 ComposerApi composerApi = ComposerApi.of(composerArg);

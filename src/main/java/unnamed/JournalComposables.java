@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for journal history items, written directly against the composer. Each one opens a
@@ -182,16 +183,16 @@ public abstract class JournalComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            BinaryCallback setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(startRestartGroup, setMeasurePolicy, columnPolicy);
-            BinaryCallback setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             NodeUpdater.set(startRestartGroup, setLocals, locals);
             Integer keyHash = compoundKeyHash;
-            BinaryCallback setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.setKeyHash(startRestartGroup, keyHash, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
             NodeUpdater.apply(startRestartGroup, applyKeyHash);
-            BinaryCallback setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(startRestartGroup, setModifier, materialized);
             boolean empty = list2.isEmpty();
             WeightScope weightScope = WeightScope.INSTANCE;
@@ -368,7 +369,7 @@ public abstract class JournalComposables {
         startRestartGroup.startRestartGroup(-1508491887);
         int changed = (startRestartGroup.changedInstance(list) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // First answer that is a text answer
             Iterator it = list.iterator();
             Object value;
@@ -572,7 +573,7 @@ public abstract class JournalComposables {
                     startRestartGroup, value & 0xe);
             LocalDateTime timestamp = journalEntry.getTimestamp();
             // DateFormat.getTimeFormat follows the user's 12- or 24-hour setting.
-            String format = DateFormat.getTimeFormat((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b))
+            String format = DateFormat.getTimeFormat((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .format(DateTimeUtils.toJavaDate(timestamp));
             TextStyle timeStyle = TextComposables.secondaryTextStyle(
                     (Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
@@ -599,7 +600,7 @@ public abstract class JournalComposables {
                 | (startRestartGroup.changed(extra) ? 32 : 16);
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ContentHolder journalTitle = JournalTextFormatter.journalTitle(
-                    (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b), journalEntry,
+                    (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), journalEntry,
                     startRestartGroup, changed << 3 & 0x70 | 0x180);
             TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
             TextWeight weight = TextWeight.TITLE;

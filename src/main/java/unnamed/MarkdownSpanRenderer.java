@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Turns a parsed markdown tree into styled text. The static cache is shared by every caller and
@@ -452,7 +453,7 @@ public abstract class MarkdownSpanRenderer {
         }
         int bulletTextWidth = ((Number) measured).intValue();
         ContentPadding densityLocal = androidx.compose.ui.platform.m.h;
-        DensityScale density = (DensityScale) composerImpl.j(densityLocal);
+        Density density = (Density) composerImpl.j(densityLocal);
         // The margin is the rounded base size plus the prefix width, passed through toSp. With a
         // base of 16 and a prefix of 48, the value passed on is toSp(64).
         long marginWidth = density.toSp(density.roundToDp(MarkdownSizes.baseSize) + bulletTextWidth);
@@ -481,7 +482,7 @@ public abstract class MarkdownSpanRenderer {
             numMeasured = Integer.valueOf((int) (measuredSpace >> 32));
         }
         int paddingWidth = ((Number) numMeasured).intValue();
-        DensityScale density2 = (DensityScale) composerImpl.j(densityLocal);
+        Density density2 = (Density) composerImpl.j(densityLocal);
         long spWidth = density2.toSp(density2.roundToDp(MarkdownSizes.baseSize) + paddingWidth);
         // Uses the same test as stateInit: only a change of md rebuilds the content. New styles or
         // margins alone keep the previous result.

@@ -10,6 +10,8 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.collection.ArrayMap;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Loads the question rows of mood check-ins together with their related question, choices, options
@@ -54,7 +56,7 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
      * method appends one MoodAnswer per row and never replaces a list. Keys with no rows keep
      * their list unchanged.
      */
-    public final void loadCheckInQuestions(SupportDatabase connection, IndexedArrayMap itemMap) {
+    public final void loadCheckInQuestions(SQLiteConnection connection, ArrayMap itemMap) {
         RelationKeySet keySet = (RelationKeySet) itemMap.keySet();
         KeyList keys = keySet.keys;
         if (keys.isEmpty()) {
@@ -62,7 +64,7 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
         }
 
         // Too many keys for a single query: load them in chunks.
-        if (itemMap.size > 999) {
+        if (itemMap.size() > 999) {
             ChunkedFetcher.fetchInChunks(itemMap, true, new ChunkLoadFn(this, connection, 4));
             return;
         }
@@ -86,8 +88,8 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
                 return;
             }
 
-            IndexedArrayMap questionMap = new IndexedArrayMap(0);
-            IndexedArrayMap answerMap = new IndexedArrayMap(0);
+            ArrayMap questionMap = new ArrayMap(0);
+            ArrayMap answerMap = new ArrayMap(0);
             // The first pass only collects child keys. Putting a key twice keeps one entry, so a
             // question shared by many rows is queried once. A NULL answer uuid adds nothing.
             while (stmt.moveToNext()) {
@@ -159,13 +161,13 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
      * Fills each answer uuid key of itemMap with its AnswerEntity. Keys that have no row keep
      * their existing value.
      */
-    public final void loadQuestionAnswers(SupportDatabase connection, IndexedArrayMap itemMap) {
+    public final void loadQuestionAnswers(SQLiteConnection connection, ArrayMap itemMap) {
         RelationKeySet keySet = (RelationKeySet) itemMap.keySet();
         KeyList keys = keySet.keys;
         if (keys.isEmpty()) {
             return;
         }
-        if (itemMap.size > 999) {
+        if (itemMap.size() > 999) {
             ChunkedFetcher.fetchInChunks(itemMap, false, new ChunkLoadFn(this, connection, 1));
             return;
         }
@@ -223,13 +225,13 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
      * Replaces each question uuid key's placeholder with a QuestionAttachmentEntity. The attached
      * choices are null when choicesUuid is NULL or has no matching row.
      */
-    public final void loadQuestions(SupportDatabase connection, IndexedArrayMap itemMap) {
+    public final void loadQuestions(SQLiteConnection connection, ArrayMap itemMap) {
         RelationKeySet keySet = (RelationKeySet) itemMap.keySet();
         KeyList keys = keySet.keys;
         if (keys.isEmpty()) {
             return;
         }
-        if (itemMap.size > 999) {
+        if (itemMap.size() > 999) {
             ChunkedFetcher.fetchInChunks(itemMap, false, new ChunkLoadFn(this, connection, 0));
             return;
         }
@@ -250,7 +252,7 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
                 return;
             }
 
-            IndexedArrayMap choicesMap = new IndexedArrayMap(0);
+            ArrayMap choicesMap = new ArrayMap(0);
             // Only non-NULL choicesUuid values are collected. Duplicates collapse into a single
             // key.
             while (stmt.moveToNext()) {
@@ -330,13 +332,13 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
      * Fills each choices uuid key with an AnswersEntity that pairs the choices row with its
      * options list.
      */
-    public final void loadQuestionChoices(SupportDatabase connection, IndexedArrayMap itemMap) {
+    public final void loadQuestionChoices(SQLiteConnection connection, ArrayMap itemMap) {
         RelationKeySet keySet = (RelationKeySet) itemMap.keySet();
         KeyList keys = keySet.keys;
         if (keys.isEmpty()) {
             return;
         }
-        if (itemMap.size > 999) {
+        if (itemMap.size() > 999) {
             ChunkedFetcher.fetchInChunks(itemMap, false, new ChunkLoadFn(this, connection, 2));
             return;
         }
@@ -357,7 +359,7 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
                 return;
             }
 
-            IndexedArrayMap optionsMap = new IndexedArrayMap(0);
+            ArrayMap optionsMap = new ArrayMap(0);
             // Every returned choices row gets its own list, empty if no options exist. That is why
             // the lookup by column 0 below always finds a value and requireNonNull holds.
             while (stmt.moveToNext()) {
@@ -409,13 +411,13 @@ public final class MoodCheckInQuestionLoader extends BaseRepository {
      * Appends each option row to the list stored under its choicesUuid. Keys without options keep
      * their list as it was, empty when seeded by loadQuestionChoices.
      */
-    public final void loadQuestionOptions(SupportDatabase connection, IndexedArrayMap itemMap) {
+    public final void loadQuestionOptions(SQLiteConnection connection, ArrayMap itemMap) {
         RelationKeySet keySet = (RelationKeySet) itemMap.keySet();
         KeyList keys = keySet.keys;
         if (keys.isEmpty()) {
             return;
         }
-        if (itemMap.size > 999) {
+        if (itemMap.size() > 999) {
             ChunkedFetcher.fetchInChunks(itemMap, true, new ChunkLoadFn(this, connection, 3));
             return;
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the mood question: an entry point, answered and unanswered ConstraintLayout
@@ -61,7 +62,7 @@ public abstract class MoodQuestionComposableKt {
         // The "same" bits are 2|16|128|1024|8192 = 9362, so masking with 0x2493 must give exactly
         // 9362 to skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean booleanValue = (Boolean) composer.consume(androidx.compose.ui.platform.q.a);
             Modifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
             // The outer replace group is closed by the end(false) after the layout call. The inner
@@ -69,7 +70,7 @@ public abstract class MoodQuestionComposableKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.end(false);
-            DensityScale density = (DensityScale) composer.consume(androidx.compose.ui.platform.m.h);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.m.h);
             // Each rememberedValue call takes the next slot, so the remembers below must run in
             // this order on every pass. Reordering, adding or conditionally skipping one shifts
             // every later slot. EMPTY marks a slot that has never been written.
@@ -412,13 +413,13 @@ public abstract class MoodQuestionComposableKt {
             dirty |= composer.changedInstance(transitionScope) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean booleanValue = (Boolean) composer.consume(androidx.compose.ui.platform.q.a);
             Modifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.end(false);
-            DensityScale density = (DensityScale) composer.consume(androidx.compose.ui.platform.m.h);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.m.h);
             // The slot order rule from AnsweredMoodContent applies here unchanged.
             Object rememberedMeasurer = composer.rememberedValue();
             EmptyToken empty = ComposerDefaults.EMPTY;

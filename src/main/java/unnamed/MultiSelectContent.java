@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the list content: one header item from title and subtitle, then one row per entry in
@@ -22,10 +23,10 @@ public final class MultiSelectContent implements Function1 {
     public final List selectedIds;
     public final Answer.MultiSelectionAnswer selectedAnswer;
     public final Function1 onToggle;
-    public final DensityScale coroutineScope;
+    public final Density coroutineScope;
     public final MutableState scrollState;
 
-    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, Function1 onToggle, DensityScale coroutineScope, MutableState scrollState) {
+    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, Function1 onToggle, Density coroutineScope, MutableState scrollState) {
         this.items = items;
         this.state = state;
         this.title = title;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of one filter chip option. It shows a label and, when a description is present, a second
@@ -33,7 +34,7 @@ public final class MultiSelectOption implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutSpacing $this$FilterChip = (LayoutSpacing) obj;
+        ColumnScope $this$FilterChip = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         $this$FilterChip.getClass();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 public abstract class MultiSelectionComposables {
     /**
@@ -167,7 +168,7 @@ public abstract class MultiSelectionComposables {
         }
         // 74899 is bit 0 plus the low bit of all six slots.
         if (composerImpl.O(dirty & 1, (dirty & 74899) != 74898)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean booleanValue = (Boolean) composerImpl.j(androidx.compose.ui.platform.q.a);
             String questionText = QuestionTexts.getQuestionText(context, question, booleanValue);
             List optionPairs = QuestionTexts.getOptionPairs(context, question, booleanValue);
@@ -195,7 +196,7 @@ public abstract class MultiSelectionComposables {
                 composerImpl.i0(heightValue);
             }
             MutableState mutableState = (MutableState) heightValue;
-            DensityScale density = (DensityScale) composerImpl.j(androidx.compose.ui.platform.m.h);
+            Density density = (Density) composerImpl.j(androidx.compose.ui.platform.m.h);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier baseModifier = io.sentry.compose.e.a(emptyModifier, "MultiSelectionItemContent").then(emptyModifier).then(androidx.compose.foundation.layout.b.c);
             GridColumns columns = new GridColumns(viewModelState.getIntValue());

@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable pieces for a routine's history view. Each function takes the composer and a changed
@@ -127,7 +129,7 @@ public abstract class RoutineComponents {
         // Mask 0x11 covers bit 0 and the list slot. The value 16 means the list gave its low value
         // and bit 0 is clear.
         if (composerImpl.O(dirty & 1, (dirty & 0x11) != 16)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Iterator iterator = list.iterator();
             Set<QuestionOption> options;
             Object element;
@@ -394,7 +396,7 @@ public abstract class RoutineComponents {
         composerImpl.a0(-1723436806);
         int dirty = (composerImpl.h(list) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only the first TextAnswer entry is shown; later ones are ignored.
             Iterator iterator = list.iterator();
             Object element;
@@ -419,7 +421,7 @@ public abstract class RoutineComponents {
             Answer answer = textAnswer.getAnswer();
             String questionTitle = QuestionTexts.title(context, textAnswer.getQuestion(), false);
             ProvidableCompositionLocal typographyLocal = l27.a;
-            bq6 titleStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
+            TextStyle titleStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
             Modifier.Companion companion = Modifier.Companion;
             Modifier titlePadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F, 2);
             long titleColor = SchemeColors.primaryText((ColorScheme) composerImpl.j(yq0.a), composerImpl);
@@ -436,7 +438,7 @@ public abstract class RoutineComponents {
             } else {
                 composerImpl.Y(-866057896);
                 String answerText = AnswerTexts.text(context, answer, textAnswer.getQuestion());
-                bq6 answerStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
+                TextStyle answerStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
                 Modifier answerPadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F,
                         2);
                 zo6.b(answerText, io.sentry.compose.e.a(companion, "RoutineAnswer").h(answerPadding), 0L, 0L, null, 0L,
@@ -581,7 +583,7 @@ public abstract class RoutineComponents {
             Locale locale = Locale.ROOT;
             String reflectionUpper = reflection.toUpperCase(locale);
             ProvidableCompositionLocal typographyLocal = l27.a;
-            bq6 labelStyle = TypographyStyles.label((i27) composerImpl.j(typographyLocal));
+            TextStyle labelStyle = TypographyStyles.label((i27) composerImpl.j(typographyLocal));
             ProvidableCompositionLocal colorSchemeLocal = yq0.a;
             long labelColor = SchemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);
             zo6.b(reflectionUpper, io.sentry.compose.e.a(companion, "RoutineHeader"), labelColor, 0L, null, 0L, null,
@@ -590,8 +592,8 @@ public abstract class RoutineComponents {
             // is cased.
             String typeName = cu5.K(composerImpl, typeTitle).toLowerCase(locale);
             String typeText = StringCase.capitalize(typeName);
-            bq6 typeStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
-            nf2 weight = nf2.x;
+            TextStyle typeStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
+            FontWeight weight = FontWeight.x;
             zo6.b(typeText, io.sentry.compose.e.a(companion, "RoutineHeader"), 0L, 0L, weight, 0L, null, null, 0L, 0,
                     false, 0, 0, typeStyle, composerImpl, 1572864, 0, 131006);
             // Ends the column opened above, so the time text that follows belongs to the outer
@@ -600,9 +602,9 @@ public abstract class RoutineComponents {
             LocalDateTime timestamp = routine.getTimestamp();
             // getTimeFormat follows the device's 12/24-hour setting, so the same timestamp can
             // read "14:05" or "2:05 PM".
-            String time = DateFormat.getTimeFormat((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b))
+            String time = DateFormat.getTimeFormat((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .format(DateConversions.toJavaDate(timestamp));
-            bq6 timeStyle = TypographyStyles.caption((i27) composerImpl.j(typographyLocal));
+            TextStyle timeStyle = TypographyStyles.caption((i27) composerImpl.j(typographyLocal));
             Modifier timePadding = b10.L(io.sentry.compose.e.a(companion, "RoutineHeader").h(companion), 16.0F, 0.0F, 0.0F,
                     0.0F, 14);
             long timeColor = SchemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);

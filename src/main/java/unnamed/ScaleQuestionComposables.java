@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.synelin.data.model.domain.question.Answer;
@@ -82,7 +82,7 @@ public abstract class ScaleQuestionComposables {
         // The body is skipped only when bit 0 is clear and every slot reads exactly "same". Any
         // slot that is changed or unknown makes the body run.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
-            FillElement content$iv = androidx.compose.foundation.layout.b.c;
+            Modifier content$iv = androidx.compose.foundation.layout.b.c;
             ArrangementSpec horizontalArrangement$iv = AlignmentSpec.centerHorizontally;
             ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalArrangement$iv, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
@@ -452,7 +452,7 @@ public abstract class ScaleQuestionComposables {
         // The body is skipped only when bit 0 is clear and all three parameter slots read "same"
         // (16 + 128 + 1024 = 1168).
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1169) != 1168)) {
-            FillElement content$iv = androidx.compose.foundation.layout.b.c;
+            Modifier content$iv = androidx.compose.foundation.layout.b.c;
             ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.start, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap compositionLocalMap = $composer.currentLocalMap();

@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs two composable bodies. The constructor used fixes kind, and kind decides how the
@@ -71,8 +73,8 @@ public final class ScaleQuestionContent implements Function3 {
                 Function0 onAcknowledgementsClick = (Function0)function1;
                 CoroutineScopeHolder scope = (CoroutineScopeHolder)theme;
                 Function1 handler = (Function1)questionText;
-                androidx.compose.material3.f0 hostState = (androidx.compose.material3.f0)list;
-                LayoutSpacing columnScope = (LayoutSpacing)receiver;
+                androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState)list;
+                ColumnScope columnScope = (ColumnScope)receiver;
                 ComposerApi composerApi = ComposerApi.of(composer);
                 int changedFlags = (Integer)changed;
                 columnScope.getClass();
@@ -122,13 +124,13 @@ public final class ScaleQuestionContent implements Function3 {
                             showDialogState = androidx.compose.runtime.l.g(Boolean.FALSE);
                             composerImpl.updateRememberedValue(showDialogState);
                         }
-                        ValueState showDialog = (ValueState)showDialogState;
+                        MutableState showDialog = (MutableState)showDialogState;
                         Object busyState = composerImpl.rememberedValue();
                         if(busyState == empty) {
                             busyState = androidx.compose.runtime.l.g(Boolean.FALSE);
                             composerImpl.updateRememberedValue(busyState);
                         }
-                        ValueState busy = (ValueState)busyState;
+                        MutableState busy = (MutableState)busyState;
                         int recoverRes = R$string.settings_recover_data;
                         Object openDialog = composerImpl.rememberedValue();
                         // No key is needed because showDialog is itself remembered and keeps its
@@ -245,10 +247,10 @@ public final class ScaleQuestionContent implements Function3 {
                     NodeSetter setModifier = androidx.compose.ui.node.d.d;
                     UiUtils.set(composerImpl, setModifier, materialized);
                     Modifier weightBase = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
-                    LayoutSpacing spacing = LayoutSpacing.INSTANCE;
+                    ColumnScope spacing = ColumnScopes.INSTANCE;
                     // Weight 1.5 against the labels column's 1. Of 250 px left over, the animated
                     // part gets 150 and the labels get 100.
-                    Modifier weighted = LayoutSpacing.weighted(spacing, weightBase, 1.5f);
+                    Modifier weighted = ColumnScopes.weight(spacing, weightBase, 1.5f);
                     Modifier animatedModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(weighted);
                     // Remembered once with no key, so the transition spec instance never changes
                     // for this position.
@@ -277,7 +279,7 @@ public final class ScaleQuestionContent implements Function3 {
                     ScaleColors colors = FieldColorDefaults.colors(((ColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL))).copy(selectedContentColor, contentColor, unset, unset, unset, unset, unset, unset, unset, unset);
                     // onOpenLink is passed to the selector as its callback in this branch.
                     UiUtils.scaleSelector(order, selected, this.onOpenLink, colors, false, composerImpl, 0, 16);
-                    Modifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(LayoutSpacing.weighted(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
+                    Modifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(ColumnScopes.weight(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
                     ColumnPolicy labelsPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
                     int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap labelsLocals = composerImpl.currentLocals();
@@ -413,7 +415,7 @@ public final class ScaleQuestionContent implements Function3 {
      * Settings constructor (kind 0). theme holds the scope, questionText holds the handler and
      * list holds the host state.
      */
-    public ScaleQuestionContent(Function0 onOnboardingClick, Function1 onOpenLink, Function0 onAcknowledgementsClick, boolean enabled, CoroutineScopeHolder scope, Function1 handler, androidx.compose.material3.f0 hostState, Context context) {
+    public ScaleQuestionContent(Function0 onOnboardingClick, Function1 onOpenLink, Function0 onAcknowledgementsClick, boolean enabled, CoroutineScopeHolder scope, Function1 handler, androidx.compose.material3.SnackbarHostState hostState, Context context) {
         this.kind = 0;
         this.function = onOnboardingClick;
         this.onOpenLink = onOpenLink;

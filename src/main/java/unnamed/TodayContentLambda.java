@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Content of the Today screen as a three-argument function. Most screen callbacks are captured
@@ -30,7 +32,7 @@ public final class TodayContentLambda implements Function3 {
     public final Function0 $onEdit;
     public final Function0 $onRetry;
     public final androidx.compose.animation.p $animationSpec;
-    public final sk $assetLoader;
+    public final AnimatedVisibilityScope $assetLoader;
     public final Function1 $onShare;
     public final Function1 $onDelete;
     public final Function1 $onRename;
@@ -49,7 +51,7 @@ public final class TodayContentLambda implements Function3 {
 
     public TodayContentLambda(TodayViewState state, Function1 onAccentSelected, Function0 onItemClick, boolean isEditable,
             Function1 onPageChange, Function0 onEdit, Function0 onRetry, androidx.compose.animation.p animationSpec,
-            sk assetLoader, Function1 onShare, Function1 onDelete, Function1 onRename, Function1 onSelect, Function0 onDismiss, Function1 onFilter,
+            AnimatedVisibilityScope assetLoader, Function1 onShare, Function1 onDelete, Function1 onRename, Function1 onSelect, Function0 onDismiss, Function1 onFilter,
             Function1 onSort, Function1 onOpenDetail, Function1 onLongPress, Function1 onMove, Function1 onScroll, Function0 onCancel,
             Function0 onConfirm, Function0 onRefresh, Function0 onSearch) {
         this.$state = state;
@@ -192,7 +194,7 @@ public final class TodayContentLambda implements Function3 {
             Modifier taggedModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent");
             Modifier taggedCompanion = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion);
             Alignment alignment = xg5.t;
-            Modifier paddedModifier = b10.H(taggedModifier.then(za0.a.a(taggedCompanion, alignment)), 16.0F);
+            Modifier paddedModifier = b10.H(taggedModifier.then(BoxScopeInstance.INSTANCE.a(taggedCompanion, alignment)), 16.0F);
             ProvidableCompositionLocal colorsLocal = yq0.a;
             long containerColor = pq6.c((ColorScheme) composer.j(colorsLocal), composer);
             long contentColor = pq6.l((ColorScheme) composer.j(colorsLocal), composer);

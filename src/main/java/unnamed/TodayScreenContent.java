@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Adds the today screen's items in a fixed order: the header row, the optional widget prompt and
@@ -26,7 +27,7 @@ public final class TodayScreenContent implements Function1 {
     public final TodayViewState state;
     public final Function0 onEditClick;
     public final androidx.compose.animation.p transitions;
-    public final sk navigator;
+    public final AnimatedVisibilityScope navigator;
     public final Function0 onMenuClick;
     public final Function0 onWidgetPromptClick;
     public final Function0 onWidgetPromptDismiss;
@@ -45,7 +46,7 @@ public final class TodayScreenContent implements Function1 {
     public final Function1 historyFooter;
     public final Function0 onSeeAllClick;
 
-    public TodayScreenContent(TodayViewState state, Function0 onEditClick, androidx.compose.animation.p transitions, sk navigator, Function0 onMenuClick, Function0 onWidgetPromptClick, Function0 onWidgetPromptDismiss, Function0 onColorUpsellClick, Function0 onColorUpsellDismiss, Function1 promptContent, Function1 headerContent, Function1 journalItem, Function1 breathingItem, Function1 meditationItem, Function1 routineItem, Function1 thoughtsItem, Function1 moodItem, State showHistory, Function1 emptyContent, Function1 historyFooter, Function0 onSeeAllClick) {
+    public TodayScreenContent(TodayViewState state, Function0 onEditClick, androidx.compose.animation.p transitions, AnimatedVisibilityScope navigator, Function0 onMenuClick, Function0 onWidgetPromptClick, Function0 onWidgetPromptDismiss, Function0 onColorUpsellClick, Function0 onColorUpsellDismiss, Function1 promptContent, Function1 headerContent, Function1 journalItem, Function1 breathingItem, Function1 meditationItem, Function1 routineItem, Function1 thoughtsItem, Function1 moodItem, State showHistory, Function1 emptyContent, Function1 historyFooter, Function0 onSeeAllClick) {
         this.state = state;
         this.onEditClick = onEditClick;
         this.transitions = transitions;

@@ -109,7 +109,7 @@ import unnamed.ym3;
 import unnamed.yq0;
 import unnamed.yv0;
 import androidx.compose.ui.Alignment;
-import unnamed.za0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.zq4;
 import unnamed.zr1;
 import unnamed.zt6;
@@ -408,7 +408,7 @@ public abstract class VideoPlayerComposables {
         }
         int dirtyAll = ($changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPlayer = composer.L();
             Object empty = Composer.Companion.getEmpty();
             // The player is built only on first composition. Later passes reuse it even if asset
@@ -556,7 +556,7 @@ public abstract class VideoPlayerComposables {
                     composer, 0);
             Modifier controlsBase = qs4.g(companion, "VideoPlayerView", companion, 1.0F, e.a(companion, "VideoPlayerView"));
             Alignment controlsAlignment = xg5.s;
-            Modifier controlsAligned = za0.a.a(controlsBase, controlsAlignment);
+            Modifier controlsAligned = BoxScopeInstance.INSTANCE.a(controlsBase, controlsAlignment);
             // Values read here are passed down as plain arguments, so each change recomposes the
             // controls.
             boolean showControls = (Boolean) controlsVisible.getValue();

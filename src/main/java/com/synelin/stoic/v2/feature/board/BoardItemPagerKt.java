@@ -2,12 +2,12 @@ package com.synelin.stoic.v2.feature.board;
 
 import android.content.Context;
 
-import androidx.compose.animation.f;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.j;
 import androidx.compose.animation.p;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -58,13 +58,14 @@ import unnamed.HorizontalPagerUtils;
 import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LocalValueMap;
 import unnamed.Navigator;
 import unnamed.ScopeUpdate;
 import unnamed.SpaceDistributor;
 import unnamed.UiNode;
 import unnamed.ViewModelState;
+import unnamed.ColumnScopes;
 
 public abstract class BoardItemPagerKt {
     public static final void BoardItemsPager(
@@ -84,12 +85,12 @@ public abstract class BoardItemPagerKt {
             List boardItemsWithoutNotes,
             List pinnedItems,
             Navigator navController,
-            f0 drawerState,
+            SnackbarHostState drawerState,
             CheckInCallbacks checkInCallbacks,
             Modifier modifier,
             Function1 onPageChanged,
             p drawerEnterTransition,
-            f drawerExitTransition,
+            AnimatedVisibilityScope drawerExitTransition,
             LocalDate entryDate,
             JournalTemplateAppearanceConfiguration journalTemplateAppearance,
             Composer composer,
@@ -274,7 +275,7 @@ public abstract class BoardItemPagerKt {
             // The caller's modifier sits before fillMaxSize, so the box fills whatever space that
             // modifier leaves.
             Modifier outerModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager").then(modifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier boxModifier = componentModifier.then(outerModifier.then(fillMaxSize));
             // A TopStart box stacks its children in emission order, so the column emitted after
             // the pager lies over it.
@@ -382,7 +383,7 @@ public abstract class BoardItemPagerKt {
                     new ComposeScreenLambda(artwork, resolvedAppearance, artworkHeight, 2), composerImpl);
             // Artwork visibility follows showLine, using the enter and exit animations above. The
             // content receives the artwork, the resolved appearance and the artworkHeight holder.
-            androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, showLine, artworkModifier, artworkEnter,
+            androidx.compose.animation.a.d(ColumnScopes.INSTANCE, showLine, artworkModifier, artworkEnter,
                     artworkExit, null, artworkContent, composerImpl, 1600518, 18);
             // Closes the column node, then the box node. The count must match the two
             // startReusableNode calls.

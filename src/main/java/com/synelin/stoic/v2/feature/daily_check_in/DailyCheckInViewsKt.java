@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.compose.animation.j;
 import androidx.compose.animation.p;
 import androidx.compose.animation.t;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.f0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -95,7 +95,7 @@ import unnamed.SnackbarHostLambda;
 import unnamed.StateFactory;
 import unnamed.StateHolder;
 import kotlin.jvm.functions.Function1;
-import unnamed.ValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ViewModelResolver;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwners;
@@ -119,7 +119,7 @@ public abstract class DailyCheckInViewsKt {
             Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
             Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset,
             Function1 answerForQuestion, p sharedScope, AnimatedScope animatedScope,
-            DailyCheckInViewModel viewModel, f0 snackbarHostState, CheckInCallbacks checkInCallbacks,
+            DailyCheckInViewModel viewModel, SnackbarHostState snackbarHostState, CheckInCallbacks checkInCallbacks,
             Function1 onBoardItemChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(87512069);
@@ -158,7 +158,7 @@ public abstract class DailyCheckInViewsKt {
                 titleFactory = new StateFactory(29);
                 composerImpl.updateRememberedValue(titleFactory);
             }
-            ValueState titleState = (MutableState) ComposeUtils.rememberSaveable(saveableInputs,
+            MutableState titleState = (MutableState) ComposeUtils.rememberSaveable(saveableInputs,
                     (Function0) titleFactory, composerImpl, 48);
             List items = checkInUiState.items;
             List trivia = checkInUiState.trivia;
@@ -172,7 +172,7 @@ public abstract class DailyCheckInViewsKt {
                 selectedIndexCached = StateHolder.derivedStateOf(new DispatchFunction(18, checkInUiState));
                 composerImpl.updateRememberedValue(selectedIndexCached);
             }
-            ValueState selectedIndexState = (ValueState) selectedIndexCached;
+            MutableState selectedIndexState = (MutableState) selectedIndexCached;
             boolean selectedIndexChanged = composerImpl.changedInt(
                     ((Number) selectedIndexState.getValue()).intValue());
             Object countCached = composerImpl.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(scopeCached);
             }
             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeCached;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean triviaChanged = composerImpl.changed(trivia);
             Object triviaCached = composerImpl.rememberedValue();
             // Rebuilt when the trivia list changes, so the pager always receives the current list.
@@ -219,7 +219,7 @@ public abstract class DailyCheckInViewsKt {
                 triviaCached = l.g(trivia);
                 composerImpl.updateRememberedValue(triviaCached);
             }
-            ValueState triviaState = (MutableState) triviaCached;
+            MutableState triviaState = (MutableState) triviaCached;
             long topBarColor;
             if (itemInDisplay instanceof DailyCheckInCompletedBoardItem) {
                 // The two branches use distinct group keys so switching between a completed and
@@ -233,7 +233,7 @@ public abstract class DailyCheckInViewsKt {
                 topBarColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).primaryBackground;
                 composerImpl.endGroup(false);
             }
-            ValueState animatedTopBarColor = t.a(topBarColor, null, "top_bar_color_animation", composerImpl, 384,
+            MutableState animatedTopBarColor = t.a(topBarColor, null, "top_bar_color_animation", composerImpl, 384,
                     10);
             // The last term is true only when the onBoardItemChanged slot (bits 28–30) holds the
             // "changed" value 0x20000000, so a new callback also rebuilds the effect block.
@@ -499,7 +499,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.endGroup(false);
                 containerColor = ColorValue.CLEAR;
             }
-            ValueState animatedContainerColor = t.a(containerColor, null, "container_color_animation",
+            MutableState animatedContainerColor = t.a(containerColor, null, "container_color_animation",
                     composerImpl, 384, 10);
             Activity activity = (Activity) composerImpl.consume(LocalActivityHolder.local);
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeColors.localAppTheme);
@@ -513,7 +513,7 @@ public abstract class DailyCheckInViewsKt {
                     | composerImpl.changed(animatedContainerColor) | composerImpl.changed(statusBarColor)
                     | composerImpl.changed(navigationBarColor) | composerImpl.changedBoolean(darkTheme);
             Object systemBarsEffect = composerImpl.rememberedValue();
-            ValueState containerColorState;
+            MutableState containerColorState;
             // containerColorState is set on both paths to the same state object; it is read again
             // for the scaffold colour below.
             if (!systemBarsChanged && systemBarsEffect != empty) {
@@ -529,10 +529,10 @@ public abstract class DailyCheckInViewsKt {
             // Created once per composition so the snackbar host and the board content below share
             // one instance.
             if (snackbarCached == empty) {
-                snackbarCached = new f0();
+                snackbarCached = new SnackbarHostState();
                 composerImpl.updateRememberedValue(snackbarCached);
             }
-            f0 snackbarHostState = (f0) snackbarCached;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarCached;
             // The container colour is read again on every pass, so the scaffold follows the
             // current colour value.
             long containerColorValue = ((ColorValue) containerColorState.getValue()).value;
@@ -608,9 +608,9 @@ public abstract class DailyCheckInViewsKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            ValueState uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiState, composerImpl);
-            ValueState callbacksState = androidx.lifecycle.compose.a.c(resolvedViewModel.callbacks, composerImpl);
-            ValueState contentStateState = androidx.lifecycle.compose.a.c(resolvedViewModel.contentState,
+            MutableState uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiState, composerImpl);
+            MutableState callbacksState = androidx.lifecycle.compose.a.c(resolvedViewModel.callbacks, composerImpl);
+            MutableState contentStateState = androidx.lifecycle.compose.a.c(resolvedViewModel.contentState,
                     composerImpl);
             // Every callback below is remembered and keyed only on the view model instance, so the
             // same objects are passed down on each pass and the changedInstance checks in the
@@ -796,7 +796,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(scopeCached);
             }
             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeCached;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The first argument is false only for a LastFeedbackBoard item, matching the check in
             // DailyCheckInBoardContent.
             androidx.compose.animation.a.f(!(boardItem instanceof LastFeedbackBoard),
@@ -830,7 +830,7 @@ public abstract class DailyCheckInViewsKt {
             ModifierElement paddedModifier = ModifierChains.tagged(modifierCompanion, "InitialCheckInContent",
                     modifierCompanion, composeScope,
                     io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent"));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             ModifierElement columnModifier = tagModifier.then(paddedModifier.then(fillMaxSize));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical,

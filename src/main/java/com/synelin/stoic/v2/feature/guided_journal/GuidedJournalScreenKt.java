@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.compose.animation.j;
 import androidx.compose.animation.p;
 import androidx.compose.animation.t;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.f0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -71,7 +71,7 @@ import unnamed.EndOptionsLambda;
 import unnamed.EnterAnimation;
 import unnamed.Errors;
 import unnamed.ExitAnimation;
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FormattingOptionsContent;
 import unnamed.GuidedJournalScreenRestart;
 import unnamed.GuidedJournalUiState;
@@ -107,7 +107,7 @@ import unnamed.ServiceEvents;
 import unnamed.SnackbarHostLambda;
 import androidx.compose.runtime.State;
 import unnamed.StateInitializer;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SystemBarsEffect;
 import unnamed.ThemeHelpers;
 import unnamed.TopBarContentLambda;
@@ -152,7 +152,7 @@ public abstract class GuidedJournalScreenKt {
                 runtime.updateRememberedValue(remembered);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) remembered;
-            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // End options stay hidden while the next journal is shown.
             androidx.compose.animation.a.f(!showNextJournal,
                     io.sentry.compose.e.a(ModifierRoot.INSTANCE, "EndOptionsContent"), j.e(null, 3), j.f(null, 3),
@@ -210,7 +210,7 @@ public abstract class GuidedJournalScreenKt {
                 currentViewModel = viewModel;
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
-                StoreOwner owner = ViewModelStoreOwners.current(runtime);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(runtime);
                 // The view model is resolved from the current store owner. Without one in
                 // composition the screen cannot go on.
                 if (owner == null) {
@@ -219,8 +219,8 @@ public abstract class GuidedJournalScreenKt {
                 }
                 DependencyScope dependencyScope = kotlin.collections.a.x(owner, runtime);
                 // Owners that do not supply default extras fall back to empty creation extras.
-                CreationExtras extras = owner instanceof ExtrasProvider
-                        ? ((ExtrasProvider) owner).getDefaultExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultCreationExtras.EMPTY;
                 currentViewModel = (GuidedJournalViewModel) ViewModelResolver.resolve(
                         ReflectionHolder.factory.kotlinClassOf(GuidedJournalViewModel.class), owner, null,
@@ -525,7 +525,7 @@ public abstract class GuidedJournalScreenKt {
                 runtime.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
-            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean entriesChanged = runtime.changed(entries);
             Object entriesValue = runtime.rememberedValue();
             // A new state holding the new list replaces the old one whenever entries changes.
@@ -650,10 +650,10 @@ public abstract class GuidedJournalScreenKt {
             Object hostValue = runtime.rememberedValue();
             if (hostValue == empty) {
                 // One snackbar host state is kept for the life of this composition.
-                hostValue = new f0();
+                hostValue = new SnackbarHostState();
                 runtime.updateRememberedValue(hostValue);
             }
-            f0 snackbarHostState = (f0) hostValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostValue;
             long scaffoldColor;
             // Only a check-in uses the animated container colour for the scaffold. Otherwise the
             // theme background is used without animation.
@@ -709,7 +709,7 @@ public abstract class GuidedJournalScreenKt {
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
             Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
             Lambda2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
-            f0 snackbarHostState, EditorUiState editorState, BoardState board, p questionsOrchestrator,
+            SnackbarHostState snackbarHostState, EditorUiState editorState, BoardState board, p questionsOrchestrator,
             ServiceEvents serviceEvents, Composer composer, int $changed, int $changed1) {
         Alignment boxAlignment = Alignments.boxAlignment;
         Integer contentFlags = 54;
@@ -807,7 +807,7 @@ public abstract class GuidedJournalScreenKt {
                 runtime.startReplaceGroup(312337181);
                 Modifier tagged = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent");
                 Modifier taggedRoot = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent").then(modifierRoot);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                 Modifier boxModifier = tagged.then(taggedRoot.then(fillMaxSize));
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -934,7 +934,7 @@ public abstract class GuidedJournalScreenKt {
                 | (runtime.changed(navigator) ? 131072 : 65536) | (runtime.changed(editorState) ? 1048576 : 524288)
                 | (runtime.changedInstance(item) ? 8388608 : 4194304);
         if (runtime.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = ModifierChains.fillWidth(modifierRoot, "TopBarContent", modifierRoot, 1.0F,
                     io.sentry.compose.e.a(modifierRoot, "TopBarContent"));

@@ -40,7 +40,7 @@ import unnamed.aq0;
 
 import unnamed.aw5;
 import unnamed.b10;
-import unnamed.bq6;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import unnamed.cu5;
 import androidx.compose.runtime.State;
@@ -476,7 +476,7 @@ public abstract class HistoryScreenKt {
             uv5.N(impl, setModifier, materializedRow);
             Modifier titleModifier = e.a(modifier, "HistoryScreenContent").h(modifier).h(new xk3(1.0f, true));
             String title = cu5.K(impl, R$string.you_option_history);
-            bq6 titleStyle = m27.j((i27) impl.j(l27.a));
+            TextStyle titleStyle = m27.j((i27) impl.j(l27.a));
             zo6.b(title, e.a(modifier, "HistoryScreenContent").h(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131068);
             Object buttonCallback = impl.L();
             if (buttonCallback == empty) {

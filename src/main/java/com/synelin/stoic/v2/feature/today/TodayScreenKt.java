@@ -59,7 +59,7 @@ import unnamed.ap;
 import unnamed.aw5;
 import unnamed.b10;
 import unnamed.bq0;
-import unnamed.bq6;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.bv4;
 import androidx.compose.runtime.State;
 import unnamed.ek0;
@@ -79,7 +79,7 @@ import unnamed.ma0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.nf2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.Modifier;
 
@@ -88,8 +88,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.pq6;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ps1;
-import unnamed.sk;
-import unnamed.te4;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.u07;
 import unnamed.ul6;
 import unnamed.us6;
@@ -98,7 +98,7 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.xg5;
 import androidx.compose.ui.Alignment;
 import unnamed.yq0;
-import unnamed.za0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.zo6;
 
 /**
@@ -182,8 +182,8 @@ public abstract class TodayScreenKt {
             String title = AppClock.stringResource(composerImpl,
                     R$string.today_completion_future_activities_title_android);
             ProvidableCompositionLocal localSettings = ThemeColorScheme.localSettings;
-            bq6 titleStyle = ThemeTextStyles.titleStyle((Typography) composerImpl.j(localSettings));
-            nf2 fontWeight = nf2.x;
+            TextStyle titleStyle = ThemeTextStyles.titleStyle((Typography) composerImpl.j(localSettings));
+            FontWeight fontWeight = FontWeight.x;
             Modifier titleWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion, 1.0F);
             // Title and subtitle share the same font weight. The title keeps the default color,
             // while the subtitle takes its color from the theme below.
@@ -193,7 +193,7 @@ public abstract class TodayScreenKt {
             // the device language. In English, 2 with Direction.NEXT and DAYS reads "in 2 days".
             String relativeDays = relativeDateTimeFormatter.format(between, RelativeDateTimeFormatter.Direction.NEXT,
                     RelativeDateTimeFormatter.RelativeUnit.DAYS);
-            bq6 subtitleStyle = ThemeTextStyles.subtitleStyle((Typography) composerImpl.j(localSettings));
+            TextStyle subtitleStyle = ThemeTextStyles.subtitleStyle((Typography) composerImpl.j(localSettings));
             long subtitleColor = pq6.m((ColorScheme) composerImpl.j(yq0.a), composerImpl);
             Modifier subtitleWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion,
                     1.0F);
@@ -217,7 +217,7 @@ public abstract class TodayScreenKt {
      */
     public static final void presentOrPastContent(bv4 scope, TodayViewState dailyCheckInState,
             boolean refreshRequested, Function1 onDailyPromptClick, Function0 onDailyCheckInClick,
-            Function0 onDailyCheckInCustomizationClick, p animationScope, sk activityModule, Function1 onJournalClick,
+            Function0 onDailyCheckInCustomizationClick, p animationScope, AnimatedVisibilityScope activityModule, Function1 onJournalClick,
             Function1 onBreathingClick, Function1 onMeditationClick, Function1 onRoutineClick, Function0 onNavigate,
             Function1 onThoughtsClick, Function1 onMoodCheckInClick, Function1 onFavoriteClick,
             Function1 onQuoteJournalClick, Function1 onPremiumClick, Function0 onRefresh,
@@ -386,7 +386,7 @@ public abstract class TodayScreenKt {
     public static final void todayContent(TodayViewState dailyCheckInState, Function0 onOpenEmptyPage,
             Function1 onDateSelected, Function0 onOpenSettings, Function1 onDailyPromptClick,
             Function0 onDailyCheckInClick, Function0 onDailyCheckInCustomizationClick, p animationScope,
-            sk activityModule, Function1 onJournalClick, Function1 onBreathingClick, Function1 onMeditationClick,
+            AnimatedVisibilityScope activityModule, Function1 onJournalClick, Function1 onBreathingClick, Function1 onMeditationClick,
             Function1 onRoutineClick, Function0 onNavigate, Function1 onThoughtsClick, Function1 onMoodCheckInClick,
             Function1 onFavoriteClick, Function1 onPremiumClick, Function1 onQuoteJournalClick,
             boolean refreshRequested, Function0 onRefresh, Function1 onBlockingRefresh, Function0 onOpenWidgets,
@@ -519,7 +519,7 @@ public abstract class TodayScreenKt {
      * Entry point. It resolves TodayViewModel, collects its uiState and turns its methods into
      * stable callbacks before handing everything to todayContent.
      */
-    public static final void todayScreen(TodayViewModel shellViewModel, p animationScope, sk activityModule,
+    public static final void todayScreen(TodayViewModel shellViewModel, p animationScope, AnimatedVisibilityScope activityModule,
             Navigator onNavigateToPremium, Navigator onNavigateToFullCalendarView, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(2010092261);
@@ -564,7 +564,7 @@ public abstract class TodayScreenKt {
                 ViewModelProvider.Factory factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 // Owners of type np2 supply their own extras, and all others fall back to f41.b.
                 // Both are combined with the same creation callback.
-                te4 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), creationCallback)
                         : dagger.hilt.android.lifecycle.a.a(f41.b, creationCallback);
                 viewModel = (TodayViewModel) kt5.q(el5.a.b(TodayViewModel.class), viewModelStoreOwner, null, factory,
@@ -919,8 +919,8 @@ public abstract class TodayScreenKt {
             uv5.N(composerImpl, d.d, materializedModifier);
             Modifier taggedModifier = e.a(modifierCompanion, "TopBar").h(modifierCompanion);
             Alignment startAlignment = xg5.o;
-            za0 boxScope = za0.a;
-            Modifier startModifier = boxScope.a(taggedModifier, startAlignment);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier startModifier = boxScope.align(taggedModifier, startAlignment);
             androidx.compose.runtime.internal.a statsContent = u07.F(1457086084,
                     new Function3(22, onStatsClick, userStats), composerImpl);
             Modifier tooltipModifier = e.a(modifierCompanion, "TopBar").h(startModifier);
@@ -967,7 +967,7 @@ public abstract class TodayScreenKt {
                 // Capitalized because some locales give lowercase weekday names.
                 title = SharedUtils2.capitalize(dayName);
             }
-            Modifier dateModifier = boxScope.a(e.a(modifierCompanion, "TopBar").h(modifierCompanion), xg5.p);
+            Modifier dateModifier = boxScope.align(e.a(modifierCompanion, "TopBar").h(modifierCompanion), xg5.p);
             fv4 buttonPadding = new fv4(16.0F, 0.0F, 16.0F, 0.0F);
             Object openDatePickerValue = composerImpl.L();
             if (openDatePickerValue == empty) {
@@ -982,7 +982,7 @@ public abstract class TodayScreenKt {
             // onActionClick's slot moves from bits 7-9 to bits 1-3, so its changed value 256
             // becomes 4.
             AppClock.actionButton(onActionClick, e.a(modifierCompanion, "TopBar")
-                    .h(boxScope.a(e.a(modifierCompanion, "TopBar").h(modifierCompanion), xg5.q)), composerImpl,
+                    .h(boxScope.align(e.a(modifierCompanion, "TopBar").h(modifierCompanion), xg5.q)), composerImpl,
                     dirty >> 6 & 0xe, 0);
             composerImpl.p(true);
         } else {

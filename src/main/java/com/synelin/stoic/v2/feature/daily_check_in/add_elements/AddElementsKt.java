@@ -74,7 +74,7 @@ import unnamed.ImageResource;
 import unnamed.ItemCountLambda;
 import unnamed.LayoutMeasure;
 import unnamed.LayoutModifiers;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LazyListStateHolder;
 import unnamed.LazyStates;
 import unnamed.MetricCardRestart;
@@ -120,6 +120,7 @@ import unnamed.UnitValue;
 import unnamed.VectorIcon;
 import unnamed.ViewModelKey;
 import unnamed.ViewModelOwners;
+import unnamed.ColumnScopes;
 
 /**
  * Composables for the daily check-in add-elements screen. Every function has the same shape: open
@@ -200,7 +201,7 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.updateCompositeKeyHash(composer, keyHash, d.g);
             UnitPositionInterceptorInternal.applyChanges(composer, d.h_2);
             UnitPositionInterceptorInternal.updateNode(composer, d.d, materialized);
-            LayoutSpacing spacing = LayoutSpacing.instance;
+            ColumnScope spacing = ColumnScopes.INSTANCE;
             // 16 dp gaps above the title and below the selector frame the content inside the
             // padded card.
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
@@ -318,7 +319,7 @@ public abstract class AddElementsKt {
             // A 32 dp add icon, tinted with the primary text color, sits above the title.
             IconButtonHelper.vectorIcon(ComposableFactory.addIcon(), null, ComposeUtils3.sizeTagged(base, "CreateCustomMetricCard", base, 32.0F, e.a(base, "CreateCustomMetricCard")),
                     AppThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 432, 0);
-            SpacerHelpers.columnSpacer(LayoutSpacing.instance, 16.0F, composer, 54);
+            SpacerHelpers.columnSpacer(ColumnScopes.INSTANCE, 16.0F, composer, 54);
             String title = ByteValidator.stringResource(composer, R$string.custom_reflection_create_own_metric_title);
             TextStyle style = TextColorHelper.emphasizedStyle((Typography) composer.consume(ThemeColorScheme.local));
             long textColor = AppThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer);
@@ -609,7 +610,7 @@ public abstract class AddElementsKt {
             UnitPositionInterceptorInternal.applyChanges(composer, applyModifierHash);
             Action2 setModifier = d.d;
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedColumn);
-            LayoutSpacing spacing = LayoutSpacing.instance;
+            ColumnScope spacing = ColumnScopes.INSTANCE;
             SpacerHelpers.columnSpacer(spacing, 8.0F, composer, 54);
             Modifier rowModifier = e.a(base, "LibraryPromptItem")
                     .then(ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "LibraryPromptItem", base, 1.0F, e.a(base, "LibraryPromptItem")), 16.0F, 0.0F, 2));
@@ -743,7 +744,7 @@ public abstract class AddElementsKt {
             // The size callback sits on the preview only, so the button and spacer below are not
             // measured into it.
             ComponentPreview(component, backgroundValue, borderValue, previewTag.then(LayoutModifiers.onSizeChanged(previewModifier, (Action1) sizeCallback)), composer, 0);
-            SpacerHelpers.columnSpacer(LayoutSpacing.instance, 8.0F, composer, 54);
+            SpacerHelpers.columnSpacer(ColumnScopes.INSTANCE, 8.0F, composer, 54);
             long buttonBackground;
             // Button colors invert with selection. An unselected card shows a card-colored button
             // with primary text; a selected one shows a muted button with contrast text.
@@ -823,7 +824,7 @@ public abstract class AddElementsKt {
             TextStyle style = TextColorHelper.headerStyle((Typography) composer.consume(ThemeColorScheme.local));
             TextComposable.text(header, e.a(base, "MetricsAndHabitsSection").then(headerModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131068);
-            SpacerHelpers.columnSpacer(LayoutSpacing.instance, 16.0F, composer, 54);
+            SpacerHelpers.columnSpacer(ColumnScopes.INSTANCE, 16.0F, composer, 54);
             boolean itemsChanged = composer.changedInstance(items);
             Object itemCount = composer.rememberedValue();
             SharedLambda emptyValue = ComposerDefaults.empty;
@@ -899,7 +900,7 @@ public abstract class AddElementsKt {
             TextStyle style = TextColorHelper.headerStyle((Typography) composer.consume(ThemeColorScheme.local));
             TextComposable.text(header, e.a(base, "PromptLibrarySectionHeader").then(headerModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131068);
-            LayoutSpacing spacing = LayoutSpacing.instance;
+            ColumnScope spacing = ColumnScopes.INSTANCE;
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
             Modifier chipsModifier = ModifierTags.fillWidthTagged(base, "PromptLibrarySectionHeader", base, 1.0F, e.a(base, "PromptLibrarySectionHeader"));
             PaddingSpec chipsPadding = ApplicationHelper.paddingValues(16.0F, 0.0F, 2);
@@ -972,7 +973,7 @@ public abstract class AddElementsKt {
             TextStyle style = TextColorHelper.headerStyle((Typography) composer.consume(ThemeColorScheme.local));
             TextComposable.text(header, e.a(base, "YourOwnPromptsSection").then(headerModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131068);
-            LayoutSpacing spacing = LayoutSpacing.instance;
+            ColumnScope spacing = ColumnScopes.INSTANCE;
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
             Modifier listModifier = ModifierTags.fillWidthTagged(base, "YourOwnPromptsSection", base, 1.0F, e.a(base, "YourOwnPromptsSection"));
             LayoutMeasure listMeasure = ColumnLayout.columnMeasurePolicy(top, horizontalStart, composer, 0);

@@ -24,7 +24,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentRestartLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.EffectsKt;
 import unnamed.EmptyCreationExtras;
 
@@ -32,7 +32,7 @@ import unnamed.EmptyCreationExtras;
 import unnamed.FocusController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import unnamed.LayoutKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +49,7 @@ import unnamed.ThemeLocals;
 import unnamed.TopBarRestartLambda;
 import unnamed.TypeRegistry;
 import kotlin.Unit;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelResolver;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -152,10 +152,10 @@ public abstract class AddMetricQuestionScreenKt {
                     ApplicationHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = kotlin.collections.a.x(owner, p);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, p);
                 // Uses the owner's default extras when it provides them, and empty extras
                 // otherwise.
-                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModel = (DailyCheckInAddMetricQuestionViewModel) ViewModelResolver.resolve(TypeRegistry.INSTANCE.classOf(DailyCheckInAddMetricQuestionViewModel.class), owner, null, factory, extras, p);
             }
             DailyCheckInAddMetricQuestionViewModel dailyCheckInAddMetricQuestionViewModel = viewModel;

@@ -27,7 +27,7 @@ import unnamed.ComposeHelpers2;
 import unnamed.ComposerApi;
 import unnamed.ComposerDefaults;
 import unnamed.ContentHolder;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.ui.Modifier;
 import unnamed.EmptyViewModelExtras;
@@ -49,7 +49,7 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda4;
 import androidx.compose.runtime.State;
 import unnamed.StateCell;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SuspendBlock;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactories;
@@ -82,7 +82,7 @@ public abstract class JournalDetailsKt {
         // 1171 masks the four "same" bits plus the force bit. The value 1170 means all four
         // arguments are unchanged and nothing forces a run, which allows a skip.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             JournalEntry journalEntry = state.journalEntry;
             // A null entry renders nothing. The group is ended here because the return bypasses
             // the shared end at the bottom.
@@ -200,13 +200,13 @@ public abstract class JournalDetailsKt {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                StoreOwner current = LocalViewModelOwner.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelOwner.current(startRestartGroup);
                 if (current == null) {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ResolutionScope scope = kotlin.collections.a.x(current, startRestartGroup);
-                ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
+                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 journalDetailsViewModel = (JournalDetailsViewModel) ViewModelFactories.resolveViewModel(ReflectionHolder.factory.kotlinClass(JournalDetailsViewModel.class), current, null, scope, extras, startRestartGroup);
             }
             JournalDetailsViewModel journalDetailsViewModel4 = journalDetailsViewModel;

@@ -25,7 +25,7 @@ import unnamed.DismissLambda;
 import unnamed.EmptyCreationExtras;
 
 import unnamed.Errors;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KotlinClasses;
 import unnamed.MeditationContentRestartLambda;
 import unnamed.MeditationDetailsUiState;
@@ -36,7 +36,7 @@ import unnamed.ScaffoldKt;
 import unnamed.ScreenRestartLambda;
 import unnamed.StringResources;
 import unnamed.TopBarLambda;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelResolver;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwners;
@@ -64,10 +64,10 @@ public abstract class MeditationDetailsScreenKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // empty extras.
-                CreationExtras creationExtras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModelInstance = (MeditationDetailsViewModel) ViewModelResolver.resolveViewModel(KotlinClasses.FACTORY.getOrCreateKotlinClass(MeditationDetailsViewModel.class), owner, null, factory, creationExtras, composerImpl);
             }
             MeditationDetailsViewModel viewModelInstance2 = viewModelInstance;
@@ -118,7 +118,7 @@ public abstract class MeditationDetailsScreenKt {
         // is skipped only when no parameter changed and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The Context is read here because the content lambda captures it.
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = uiState.activity;
             if (activity != null) {
                 final LocalDateTime localDateTime = activity.getTimestamp();

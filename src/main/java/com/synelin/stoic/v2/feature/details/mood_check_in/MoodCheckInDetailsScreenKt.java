@@ -29,7 +29,7 @@ import unnamed.EmptyCreationExtras;
 
 import unnamed.Equality;
 import unnamed.Errors;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KotlinClasses;
 import unnamed.Modifiers;
 import unnamed.MoodCheckInContentRestartLambda;
@@ -41,7 +41,7 @@ import unnamed.ScreenRestartLambda;
 import unnamed.StatefulContentLambda;
 import unnamed.StringResources;
 import unnamed.TopBarLambda;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelResolver;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwners;
@@ -183,8 +183,8 @@ public abstract class MoodCheckInDetailsScreenKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = kotlin.collections.a.x(owner, composerImpl);
-                CreationExtras creationExtras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModelInstance = (MoodCheckInViewModel) ViewModelResolver.resolveViewModel(KotlinClasses.FACTORY.getOrCreateKotlinClass(MoodCheckInViewModel.class), owner, null, factory, creationExtras, composerImpl);
             }
             MoodCheckInViewModel viewModelInstance2 = viewModelInstance;

@@ -28,7 +28,7 @@ import unnamed.Effects;
 import unnamed.EmptyCreationExtras;
 
 import unnamed.EqualityUtils;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClasses;
 import unnamed.KoinScope;
 import unnamed.LambdaWrapper;
@@ -78,8 +78,8 @@ public abstract class RoutineDetailsScreenKt {
                 KoinScope scope = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 // Owners that offer default creation extras pass them through; others get the
                 // empty set.
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) viewModelStoreOwner).getDefaultCreationExtras()
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 // The resolved instance is written back to the parameter so the restart block
                 // captures it.

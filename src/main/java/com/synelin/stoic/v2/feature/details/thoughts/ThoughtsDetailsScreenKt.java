@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EmptyCreationExtras;
 
 import unnamed.EqualityUtils;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClasses;
 import unnamed.KoinScope;
 import unnamed.Modifiers;
@@ -69,8 +69,8 @@ public abstract class ThoughtsDetailsScreenKt {
                     return;
                 }
                 KoinScope scope = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) viewModelStoreOwner).getDefaultCreationExtras()
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 // The resolved instance is written back to the parameter so the restart block
                 // captures it.
@@ -135,7 +135,7 @@ public abstract class ThoughtsDetailsScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The context is read before the empty check, so it is read even on passes that draw
             // nothing.
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Thoughts thoughts = viewState.thoughts;
             // Nothing is shown until the thoughts have been loaded
             if (EqualityUtils.areEqual(thoughts, Thoughts.Companion.getEMPTY())) {

@@ -57,7 +57,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
 import unnamed.Utils;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLoader;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelOwners;
@@ -110,7 +110,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                     Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // The creation callback is combined with the owner's default extras when it has
                 // them, and with the empty set otherwise.
                 MutableExtras extras = owner instanceof DefaultExtrasOwner ? dagger.hilt.android.lifecycle.a.a(((DefaultExtrasOwner) owner).defaultCreationExtras(), creationCallback)
@@ -172,7 +172,7 @@ public abstract class ExerciseLinkBoardComposableKt {
         RestartScope scope;
         ExerciseLinkBoardLambda restartBlock;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = exerciseLinkBoardItem.getTitle();
             String text = exerciseLinkBoardItem.getText();
             String secondaryText = exerciseLinkBoardItem.getSecondaryText();

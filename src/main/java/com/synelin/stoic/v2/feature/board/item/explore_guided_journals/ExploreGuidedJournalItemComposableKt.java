@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLoader;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelOwners;
@@ -61,7 +61,7 @@ public abstract class ExploreGuidedJournalItemComposableKt {
                     Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Unlike the exercise link item, no creation callback is added. The owner's
                 // default extras or the empty set are used as they are.
                 ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;

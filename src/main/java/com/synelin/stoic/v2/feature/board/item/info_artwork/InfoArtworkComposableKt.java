@@ -49,7 +49,7 @@ import unnamed.InfoArtworkState;
 import unnamed.InfoArtworkViewModel;
 import unnamed.LambdaDispatcher3;
 import unnamed.LayoutNodes;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LocalColorPalette;
 import unnamed.LocalStoreOwner;
 import unnamed.MarkdownParser;
@@ -75,7 +75,8 @@ import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
 import kotlin.jvm.functions.Function1;
 import unnamed.Utils;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.ComposeFromJava;
 
 public abstract class InfoArtworkComposableKt {
     /**
@@ -95,7 +96,7 @@ public abstract class InfoArtworkComposableKt {
                 composerImpl.startReplaceGroup(1388476780);
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier padded = e.a(modifier, "Footer")
-                        .then(LayoutSpacing.padding(e.a(modifier, "Footer").then(modifier), 16.0F, 0.0F, 2));
+                        .then(ComposeFromJava.padding(e.a(modifier, "Footer").then(modifier), 16.0F, 0.0F, 2));
                 Alignment.Horizontal horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
                 Modifier aligned = padded.then(new AlignmentElement(horizontal));
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
@@ -176,7 +177,7 @@ public abstract class InfoArtworkComposableKt {
                     Assert.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = kotlin.collections.a.x(current, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(current, composerImpl);
                 // The owner's default extras are kept when it has them. In both cases the creation
                 // callback is attached, so the factory can pass the item on.
                 ExtrasBundle extras = current instanceof DefaultExtrasOwner
@@ -257,7 +258,7 @@ public abstract class InfoArtworkComposableKt {
         // The body may be skipped only when the masked bits equal 1170 = 2 + 16 + 128 + 1024,
         // which means item, state, onExpand and onAction were all reported unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String header = item.getHeader();
             String title = item.getTitle();
             String text = item.getText();
@@ -307,8 +308,7 @@ public abstract class InfoArtworkComposableKt {
             if (!artworks.isEmpty()) {
                 composerImpl.startReplaceGroup(-586784253);
                 ArtworkGallery.render(artworks,
-                        e.a(modifier, "InfoArtworkContent").then(LayoutSpacing
-                                .padding(e.a(modifier, "InfoArtworkContent").then(modifier), 16.0F, 0.0F, 2)),
+                        e.a(modifier, "InfoArtworkContent").then(ComposeFromJava.padding(e.a(modifier, "InfoArtworkContent").then(modifier), 16.0F, 0.0F, 2)),
                         composerImpl, 48, 0);
                 Spacers.spacer(composerImpl, ModifierChains.heightTagged(modifier, "InfoArtworkContent", modifier,
                         32.0F, e.a(modifier, "InfoArtworkContent")));
@@ -343,8 +343,7 @@ public abstract class InfoArtworkComposableKt {
                 String headerText = ResourceLookup.getBadgeText(context, header, composerImpl);
                 TextStyle headerStyle = TypographyStyles
                         .headlineStyle((Typography) composerImpl.consume(ThemeColorScheme.CURRENT));
-                Modifier headerModifier = LayoutSpacing
-                        .padding(e.a(modifier, "InfoArtworkContent").then(modifier), 16.0F, 0.0F, 2);
+                Modifier headerModifier = ComposeFromJava.padding(e.a(modifier, "InfoArtworkContent").then(modifier), 16.0F, 0.0F, 2);
                 long headerColor = AppThemeColors
                         .getTertiaryText((ColorScheme) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl);
                 TextViews.text(headerText, e.a(modifier, "InfoArtworkContent").then(headerModifier), headerColor, 0L,
@@ -360,7 +359,7 @@ public abstract class InfoArtworkComposableKt {
                 // There is no explicit start in this branch. The group closed after the title's
                 // spacer is opened inside startGroupTagged, and the same holds for the text and
                 // button branches.
-                Modifier titleModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
+                Modifier titleModifier = ComposeFromJava.padding(ModifierChains.startGroupTagged(composerImpl,
                         -412009294, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
                 StyledText titleText = MarkdownSpanRenderer.render(
@@ -388,7 +387,7 @@ public abstract class InfoArtworkComposableKt {
                 composerImpl.endGroup(false);
             }
             if (text != null && text.length() != 0) {
-                Modifier textModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
+                Modifier textModifier = ComposeFromJava.padding(ModifierChains.startGroupTagged(composerImpl,
                         -411584439, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
                 StyledText bodyText = MarkdownSpanRenderer.render(
@@ -409,7 +408,7 @@ public abstract class InfoArtworkComposableKt {
             // The button needs both getHasActionButton and a non-empty buttonTitle. Otherwise its
             // spacer is dropped as well.
             if (item.getHasActionButton() && buttonTitle != null && buttonTitle.length() != 0) {
-                Modifier buttonModifier = LayoutSpacing.padding(ModifierChains.startGroupTagged(composerImpl,
+                Modifier buttonModifier = ComposeFromJava.padding(ModifierChains.startGroupTagged(composerImpl,
                         -411097801, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
                 BorderSpec border = Borders.stroke(1.0F, AppThemeColors.getSubtleColor(
                         (ColorScheme) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl));

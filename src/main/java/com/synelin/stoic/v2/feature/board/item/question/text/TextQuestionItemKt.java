@@ -3,9 +3,9 @@ package com.synelin.stoic.v2.feature.board.item.question.text;
 import android.content.Context;
 import android.text.SpannableString;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -100,7 +100,7 @@ public abstract class TextQuestionItemKt {
                                                          final EditorController editorController,
                                                          final Function1 onNavigate,
                                                          final boolean isEditable,
-                                                         final f0 field,
+                                                         final SnackbarHostState field,
                                                          final Function2 trackQuestionViewed,
                                                          final Function2 trackItemSkipped,
                                                          final Function2 trackQuestionAnswered,
@@ -225,7 +225,7 @@ public abstract class TextQuestionItemKt {
                                                       final Function1 onSaveAnswer,
                                                       final Function1 answerRestoredCallback,
                                                       final Answer.TextAnswer prevAnswer,
-                                                      final ScrollHandle nestedScrollDispatcher, final f0 field,
+                                                      final ScrollHandle nestedScrollDispatcher, final SnackbarHostState field,
                                                       final HeaderState headerState,
                                                       final Composer composer, final int $changed, final int $changed1) {
         Answer.TextAnswer loggedAnswer = prevAnswer;
@@ -319,7 +319,7 @@ public abstract class TextQuestionItemKt {
             final Modifier boxTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
             final Modifier boxTag1 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
             final Modifier boxTag2 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(modifier);
-            final FillElement fillElement = b.c;
+            final Modifier fillElement = b.c;
             final Modifier boxFill = boxTag1.then(boxTag2.then(fillElement));
             // Needs no key, because contentHeight is itself remembered, so this callback keeps
             // writing to the same state.
