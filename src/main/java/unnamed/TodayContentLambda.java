@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content of the Today screen as a three-argument function. Most screen callbacks are captured
@@ -87,7 +88,7 @@ public final class TodayContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object $this$BlurSurface, Object p1, Object p2) {
-        bv4 scope = (bv4) $this$BlurSurface;
+        PaddingValues scope = (PaddingValues) $this$BlurSurface;
         Composer $composer = (Composer) p1;
         int changed = (Integer) p2;
         // When neither bit 2 nor bit 4 is set yet, the scope's state is recorded: 4 if

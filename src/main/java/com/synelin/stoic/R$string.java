@@ -5985,4 +5985,8 @@ public final class R$string {
   // The answers of a yes/no question.
   public static int no;
   public static int yes;
+  // The Today screen's title for today and yesterday, and its future-day title.
+  public static int today;
+  public static int yesterday;
+  public static int today_completion_future_activities_title_android;
 }

@@ -60,7 +60,7 @@ import unnamed.aw5;
 import unnamed.b10;
 import unnamed.bq0;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.bv4;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import unnamed.ek0;
 import unnamed.el5;
@@ -113,7 +113,7 @@ public abstract class TodayScreenKt {
      * day count such as "in 3 days". Precondition: instant lies after the current time, otherwise
      * the count below is zero or negative.
      */
-    public static final void futureContent(bv4 scope, Instant instant, Function0 onStart, Composer composer, int changed) {
+    public static final void futureContent(PaddingValues scope, Instant instant, Function0 onStart, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-58495497);
         int dirty;
@@ -215,7 +215,7 @@ public abstract class TodayScreenKt {
      * derived flag that decides whether the daily check-in is shown. All click callbacks pass
      * through unchanged into TodayScreenContent.
      */
-    public static final void presentOrPastContent(bv4 scope, TodayViewState dailyCheckInState,
+    public static final void presentOrPastContent(PaddingValues scope, TodayViewState dailyCheckInState,
             boolean refreshRequested, Function1 onDailyPromptClick, Function0 onDailyCheckInClick,
             Function0 onDailyCheckInCustomizationClick, p animationScope, AnimatedVisibilityScope activityModule, Function1 onJournalClick,
             Function1 onBreathingClick, Function1 onMeditationClick, Function1 onRoutineClick, Function0 onNavigate,
@@ -279,7 +279,7 @@ public abstract class TodayScreenKt {
             // This single listState is given to the scroll effect, the refresh effect and the list
             // itself. A new instance rebuilds both effects, so all three must keep sharing one
             // object.
-            androidx.compose.foundation.lazy.b listState = fo3.a(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = fo3.a(0, 3, composerImpl);
             Instant selectedDate = dailyCheckInState.selectedDate;
             boolean listStateChanged = composerImpl.f(listState);
             Object scrollEffect = composerImpl.L();
