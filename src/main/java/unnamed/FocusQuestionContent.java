@@ -195,7 +195,7 @@ public abstract class FocusQuestionContent {
 
          State iconTint = androidx.compose.animation.t.a(iconColor, null, "focusItemOptionIconTint", composerImpl, 384, 10);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker emptyMarker = ComposerDefaults.empty;
+         Object emptyMarker = ComposerDefaults.empty;
          MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
          Modifier.Companion modifier = Modifier.Companion;
          Modifier rowTag = io.sentry.compose.e.a(modifier, "FocusItemOption");

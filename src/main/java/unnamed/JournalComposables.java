@@ -200,7 +200,7 @@ public abstract class JournalComposables {
                 startRestartGroup.startReplaceGroup(418213226);
                 Modifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public abstract class JournalComposables {
                 startRestartGroup.startReplaceGroup(419837998);
                 Modifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -549,7 +549,7 @@ public abstract class JournalComposables {
             Modifier fullWidth = ModifierChains.fillWidth(emptyModifier, "JournalHeader", emptyModifier, 1.0F);
             Modifier then = a.then(UiDefaults.padding(
                     io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(fullWidth), 16.0F, 16.0F, 16.0F, 8.0F));
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.vertical, startRestartGroup, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.vertical, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, then);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the mood question: an entry point, answered and unanswered ConstraintLayout
@@ -263,11 +265,11 @@ public abstract class MoodQuestionComposableKt {
                     .then(androidx.compose.foundation.layout.b.d(
                     io.sentry.compose.e.a(emptyModifier, "MoodPickerRow").then(modifier), 1.0F));
             Alignment.Horizontal alignment = AlignmentSpec.centerHorizontally;
-            RowPolicy rowMeasurePolicy = StyleMemo.rowMeasurePolicy(
+            MeasurePolicy rowMeasurePolicy = StyleMemo.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignedSpacing(alignment, 0)),
                     AlignmentSpec.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // Emits the row's layout node, creating it on first composition and reusing it after

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one filter chip option. It shows a label and, when a description is present, a second
@@ -50,7 +51,7 @@ public final class MultiSelectOption implements Function3 {
                     .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
                     .then(empty), this.startPadding, 0.0F, 2)), 16.0F, 16.0F));
             LayoutAlignment alignment = Alignments.CENTER_VERTICAL_ALIGNMENT;
-            RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(SpaceDistributor.SPACE_EVENLY_ARRANGER, alignment, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(SpaceDistributor.SPACE_EVENLY_ARRANGER, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ProvidedElement localMap = composer.currentLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);

@@ -173,7 +173,7 @@ public abstract class MultiSelectionComposables {
             String questionText = QuestionTexts.getQuestionText(context, question, booleanValue);
             List optionPairs = QuestionTexts.getOptionPairs(context, question, booleanValue);
             Object columnsValue = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The column count is computed only on first composition. Later displayStyle changes
             // do not alter the remembered value.
             if (columnsValue == empty) {

@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for a scale question: the title, the artwork with one overlay per option, and the
@@ -84,9 +86,9 @@ public abstract class ScaleQuestionComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
             Modifier content$iv = androidx.compose.foundation.layout.b.c;
             ArrangementSpec horizontalArrangement$iv = AlignmentSpec.centerHorizontally;
-            ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalArrangement$iv, $composer, 48);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalArrangement$iv, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap = $composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap = $composer.currentLocalMap();
             Modifier this_$iv = androidx.compose.ui.b.c($composer, content$iv);
             ComposeNodeHolder.COMPANION.getClass();
             Function0 factory$iv$iv$iv = androidx.compose.ui.node.d.b;
@@ -131,7 +133,7 @@ public abstract class ScaleQuestionComposables {
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 140.0F));
             LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.center, false);
             int compositeKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap2 = $composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap2 = $composer.currentLocalMap();
             Modifier this_$iv3 = androidx.compose.ui.b.c($composer, artworkBoxModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -453,9 +455,9 @@ public abstract class ScaleQuestionComposables {
         // (16 + 128 + 1024 = 1168).
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1169) != 1168)) {
             Modifier content$iv = androidx.compose.foundation.layout.b.c;
-            ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.start, $composer, 0);
+            MeasurePolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.start, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap = $composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap = $composer.currentLocalMap();
             Modifier this_$iv = androidx.compose.ui.b.c($composer, content$iv);
             ComposeNodeHolder.COMPANION.getClass();
             Function0 factory$iv$iv$iv = androidx.compose.ui.node.d.b;

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class backs two composable bodies. The constructor used fixes kind, and kind decides how the
@@ -216,11 +218,11 @@ public final class ScaleQuestionContent implements Function3 {
                             .chain(androidx.compose.foundation.layout.b.c)), 32f, 0f, 2));
                     AlignmentValue columnAlignment = AlignmentSpec.columnAlignment;
                     ArrangementSpec columnArrangement = SpaceDistributor.columnArrangement;
-                    ColumnPolicy columnPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
                     // The key hash and locals are read before startReusableNode, so the node gets
                     // the values of this position.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeApi.COMPANION.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -280,9 +282,9 @@ public final class ScaleQuestionContent implements Function3 {
                     // onOpenLink is passed to the selector as its callback in this branch.
                     UiUtils.scaleSelector(order, selected, this.onOpenLink, colors, false, composerImpl, 0, 16);
                     Modifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(ColumnScopes.weight(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
-                    ColumnPolicy labelsPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
+                    MeasurePolicy labelsPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
                     int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap labelsLocals = composerImpl.currentLocals();
+                    CompositionLocalMap labelsLocals = composerImpl.currentLocals();
                     Modifier labelsMaterialized = androidx.compose.ui.b.c(composerImpl, labelsModifier);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
@@ -300,7 +302,7 @@ public final class ScaleQuestionContent implements Function3 {
                     Modifier rowModifier = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
                     MeasureStyle rowPolicy = StyleMemo.rowPolicy(SpaceDistributor.rowArrangement, AlignmentSpec.rowAlignment, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsMap rowLocals = composerImpl.currentLocals();
+                    CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {

@@ -37,7 +37,7 @@ import unnamed.CheckInCallbacks;
 import unnamed.CollectionJoiner;
 import unnamed.ColorTheme;
 import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeEffects;
 import unnamed.ComposeHelpers2;
 import androidx.compose.ui.Modifier;
@@ -59,7 +59,7 @@ import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
 import unnamed.LayoutMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Navigator;
 import unnamed.ScopeUpdate;
 import unnamed.SpaceDistributor;
@@ -281,7 +281,7 @@ public abstract class BoardItemPagerKt {
             // the pager lies over it.
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             UiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -360,9 +360,9 @@ public abstract class BoardItemPagerKt {
             // while showLine is true.
             Modifier columnModifier = ComposeUtils3.withTagAndFraction(baseModifier,
                     "BoardItemsPager", baseModifier, 1.0F, SentryModifier.sentryTag(baseModifier, "BoardItemsPager"));
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.Top, AlignmentSpec.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.Top, AlignmentSpec.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

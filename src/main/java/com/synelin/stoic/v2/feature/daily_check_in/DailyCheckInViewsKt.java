@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
 import unnamed.Arrangement;
@@ -118,7 +118,7 @@ public abstract class DailyCheckInViewsKt {
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
             Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
             Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset,
-            Function1 answerForQuestion, p sharedScope, AnimatedScope animatedScope,
+            Function1 answerForQuestion, p sharedScope, AnimatedVisibilityScope animatedScope,
             DailyCheckInViewModel viewModel, SnackbarHostState snackbarHostState, CheckInCallbacks checkInCallbacks,
             Function1 onBoardItemChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -375,7 +375,7 @@ public abstract class DailyCheckInViewsKt {
         }
     }
 
-    public static final void DailyCheckInContent(p sharedScope, AnimatedScope animatedScope,
+    public static final void DailyCheckInContent(p sharedScope, AnimatedVisibilityScope animatedScope,
             CheckInUiState checkInUiState, ContentState contentState, Function2 onAnswer,
             Function1 onFinish, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
             Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
@@ -561,7 +561,7 @@ public abstract class DailyCheckInViewsKt {
         }
     }
 
-    public static final void DailyCheckInScreen(p sharedScope, AnimatedScope animatedScope,
+    public static final void DailyCheckInScreen(p sharedScope, AnimatedVisibilityScope animatedScope,
             DailyCheckInViewModel dailyCheckInViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1389263587);
@@ -816,7 +816,7 @@ public abstract class DailyCheckInViewsKt {
     }
 
     public static final void InitialCheckInContent(ComposeScope composeScope, p sharedScope,
-            AnimatedScope animatedScope, Composer composer, int changed) {
+            AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-735713150);
         int dirty = changed | (composerImpl.changed(composeScope) ? 4 : 2)

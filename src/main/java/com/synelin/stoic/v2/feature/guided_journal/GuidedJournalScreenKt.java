@@ -99,11 +99,11 @@ import unnamed.RecomposeScope;
 import unnamed.ReflectionHolder;
 import unnamed.RememberedStates;
 import unnamed.RowLayouts;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SaveableStates;
 import unnamed.ScaffoldInsets;
 import unnamed.ScopedModifiers;
-import unnamed.ServiceEvents;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.SnackbarHostLambda;
 import androidx.compose.runtime.State;
 import unnamed.StateInitializer;
@@ -177,7 +177,7 @@ public abstract class GuidedJournalScreenKt {
      * streams, and passes bound view-model methods to GuidedJournalView.
      */
     public static final void GuidedJournalScreen(GuidedJournalViewModel viewModel, p questionsOrchestrator,
-            ServiceEvents serviceEvents, Composer composer, int $composed) {
+            AnimatedVisibilityScope serviceEvents, Composer composer, int $composed) {
         ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(691456076);
         int dirty;
@@ -388,7 +388,7 @@ public abstract class GuidedJournalScreenKt {
             Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
             Lambda2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
             EditorUiState editorState, Function1 onBoardItemChanged, p questionsOrchestrator,
-            ServiceEvents serviceEvents, Composer composer, int $changed, int $changed1, int $default) {
+            AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1, int $default) {
         List entries = uiState.entries;
         BoardItem currentItem = uiState.currentItem;
         Iterable boardItems = uiState.boardItems;
@@ -460,14 +460,14 @@ public abstract class GuidedJournalScreenKt {
         } else if (($changed1 & 0xc00000) == 0) {
             dirty1 |= runtime.changedInstance(serviceEvents) ? 8388608 : 4194304;
         }
-        ServiceEvents currentServiceEvents;
+        AnimatedVisibilityScope currentServiceEvents;
         p currentOrchestrator;
         // Same skip rule over two flag words. 306783378 (0x12492492) and 4793490 (0x492492) have
         // the "same" bit set in every slot of each word.
         if (runtime.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             p orchestrator = orchestratorDefault != 0 ? null : questionsOrchestrator;
-            ServiceEvents events = serviceEventsDefault != 0 ? null : serviceEvents;
+            AnimatedVisibilityScope events = serviceEventsDefault != 0 ? null : serviceEvents;
             // Saveable state with no inputs: it survives recreation and is never reset by a key
             // change.
             Object[] saveableInputs = new Object[0];
@@ -710,7 +710,7 @@ public abstract class GuidedJournalScreenKt {
             Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
             Lambda2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
             SnackbarHostState snackbarHostState, EditorUiState editorState, BoardState board, p questionsOrchestrator,
-            ServiceEvents serviceEvents, Composer composer, int $changed, int $changed1) {
+            AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1) {
         Alignment boxAlignment = Alignments.boxAlignment;
         Integer contentFlags = 54;
         ComposerRuntime runtime = ComposerRuntime.of(composer);
@@ -963,7 +963,7 @@ public abstract class GuidedJournalScreenKt {
             UiComposables.set(runtime, setModifier, materialized);
             Modifier rowModifier = ModifierChains.fillWidth(modifierRoot, "TopBarContent", modifierRoot, 1.0F,
                     io.sentry.compose.e.a(modifierRoot, "TopBarContent"));
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
                     Alignments.rowAlignment, runtime, 54);
             int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalValues rowLocalMap = runtime.currentCompositionLocalMap();

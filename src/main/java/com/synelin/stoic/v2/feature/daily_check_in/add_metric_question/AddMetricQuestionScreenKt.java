@@ -40,7 +40,7 @@ import unnamed.MetricEditorState;
 import androidx.compose.ui.Modifier;
 import unnamed.PaddingModifiers;
 import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenRestartLambda;
@@ -221,7 +221,7 @@ public abstract class AddMetricQuestionScreenKt {
         if (p.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = e.a(companion, "TopBar").then(PaddingModifiers.padding(SizeModifiers.fillWidth(companion, "TopBar", companion, 1.0f, e.a(companion, "TopBar")), 8.0f, 8.0f));
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, p, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, p, 54);
             int hashCode = Long.hashCode(p.compoundKeyHash);
             MeasurePolicy locals = p.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(p, rowModifier);

@@ -33,7 +33,7 @@ import unnamed.IconButtonStyleSet;
 import unnamed.IconButtonStyles;
 import unnamed.LayoutKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import unnamed.ResourceUtils;
 import unnamed.ScopeUpdater;
@@ -219,7 +219,7 @@ abstract public class AddQuestionKt {
             ArrangementPolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.END_ARRANGER,
                     AlignmentSpec.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             Function0 constructor = d.b;
             // A fresh node is created only while inserting; otherwise the existing node is reused

@@ -28,7 +28,7 @@ import unnamed.Borders;
 import unnamed.BoundFunctionRef;
 import unnamed.ButtonTitleContent;
 import androidx.compose.material3.ColorScheme;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnScopeImpl;
 import unnamed.ComposableLambdas;
@@ -276,7 +276,7 @@ public abstract class InfoArtworkComposableKt {
                     .then(e.a(modifier, "InfoArtworkContent").then(modifier).then(b.c));
             Alignment.Horizontal horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
             Arrangement.Vertical arrangement = ArrangementSpec.DEFAULT_VERTICAL;
-            ColumnLayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentLocals locals = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -321,7 +321,7 @@ public abstract class InfoArtworkComposableKt {
                     .then(AccentColorPicker.scrollable(ModifierChains.fillMaxWidthTagged(modifier,
                             "InfoArtworkContent", modifier, 1.0F, e.a(modifier, "InfoArtworkContent")), scrollState,
                             true));
-            ColumnLayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentLocals innerLocals = composerImpl.currentLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);

@@ -40,7 +40,7 @@ import unnamed.ColorLocals;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ColorValue;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnScopeImpl;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -360,7 +360,7 @@ public abstract class TextQuestionItemKt {
                     .then(ComposeUtils.verticalScroll(SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
                     .then(SentryModifier.sentryTag(modifier, "TextQuestionItemContent").then(modifier).then(fillElement)),
                     scrollState, true));
-            final ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     $composer, 0);
             final int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             final LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
