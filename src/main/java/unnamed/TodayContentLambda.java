@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content of the Today screen as a three-argument function. Most screen callbacks are captured
@@ -30,7 +33,7 @@ public final class TodayContentLambda implements Function3 {
     public final Function0 $onEdit;
     public final Function0 $onRetry;
     public final androidx.compose.animation.p $animationSpec;
-    public final sk $assetLoader;
+    public final AnimatedVisibilityScope $assetLoader;
     public final Function1 $onShare;
     public final Function1 $onDelete;
     public final Function1 $onRename;
@@ -49,7 +52,7 @@ public final class TodayContentLambda implements Function3 {
 
     public TodayContentLambda(TodayViewState state, Function1 onAccentSelected, Function0 onItemClick, boolean isEditable,
             Function1 onPageChange, Function0 onEdit, Function0 onRetry, androidx.compose.animation.p animationSpec,
-            sk assetLoader, Function1 onShare, Function1 onDelete, Function1 onRename, Function1 onSelect, Function0 onDismiss, Function1 onFilter,
+            AnimatedVisibilityScope assetLoader, Function1 onShare, Function1 onDelete, Function1 onRename, Function1 onSelect, Function0 onDismiss, Function1 onFilter,
             Function1 onSort, Function1 onOpenDetail, Function1 onLongPress, Function1 onMove, Function1 onScroll, Function0 onCancel,
             Function0 onConfirm, Function0 onRefresh, Function0 onSearch) {
         this.$state = state;
@@ -85,7 +88,7 @@ public final class TodayContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object $this$BlurSurface, Object p1, Object p2) {
-        bv4 scope = (bv4) $this$BlurSurface;
+        PaddingValues scope = (PaddingValues) $this$BlurSurface;
         Composer $composer = (Composer) p1;
         int changed = (Integer) p2;
         // When neither bit 2 nor bit 4 is set yet, the scope's state is recorded: 4 if
@@ -192,7 +195,7 @@ public final class TodayContentLambda implements Function3 {
             Modifier taggedModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent");
             Modifier taggedCompanion = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion);
             Alignment alignment = xg5.t;
-            Modifier paddedModifier = b10.H(taggedModifier.then(za0.a.a(taggedCompanion, alignment)), 16.0F);
+            Modifier paddedModifier = b10.H(taggedModifier.then(BoxScopeInstance.INSTANCE.a(taggedCompanion, alignment)), 16.0F);
             ProvidableCompositionLocal colorsLocal = yq0.a;
             long containerColor = pq6.c((ColorScheme) composer.j(colorsLocal), composer);
             long contentColor = pq6.l((ColorScheme) composer.j(colorsLocal), composer);
