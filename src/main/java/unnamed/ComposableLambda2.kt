@@ -54,6 +54,12 @@ import com.synelin.stoic.v2.feature.ai.WilliamMentor
 import androidx.compose.foundation.lazy.LazyItemScope as AnimatedItemScope
 import androidx.compose.foundation.layout.ColumnScope as ColumnBlockScope
 import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
+import androidx.compose.foundation.layout.RowScope as RowBlockScope
+import unnamed.aliases.MutableStateValue
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import kotlinx.coroutines.CoroutineScope as EffectScope
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.
@@ -1298,7 +1304,7 @@ class ComposableLambda2(
             3 -> {
                 val memories = captured as MemoriesState
                 val onToggle = captured2 as Lambda1
-                p1 as androidx.compose.animation.f
+                p1 as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = p2 as UiComposer
                 // Unlike the other kinds, this branch has no change check and draws on every call.
                 // The composer is cast to UiComposerImpl below, so any other UiComposer fails

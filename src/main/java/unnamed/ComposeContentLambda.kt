@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.view.View
 
 import androidx.compose.foundation.R.id as R_id
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.PlatformLocals as AndroidCompositionLocals_androidKt
 
 import com.synelin.data.model.domain.activity.ChimesInterval
 import com.synelin.data.model.domain.activity.ChimesSound
@@ -52,6 +52,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Typography
 import unnamed.AppColors
 import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.foundation.layout.PaddingValues as InnerPadding
+import androidx.navigation.NavHostController as NavigationController
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstraintsScope
+import androidx.compose.foundation.pager.PagerState as OnboardingPagerState
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier.Companion as Modifier2
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density as DensityRef
 
 /**
  * Restart body for several composables; [caseIndex] selects which one is called again

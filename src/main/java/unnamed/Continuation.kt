@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 interface Continuation<T> {
 

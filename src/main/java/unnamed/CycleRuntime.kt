@@ -45,3 +45,11 @@ object StringOutlines {
 
 /** `BaseModifier.INSTANCE`, `EmptyModifier.INSTANCE`: the Modifier companion as Java names it. */
 val androidx.compose.ui.Modifier.Companion.INSTANCE: androidx.compose.ui.Modifier.Companion get() = this
+
+/** compose-ui's Android composition locals under R8's field names (a configuration, b context, c resources, f view). */
+object PlatformLocals {
+    @JvmField val a = androidx.compose.ui.platform.LocalConfiguration
+    @JvmField val b = androidx.compose.ui.platform.LocalContext
+    @JvmField val c = androidx.compose.ui.platform.LocalResources
+    @JvmField val f = androidx.compose.ui.platform.LocalView
+}

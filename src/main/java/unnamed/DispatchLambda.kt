@@ -32,6 +32,11 @@ import androidx.compose.runtime.State as ValueState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState as MutableStateImpl
 import androidx.compose.runtime.MutableFloatState as MutableFloatStateBase
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavGraphBuilder as NavGraphScope
+import androidx.navigation.NavHostController as NavigationController
+import androidx.navigation.NavDestination as Destination
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots

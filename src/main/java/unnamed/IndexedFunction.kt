@@ -4,6 +4,7 @@ import com.synelin.data.model.domain.UserStats
 import kotlin.Unit as b47
 import unnamed.aliases.mi2
 import kotlin.Unit
+import androidx.sqlite.SQLiteConnection as jt5
 
 /**
  * Single-method function whose behaviour is chosen by mode; every branch reads the captured

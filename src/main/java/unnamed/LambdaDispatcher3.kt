@@ -4,7 +4,7 @@ import android.graphics.Canvas
 
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.PlatformLocals as AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.LayoutDirection
 
 import com.revenuecat.purchases.Offering
@@ -45,6 +45,7 @@ import retrofit2.HttpException
 import timber.log.Timber
 import kotlin.Unit
 import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.compose.ui.graphics.drawscope.DrawTransform as ScopeTransform
 
 /**
  * A single-argument function whose behaviour is selected by [key].

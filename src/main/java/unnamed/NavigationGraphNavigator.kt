@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.NavGraphNavigator as NavigationGraphNavigator
 
 /**
  * Registered as "navigation"; each factory returns a new NavigationGraph bound to this navigator.

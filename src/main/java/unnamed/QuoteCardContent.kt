@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import unnamed.aliases.MutableValue
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function1 as Func1
+import kotlin.jvm.functions.Function2 as Func2
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),

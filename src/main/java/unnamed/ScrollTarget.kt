@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import unnamed.aliases.ComposableFunction2
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
 
 interface ScrollTarget {
     /**

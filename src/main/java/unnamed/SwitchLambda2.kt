@@ -19,6 +19,9 @@ import androidx.sqlite.SQLiteConnection as DbConnection
 import androidx.compose.runtime.MutableFloatState as MutableFloatStateBase
 import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
 import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import unnamed.aliases.ReadableValue
+import unnamed.aliases.SnapshotValue
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(

@@ -23,3 +23,6 @@ typealias ComposableFunction3 = Function3<Any?, Any?, Any?, Any?>
 typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 typealias ag4 = androidx.compose.runtime.MutableState<Any?>
+typealias MutableStateValue = androidx.compose.runtime.MutableState<Any?>
+typealias ReadableValue = State<Any?>
+typealias SnapshotValue = State<Any?>

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.meditation
+
+import androidx.compose.runtime.Composer
+
+/** The meditation settings sheet's rows (MeditationComposablesKt) under the names its content lambda calls. */
+object MeditationSettingsViews {
+    @JvmStatic
+    fun instruction(number: Int, changed: Int, composer: Composer, text: String) =
+        MeditationComposablesKt.InstructionComposable(number, changed, composer, text)
+
+    @JvmStatic
+    fun settingRow(title: String, value: String, onClick: Function0<*>, composer: Composer, changed: Int) =
+        MeditationComposablesKt.SettingRow(title, value, onClick, composer, changed)
+
+    @JvmStatic
+    fun divider(composer: Composer, changed: Int) = MeditationComposablesKt.Separator(composer, changed)
+}

@@ -1,0 +1,233 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.unit.dp
+
+/*
+ * Widgets and modifier steps the switch classes call under invented holder names: material3's
+ * Switch, Icon and LinearProgressIndicator, foundation's Image, weights, gradients, links. A set bit
+ * of the default mask keeps the library's default for that parameter.
+ */
+
+object Switches {
+    /** material3 Switch: checked, onCheckedChange, modifier (bit 2), enabled (bit 4), colors. */
+    @JvmStatic
+    fun toggle(
+        checked: Boolean, onToggle: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val onChange = onToggle as Function1<Boolean, Any?>?
+        composer.call {
+            Switch(
+                checked = checked,
+                onCheckedChange = onChange?.let { change -> { value: Boolean -> change.invoke(value); Unit } },
+                modifier = if ((defaults and 0x4) != 0 || modifier == null) Modifier else modifier,
+                enabled = if ((defaults and 0x10) != 0) true else enabled,
+                colors = colors,
+            )
+        }
+    }
+}
+
+object SwitchStyles {
+    @JvmStatic
+    fun colors(
+        checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedBorder: Long, uncheckedTrack: Long,
+        composer: Composer, defaults: Int,
+    ): SwitchColors = UnitHelpers.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedBorder, uncheckedTrack, composer, defaults)
+}
+
+object IconViews {
+    /** material3 Icon of a painter, tinted with a packed colour. */
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.call {
+            Icon(
+                painter = painter,
+                contentDescription = contentDescription,
+                modifier = if ((defaults and 0x4) != 0 || modifier == null) Modifier else modifier,
+                tint = if ((defaults and 0x8) != 0) androidx.compose.material3.LocalContentColor.current else Color(tint.toULong()),
+            )
+        }
+    }
+
+    /** foundation Image of a painter (alignment, scale, alpha and colour filter as given or defaulted). */
+    @JvmStatic
+    fun icon(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) = ImageViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+}
+
+object ImageViews {
+    @JvmStatic
+    fun image(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.call {
+            Image(
+                painter = painter,
+                contentDescription = contentDescription,
+                modifier = if ((defaults and 0x4) != 0 || modifier == null) Modifier else modifier,
+                alignment = if ((defaults and 0x8) != 0 || alignment == null) Alignment.Center else alignment,
+                contentScale = if ((defaults and 0x10) != 0 || contentScale == null) ContentScale.Fit else contentScale,
+                alpha = if ((defaults and 0x20) != 0) 1.0f else alpha,
+                colorFilter = if ((defaults and 0x40) != 0) null else colorFilter,
+            )
+        }
+    }
+}
+
+object ColumnSpacers {
+    @JvmStatic
+    fun verticalSpace(scope: androidx.compose.foundation.layout.ColumnScope, height: Float, composer: Composer, changed: Int) {
+        composer.call { Spacer(Modifier.height(height.dp)) }
+    }
+}
+
+/** A row or column child's weight (the layout's weight element; rows and columns read it alike). */
+fun WeightModifier(weight: Float, fill: Boolean): Modifier = with(ScopeInstances.ROW) { Modifier.weight(weight, fill) }
+
+fun LayoutWeight(weight: Float, fill: Boolean): Modifier = WeightModifier(weight, fill)
+
+/** Where spaced children sit: kind 1 at the start (the only anchor the code builds). */
+class ArrangementAnchor(@JvmField val kind: Int, @JvmField val flags: Byte)
+
+typealias ArrangementAlignLambda = ArrangementAnchor
+
+object Gradients {
+    /** A vertical gradient through the given stops (fraction to colour). */
+    @JvmStatic
+    fun vertical(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)
+}
+
+object UiUtils {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = ComposeFromJava.background(modifier, color, shape)
+
+    @JvmStatic
+    fun <T> listOfSingle(value: T): List<T> = listOf(value)
+}
+
+/** A link's styles: its normal, focused, hovered and pressed span styles. */
+fun LinkStyles(style: SpanStyle?, focused: SpanStyle?, hovered: SpanStyle?, pressed: SpanStyle?): TextLinkStyles =
+    TextLinkStyles(style, focused, hovered, pressed)
+
+/** A link that opens [url] in the browser, styled with [styles]. */
+fun UrlLink(url: String, styles: TextLinkStyles?): LinkAnnotation.Url = LinkAnnotation.Url(url, styles)
+
+object LinkHelpers {
+    /** Puts [link] on the first occurrence of [part] in [text] (already appended to [builder]); no match, no link. */
+    @JvmStatic
+    fun linkSubstring(builder: AnnotatedString.Builder, text: String, part: String, link: LinkAnnotation) {
+        val start = text.indexOf(part)
+        if (start >= 0) builder.addLink(link as LinkAnnotation.Url, start, start + part.length)
+    }
+}
+
+object StringResolver {
+    /** The app's string resource named [key] (its resource name), or the key itself when there is none. */
+    @JvmStatic
+    fun resolve(context: Context, key: String, composer: Composer): String {
+        val id = context.resources.getIdentifier(key, "string", context.packageName)
+        return if (id != 0) context.getString(id) else key
+    }
+}
+
+object ProgressIndicators {
+    /** material3 LinearProgressIndicator of a fixed progress. */
+    @JvmStatic
+    fun linear(
+        progress: Float, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        drawStopIndicator: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val stop = drawStopIndicator as Function1<DrawScope, Any?>?
+        composer.call {
+            LinearProgressIndicator(
+                progress = { progress },
+                modifier = if ((defaults and 0x2) != 0 || modifier == null) Modifier else modifier,
+                color = if ((defaults and 0x4) != 0) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+                trackColor = if ((defaults and 0x8) != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+                strokeCap = if ((defaults and 0x10) != 0) ProgressIndicatorDefaults.LinearStrokeCap else strokeCapOf(strokeCap),
+                gapSize = if ((defaults and 0x20) != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
+                drawStopIndicator = if ((defaults and 0x40) != 0 || stop == null) ({}) else ({ stop.invoke(this) }),
+            )
+        }
+    }
+
+    private fun strokeCapOf(value: Int): StrokeCap = when (value) {
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> StrokeCap.Butt
+    }
+}
+
+/** Padding on each side, in dp. */
+fun PaddingBox(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+typealias TextAlignSpec = TextAlignValue
+
+/** A tint colour filter with the blend mode by the library's value (3 SrcOver, 5 SrcIn, 9 SrcAtop, 13 Modulate). */
+fun TintFilter(blendMode: Int, color: Long): ColorFilter = ColorFilter.tint(
+    Color(color.toULong()),
+    when (blendMode) {
+        3 -> BlendMode.SrcOver
+        9 -> BlendMode.SrcAtop
+        13 -> BlendMode.Modulate
+        else -> BlendMode.SrcIn
+    },
+)
+
+/** Node-emission steps R8 outlined from the layouts' inline bodies. */
+object ComposerOutlines {
+    /** Sets the new node's composite key hash, then runs its initializer. */
+    @JvmStatic
+    fun updateKeyHashAndInit(keyHash: Any?, composer: Composer, setKeyHash: Function2<*, *, *>, initComposer: Composer, init: Function1<*, *>) {
+        NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash)
+        NodeUpdater.applyInit(initComposer, init)
+    }
+
+    /** Emits a spacer of [spacer]'s size and gives the next modifier, tagged. */
+    @JvmStatic
+    fun spacerThenTag(spacer: Modifier, composer: Composer, base: Modifier, tag: String, next: Modifier): Modifier {
+        composer.call { Spacer(spacer) }
+        return io.sentry.compose.e.a(base, tag).then(next)
+    }
+}
+
+object CommonHelpers {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = ComposeFromJava.background(modifier, color, shape)
+
+    @JvmStatic
+    fun <T : Any> listOfNonNull(values: Array<out T?>): List<T> = values.filterNotNull()
+}
