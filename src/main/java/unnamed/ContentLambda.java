@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
 
 public final class ContentLambda implements Function2 {
 	public final androidx.compose.runtime.internal.a content;
@@ -12,13 +14,13 @@ public final class ContentLambda implements Function2 {
 	public final boolean enabled;
 	public final float elevation;
 	public final Function0 onClick;
-	public final EventEmitter interactionSource;
+	public final MutableInteractionSource interactionSource;
 	public final boolean checked;
 	public final ToolbarState shape;
 	public final Modifier modifier;
 	public final ElevationStyle border;
 
-	public ContentLambda(Modifier modifier, ToolbarState shape, long containerColor, float elevation, ElevationStyle border, boolean enabled, EventEmitter interactionSource, boolean checked, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
+	public ContentLambda(Modifier modifier, ToolbarState shape, long containerColor, float elevation, ElevationStyle border, boolean enabled, MutableInteractionSource interactionSource, boolean checked, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
 		this.modifier = modifier;
 		this.shape = shape;
 		this.containerColor = containerColor;
@@ -46,7 +48,7 @@ public final class ContentLambda implements Function2 {
 			long color = SurfaceStyling.containerColorAtElevation(this.containerColor, this.elevation, composerImpl);
 			// cornerRadius is turned into pixels with the current density before it reaches
 			// surfaceModifier.
-			float cornerRadiusPx = ((DensityScale) composerImpl.consume(androidx.compose.ui.platform.m.h)).toPx(this.cornerRadius);
+			float cornerRadiusPx = ((Density) composerImpl.consume(androidx.compose.ui.platform.m.h)).toPx(this.cornerRadius);
 			Modifier surface = SurfaceStyling.surfaceModifier(base, this.shape, color, this.border, cornerRadiusPx);
 			androidx.compose.material3.x indication = Ripples.create(0.0F, 7, 0L, false);
 			// Selection and the click handler wrap the styled surface, so the pressed area is the

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.synelin.data.model.domain.DailyPrompt;
@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -137,7 +139,7 @@ public final class PromptLambda implements Function3 {
             case 1: {
                 Context context = (Context) first;
                 JournalTemplate journalTemplate = (JournalTemplate) second;
-                LayoutSpacing layoutSpacing = (LayoutSpacing) p1;
+                ColumnScope layoutSpacing = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 layoutSpacing.getClass();
@@ -150,7 +152,7 @@ public final class PromptLambda implements Function3 {
                     Modifier taggedBase = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
                     // The same fill element sizes both the outer box and the inner column, so the
                     // column covers the whole box.
-                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     Modifier boxModifier = tagged.then(taggedBase.then(fillElement));
                     BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
@@ -247,7 +249,7 @@ public final class PromptLambda implements Function3 {
             default: {
                 ScrollHolder scrollHolder = (ScrollHolder) first;
                 MutableState orientationState = scrollHolder.orientationState;
-                EventEmitter eventEmitter = (EventEmitter) second;
+                MutableInteractionSource eventEmitter = (MutableInteractionSource) second;
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -300,7 +302,7 @@ public final class PromptLambda implements Function3 {
     /**
      * Kind 2 builds the scroll modifier, with flag gating whether it is enabled.
      */
-    public PromptLambda(ScrollHolder scrollHolder, boolean flag, EventEmitter eventEmitter) {
+    public PromptLambda(ScrollHolder scrollHolder, boolean flag, MutableInteractionSource eventEmitter) {
         this.kind = 2;
         this.first = scrollHolder;
         this.flag = flag;

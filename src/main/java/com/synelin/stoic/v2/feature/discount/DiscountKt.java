@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.discount;
 import android.app.Activity;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.d;
 
@@ -46,7 +46,7 @@ import unnamed.DiscountViewModel;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FontUtils;
 import unnamed.FontWeights;
 import unnamed.FrameTime;
@@ -93,7 +93,7 @@ public abstract class DiscountKt {
          Modifier tagged = e.a(modifier, "DiscountBackground");
          Modifier taggedInner = e.a(modifier, "DiscountBackground");
          Modifier taggedFill = e.a(modifier, "DiscountBackground").then(modifier);
-         FillElement fillMaxSize = b.c;
+         Modifier fillMaxSize = b.c;
          Modifier boxModifier = tagged.then(BackgroundModifiers.background(taggedInner.then(taggedFill.then(fillMaxSize)), FrameTime.containerColor, CharacterCase.rectangleShape));
          MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -329,7 +329,7 @@ public abstract class DiscountKt {
 
             InjectionScope injectionScope = kotlin.collections.a.x(owner, composerImpl);
             // The owner's default extras are used when it provides them; otherwise empty extras.
-            CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider)owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             viewModel = (DiscountViewModel)FontUtils.resolveViewModel(TypeRegistry.INSTANCE.classOf(DiscountViewModel.class), owner, null, injectionScope, extras, composerImpl);
          }
 

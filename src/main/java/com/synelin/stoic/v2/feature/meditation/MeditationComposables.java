@@ -58,14 +58,14 @@ import unnamed.ElevationStyle;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ExerciseInProgressBlock;
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FontUtils;
 import unnamed.FrameTime;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntHashUtils;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import unnamed.LayoutKey;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeditationExerciseViewState;
@@ -73,7 +73,7 @@ import unnamed.MeditationScreenLambda;
 import unnamed.ModifierAdjustments;
 import unnamed.ModifierDecorators;
 import unnamed.MultiHandler;
-import unnamed.MutableFloatStateBase;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactories;
 import unnamed.OptionsCardBlock;
@@ -115,6 +115,7 @@ import unnamed.ViewCallbackLambda;
 import unnamed.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WeightModifier;
+import unnamed.ColumnScopes;
 
 /**
  * Compose UI for the meditation exercise screen. Each composable opens a restart group with a
@@ -532,7 +533,7 @@ public abstract class MeditationComposables {
             // Passes 0, so TimeElapsedTitle compares all three values itself.
             TimeElapsedTitle(configuration.getDuration_UwyO8pc(), state.elapsed, state.overtime, composerImpl, 0);
             Modifier spacerModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent");
-            LayoutSpacing columnScope = LayoutSpacing.DEFAULT;
+            ColumnScope columnScope = ColumnScopes.INSTANCE;
             BaseType.b(composerImpl,
                     spacerModifier.then(CommonHelpers.e(modifier, "ExerciseInProgressContent", modifier, columnScope, 1.0F)));
             Modifier boxModifier = io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
@@ -646,7 +647,7 @@ public abstract class MeditationComposables {
                 CreationContext creationContext = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that provide their own creation extras supply them; all others fall back
                 // to CreationExtrasHolder.b.
-                CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).e()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasHolder.b;
                 viewModel = (MeditationExerciseViewModel) FontUtils.q(
                         TypeRegistry.a.b(MeditationExerciseViewModel.class), owner, null, creationContext, extras,
@@ -785,7 +786,7 @@ public abstract class MeditationComposables {
             Modifier alpha = androidx.compose.animation.core.b.b(
                     !((Boolean) visibleState.getValue()).booleanValue() && !state.finished ? 0.0F : 1.0F, null,
                     "alphaAnimation", composerImpl, 3072, 22);
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composerImpl.h(view);
             Object viewEffect = composerImpl.L();
             if (viewChanged || viewEffect == empty) {
@@ -882,7 +883,7 @@ public abstract class MeditationComposables {
                     cardElevation, border, SharedLambdas.e, composerImpl, 196614, 2);
             // getSystemService may return null. Either that or a fixed-volume device hides the
             // whole volume row.
-            AudioManager audioManager = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b))
+            AudioManager audioManager = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getSystemService(AudioManager.class);
             if (audioManager != null && !audioManager.isVolumeFixed()) {
                 composerImpl.Y(-1798620293);
@@ -896,7 +897,7 @@ public abstract class MeditationComposables {
                     remembered = l.c(audioManager.getStreamVolume(3));
                     composerImpl.i0(remembered);
                 }
-                MutableFloatStateBase volumeState = (MutableFloatStateBase) remembered;
+                MutableFloatState volumeState = (MutableFloatState) remembered;
                 BaseType.b(composerImpl, TaggedModifiers.A(modifier, "OptionsCard", modifier, 8.0F,
                         io.sentry.compose.e.a(modifier, "OptionsCard")));
                 Modifier rowModifier = io.sentry.compose.e.a(modifier, "OptionsCard")

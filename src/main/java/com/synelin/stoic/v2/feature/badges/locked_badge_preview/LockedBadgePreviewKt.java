@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.CreationExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
 import androidx.compose.ui.Modifier;
@@ -58,8 +58,8 @@ public abstract class LockedBadgePreviewKt {
                 }
                 DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that expose no default extras get EmptyCreationExtras instead.
-                CreationExtras extras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (LockedBadgePreviewViewModel) ViewModelProviderFactory.resolveViewModel(
                         TypeRegistry.INSTANCE.getKotlinClass(LockedBadgePreviewViewModel.class), owner, null, scope, extras,
@@ -109,7 +109,7 @@ public abstract class LockedBadgePreviewKt {
                 | (composerImpl.changed(onClose) ? 256 : 128);
         RecomposeScope recomposeScope;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An empty badge shows no sheet.
             if (requestedBadge.equals(Badge.Companion.getEMPTY())) {
                 // The early return bypasses the endRestartGroup at the bottom. So the group is

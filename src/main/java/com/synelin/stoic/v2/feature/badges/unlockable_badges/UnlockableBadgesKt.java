@@ -25,7 +25,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentRestartLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.CreationExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DependencyScope;
 import unnamed.EmptyCreationExtras;
 
@@ -53,7 +53,7 @@ public abstract class UnlockableBadgesKt {
         // 130, not 146, and the card recomposes.
         int dirty = (composerImpl.changed(badgeWithProgress) ? 4 : 2) | changed | (composerImpl.changed(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = e.a(emptyModifier, "UnlockableBadgeCard");
             Modifier clickModifier = e.a(emptyModifier, "UnlockableBadgeCard").then(modifier);
@@ -131,8 +131,8 @@ public abstract class UnlockableBadgesKt {
                     return;
                 }
                 DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
-                CreationExtras extras = owner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) owner).getDefaultCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (UnlockableBadgesViewModel) ViewModelProviderFactory.resolveViewModel(
                         TypeRegistry.INSTANCE.getKotlinClass(UnlockableBadgesViewModel.class), owner, null, scope, extras,

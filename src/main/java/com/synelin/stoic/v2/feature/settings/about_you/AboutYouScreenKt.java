@@ -21,8 +21,8 @@ import unnamed.FontUtils;
 import unnamed.SwitchLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelFactory;
-import unnamed.DefaultViewModelFactoryOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import unnamed.ConsumerFunction;
 import unnamed.AboutYouState;
@@ -96,10 +96,10 @@ public abstract class AboutYouScreenKt {
                     MultiHandler.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory extras = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
                 // The owner's default creation extras are used if it provides them. Otherwise the
                 // extras are empty.
-                CreationExtras creationExtras = owner instanceof DefaultViewModelFactoryOwner ? ((DefaultViewModelFactoryOwner) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 aboutYouViewModel = (AboutYouViewModel) FontUtils.getViewModel(TypeRegistry.factory.getKotlinClass(AboutYouViewModel.class), owner, null, extras, creationExtras, composerImpl);
             }
             composerImpl.q();
