@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import com.synelin.data_local_v2.model.routine.RoutineQuestionType;
 import com.synelin.data_local_v2.model.routine.RoutineType;
@@ -31,6 +31,7 @@ import androidx.collection.ArrayMap;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Single-argument lambda holding two captured values; {@code branch} selects which body runs.
@@ -65,7 +66,7 @@ public final class DatabaseBlockLambda implements Function1 {
     private Object registerRoutes(Object arg) {
         androidx.compose.animation.p scope = (androidx.compose.animation.p) this.receiver;
         Navigator navigator = (Navigator) this.argument;
-        GraphBuilder builder = (GraphBuilder) arg;
+        NavGraphBuilder builder = (NavGraphBuilder) arg;
         int unusedFlag = RootActivity.DEFAULT_FLAG;
         builder.getClass();
         LambdaDispatcher2 homeLambda = new LambdaDispatcher2(4, scope, navigator);

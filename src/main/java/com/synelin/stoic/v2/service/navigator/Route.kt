@@ -117,7 +117,7 @@ sealed interface Route {
              * type of this route needs an entry here, and the same map must be given wherever this
              * destination is registered, or building the route fails at runtime.
              */
-            val typeMap: Map<KType, NavType<*>> = mapOf(
+            @JvmField val typeMap: Map<KType, NavType<*>> = mapOf(
                 typeOf<PaywallOpenedContext>() to NavTypes.PAYWALL_OPENED_CONTEXT,
                 typeOf<PaywallSetup>() to NavTypes.PAYWALL_SETUP
             )
@@ -140,7 +140,7 @@ sealed interface Route {
              * BadgeProgress travels whole inside the route, so it is encoded and decoded only
              * through the NavType listed here.
              */
-            val typeMap: Map<KType, NavType<*>> = mapOf(
+            @JvmField val typeMap: Map<KType, NavType<*>> = mapOf(
                 typeOf<BadgeProgress>() to NavTypes.BADGE_PROGRESS
             )
         }
@@ -188,7 +188,7 @@ sealed interface Route {
              * Same rule as Paywall: the whole configuration is encoded into the route through this
              * NavType.
              */
-            val typeMap: Map<KType, NavType<*>> = mapOf(
+            @JvmField val typeMap: Map<KType, NavType<*>> = mapOf(
                 typeOf<BreathingConfiguration>() to NavTypes.BREATHING_CONFIGURATION
             )
         }
@@ -252,7 +252,7 @@ sealed interface Route {
              * The configuration is passed by value rather than by uuid, so it needs its own
              * NavType here.
              */
-            val typeMap: Map<KType, NavType<*>> = mapOf(
+            @JvmField val typeMap: Map<KType, NavType<*>> = mapOf(
                 typeOf<MeditationConfiguration>() to NavTypes.MEDITATION_CONFIGURATION
             )
         }
