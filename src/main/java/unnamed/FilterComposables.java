@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the inspirations filter sheet: the sheet itself, the grid inside it, and the
@@ -45,7 +46,7 @@ public abstract class FilterComposables {
             Modifier.Companion composeModifier = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(composeModifier, "FilterBottomSheetContent").then(composeModifier)
                     .then(androidx.compose.foundation.layout.b.c);
-            ContentPadding contentPadding = ApplicationHelper.paddingOf(8.0f, 0.0f, 8.0f, 32.0f, 2);
+            PaddingValues contentPadding = ApplicationHelper.paddingOf(8.0f, 0.0f, 8.0f, 32.0f, 2);
             // Always two columns, whatever the width.
             FixedGridCells columns = new FixedGridCells(2);
             SpacedArrangement itemSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment(1, (byte) 0));
@@ -84,7 +85,7 @@ public abstract class FilterComposables {
         // Here all three changed bits are computed whatever i already holds.
         int i2 = i | (composerImpl.changed(filter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(onFilterSelected) ? 256 : 128);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The four singleton filters map to fixed strings. Tag filters take their title from
             // getBadgeText. Each branch has its own group key, so changing the filter kind swaps
             // the group instead of mismatching slots.
@@ -223,7 +224,7 @@ public abstract class FilterComposables {
         composerImpl.startRestartGroup(-1179847262);
         int i2 = i | (composerImpl.changed(filter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(function1) ? 256 : 128) | (composerImpl.changed(position) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (EqualityUtils.areEqual(filter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38156005);
                 qsById = ByteValidator.stringResource(composerImpl, R$string.all_quotes);

@@ -65,7 +65,7 @@ public abstract class TodayComposables {
     public static final androidx.compose.runtime.internal.a lambda8 = new androidx.compose.runtime.internal.a(-1955404242, new IndexedLambda(7), false);
     public static final androidx.compose.runtime.internal.a lambda9 = new androidx.compose.runtime.internal.a(580108079, new IndexedLambda(8), false);
 
-    /** The same lambdas under the names the route registration (DatabaseBlockLambda) reads: composableLambdaNN is lambdaN. */
+    // The same lambdas under the names the route registration reads them by.
     public static final androidx.compose.runtime.internal.a composableLambda01 = lambda1;
     public static final androidx.compose.runtime.internal.a composableLambda02 = lambda2;
     public static final androidx.compose.runtime.internal.a composableLambda03 = lambda3;

@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HasDefaultCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.HighlightedStatBlock;
 import unnamed.HighlightedStatLambda;
 import unnamed.IntHashUtils;
@@ -174,7 +174,7 @@ public abstract class StatsScreenKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The context is taken from the composition, so callers do not pass it.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composerImpl.rememberedValue();
             // The selected type is created once per composition with Badges as its start value.
             // New stats do not reset it.
@@ -359,8 +359,8 @@ public abstract class StatsScreenKt {
                 ViewModelFactoryKey extras = kotlin.collections.a.x(owner, composerImpl);
                 // Uses the owner's default creation extras when it has them, and empty extras
                 // otherwise.
-                CreationExtras creationExtras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (StatsViewModel) FontUtils.viewModel(
                         TypeRegistry.Default.of(StatsViewModel.class),

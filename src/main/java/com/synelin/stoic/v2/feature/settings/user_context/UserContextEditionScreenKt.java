@@ -14,8 +14,8 @@ import unnamed.EmptyCreationExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.HasDefaultCreationExtras;
-import unnamed.KFunction;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.reflect.KFunction;
 import unnamed.LayoutKey;
 import unnamed.MultiHandler;
 import unnamed.ScopeUpdate;
@@ -94,8 +94,8 @@ public abstract class UserContextEditionScreenKt {
                     return;
                 }
                 ViewModelFactoryKey extras = kotlin.collections.a.x(owner, composerImpl);
-                CreationExtras creationExtras = owner instanceof HasDefaultCreationExtras
-                        ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (UserContextEditionViewModel) FontUtils.viewModel(
                         TypeRegistry.Default.of(UserContextEditionViewModel.class),
