@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable lambda class. Opcodes 0 and 2 draw a list item, 1 draws ColorUpsellCard, and any
@@ -114,13 +116,13 @@ public final class ComposeCardContent implements Function3 {
                     xv5.d(columnScope, 8.0f, composerImpl2, 54);
                     String title = cu5.K(composerImpl2, R$string.color_upsell_title);
                     ProvidableCompositionLocal typographyLocal = l27.a;
-                    bq6 titleStyle = m27.h((i27) composerImpl2.j(typographyLocal));
+                    TextStyle titleStyle = m27.h((i27) composerImpl2.j(typographyLocal));
                     // The title passes nf2.x and flag 1572864; the description passes null and 0.
                     // Both use new ul6(3).
-                    zo6.b(title, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, nf2.x, 0L, null, new ul6(3), 0L, 0,
+                    zo6.b(title, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, FontWeight.x, 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle, composerImpl2, 1572864, 0, 129982);
                     String description = cu5.K(composerImpl2, R$string.color_upsell_description);
-                    bq6 descriptionStyle = m27.h((i27) composerImpl2.j(typographyLocal));
+                    TextStyle descriptionStyle = m27.h((i27) composerImpl2.j(typographyLocal));
                     zo6.b(description, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, null, 0L, null, new ul6(3), 0L,
                             0, false, 0, 0, descriptionStyle, composerImpl2, 0, 0, 130046);
                     xv5.d(columnScope, 16.0f, composerImpl2, 54);
@@ -202,11 +204,11 @@ public final class ComposeCardContent implements Function3 {
                     xv5.d(columnScope, 8.0f, composerImpl4, 54);
                     String title2 = cu5.K(composerImpl4, R$string.widget_prompt_title);
                     ProvidableCompositionLocal typographyLocal2 = l27.a;
-                    bq6 titleStyle2 = m27.h((i27) composerImpl4.j(typographyLocal2));
-                    zo6.b(title2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, nf2.x, 0L, null, new ul6(3), 0L, 0,
+                    TextStyle titleStyle2 = m27.h((i27) composerImpl4.j(typographyLocal2));
+                    zo6.b(title2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, FontWeight.x, 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle2, composerImpl4, 1572864, 0, 129982);
                     String description2 = cu5.K(composerImpl4, R$string.widget_prompt_description);
-                    bq6 descriptionStyle2 = m27.h((i27) composerImpl4.j(typographyLocal2));
+                    TextStyle descriptionStyle2 = m27.h((i27) composerImpl4.j(typographyLocal2));
                     zo6.b(description2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, null, 0L, null, new ul6(3), 0L,
                             0, false, 0, 0, descriptionStyle2, composerImpl4, 0, 0, 130046);
                     xv5.d(columnScope, 16.0f, composerImpl4, 54);

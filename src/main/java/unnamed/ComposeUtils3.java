@@ -81,7 +81,7 @@ public abstract class ComposeUtils3 implements SharedHelpers {
      * Stores a new instance on every call.
      */
     public static final MutableInteractionSource rememberMutableRef(ComposerImpl composerImpl) {
-        MutableInteractionSource eventEmitter = new MutableInteractionSource();
+        MutableInteractionSource eventEmitter = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composerImpl.updateRememberedValue(eventEmitter);
         return eventEmitter;
     }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two composable bodies share this class, chosen by kind: 0 is the daily check-in board content
@@ -104,7 +106,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Modifier fillWidth = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
                 Alignment boxAlignment = xg5.m;
-                Modifier columnModifier = rootTag.then(za0.a.a(fillWidth, boxAlignment));
+                Modifier columnModifier = rootTag.then(BoxScopeInstance.INSTANCE.a(fillWidth, boxAlignment));
                 MeasurePolicy columnPolicy = kr0.a(verticalArrangement, xg5.x, composer, 0);
                 hk2 hk2Var = hk2.of(composer);
                 int hashCode = Long.hashCode(hk2Var.T);
@@ -251,7 +253,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Modifier titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
                     String title = st5.F(cu5.K(hk2Var, R$string.your_data));
                     ProvidableCompositionLocal localTypography = l27.a;
-                    bq6 titleStyle = m27.e((i27) hk2Var.j(localTypography));
+                    TextStyle titleStyle = m27.e((i27) hk2Var.j(localTypography));
                     zo6.b(title, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(titleModifier), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, hk2Var, 0, 0, 131068);
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
@@ -278,7 +280,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // for example, would otherwise change how i is upper-cased.
                     String upperCase = exportLabel.toUpperCase(locale);
                     upperCase.getClass();
-                    bq6 exportStyle = m27.m((i27) hk2Var.j(localTypography));
+                    TextStyle exportStyle = m27.m((i27) hk2Var.j(localTypography));
                     ProvidableCompositionLocal localColors = yq0.a;
                     long exportColor = pq6.m((ColorScheme) hk2Var.j(localColors), hk2Var);
                     zo6.b(upperCase, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), exportColor, 0L, null, 0L, null,
@@ -290,7 +292,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
                     String upperCase2 = cu5.K(hk2Var, R$string.text_import).toUpperCase(locale);
                     upperCase2.getClass();
-                    bq6 importStyle = m27.m((i27) hk2Var.j(localTypography));
+                    TextStyle importStyle = m27.m((i27) hk2Var.j(localTypography));
                     long importColor = pq6.m((ColorScheme) hk2Var.j(localColors), hk2Var);
                     zo6.b(upperCase2, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), importColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, importStyle, hk2Var, 0, 0, 131066);
