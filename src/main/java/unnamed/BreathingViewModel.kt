@@ -2,6 +2,10 @@ package unnamed
 
 import com.synelin.data.model.domain.activity.breathing.BreathingCategory
 import com.synelin.data.model.domain.activity.breathing.BreathingType
+import com.synelin.stoic.v2.feature.library.discover_breathings.discoverBreathingsBackAction
+import com.synelin.stoic.v2.feature.library.discover_breathings.discoverBreathingsPremiumAction
+import com.synelin.stoic.v2.feature.library.discover_breathings.discoverBreathingsStartAction
+import kotlin.time.Duration
 
 class BreathingViewModel(
     val navigator: AppConfig,
@@ -23,6 +27,15 @@ class BreathingViewModel(
     )
 
     val readOnlyState = ReadOnlyState(uiState)
+
+    /* The discover-breathings screen's function references (the actions beside the screen). */
+
+    fun onBackClick() = discoverBreathingsBackAction()()
+
+    @JvmName("startBreathingClick")
+    fun startBreathingClick(type: BreathingType, totalDuration: Duration) = discoverBreathingsStartAction()(type, totalDuration)
+
+    fun openPremiumScreen(type: BreathingType) = discoverBreathingsPremiumAction()(type)
 
     init {
         // Retry until the premium flag is stored without a concurrent change in between.

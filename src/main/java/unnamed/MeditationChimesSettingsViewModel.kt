@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import com.synelin.data.model.domain.activity.MeditationConfiguration
 
 /**
@@ -33,6 +34,21 @@ class MeditationChimesSettingsViewModel(
             player.playChime(sound)
         }
     }
+
+    /* The screen's function references. */
+
+    /** Back from the chimes settings; dropped if the view model's scope ends first. */
+    fun onBackClick() {
+        viewModelScope.launch { appConfig.navigate { popBackStack() } }
+    }
+
+    /** Stores the configuration the screen changed (a bell, the interval). */
+    fun updateConfiguration(configuration: MeditationConfiguration) {
+        viewModelScope.launch { configurationStore.saveConfiguration(configuration) }
+    }
+
+    /** Plays a bell the user picks. */
+    fun playSound(sound: ChimesSound) = soundSelection.select(sound)
 
     override fun onCleared() {
         player.release()

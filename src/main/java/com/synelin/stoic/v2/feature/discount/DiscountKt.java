@@ -42,7 +42,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DiscountLabelsUpdate;
 import unnamed.DiscountPromoSwitch;
 import unnamed.DiscountUiState;
-import unnamed.DiscountViewModel;
+import com.synelin.stoic.v2.feature.discount.DiscountViewModel;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 

@@ -80,6 +80,7 @@ class LibraryViewModel @Inject constructor(
     }
 
     // What the library screen binds: each starts its action in the view model's scope.
+    @JvmName("openCategoryDetails")
     fun openCategoryDetails(tag: JournalTemplateTag) = OpenCategoryReference(this)(tag)
     fun openGuidedJournal(template: JournalTemplate) = viewModelScope.launch { OpenGuidedJournalAction(this@LibraryViewModel, template)() }
     fun openSeriesDetailsScreen(series: JournalTemplateSeriesWithoutTemplates) =

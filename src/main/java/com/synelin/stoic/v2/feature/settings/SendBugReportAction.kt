@@ -4,7 +4,7 @@ import android.os.Build
 import com.revenuecat.purchases.Purchases
 import unnamed.MailConfiguration
 
-private class SendBugReportAction(
+internal class SendBugReportAction(
     private val viewModel: SettingsViewModel,
 ) : () -> Unit {
     override fun invoke() {

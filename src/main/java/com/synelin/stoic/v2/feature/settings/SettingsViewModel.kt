@@ -215,6 +215,9 @@ class SettingsViewModel(
 
     fun sendMailClick(configuration: MailConfiguration) = sendEmail(configuration)
 
+    /** A support e-mail with the app's version, the user id and the log file attached. */
+    fun sendBugReportClick() = SendBugReportAction(this)()
+
     suspend fun restorePurchasesClick(): Boolean? = restorePurchases()
 
     /** Reads again what may have changed while away: the premium state and the accent colour. */

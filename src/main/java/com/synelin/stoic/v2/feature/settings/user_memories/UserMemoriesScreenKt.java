@@ -42,7 +42,7 @@ import unnamed.ScreenLambda2;
 import unnamed.SwitchedFunction;
 import unnamed.TypeRegistry;
 import unnamed.UserMemoriesContentUpdate;
-import unnamed.UserMemoriesViewModel;
+import com.synelin.stoic.v2.feature.settings.user_memories.UserMemoriesViewModel;
 import unnamed.ViewModelLocals;
 import unnamed.ViewModelStoreKey;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -64,7 +64,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WelcomeBackAction;
 import unnamed.WidgetBottomSheetContentUpdate;
 import unnamed.WidgetContentLambda;
-import unnamed.WidgetViewModel;
+import com.synelin.stoic.v2.feature.settings.widgets.WidgetsViewModel;
 
 /**
  * Bottom sheet for choosing a widget to add. Each row triggers one WidgetViewModel action.
@@ -75,8 +75,8 @@ public abstract class WidgetBottomSheetKt {
      * The view model is resolved from the nearest ViewModelStoreOwner when the caller does not
      * supply one.
      */
-    public static final void WidgetBottomSheet(WidgetViewModel widgetViewModel, final Composer composer, final int $changed) {
-        WidgetViewModel widgetViewModel2;
+    public static final void WidgetBottomSheet(WidgetsViewModel widgetViewModel, final Composer composer, final int $changed) {
+        WidgetsViewModel widgetViewModel2;
         ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.a0(471508714);
         // Bit 1 is forced, so the view model is never compared. Only bit 0 can prevent the skip.
@@ -95,7 +95,7 @@ public abstract class WidgetBottomSheetKt {
                 // Owners that carry default CreationExtras pass them on. Other owners get empty
                 // extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
-                widgetViewModel2 = (WidgetViewModel) FontUtils.q(TypeRegistry.a.b(WidgetViewModel.class), current, null, key, extras, composer2);
+                widgetViewModel2 = (WidgetsViewModel) FontUtils.q(TypeRegistry.a.b(WidgetsViewModel.class), current, null, key, extras, composer2);
             } else {
                 composer2.R();
                 widgetViewModel2 = widgetViewModel;
@@ -110,7 +110,7 @@ public abstract class WidgetBottomSheetKt {
                 Object navigateBack = composer2.L();
                 Object empty = ComposerDefaults.a;
                 if (changedInstance2 || navigateBack == empty) {
-                    WidgetBottomSheetKt$WidgetBottomSheet$1$1 navigateBackReference = new WidgetBottomSheetKt$WidgetBottomSheet$1$1(0, widgetViewModel2, WidgetViewModel.class, "onNavigateBackClick", "onNavigateBackClick()Lkotlinx/coroutines/Job;", 8);
+                    WidgetBottomSheetKt$WidgetBottomSheet$1$1 navigateBackReference = new WidgetBottomSheetKt$WidgetBottomSheet$1$1(0, widgetViewModel2, WidgetsViewModel.class, "onNavigateBackClick", "onNavigateBackClick()Lkotlinx/coroutines/Job;", 8);
                     composer2.i0(navigateBackReference);
                     navigateBack = navigateBackReference;
                 }
@@ -118,7 +118,7 @@ public abstract class WidgetBottomSheetKt {
                 boolean changedInstance3 = composer2.h(widgetViewModel2);
                 Object addDailyQuote = composer2.L();
                 if (changedInstance3 || addDailyQuote == empty) {
-                    WidgetBottomSheetKt$WidgetBottomSheet$2$1 addDailyQuoteReference = new WidgetBottomSheetKt$WidgetBottomSheet$2$1(0, widgetViewModel2, WidgetViewModel.class, "onAddDailyQuoteWidget", "onAddDailyQuoteWidget()Lkotlinx/coroutines/Job;", 8);
+                    WidgetBottomSheetKt$WidgetBottomSheet$2$1 addDailyQuoteReference = new WidgetBottomSheetKt$WidgetBottomSheet$2$1(0, widgetViewModel2, WidgetsViewModel.class, "onAddDailyQuoteWidget", "onAddDailyQuoteWidget()Lkotlinx/coroutines/Job;", 8);
                     composer2.i0(addDailyQuoteReference);
                     addDailyQuote = addDailyQuoteReference;
                 }
@@ -126,7 +126,7 @@ public abstract class WidgetBottomSheetKt {
                 boolean changedInstance4 = composer2.h(widgetViewModel2);
                 Object addDailyPrompt = composer2.L();
                 if (changedInstance4 || addDailyPrompt == empty) {
-                    WidgetBottomSheetKt$WidgetBottomSheet$3$1 addDailyPromptReference = new WidgetBottomSheetKt$WidgetBottomSheet$3$1(0, widgetViewModel2, WidgetViewModel.class, "onAddDailyPromptWidget", "onAddDailyPromptWidget()Lkotlinx/coroutines/Job;", 8);
+                    WidgetBottomSheetKt$WidgetBottomSheet$3$1 addDailyPromptReference = new WidgetBottomSheetKt$WidgetBottomSheet$3$1(0, widgetViewModel2, WidgetsViewModel.class, "onAddDailyPromptWidget", "onAddDailyPromptWidget()Lkotlinx/coroutines/Job;", 8);
                     composer2.i0(addDailyPromptReference);
                     addDailyPrompt = addDailyPromptReference;
                 }
@@ -134,7 +134,7 @@ public abstract class WidgetBottomSheetKt {
                 boolean changedInstance5 = composer2.h(widgetViewModel2);
                 Object addDailyCheckIn = composer2.L();
                 if (changedInstance5 || addDailyCheckIn == empty) {
-                    WidgetBottomSheetKt$WidgetBottomSheet$4$1 addDailyCheckInReference = new WidgetBottomSheetKt$WidgetBottomSheet$4$1(0, widgetViewModel2, WidgetViewModel.class, "onAddDailyCheckInWidget", "onAddDailyCheckInWidget()Lkotlinx/coroutines/Job;", 8);
+                    WidgetBottomSheetKt$WidgetBottomSheet$4$1 addDailyCheckInReference = new WidgetBottomSheetKt$WidgetBottomSheet$4$1(0, widgetViewModel2, WidgetsViewModel.class, "onAddDailyCheckInWidget", "onAddDailyCheckInWidget()Lkotlinx/coroutines/Job;", 8);
                     composer2.i0(addDailyCheckInReference);
                     addDailyCheckIn = addDailyCheckInReference;
                 }
@@ -142,7 +142,7 @@ public abstract class WidgetBottomSheetKt {
                 boolean changedInstance6 = composer2.h(widgetViewModel2);
                 Object addRandomQuote = composer2.L();
                 if (changedInstance6 || addRandomQuote == empty) {
-                    addRandomQuote = new WidgetBottomSheetKt$WidgetBottomSheet$5$1(0, widgetViewModel2, WidgetViewModel.class, "onAddRandomQuoteWidget", "onAddRandomQuoteWidget()Lkotlinx/coroutines/Job;", 8);
+                    addRandomQuote = new WidgetBottomSheetKt$WidgetBottomSheet$5$1(0, widgetViewModel2, WidgetsViewModel.class, "onAddRandomQuoteWidget", "onAddRandomQuoteWidget()Lkotlinx/coroutines/Job;", 8);
                     composer2.i0(addRandomQuote);
                 }
                 // Passing 0 means no bits are known, so the content compares all five callbacks.

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.discount;
+
+/**
+ * The bound reference {@code DiscountViewModel::closeClick} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls closeClick on the receiver.
+ */
+final class DiscountScreenKt$DiscountScreen$2$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    DiscountScreenKt$DiscountScreen$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((com.synelin.stoic.v2.feature.discount.DiscountViewModel) this.receiver).closeClick();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.settings.your_data;
+
+/**
+ * The bound reference {@code YourDataSettingsViewModel::deleteExportFile} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls deleteExportFile on the receiver.
+ */
+final class YourDataSettingsScreenKt$YourDataSettingsScreen$11$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    YourDataSettingsScreenKt$YourDataSettingsScreen$11$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((com.synelin.stoic.v2.feature.settings.your_data.YourDataSettingsViewModel) this.receiver).deleteExportFile();
+        return kotlin.Unit.INSTANCE;
+    }
+}
