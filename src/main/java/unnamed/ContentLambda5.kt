@@ -29,6 +29,8 @@ import androidx.compose.material3.ColorScheme as wq0
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
+import androidx.compose.ui.text.TextStyle as bq6
+import androidx.compose.ui.text.font.FontWeight as nf2
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at
