@@ -15,7 +15,7 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : m
     /**
      * Always builds a mode 2 instance; the state argument is not stored.
      */
-    constructor(state: androidx.compose.foundation.lazy.b, baseIndex: Int) : this(baseIndex, 2)
+    constructor(state: androidx.compose.foundation.lazy.LazyListState, baseIndex: Int) : this(baseIndex, 2)
 
     constructor(baseIndex: Int, owner: y90, mode: Int) : this(baseIndex, mode)
 

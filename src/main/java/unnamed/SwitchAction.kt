@@ -338,7 +338,7 @@ class SwitchAction(
 
             14 -> {
                 first as nm1
-                second as androidx.compose.foundation.lazy.b
+                second as androidx.compose.foundation.lazy.LazyListState
                 third as xl3?
                 val obj = first.value as wn3?
                 val indexMap = androidx.compose.foundation.lazy.layout.i(
