@@ -25,7 +25,7 @@ import com.synelin.stoic.v2.feature.meditation.settings.bg_sound.BackgroundSound
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingGender
 import com.synelin.stoic.v2.service.navigator.Route
-import com.synelin.ui_resources.R as UiR
+import com.synelin.stoic.R as UiR
 import java.util.Date
 import java.util.Locale
 import java.util.TreeSet

@@ -30,7 +30,7 @@ import com.synelin.stoic.v2.feature.meditation.settings.chimes.ChimesLabels
 import com.synelin.stoic.v2.feature.onboarding.OnboardingPages
 import com.synelin.stoic.v2.feature.onboarding.OnboardingViews
 import com.synelin.stoic.v2.service.navigator.Route
-import com.synelin.ui_resources_stoic.R.drawable as R_drawable
+import com.synelin.stoic.R.drawable as R_drawable
 
 import io.sentry.compose.e
 

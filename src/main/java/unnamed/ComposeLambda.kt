@@ -16,6 +16,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density as DensityRef
+import androidx.compose.material3.Typography
 
 /**
  * Restart body for several composables; [caseIndex] selects which one is called again

@@ -11,7 +11,11 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,6 +57,17 @@ object SectionListScope {
         scope.item(contentType = if ((defaults and 0x2) != 0) null else contentType) { block.invoke(this, currentComposer, 0) }
     }
 
+    @JvmStatic
+    fun itemDefault(scope: LazyListScope, contentType: Any?, content: Any, defaults: Int) = addItem(scope, contentType, content, defaults)
+
+    /** [count] items with keys from [key] (bit 1 of the mask: none), each given its index. */
+    @JvmStatic
+    fun addItems(scope: LazyListScope, count: Int, key: Any?, content: Any, defaults: Int) {
+        val keyOf = if ((defaults and 0x2) != 0 || key == null) null else key as Function1<Int, Any>
+        val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        scope.items(count, key = keyOf) { index -> block.invoke(this, index, currentComposer, 0) }
+    }
+
     /** [count] items, each given its index. */
     @JvmStatic
     fun addItems(scope: LazyListScope, count: Int, content: Any) {
@@ -75,4 +90,13 @@ object LazyItems {
     /** The item's placement, fade-in and fade-out animations, each the library's default when its mask bit is set. */
     @JvmStatic
     fun animateItem(scope: LazyItemScope, modifier: Modifier, defaults: Int): Modifier = with(scope) { modifier.animateItem() }
+}
+
+object NavRoutes {
+    /** A destination of the navigation graph at [route], whose content is the composable lambda the code hands over. */
+    @JvmStatic
+    fun addDestination(builder: NavGraphBuilder, route: String, content: Any) {
+        val block = content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>
+        builder.composable(route) { entry -> block.invoke(this, entry, currentComposer, 0) }
+    }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.draw.scale
 
 /*
  * Widgets and modifier steps the switch classes call under invented holder names: material3's
@@ -230,4 +231,113 @@ object CommonHelpers {
 
     @JvmStatic
     fun <T : Any> listOfNonNull(values: Array<out T?>): List<T> = values.filterNotNull()
+}
+
+object TextBuilders {
+    @JvmStatic
+    fun styled(text: String, style: SpanStyle?, composer: Composer, changed: Int, defaults: Int): AnnotatedString =
+        AnnotatedStrings.fromString(text, style, composer, changed, defaults)
+}
+
+object ListViews {
+    /**
+     * foundation LazyColumn with the given modifier, content padding, vertical arrangement and
+     * horizontal alignment (state, fling and scrolling as the library's defaults); the content
+     * builds the list.
+     */
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Modifier?, state: androidx.compose.foundation.lazy.LazyListState?, contentPadding: PaddingValues?,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
+        content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val build = content as Function1<androidx.compose.foundation.lazy.LazyListScope, Any?>
+        composer.call {
+            val listState = state ?: androidx.compose.foundation.lazy.rememberLazyListState()
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = modifier ?: Modifier,
+                state = listState,
+                contentPadding = contentPadding ?: PaddingValues(0.dp),
+                reverseLayout = reverseLayout,
+                verticalArrangement = verticalArrangement ?: androidx.compose.foundation.layout.Arrangement.Top,
+                horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+            ) { build.invoke(this) }
+        }
+    }
+}
+
+object CollectionOps {
+    /** Kotlin's joinToString with its default mask (bit 2 prefix, 3 postfix, 4 limit, 5 truncated, 6 transform). */
+    @JvmStatic
+    fun joinToString(values: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, defaults: Int): String {
+        val label = transform as Function1<Any?, CharSequence>?
+        return values.joinToString(
+            separator = separator,
+            prefix = if ((defaults and 0x2) != 0 || prefix == null) "" else prefix,
+            postfix = if ((defaults and 0x4) != 0 || postfix == null) "" else postfix,
+            transform = if (label == null) null else { value -> label.invoke(value) },
+        )
+    }
+
+    @JvmStatic
+    fun <T> sortedWith(values: Iterable<T>, comparator: Comparator<in T>): List<T> = values.sortedWith(comparator)
+}
+
+object TextChecks {
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+object ScaleModifiers {
+    @JvmStatic
+    fun scale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+}
+
+object UiHelpers {
+    /** Pixels as dp in the composition's density. */
+    @JvmStatic
+    fun toDp(pixels: Float, composer: Composer): Float =
+        pixels / (composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).density
+}
+
+object ConstraintsOps {
+    @JvmStatic
+    fun maxWidth(constraints: androidx.compose.ui.unit.Constraints): Int = constraints.maxWidth
+}
+
+/** A grid of a fixed number of columns. */
+fun GridColumns(count: Int): androidx.compose.foundation.lazy.grid.GridCells = androidx.compose.foundation.lazy.grid.GridCells.Fixed(count)
+
+object Grids {
+    /** foundation LazyVerticalGrid with the given columns, modifier, padding and arrangements. */
+    @JvmStatic
+    fun verticalGrid(
+        columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: Modifier?, state: androidx.compose.foundation.lazy.grid.LazyGridState?,
+        contentPadding: PaddingValues?, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
+        content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val build = content as Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, Any?>
+        composer.call {
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+                columns = columns,
+                modifier = modifier ?: Modifier,
+                state = state ?: androidx.compose.foundation.lazy.grid.rememberLazyGridState(),
+                contentPadding = contentPadding ?: PaddingValues(0.dp),
+                reverseLayout = reverseLayout,
+                verticalArrangement = verticalArrangement ?: androidx.compose.foundation.layout.Arrangement.Top,
+                horizontalArrangement = horizontalArrangement ?: androidx.compose.foundation.layout.Arrangement.Start,
+            ) { build.invoke(this) }
+        }
+    }
+}
+
+object Easings {
+    @JvmField val LINEAR: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
+}
+
+object Shapes {
+    @JvmField val rectangle: Shape = androidx.compose.ui.graphics.RectangleShape
 }

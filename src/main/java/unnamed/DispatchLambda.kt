@@ -165,7 +165,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val indexedItem = p1 as ComposeScope
                 val itemCount: Int = items.size
                 val content = DrawLambda(items, selectedItems, multiLine, showBottomArrow, 0)
-                ComposeScope.addItems(indexedItem, itemCount, null, androidx.compose.runtime.internal.a(350670338, content, true), 6)
+                SectionListScope.addItems(indexedItem, itemCount, null, androidx.compose.runtime.internal.a(350670338, content, true), 6)
                 Unit
             }
             3 -> {
@@ -737,9 +737,9 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val onImportComplete = fourth as Function0<*>?
                 val scope = p1 as ComposeScope
                 // The fixed content goes first, then the content built from the four callbacks.
-                ComposeScope.addItem(scope, null, ScreenContentLambda.INSTANCE, 3)
+                SectionListScope.addItem(scope, null, ScreenContentLambda.INSTANCE, 3)
                 val content = ComposableContentLambda(onExportStart, onExportComplete, onImportStart, onImportComplete, 1)
-                ComposeScope.addItem(scope, null, androidx.compose.runtime.internal.a(-1373357228, content, true), 3)
+                SectionListScope.addItem(scope, null, androidx.compose.runtime.internal.a(-1373357228, content, true), 3)
                 Unit
             }
             else -> {

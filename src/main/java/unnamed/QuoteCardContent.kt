@@ -6,14 +6,15 @@ import com.synelin.data.model.domain.quote.QuoteType
 import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$3`
 import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$4`
 import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$5`
-import com.synelin.ui_resources_stoic.R
+import com.synelin.stoic.R
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import unnamed.aliases.MutableValue
 import androidx.compose.ui.Modifier
-import kotlin.jvm.functions.Function1 as Func1
-import kotlin.jvm.functions.Function2 as Func2
+import unnamed.aliases.Func1
+import unnamed.aliases.Func2
+import unnamed.aliases.Func3
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),

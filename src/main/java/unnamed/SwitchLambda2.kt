@@ -22,6 +22,10 @@ import androidx.compose.ui.graphics.Color as ColorValue
 import androidx.compose.runtime.DisposableEffectScope as EffectScope
 import unnamed.aliases.ReadableValue
 import unnamed.aliases.SnapshotValue
+import unnamed.SectionListScope as ComposeScope
+import androidx.compose.foundation.lazy.LazyListScope
+import unnamed.aliases.ObjectFunction
+import unnamed.aliases.SpanStyleSpec
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(
@@ -59,7 +63,7 @@ class SwitchLambda2(
             2 -> {
                 val userStats = first as UserStats
                 val context = second as Context
-                val scope = arg as ComposeScope
+                val scope = arg as LazyListScope
                 // Stats items and separators are added in a fixed alternating order, three of
                 // each.
                 val statsContent = StatsItemContent(userStats, 0)

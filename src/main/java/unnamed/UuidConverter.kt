@@ -51,5 +51,8 @@ class UuidConverter {
 
         @JvmStatic
         fun toDbString(value: java.util.UUID?): String? = uuidToString(value)
+
+        @JvmStatic
+        fun fromDbString(value: String?): java.util.UUID? = stringToUuid(value)
     }
 }
