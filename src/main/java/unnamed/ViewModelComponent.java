@@ -302,9 +302,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         this.af7ViewModelProvider = byId[51] = provider(51);
         this.yourDataViewModelProvider = byId[52] = provider(52);
         this.assistedKeyProvider = () -> "com.synelin.stoic.v2.feature.board.item.daily_check_in.b";
-        this.assistedFactoryProvider = byId[53] = provider(53);
+        this.assistedFactoryProvider = provider(53);
         this.secondAssistedKeyProvider = () -> "com.synelin.stoic.v2.feature.board.item.exercise_link.b";
-        this.secondAssistedFactoryProvider = byId[54] = provider(54);
+        this.secondAssistedFactoryProvider = provider(54);
     }
 
     private InstanceProvider provider(int id) {

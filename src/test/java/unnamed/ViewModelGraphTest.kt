@@ -32,7 +32,7 @@ class ViewModelGraphTest {
 
         // The decompiled factory looks view models up by the names they had in the released app.
         val released = ViewModelFactory(1, component.viewModelComponentBuilder)
-        val home = released.create(HomeViewModel::class.java, activity.defaultViewModelCreationExtras)
+        val home = ViewModelProvider.create(activity.viewModelStore, released, activity.defaultViewModelCreationExtras)[HomeViewModel::class]
         assertEquals(HomeViewModel::class.java, home.javaClass)
     }
 }
