@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column
@@ -131,7 +132,7 @@ public final class FeaturedCardContent implements Function3 {
             Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier).then(new WeightModifier(1.0f, true))), 16.0f, 8.0f));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);

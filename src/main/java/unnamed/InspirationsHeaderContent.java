@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the values the header lambda reads on every run. They are fixed at construction, so new
@@ -80,7 +81,7 @@ public final class InspirationsHeaderContent implements Function3 {
             final Alignment.Vertical flexReverseFlowHorizontal = AlignmentSpec.centerVertically;
             final SpacedArrangement flexModifier = new SpacedArrangement(4.0F, true, new AlignmentFunction(1, (byte) 0));
             final Modifier flexModifier2 = io.sentry.compose.e.a(baseModifier, "TopBar").then(alignmentModifier);
-            final RowMeasurePolicy flexContainer = StyleMemo.rowMeasurePolicy(flexModifier, flexReverseFlowHorizontal, composerImpl, 54);
+            final MeasurePolicy flexContainer = StyleMemo.rowMeasurePolicy(flexModifier, flexReverseFlowHorizontal, composerImpl, 54);
             final int applyFlexAlignment = Long.hashCode(composerImpl.compoundKeyHash);
             final DimensionSpec frameStyle = composerImpl.currentLocalMap();
             final Modifier flexModifier4 = androidx.compose.ui.b.c(composerImpl, flexModifier2);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda with two branches. Kind 0 wraps the screen and passes a kind-1 copy of itself
@@ -213,7 +214,7 @@ public final class MeditationScreenLambda implements Function3 {
                     );
 
                     ArrangementSpec sizeSpacedArrangement = AlignmentSpec.centerAlignment;
-                    ColumnPolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                             SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                             sizeSpacedArrangement,
                             UiComposerImpl.of(composerCase1),

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -97,7 +98,7 @@ public final class PromptLambda implements Function3 {
                             io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 8.0f)), 1.0f)), 7));
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -182,7 +183,7 @@ public final class PromptLambda implements Function3 {
                     Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(fillModifier);
                     // Bottom arrangement with horizontal centring stacks the title and the count
                     // at the bottom of the card.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.BOTTOM, centerHorizontally, composerImpl2, 54);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.BOTTOM, centerHorizontally, composerImpl2, 54);
                     int columnHashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl2, columnModifier);

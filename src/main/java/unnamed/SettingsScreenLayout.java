@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This is the settings screen body. It shows at most one bottom sheet picked by bottomSheetType,
@@ -67,13 +68,13 @@ public final class SettingsScreenLayout implements Function3 {
     public final Function0 onAdsToggle;
     public final Function0 onBetaToggle;
     public final Function1 onVersionClick;
-    public final androidx.compose.material3.f0 snackbarHostState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
 
     /**
      * Only references are stored, with no null checks. The ag4 holders are shared with the caller,
      * so writes made by handlers here are visible to it.
      */
-    public SettingsScreenLayout(Function1 onBackClick, SettingsUiState uiState, Function1 onAccentColorSelected, boolean isLoadingEnabled, CoroutineScope scope, Function2 viewModel, Function2 giftViewModel, MutableState bottomSheetType, MutableState isNewsletterSignupVisible, MutableState newsletterEmail, MutableState newsletterError, MutableState isNewsletterLoading, MutableState isRedeemGiftVisible, MutableState giftCode, MutableState giftError, MutableState isGiftLoading, Function0 onPremiumCardClick, Function1 onThemeClick, Function1 onFontClick, Function0 onNotificationsClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onSupportClick, Function0 onRateAppClick, Function1 onManageSubscriptionClick, Function1 onRestorePurchasesClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function1 onShareClick, Function0 onFeedbackClick, Function0 onAboutClick, Function0 onLicensesClick, Function1 onLanguageChange, Function1 onRegionChange, Function0 onAnalyticsToggle, Function0 onAdsToggle, Function0 onBetaToggle, Function1 onVersionClick, androidx.compose.material3.f0 snackbarHostState) {
+    public SettingsScreenLayout(Function1 onBackClick, SettingsUiState uiState, Function1 onAccentColorSelected, boolean isLoadingEnabled, CoroutineScope scope, Function2 viewModel, Function2 giftViewModel, MutableState bottomSheetType, MutableState isNewsletterSignupVisible, MutableState newsletterEmail, MutableState newsletterError, MutableState isNewsletterLoading, MutableState isRedeemGiftVisible, MutableState giftCode, MutableState giftError, MutableState isGiftLoading, Function0 onPremiumCardClick, Function1 onThemeClick, Function1 onFontClick, Function0 onNotificationsClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onSupportClick, Function0 onRateAppClick, Function1 onManageSubscriptionClick, Function1 onRestorePurchasesClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function1 onShareClick, Function0 onFeedbackClick, Function0 onAboutClick, Function0 onLicensesClick, Function1 onLanguageChange, Function1 onRegionChange, Function0 onAnalyticsToggle, Function0 onAdsToggle, Function0 onBetaToggle, Function1 onVersionClick, androidx.compose.material3.SnackbarHostState snackbarHostState) {
         this.onBackClick = onBackClick;
         this.uiState = uiState;
         this.onAccentColorSelected = onAccentColorSelected;
@@ -292,7 +293,7 @@ public final class SettingsScreenLayout implements Function3 {
             UtilityHelpers.HorizontalSpacer(columnScope, 48.0F, composerImpl, 54);
             Modifier titleAlignment = columnScope.a(io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(modifierCompanion), xg5.y);
             String title = SharedUtils2.formatTitle(cu5.K(composerImpl, R$string.you));
-            bq6 textStyle = TypographyHelper.typographyFor((Typography) composerImpl.j(ThemeColorScheme.LocalThemeSettings));
+            TextStyle textStyle = TypographyHelper.typographyFor((Typography) composerImpl.j(ThemeColorScheme.LocalThemeSettings));
             zo6.b(title, io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent").h(titleAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
             // The 32 spacer sits inside this branch, so premium users get no empty gap where the

@@ -304,4 +304,9 @@ public abstract class Utils {
         // The cast to T is erased, so th is rethrown unchanged, whether checked or not.
         throw (T) th;
     }
+
+    /** R8's name for {@link #noWhenBranchError} (a `when` in a composable that matched no branch). */
+    public static NoWhenBranchMatchedException u(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return WhenBranchErrors.unmatched(composer, key, unused);
+    }
 }

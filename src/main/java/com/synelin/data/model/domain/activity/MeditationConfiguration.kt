@@ -46,4 +46,8 @@ data class MeditationConfiguration(
             finalSound = ChimesSound.BikeBell,
         )
     }
+
+    /** [duration] as the screens' Java code reads it (the getter under the compiler's name, which Java can spell). */
+    @get:JvmName("getDuration_UwyO8pc")
+    val durationForJava: Duration get() = duration
 }

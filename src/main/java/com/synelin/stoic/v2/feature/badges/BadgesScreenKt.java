@@ -59,7 +59,7 @@ import unnamed.PainterRef;
 import unnamed.ThemeColorScheme;
 import androidx.compose.ui.Modifier;
 import unnamed.DateTimeUnitSpec;
-import unnamed.ClockSource;
+import kotlin.time.Clock;
 import unnamed.TextStyles;
 import unnamed.BoxLayout;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ import unnamed.TipsScope;
 
 import unnamed.CompositionLocal;
 import unnamed.ConsumerFunction;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeDefaults;
 import unnamed.AppThemeColors;
 import unnamed.SpaceDistributor;
@@ -185,7 +185,7 @@ public abstract class BadgesScreenKt {
                     .then(androidx.compose.foundation.layout.b.d(e.a(modifier2, "BadgeGlobeItem").then(composeState2), 1.0f));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentSpec.globeAlignment, false);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentLocals();
+            CompositionLocalMap localValues = composerImpl.currentLocals();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -301,7 +301,7 @@ public abstract class BadgesScreenKt {
                 TimeZoneCompanion.Companion.getClass();
                 Instant earnedInstant = LocalDateTimeConverter.toInstant(earnedAt, SystemTimeZoneProvider.current());
                 if (earnedInstant != null) {
-                    Instant now = ClockSource.system.now();
+                    Instant now = Clock.System.INSTANCE.now();
                     DateTimeUnitSpec.Companion.getClass();
                     // An earnedAt later than now gives zero or negative seconds. That value falls
                     // through every branch down to the seconds formatting.
@@ -385,7 +385,7 @@ public abstract class BadgesScreenKt {
             ArrangementSpec itemAlignment = AlignmentSpec.itemAlignment;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentLocals();
+            CompositionLocalMap localValues = composerImpl.currentLocals();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -557,7 +557,7 @@ public abstract class BadgesScreenKt {
                     tagModifier);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, AlignmentSpec.contentAlignment, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentLocals();
+            CompositionLocalMap localValues = composerImpl.currentLocals();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -664,7 +664,7 @@ public abstract class BadgesScreenKt {
             ArrangementSpec itemAlignment = AlignmentSpec.itemAlignment;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentLocals();
+            CompositionLocalMap localValues = composerImpl.currentLocals();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = d.b;

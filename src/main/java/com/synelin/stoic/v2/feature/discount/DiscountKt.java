@@ -26,7 +26,7 @@ import unnamed.BoxPolicies;
 import unnamed.ByteValidator;
 import unnamed.CharacterCase;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
 import androidx.compose.ui.Modifier;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ImageScaling;
 import unnamed.InjectionScope;
 import unnamed.LayoutKey;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MultiHandler;
@@ -97,7 +97,7 @@ public abstract class DiscountKt {
          Modifier boxModifier = tagged.then(BackgroundModifiers.background(taggedInner.then(taggedFill.then(fillMaxSize)), FrameTime.containerColor, CharacterCase.rectangleShape));
          MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
          Function0 factory = d.b;
          // The layout node is created only while inserting. On recomposition the existing node is
@@ -268,9 +268,9 @@ public abstract class DiscountKt {
          // The column spans the full width with 16 padding on the sides and none on top or bottom.
          Modifier padded = ComposeHelpers.padding(ComposeUtils3.fillMaxWidth(modifier, "DiscountLabels", modifier, 1.0F, e.a(modifier, "DiscountLabels")), 16.0F, 0.0F, 2);
          Modifier columnModifier = e.a(modifier, "DiscountLabels").then(padded);
-         ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment, composerImpl, 48);
+         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
          Function0 factory = d.b;
          composerImpl.startReusableNode();

@@ -39,7 +39,7 @@ import unnamed.EmptyOwner;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ScopeUpdate;
 import unnamed.PaddingValues;
-import unnamed.RepeatableSpecFactory;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import unnamed.ThemeMapping;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,7 +62,7 @@ import unnamed.EnumErrors;
 import unnamed.CheckInData;
 import unnamed.DimensionValues;
 
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultSpecs;
 import unnamed.AppThemeColors;
 import unnamed.FilterComposables;
@@ -399,7 +399,7 @@ public abstract class InspirationsScreenKt {
             // Box node hosting the pager and the top bar
             MeasurePolicyHolder measurePolicy = BoxHelper.measurePolicy(AlignmentSpec.BoxDefault, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentLocals();
+            CompositionLocalMap localValues = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; on later passes the existing node is reused.
@@ -516,7 +516,7 @@ public abstract class InspirationsScreenKt {
             // 1 while animating, otherwise 0. This value drives the animation target.
             float targetValue = isAnimating ? 1.0f : 0.0f;
             // One cycle takes 10000 ms and restarts from the beginning indefinitely.
-            RepeatableSpecFactory repeatableSpec = DefaultSpecs.infiniteRepeatable(DefaultSpecs.tween(10000, 2, Easing.Default), RepeatMode.Restart, 4);
+            InfiniteRepeatableSpec repeatableSpec = DefaultSpecs.infiniteRepeatable(DefaultSpecs.tween(10000, 2, Easing.Default), RepeatMode.Restart, 4);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 // Remembered without keys, so the target, spec and onDismissed captured here come

@@ -41,7 +41,7 @@ import unnamed.ClickHandlerFactory;
 import unnamed.ClickIndications;
 import unnamed.ClickLambda;
 import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
@@ -74,7 +74,7 @@ import unnamed.LibraryContentLambda;
 import unnamed.LibraryUiState;
 import unnamed.ListSizeLambda;
 import unnamed.ListUtils;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiActionFunction;
 import unnamed.MultiHandler;
 import unnamed.ObservableValue;
@@ -87,7 +87,7 @@ import unnamed.RenderLambda;
 import unnamed.RoutineCategory;
 import unnamed.RoutineCategoryRestartLambda;
 import unnamed.RoutineEntry;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ScopeHandle;
 import unnamed.ScopeUpdate;
@@ -329,12 +329,12 @@ public abstract class LibraryComposablesKt {
                     .then(ApplicationHelper.paddingSides(e.a(emptyModifier, "LibraryScreenContent").then(emptyModifier), 0.0F, 16.0F, 0.0F, 0.0F, 13))
                     .then(androidx.compose.foundation.layout.b.c)), true, contentTag);
             ArrangementSpec startAlignment = AlignmentSpec.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
             // This emits the column's layout node. A node is created only while inserting;
             // otherwise the existing node is reused. Its measure policy, locals, key hash and
             // modifier are then updated in that order.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -359,9 +359,9 @@ public abstract class LibraryComposablesKt {
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "LibraryScreenContent", emptyModifier, 1.0F, e.a(emptyModifier, "LibraryScreenContent")), 16.0F, 0.0F,
                     2));
             Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = StyleMemo.rememberStyle(SpaceDistributor.START, centerVertically, composerImpl, 48);
+            MeasurePolicy headerPolicy = StyleMemo.rememberStyle(SpaceDistributor.START, centerVertically, composerImpl, 48);
             int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap headerLocals = composerImpl.currentLocals();
+            CompositionLocalMap headerLocals = composerImpl.currentLocals();
             Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
             // The header row is a second node nested in the column. It stays open until the
             // `endGroup(true)` after the settings button.
@@ -769,9 +769,9 @@ public abstract class LibraryComposablesKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem"));
             ArrangementSpec startAlignment = AlignmentSpec.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -795,9 +795,9 @@ public abstract class LibraryComposablesKt {
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "JournalCategoryItem", emptyModifier, 32.0F, e.a(emptyModifier, "JournalCategoryItem")));
             Modifier rowModifier = e.a(emptyModifier, "JournalCategoryItem")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem")), 8.0F, 0.0F, 2));
-            RowPolicy rowPolicy = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new AlignmentAdapter(startAlignment, 0)), AlignmentSpec.TOP, composerImpl, 6);
+            MeasurePolicy rowPolicy = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new AlignmentAdapter(startAlignment, 0)), AlignmentSpec.TOP, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -895,9 +895,9 @@ public abstract class LibraryComposablesKt {
                 Modifier exploreModifier = outerTag.then(ApplicationHelper.paddingSymmetric(paddingTag.then(androidx.compose.foundation.e.c(clipped, false, null, (Function0) rememberedExplore, 15)),
                         16.0F, 12.0F));
                 Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
-                RowPolicy exploreRowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START, centerVertically, composerImpl, 48);
+                MeasurePolicy exploreRowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START, centerVertically, composerImpl, 48);
                 int exploreHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap exploreLocals = composerImpl.currentLocals();
+                CompositionLocalMap exploreLocals = composerImpl.currentLocals();
                 Modifier exploreMaterialized = androidx.compose.ui.b.c(composerImpl, exploreModifier);
                 UiNode.COMPANION.getClass();
                 Function0 exploreConstructor = d.b;
@@ -955,9 +955,9 @@ public abstract class LibraryComposablesKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem"));
             ArrangementSpec startAlignment = AlignmentSpec.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -982,9 +982,9 @@ public abstract class LibraryComposablesKt {
             Modifier rowModifier = e.a(emptyModifier, "DailyRoutineCategoryItem")
                     .then(ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem")), 8.0F,
                     0.0F, 2));
-            RowPolicy rowPolicy = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new AlignmentAdapter(startAlignment, 0)), AlignmentSpec.TOP, composerImpl, 6);
+            MeasurePolicy rowPolicy = StyleMemo.rememberStyle(new SpacedArrangement(8.0F, true, new AlignmentAdapter(startAlignment, 0)), AlignmentSpec.TOP, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rowLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

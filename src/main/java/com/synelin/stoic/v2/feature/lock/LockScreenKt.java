@@ -34,7 +34,7 @@ import unnamed.ap;
 import unnamed.b10;
 import unnamed.b24;
 import unnamed.bq0;
-import unnamed.bq6;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.bs1;
 import unnamed.bv3;
 import androidx.compose.runtime.Composer;
@@ -307,7 +307,7 @@ public abstract class LockScreenKt {
                 composerImpl.i0(obj4);
             }
             Modifier focusModifier = bq0.r(fieldModifier.then(u07.C(sizedModifier, (Function1) obj4)), focusRequester);
-            bq6 textStyle = bq6.b(bq6.d, kq0.g, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = TextStyle.b(TextStyle.d, kq0.g, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             int pinChanged = pinChangedDirty == 32 ? 1 : 0;
             Object obj5 = composerImpl.L();
             if (pinChanged != 0 || obj5 == empty) {

@@ -52,7 +52,7 @@ import unnamed.CreationContext;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasHolder;
 import unnamed.DefaultSpecs;
-import unnamed.Duration;
+import unnamed.time.Duration;
 import unnamed.EffectHelpers;
 import unnamed.ElevationStyle;
 
@@ -85,7 +85,7 @@ import unnamed.ProgressDrawLambda;
 import unnamed.ProgressIndicatorBlock;
 import unnamed.RowAlignmentSpec;
 import unnamed.RowColumnHelper;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentFunction;
 import unnamed.SharedLambdas;
@@ -173,7 +173,7 @@ public abstract class MeditationComposables {
             adjusted.getClass();
             Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
             AlignmentSpec horizontalAlignment = Alignments.y;
-            RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
+            MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();
@@ -287,7 +287,7 @@ public abstract class MeditationComposables {
             adjusted.getClass();
             Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
             AlignmentSpec horizontalAlignment = Alignments.y;
-            RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
+            MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();
@@ -377,7 +377,7 @@ public abstract class MeditationComposables {
             Modifier columnModifier = TaggedModifiers.g(modifier, "BottomButtonsOvertime", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsOvertime"));
             AlignmentSpec horizontalAlignment = Alignments.y;
-            RowPolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
+            MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();
@@ -835,7 +835,7 @@ public abstract class MeditationComposables {
             ContentPadding colorsLocal = ThemeColorRoles.a;
             Modifier columnModifier = tagged
                     .then(CollectionUtils.f(filled, ((ColorScheme) composerImpl.j(colorsLocal)).p, CharacterCase.ROUNDED));
-            RowPolicy columnPolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, Alignments.x,
+            MeasurePolicy columnPolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, Alignments.x,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             MeasurePolicy localMap = composerImpl.l();

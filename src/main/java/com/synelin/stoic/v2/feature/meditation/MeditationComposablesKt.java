@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.TypographySpecs;
 import unnamed.BoxMeasure;
 import kotlin.jvm.functions.Function1;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxPolicy;
 import unnamed.FontStyleOption;
 import androidx.compose.ui.Modifier;
@@ -82,7 +82,7 @@ import unnamed.AlignmentSpec;
 import kotlin.jvm.functions.Function2;
 import unnamed.WeightModifier;
 import unnamed.AppHelpers2;
-import unnamed.Duration;
+import unnamed.time.Duration;
 import unnamed.ArrangementSpec;
 import unnamed.LocalThemeColors;
 import unnamed.NodeHolder;
@@ -286,7 +286,7 @@ public abstract class MeditationComposablesKt {
                     .then(ApplicationHelper.paddingSymmetric(ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")), 0.0F, 16.0F, 1));
             ArrangementSpec centerHorizontally = AlignmentSpec.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(SpaceDistributor.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(SpaceDistributor.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);

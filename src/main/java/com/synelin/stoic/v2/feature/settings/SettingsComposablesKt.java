@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.settings;
 
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.l;
 
 import com.synelin.stoic.R$drawable;
@@ -49,7 +49,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.AppThemeColors;
 import unnamed.SpaceDistributor;
 import unnamed.StyleMemo;
@@ -105,7 +105,7 @@ public abstract class SettingsComposablesKt {
             // order.
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec.DEFAULT_BOX_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(impl.T);
-            LocalValueMap localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             Modifier materialized = androidx.compose.ui.b.c(impl, separatorModifier);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -253,7 +253,7 @@ public abstract class SettingsComposablesKt {
             Alignment.Vertical alignment = AlignmentSpec.ROW_VERTICAL_ALIGNMENT;
             MeasurePolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.T);
-            LocalValueMap localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             Modifier materialized = androidx.compose.ui.b.c(impl, rowModifier);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -811,10 +811,10 @@ public abstract class SettingsComposablesKt {
             MutableState bottomSheetType = (MutableState) rememberedSheet;
             Object rememberedSheetState = impl.L();
             if (rememberedSheetState == empty) {
-                rememberedSheetState = new f0();
+                rememberedSheetState = new SnackbarHostState();
                 impl.i0(rememberedSheetState);
             }
-            f0 sheetState = (f0) rememberedSheetState;
+            SnackbarHostState sheetState = (SnackbarHostState) rememberedSheetState;
             Object rememberedScope = impl.L();
             if (rememberedScope == empty) {
                 // The scope is created once and handed to the layout, so sheet and form actions

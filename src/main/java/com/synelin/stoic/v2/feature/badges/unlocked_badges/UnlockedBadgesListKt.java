@@ -52,7 +52,7 @@ import unnamed.PaddingValues;
 import unnamed.PaddingValuesFactory;
 import unnamed.RecomposeScope;
 import unnamed.RowLayouts;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScaffoldContentLambda;
 import unnamed.Shapes;
 import unnamed.SpacedArrangement;
@@ -122,7 +122,7 @@ public abstract class UnlockedBadgesListKt {
             // The row uses the same overlayAlignment as the overlay, so both sit at the same spot
             // in the box.
             Modifier rowModifier = rowTag.then(boxScope.align(rowFill, overlayAlignment));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);

@@ -51,7 +51,7 @@ import androidx.compose.runtime.MutableState;
 import com.synelin.stoic.R$string;
 import unnamed.aw5;
 import unnamed.b10;
-import unnamed.bq6;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import unnamed.cu5;
 import androidx.compose.runtime.State;
@@ -69,7 +69,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.nf2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.Modifier;
 import unnamed.or1;
@@ -166,18 +166,18 @@ public abstract class DiscoverBreathingsKt {
             String strToUpperCase = cu5.K(composer2, R$string.breathing).toUpperCase(Locale.ROOT);
             strToUpperCase.getClass();
             ProvidableCompositionLocal typographyLocal = ThemeColorScheme.localTypography;
-            bq6 labelStyle = ThemeTypography.labelStyle((Typography) composer2.j(typographyLocal));
+            TextStyle labelStyle = ThemeTypography.labelStyle((Typography) composer2.j(typographyLocal));
             long labelColor = AppThemeColors.labelColor((ThemeColors) composer2.j(ThemeLocals.localThemeColors), composer2);
             zo6.b(strToUpperCase, e.a(emptyModifier, "BreathingBottomSheet"), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer2, 0, 0, 131066);
             String title = ResourceLookup.getString(context, breathingType.getTitle(), composer2);
-            bq6 titleStyle = ThemeTypography.titleStyle((Typography) composer2.j(typographyLocal));
-            nf2 fontWeight = nf2.x;
+            TextStyle titleStyle = ThemeTypography.titleStyle((Typography) composer2.j(typographyLocal));
+            FontWeight fontWeight = FontWeight.x;
             zo6.b(title, e.a(emptyModifier, "BreathingBottomSheet"), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer2, 1572864, 0, 131006);
             aw5.b(composer2, ComposeUtils3.height(emptyModifier, "BreathingBottomSheet", emptyModifier, 16.0F, e.a(emptyModifier, "BreathingBottomSheet")));
             String description = ResourceLookup.getString(context, breathingType.getDescription(), composer2);
-            bq6 bodyStyle = ThemeTypography.bodyStyle((Typography) composer2.j(typographyLocal));
+            TextStyle bodyStyle = ThemeTypography.bodyStyle((Typography) composer2.j(typographyLocal));
             zo6.b(description, e.a(emptyModifier, "BreathingBottomSheet"), 0L, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer2, 0, 0, 130046);
             aw5.b(composer2, ComposeUtils3.height(emptyModifier, "BreathingBottomSheet", emptyModifier, 16.0F, e.a(emptyModifier, "BreathingBottomSheet")));

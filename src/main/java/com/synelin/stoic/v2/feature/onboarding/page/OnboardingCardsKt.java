@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Clipping;
 import unnamed.CollectionHelpers;
 import unnamed.ColorSchemeLocals;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Columns;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
@@ -55,7 +55,7 @@ import unnamed.LayoutHelpers;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutPolicy;
 import unnamed.LibraryFeatureCardRestart;
-import unnamed.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Markup;
 import unnamed.MarkupParser;
 import unnamed.ModifierChains;
@@ -144,10 +144,10 @@ public abstract class OnboardingCardsKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier columnModifier = e.a(root, "FeatureCard")
                     .then(androidx.compose.foundation.layout.b.d(e.a(root, "FeatureCard").then(modifier), 1.0F));
-            ColumnLayoutPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.cardColumn,
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.cardColumn,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl.currentLocals();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
             composerImpl.startNode();
@@ -174,7 +174,7 @@ public abstract class OnboardingCardsKt {
             Alignment.Vertical rowAlignment = Alignments.cardRow;
             RowLayoutPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -200,7 +200,7 @@ public abstract class OnboardingCardsKt {
                     CornerShapes.rounded(25))), CornerShapes.rounded(25)));
             LayoutPolicy imageBoxPolicy = Boxes.measurePolicy(Alignments.boxDefault, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap imageBoxLocals = composerImpl.currentLocals();
+            CompositionLocalMap imageBoxLocals = composerImpl.currentLocals();
             Modifier imageBoxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -447,7 +447,7 @@ public abstract class OnboardingCardsKt {
             Alignment boxAlignment = Alignments.boxDefault;
             LayoutPolicy pagePolicy = Boxes.measurePolicy(boxAlignment, false);
             int pageKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap pageLocals = composerImpl.currentLocals();
+            CompositionLocalMap pageLocals = composerImpl.currentLocals();
             Modifier pageMaterialized = androidx.compose.ui.b.c(composerImpl, pageModifier);
             Function0 nodeFactory = d.b;
             composerImpl.startNode();
@@ -473,9 +473,9 @@ public abstract class OnboardingCardsKt {
                     e.a(root, "OnboardingPreparationPage").then(e.a(root, "OnboardingPreparationPage").then(root).then(fillMaxSize)), true, scrollTag),
                     24.0F, 0.0F, 2));
             Alignment.Horizontal columnAlignment = Alignments.pageColumn;
-            ColumnLayoutPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl.currentLocals();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -614,7 +614,7 @@ public abstract class OnboardingCardsKt {
             Modifier overlayModifier = overlayTag.then(boxScope.align(overlayWidth, overlayAlignment));
             LayoutPolicy overlayPolicy = Boxes.measurePolicy(boxAlignment, false);
             int overlayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap overlayLocals = composerImpl.currentLocals();
+            CompositionLocalMap overlayLocals = composerImpl.currentLocals();
             Modifier overlayMaterialized = androidx.compose.ui.b.c(composerImpl, overlayModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -29,7 +29,7 @@ import unnamed.ByteValidator;
 import unnamed.CharacterCase;
 import unnamed.ClickHandlerFactory;
 import unnamed.ColorSchemeLocals;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnLayouts;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
@@ -52,10 +52,10 @@ import androidx.compose.ui.Modifier;
 import unnamed.EnabledContentRestartLambda;
 import unnamed.EqualityUtils;
 import unnamed.FontUtils;
-import unnamed.LauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.LayoutKey;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiHandler;
 import androidx.compose.runtime.MutableState;
 import unnamed.NotificationSettingsUiState;
@@ -166,7 +166,7 @@ public abstract class NotificationSettingsScreenKt {
                 cached = new PermissionResultLambda(11, onPermissionResult);
                 composerImpl.i0(cached);
             }
-            LauncherHolder permissionLauncher = CharacterCase.H(permissionContract, (Function1) cached,
+            ManagedActivityResultLauncher permissionLauncher = CharacterCase.H(permissionContract, (Function1) cached,
                     composerImpl);
             // The second launcher uses a different contract (7) but reports back to the same
             // onPermissionResult, so the view model refreshes after either path.
@@ -178,7 +178,7 @@ public abstract class NotificationSettingsScreenKt {
                 cached1 = new PermissionResultLambda(12, onPermissionResult);
                 composerImpl.i0(cached1);
             }
-            LauncherHolder settingsLauncher = CharacterCase.H(settingsContract, (Function1) cached1,
+            ManagedActivityResultLauncher settingsLauncher = CharacterCase.H(settingsContract, (Function1) cached1,
                     composerImpl);
             // The body lambda takes the callbacks in the order morning, evening, theme of the day,
             // daily prompt. This differs from this method's parameter order and matches
@@ -531,7 +531,7 @@ public abstract class NotificationSettingsScreenKt {
      * state together with both launchers.
      */
     public static final void NotificationsDisabledContent(NotificationPermissionState state,
-            LauncherHolder permissionLauncher, LauncherHolder settingsLauncher, Composer composer, int changed) {
+            ManagedActivityResultLauncher permissionLauncher, ManagedActivityResultLauncher settingsLauncher, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(727749527);
         int dirty;
@@ -560,9 +560,9 @@ public abstract class NotificationSettingsScreenKt {
             Modifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsDisabledContent",
                     modifierBase, 1.0F, e.a(modifierBase, "NotificationsDisabledContent"));
             ArrangementSpec alignment = AlignmentSpec.y;
-            ColumnLayoutPolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
             composerImpl.c0();
@@ -644,9 +644,9 @@ public abstract class NotificationSettingsScreenKt {
             Modifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsEnabledContent",
                     modifierBase, 1.0F, e.a(modifierBase, "NotificationsEnabledContent"));
             ArrangementSpec alignment = AlignmentSpec.y;
-            ColumnLayoutPolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 nodeFactory = d.b;
             composerImpl.c0();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AlignmentSpec;
 import unnamed.ApplicationHelper;
 import unnamed.ColumnDefaults;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeHelpers2;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeScope;
@@ -20,7 +20,7 @@ import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import unnamed.LayoutKey;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import unnamed.SpaceDistributor;
 import unnamed.UnitResult;
@@ -62,14 +62,14 @@ public final class StatsBottomSheet implements Function3 {
                                     .then(SentryModifier.sentryTag(modifier, "StatsBottomSheetContent").then(modifier)
                                             .then(androidx.compose.foundation.layout.b.c)),
                             columnScope));
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnDefaults.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnDefaults.columnMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                     AlignmentSpec.columnAlignment,
                     composerImpl,
                     0
             );
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier layoutModifierApplied = androidx.compose.ui.b.c(composerImpl, layoutModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; otherwise the existing node is reused.

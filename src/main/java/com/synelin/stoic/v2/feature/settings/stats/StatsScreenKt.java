@@ -50,7 +50,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.Preconditions;
 import unnamed.RenderLambda;
 import unnamed.RowColumnHelper;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScopeUpdate;
 import unnamed.SpaceDistributor;
 import unnamed.StatsViewModel;
@@ -284,7 +284,7 @@ public abstract class StatsScreenKt {
             Modifier.Companion full2 = io.sentry.compose.e.a(modifier, "StatsItem")
                     .then(modifier).then(new LayoutWeight(1.0F, true));
             Modifier.Companion columnBase = padded2.then(full2);
-            RowMeasurePolicy columnPolicy = RowColumnHelper.rememberRowMeasurePolicy(
+            MeasurePolicy columnPolicy = RowColumnHelper.rememberRowMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.Start, composerImpl, 0
             );
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);

@@ -47,7 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MultiHandler;
 import kotlin.jvm.functions.Function1;
 import unnamed.Painter;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowMeasurePolicyHelper;
 import unnamed.ScopeUpdate;
 import unnamed.SpaceDistributor;
@@ -272,7 +272,7 @@ public abstract class WidgetBottomSheetKt {
             Modifier columnModifier = e.a(modifier, "WidgetItem")
                     .h(ApplicationHelper.H(e.a(modifier, "WidgetItem")
                     .h(ComposeUtils3.g(modifier, "WidgetItem", modifier, 1.0F, e.a(modifier, "WidgetItem")).h(new LayoutWeight(1.0F, true))), 16.0F));
-            RowMeasurePolicy columnMeasurePolicy = RowMeasurePolicyHelper.a(SpaceDistributor.c, AlignmentSpec.x, composer2, 0);
+            MeasurePolicy columnMeasurePolicy = RowMeasurePolicyHelper.a(SpaceDistributor.c, AlignmentSpec.x, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.T);
             TextHelper columnLocalMap = composer2.l();
             Modifier materializedColumn = androidx.compose.ui.b.c(composer2, columnModifier);

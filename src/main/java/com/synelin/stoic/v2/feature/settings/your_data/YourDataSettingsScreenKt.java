@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IndexedCallback;
-import unnamed.LauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.LayoutKey;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LocalAppColors;
@@ -134,7 +134,7 @@ public abstract class YourDataSettingsScreenKt {
                 }
                 // The launcher is obtained before the click handler because the handler captures
                 // it and its identity is part of the rebuild check.
-                LauncherHolder biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (Function1) obj, composerImpl);
+                ManagedActivityResultLauncher biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (Function1) obj, composerImpl);
                 Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) composerImpl.consume(BiometricLocal.local);
                 boolean biometricProtectionEnabled = uiState.biometricProtectionEnabled;
@@ -402,7 +402,7 @@ public abstract class YourDataSettingsScreenKt {
                 importResult = new ValueAdapter(onImportData, 18);
                 composerImpl.updateRememberedValue(importResult);
             }
-            LauncherHolder documentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(openContract, (Function1) importResult, composerImpl);
+            ManagedActivityResultLauncher documentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(openContract, (Function1) importResult, composerImpl);
             ActivityResultContractAdapter saveContract = new ActivityResultContractAdapter(0);
             // The save handler is rebuilt when onDeleteExportFile (second word, 4),
             // onClearExportUri (slot 9, 536870912), uiState or context changed.
@@ -413,7 +413,7 @@ public abstract class YourDataSettingsScreenKt {
                 composerImpl.updateRememberedValue(saveHandler);
                 saveResult = saveHandler;
             }
-            LauncherHolder saveLauncher = ActivityLauncherHelpers.rememberLauncherHolder(saveContract, (Function1) saveResult, composerImpl);
+            ManagedActivityResultLauncher saveLauncher = ActivityLauncherHelpers.rememberLauncherHolder(saveContract, (Function1) saveResult, composerImpl);
             SnackbarMessage snackbarMessage = uiState.snackbarMessage;
             boolean messageChanged = composerImpl.changed(uiState) | composerImpl.changed(context);
             Object messageEffect = composerImpl.rememberedValue();
