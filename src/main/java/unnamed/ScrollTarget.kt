@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import unnamed.aliases.ComposableFunction2
 
 interface ScrollTarget {
     /**

@@ -10,7 +10,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator as DestinationNavigator
 import androidx.navigation.compose.ComposeNavGraphNavigator
@@ -22,10 +21,14 @@ import androidx.navigation.compose.DialogNavigator
  * cast it to (R8's NavHostController): both hosts create it through [rememberNavigator], so every
  * `(bi4) navigator` holds. [f] goes back, [e] navigates to a route.
  */
-open class bi4(context: Context) : NavHostController(context) {
+open class bi4(context: Context) : Navigator(context) {
 
     /** Back to the previous destination. */
     fun f(): Boolean = popBackStack()
+
+    /** The back stack as the decompiled Home reads it ([BackStackView]). */
+    @JvmField
+    val b = BackStackView(this)
 
     companion object {
         /**
@@ -33,9 +36,8 @@ open class bi4(context: Context) : NavHostController(context) {
          * the options at their default (none).
          */
         @JvmStatic
-        fun e(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) {
-            navigator.navigate(route, if (defaults and 2 != 0) null else navOptions)
-        }
+        fun e(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) =
+            Navigator.navigate(navigator, route, navOptions, defaults)
     }
 }
 
@@ -59,4 +61,15 @@ fun rememberNavigator(vararg navigators: DestinationNavigator<out NavDestination
     return rememberSaveable(*navigators, saver = saver) { createNavigator(context) }.apply {
         navigators.forEach { navigatorProvider.addNavigator(it) }
     }
+}
+
+/**
+ * A navigator's back stack as R8 left the reads of it: [z] the current entry as a flow (what
+ * currentBackStackEntryAsState collects), [h] the current entry.
+ */
+class BackStackView(private val navigator: NavController) {
+    @JvmField
+    val z: kotlinx.coroutines.flow.Flow<androidx.navigation.NavBackStackEntry> = navigator.currentBackStackEntryFlow
+
+    fun h(): androidx.navigation.NavBackStackEntry? = navigator.currentBackStackEntry
 }
