@@ -1180,4 +1180,16 @@ public abstract class AppHelpers2 {
     public abstract boolean matchesFilter(StreamFilter filter);
 
     public abstract void writeBody(SqliteCursor sqliteCursor, Object obj);
+
+    // Members its callers reach under other names.
+
+    public static void image(TextKey painter, String description, Modifier modifier, Alignment alignment,
+            ImageOptions scale, float alpha, Function2 tint, Composer composer, int changed, int defaultMask) {
+        Image(painter, description, modifier, alignment, scale, alpha, tint, composer, changed, defaultMask);
+    }
+
+    public static androidx.compose.foundation.gestures.snapping.a flingBehavior(androidx.compose.foundation.pager.d pagerState,
+            Composer composer, int changed, int defaultMask) {
+        return rememberSnapFlingBehavior(pagerState, composer, changed, defaultMask);
+    }
 }

@@ -1084,4 +1084,9 @@ public abstract class ComposeHelpers implements ComposeNode {
     public static String concatClassName(Object type, String prefix) {
         return prefix + type;
     }
+
+    /** {@code rememberComposableLambda(key, true, block)} */
+    public static androidx.compose.runtime.internal.a composableLambda(int key, Object block, Composer composer) {
+        return u07.F(key, block, composer);
+    }
 }

@@ -13,10 +13,13 @@ import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class ComposeUtils3 implements SharedHelpers {
     /**
@@ -44,13 +47,13 @@ public abstract class ComposeUtils3 implements SharedHelpers {
      * Binds the key at index i as a long to parameter i2. The return value is only i3 + i4, e.g. 4
      * and 1 give 5.
      */
-    public static final int addIntField(LongSparseArrayMap longSparseArrayMap, int i, SqliteCursor sqliteCursor, int i2, int i3, int i4) {
+    public static final int addIntField(LongSparseArray longSparseArrayMap, int i, SQLiteStatement sqliteCursor, int i2, int i3, int i4) {
         sqliteCursor.bindLong(i2, longSparseArrayMap.keyAt(i));
         return i3 + i4;
     }
 
     public static final ProvidedValue colorOf(long j, ProvidableCompositionLocal contentPadding) {
-        return contentPadding.provides(new ColorValue(j));
+        return contentPadding.provides(ComposeFromJava.color(j));
     }
 
     /**
@@ -90,10 +93,10 @@ public abstract class ComposeUtils3 implements SharedHelpers {
      * One placeholder per map entry precedes str, e.g. three entries give three placeholders, so
      * bindings must cover that many parameters.
      */
-    public static final SqliteCursor appendAndBuild(LongSparseArrayMap longSparseArrayMap, StringBuilder sb, String str, SQLiteConnection supportDatabase) {
+    public static final SQLiteStatement appendAndBuild(LongSparseArray longSparseArrayMap, StringBuilder sb, String str, SQLiteConnection supportDatabase) {
         LocalDateTimeConverter.appendPlaceholders(longSparseArrayMap.size(), sb);
         sb.append(str);
-        return supportDatabase.compileStatement(sb.toString());
+        return supportDatabase.prepare(sb.toString());
     }
 
     /**
@@ -329,9 +332,10 @@ public abstract class ComposeUtils3 implements SharedHelpers {
         return io.sentry.compose.e.a(base, tag).then(next);
     }
 
-    /** See {@link unnamed.ComposeHelpers#setKeyHashAndInit}. */
+    /** {@code Updater(composer).set(keyHash, setKeyHash)} followed by the node's reconcile step. */
     public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function1 block) {
-        ComposeHelpers.setKeyHashAndInit(keyHash, composer, setKeyHash, same, block);
+        NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+        NodeUpdater.reconcile(same, block);
     }
 
     public static String appendAndFinish(StringBuilder sb, String str, String str2) {

@@ -210,34 +210,9 @@ public abstract class FontUtils {
      * Factory precedence: the explicit factory with the given extras, then the owner's default
      * factory with the given extras, then the default factory with empty extras.
      */
-    public static final BaseViewModel buildRenderer(KClass kClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras creationExtras, Composer composer) {
-        ViewModelLookup lookup;
-        if (viewModelFactory != null) {
-            ViewModelStore store = viewModelStoreOwner.getViewModelStore();
-            store.getClass();
-            creationExtras.getClass();
-            lookup = new ViewModelLookup(store, viewModelFactory, creationExtras);
-        } else if (viewModelStoreOwner instanceof HasDefaultFactory) {
-            ViewModelStore store = viewModelStoreOwner.getViewModelStore();
-            ViewModelFactory defaultFactory = ((HasDefaultFactory) viewModelStoreOwner).getDefaultFactory();
-            store.getClass();
-            defaultFactory.getClass();
-            creationExtras.getClass();
-            lookup = new ViewModelLookup(store, defaultFactory, creationExtras);
-        } else {
-            ViewModelFactory factory = viewModelStoreOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) viewModelStoreOwner).getDefaultFactory() : DefaultViewModelFactory.INSTANCE;
-            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) viewModelStoreOwner).getDefaultExtras() : EmptyCreationExtras.INSTANCE;
-            factory.getClass();
-            extras.getClass();
-            lookup = new ViewModelLookup(viewModelStoreOwner.getViewModelStore(), factory, extras);
-        }
-        // A non-null key goes through impl.get with that key. A null key uses the lookup's own
-        // get.
-        if (str != null) {
-            kClass.getClass();
-            return lookup.impl.get(kClass, str);
-        }
-        return lookup.get(kClass);
+    public static final androidx.lifecycle.ViewModel buildRenderer(kotlin.reflect.KClass kClass, ViewModelStoreOwner viewModelStoreOwner, String str, Object viewModelFactory, Object creationExtras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kClass, viewModelStoreOwner, str,
+                (androidx.lifecycle.ViewModelProvider.Factory) viewModelFactory, (CreationExtras) creationExtras, composer, 0, 0);
     }
 
     /**
@@ -444,5 +419,27 @@ public abstract class FontUtils {
             }
             StrictMode.setThreadPolicy(threadPolicy);
         }
+    }
+
+    // The view-model lookup under the other names its callers use.
+
+    public static androidx.lifecycle.ViewModel q(kotlin.reflect.KClass kClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
+        return buildRenderer(kClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass kClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
+        return buildRenderer(kClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass kClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
+        return buildRenderer(kClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass kClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
+        return buildRenderer(kClass, owner, key, factory, extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass kClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
+        return buildRenderer(kClass, owner, key, factory, extras, composer);
     }
 }

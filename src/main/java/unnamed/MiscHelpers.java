@@ -1030,4 +1030,36 @@ public abstract class MiscHelpers {
    public abstract String getName();
 
    public abstract Method getAccessor(Class type, Field field);
+
+   // Members its callers reach under other names.
+
+   public static int coerceIntIn(int value, int min, int max) {
+      return coerceInInt(value, min, max);
+   }
+
+   public static float coerceFloatIn(float value, float min, float max) {
+      return coerceInFloat(value, min, max);
+   }
+
+   public static long coerceLongIn(long value, long min, long max) {
+      return coerceInLong(value, min, max);
+   }
+
+   /** {@code from until to} */
+   public static kotlin.ranges.IntRange untilRange(int from, int to) {
+      return kotlin.ranges.RangesKt.until(from, to);
+   }
+
+   /** {@code modifier.rotate(degrees)} */
+   public static Modifier rotate(Modifier modifier, float degrees) {
+      return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+   }
+
+   public static void languagePickerSheet(Function0 onDismiss, Composer composer, int changed) {
+      LanguagePickerBottomSheetModal(onDismiss, composer, changed);
+   }
+
+   public static void printAnswerItem(ArrayList primaryAnswers, ArrayList secondaryAnswers, CharSequence footer, String errorTextResName, Composer composer, int changed) {
+      PrintItemComposable(primaryAnswers, secondaryAnswers, footer, errorTextResName, composer, changed);
+   }
 }

@@ -861,4 +861,24 @@ public abstract class SharedUtils2 {
             return new FilteredSortedSet(set, setPredicate);
         }
     }
+
+    // Members its callers reach under other names.
+
+    /** Minutes of a clock text, two digits. */
+    public static String u(int minutes) {
+        return formatTwoDigits(minutes);
+    }
+
+    /** Seconds of a clock text, two digits. */
+    public static String v(int seconds) {
+        return formatTwoDigits(seconds);
+    }
+
+    public static String formatTitle(String text) {
+        return capitalize(text);
+    }
+
+    public static String toButtonCase(String text) {
+        return capitalize(text);
+    }
 }
