@@ -4,6 +4,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.synelin.data.model.domain.theme.AccentColor;
 import com.synelin.data.model.domain.theme.AppTheme;
 
@@ -26,7 +29,7 @@ public abstract class AppThemeColors {
     static {
         ProvidableCompositionLocal colorSchemeLocal = yq0.a;
         // Dark scheme: app palette colours, the remaining slots come from the dark tokens
-        DarkPalette = new ColorScheme(
+        DarkPalette = ComposeFromJava.colorScheme(
                 AppPalette.darkPrimary,
                 AppPalette.darkForeground,
                 lq0.t,
@@ -96,7 +99,7 @@ public abstract class AppThemeColors {
         );
         // isDarkTheme casts whatever this local provides to AppTheme, so only AppTheme values may
         // be provided through it.
-        LocalAppColors = new ProvidableCompositionLocal(0, new DefaultValueLambda(17));
+        LocalAppColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda(17));
     }
 
     // Picks the colour scheme and accent colours for the theme and composes the content with them.
@@ -158,9 +161,9 @@ public abstract class AppThemeColors {
                         long container = AppPalette.blueContainer;
                         List gradient;
                         if (darkTheme) {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.blueGradientDarkStart), new kq0(AppPalette.blueGradientDarkEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.blueGradientDarkStart), ComposeFromJava.color(AppPalette.blueGradientDarkEnd)});
                         } else {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.blueGradientLightStart), new kq0(AppPalette.blueGradientLightEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.blueGradientLightStart), ComposeFromJava.color(AppPalette.blueGradientLightEnd)});
                         }
                         accentScheme = new AccentScheme(primary, container, gradient);
                         break;
@@ -171,9 +174,9 @@ public abstract class AppThemeColors {
                         long container = AppPalette.greenContainer;
                         List gradient;
                         if (darkTheme) {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.greenGradientDarkStart), new kq0(AppPalette.greenGradientDarkEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.greenGradientDarkStart), ComposeFromJava.color(AppPalette.greenGradientDarkEnd)});
                         } else {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.greenGradientLightStart), new kq0(AppPalette.greenGradientLightEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.greenGradientLightStart), ComposeFromJava.color(AppPalette.greenGradientLightEnd)});
                         }
                         accentScheme = new AccentScheme(primary, container, gradient);
                         break;
@@ -184,9 +187,9 @@ public abstract class AppThemeColors {
                         long container = AppPalette.roseContainer;
                         List gradient;
                         if (darkTheme) {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.roseGradientDarkStart), new kq0(AppPalette.roseGradientDarkEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.roseGradientDarkStart), ComposeFromJava.color(AppPalette.roseGradientDarkEnd)});
                         } else {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.roseGradientLightStart), new kq0(AppPalette.roseGradientLightEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.roseGradientLightStart), ComposeFromJava.color(AppPalette.roseGradientLightEnd)});
                         }
                         accentScheme = new AccentScheme(primary, container, gradient);
                         break;
@@ -197,9 +200,9 @@ public abstract class AppThemeColors {
                         long container = AppPalette.orangeContainer;
                         List gradient;
                         if (darkTheme) {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.orangeGradientDarkStart), new kq0(AppPalette.orangeGradientDarkEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.orangeGradientDarkStart), ComposeFromJava.color(AppPalette.orangeGradientDarkEnd)});
                         } else {
-                            gradient = bq0.D(new kq0[]{new kq0(AppPalette.orangeGradientLightStart), new kq0(AppPalette.orangeGradientLightEnd)});
+                            gradient = bq0.D(new Object[]{ComposeFromJava.color(AppPalette.orangeGradientLightStart), ComposeFromJava.color(AppPalette.orangeGradientLightEnd)});
                         }
                         accentScheme = new AccentScheme(primary, container, gradient);
                         break;
@@ -443,12 +446,9 @@ public abstract class AppThemeColors {
         }
         if (window != null) {
             View decorView = window.getDecorView();
-            j95 decorController = new j95(decorView);
             // The checks run from the highest SDK level down, so each device gets the newest
             // controller variant its level allows.
-            int sdk = Build.VERSION.SDK_INT;
-            (sdk >= 35 ? new rg7(window, decorController)
-                    : sdk >= 30 ? new qg7(window, decorController) : sdk >= 26 ? new pg7(window, decorController) : new og7(window, decorController)).G(isLightSystemBars);
+            new WindowInsetsControllerCompat(window, decorView).setAppearanceLightNavigationBars(isLightSystemBars);
         }
     }
 }
