@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The variant fixed at construction
@@ -51,7 +52,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
       switch (variant) {
          case 0:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -177,7 +178,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 5:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -206,7 +207,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 7:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -223,7 +224,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 8:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -240,7 +241,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 9:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -333,7 +334,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 13:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -351,7 +352,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 14:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -374,7 +375,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 15:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -395,7 +396,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 16:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -414,7 +415,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 17:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -431,7 +432,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 18:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -471,7 +472,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 20:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -530,7 +531,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 22:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -550,7 +551,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 23:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -566,7 +567,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 24:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -582,7 +583,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 25:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -618,7 +619,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 27:
             {
-               ButtonRowScope scope = (ButtonRowScope) receiver;
+               RowScope scope = (RowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();

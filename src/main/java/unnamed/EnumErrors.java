@@ -30,4 +30,8 @@ public final class EnumErrors {
     public static void a() {
         noWhenBranchMatched();
     }
+
+    public static void throwUnexpectedValue() {
+        noWhenBranchMatched();
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Recomposition callback for a screen's content; {@code kind} selects which screen is drawn.
@@ -27,8 +28,8 @@ public final class ScreenContentFunction implements Function2 {
      * Holds a Function1 when kind is 0 and a Function0 when kind is 1; the casts in invoke depend
      * on that.
      */
-    public final FunctionBase firstHandler;
-    public final FunctionBase secondHandler;
+    public final Function firstHandler;
+    public final Function secondHandler;
     public final Function0 extraAction;
     public final int changedFlags;
 

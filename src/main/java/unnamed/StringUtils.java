@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /** Kotlin's string functions (and the text-by-name lookup) under the name some files give their R8 bag. */
@@ -34,5 +35,29 @@ public final class StringUtils {
 
     public static String resolveText(Context context, String name, Composer composer) {
         return ResourceLookup.stringByName(context, name, composer);
+    }
+
+    /**
+     * {@code text.indexOf(string, startIndex, ignoreCase)} with R8's default mask (bit 2: ignoreCase
+     * left at false).
+     */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, string, startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
+    /**
+     * Whether length characters of a from aOffset match those of b from bOffset (ignoring case
+     * when asked); false when either region runs out of its text.
+     */
+    public static boolean regionMatches(String a, int aOffset, CharSequence b, int bOffset, int length, boolean ignoreCase) {
+        if (bOffset < 0 || aOffset < 0 || aOffset > a.length() - length || bOffset > b.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!CharsKt.equals(a.charAt(aOffset + i), b.charAt(bOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -26,4 +26,9 @@ public final class aq0 {
     public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** {@code list.single()}: the one element, or NoSuchElementException/IllegalArgumentException. */
+    public static Object H0(java.util.List list) {
+        return CollectionsKt.single(list);
+    }
 }
