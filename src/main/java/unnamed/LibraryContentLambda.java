@@ -66,7 +66,7 @@ public final class LibraryContentLambda implements Func4 {
                 $this$ContentFactory.getClass();
                 // index must lie within the list, or get throws.
                 CategoryItem item = (CategoryItem) ((List) this.listOrTitle).get(index);
-                EmptyMarker empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 if (item instanceof DailyRoutineCategory) {
                     ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     // Each branch opens a group with its own key, so the composer can tell which

@@ -175,7 +175,7 @@ public final class MeditationScreenLambda implements Function3 {
                     // On first composition the slot holds the empty marker, so a new ref is
                     // created. Later passes reuse the stored one.
                     Object eventEmitterState = (UiComposerImpl.of(composerCase1)).currentValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    Object emptyMarker = ComposerDefaults.EMPTY;
                     if (eventEmitterState == emptyMarker) {
                         eventEmitterState = ComposeUtils3.rememberMutableRef(
                                 UiComposerImpl.of(composerCase1)

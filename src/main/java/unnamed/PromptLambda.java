@@ -264,7 +264,7 @@ public final class PromptLambda implements Function3 {
                 boolean reverseDirection = ((Orientation) ((MutableStateImpl) orientationState).getValue()) == Orientation.Vertical || !isRtl;
                 boolean holderChanged = composerImpl3.changed(scrollHolder);
                 Object remembered = composerImpl3.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // The callable is recreated when the holder instance changes, and on first
                 // composition when the slot still holds the empty marker.
                 if (holderChanged || remembered == empty) {
