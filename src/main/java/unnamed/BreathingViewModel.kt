@@ -26,6 +26,7 @@ class BreathingViewModel(
         )
     )
 
+    @JvmField
     val readOnlyState = ReadOnlyState(uiState)
 
     /* The discover-breathings screen's function references (the actions beside the screen). */

@@ -12,9 +12,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * advance by themselves, and the favourite marks the user changed while it shows.
  */
 data class InspirationsUiState(
+    @JvmField
     val filter: InspirationsFilter = InspirationsFilter.AllQuotesFilter,
+    @JvmField
     val quoteTheme: QuoteTheme = QuoteTheme.Plain,
+    @JvmField
     val isAnimating: Boolean = true,
+    @JvmField
     val filterOptions: Boolean = false,
     val quoteFavorites: Map<UUID, Boolean> = emptyMap(),
 ) {

@@ -12,6 +12,7 @@ class StatsViewModel(
     private val userStatsRepository: UserStatsRepository,
 ) : BaseViewModel() {
 
+    @JvmField
     val stats = MutableStateFlow(UserStats.empty())
 
     init {

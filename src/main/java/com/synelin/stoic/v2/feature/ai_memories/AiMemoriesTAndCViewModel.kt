@@ -30,6 +30,7 @@ class AiMemoriesTAndCViewModel(
 
     /** The state as the sheet's handlers read and write it. */
     val mutableState get() = _state
+    @JvmField
     val uiState = ReadOnlyStateFlow(state)
 
     init {

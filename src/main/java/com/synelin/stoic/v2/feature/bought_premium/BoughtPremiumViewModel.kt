@@ -40,6 +40,7 @@ class BoughtPremiumViewModel(
             )
         }
         .let { MutableStateFlow(it) }
+    @JvmField
     val uiState = stateFlow.asStateFlow()
 
     fun refreshState() {

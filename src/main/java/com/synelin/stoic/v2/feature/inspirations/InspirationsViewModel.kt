@@ -51,6 +51,7 @@ class InspirationsViewModel(
         .distinct()
 
     // A new pager replaces the previous one whenever the selected filter changes.
+    @JvmField
     val pagedQuotes = filterActionFlow
         .flatMapLatest { filter ->
             Pager(PagingDefaults.config) {

@@ -57,6 +57,7 @@ class LibraryViewModel @Inject constructor(
         )
     )
 
+    @JvmField
     val configurationFlow = mutableConfigurationFlow.asStateFlow()
 
     /** What the library's loaders log through and ask the plan of. */

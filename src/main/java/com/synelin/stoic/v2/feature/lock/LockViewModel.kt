@@ -24,6 +24,7 @@ class LockViewModel(
     private val navigator: AppConfig,
     private val biometrics: BiometricChecker,
 ) : BaseViewModel() {
+    @JvmField
     internal val uiState: MutableStateFlow<LockState> =
         stateFlowOf(
             LockState(

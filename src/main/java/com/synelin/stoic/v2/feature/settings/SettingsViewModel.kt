@@ -81,6 +81,7 @@ class SettingsViewModel(
         SettingsUiState(isPremium = premiumService.isPremiumUser(), false, false, AccentColor.Default, false)
     )
 
+    @JvmField
     val settingsUiState: StateFlow<SettingsUiState> = settingsState.asStateFlow()
 
     init {

@@ -23,6 +23,7 @@ class AllSeriesViewModel(
 ) : BaseViewModel() {
 
     private val uiState = MutableStateFlow(AllSeriesUiState())
+    @JvmField
     val state = uiState.asStateFlow()
 
     init {

@@ -42,6 +42,7 @@ class SeriesDetailsViewModel(
         )
     )
 
+    @JvmField
     val uiState = state.asStateFlow()
 
     init {

@@ -30,6 +30,7 @@ class AboutYouViewModel(
         )
     )
 
+    @JvmField
     val uiState: StateFlow<AboutYouUiState> = mutableUiState.asStateFlow()
 
     init {

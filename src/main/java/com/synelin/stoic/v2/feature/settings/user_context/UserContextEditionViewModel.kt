@@ -19,6 +19,7 @@ class UserContextEditionViewModel(
 ) : ViewModel() {
 
     val mutableState: MutableStateFlow<UserContextState>
+    @JvmField
     val state: StateFlow<UserContextState>
 
     init {

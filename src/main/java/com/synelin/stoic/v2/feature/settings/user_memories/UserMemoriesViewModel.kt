@@ -39,6 +39,7 @@ class UserMemoriesViewModel(
 
     private var memoriesSource: PagingSource<Int, UserMemory>? = null
 
+    @JvmField
     val userMemories = Pager(PagingConfig(pageSize = 50)) {
         UserMemoriesSource(journalRepository).also { memoriesSource = it }
     }.flow.cachedIn(viewModelScope)

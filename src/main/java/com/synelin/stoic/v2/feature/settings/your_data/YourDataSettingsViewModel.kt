@@ -53,6 +53,7 @@ open class YourDataSettingsViewModel (
     /**
      * Read-only view for the UI; every write goes through uiState.
      */
+    @JvmField
     val uiStateFlow = ReadOnlyStateFlow(uiState)
 
     /**

@@ -15,3 +15,12 @@ class `StreakUpsellViewModel$onCloseClick$1`(
         viewModel.dispatcher.dispatch(ApplyPopupAction(23))
     }
 }
+
+/** A link of the upsell's terms shown in the snackbar, under the name the Kotlin compiler gave it. */
+class `StreakUpsellScreenKt$StreakUpsellContent$3$1$3$1$1$1$1`(
+    private val snackbarHostState: androidx.compose.material3.SnackbarHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showStreakUpsellMessage(snackbarHostState, message)
+}

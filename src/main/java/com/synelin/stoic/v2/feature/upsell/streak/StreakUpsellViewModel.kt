@@ -43,6 +43,7 @@ class StreakUpsellViewModel(
             currentStreak = statsSource.userStats.value.currentStreak
         )
     )
+    @JvmField
     val state = ReadOnlyStateFlow(mutableState)
 
     init {
