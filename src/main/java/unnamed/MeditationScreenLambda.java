@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda with two branches. Kind 0 wraps the screen and passes a kind-1 copy of itself
@@ -174,7 +175,7 @@ public final class MeditationScreenLambda implements Function3 {
                     // On first composition the slot holds the empty marker, so a new ref is
                     // created. Later passes reuse the stored one.
                     Object eventEmitterState = (UiComposerImpl.of(composerCase1)).currentValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    Object emptyMarker = ComposerDefaults.EMPTY;
                     if (eventEmitterState == emptyMarker) {
                         eventEmitterState = ComposeUtils3.rememberMutableRef(
                                 UiComposerImpl.of(composerCase1)
@@ -213,7 +214,7 @@ public final class MeditationScreenLambda implements Function3 {
                     );
 
                     ArrangementSpec sizeSpacedArrangement = AlignmentSpec.centerAlignment;
-                    ColumnPolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+                    MeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                             SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                             sizeSpacedArrangement,
                             UiComposerImpl.of(composerCase1),
