@@ -24,4 +24,26 @@ object AppClock {
     /** The day before today. */
     @JvmStatic
     fun yesterday(): LocalDate = today().minus(kotlinx.datetime.DatePeriod(days = 1))
+
+    // R8 merged the composables' string-resource reads into this object too (stringResource(id),
+    // stringResource(id, *args)), under the names the screens call.
+
+    @JvmStatic
+    fun getString(composer: androidx.compose.runtime.Composer, id: Int): String = ByteValidator.stringResource(composer, id)
+
+    @JvmStatic
+    fun stringResource(composer: androidx.compose.runtime.Composer, id: Int): String = ByteValidator.stringResource(composer, id)
+
+    @JvmStatic
+    fun K(composer: androidx.compose.runtime.Composer, id: Int): String = ByteValidator.stringResource(composer, id)
+
+    @JvmStatic
+    fun string(composer: androidx.compose.runtime.Composer, id: Int): String = ByteValidator.stringResource(composer, id)
+
+    @JvmStatic
+    fun resolveString(composer: androidx.compose.runtime.Composer, id: Int): String = ByteValidator.stringResource(composer, id)
+
+    @JvmStatic
+    fun formatString(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        ByteValidator.stringResourceWithArgs(id, formatArgs, composer)
 }

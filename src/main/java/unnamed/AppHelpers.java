@@ -48,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -835,7 +836,7 @@ public abstract class AppHelpers {
                     );
 
             Alignment.Horizontal horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
-            ColumnPolicy columnContent = ColumnMeasure.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, horizontalAlignment, c, 54);
+            MeasurePolicy columnContent = ColumnMeasure.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, horizontalAlignment, c, 54);
             int compositeKey = Long.hashCode(c.compositeKeyHash);
             LocalMap compositionLocal = c.currentCompositionLocalScope();
             Modifier fullModifier = androidx.compose.ui.b.c(c, sectionMod);
@@ -927,7 +928,7 @@ public abstract class AppHelpers {
             );
 
             SpacedArrangement starConfig = new SpacedArrangement(16.0f, true, new AlignWrapper(rowAlignment, 0));
-            RowPolicy rowContent = RowMeasure.rowPolicy(starConfig, Alignments.DEFAULT_VERTICAL, c, 6);
+            MeasurePolicy rowContent = RowMeasure.rowPolicy(starConfig, Alignments.DEFAULT_VERTICAL, c, 6);
 
             int keyHash = Long.hashCode(c.compositeKeyHash);
             LocalMap compLocal = c.currentCompositionLocalScope();

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppHelpers2 {
     public static final int kindNone = 0;
@@ -592,7 +593,7 @@ public abstract class AppHelpers2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
-            LocalValueMap localValues = composerImpl.currentMeasurePolicy();
+            CompositionLocalMap localValues = composerImpl.currentMeasurePolicy();
             ComposeNode.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();

@@ -72,10 +72,10 @@ public final class ComposableContent implements Function2 {
                                         io.sentry.compose.e.a(modifier, "LibraryFeatureCard").then(modifier), 16.0F,
                                         8.0F, 0.0F, 8.0F, 4));
                         Alignment.Horizontal horizontal = Alignments.columnAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical,
                                 horizontal, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
                         UiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.d.b;

@@ -19,6 +19,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
@@ -37,14 +41,14 @@ public final class ComposableContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         final Function0 function0 = this.callback;
         // Stays null except in kind 2, when no indication owner is provided.
         MutableInteractionSource eventEmitter = null;
         ColumnScope layoutSpacing = ColumnScopes.INSTANCE;
         final Arrangement.Vertical arrangement = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
         Modifier.Companion modifier = Modifier.Companion;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int zero = 0;
         // Each kind renders a different composable body sharing the same callback.
         switch (i) {
@@ -174,11 +178,11 @@ public final class ComposableContent2 implements Function3 {
                 ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     final Modifier columnModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
-                    final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
+                    final MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
                     // The key hash, the local map and the materialized modifier are captured
                     // before the node starts, then written into it right after.
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
+                    final CompositionLocalMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
                     final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // A new layout node is created only while inserting. On recomposition the
@@ -252,9 +256,9 @@ public final class ComposableContent2 implements Function3 {
                             .then(ComposeUtils3.modifierWithClip(modifier, "PrivacyOnboardingContent", modifier, composeScope,
                             io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent"))
                             .then(androidx.compose.foundation.layout.b.c)), true, taggedModifier);
-                    final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
+                    final MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
+                    final CompositionLocalMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
                     final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
@@ -282,7 +286,7 @@ public final class ComposableContent2 implements Function3 {
                     RenderCache cache = MarkdownSpanRenderer.cache;
                     // Title and body both pass through rememberAnnotatedText and are drawn as
                     // annotated text, not plain strings.
-                    final ContentHolder title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
+                    final AnnotatedString title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
                     final ProvidableCompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
                     final TextStyle typography7 = TypographyStyles.headline((Typography) composerImpl.consume(typographyLocal));
                     final FontWeightSpec bold2 = FontWeightSpec.BOLD;
@@ -292,7 +296,7 @@ public final class ComposableContent2 implements Function3 {
                     final Modifier titleModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
                     TextComponents.annotatedText(title, io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(titleModifier), 0L, 0L, bold2, white7,
                             new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, typography7, composerImpl, 102236208, 0, 260796);
-                    final ContentHolder body = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_text_3_android), null, composerImpl, 0, 3);
+                    final AnnotatedString body = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_text_3_android), null, composerImpl, 0, 3);
                     final TextStyle typography2 = TypographyStyles.bodyLarge((Typography) composerImpl.consume(typographyLocal));
                     final long white2 = ComponentDefaults.colorOf(-1);
                     final Modifier bodyModifier = ComposeUtils3.paddedModifier(modifier, "PrivacyOnboardingContent", modifier, 0.75F);
@@ -366,9 +370,9 @@ public final class ComposableContent2 implements Function3 {
                             .then(androidx.compose.foundation.layout.b.c);
                     // Padding of 48 and 32 is applied on top of the clipped scope modifier.
                     final Modifier columnModifier = taggedModifier.then(ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(clippedModifier), 48.0F, 32.0F));
-                    final ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
+                    final MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentSpec.horizontalAlignment, composerImpl, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalValueMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
+                    final CompositionLocalMap compositionLocalMapCurrent = composerImpl.currentLocalMap();
                     final Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
@@ -390,7 +394,7 @@ public final class ComposableContent2 implements Function3 {
                             ComposeUtils3.modifierWithPadding(modifier, "WelcomeBackContent", modifier, 32.0F,
                             io.sentry.compose.e.a(modifier, "WelcomeBackContent")));
                     RenderCache cache = MarkdownSpanRenderer.cache;
-                    final ContentHolder annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
+                    final AnnotatedString annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
                     final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(modifier), 16.0F, 0.0F, 2);
                     final FontWeightSpec bold = FontWeightSpec.BOLD;
                     final TextStyle typography4 = TypographyStyles.bodyLarge((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -69,7 +70,7 @@ public final class ComposableContentLambda implements Function3 {
         composer.startReplaceGroup(1980580247);
         DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
         Object dragBeginValue = composer.rememberedValue();
-        EmptyMarker empty = ComposableSpecialValues.empty;
+        Object empty = ComposableSpecialValues.empty;
         if (dragBeginValue == empty) {
             // The drag start offset is remembered once, starting at zero. Both callbacks below
             // capture this same holder.
@@ -118,7 +119,7 @@ public final class ComposableContentLambda implements Function3 {
         // stored slot, and skipping one would shift every later slot read in this group.
         boolean styleChanged = composer.changed(baseTextStyle) | composer.changedInt(layoutDirection.ordinal());
         Object layoutDirection$iv = composer.rememberedValue();
-        EmptyMarker empty = ComposableSpecialValues.empty;
+        Object empty = ComposableSpecialValues.empty;
         if (styleChanged || layoutDirection$iv == empty) {
             // The resolved style depends on layout direction, which is keyed by ordinal above.
             layoutDirection$iv = TextStyleResolver.resolve(baseTextStyle, layoutDirection);
@@ -389,7 +390,7 @@ public final class ComposableContentLambda implements Function3 {
                 Alignment.Horizontal alignment = Alignments.horizontalCenter;
                 MeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localValues = composer.currentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                 Modifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
                 UiNodeCompanion.instance.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -709,7 +710,7 @@ public final class ComposableContentLambda implements Function3 {
                             new SpacedArrangement(8.0F, true, new SpacingAlignment(1, (byte) 0)),
                             Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap localValues = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                     Modifier finalModifier = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNodeCompanion.instance.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -915,7 +916,7 @@ public final class ComposableContentLambda implements Function3 {
                                         padding));
                         BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap localValues = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                         Modifier finalModifier = androidx.compose.ui.b.c(composer, boxModifier);
                         UiNodeCompanion.instance.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;

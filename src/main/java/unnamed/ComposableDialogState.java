@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Restart lambdas for several composables; {@code kind} selects which one is invoked.
@@ -85,9 +87,9 @@ public final class ComposableDialogState implements Function2 {
                 if (runtime.shouldExecute(skipBit, shouldRun)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     io.sentry.compose.e.a(modifier, "RedeemGiftDialog");
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, runtime, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, runtime, 0);
                     int keyHash = Long.hashCode(runtime.compoundKeyHash);
-                    LocalValuesMap localMap = runtime.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(runtime, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     runtime.startReusableNode();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableRestartLambda implements Function2 {
     public final int mode;
@@ -62,7 +63,7 @@ public final class ComposableRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Modifier composeModifier = (Modifier) modifier;

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -93,7 +96,7 @@ public final class ComposableScreenContent implements Function3 {
                   // Hash and locals are read before startNode and applied after it. Every node in
                   // this method follows this read, start, set order.
                   int outerKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap outerLocals = composer.currentLocals();
+                  CompositionLocalMap outerLocals = composer.currentLocals();
                   Modifier outerMaterialized = androidx.compose.ui.b.c(composer, outerBoxModifier);
                   UiNodeFactory.COMPANION.getClass();
                   Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -124,7 +127,7 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier innerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
                   BoxMeasurePolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                   int innerKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap innerLocals = composer.currentLocals();
+                  CompositionLocalMap innerLocals = composer.currentLocals();
                   Modifier innerMaterialized = androidx.compose.ui.b.c(composer, innerBoxModifier);
                   composer.startNode();
                   if (composer.inserting) {
@@ -153,9 +156,9 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier columnModifier = io.sentry.compose.e.a(empty, "BadgeRewardCard")
                         .then(ApplicationHelper.padAll(ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F,
                         io.sentry.compose.e.a(empty, "BadgeRewardCard")), 16.0F));
-                  RowMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.CENTER_HORIZONTALLY, composer, 48);
+                  MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.CENTER_HORIZONTALLY, composer, 48);
                   int columnKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap columnLocals = composer.currentLocals();
+                  CompositionLocalMap columnLocals = composer.currentLocals();
                   Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                   composer.startNode();
                   if (composer.inserting) {
@@ -174,7 +177,7 @@ public final class ComposableScreenContent implements Function3 {
                   Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
                   int headerRowKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap headerRowLocals = composer.currentLocals();
+                  CompositionLocalMap headerRowLocals = composer.currentLocals();
                   Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
                   composer.startNode();
                   if (composer.inserting) {
@@ -218,7 +221,7 @@ public final class ComposableScreenContent implements Function3 {
                   io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Style priceRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
                   int priceRowKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap priceRowLocals = composer.currentLocals();
+                  CompositionLocalMap priceRowLocals = composer.currentLocals();
                   Modifier priceRowMaterialized = androidx.compose.ui.b.c(composer, empty);
                   composer.startNode();
                   if (composer.inserting) {
@@ -290,9 +293,9 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier columnModifier = io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty)
                         .then(androidx.compose.foundation.layout.b.c));
-                  RowMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.START, composer, 0);
+                  MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentSpec.START, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap columnLocals = composer.currentLocals();
+                  CompositionLocalMap columnLocals = composer.currentLocals();
                   Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
                   UiNodeFactory.COMPANION.getClass();
                   Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -322,7 +325,7 @@ public final class ComposableScreenContent implements Function3 {
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent"));
                   Style headerRowPolicy = StyleMemo.rememberStyle(start, AlignmentSpec.TOP, composer, 0);
                   int headerRowKeyHash = Long.hashCode(composer.compoundHash);
-                  LocalValuesMap headerRowLocals = composer.currentLocals();
+                  CompositionLocalMap headerRowLocals = composer.currentLocals();
                   Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
                   composer.startNode();
                   if (composer.inserting) {
@@ -369,7 +372,7 @@ public final class ComposableScreenContent implements Function3 {
                   Spacers.spacer(composer, topSpacerBase.then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));
                   Modifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
                   SpanConfig spanConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
-                  ContentHolder titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, template.getTitle_Axahch0()), null, composer, 0, 3);
+                  AnnotatedString titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, template.getTitle_Axahch0()), null, composer, 0, 3);
                   TextStyle titleStyle = TypeScale.titleStyle((Typography) composer.consume(typographyLocal));
                   TextComposables.annotatedText(titleContent, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 262140);

@@ -149,7 +149,7 @@ public final class ComposeContentSwitch implements Function3 {
             // The wrapper is rebuilt only when h reports that overlays changed, or when the slot
             // still holds EmptyMarker.a as on the first run. Otherwise the stored instance is
             // reused.
-            if (changed || remembered == EmptyMarker.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new b3(0, overlays);
                 impl.i0(remembered);
             }
@@ -197,7 +197,7 @@ public final class ComposeContentSwitch implements Function3 {
         Object remembered = impl.L();
         // Same remember rule, keyed on the long value: rebuilt when e(value) reports a change, or
         // on the first run.
-        if (changed || remembered == EmptyMarker.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new zg(0, value);
             impl.i0(remembered);
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of several small composable slots, chosen by slotIndex, which is fixed at
@@ -30,9 +31,9 @@ public final class ComposeSlotLambda2 implements Function2 {
         // These shared values are read once for whichever branch runs. empty is compared against
         // rememberedValue to detect that nothing has been stored yet.
         int slot = this.slotIndex;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
                 {

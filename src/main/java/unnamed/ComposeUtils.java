@@ -59,6 +59,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.Encoder;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -397,7 +399,7 @@ public abstract class ComposeUtils {
             // then the click action. Adding, removing or reordering a remember call here misaligns
             // the others.
             Object expandedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = androidx.compose.runtime.l.g(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
@@ -503,7 +505,7 @@ public abstract class ComposeUtils {
 
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.TOP_ARRANGER, AlignmentSpec.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            LocalsMap localsMap = composerImpl.currentLocals();
+            CompositionLocalMap localsMap = composerImpl.currentLocals();
             Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, modifierOuter);
             Function0 factory = androidx.compose.ui.node.d.b;
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -547,7 +549,7 @@ public abstract class ComposeUtils {
             if (title != null && title.length() != 0) {
                 // opens the replace group for this section
                 Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1224992142, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
-                ContentHolder annotatedText = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, title, composerImpl), null, composerImpl, 0, 3);
+                AnnotatedString annotatedText = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, title, composerImpl), null, composerImpl, 0, 3);
                 TextStyle titleStyle = TypographyStyles.headerStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 TextRenderer.annotatedText(annotatedText, io.sentry.compose.e.a(companion, "InfoItemComposable").then(ob), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 262140);
 
@@ -564,7 +566,7 @@ public abstract class ComposeUtils {
 
             if (text != null && text.length() != 0) {
                 Modifier oc = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225306513, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
-                ContentHolder annotatedString2 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, text, composerImpl), null, composerImpl, 0, 3);
+                AnnotatedString annotatedString2 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, text, composerImpl), null, composerImpl, 0, 3);
                 TextStyle textStyle3 = TypographyStyles.bodyStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 TextRenderer.annotatedText(annotatedString2, io.sentry.compose.e.a(companion, "InfoItemComposable").then(oc), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 48, 0, 262140);
 
@@ -581,7 +583,7 @@ public abstract class ComposeUtils {
 
             if (footer != null && footer.length() != 0) {
                 Modifier footerModifier = ApplicationHelper.paddingSymmetric(ModifierChains.taggedGroupStart(composerImpl, 1225622372, companion, "InfoItemComposable", companion), 16.0F, 0.0F, 2);
-                ContentHolder currentAnnotatedText3 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, footer, composerImpl), null, composerImpl, 0, 3);
+                AnnotatedString currentAnnotatedText3 = MarkdownSpanRenderer.rememberAnnotatedText(StringUtils.resolveText(context, footer, composerImpl), null, composerImpl, 0, 3);
                 TextStyle currentStyle3 = TypographyStyles.captionStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                 long currentColor2 = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
 
@@ -615,7 +617,7 @@ public abstract class ComposeUtils {
      * Parameters fill ten slots of changed and seven of changed1, with bit 0 of each left for
      * flags.
      */
-    public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.b bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, Function1 onUpKeyPress, Composer composer, int changed, int changed1)
+    public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.LazyListState bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, Function1 onUpKeyPress, Composer composer, int changed, int changed1)
     {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1462139254);
@@ -770,9 +772,9 @@ public abstract class ComposeUtils {
             Modifier oa = io.sentry.compose.e.a(companion, "MeditationHeader")
                     .then(ApplicationHelper.paddingAll(ModifierChains.taggedFillWidthThen(companion, "MeditationHeader", companion, 1.0F, io.sentry.compose.e.a(companion, "MeditationHeader")), 16.0F));
             Alignment.Vertical verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.START_ARRANGER, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.START_ARRANGER, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            LocalsMap localsMap = composerImpl.currentLocals();
+            CompositionLocalMap localsMap = composerImpl.currentLocals();
             Modifier resolvedModifier = androidx.compose.ui.b.c(composerImpl, oa);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -965,7 +967,7 @@ public abstract class ComposeUtils {
             int stylingBits = dirtyWithColor & 0xe000;
             boolean factoryChanged = colorChanged | stylingBits == 16384 | composerImpl.changedInstance(text);
             Object factory = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (factoryChanged || factory == empty) {
                 RtfTextAction action = new RtfTextAction(contentColor, color, resolvedStyling, text);
                 composerImpl.updateRememberedValue(action);

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -291,7 +292,7 @@ public abstract class ComposeUtils2 {
 
         Object currentValue = composerImpl.rememberedValue();
         Object v = null;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Only the first composition at this position restores from the registry. If the registry,
         // the stored entry or the transformed result is null, defaultValue is used.
         if (currentValue == empty) {
@@ -750,7 +751,7 @@ public abstract class ComposeUtils2 {
                     1.0F))));
             BoxMeasurePolicy outerBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy outerCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
+            androidx.compose.runtime.CompositionLocalMap outerCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);
             Function0 extraItemContent = androidx.compose.ui.node.d.b;
             // Each layout node is built in this order: start, create or reuse, then set the
@@ -787,10 +788,10 @@ public abstract class ComposeUtils2 {
                     gridTagged5.then(innerBox.align(gridTagged6, center)), 1.0F)), -8.0F)), 1.13F, 1.13F)),
                     0.0F, -32.0F, 1));
 
-            RowMeasurePolicy outerColumnMeasurePolicy = StyleMemo.rememberStyle(
+            MeasurePolicy outerColumnMeasurePolicy = StyleMemo.rememberStyle(
                     new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)), Alignments.TOP, composerImpl, 6);
             int outerColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy outerColumnCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
+            androidx.compose.runtime.CompositionLocalMap outerColumnCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -835,7 +836,7 @@ public abstract class ComposeUtils2 {
 
             // Gradient stops for the top fade
             Object lightningObj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Float startStop;
             Float endStop;
             // Both stop maps are remembered once, and their two slots must keep this order. The
@@ -1124,7 +1125,7 @@ public abstract class ComposeUtils2 {
 
             // Title text
             SpanRendererConfig rendererConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
-            ContentHolder titleSpanned = MarkdownSpanRenderer.rememberAnnotatedText(
+            AnnotatedString titleSpanned = MarkdownSpanRenderer.rememberAnnotatedText(
                     ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_title),
                     null,
                     composerImpl,
@@ -1164,7 +1165,7 @@ public abstract class ComposeUtils2 {
             HorizontalSpacer.addSpacer(columnScope, 8.0F, composerImpl, 54);
 
             // Subtitle text
-            ContentHolder subtitleSpanned = MarkdownSpanRenderer.rememberAnnotatedText(
+            AnnotatedString subtitleSpanned = MarkdownSpanRenderer.rememberAnnotatedText(
                     subtitle,
                     null,
                     composerImpl,
@@ -1238,7 +1239,7 @@ public abstract class ComposeUtils2 {
                             16.0F, 0.0F, 2));
 
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = StyleMemo.rememberStyle(
+            MeasurePolicy rowMeasurePolicy = StyleMemo.rememberStyle(
                     SpaceDistributor.START_ARRANGER,
                     centerVertically,
                     composerImpl,

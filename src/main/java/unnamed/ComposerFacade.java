@@ -735,4 +735,13 @@ public abstract class ComposerFacade implements Composer {
     public boolean isSkipping() {
         return getSkipping();
     }
+
+    /** R8's end(isNode) under the decompiler's other names (shared-a's files) */
+    public void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
+    public void endNode(boolean node) {
+        end(node);
+    }
 }

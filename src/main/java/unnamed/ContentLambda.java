@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentLambda implements Function2 {
 	public final androidx.compose.runtime.internal.a content;
@@ -56,7 +57,7 @@ public final class ContentLambda implements Function2 {
 			Modifier clickable = DefaultSpecs.decorate(ComposableFunctions.selectable(surface, this.enabled, this.interactionSource, indication, this.checked, null, this.onClick));
 			LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentSpec.DEFAULT, true);
 			int keyHash = CollectionUtils.compositeKeyHash(composerImpl);
-			LocalValueMap localMap = composerImpl.currentLocalMap();
+			CompositionLocalMap localMap = composerImpl.currentLocalMap();
 			Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
 			Function0 function0 = androidx.compose.ui.node.d.b;
 			// The node must be started before its policy, locals, key and modifier are written; a

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function2 serves many call sites. kind picks the branch, and captured is cast to the type
@@ -316,7 +317,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ContentHolder holder = (ContentHolder) this.captured;
+                AnnotatedString holder = (AnnotatedString) this.captured;
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
                 holder.content(composer, flags);

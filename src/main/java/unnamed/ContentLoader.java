@@ -17,6 +17,7 @@ import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.time.Clock;
+import kotlin.Unit;
 
 /**
  * Single callback that switches on kind: 0 updates a stored size, 1 paints selection marks, 2
@@ -54,7 +55,7 @@ public final class ContentLoader implements Function1 {
     public final Object invoke(Object input) {
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             long entityId = this.entityId;
             Object payload = this.payload;
 

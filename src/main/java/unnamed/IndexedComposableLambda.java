@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable content blocks, one per index; each block is skipped when the
@@ -33,7 +35,7 @@ public final class IndexedComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each index selects a fixed block. Indices 0, 15 and 23 draw the same delete label, 13
         // and 22 the same overflow icon, and 6 and 7 make the same ChunkedFetcher call. Any index
         // not listed falls through to default, including negative values and values above 28.
@@ -459,7 +461,7 @@ public final class IndexedComposableLambda implements Function2 {
                     // resource string is turned into styled text by that helper rather than passed
                     // to the plain text call.
                     MarkdownStyles styles = MarkdownSpanRenderer.defaultStyles;
-                    ContentHolder tipText = MarkdownSpanRenderer.rememberAnnotatedText(
+                    AnnotatedString tipText = MarkdownSpanRenderer.rememberAnnotatedText(
                             ResourceStrings.stringResource(composerImpl, R$string.tip_today_streak), null,
                             composerImpl, 0, 3);
                     TextStyle textStyle = TypographyResolver.resolve(

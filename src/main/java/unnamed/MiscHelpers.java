@@ -46,6 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MiscHelpers {
    public static final int FLAG_ONE = 0;
@@ -516,7 +517,7 @@ public abstract class MiscHelpers {
                0.0f, 32.0f, 1));
          StackMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(Arrangements.SPACE_BETWEEN_ARRANGER, AlignmentSpec.START, impl, 0);
          int hashCode = Long.hashCode(impl.compoundKeyHash);
-         LocalsMap p = impl.currentLocals();
+         CompositionLocalMap p = impl.currentLocals();
          Modifier oaVar2 = androidx.compose.ui.b.c(impl, oaVar);
          NodeFactoryHolder.INSTANCE.getClass();
          Function0 function0 = androidx.compose.ui.node.d.b;

@@ -82,4 +82,8 @@ public final class ModifierChains {
     public static Modifier withPadding(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
         return tagged.then(ComposeFromJava.padding(io.sentry.compose.e.a(modifier, tag).then(base), value));
     }
+
+    public static Modifier withPadding(Modifier modifier, String tag, Modifier base, PaddingValues value, Modifier tagged) {
+        return tagged.then(PaddingKt.padding(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
 }

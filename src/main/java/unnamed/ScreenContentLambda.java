@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content for screen top bars, back buttons and dialogs; {@code selector} picks which one.
@@ -34,10 +35,10 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedParameter) {
         int selector = this.selector;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         Function0 block = this.block;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Top-bar cases 0, 2, 7, 9, 11, 13, 18, 22 and 24 each nest a new instance with the next
         // selector, which draws the back button under the same screen name. Renumbering must keep
         // each pair adjacent or a top bar will show the wrong content.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -63,11 +64,11 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Every branch returns the unit value, whether it composed its content or skipped it.
         int caseIndex = caseId;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         VerticalArrangement top = Arrangements.TOP;
         int changedBit = 4;
         Modifier.Companion base = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

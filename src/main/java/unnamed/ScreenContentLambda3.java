@@ -30,6 +30,8 @@ import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -57,7 +59,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Variant 1 constructor. The four callbacks fill first to fourth in argument order. Title,
      * handler and state go to fifth, sixth and seventh.
      */
-    public ScreenContentLambda3(ContentHolder title, PremiumSettingsViewState state, EventHandler handler,
+    public ScreenContentLambda3(AnnotatedString title, PremiumSettingsViewState state, EventHandler handler,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onManageSubscription,
             Function0 onAllPlans) {
         variant = 1;
@@ -75,7 +77,7 @@ public final class ScreenContentLambda3 implements Function3 {
         int variant = this.variant;
         ColumnSpacing columnSpacing = SpacingPresets.TOP;
         Modifier.Companion modifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -117,7 +119,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // remembered action keeps the state it was built with.
                         boolean changed = composerImpl.changed(actionScope) | composerImpl.changed(handler);
                         Object restoreAction = composerImpl.rememberedValue();
-                        if (changed || restoreAction == EmptyMarker.INSTANCE) {
+                        if (changed || restoreAction == Composer.Companion.getEmpty()) {
                             restoreAction = new AccountSectionAction(actionScope, handler, state);
                             composerImpl.updateRememberedValue(restoreAction);
                         }
@@ -136,7 +138,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 1:
                 {
-                    ContentHolder title = (ContentHolder) fifth;
+                    AnnotatedString title = (AnnotatedString) fifth;
                     PremiumSettingsViewState state = (PremiumSettingsViewState) seventh;
                     EventHandler handler = (EventHandler) sixth;
                     Function0 onPrimaryAction = (Function0) first;

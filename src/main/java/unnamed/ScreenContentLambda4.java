@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -77,7 +78,7 @@ public final class ScreenContentLambda4 implements Function3 {
 
     // ---- kind 1: DailyCheckInCustomizationContent ----
     public ScreenContentLambda4(Function0 onNavigateBack, CheckInSection checkInSection,
-            androidx.compose.foundation.lazy.b checkInSectionDragDropState, VmState reorderState,
+            androidx.compose.foundation.lazy.LazyListState checkInSectionDragDropState, VmState reorderState,
             ReorderCallbacks reorderCallbacks, Function0 onAddMetric) {
         this.kind = 1;
         this.captured1 = onNavigateBack;
@@ -106,7 +107,7 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     // ---- kind 3: JournalDetailsContent ----
-    public ScreenContentLambda4(LocalDateTime time, ContentHolder content,
+    public ScreenContentLambda4(LocalDateTime time, AnnotatedString content,
             JournalEntry entry,
             MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.kind = 3;
@@ -293,7 +294,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2));
                     // The answer type chips are spaced 8 apart and centred vertically in the row.
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSide(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSide(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues rowLocalValues = composerImpl.currentLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -354,7 +355,7 @@ public final class ScreenContentLambda4 implements Function3 {
             case 1: {
                 Function0 onNavigateBack = (Function0) this.captured1;
                 CheckInSection checkInSection = (CheckInSection) this.captured3;
-                androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) this.captured4;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured4;
                 VmState reorderState = (VmState) this.captured5;
                 ReorderCallbacks reorderCallbacks = (ReorderCallbacks) this.captured6;
                 Function0 onAddMetric = (Function0) this.captured2;
@@ -553,7 +554,7 @@ public final class ScreenContentLambda4 implements Function3 {
             // ---- kind 3: JournalDetailsContent ----
             case 3: {
                 LocalDateTime time = (LocalDateTime) this.captured1;
-                ContentHolder content = (ContentHolder) this.captured2;
+                AnnotatedString content = (AnnotatedString) this.captured2;
                 JournalEntry entry = (JournalEntry) this.captured3;
                 MutableState primaryState = (MutableState) this.captured4;
                 MutableState secondaryState = (MutableState) this.captured5;
@@ -792,7 +793,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // The inner end(false) closes the styled part's group, and the outer one after
                     // build closes the builder's group.
                     composerImpl.end(false);
-                    ContentHolder subtitle = builder.build();
+                    AnnotatedString subtitle = builder.build();
                     composerImpl.end(false);
                     TextStyle subtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     long subtitleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);
@@ -963,7 +964,7 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             String titleText = context.getString(titleResId);
             titleText.getClass();
-            ContentHolder title = MarkdownSpanRenderer.render(titleText, null, composerImpl, 0, 3);
+            AnnotatedString title = MarkdownSpanRenderer.render(titleText, null, composerImpl, 0, 3);
             TextStyle titleStyle = TypographyStyles.titleLarge((Typography) composerImpl.consume(typographyLocal));
             TextViews.annotatedText(title, io.sentry.compose.e.a(base, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 261116);
@@ -986,7 +987,7 @@ public final class ScreenContentLambda4 implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(1606920266);
                 Modifier descriptionPadding = Paddings.horizontal(base, 32.0F, 0.0F, 2);
-                ContentHolder descriptionText = MarkdownSpanRenderer.render(description, null, composerImpl, 0, 3);
+                AnnotatedString descriptionText = MarkdownSpanRenderer.render(description, null, composerImpl, 0, 3);
                 TextStyle descriptionStyle = TypographyStyles.bodyLarge((Typography) composerImpl.consume(typographyLocal));
                 TextViews.annotatedText(descriptionText, descriptionPadding, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 48, 0, 261116);
                 composerImpl.end(false);

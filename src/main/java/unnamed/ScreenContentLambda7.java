@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes
@@ -45,7 +46,7 @@ public final class ScreenContentLambda7 implements Function3 {
         SpaceDistributor spaceDistributor = ArrangementDefaults.SPACE_BETWEEN_ARRANGER;
         Modifier.Companion modifier = Modifier.Companion;
         // Every path of invoke returns this same instance.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indexes outside 0 to 28, including negatives, fall to the default branch.
         switch (index) {
             case 0: {

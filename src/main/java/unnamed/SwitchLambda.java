@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several screens: {@code switchId} selects which content
@@ -57,7 +58,7 @@ public final class SwitchLambda implements Lambda2 {
         Object fourth = this.fourth;
         int intValue = this.intValue;
         Object second = this.second;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         // Every branch first unboxes changed, so a null changed throws before any content runs.
