@@ -1284,7 +1284,7 @@ public abstract class AppHelpers {
         return hasFlagTwo(a) ? -1 : 1;
     }
 
-    public static final long pageOffsetPosition(androidx.compose.foundation.pager.d pager) {
+    public static final long pageOffsetPosition(androidx.compose.foundation.pager.PagerState pager) {
         // The cast to long happens before the multiplication, so the product is computed in long.
         long base = (long)pager.l() * pager.q();
         long offset = MathHelpers.roundToLong(pager.m() * pager.q());

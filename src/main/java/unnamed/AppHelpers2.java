@@ -314,7 +314,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static PagerScrollConnection rememberPagerSnapState(androidx.compose.foundation.pager.d pagerState,
+    public static PagerScrollConnection rememberPagerSnapState(androidx.compose.foundation.pager.PagerState pagerState,
             Orientation orientation, Composer composer, int changed) {
         // The pager state counts as changed when the caller reports it changed (4 in bits 1-3). It
         // also counts as changed when the caller's bits are inconclusive and the instance differs.
@@ -1002,7 +1002,7 @@ public abstract class AppHelpers2 {
     }
 
     public static androidx.compose.foundation.gestures.snapping.a rememberSnapFlingBehavior(
-            androidx.compose.foundation.pager.d pagerState, Composer composer, int changed, int defaultMask) {
+            androidx.compose.foundation.pager.PagerState pagerState, Composer composer, int changed, int defaultMask) {
         FlingState flingState = new FlingState();
         ValueHolder6 decay = ScrollStateHolder.remember(composer);
         RectF2 decayAnimation = FlingDefaults.decayAnimation;
@@ -1189,7 +1189,7 @@ public abstract class AppHelpers2 {
         Image(painter, description, modifier, alignment, scale, alpha, tint, composer, changed, defaultMask);
     }
 
-    public static androidx.compose.foundation.gestures.snapping.a flingBehavior(androidx.compose.foundation.pager.d pagerState,
+    public static androidx.compose.foundation.gestures.snapping.a flingBehavior(androidx.compose.foundation.pager.PagerState pagerState,
             Composer composer, int changed, int defaultMask) {
         return rememberSnapFlingBehavior(pagerState, composer, changed, defaultMask);
     }

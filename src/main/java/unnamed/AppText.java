@@ -17,28 +17,28 @@ public final class AppText {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        zo6.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+        zo6.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, TextAlignValue.of(textAlign), lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void text(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        zo6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        zo6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, TextAlignValue.of(textAlign), lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        zo6.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+        zo6.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, TextAlignValue.of(textAlign), lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        zo6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        zo6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, TextAlignValue.of(textAlign), lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -945,7 +945,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 16: {
-                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) captured;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) captured;
                 PickerBoxScope state = (PickerBoxScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;

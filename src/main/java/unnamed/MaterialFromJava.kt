@@ -64,4 +64,21 @@ object MaterialFromJava {
             (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /**
+     * material3's `Icon` for an image vector, a painter or an image bitmap; [defaults] is the
+     * library's mask (bit 2: modifier, bit 3: tint left at their defaults).
+     */
+    @JvmStatic
+    @Composable
+    fun icon(image: Any, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+        val m = if ((defaults and 4) == 0 && modifier != null) modifier else Modifier
+        val t = if ((defaults and 8) == 0) Color(tint.toULong()) else androidx.compose.material3.LocalContentColor.current
+        when (image) {
+            is androidx.compose.ui.graphics.vector.ImageVector -> androidx.compose.material3.Icon(image, contentDescription, m, t)
+            is androidx.compose.ui.graphics.painter.Painter -> androidx.compose.material3.Icon(image, contentDescription, m, t)
+            is androidx.compose.ui.graphics.ImageBitmap -> androidx.compose.material3.Icon(image, contentDescription, m, t)
+            else -> error("not an icon: $image")
+        }
+    }
 }

@@ -900,7 +900,7 @@ public final class ScreenContentLambda4 implements Function3 {
     private Object renderSeriesDetails(Object scope, Object composer, Object changed) {
         Context context = (Context) this.captured1;
         String slug = (String) this.captured2;
-        androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) this.captured3;
+        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.captured3;
         SeriesRenderer renderer = (SeriesRenderer) this.captured6;
         Function1 onOpenCollection = (Function1) this.captured4;
         Function1 onOpenEntry = (Function1) this.captured5;
