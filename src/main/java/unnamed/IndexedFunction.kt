@@ -4,6 +4,7 @@ import com.synelin.data.model.domain.UserStats
 import kotlin.Unit as b47
 import unnamed.aliases.mi2
 import kotlin.Unit
+import androidx.sqlite.SQLiteConnection as jt5
 
 /**
  * Single-method function whose behaviour is chosen by mode; every branch reads the captured
@@ -14,7 +15,7 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : m
     /**
      * Always builds a mode 2 instance; the state argument is not stored.
      */
-    constructor(state: androidx.compose.foundation.lazy.b, baseIndex: Int) : this(baseIndex, 2)
+    constructor(state: androidx.compose.foundation.lazy.LazyListState, baseIndex: Int) : this(baseIndex, 2)
 
     constructor(baseIndex: Int, owner: y90, mode: Int) : this(baseIndex, mode)
 
