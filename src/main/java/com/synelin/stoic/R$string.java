@@ -6283,6 +6283,7 @@ public final class R$string {
     public static int your_story_title;
   // The answers of a yes/no question.
 <<<<<<< HEAD
+<<<<<<< HEAD
 =======
   public static int no;
   public static int yes;
@@ -6291,4 +6292,6 @@ public final class R$string {
   public static int yesterday;
   public static int today_completion_future_activities_title_android;
 >>>>>>> part/cyc-daily
+=======
+>>>>>>> part/cyc-screens
 }
