@@ -6282,16 +6282,4 @@ public final class R$string {
     public static int your_story_subtitle;
     public static int your_story_title;
   // The answers of a yes/no question.
-<<<<<<< HEAD
-<<<<<<< HEAD
-=======
-  public static int no;
-  public static int yes;
-  // The Today screen's title for today and yesterday, and its future-day title.
-  public static int today;
-  public static int yesterday;
-  public static int today_completion_future_activities_title_android;
->>>>>>> part/cyc-daily
-=======
->>>>>>> part/cyc-screens
 }
