@@ -1544,7 +1544,7 @@ class ComposeContentLambda private constructor(
      * progress and skip.
      */
     private fun renderOnboardingContentScreen(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val pagerState: androidx.compose.foundation.pager.d = captured1 as OnboardingPagerState
+        val pagerState: androidx.compose.foundation.pager.PagerState = captured1 as OnboardingPagerState
         val pages = captured2 as List<*>
         val onBack = captured3 as Function0<*>
         val onSkip = captured4 as Function0<*>
