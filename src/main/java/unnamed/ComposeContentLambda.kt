@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.view.View
 
 import androidx.compose.foundation.R.id as R_id
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.PlatformLocals as AndroidCompositionLocals_androidKt
 
 import com.synelin.data.model.domain.activity.ChimesInterval
 import com.synelin.data.model.domain.activity.ChimesSound
@@ -30,7 +30,7 @@ import com.synelin.stoic.v2.feature.meditation.settings.chimes.ChimesLabels
 import com.synelin.stoic.v2.feature.onboarding.OnboardingPages
 import com.synelin.stoic.v2.feature.onboarding.OnboardingViews
 import com.synelin.stoic.v2.service.navigator.Route
-import com.synelin.ui_resources_stoic.R.drawable as R_drawable
+import com.synelin.stoic.R.drawable as R_drawable
 
 import io.sentry.compose.e
 
@@ -52,6 +52,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Typography
 import unnamed.AppColors
 import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.foundation.layout.PaddingValues as InnerPadding
+import androidx.navigation.NavHostController as NavigationController
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstraintsScope
+import androidx.compose.foundation.pager.PagerState as OnboardingPagerState
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
@@ -1540,7 +1544,7 @@ class ComposeContentLambda private constructor(
      * progress and skip.
      */
     private fun renderOnboardingContentScreen(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val pagerState: androidx.compose.foundation.pager.d = captured1 as OnboardingPagerState
+        val pagerState: androidx.compose.foundation.pager.PagerState = captured1 as OnboardingPagerState
         val pages = captured2 as List<*>
         val onBack = captured3 as Function0<*>
         val onSkip = captured4 as Function0<*>

@@ -57,6 +57,7 @@ class LibraryViewModel @Inject constructor(
         )
     )
 
+    @JvmField
     val configurationFlow = mutableConfigurationFlow.asStateFlow()
 
     /** What the library's loaders log through and ask the plan of. */
@@ -80,6 +81,7 @@ class LibraryViewModel @Inject constructor(
     }
 
     // What the library screen binds: each starts its action in the view model's scope.
+    @JvmName("openCategoryDetails")
     fun openCategoryDetails(tag: JournalTemplateTag) = OpenCategoryReference(this)(tag)
     fun openGuidedJournal(template: JournalTemplate) = viewModelScope.launch { OpenGuidedJournalAction(this@LibraryViewModel, template)() }
     fun openSeriesDetailsScreen(series: JournalTemplateSeriesWithoutTemplates) =

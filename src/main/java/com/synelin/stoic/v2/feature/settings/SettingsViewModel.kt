@@ -81,6 +81,7 @@ class SettingsViewModel(
         SettingsUiState(isPremium = premiumService.isPremiumUser(), false, false, AccentColor.Default, false)
     )
 
+    @JvmField
     val settingsUiState: StateFlow<SettingsUiState> = settingsState.asStateFlow()
 
     init {
@@ -214,6 +215,9 @@ class SettingsViewModel(
     }
 
     fun sendMailClick(configuration: MailConfiguration) = sendEmail(configuration)
+
+    /** A support e-mail with the app's version, the user id and the log file attached. */
+    fun sendBugReportClick() = SendBugReportAction(this)()
 
     suspend fun restorePurchasesClick(): Boolean? = restorePurchases()
 
