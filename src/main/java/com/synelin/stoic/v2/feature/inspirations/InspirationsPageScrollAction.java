@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class InspirationsPageScrollAction implements Function0 {
     public final MutableState $showShareDialog$delegate;
-    public final androidx.compose.foundation.pager.d $this_pager;
+    public final androidx.compose.foundation.pager.PagerState $this_pager;
     public final CoroutineScope $coroutineScope;
 
     public InspirationsPageScrollAction(CoroutineScope coroutineScope, oi1 pager, MutableState mutableState) {
@@ -26,7 +26,7 @@ public final class InspirationsPageScrollAction implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineScope coroutineScope = this.$coroutineScope;
-        androidx.compose.foundation.pager.d pager = this.$this_pager;
+        androidx.compose.foundation.pager.PagerState pager = this.$this_pager;
         MutableState mutableState = this.$showShareDialog$delegate;
         // Every call launches a separate coroutine, and nothing here cancels one started earlier.
         pf3.k0(coroutineScope, null, null, new InspirationsScreenKt$InspirationsScreenContent$3$2$1$1(pager, mutableState, null), 3);

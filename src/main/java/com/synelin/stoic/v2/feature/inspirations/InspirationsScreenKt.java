@@ -276,7 +276,7 @@ public abstract class InspirationsScreenKt {
             if (remembered3 == empty) {
                 // Created once and bound to this composition, so launched work is cancelled when
                 // the screen leaves.
-                remembered3 = EffectUtils.rememberScope(EmptyCoroutineContext.k, composerImpl);
+                remembered3 = EffectUtils.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered3;

@@ -70,7 +70,7 @@ public abstract class StreakUpsellScreenKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = ek0.t(EmptyCoroutineContext.k, composer);
+                remembered2 = ek0.t(EmptyCoroutineContext.INSTANCE, composer);
                 composer.i0(remembered2);
             }
             CoroutineScope scope = (CoroutineScope) remembered2;
