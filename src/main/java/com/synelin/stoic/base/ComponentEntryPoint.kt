@@ -9,6 +9,7 @@ import data.AssetRepository
 import data.DayRepository
 import data.ExerciseRepository
 import data.MantraRepository
+import data.PhotoAnswerRepository
 import data.AppPreferences
 import data.MeditationSetupRepository
 import data.PreferencesRepository
@@ -51,4 +52,6 @@ class ComponentEntryPoint(private val context: () -> Context) {
     fun mantraRepository(): Lazy<MantraRepository> = lazy { MantraRepository(DatabaseProvider.get(context())) }
 
     fun affirmationRepository(): Lazy<AffirmationRepository> = lazy { AffirmationRepository(DatabaseProvider.get(context())) }
+
+    fun photoAnswerRepository(): Lazy<PhotoAnswerRepository> = lazy { PhotoAnswerRepository(DatabaseProvider.get(context())) }
 }

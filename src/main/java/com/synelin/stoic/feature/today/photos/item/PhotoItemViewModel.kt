@@ -11,6 +11,8 @@ class PhotoItemViewModel : BaseViewModel() {
 
     val assetRepository by componentEntryPoint().assetRepository()
 
+    val photoAnswerRepository by componentEntryPoint().photoAnswerRepository()
+
     lateinit var asset: AssetEntry
 
     /** The day the photo belongs to. */
@@ -23,4 +25,7 @@ class PhotoItemViewModel : BaseViewModel() {
         asset = asset.copy(note = text)
         launchIo { saving.withLock { savePhoto() } }
     }
+
+    /** Tells the bound views that the property with this binding id changed. */
+    fun notifyFieldChanged(fieldId: Int) = notifyPropertyChanged(fieldId)
 }
