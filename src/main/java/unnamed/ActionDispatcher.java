@@ -15,6 +15,10 @@ import com.synelin.stoic.v2.service.notification.NotificationPermissionState;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * Runs one of several actions chosen by caseId; each case reads its arguments from the four slots
@@ -43,7 +47,7 @@ public final class ActionDispatcher implements Function0 {
      * caseId 1: the flag in mutableState decides between running function0 and passing the
      * configuration to the callback.
      */
-    public ActionDispatcher(Function0 function0, ValueCallback callback, ExerciseConfiguration exerciseConfiguration, MutableValue mutableState) {
+    public ActionDispatcher(Function0 function0, Function1 callback, ExerciseConfiguration exerciseConfiguration, MutableState mutableState) {
         this.caseId = 1;
         this.first = function0;
         this.third = callback;
@@ -74,8 +78,8 @@ public final class ActionDispatcher implements Function0 {
             case 0:
                 ToggleState toggleState = (ToggleState) obj4;
                 Context context2 = (Context) obj3;
-                ValueCallback callback = (ValueCallback) obj2;
-                MutableValue mutableState = (MutableValue) obj;
+                Function1 callback = (Function1) obj2;
+                MutableState mutableState = (MutableState) obj;
                 // z is the new, flipped value; settings open only when switching on while the flag
                 // is set, and the callback always gets z.
                 boolean z = !toggleState.checked;
@@ -86,9 +90,9 @@ public final class ActionDispatcher implements Function0 {
                 return UnitValue.INSTANCE;
             case 1:
                 Function0 function0 = (Function0) obj4;
-                ValueCallback callback2 = (ValueCallback) obj2;
+                Function1 callback2 = (Function1) obj2;
                 ExerciseConfiguration exerciseConfiguration = (ExerciseConfiguration) obj3;
-                if (((Boolean) ((MutableValue) obj).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) obj).getValue()).booleanValue()) {
                     function0.invoke();
                     return UnitValue.INSTANCE;
                 }
@@ -98,7 +102,7 @@ public final class ActionDispatcher implements Function0 {
                 Float f = (Float) obj4;
                 ScrollRequest scrollRequest = (ScrollRequest) obj3;
                 Float f2 = (Float) obj2;
-                RepeatableSpecFactory specFactory = (RepeatableSpecFactory) obj;
+                InfiniteRepeatableSpec specFactory = (InfiniteRepeatableSpec) obj;
                 // Float.equals compares values, so unchanged endpoints leave the current animation
                 // running; any change rebuilds it and restarts from not finished.
                 if (!f.equals(scrollRequest.initialValue) || !f2.equals(scrollRequest.targetValue)) {
@@ -122,8 +126,8 @@ public final class ActionDispatcher implements Function0 {
             case 4:
                 NotificationPermissionState notificationPermissionState = (NotificationPermissionState) obj4;
                 Function0 function02 = (Function0) obj3;
-                LauncherHolder launcherHolder = (LauncherHolder) obj2;
-                LauncherHolder launcherHolder2 = (LauncherHolder) obj;
+                ManagedActivityResultLauncher launcherHolder = (ManagedActivityResultLauncher) obj2;
+                ManagedActivityResultLauncher launcherHolder2 = (ManagedActivityResultLauncher) obj;
                 UnitValue unit = UnitValue.INSTANCE;
                 // GRANTED runs the action directly; otherwise the POST_NOTIFICATIONS runtime
                 // permission is asked for only on API 33+ and only if never requested.
@@ -133,21 +137,21 @@ public final class ActionDispatcher implements Function0 {
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (notificationPermissionState == NotificationPermissionState.NOT_REQUESTED) {
-                        launcherHolder.forwardEvent("android.permission.POST_NOTIFICATIONS");
+                        launcherHolder.launch("android.permission.POST_NOTIFICATIONS");
                         return unit;
                     }
-                    launcherHolder2.forwardEvent(unit);
+                    launcherHolder2.launch(unit);
                     return unit;
                 }
                 // Below API 33 there is no runtime prompt, so every non-granted state takes the
                 // second launcher.
-                launcherHolder2.forwardEvent(unit);
+                launcherHolder2.launch(unit);
                 return unit;
             case 5:
                 Activity activity = (Activity) obj4;
                 BiCallback biCallback = (BiCallback) obj3;
                 TaskScope taskScope = (TaskScope) obj2;
-                androidx.compose.material3.f0 hostState = (androidx.compose.material3.f0) obj;
+                androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) obj;
                 // A null activity makes this a no-op.
                 if (activity != null) {
                     biCallback.invoke(activity, new StreakUpsellLinkHandler(taskScope, hostState));

@@ -8,6 +8,10 @@ import com.synelin.stoic.v2.feature.library.ExpandedViewComposablesKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two lambdas. key picks the body: 0 for library list items, 1 for question content.
@@ -26,7 +30,7 @@ public final class LibraryContentLambda implements Func4 {
     /**
      * Key 0: the item list, a content lambda, three callbacks, the expanded flag and a size state.
      */
-    public LibraryContentLambda(List list, Func2 content, Func1 onSelect, Func1 onDismiss, Func1 onQuestion, boolean expanded, ValueState sizeState) {
+    public LibraryContentLambda(List list, Function2 content, Function1 onSelect, Function1 onDismiss, Function1 onQuestion, boolean expanded, MutableState sizeState) {
         this.key = 0;
         this.listOrTitle = list;
         this.contentOrContext = content;
@@ -57,18 +61,18 @@ public final class LibraryContentLambda implements Func4 {
             case 0: {
                 ItemScope $this$ContentFactory = (ItemScope) arg1;
                 int index = (Integer) arg2;
-                ComposerHandle $composer = (ComposerHandle) arg3;
+                Composer $composer = (Composer) arg3;
                 ((Integer) changed).getClass();
                 $this$ContentFactory.getClass();
                 // index must lie within the list, or get throws.
                 CategoryItem item = (CategoryItem) ((List) this.listOrTitle).get(index);
                 EmptyMarker empty = ComposerDefaults.Empty;
                 if (item instanceof DailyRoutineCategory) {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran.
                     composerImpl.startReplaceableGroup(1150085660);
-                    ValueState animationParams = (ValueState) this.animationParams;
+                    MutableState animationParams = (MutableState) this.animationParams;
                     long size = ((Size3) animationParams.getValue()).packedValue;
                     Object onSizeChanged = composerImpl.rememberedValue();
                     // The size callback is created once for this slot and reused on later
@@ -77,22 +81,22 @@ public final class LibraryContentLambda implements Func4 {
                         onSizeChanged = new StateLambda(animationParams, 9);
                         composerImpl.updateRememberedValue(onSizeChanged);
                     }
-                    ExpandedViewComposablesKt.DailyRoutineCategories((DailyRoutineCategory) item, (Func2) this.contentOrContext, size, (Func1) onSizeChanged, composerImpl, 3072);
+                    ExpandedViewComposablesKt.DailyRoutineCategories((DailyRoutineCategory) item, (Function2) this.contentOrContext, size, (Function1) onSizeChanged, composerImpl, 3072);
                     composerImpl.endReplaceableGroup(false);
                 } else if (item instanceof CategoryWithTemplates) {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     composerImpl.startReplaceableGroup(1150531564);
-                    ValueState animationParams2 = (ValueState) this.animationParams;
+                    MutableState animationParams2 = (MutableState) this.animationParams;
                     long size = ((Size3) animationParams2.getValue()).packedValue;
                     Object onSizeChanged = composerImpl.rememberedValue();
                     if (onSizeChanged == empty) {
                         onSizeChanged = new StateLambda(animationParams2, 10);
                         composerImpl.updateRememberedValue(onSizeChanged);
                     }
-                    ExpandedViewComposablesKt.JournalCategorySection((CategoryWithTemplates) item, (Func1) this.questionOrSelect, (Func1) this.themeOrDismiss, (Func1) this.selections, this.expanded, size, (Func1) onSizeChanged, composerImpl, 1572864);
+                    ExpandedViewComposablesKt.JournalCategorySection((CategoryWithTemplates) item, (Function1) this.questionOrSelect, (Function1) this.themeOrDismiss, (Function1) this.selections, this.expanded, size, (Function1) onSizeChanged, composerImpl, 1572864);
                     composerImpl.endReplaceableGroup(false);
                 } else {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     // Unknown item types draw nothing but still open and close a group, so the
                     // group structure stays the same.
                     composerImpl.startReplaceableGroup(1151033516);
@@ -103,19 +107,19 @@ public final class LibraryContentLambda implements Func4 {
             default: {
                 QuestionScope $this$QuestionContent = (QuestionScope) arg1;
                 Integer selectedIndex = (Integer) arg2;
-                ComposerHandle $composer2 = (ComposerHandle) arg3;
+                Composer $composer2 = (Composer) arg3;
                 int $changed = (Integer) changed;
                 $this$QuestionContent.getClass();
                 // A null selection shows only the title. Otherwise the full content is shown.
                 if (selectedIndex != null) {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer2;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer2);
                     composerImpl.startReplaceableGroup(-745523331);
                     // Moves the caller's bits 1–3 to bits 28–30 and bits 4–6 to bits 7–9. For
                     // example, 14 becomes 1879048192.
                     ScaleQuestionComposables.QuestionContent((String) this.listOrTitle, selectedIndex, (Context) this.contentOrContext, (Question) this.questionOrSelect, (AppTheme) this.themeOrDismiss, this.expanded, (ArrayList) this.selections, (androidx.compose.animation.p) this.animationParams, $this$QuestionContent, composerImpl, (($changed << 3) & 896) | (($changed << 27) & 1879048192));
                     composerImpl.endReplaceableGroup(false);
                 } else {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) $composer2;
+                    ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer2);
                     composerImpl.startReplaceableGroup(-744986349);
                     // Moves bits 1–3 to bits 10–12. For example, 14 becomes 7168.
                     ScaleQuestionComposables.QuestionTitle((String) this.listOrTitle, (androidx.compose.animation.p) this.animationParams, $this$QuestionContent, composerImpl, ($changed << 9) & 7168);

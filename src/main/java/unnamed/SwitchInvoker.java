@@ -17,8 +17,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteStatement;
 
-public final class SwitchInvoker implements ValueCallback {
+public final class SwitchInvoker implements Function1 {
     public final int opCode;
 
     public SwitchInvoker(int opCode) {
@@ -32,17 +36,17 @@ public final class SwitchInvoker implements ValueCallback {
                 case 0: {
                     zz5 receiver = (zz5) arg;
                     androidx.compose.ui.semantics.f.p(receiver);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     zz5 receiver = (zz5) arg;
-                    receiver.a(androidx.compose.ui.semantics.d.x, b47.a);
-                    return b47.a;
+                    receiver.a(androidx.compose.ui.semantics.d.x, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Database database = (Database) arg;
                     database.getClass();
-                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in_answers");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in_answers");
 
                     MoodCheckInToAnswersEntity entity;
                     try {
@@ -52,7 +56,7 @@ public final class SwitchInvoker implements ValueCallback {
                         int checkInIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "moodCheckInId");
                         ArrayList<MoodCheckInToAnswersEntity> results = new ArrayList<>();
 
-                        while (cursor.y0()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(itemIndex);
                             long question = cursor.getLong(questionIndex);
                             long answerId = cursor.getLong(answerIndex);
@@ -68,7 +72,7 @@ public final class SwitchInvoker implements ValueCallback {
                 case 3: {
                     Database database = (Database) arg;
                     database.getClass();
-                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in");
 
                     MoodCheckInEntity entity;
                     try {
@@ -78,9 +82,9 @@ public final class SwitchInvoker implements ValueCallback {
                         int dayIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "dayId");
                         ArrayList<MoodCheckInEntity> results = new ArrayList<>();
 
-                        while (cursor.y0()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
-                            String uuid = cursor.i0(uuidIndex);
+                            String uuid = cursor.getText(uuidIndex);
                             long timestamp = cursor.getLong(timestampIndex);
                             long dayId = cursor.getLong(dayIndex);
                             entity = new MoodCheckInEntity(id, uuid, timestamp, dayId);
@@ -94,7 +98,7 @@ public final class SwitchInvoker implements ValueCallback {
                 case 4: {
                     Database database = (Database) arg;
                     database.getClass();
-                    rt5 cursor = database.prepare("SELECT * FROM mood_check_in_questions");
+                    SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in_questions");
 
                     MoodCheckInQuestionEntity entity;
                     try {
@@ -106,9 +110,9 @@ public final class SwitchInvoker implements ValueCallback {
                         int answerIndex = SharedUtils2.getColumnIndexOrThrow(cursor, "questionAnswerId");
                         ArrayList<MoodCheckInQuestionEntity> results = new ArrayList<>();
 
-                        while (cursor.y0()) {
+                        while (cursor.step()) {
                             long id = cursor.getLong(idIndex);
-                            String uuid = cursor.i0(uuidIndex);
+                            String uuid = cursor.getText(uuidIndex);
                             long checkInId = cursor.getLong(checkInIndex);
                             long questionId = cursor.getLong(questionIndex);
                             int position = (int) cursor.getLong(positionIndex);
@@ -124,7 +128,7 @@ public final class SwitchInvoker implements ValueCallback {
                 case 5:
                 case 6:
                     ((bi4) arg).f();
-                    return b47.a;
+                    return Unit.INSTANCE;
                 case 7: {
                     Answer.SingleAnswer answer = (Answer.SingleAnswer) arg;
                     return answer == null ? "UnansweredMoodContent" : "AnsweredMoodContent";
@@ -149,15 +153,15 @@ public final class SwitchInvoker implements ValueCallback {
                     Settings settings = (Settings) Settings.newBuilder().b();
                     holder.release();
                     ((Session) holder.session).apply(settings);
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    h41 extras = (h41) arg;
+                    CreationExtras extras = (CreationExtras) arg;
                     extras.getClass();
                     return new ExtrasHolder(ExtrasKt.fromExtras(extras));
                 }
                 case 12: {
-                    h41 extras = (h41) arg;
+                    CreationExtras extras = (CreationExtras) arg;
                     return new ExtrasWrapper(ExtrasKt.fromExtras(extras));
                 }
                 case 13: {
@@ -183,7 +187,7 @@ public final class SwitchInvoker implements ValueCallback {
                     return node.key.value;
                 }
                 case 17:
-                    ((h41) arg).getClass();
+                    ((CreationExtras) arg).getClass();
                     return new ExtrasDefault();
                 case 18: {
                     Context context = (Context) arg;
@@ -235,7 +239,7 @@ public final class SwitchInvoker implements ValueCallback {
                     return ((PrivacyScope) arg).value;
                 case 26: {
                     zz5 receiver = (zz5) arg;
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     NewsletterSubscriptionSource source = (NewsletterSubscriptionSource) arg;
@@ -263,7 +267,7 @@ public final class SwitchInvoker implements ValueCallback {
                         callback.invoke();
                     }
 
-                    return b47.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -10,12 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
-import androidx.navigation.compose.rememberNavController
+import unnamed.rememberNavigator
 import com.synelin.data.model.domain.theme.AccentColor
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AnalyticsLocal
+import unnamed.AnalyticsLocals
 import unnamed.ComposableLambda4
 import unnamed.Navigator
 import unnamed.RootActivityNavListener
@@ -32,7 +33,7 @@ fun RootActivity.RootActivityContent(
     lockEnabled: Boolean,
     content: @Composable (navigator: Navigator, onNavigatorReady: (Navigator) -> Unit) -> Unit,
 ) {
-    val navigator = rememberNavController()
+    val navigator = rememberNavigator()
     // Actions sent to the dispatcher run on this navigator, one at a time, while the activity is
     // at least created.
     val actions = remember(themeController) { themeController.channel.receiveAsFlow() }
@@ -57,7 +58,8 @@ fun RootActivity.RootActivityContent(
     // complete.
     val startRoute: Route = if (!onboardingCompleted) Route.Onboarding else if (lockEnabled) Route.Lock else Route.Home(false)
 
-    CompositionLocalProvider(AnalyticsLocal.localAnalytics provides analytics) {
+    val sink = remember(analytics) { AnalyticsLocals.sinkOf(analytics) }
+    CompositionLocalProvider(AnalyticsLocal.localAnalytics provides analytics, AnalyticsLocals.LocalAnalyticsSink provides sink) {
         // The theme, the navigation host and its routes (DatabaseBlockLambda#registerRoutes).
         val themed = remember(navigator, startRoute) { ComposableLambda4(theme, accent, navigator, startRoute, 9) }
         themed.invoke(currentComposer, 0)
