@@ -8,9 +8,9 @@ import com.synelin.data.model.domain.activity.Meditation
 import com.synelin.data.model.domain.activity.breathing.BreathingPace
 import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.stoic.R
-import com.synelin.stoic.v2.feature.settings.your_data.exportDataToJsonClick
-import com.synelin.stoic.v2.feature.settings.your_data.importContentData
-import com.synelin.stoic.v2.feature.settings.your_data.importDataFromJsonClick
+import com.synelin.stoic.v2.feature.settings.your_data.exportDataToJsonClick as exportDataToJsonClickStep
+import com.synelin.stoic.v2.feature.settings.your_data.importContentData as importContentDataStep
+import com.synelin.stoic.v2.feature.settings.your_data.importDataFromJsonClick as importDataFromJsonClickStep
 import com.synelin.stoic.v2.service.StartedApp
 import java.util.UUID
 import java.util.zip.ZipInputStream
@@ -46,7 +46,7 @@ class DataExportServiceTest {
         val breathing = Breathing(UUID.randomUUID(), BreathingPace.Slower, BreathingType.Calm, 20, LocalDateTime(date, LocalTime(8, 0)), LocalDateTime(date, LocalTime(8, 4)), 2, 5, "calmer")
         graph.breathings.saveBreathing(breathing, day)
 
-        yourData.exportDataToJsonClick()
+        yourData.exportDataToJsonClickStep()
         val zip = checkNotNull(yourData.uiState.value.exportUri)
         val names = ZipInputStream(started.app.contentResolver.openInputStream(zip)).use { stream ->
             generateSequence { stream.nextEntry }.map { it.name }.toSet()
@@ -61,7 +61,7 @@ class DataExportServiceTest {
         )
 
         withContext(Dispatchers.IO) { graph.db.clearAllTables() }
-        yourData.importDataFromJsonClick(zip)
+        yourData.importDataFromJsonClickStep(zip)
         assertNull(yourData.uiState.value.snackbarMessage)
         val imported = graph.days.getDayFor(date)!!
         assertEquals(day.copy(weekOfYear = 14), imported)
@@ -72,7 +72,7 @@ class DataExportServiceTest {
     fun theBundledContentOfANewVersionCanBeImportedAgainOnDemand() = runBlocking {
         started.app.dataStore.edit { it[stringPreferencesKey("last_app_version")] = "2026.9" }
 
-        yourData.importContentData()
+        yourData.importContentDataStep()
 
         assertEquals((1..6).toList(), graph.db.quoteDao.getAll().map { it.quoteNumber }.sorted())
         assertEquals(SnackbarMessage(R.string.import_content_success), yourData.uiState.value.snackbarMessage)

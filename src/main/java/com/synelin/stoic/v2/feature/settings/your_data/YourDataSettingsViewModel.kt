@@ -77,41 +77,23 @@ open class YourDataSettingsViewModel (
 
     /* The screen's function references: each launches its step (the functions beside this class). */
 
-    fun onPinProtectionEnabledChanged(enabled: Boolean) {
-        viewModelScope.launch { onPinProtectionEnabledChangedEffect(enabled) }
-    }
+    fun onPinProtectionEnabledChanged(enabled: Boolean) = viewModelScope.launch { onPinProtectionEnabledChangedEffect(enabled) }
 
-    fun changePinClick() {
-        viewModelScope.launch { changePinClickEffect() }
-    }
+    fun changePinClick() = viewModelScope.launch { changePinClickEffect() }
 
-    fun biometricAuthSuccess() {
-        viewModelScope.launch { biometricAuthSuccessEffect() }
-    }
+    fun biometricAuthSuccess() = viewModelScope.launch { biometricAuthSuccessEffect() }
 
-    fun openPremiumClick() {
-        viewModelScope.launch { openPremiumClickEffect() }
-    }
+    fun openPremiumClick() = viewModelScope.launch { openPremiumClickEffect() }
 
-    fun onNavigateBackClick() {
-        viewModelScope.launch { onNavigateBackClickEffect() }
-    }
+    fun onNavigateBackClick() = viewModelScope.launch { onNavigateBackClickEffect() }
 
-    fun exportDataToJsonClick() {
-        viewModelScope.launch { exportDataToJsonClickEffect() }
-    }
+    fun exportDataToJsonClick() = viewModelScope.launch { exportDataToJsonClickEffect() }
 
-    fun importDataFromJsonClick(uri: Uri) {
-        viewModelScope.launch { importDataFromJsonClickEffect(uri) }
-    }
+    fun importDataFromJsonClick(uri: Uri) = viewModelScope.launch { importDataFromJsonClickEffect(uri) }
 
-    fun deleteExportFile() {
-        viewModelScope.launch { deleteExportFileEffect() }
-    }
+    fun deleteExportFile() = viewModelScope.launch { deleteExportFileEffect() }
 
-    fun importContentData() {
-        viewModelScope.launch { importContentDataEffect() }
-    }
+    fun importContentData() = viewModelScope.launch { importContentDataEffect() }
 
     /** Once the share sheet was opened, the export's address is forgotten (see ExportShareEffect). */
     fun clearExportUri() {
