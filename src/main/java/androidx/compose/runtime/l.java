@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,9 +13,12 @@ public final class l {
     private l() {
     }
 
-    /** {@code flow.collectAsState(initial)}; bit 1 of {@code defaults} leaves the context at its default. */
-    public static State a(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, initial, (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
+    /**
+     * {@code flow.collectAsState(initial)}; bit 1 of {@code defaults} leaves the context at its default.
+     * The state is produceState's, a MutableState (the decompiled callers hold it as one).
+     */
+    public static MutableState a(Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
     }
 
     /** {@code stateFlow.collectAsState()} */

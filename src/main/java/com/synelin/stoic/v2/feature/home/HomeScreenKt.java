@@ -238,10 +238,10 @@ public abstract class HomeScreenKt {
             // other HomeState changes.
             ek0.f(boolValueOf, numValueOf, (Function2) objL5, $composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier.Companion pVarA = e.a(companion, "HomeScreenContent");
-            Modifier.Companion scaffoldContentTest = e.a(companion, "HomeScreenContent");
-            Modifier.Companion pVarH = scaffoldContentTest.then(companion).h(androidx.compose.foundation.layout.b.c);
-            Modifier.Companion pVarH2 = pVarA.then(pVarH);
+            Modifier pVarA = e.a(companion, "HomeScreenContent");
+            Modifier scaffoldContentTest = e.a(companion, "HomeScreenContent");
+            Modifier pVarH = scaffoldContentTest.then(companion).then(androidx.compose.foundation.layout.b.c);
+            Modifier pVarH2 = pVarA.then(pVarH);
             uv5.a(pVarH2, null, u07.F(834238536, new ComposableLambda3(state, navigatorRememberTracedComposable, function1), $composer), null, null, 0, 0L, 0L, null, u07.F(920453778, new ComposeContentLambda(navigatorRememberTracedComposable, padding, contentSlot, navigator, 10), $composer), $composer, 805306758, 506);
         }
         fi5 scopeUpdateR = $composer.r();
