@@ -11,4 +11,12 @@ public final class j {
     public static void j() {
         throw new IllegalStateException();
     }
+
+    /**
+     * R8's other outlined throw on a path the code does not expect to reach (its callers follow it
+     * with {@code throw null}).
+     */
+    public static void g() {
+        throw new IllegalStateException();
+    }
 }
