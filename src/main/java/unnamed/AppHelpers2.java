@@ -1193,4 +1193,9 @@ public abstract class AppHelpers2 {
             Composer composer, int changed, int defaultMask) {
         return rememberSnapFlingBehavior(pagerState, composer, changed, defaultMask);
     }
+
+    /** The app theme's current colour scheme (the one AppThemeColors' getters take). */
+    public static androidx.compose.material3.ColorScheme w(Composer composer) {
+        return (androidx.compose.material3.ColorScheme) composer.consume(AppThemeColors.LocalAppColors);
+    }
 }
