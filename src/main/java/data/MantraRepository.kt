@@ -16,6 +16,10 @@ class MantraRepository(private val database: StoicDatabase) {
             ?.let(::toMantra)
     }
 
+    suspend fun getMantras(): List<Mantra> = withContext(Dispatchers.IO) {
+        StoicDatabaseRows.queryList(database, "SELECT * FROM mantra", emptyArray(), StoicDatabaseRows::readMantraEntity).map(::toMantra)
+    }
+
     /** One of the mantras shown least often so far. */
     suspend fun pickMantra(): Mantra = withContext(Dispatchers.IO) {
         val all = StoicDatabaseRows.queryList(database, "SELECT * FROM mantra", emptyArray(), StoicDatabaseRows::readMantraEntity)

@@ -29,6 +29,20 @@ class StatsRepository(private val database: StoicDatabase) {
         }
     }
 
+    /** Adds a meditation of [seconds] to the week, month and year of [timestamp]. */
+    suspend fun recordStats(timestamp: Long, seconds: Long) = withContext(Dispatchers.IO) {
+        val date = LocalDate(timestamp)
+        if (StoicDatabaseRows.execute(database, "UPDATE week_statistics SET meditationTimeInSeconds = meditationTimeInSeconds + ? WHERE week = ? AND year = ?", arrayOf(seconds, date.weekOfWeekyear, date.year)) == 0) {
+            StoicDatabaseRows.insert(database, WeekStatisticsEntity.create(date).copy(meditationTimeInSeconds = seconds))
+        }
+        if (StoicDatabaseRows.execute(database, "UPDATE month_statistics SET meditationTimeInSeconds = meditationTimeInSeconds + ? WHERE month = ? AND year = ?", arrayOf(seconds, date.monthOfYear, date.year)) == 0) {
+            StoicDatabaseRows.insert(database, MonthStatisticEntity(meditationTimeInSeconds = seconds, month = date.monthOfYear, year = date.year))
+        }
+        if (StoicDatabaseRows.execute(database, "UPDATE year_statistics SET meditationTimeInSeconds = meditationTimeInSeconds + ? WHERE year = ?", arrayOf(seconds, date.year)) == 0) {
+            StoicDatabaseRows.insert(database, YearStatisticsEntity(meditationTimeInSeconds = seconds, year = date.year))
+        }
+    }
+
     suspend fun check(timestamp: Long) = countQuestionAnswered(timestamp)
 
     suspend fun await(timestamp: Long) = countQuestionAnswered(timestamp)

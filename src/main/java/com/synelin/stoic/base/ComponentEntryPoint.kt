@@ -9,6 +9,7 @@ import data.AssetRepository
 import data.DayRepository
 import data.ExerciseRepository
 import data.MantraRepository
+import data.MeditationRepository
 import data.PhotoAnswerRepository
 import data.AppPreferences
 import data.MeditationSetupRepository
@@ -54,4 +55,6 @@ class ComponentEntryPoint(private val context: () -> Context) {
     fun affirmationRepository(): Lazy<AffirmationRepository> = lazy { AffirmationRepository(DatabaseProvider.get(context())) }
 
     fun photoAnswerRepository(): Lazy<PhotoAnswerRepository> = lazy { PhotoAnswerRepository(DatabaseProvider.get(context())) }
+
+    fun meditationRepository(): Lazy<MeditationRepository> = lazy { MeditationRepository(DatabaseProvider.get(context())) }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.lifecycle.MutableLiveData
+import com.synelin.data.model.exercise.Meditation
 import com.synelin.data.model.exercise.MeditationSetupTemplate
 import com.synelin.stoic.base.BaseViewModel
 
@@ -25,6 +26,19 @@ class MeditationExerciseViewModel : BaseViewModel() {
 
     var breakNote = ""
 
+    /** Seconds the current break has lasted. */
+    var breakDuration = 0L
+
+    val meditationRepository by componentEntryPoint().meditationRepository()
+
+    val statsRepository by componentEntryPoint().statsRepository()
+
+    /** The meditation as stored, from its start on. */
+    lateinit var meditation: Meditation
+
+    /** The id of the day the meditation is filed under (0: none). */
+    var sessionTag = 0L
+
     var isSaving = false
 
     /** What the screen shows: the meditation running, a break, or its end. */
@@ -42,6 +56,12 @@ class MeditationExerciseViewModel : BaseViewModel() {
     }
 
     fun onBreakEnded() = resetBreak(this)
+
+    fun onMeditationStarted() = launchIo { loadInitialMeditation(this@MeditationExerciseViewModel) }
+
+    fun onBreakNoteSaved() = launchIo { saveBreak(this@MeditationExerciseViewModel) }
+
+    fun onMeditationFinished() = launchIo { finishMeditation(this@MeditationExerciseViewModel) }
 }
 
 /** Vibrates the device for an interval bell. */
