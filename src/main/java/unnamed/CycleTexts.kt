@@ -36,7 +36,7 @@ import java.util.Locale
  */
 
 /** A text alignment by the library's value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
-class TextAlignValue(@JvmField val value: Int) {
+open class TextAlignValue(@JvmField val value: Int) {
     /** The library's TextAlign, boxed. */
     fun toTextAlign(): Any = ComposeFromJava.textAlign(value)
 
@@ -47,7 +47,8 @@ class TextAlignValue(@JvmField val value: Int) {
     }
 }
 
-typealias TextAlignment = TextAlignValue
+/** The same alignment under the name other switch classes and Java files construct it by. */
+class TextAlignment(value: Int) : TextAlignValue(value)
 
 /** material3 Text under the names the switch classes call it by. */
 object Texts {

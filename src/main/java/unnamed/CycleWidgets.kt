@@ -29,6 +29,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.scale
 
@@ -120,8 +121,17 @@ fun WeightModifier(weight: Float, fill: Boolean): Modifier = with(ScopeInstances
 
 fun LayoutWeight(weight: Float, fill: Boolean): Modifier = WeightModifier(weight, fill)
 
-/** Where spaced children sit: kind 1 at the start (the only anchor the code builds). */
-class ArrangementAnchor(@JvmField val kind: Int, @JvmField val flags: Byte)
+/**
+ * Where spaced children sit in the space left over (SpacedArrangement's alignment): kind 0 at the
+ * start, 1 centred, 2 at the end; given the remaining space and the layout direction, the offset.
+ */
+class ArrangementAnchor(@JvmField val kind: Int, @JvmField val flags: Byte) : Function2<Int, LayoutDirection, Int> {
+    override fun invoke(remaining: Int, layoutDirection: LayoutDirection): Int = when (kind) {
+        0 -> Alignment.Start.align(0, remaining, layoutDirection)
+        2 -> Alignment.End.align(0, remaining, layoutDirection)
+        else -> Alignment.CenterHorizontally.align(0, remaining, layoutDirection)
+    }
+}
 
 typealias ArrangementAlignLambda = ArrangementAnchor
 
@@ -195,7 +205,7 @@ object ProgressIndicators {
 /** Padding on each side, in dp. */
 fun PaddingBox(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-typealias TextAlignSpec = TextAlignValue
+class TextAlignSpec(value: Int) : TextAlignValue(value)
 
 /** A tint colour filter with the blend mode by the library's value (3 SrcOver, 5 SrcIn, 9 SrcAtop, 13 Modulate). */
 fun TintFilter(blendMode: Int, color: Long): ColorFilter = ColorFilter.tint(

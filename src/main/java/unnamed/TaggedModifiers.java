@@ -106,4 +106,10 @@ public final class TaggedModifiers {
     public static Modifier withPadding(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
         return tagged.then(ComposeFromJava.padding(io.sentry.compose.e.a(modifier, tag).then(base), value));
     }
+
+    /** Opens a replace group under {@code key}, then gives {@code base} tagged, then {@code next}. */
+    public static Modifier startGroupTagged(androidx.compose.runtime.Composer composer, int key, Modifier base, String tag, Modifier next) {
+        composer.startReplaceGroup(key);
+        return io.sentry.compose.e.a(base, tag).then(next);
+    }
 }
