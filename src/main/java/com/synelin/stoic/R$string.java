@@ -6282,4 +6282,5 @@ public final class R$string {
     public static int your_story_subtitle;
     public static int your_story_title;
   // The answers of a yes/no question.
+  // The Today screen's title for today and yesterday, and its future-day title.
 }
