@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppHelpers2 {
     public static final int kindNone = 0;
@@ -313,7 +314,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static PagerScrollConnection rememberPagerSnapState(androidx.compose.foundation.pager.d pagerState,
+    public static PagerScrollConnection rememberPagerSnapState(androidx.compose.foundation.pager.PagerState pagerState,
             Orientation orientation, Composer composer, int changed) {
         // The pager state counts as changed when the caller reports it changed (4 in bits 1-3). It
         // also counts as changed when the caller's bits are inconclusive and the instance differs.
@@ -592,7 +593,7 @@ public abstract class AppHelpers2 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
-            LocalValueMap localValues = composerImpl.currentMeasurePolicy();
+            CompositionLocalMap localValues = composerImpl.currentMeasurePolicy();
             ComposeNode.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -1001,7 +1002,7 @@ public abstract class AppHelpers2 {
     }
 
     public static androidx.compose.foundation.gestures.snapping.a rememberSnapFlingBehavior(
-            androidx.compose.foundation.pager.d pagerState, Composer composer, int changed, int defaultMask) {
+            androidx.compose.foundation.pager.PagerState pagerState, Composer composer, int changed, int defaultMask) {
         FlingState flingState = new FlingState();
         ValueHolder6 decay = ScrollStateHolder.remember(composer);
         RectF2 decayAnimation = FlingDefaults.decayAnimation;
@@ -1188,7 +1189,7 @@ public abstract class AppHelpers2 {
         Image(painter, description, modifier, alignment, scale, alpha, tint, composer, changed, defaultMask);
     }
 
-    public static androidx.compose.foundation.gestures.snapping.a flingBehavior(androidx.compose.foundation.pager.d pagerState,
+    public static androidx.compose.foundation.gestures.snapping.a flingBehavior(androidx.compose.foundation.pager.PagerState pagerState,
             Composer composer, int changed, int defaultMask) {
         return rememberSnapFlingBehavior(pagerState, composer, changed, defaultMask);
     }
