@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Alignment.Horizontal as ArrangementSpec
+import androidx.compose.ui.Modifier.Node as ElementNode
+import androidx.compose.ui.platform.InspectorInfo as InspectorData
+
+private typealias NodeElement = androidx.compose.ui.node.ModifierNodeElement<ElementNode>
+
 class AlignmentElement(@JvmField val alignment: ArrangementSpec) : NodeElement() {
 
     override fun create(): ElementNode {
@@ -27,7 +33,10 @@ class AlignmentElement(@JvmField val alignment: ArrangementSpec) : NodeElement()
         return java.lang.Float.hashCode(alignment.bias)
     }
 
-    override fun inspectableProperties(inspector: InspectorData) {
+    override fun InspectorData.inspectableProperties() = inspectableProperties(this)
+
+    @JvmName("inspectAlign")
+    fun inspectableProperties(inspector: InspectorData) {
         inspector.name = "align"
         inspector.value = alignment
     }

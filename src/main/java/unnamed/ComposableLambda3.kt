@@ -11,7 +11,7 @@ import com.synelin.data.model.domain.theme.AccentColor
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesKt
 import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt
-import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardHandler
+import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel as ExerciseLinkBoardHandler
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewsKt
 import com.synelin.stoic.v2.feature.lock.LockScreenKt
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
@@ -27,6 +27,11 @@ import unnamed.aliases.ComposableFunction3
 import unnamed.aliases.ag4
 import androidx.compose.material3.Typography as ThemeSettings
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.AnimatedVisibilityScope as TransitionItem
+import androidx.glance.unit.ColorProvider as ColorProvider2
+import androidx.glance.ImageProvider as ImageSource
+import androidx.glance.TintColorFilterParams as ColorTint
+import androidx.glance.GlanceModifier as GlanceModifierRoot
 
 /**
  * Keeps three untyped arguments and a case number. invoke() casts the arguments to the types that
@@ -251,7 +256,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val sk1 = this.thirdArg as TransitionItem
                 val composer = p1 as bw0
                 p2 as Int
-                DailyCheckInViewsKt.CheckInStep(bv, p1c, sk1, composer, ComposeUtils2.changedFlags(1))
+                DailyCheckInViewsKt.InitialCheckInContent(bv, p1c, sk1, composer, ComposeUtils2.changedFlags(1))
             }
             8 -> {
                 val sb = this.firstArg as DateSelectionState
@@ -284,7 +289,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val vm = this.thirdArg as ExerciseLinkBoardHandler
                 val composer = p1 as bw0
                 p2 as Int
-                ExerciseLinkBoardComposableKt.ExerciseLinkBoard(item, s, vm, composer, ComposeUtils2.changedFlags(1))
+                ExerciseLinkBoardComposableKt.ExerciseLinkBoardItemComposable(item, s, vm, composer, ComposeUtils2.changedFlags(1))
             }
             10 -> {
                 val question = this.firstArg as Question
@@ -334,7 +339,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val onBack = this.thirdArg as Function0<*>
                 val composer = p1 as bw0
                 p2 as Int
-                LockScreenKt.LockScreen(state, onUnlock, onBack, composer, ComposeUtils2.changedFlags(1))
+                LockScreenKt.LockScreenContent(state, onUnlock, onBack, composer, ComposeUtils2.changedFlags(1))
             }
             15 -> {
                 val ch = this.firstArg as PrivacyScope
@@ -423,7 +428,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val content = this.thirdArg as ComposableFunction2
                 val composer = p1 as bw0
                 p2 as Int
-                UnlockableBadgesKt.UnlockableBadge(progress, modifier, content, composer, ComposeUtils2.changedFlags(49))
+                UnlockableBadgesKt.UnlockableBadgeCard(progress, modifier, content, composer, ComposeUtils2.changedFlags(49))
             }
             else -> {
                 val s = this.firstArg as String
@@ -431,7 +436,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val onClick = this.thirdArg as Function0<*>
                 val composer = p1 as bw0
                 p2 as Int
-                WidgetBottomSheetKt.WidgetRow(s, s1, onClick, composer, ComposeUtils2.changedFlags(1))
+                WidgetBottomSheetKt.WidgetItem(s, s1, onClick, composer, ComposeUtils2.changedFlags(1))
             }
         }
         return UnitValue.instance
