@@ -1,16 +1,6 @@
 package com.synelin.stoic.v2.feature.settings.your_data
 
 import android.content.Context
-import android.net.Uri
-import com.synelin.stoic.v2.feature.settings.your_data.onPinProtectionEnabledChanged as onPinProtectionEnabledChangedEffect
-import com.synelin.stoic.v2.feature.settings.your_data.changePinClick as changePinClickEffect
-import com.synelin.stoic.v2.feature.settings.your_data.biometricAuthSuccess as biometricAuthSuccessEffect
-import com.synelin.stoic.v2.feature.settings.your_data.openPremiumClick as openPremiumClickEffect
-import com.synelin.stoic.v2.feature.settings.your_data.onNavigateBackClick as onNavigateBackClickEffect
-import com.synelin.stoic.v2.feature.settings.your_data.exportDataToJsonClick as exportDataToJsonClickEffect
-import com.synelin.stoic.v2.feature.settings.your_data.importDataFromJsonClick as importDataFromJsonClickEffect
-import com.synelin.stoic.v2.feature.settings.your_data.deleteExportFile as deleteExportFileEffect
-import com.synelin.stoic.v2.feature.settings.your_data.importContentData as importContentDataEffect
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.services.DataExportService as DataExporter
 import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
@@ -73,44 +63,6 @@ open class YourDataSettingsViewModel (
         viewModelScope.launch {
             uiState.update { it.copy(isPremium = premiumSource.isPremiumUser) }
         }
-    }
-
-    /* The screen's function references: each launches its step (the functions beside this class). */
-
-    fun onPinProtectionEnabledChanged(enabled: Boolean) {
-        viewModelScope.launch { onPinProtectionEnabledChangedEffect(enabled) }
-    }
-
-    fun changePinClick() {
-        viewModelScope.launch { changePinClickEffect() }
-    }
-
-    fun biometricAuthSuccess() {
-        viewModelScope.launch { biometricAuthSuccessEffect() }
-    }
-
-    fun openPremiumClick() {
-        viewModelScope.launch { openPremiumClickEffect() }
-    }
-
-    fun onNavigateBackClick() {
-        viewModelScope.launch { onNavigateBackClickEffect() }
-    }
-
-    fun exportDataToJsonClick() {
-        viewModelScope.launch { exportDataToJsonClickEffect() }
-    }
-
-    fun importDataFromJsonClick(uri: Uri) {
-        viewModelScope.launch { importDataFromJsonClickEffect(uri) }
-    }
-
-    fun deleteExportFile() {
-        viewModelScope.launch { deleteExportFileEffect() }
-    }
-
-    fun importContentData() {
-        viewModelScope.launch { importContentDataEffect() }
     }
 
     /** Once the share sheet was opened, the export's address is forgotten (see ExportShareEffect). */
