@@ -28,6 +28,7 @@ import unnamed.aliases.ag4
 import androidx.compose.material3.Typography as ThemeSettings
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.AnimatedVisibilityScope as TransitionItem
+import androidx.compose.ui.text.AnnotatedString as ContentHolder
 import androidx.glance.unit.ColorProvider as ColorProvider2
 import androidx.glance.ImageProvider as ImageSource
 import androidx.glance.TintColorFilterParams as ColorTint
@@ -314,7 +315,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val onClick = this.secondArg as mi2
                 val composer = p1 as bw0
                 p2 as Int
-                RoutineComponents.AnswerRow(answer, content, onClick, composer, ComposeUtils2.changedFlags(1))
+                RoutineComponents.singleAnswerChip(answer, content, onClick, composer, ComposeUtils2.changedFlags(1))
             }
             13 -> {
                 val homeState = this.firstArg as HomeState
@@ -403,7 +404,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 p2 as Int
-                AppThemeColors.ThemedContent(theme, color, content, composer, ComposeUtils2.changedFlags(385))
+                AppThemeColors.ApplyTheme(theme, color, content, composer, ComposeUtils2.changedFlags(385))
             }
             22 -> {
                 val z1 = this.firstArg as ProvidedConfig

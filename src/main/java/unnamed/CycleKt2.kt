@@ -44,3 +44,15 @@ object DimensionSpec {
     fun size(modifier: androidx.glance.GlanceModifier, size: Float): androidx.glance.GlanceModifier =
         with(modifier) { size(androidx.compose.ui.unit.Dp(size)) }
 }
+
+/** RowScope's weight called with the modifier first, as ComposableLambda3 writes it. */
+fun androidx.compose.foundation.layout.RowScope.weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier =
+    with(this) { modifier.weight(weight, fill) }
+
+/** Spacer with the composer first, as ComposableLambda3 calls it. */
+object SpacerComponents {
+    @JvmStatic
+    fun Spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) {
+        composer.call { androidx.compose.foundation.layout.Spacer(modifier) }
+    }
+}

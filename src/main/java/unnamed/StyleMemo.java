@@ -51,4 +51,7 @@ public final class StyleMemo {
     public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row scope a Row's content runs in (ComposableLambda3 hands it to the content and weights through it). */
+    public static final androidx.compose.foundation.layout.RowScope instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }
