@@ -16,4 +16,9 @@ public final class Errors {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's exhaustive when reached no branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

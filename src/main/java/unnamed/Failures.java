@@ -16,4 +16,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's exhaustive when reached no branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -25,6 +25,7 @@ import com.synelin.data_local_v2.entity.Day as DayEntity2
 import androidx.collection.ArrayMap as IndexedArrayMap
 import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
 import kotlin.time.Clock as ClockSource
+import com.synelin.data_local_v2.db.BaseConverters.toLocalDateTime
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.
