@@ -10,6 +10,8 @@ object Logger {
 
     fun error(error: Throwable) = Timber.e(error)
 
+    fun error(message: String) = Timber.e(message)
+
     fun logError(message: String) = Timber.e(message)
 }
 

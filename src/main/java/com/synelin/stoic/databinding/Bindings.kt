@@ -15,6 +15,8 @@ object Bindings {
             R.layout.view_button_with_value to ("layout/view_button_with_value_0" to { v: View -> databinding.ViewButtonWithValueBinding(v) }),
             R.layout.view_layout_inverted_checkbox to ("layout/view_layout_inverted_checkbox_0" to { v: View -> databinding.ViewLayoutInvertedCheckboxBinding(v) }),
             R.layout.fragment_authorization to ("layout/fragment_authorization_0" to { v: View -> com.synelin.stoic.databinding.FragmentAuthorizationBinding(v) }),
+            R.layout.fragment_journal_templates to ("layout/fragment_journal_templates_0" to { v: View -> databinding.FragmentJournalTemplatesBinding(v) }),
+            R.layout.fragment_meditation_exercise to ("layout/fragment_meditation_exercise_0" to { v: View -> com.synelin.stoic.databinding.FragmentMeditationExerciseBinding(v) }),
             R.layout.fragment_welcome to ("layout/fragment_welcome_0" to { v: View -> databinding.FragmentWelcomeBinding(v) }),
             R.layout.fragment_explanation to ("layout/fragment_explanation_0" to { v: View -> databinding.ExplanationBinding(v) }),
             R.layout.fragment_change_pin to ("layout/fragment_change_pin_0" to { v: View -> databinding.FragmentChangePinBinding(v) }),

@@ -3,7 +3,7 @@ package com.synelin.stoic.feature.journal_templates
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.navArgs
 import com.synelin.stoic.R
-import com.synelin.stoic.base.BaseFragment
+import com.synelin.stoic.base.CastingFragment as BaseFragment
 import databinding.FragmentJournalTemplatesBinding
 import templates.JournalTemplatesArgs
 

@@ -4,17 +4,17 @@ import android.media.MediaPlayer
 import android.view.HapticFeedbackConstants
 import android.view.WindowManager
 import androidx.navigation.fragment.navArgs
-import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.LoopingMediaSource
-import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.google.android.exoplayer2.upstream.DataSource
-import com.google.android.exoplayer2.upstream.DataSpec
-import com.google.android.exoplayer2.upstream.RawResourceDataSource
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.SimpleExoPlayer
+import androidx.media3.extractor.DefaultExtractorsFactory
+import androidx.media3.exoplayer.source.LoopingMediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.RawResourceDataSource
 import com.synelin.data_local.model.exercise.meditation.MeditationBackgroundSound
 import com.synelin.stoic.R
-import com.synelin.stoic.base.BaseFragment
+import com.synelin.stoic.base.MeditationExerciseFragment as BaseFragment
 import com.synelin.stoic.databinding.FragmentMeditationExerciseBinding
 import kotlin.math.ln
 import timber.log.Timber
