@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves several composable callbacks. variant selects which composable invoke runs and
@@ -88,7 +89,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int i = this.variant;
         // rememberedValue returns this marker until a value has been stored.
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         Modifier.Companion stoicModifier = Modifier.Companion;
         boolean z = false;
         VoidResult result = VoidResult.INSTANCE;
@@ -128,7 +129,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier columnModifier = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                             .then(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier)
                             .then(androidx.compose.foundation.layout.b.c));
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl1, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl1, 0);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl1.compoundKeyHash);
                     LocalValues currentCompositionLocalScope = composerImpl1.currentLocals();
                     Modifier modifierC = androidx.compose.ui.b.c(composerImpl1, columnModifier);
@@ -172,7 +173,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier), 1.0f))));
                     HorizontalPlacement indicatorAlignment = AlignmentSpec.indicatorAlignment;
                     Modifier rowModifier = rowTag.then(rowBase.then(new AlignmentElement(indicatorAlignment)));
-                    RowPolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.SPACE_EVENLY_ARRANGER, AlignmentSpec.rowVerticalAlignment, composerImpl1, 6);
+                    MeasurePolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.SPACE_EVENLY_ARRANGER, AlignmentSpec.rowVerticalAlignment, composerImpl1, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl1.compoundKeyHash);
                     LocalValues currentCompositionLocalScope2 = composerImpl1.currentLocals();
                     Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl1, rowModifier);

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One two-argument function object that serves many call sites. switchId picks the case that
@@ -437,7 +438,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     Modifier ex = io.sentry.compose.e.a(emptyModifier, "TopBar").then(ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(emptyModifier, "TopBar").then(emptyModifier), 16.0f, 0.0f, 2));
                     Alignment.Vertical spec = WrapAlignment.centerVertically;
-                    RowPolicy lambdaRef = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, spec, labelSize, 48);
+                    MeasurePolicy lambdaRef = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, spec, labelSize, 48);
                     int spanCount7 = Long.hashCode(labelSize.getCompositeKeyHashCode());
                     CompositionLocalMap mapper = labelSize.getCurrentCompositionLocalMap();
                     Modifier boxMeasurePolicy = androidx.compose.ui.b.c(labelSize, ex);
@@ -497,7 +498,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Alignment.Vertical spec2 = WrapAlignment.centerVertically;
                     SpacedArrangement change3 = new SpacedArrangement(8.0f, false, null);
                     Modifier transition = io.sentry.compose.e.a(bg, "JournalSettingsRow").then(ex3);
-                    RowPolicy lambdaRef3 = StyleMemo.rememberStyle(change3, spec2, labelSize, 54);
+                    MeasurePolicy lambdaRef3 = StyleMemo.rememberStyle(change3, spec2, labelSize, 54);
                     int spanCount8 = Long.hashCode(labelSize.getCompositeKeyHashCode());
                     CompositionLocalMap overrideScreenBrightness = labelSize.getCurrentCompositionLocalMap();
                     Modifier updateDeviceConfig = androidx.compose.ui.b.c(labelSize, transition);

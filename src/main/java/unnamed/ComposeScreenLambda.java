@@ -53,6 +53,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -245,7 +247,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
             TextStyle titleStyle = TypographyFactory.cardTitleStyle((Typography) composerImpl.consume(themeLocal));
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
             Object[] monthlyArgs = {monthlyPrice};
@@ -534,7 +536,7 @@ public final class ComposeScreenLambda implements Function3 {
                     2);
             String subtitle = StringResources.stringResource(composerImpl, R$string.your_story_subtitle);
             TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
-            FontWeights regular = FontWeights.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
             long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
@@ -638,7 +640,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function0 onClick = (Function0) captureFirst;
         Context context = (Context) captureSecond;
         String artworkName = (String) captureThird;
-        androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
@@ -858,7 +860,7 @@ public final class ComposeScreenLambda implements Function3 {
         MutableState mutableState = (MutableState) captureFirst;
         LocalTime localTime = (LocalTime) captureSecond;
         MutableState mutableState2 = (MutableState) captureThird;
-        androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // No skip branch: the card and its remembered click handler are emitted on every call.
@@ -903,7 +905,7 @@ public final class ComposeScreenLambda implements Function3 {
             String title = StringResources.stringResource(composerImpl, R$string.onboarding_improve_title_3);
             ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
             TextStyle titleStyle = TypographyFactory.subtitleStyle((Typography) composerImpl.consume(themeLocal));
-            FontWeights regular = FontWeights.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             long letterSpacing = ColorFactory.sp(-1);
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
                     .then(titleWidth), 0L, 0L, regular, letterSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -1148,7 +1150,7 @@ public final class ComposeScreenLambda implements Function3 {
             // callback and differ only in their int argument.
             boolean faqChanged = composerImpl.changed(onOpenLink);
             Object onFaqClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (faqChanged || onFaqClick == empty) {
                 onFaqClick = new ClickCallbackDispatcher(onOpenLink, 15);
                 composerImpl.updateRememberedValue(onFaqClick);
@@ -1206,7 +1208,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Values shared by the inline cases are read once here. Kinds 8 and above delegate to
         // their own methods.
         int kind = this.kind;
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         VerticalArrangement top = Arrangements.TOP;
         int unchangedBit = 2;
         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -1221,9 +1223,9 @@ public final class ComposeScreenLambda implements Function3 {
             case 0:
                 {
                     Function0 onOpenMemories = (Function0) first;
-                    AboutYouState state = (AboutYouState) third;
+                    AboutYouUiState state = (AboutYouUiState) third;
                     Function0 onManageMemories = (Function0) second;
-                    androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // No skip branch. The column, the separator and the saved-memories row are
@@ -1328,10 +1330,10 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.startReplaceableGroup(327111837);
                         AnnotatedBuilder subtitleBuilder = new AnnotatedBuilder();
                         MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
-                        FontWeights regular;
+                        FontWeight regular;
                         ContentHolder subtitle = MarkdownText.rememberAnnotatedText(
                                 StringResources.stringResource(composerImpl, R$string.ai_privacy_subtitle),
-                                new TextStyle(0L, 0L, regular = FontWeights.REGULAR, null, null, null, null, 0L,
+                                new TextStyle(0L, 0L, regular = FontWeight.Companion.getNormal(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531), composerImpl, 48, 2);
                         String learnMore = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_subtitle_highlight_learn_more);
@@ -1431,7 +1433,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 R$string.ai_privacy_footer_highlight_tos);
                         String privacyHighlight = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_footer_highlight_pp);
-                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyle(0L, 0L, FontWeights.BOLD, null,
+                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65531), null, null, null);
                         footerBuilder.append(footer);
                         // Both footer links work on the same footer text. The terms phrase and the
@@ -1466,7 +1468,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String boardItem = (String) first;
                     JournalTemplateAppearanceConfiguration configuration = (JournalTemplateAppearanceConfiguration) second;
                     ViewModelState pagerState = (ViewModelState) third;
-                    androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // No skip branch. What is emitted depends only on whether boardItem and the
@@ -1781,7 +1783,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
                         TextStyle quoteStyle = TypographyFactory.cardTitleStyle(
                                 (Typography) composerImpl.consume(themeLocal));
-                        FontWeights regular = FontWeights.REGULAR;
+                        FontWeight regular = FontWeight.Companion.getNormal();
                         TextComposables.Text(formatQuoteNumber, io.sentry.compose.e.a(emptyModifier, "<anonymous>"),
                                 0L, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composerImpl, 1572864,
                                 0, 131006);
@@ -2085,7 +2087,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Always kind 0, the about-you card. first opens saved memories, second manages them, third is
      * the AboutYouState.
      */
-    public ComposeScreenLambda(Function0 first, AboutYouState third, Function0 second) {
+    public ComposeScreenLambda(Function0 first, AboutYouUiState third, Function0 second) {
         kind = 0;
         captureFirst = first;
         captureThird = third;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.animation.p;
 import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.pager.d;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.synelin.data.model.domain.UserMemory;
 import com.synelin.data.model.domain.asset.Asset;
@@ -97,7 +97,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             List list = (List)this.firstArg;
             // This branch never reads the fourth argument, so every call renders the asset at
             // index.
-            d pagerState = (CheckInData)this.secondArg;
+            PagerState pagerState = (CheckInData)this.secondArg;
             DpSizeFactoryScope scope = (DpSizeFactoryScope)first;
             int index = (Integer)second;
             Composer composer = (Composer)third;

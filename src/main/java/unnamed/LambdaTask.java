@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

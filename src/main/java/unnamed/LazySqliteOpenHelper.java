@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 /**
  * The underlying helper is created on first use, not in the constructor.
  */
 public final class LazySqliteOpenHelper implements OpenHelper {
-    public final ChildSerializer delegate;
+    public final Lazy delegate;
     public final String name;
     public final SupportCallback callback;
     public final Context context;

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content lambda for one navigation bar item. Kind 0 renders the icon item and any other kind
@@ -41,7 +44,7 @@ public final class NavBarItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Assigned in every route branch. An unmatched route throws before it is read.
-        Painter r;
+        ImageVector r;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
@@ -65,7 +68,7 @@ public final class NavBarItemContent implements Function2 {
                         switch (route) {
                             case Today: {
                                 composerImpl.startReplaceGroup(-1684916222);
-                                ContentPadding current = AppColorsLocal.LOCAL;
+                                ProvidableCompositionLocal current = AppColorsLocal.LOCAL;
                                 // The house uses the active color for fill and outline. The smile
                                 // drawn over it uses the detail color, so it does not vanish into
                                 // the filled shape.
@@ -319,7 +322,7 @@ public final class NavBarItemContent implements Function2 {
                 if (composerImpl2.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
                     // Both the state and the color follow selected, and each color lookup gets its
                     // own group key.
-                    Modifier composeState = z ? Modifier.SELECTED : Modifier.UNSELECTED;
+                    FontWeight composeState = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
 
                     long selectedColor;
                     if (z) {

@@ -57,7 +57,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`dayUuid`,`activityUuid`,`activityType` FROM `activity_in_day` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -102,7 +102,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`startHour`,`date`,`title`,`year`,`month`,`day`,`weekOfYear`,`timestamp` FROM `day` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -146,7 +146,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -182,7 +182,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -240,7 +240,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`position`,`moodCheckInUuid`,`questionUuid`,`questionAnswerUuid` FROM `mood_check_in_questions` WHERE `moodCheckInUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -306,7 +306,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`value`,`context`,`timestamp`,`type`,`attributedTextBlob`,`questionUuid` FROM `question_answer` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -347,7 +347,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`questionNumber`,`frequency`,`tags`,`text`,`descriptionText`,`type`,`choicesUuid`,`isEditedByUser`,`followup_isDiscontinued`,`followup_optionsWhichFollowsUp`,`followup_followupQuestionId`,`followup_followupQuestionUuid` FROM `question` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -428,7 +428,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`type`,`options`,`isEditedByUser` FROM `question_choices` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -481,7 +481,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`internalId`,`choicesUuid`,`isDeleted`,`isHidden`,`symbol`,`title` FROM `question_options` WHERE `choicesUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -521,7 +521,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`quoteNumber`,`author`,`isDiscontinued`,`isPremiumContent`,`quoteType`,`source`,`tags`,`text` FROM `quote` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -579,7 +579,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `quoteUuid`,`discoveryCount`,`isFavorite` FROM `quote_metadata` WHERE `quoteUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -612,7 +612,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -659,7 +659,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -738,7 +738,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`type`,`questionAnswerUuid`,`routineUuid`,`questionUuid` FROM `routine_questions` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -829,7 +829,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`routineUuid`,`quoteUuid` FROM `routine_quote` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {

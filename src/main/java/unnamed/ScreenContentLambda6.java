@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
 public final class ScreenContentLambda6 implements Function3 {
@@ -260,7 +261,7 @@ public final class ScreenContentLambda6 implements Function3 {
                String title = TextTransforms.decorateTitle(StringResources.stringResource(composerImpl, R$string.your_badges));
                ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
                TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
-               FontWeights titleWeight = FontWeights.bold;
+               FontWeight titleWeight = FontWeight.Companion.getBold();
                TextComposables.text(title, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), 0L, 0L, titleWeight, 0L, null,
                      new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129982);
                BaseType.spacer(composerImpl,
@@ -306,7 +307,7 @@ public final class ScreenContentLambda6 implements Function3 {
                // the badge list applies.
                Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>"));
                Alignment.Vertical centerVertically = AlignmentSpec.centerVertically;
-               RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+               MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -396,7 +397,7 @@ public final class ScreenContentLambda6 implements Function3 {
                Modifier subtitleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                String subtitle = StringResources.stringResource(composerImpl, R$string.user_memories_subtitle);
                TextStyle subtitleStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(themeLocal));
-               FontWeights subtitleWeight = FontWeights.medium;
+               FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                long subtitleColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl);
                TextComposables.text(subtitle, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(subtitleModifier), subtitleColor, 0L, subtitleWeight, 0L, null, null,
                      0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572912, 0, 131000);
