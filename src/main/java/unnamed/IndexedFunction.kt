@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import com.synelin.data.model.domain.UserStats
@@ -5,6 +7,8 @@ import kotlin.Unit as b47
 import unnamed.aliases.mi2
 import kotlin.Unit
 import androidx.sqlite.SQLiteConnection as jt5
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope as kn3
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as zz5
 
 /**
  * Single-method function whose behaviour is chosen by mode; every branch reads the captured

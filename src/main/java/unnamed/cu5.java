@@ -12,4 +12,9 @@ public final class cu5 {
     public static String K(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The current local date-time (AppClock's clock, the system zone). */
+    public static kotlinx.datetime.LocalDateTime y() {
+        return AppClock.INSTANCE.now();
+    }
 }
