@@ -2,6 +2,11 @@ package unnamed;
 
 import com.synelin.data.model.domain.activity.breathing.BreathingStep;
 import com.synelin.stoic.v2.feature.breathing.steps.InhaleStepKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda that takes a Composer and an Integer, renders one breathing step and
@@ -16,13 +21,13 @@ public final class BreathingStepContent implements Function2 {
     public final Function1 callback;
     public final float startSize;
     public final float endSize;
-    public final StepStyle colorScheme;
+    public final Modifier colorScheme;
 
     /**
      * Always builds the inhale form: kind is fixed at 2 and the int argument is ignored. The
      * Inhale goes into label, so the default branch's cast cannot fail.
      */
-    public BreathingStepContent(java.lang.String str, BreathingStep.Inhale inhale, BreathingStep breathingStep, Function1 function1, float f, float f2, StepStyle f3, int i) {
+    public BreathingStepContent(java.lang.String str, BreathingStep.Inhale inhale, BreathingStep breathingStep, Function1 function1, float f, float f2, Modifier f3, int i) {
         this.kind = 2;
         this.innerSize = str;
         this.label = inhale;
@@ -67,7 +72,7 @@ public final class BreathingStepContent implements Function2 {
      * The second argument goes to outerSize and the third to label, the reverse of the inhale
      * constructor. kind comes from the last int; the other int is ignored.
      */
-    public BreathingStepContent(java.lang.String str, BreathingStep breathingStep, BreathingStep breathingStep2, Function1 function1, float f, float f2, StepStyle f3, int i, int i2) {
+    public BreathingStepContent(java.lang.String str, BreathingStep breathingStep, BreathingStep breathingStep2, Function1 function1, float f, float f2, Modifier f3, int i, int i2) {
         this.kind = i2;
         this.innerSize = str;
         this.outerSize = breathingStep;

@@ -2,23 +2,29 @@ package unnamed;
 
 import com.synelin.data.model.domain.activity.breathing.BreathingStep;
 import com.synelin.stoic.v2.feature.breathing.steps.PrepareStepKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback: kind 0 calls PrepareStep again and kind 1 calls
  * androidx.compose.material.i.a, each with the stored arguments.
  */
-public final class BreathingStepContent2 implements ComposableFunction2 {
+public final class BreathingStepContent2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final float amount;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     /**
      * The changed argument is not stored; invoke passes fixed flags instead.
      */
-    public BreathingStepContent2(String str, BreathingStep.Prepare prepare, UnaryFunction callback, float amount, Modifier modifier, int changed) {
+    public BreathingStepContent2(String str, BreathingStep.Prepare prepare, Function1 callback, float amount, Modifier modifier, int changed) {
         this.kind = 0;
         this.first = str;
         this.second = prepare;
@@ -59,7 +65,7 @@ public final class BreathingStepContent2 implements ComposableFunction2 {
     /**
      * Kind 1 constructor; here too the changed argument is not stored.
      */
-    public BreathingStepContent2(UnaryFunction callback, ValueRange valueRange, ValueRange valueRange2, MutableState mutableState, float amount, int changed) {
+    public BreathingStepContent2(Function1 callback, ValueRange valueRange, ValueRange valueRange2, MutableState mutableState, float amount, int changed) {
         this.kind = 1;
         this.callback = callback;
         this.first = valueRange;

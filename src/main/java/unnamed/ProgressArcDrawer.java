@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback with two modes chosen by kind: 0 draws a flat track with a progress bar over it,
  * and any other value draws a circle with a progress arc over it.
  */
-public final class ProgressArcDrawer implements mi2 {
+public final class ProgressArcDrawer implements Function1 {
     public final int kind;
     public final float strokeWidth;
     public final long startColor;
-    public final androidx.compose.animation.core.a progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final long endColor;
 
     /**
      * Passing the float first selects kind 1, the circle-and-arc mode. The other constructor takes
      * the same values in a different order and selects the bar mode.
      */
-    public ProgressArcDrawer(float f, long j, androidx.compose.animation.core.a progress, long j2) {
+    public ProgressArcDrawer(float f, long j, androidx.compose.animation.core.Animatable progress, long j2) {
         this.kind = 1;
         this.strokeWidth = f;
         this.startColor = j;
@@ -23,7 +25,7 @@ public final class ProgressArcDrawer implements mi2 {
         this.endColor = j2;
     }
 
-    public ProgressArcDrawer(long j, float f, long j2, androidx.compose.animation.core.a progress) {
+    public ProgressArcDrawer(long j, float f, long j2, androidx.compose.animation.core.Animatable progress) {
         this.kind = 0;
         this.startColor = j;
         this.strokeWidth = f;
@@ -34,11 +36,11 @@ public final class ProgressArcDrawer implements mi2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        b47 unit = b47.a;
-        androidx.compose.animation.core.a progressAnimation = this.progress;
+        Unit unit = Unit.INSTANCE;
+        androidx.compose.animation.core.Animatable progressAnimation = this.progress;
         switch (i) {
             case 0:
-                DrawingScope CircularProgressIndicator = (DrawingScope) obj;
+                DrawingScope CircularProgressIndicator = DrawingScope.of(obj);
                 CircularProgressIndicator.getClass();
                 float f = this.strokeWidth;
                 long b = FrameTime.withAlpha(f, this.startColor);
@@ -53,14 +55,14 @@ public final class ProgressArcDrawer implements mi2 {
                 float intBitsToFloat1 = Float.intBitsToFloat((int) (CircularProgressIndicator.getSize() >> 32));
                 // Bar width is the animated fraction times the full width, so 0.25 of 400 px gives
                 // 100 px.
-                float e = ((Number) progressAnimation.e()).floatValue() * intBitsToFloat1;
+                float e = ((Number) progressAnimation.getValue()).floatValue() * intBitsToFloat1;
                 float barHeight = CircularProgressIndicator.dpToPx(4.0f);
                 long barSize = ((long) Float.floatToRawIntBits(e) << 32) | (Float.floatToRawIntBits(barHeight) & 4294967295L);
                 float barCorner = CircularProgressIndicator.dpToPx(8.0f);
                 DrawingScope.drawRoundRect(CircularProgressIndicator, b2, 0L, barSize, ((long) Float.floatToRawIntBits(barCorner) << 32) | (Float.floatToRawIntBits(barCorner) & 4294967295L), null, 242);
                 return unit;
             default:
-                DrawingScope CircularProgressIndicator2 = (DrawingScope) obj;
+                DrawingScope CircularProgressIndicator2 = DrawingScope.of(obj);
                 CircularProgressIndicator2.getClass();
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (CircularProgressIndicator2.getSize() >> 32));
                 float f3 = 2;
@@ -73,7 +75,7 @@ public final class ProgressArcDrawer implements mi2 {
                 DrawingScope.drawCircle(CircularProgressIndicator2, this.startColor, f5, h, new StrokeStyle(4.0f, 0.0f, 0, 0, null, 30), 0, 104);
                 // Sweep grows with progress, so 0.5 gives 180 degrees. The start angle of -90 puts
                 // the arc's origin at the top.
-                float floatValue = ((Number) progressAnimation.e()).floatValue() * 360.0f;
+                float floatValue = ((Number) progressAnimation.getValue()).floatValue() * 360.0f;
                 long h2 = ((long) Float.floatToRawIntBits(f5 * 2.0f) << 32) | (Float.floatToRawIntBits(f5 * 2.0f) & 4294967295L);
                 float intBitsToFloat4 = (Float.intBitsToFloat((int) (CircularProgressIndicator2.getSize() >> 32)) / f3) - f5;
                 float intBitsToFloat5 = (Float.intBitsToFloat((int) (CircularProgressIndicator2.getSize() & 4294967295L)) / f3) - f5;

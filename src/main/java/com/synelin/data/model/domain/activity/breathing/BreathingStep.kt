@@ -61,4 +61,7 @@ sealed class BreathingStep(open val duration: Duration) {
         }
     }
 
+    /** The step's duration as Java code reads it (its packed value). */
+    @JvmName("getDuration_UwyO8pc")
+    fun getDuration_UwyO8pc(): Duration = duration
 }

@@ -6,14 +6,14 @@ import timber.log.Timber;
 
 import unnamed.CachedLambda;
 import unnamed.ComposeUtils3;
-import unnamed.aw0;
-import unnamed.bw0;
+
+import androidx.compose.runtime.Composer;
 import unnamed.ek0;
 import unnamed.hk2;
 import unnamed.i53;
-import unnamed.os6;
+
 import unnamed.qr6;
-import unnamed.xi2;
+import kotlin.jvm.functions.Function2;
 import unnamed.xu1;
 
 public abstract class BreathingStepUtilsKt {
@@ -42,21 +42,21 @@ public abstract class BreathingStepUtilsKt {
       return result;
    }
 
-   public static final androidx.compose.animation.core.a rememberBreathingAnimation(String key, long duration, float initialValue, float targetValue, Function0 onFinished, String logPrefix, bw0 composer, int changed) {
+   public static final androidx.compose.animation.core.Animatable rememberBreathingAnimation(String key, long duration, float initialValue, float targetValue, Function0 onFinished, String logPrefix, Composer composer, int changed) {
       onFinished.getClass();
       // The bits of changed under mask 14 describe key. A value of 4 marks it changed, and 2 or 6
       // mark it unchanged. Any other value makes the composer compare key itself.
-      boolean keyChanged = (changed & 14 ^ 6) > 4 && ((hk2) composer).f(key) || (changed & 6) == 4;
-      hk2 composerImpl = (hk2) composer;
+      boolean keyChanged = (changed & 14 ^ 6) > 4 && (hk2.of(composer)).f(key) || (changed & 6) == 4;
+      hk2 composerImpl = hk2.of(composer);
       Object animatable = composerImpl.L();
-      os6 empty = aw0.a;
+      Object empty = Composer.Companion.getEmpty();
       // A new animatable is created whenever the key changes.
       if (keyChanged || animatable == empty) {
          animatable = i53.a(initialValue);
          composerImpl.i0(animatable);
       }
 
-      androidx.compose.animation.core.a animation = (androidx.compose.animation.core.a) animatable;
+      androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) animatable;
       qr6 forest = Timber.a;
       forest.k("\ud83e\udec1 Breathing");
       forest.e(ComposeUtils3.buildString5(logPrefix, ": Creating animation with key='", key, "', duration=", xu1.r(duration)).append(", initial=").append(initialValue).append(", target=").append(targetValue).toString());
@@ -76,7 +76,7 @@ public abstract class BreathingStepUtilsKt {
       }
 
       // The effect restarts when key changes, together with the new animatable created above.
-      ek0.e(composerImpl, (xi2) effect, key);
+      ek0.e(composerImpl, (Function2) effect, key);
       return animation;
    }
 }

@@ -17,23 +17,23 @@ import unnamed.InhaleAnimationBlock;
 import unnamed.InhaleAnimationLambda;
 import unnamed.InhaleContentLambda;
 import unnamed.InhaleFinishedLambda;
-import unnamed.ag4;
-import unnamed.aw0;
-import unnamed.bw0;
-import unnamed.dd6;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.e3;
 import unnamed.ek0;
 import unnamed.fi5;
 import unnamed.hk2;
 import unnamed.kc5;
 import unnamed.kq0;
-import unnamed.la4;
-import unnamed.mi2;
-import unnamed.oa4;
-import unnamed.os6;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 import unnamed.u07;
-import unnamed.wq0;
-import unnamed.xi2;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
 import unnamed.yq0;
 import unnamed.z2;
 
@@ -43,8 +43,8 @@ public abstract class InhaleStepKt {
     * 32, 256, ...) marks it changed and the lower one (2, 16, 128, ...) marks it unchanged. Pairs
     * the caller already set are kept as given.
     */
-   public static final void InhaleAnimation(oa4 modifier, long color, androidx.compose.animation.core.a animation, long accentColor, float startValue, float endValue, bw0 composer, int changed) {
-      hk2 composerImpl = (hk2) composer;
+   public static final void InhaleAnimation(Modifier modifier, long color, androidx.compose.animation.core.Animatable animation, long accentColor, float startValue, float endValue, Composer composer, int changed) {
+      hk2 composerImpl = hk2.of(composer);
       composerImpl.a0(-2112962713);
       int dirty;
       if ((changed & 6) == 0) {
@@ -83,8 +83,8 @@ public abstract class InhaleStepKt {
       // The second argument is false only when every tracked pair reports unchanged, that is, when
       // the masked bits equal 599186.
       if (composerImpl.O(dirty & 1, (dirty & 599187) != 599186)) {
-         la4 companion = la4.b;
-         oa4 taggedModifier = e.a(companion, "InhaleAnimation")
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier taggedModifier = e.a(companion, "InhaleAnimation")
                .h(e.a(companion, "InhaleAnimation").h(modifier).h(androidx.compose.foundation.layout.b.c));
          // The draw lambda is rebuilt only when a value it captures changes. The 458752 term
          // covers the fixed 4.0 slot.
@@ -95,13 +95,13 @@ public abstract class InhaleStepKt {
                | ((458752 & dirty) == 131072)
                | ((dirty & 3670016) == 1048576);
          Object onDraw = composerImpl.L();
-         if (inputsChanged || onDraw == aw0.a) {
+         if (inputsChanged || onDraw == Composer.Companion.getEmpty()) {
             InhaleAnimationLambda drawLambda = new InhaleAnimationLambda(animation, color, startValue, accentColor, endValue, 2);
             composerImpl.i0(drawLambda);
             onDraw = drawLambda;
          }
 
-         kc5.b(taggedModifier, (mi2) onDraw, composerImpl, 0);
+         kc5.b(taggedModifier, (Function1) onDraw, composerImpl, 0);
       } else {
          composerImpl.R();
       }
@@ -115,15 +115,15 @@ public abstract class InhaleStepKt {
 
    }
 
-   public static final void InhaleStep(String key, BreathingStep.Inhale inhale, BreathingStep previousStep, mi2 onComplete, float startValue, float endValue, oa4 modifier, bw0 composer, int changed) {
+   public static final void InhaleStep(String key, BreathingStep.Inhale inhale, BreathingStep previousStep, Function1 onComplete, float startValue, float endValue, Modifier modifier, Composer composer, int changed) {
       inhale.getClass();
       onComplete.getClass();
-      hk2 composerImpl = (hk2) composer;
+      hk2 composerImpl = hk2.of(composer);
       composerImpl.a0(1963902702);
       // Unlike InhaleAnimation, this compares every parameter on each pass, whatever bits the
       // caller passed in.
       int dirty = changed | (composerImpl.f(key) ? 4 : 2) | (composerImpl.h(inhale) ? 32 : 16) | (composerImpl.h(previousStep) ? 256 : 128) | (composerImpl.h(onComplete) ? 2048 : 1024) | (composerImpl.c(startValue) ? 16384 : 8192) | (composerImpl.c(endValue) ? 131072 : 65536) | 12582912;
-      oa4 usedModifier;
+      Modifier usedModifier;
       if (composerImpl.O(dirty & 1, (4793491 & dirty) != 4793490)) {
          // In inspection mode the animation starts 60% of the way to the target.
          float initialValue = ((Boolean) composerImpl.j(q.a)).booleanValue() ? (endValue - startValue) * 0.6F + startValue : startValue;
@@ -131,7 +131,7 @@ public abstract class InhaleStepKt {
          boolean onCompleteChanged = (dirty & 7168) == 2048;
          boolean finishChanged = composerImpl.h(inhale) | onCompleteChanged;
          Object onFinished = composerImpl.L();
-         os6 empty = aw0.a;
+         Object empty = Composer.Companion.getEmpty();
          if (finishChanged || onFinished == empty) {
             onFinished = new InhaleFinishedLambda(5, onComplete, inhale);
             composerImpl.i0(onFinished);
@@ -139,9 +139,9 @@ public abstract class InhaleStepKt {
 
          // Only key's bits are forwarded from dirty. 196608 marks logPrefix unchanged, so the
          // constant prefix never restarts the effect. The other inputs are compared inside.
-         androidx.compose.animation.core.a animation = BreathingStepUtilsKt.rememberBreathingAnimation(key, duration, initialValue, endValue, (Function0) onFinished, "InhaleStep", composerImpl, dirty & 14 | 196608);
+         androidx.compose.animation.core.Animatable animation = BreathingStepUtilsKt.rememberBreathingAnimation(key, duration, initialValue, endValue, (Function0) onFinished, "InhaleStep", composerImpl, dirty & 14 | 196608);
          long color = kq0.b(0.3F, ((z2) composerImpl.j(e3.a)).a);
-         long accentColor = AppThemeColors.inhaleColor((wq0) composerImpl.j(yq0.a), composerImpl);
+         long accentColor = AppThemeColors.inhaleColor((ColorScheme) composerImpl.j(yq0.a), composerImpl);
          Object prepared = composerImpl.L();
          if (prepared == empty) {
             // Read once on first composition, so later changes to previousStep do not switch
@@ -150,7 +150,7 @@ public abstract class InhaleStepKt {
             composerImpl.i0(prepared);
          }
 
-         dd6 cameFromPrepare = (ag4) prepared;
+         State cameFromPrepare = (MutableState) prepared;
          Object visible = composerImpl.L();
          if (visible == empty) {
             // Starts false and is handed to the effect below, so the fade-in path begins hidden.
@@ -158,7 +158,7 @@ public abstract class InhaleStepKt {
             composerImpl.i0(visible);
          }
 
-         ag4 isVisible = (ag4) visible;
+         MutableState isVisible = (MutableState) visible;
          Boolean effectKey = Boolean.TRUE;
          Object showEffect = composerImpl.L();
          if (showEffect == empty) {
@@ -168,9 +168,9 @@ public abstract class InhaleStepKt {
             composerImpl.i0(showEffect);
          }
 
-         ek0.e(composerImpl, (xi2) showEffect, effectKey);
+         ek0.e(composerImpl, (Function2) showEffect, effectKey);
          boolean fromPrepare = (Boolean) cameFromPrepare.getValue();
-         la4 companion = la4.b;
+         Modifier.Companion companion = Modifier.Companion;
          // Coming from the prepare step the content fades in; otherwise it is shown directly.
          if (fromPrepare) {
             composerImpl.Y(581975536);

@@ -19,36 +19,36 @@ import unnamed.ComposeUtils3;
 import unnamed.LambdaTask;
 import unnamed.LoadLambda;
 import unnamed.PaddedAnimatedContent;
-import unnamed.ag4;
-import unnamed.aw0;
-import unnamed.bw0;
-import unnamed.dd6;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.e3;
 import unnamed.ek0;
 import unnamed.fi5;
 import unnamed.hk2;
 import unnamed.i53;
-import unnamed.la4;
-import unnamed.mi2;
-import unnamed.oa4;
-import unnamed.os6;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+
 import unnamed.qr6;
 import unnamed.u07;
-import unnamed.wq0;
-import unnamed.xi2;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
 import unnamed.xu1;
 import unnamed.yq0;
 import unnamed.z2;
 
 public abstract class PrepareStepKt {
-   public static final void PrepareStep(String key, BreathingStep.Prepare prepare, mi2 onComplete, float baseValue, oa4 modifier, bw0 composer, int changed) {
+   public static final void PrepareStep(String key, BreathingStep.Prepare prepare, Function1 onComplete, float baseValue, Modifier modifier, Composer composer, int changed) {
       prepare.getClass();
       onComplete.getClass();
-      hk2 composerImpl = (hk2) composer;
+      hk2 composerImpl = hk2.of(composer);
       composerImpl.a0(-379035720);
       // Every input is compared on each pass, whatever bits the caller passed in.
       int dirty = changed | (composerImpl.f(key) ? 4 : 2) | (composerImpl.h(prepare) ? 32 : 16) | (composerImpl.h(onComplete) ? 256 : 128) | (composerImpl.c(baseValue) ? 2048 : 1024) | 196608;
-      oa4 usedModifier;
+      Modifier usedModifier;
       if (composerImpl.O(dirty & 1, (74899 & dirty) != 74898)) {
          float initialValue;
          if ((Boolean) composerImpl.j(q.a)) {
@@ -60,7 +60,7 @@ public abstract class PrepareStepKt {
          }
 
          Object visible = composerImpl.L();
-         os6 empty = aw0.a;
+         Object empty = Composer.Companion.getEmpty();
          if (visible == empty) {
             // Starts true, unlike the flag in InhaleStep, and is handed to the progress callback
             // below.
@@ -68,7 +68,7 @@ public abstract class PrepareStepKt {
             composerImpl.i0(visible);
          }
 
-         dd6 isVisible = (ag4) visible;
+         State isVisible = (MutableState) visible;
          long duration = prepare.getDuration_UwyO8pc();
          // onFinished is rebuilt when onComplete or prepare changes, but the progress callback is
          // rebuilt only when prepare changes.
@@ -87,7 +87,7 @@ public abstract class PrepareStepKt {
             composerImpl.i0(progress);
          }
 
-         mi2 onProgress = (mi2) progress;
+         Function1 onProgress = (Function1) progress;
          // Only the key bits of this value are read below. The other inputs are compared directly
          // in inputsChanged.
          int animationChanged = dirty & 14 | 1575936;
@@ -104,7 +104,7 @@ public abstract class PrepareStepKt {
             composerImpl.i0(animatable);
          }
 
-         androidx.compose.animation.core.a animation = (androidx.compose.animation.core.a) animatable;
+         androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) animatable;
          qr6 forest = Timber.a;
          forest.k("\ud83e\udec1 Breathing");
          forest.e(ComposeUtils3.buildString5("PrepareStep: Creating animation with progress with key='", key, "', duration=", xu1.r(duration), ", initial=").append(initialValue).append(", target=1.0").toString());
@@ -118,11 +118,11 @@ public abstract class PrepareStepKt {
             effect = newEffect;
          }
 
-         ek0.e(composerImpl, (xi2) effect, key);
+         ek0.e(composerImpl, (Function2) effect, key);
          long contentColor = ((z2) composerImpl.j(e3.a)).a;
-         long accentColor = AppThemeColors.prepareColor((wq0) composerImpl.j(yq0.a), composerImpl);
+         long accentColor = AppThemeColors.prepareColor((ColorScheme) composerImpl.j(yq0.a), composerImpl);
          boolean visibleNow = (Boolean) isVisible.getValue();
-         la4 companion = la4.b;
+         Modifier.Companion companion = Modifier.Companion;
          // isVisible is read on each pass, so the content follows changes to that state.
          androidx.compose.animation.a.f(visibleNow, e.a(companion, "PrepareStep"), j.e(null, 3), j.f(null, 3), null, u07.F(1108902368, new PaddedAnimatedContent(companion, baseValue, accentColor, animation, contentColor), composerImpl), composerImpl, 200064, 18);
          usedModifier = companion;

@@ -1,0 +1,249 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import com.synelin.data.model.domain.activity.breathing.BreathingStep
+import kotlin.time.Duration
+
+// R8 holders and merged lambdas the breathing steps (and other screens) name, which need nothing
+// of the UI cycle: they compile on their own (i53, kc5, xu1, CanvasComposables, the step lambdas).
+
+/** Animatable's factory under R8's name (animation-core's AnimatableKt). */
+object i53 {
+    @JvmStatic
+    fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+}
+
+/** Canvas from Java: [onDraw] gets the canvas's DrawScope. */
+object CanvasComposables {
+    @JvmStatic
+    fun canvas(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val draw = onDraw as Function1<DrawScope, Any?>
+        composer.call { Canvas(modifier) { draw.invoke(this) } }
+    }
+}
+
+/** R8's holder of foundation's Canvas (and more members its other callers name). */
+object kc5 {
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
+        CanvasComposables.canvas(modifier, onDraw, composer, changed)
+}
+
+/**
+ * kotlin.time.Duration as R8 left it: [k] is the packed value; the statics take packed values
+ * (Java holds a Duration as its packed Long).
+ */
+class xu1(@JvmField val k: Long) {
+    override fun equals(other: Any?): Boolean = other is xu1 && other.k == k
+
+    override fun hashCode(): Int = k.hashCode()
+
+    override fun toString(): String = r(k)
+
+    companion object {
+        @JvmField
+        val l: Duration.Companion = Duration
+
+        /** Whole milliseconds. */
+        @JvmStatic
+        fun i(raw: Long): Long = TimeDuration.of(raw).inWholeMilliseconds
+
+        @JvmStatic
+        fun r(raw: Long): String = TimeDuration.of(raw).toString()
+
+        @JvmStatic
+        fun g(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun d(first: Long, second: Long): Int = TimeDuration.of(first).compareTo(TimeDuration.of(second))
+
+        /** [raw] times [scale]. */
+        @JvmStatic
+        @JvmName("f")
+        fun f(scale: Int, raw: Long): Duration = TimeDuration.of(raw) * scale
+    }
+}
+
+/** The step's onComplete called with the finished step (InhaleStep's onFinished, kind 5). */
+class InhaleFinishedLambda(private val kind: Int, private val onComplete: Function1<*, *>, private val step: BreathingStep) :
+    Function0<Unit> {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (onComplete as Function1<BreathingStep, Any?>).invoke(step)
+    }
+}
+
+/** The no-op progress callback rememberBreathingAnimation's callers default to (kind 1). */
+class CachedLambda(private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) = Unit
+}
+
+/**
+ * Progress callbacks (kind 28: the prepare step): the prepare circle is shown until the last
+ * [PREPARE_FADE_MILLIS] of the step, so it has faded when the inhale step fades in.
+ */
+class LoadLambda(private val kind: Int, private val first: Any?, private val second: Any?) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            28 -> {
+                val prepare = first as BreathingStep.Prepare
+                @Suppress("UNCHECKED_CAST")
+                val isVisible = second as MutableState<Boolean>
+                val remaining = (1f - (value as Float)) * prepare.duration.inWholeMilliseconds
+                val visible = remaining > PREPARE_FADE_MILLIS
+                if (isVisible.value != visible) isVisible.value = visible
+            }
+            else -> throw IllegalStateException("LoadLambda kind $kind is not written yet")
+        }
+        return Unit
+    }
+
+    companion object {
+        const val PREPARE_FADE_MILLIS = 300f
+    }
+}
+
+/**
+ * The breathing circle (InhaleAnimation's onDraw, kind 2): a guide ring at the step's start and end
+ * sizes in [color] and the accent disc at the animation's current size (sizes are diameters in dp).
+ */
+class InhaleAnimationLambda(
+    private val animation: Animatable<Float, AnimationVector1D>,
+    private val color: Long,
+    private val startValue: Float,
+    private val accentColor: Long,
+    private val endValue: Float,
+    private val kind: Int,
+) : Function1<DrawScope, Unit> {
+    override fun invoke(scope: DrawScope) = with(scope) {
+        val ring = Stroke(width = 4f * density)
+        val centre = Offset(size.width / 2f, size.height / 2f)
+        drawCircle(Color(color.toULong()), radius = endValue * density / 2f, center = centre, style = ring)
+        drawCircle(Color(color.toULong()), radius = startValue * density / 2f, center = centre, style = ring)
+        drawCircle(Color(accentColor.toULong()), radius = animation.value * density / 2f, center = centre)
+    }
+}
+
+
+/**
+ * A DrawScope as the Java draw lambdas hold it (they cast the receiver and call the scope's
+ * value-class members by their Java names): [of] wraps the library's scope.
+ */
+class DrawingScope private constructor(@JvmField val scope: DrawScope) {
+    /** The drawing area's size, packed (width bits high, height bits low). */
+    fun getSize(): Long = scope.size.packedValue
+
+    fun toPx(dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    fun dpToPx(dp: Float): Float = toPx(dp)
+
+    companion object {
+        @JvmStatic
+        fun of(receiver: Any?): DrawingScope = receiver as? DrawingScope ?: DrawingScope(receiver as DrawScope)
+
+        private fun style(style: StrokeStyle?) = style?.stroke ?: androidx.compose.ui.graphics.drawscope.Fill
+
+        private fun offset(packed: Long, mask: Int, bit: Int, default: Offset) = if ((mask and bit) != 0) default else Offset(packed)
+
+        private fun size(packed: Long, mask: Int, bit: Int, default: androidx.compose.ui.geometry.Size) =
+            if ((mask and bit) != 0) default else androidx.compose.ui.geometry.Size(packed)
+
+        /** drawCircle with R8's default mask (2 radius, 4 centre, 8 alpha, 16 style ...). */
+        @JvmStatic
+        fun drawCircle(scope: DrawingScope, color: Long, radius: Float, center: Long, style: StrokeStyle?, blendMode: Int, mask: Int) =
+            with(scope.scope) {
+                drawCircle(
+                    Color(color.toULong()),
+                    radius = if ((mask and 2) != 0) size.minDimension / 2f else radius,
+                    center = offset(center, mask, 4, this.center),
+                    style = style(style),
+                )
+            }
+
+        /** drawArc with R8's default mask (32 top-left, 64 size, 128 alpha, 256 style ...). */
+        @JvmStatic
+        fun drawArc(
+            scope: DrawingScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean,
+            topLeft: Long, size: Long, style: StrokeStyle?, mask: Int,
+        ) = with(scope.scope) {
+            val arcTopLeft = offset(topLeft, mask, 32, Offset.Zero)
+            drawArc(
+                Color(color.toULong()), startAngle, sweepAngle, useCenter,
+                topLeft = arcTopLeft,
+                size = size(size, mask, 64, androidx.compose.ui.geometry.Size(this.size.width - arcTopLeft.x, this.size.height - arcTopLeft.y)),
+                style = style(style),
+            )
+        }
+
+        /** drawRoundRect with R8's default mask (2 top-left, 4 size, 8 corner radius, 32 style ...). */
+        @JvmStatic
+        fun drawRoundRect(scope: DrawingScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: StrokeStyle?, mask: Int) =
+            with(scope.scope) {
+                val rectTopLeft = offset(topLeft, mask, 2, Offset.Zero)
+                drawRoundRect(
+                    Color(color.toULong()),
+                    topLeft = rectTopLeft,
+                    size = size(size, mask, 4, androidx.compose.ui.geometry.Size(this.size.width - rectTopLeft.x, this.size.height - rectTopLeft.y)),
+                    cornerRadius = if ((mask and 8) != 0) androidx.compose.ui.geometry.CornerRadius.Zero else androidx.compose.ui.geometry.CornerRadius(cornerRadius),
+                    style = style(style),
+                )
+            }
+
+        /** drawLine with R8's default mask (8 stroke width, 16 cap ...). */
+        @JvmStatic
+        fun drawLine(scope: DrawingScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
+            with(scope.scope) {
+                drawLine(
+                    Color(color.toULong()), Offset(start), Offset(end),
+                    strokeWidth = if ((mask and 8) != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+                    cap = if ((mask and 16) != 0) androidx.compose.ui.graphics.StrokeCap.Butt else strokeCap(cap),
+                )
+            }
+    }
+}
+
+/**
+ * Stroke under R8's constructor (width, miter, cap, join, path effect, default mask: 2 miter,
+ * 4 cap, 8 join, 16 path effect).
+ */
+class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int) {
+    @JvmField
+    val stroke: Stroke = Stroke(
+        width = width,
+        miter = if ((mask and 2) != 0) Stroke.DefaultMiter else miter,
+        cap = if ((mask and 4) != 0) Stroke.DefaultCap else strokeCap(cap),
+        join = if ((mask and 8) != 0) Stroke.DefaultJoin else strokeJoin(join),
+        pathEffect = if ((mask and 16) != 0) null else pathEffect,
+    )
+}
+
+/** R8's bag of colour helpers (members as their callers name them). */
+object FrameTime {
+    /** The colour (packed) with its alpha replaced. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
+
+/** StrokeCap from its packed value (0 butt, 1 round, 2 square). */
+internal fun strokeCap(value: Int) = when (value) {
+    1 -> androidx.compose.ui.graphics.StrokeCap.Round
+    2 -> androidx.compose.ui.graphics.StrokeCap.Square
+    else -> androidx.compose.ui.graphics.StrokeCap.Butt
+}
+
+/** StrokeJoin from its packed value (0 miter, 1 round, 2 bevel). */
+internal fun strokeJoin(value: Int) = when (value) {
+    1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+    2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+    else -> androidx.compose.ui.graphics.StrokeJoin.Miter
+}
