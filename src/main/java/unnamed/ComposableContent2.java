@@ -73,7 +73,7 @@ public final class ComposableContent2 implements Function3 {
                 final MutableState mutableState2 = (MutableState) secondState;
                 Object scope = composerImpl.rememberedValue();
                 if (scope == emptyMarker) {
-                    scope = CoroutineScopes.rememberScope(EmptyCoroutineContext.k, composerImpl);
+                    scope = CoroutineScopes.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(scope);
                 }
                 final AsyncScope coroutineScope = (AsyncScope) scope;

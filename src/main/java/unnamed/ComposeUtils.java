@@ -407,7 +407,7 @@ public abstract class ComposeUtils {
             MutableState expanded = (MutableState) expandedValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = CoroutineScopes.createCompositionScope(EmptyCoroutineContext.k, composerImpl);
+                scopeValue = CoroutineScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -971,7 +971,7 @@ public abstract class MiscHelpers {
    public static DataFlow fuseWithDefaults(FusibleSource source, ContextElement context, int i, BufferOverflow bufferOverflow, int i2) {
       // Each mask bit swaps one argument for its default: 1 the context, 2 the capacity (-3), and
       // 4 the overflow policy (SUSPEND).
-      return source.fuse((i2 & 1) != 0 ? EmptyCoroutineContext.k : context, (i2 & 2) != 0 ? -3 : i, (i2 & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+      return source.fuse((i2 & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (i2 & 2) != 0 ? -3 : i, (i2 & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
    }
 
    /** Binary GCD of two non-negative values. */
