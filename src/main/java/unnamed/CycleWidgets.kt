@@ -241,6 +241,10 @@ object CommonHelpers {
 
     @JvmStatic
     fun <T : Any> listOfNonNull(values: Array<out T?>): List<T> = values.filterNotNull()
+
+    /** [prefix] + [value] + [suffix] (R8's outlined string template around one Int). */
+    @JvmStatic
+    fun joinWithInt(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 }
 
 object TextBuilders {

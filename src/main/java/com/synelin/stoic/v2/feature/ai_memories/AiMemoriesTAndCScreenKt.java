@@ -4,7 +4,7 @@ import io.sentry.compose.e;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AiMemoriesUiState;
+import unnamed.AiMemoriesTAndCState;
 import unnamed.ComposableLambda4;
 import unnamed.ComposeContentLambda;
 import unnamed.ConsumerFunction;
@@ -30,7 +30,7 @@ import unnamed.uv5;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class AiMemoriesTAndCScreenKt {
-    public static final void AiMemoriesBottomSheet(AiMemoriesUiState aiMemoriesUiState, Function1 onUseAiMemoriesClick, Function1 onUseAiForHistoricEntriesClick, Function0 onContinueClick, Composer composer, int i) {
+    public static final void AiMemoriesBottomSheet(AiMemoriesTAndCState aiMemoriesUiState, Function1 onUseAiMemoriesClick, Function1 onUseAiForHistoricEntriesClick, Function0 onContinueClick, Composer composer, int i) {
         // These getClass calls throw NullPointerException if any argument is null, before any
         // composition work happens.
         aiMemoriesUiState.getClass();
@@ -98,7 +98,7 @@ public abstract class AiMemoriesTAndCScreenKt {
                 composerImpl.i0(objRememberedValue);
             }
             pf3.E(true, (Function0) objRememberedValue, composerImpl, 6, 0);
-            AiMemoriesUiState uiState = (AiMemoriesUiState) uiStateHolder.getValue();
+            AiMemoriesTAndCState uiState = (AiMemoriesTAndCState) uiStateHolder.getValue();
             boolean zChanged2 = composerImpl.h(aiMemoriesTAndCViewModel);
             Object objRememberedValue2 = composerImpl.L();
             if (zChanged2 || objRememberedValue2 == empty) {

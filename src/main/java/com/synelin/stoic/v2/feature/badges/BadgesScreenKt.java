@@ -25,7 +25,7 @@ import kotlin.time.Instant;
 
 import kotlinx.datetime.LocalDateTime;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
 import androidx.compose.ui.Alignment;
 import unnamed.Assert;

@@ -50,7 +50,7 @@ import unnamed.LauncherContract;
 import unnamed.LayoutRestartLambda;
 import unnamed.MarkdownParser;
 import unnamed.MentorPickerDialog;
-import unnamed.ModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.MultiHandler;
 import unnamed.PaletteLocal;
 import unnamed.PairRestartLambda;
@@ -234,7 +234,7 @@ public abstract class BoughtPremiumUi {
                     MultiHandler.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that provide default extras pass them on. Any other owner gets
                 // EmptyExtras.instance.
                 ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;

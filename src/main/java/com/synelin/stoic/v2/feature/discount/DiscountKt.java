@@ -52,7 +52,7 @@ import unnamed.FontWeights;
 import unnamed.FrameTime;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageScaling;
-import unnamed.InjectionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.LayoutKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MathUtils;
@@ -327,7 +327,7 @@ public abstract class DiscountKt {
                return;
             }
 
-            InjectionScope injectionScope = kotlin.collections.a.x(owner, composerImpl);
+            ViewModelProvider.Factory injectionScope = kotlin.collections.a.x(owner, composerImpl);
             // The owner's default extras are used when it provides them; otherwise empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             viewModel = (DiscountViewModel)FontUtils.resolveViewModel(TypeRegistry.INSTANCE.classOf(DiscountViewModel.class), owner, null, injectionScope, extras, composerImpl);

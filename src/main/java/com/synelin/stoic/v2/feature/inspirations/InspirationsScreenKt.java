@@ -53,7 +53,7 @@ import unnamed.ViewModelLoader;
 import androidx.compose.ui.Modifier;
 import unnamed.BoxHelper;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelFactoryParams;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.MeasurePolicyHolder;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ArgumentHolder;
@@ -123,7 +123,7 @@ public abstract class InspirationsScreenKt {
                     ErrorHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryParams factory = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Creation extras come from the owner only when it is a ViewModelStoreHolder; any
                 // other owner gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyOwner.Empty;

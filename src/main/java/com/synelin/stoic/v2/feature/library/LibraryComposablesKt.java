@@ -78,7 +78,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiActionFunction;
 import unnamed.MultiHandler;
 import unnamed.ObservableValue;
-import unnamed.OwnerFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.OwnerLocals;
 import unnamed.PagerStateHolder;
 import unnamed.PagerStates;
@@ -154,7 +154,7 @@ public abstract class LibraryComposablesKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerFactory factory = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that expose default extras pass them on to the factory. All other owners
                 // get the empty extras instance.
                 ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

@@ -245,7 +245,7 @@ public abstract class LockScreenKt {
                 obj1 = i53.a(0.0F);
                 composerImpl.i0(obj1);
             }
-            androidx.compose.animation.core.a shakeOffset = (androidx.compose.animation.core.a) obj1;
+            androidx.compose.animation.core.Animatable shakeOffset = (androidx.compose.animation.core.Animatable) obj1;
             // Shakes the PIN boxes whenever the error flag changes.
             Boolean errorKey = hasError;
             boolean errorChanged = (i2 & 0x1c00) == 2048 | composerImpl.h(shakeOffset);

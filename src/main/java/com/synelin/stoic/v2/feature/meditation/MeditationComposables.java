@@ -48,7 +48,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
 import unnamed.ContentPadding;
-import unnamed.CreationContext;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasHolder;
 import unnamed.DefaultSpecs;
@@ -644,7 +644,7 @@ public abstract class MeditationComposables {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationContext creationContext = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory creationContext = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that provide their own creation extras supply them; all others fall back
                 // to CreationExtrasHolder.b.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

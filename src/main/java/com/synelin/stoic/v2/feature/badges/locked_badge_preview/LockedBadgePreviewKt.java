@@ -21,7 +21,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.DependencyScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.EmptyCreationExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.LockedBadgePreviewContentLambda;
@@ -56,7 +56,7 @@ public abstract class LockedBadgePreviewKt {
                     ComposeErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that expose no default extras get EmptyCreationExtras instead.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -26,7 +26,7 @@ import unnamed.ComposerImpl;
 import unnamed.ContentRestartLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.DependencyScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.EmptyCreationExtras;
 
 import androidx.compose.ui.Modifier;
@@ -130,7 +130,7 @@ public abstract class UnlockableBadgesKt {
                     ComposeErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(owner, composerImpl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;

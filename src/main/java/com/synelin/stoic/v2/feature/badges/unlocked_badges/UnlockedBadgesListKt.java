@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentRestartLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.DependencyScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.EmptyCreationExtras;
 
 import androidx.compose.ui.Modifier;
@@ -282,7 +282,7 @@ public abstract class UnlockedBadgesListKt {
                     ComposeErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(owner, composerImpl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;

@@ -10,7 +10,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEngine;
 import androidx.compose.runtime.Composer;
-import unnamed.DependencyScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 
@@ -52,7 +52,7 @@ public abstract class AllSeriesScreenKt {
                ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            DependencyScope dependencyScope = kotlin.collections.a.x(owner, composer);
+            ViewModelProvider.Factory dependencyScope = kotlin.collections.a.x(owner, composer);
             // Owners that expose default extras pass them to the resolver. Any other owner gets
             // empty extras.
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

@@ -25,14 +25,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import unnamed.ConsumerFunction;
-import unnamed.AboutYouState;
+import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
 import unnamed.ComposeHelpers2;
 import unnamed.LayoutKey;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class AboutYouScreenKt {
-    public static final void AboutYouContent(AboutYouState uiState, Function0 onNavigateBackClick, Function1 onUserMemoriesEnabledClick, Function0 anchor, Function0 floatingButtonProvider, Function0 fragmentArgument, Composer composer, int i) {
+    public static final void AboutYouContent(AboutYouUiState uiState, Function0 onNavigateBackClick, Function1 onUserMemoriesEnabledClick, Function0 anchor, Function0 floatingButtonProvider, Function0 fragmentArgument, Composer composer, int i) {
         // These calls reject null arguments with an exception before any composition work.
         uiState.getClass();
         onNavigateBackClick.getClass();
@@ -118,7 +118,7 @@ public abstract class AboutYouScreenKt {
             // The key is the constant TRUE, so this effect starts when the screen enters
             // composition and is not restarted on recomposition.
             Effects.launchedEffect(composerImpl, (Function2) next, bool);
-            AboutYouState value = (AboutYouState) state.getValue();
+            AboutYouUiState value = (AboutYouUiState) state.getValue();
             boolean h2 = composerImpl.h(aboutYouViewModel);
             Object next2 = composerImpl.L();
             if (h2 || next2 == empty) {

@@ -63,7 +63,7 @@ import unnamed.PaddingSpec;
 import unnamed.PermissionResultLambda;
 import unnamed.PickerStateInitializer;
 import unnamed.PickerTimeState;
-import unnamed.ResolutionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.SaveLambda;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenBodyLambda;
@@ -334,7 +334,7 @@ public abstract class NotificationSettingsScreenKt {
                     MultiHandler.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ResolutionScope resolutionScope = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory resolutionScope = kotlin.collections.a.x(owner, composerImpl);
                 // Extras come from the owner when it provides them, and otherwise from the shared
                 // default.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

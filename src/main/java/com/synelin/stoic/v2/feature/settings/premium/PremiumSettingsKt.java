@@ -47,7 +47,7 @@ import unnamed.SpanStyle;
 import unnamed.TextHighlighter;
 import unnamed.TintValue;
 import unnamed.UpdateScopeLambda;
-import unnamed.ViewModelDefaults;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelHelperKt;
 import unnamed.ViewModelLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -220,7 +220,7 @@ public abstract class PremiumSettingsKt {
                return;
             }
 
-            ViewModelDefaults defaults = kotlin.collections.a.x(owner, composerImpl);
+            ViewModelProvider.Factory defaults = kotlin.collections.a.x(owner, composerImpl);
             // Owners that supply default creation extras have them passed to the factory; any
             // other owner gets the empty defaults.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -64,7 +64,7 @@ import unnamed.ThemeColorScheme;
 import androidx.compose.material3.Typography;
 import unnamed.ThemeTextStyles;
 import unnamed.TypeRegistry;
-import unnamed.ViewModelFactoryKey;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -356,7 +356,7 @@ public abstract class StatsScreenKt {
                     );
                     return;
                 }
-                ViewModelFactoryKey extras = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
                 // Uses the owner's default creation extras when it has them, and empty extras
                 // otherwise.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory

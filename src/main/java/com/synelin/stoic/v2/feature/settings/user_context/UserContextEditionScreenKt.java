@@ -23,7 +23,7 @@ import unnamed.ScreenLambda2;
 import unnamed.SwitchedFunction;
 import unnamed.TypeRegistry;
 import unnamed.UserContextEditionState;
-import unnamed.ViewModelFactoryKey;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposeHelpers2;
@@ -93,7 +93,7 @@ public abstract class UserContextEditionScreenKt {
                     );
                     return;
                 }
-                ViewModelFactoryKey extras = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;

@@ -44,7 +44,7 @@ import unnamed.TypeRegistry;
 import unnamed.UserMemoriesContentUpdate;
 import com.synelin.stoic.v2.feature.settings.user_memories.UserMemoriesViewModel;
 import unnamed.ViewModelLocals;
-import unnamed.ViewModelStoreKey;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -201,7 +201,7 @@ public abstract class UserMemoriesScreenKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStoreKey key = kotlin.collections.a.x(current, composer2);
+                ViewModelProvider.Factory key = kotlin.collections.a.x(current, composer2);
                 // Owners that carry default CreationExtras pass them on. Other owners get empty
                 // extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;

@@ -59,7 +59,7 @@ import unnamed.TextUnitHelper;
 import kotlin.jvm.functions.Function2;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelLocals;
-import unnamed.ViewModelStoreKey;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WelcomeBackAction;
 import unnamed.WidgetBottomSheetContentUpdate;
@@ -91,7 +91,7 @@ public abstract class WidgetBottomSheetKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStoreKey key = kotlin.collections.a.x(current, composer2);
+                ViewModelProvider.Factory key = kotlin.collections.a.x(current, composer2);
                 // Owners that carry default CreationExtras pass them on. Other owners get empty
                 // extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;

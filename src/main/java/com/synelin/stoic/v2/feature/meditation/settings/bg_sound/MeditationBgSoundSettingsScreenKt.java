@@ -40,7 +40,7 @@ import unnamed.MeditationBgSoundSettingsViewModel;
 import unnamed.MultiHandler;
 import unnamed.NodeHolder;
 import unnamed.ReadableValue;
-import unnamed.ResolveScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.SoundSettingLambda;
@@ -116,7 +116,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ResolveScope resolveScope = kotlin.collections.a.x(storeOwner, composerImpl);
+                ViewModelProvider.Factory resolveScope = kotlin.collections.a.x(storeOwner, composerImpl);
                 // Uses the owner's default creation extras when it has them, and empty extras
                 // otherwise.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.synelin.stoic.v2.feature.meditation.MeditationComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that the composer keeps for MeditationComposables.OptionsCard:
+ * when the scope is invalidated it calls the composable again with the same arguments and
+ * the changed flags marked as forced.
+ */
+public final class OptionsCardBlock implements Function2 {
+    private final Object f0;
+
+    public OptionsCardBlock(int changed, int index1) {
+        this.f0 = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        MeditationComposables.OptionsCard(composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f0).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}
