@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables. kind selects which one invoke calls, and the same
@@ -23,7 +25,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Object state;
-    public final AnyFunction action;
+    public final Function action;
     public final Object extra;
     public final boolean flag;
     public final int changedFlags;
@@ -68,9 +70,9 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object v, Object p1) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj8 = this.extra;
-        AnyFunction obj = this.action;
+        Function obj = this.action;
         Object obj2 = this.state;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
@@ -109,7 +111,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Kind 1 uses fixed flags for the composer and passes the stored changedFlags
                     // as an ordinary argument.
                     int i2 = ComposeUtils2.interleaveBits(12582919);
-                    com.synelin.stoic.v2.feature.paywall.PaywallComposablesKt.BuyNowBottomSheet(paywallResult_list, paywallResult_cancelled, paywallResult_restored, paywallResult_shown, status, flag,
+                    PaywallSheets.BuyNowBottomSheet(paywallResult_list, paywallResult_cancelled, paywallResult_restored, paywallResult_shown, status, flag,
                             appBarTextStyle, onSelect, selectedFeatures, changedFlags, composer, i2);
                     return unit;
                 }

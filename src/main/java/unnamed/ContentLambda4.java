@@ -87,7 +87,7 @@ public final class ContentLambda4 implements Function2 {
             case 4: {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.synelin.stoic.v2.feature.settings.SettingsComposables2.SectionTitle(str, composer9, ComposeUtils2.interleaveBits(7));
+                com.synelin.stoic.v2.feature.settings.SettingsComposablesKt.SectionTitle(str, composer9, ComposeUtils2.interleaveBits(7));
                 return unit;
             }
             // Handles kind 5 and every other value outside 0 to 4.

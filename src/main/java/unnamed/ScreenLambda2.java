@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.synelin.stoic.v2.feature.onboarding.page.OnboardingPageScreen;
-import com.synelin.stoic.v2.feature.onboarding.privacy.PrivacyOnboardingScreen;
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStartPageKt;
+import com.synelin.stoic.v2.feature.onboarding.privacy.PrivacyOnboardingScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -75,7 +75,7 @@ public final class ScreenLambda2 implements Function2 {
             case 1:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OnboardingPageScreen.OnboardingStartPage(this.block, composer, ComposeUtils2.interleaveBits(1));
+                OnboardingStartPageKt.OnboardingStartPage(this.block, composer, ComposeUtils2.interleaveBits(1));
                 break;
             // Top bar whose navigation icon is case 3 built with the same block. Both cases name
             // PremiumSettingsContent, so renumbering either one breaks the pair.
@@ -122,7 +122,7 @@ public final class ScreenLambda2 implements Function2 {
             case 4:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PrivacyOnboardingScreen.PrivacyOnboardingContent(this.block, composer, ComposeUtils2.interleaveBits(1));
+                PrivacyOnboardingScreenKt.PrivacyOnboardingContent(this.block, composer, ComposeUtils2.interleaveBits(1));
                 break;
             // No case in this class nests index 5, so this back button is not paired with a top
             // bar here.

@@ -14,12 +14,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens: {@code switchId} selects which content
  * is rendered with the captured arguments.
  */
-public final class SwitchLambda implements Lambda2 {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the branch in invoke. Each constructor fixes which slot holds which type, and that
      * branch casts the slots back, so a slot filled with the wrong type only fails, with a
@@ -38,8 +39,8 @@ public final class SwitchLambda implements Lambda2 {
      * Builds the case 6 lambda. Here intValue is the first argument of SlotLayout, not a set of
      * changed flags. The unusedFlags argument is never stored.
      */
-    public SwitchLambda(int intValue, Lambda2 first, androidx.compose.runtime.internal.a second, Lambda2 third,
-            Lambda2 fourth, ContentInsets fifth, Lambda2 sixth, int unusedFlags) {
+    public SwitchLambda(int intValue, Function2 first, androidx.compose.runtime.internal.a second, Function2 third,
+            Function2 fourth, ContentInsets fifth, Function2 sixth, int unusedFlags) {
         switchId = 6;
         this.intValue = intValue;
         this.first = first;
@@ -150,12 +151,12 @@ public final class SwitchLambda implements Lambda2 {
                 }
             case 6:
                 {
-                    Lambda2 firstSlot = (Lambda2) first;
+                    Function2 firstSlot = (Function2) first;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) second;
-                    Lambda2 thirdSlot = (Lambda2) third;
-                    Lambda2 fourthSlot = (Lambda2) fourth;
+                    Function2 thirdSlot = (Function2) third;
+                    Function2 fourthSlot = (Function2) fourth;
                     ContentInsets insets = (ContentInsets) fifth;
-                    Lambda2 sixthSlot = (Lambda2) sixth;
+                    Function2 sixthSlot = (Function2) sixth;
                     Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     // The flags come from the constant 1 alone. The captured intValue reaches

@@ -31,3 +31,6 @@ typealias Func2 = Function2<Any?, Any?, Any?>
 typealias Func3 = Function3<Any?, Any?, Any?, Any?>
 typealias ObjectFunction = Function1<Any?, Any?>
 typealias SpanStyleSpec = androidx.compose.ui.text.SpanStyle
+
+/* shared-a: Lambda2 (a global type rule in aliases.tsv) */
+typealias Lambda2 = Function2<Any?, Any?, Any?>
