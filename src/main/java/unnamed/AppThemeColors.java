@@ -451,4 +451,282 @@ public abstract class AppThemeColors {
             new WindowInsetsControllerCompat(window, decorView).setAppearanceLightNavigationBars(isLightSystemBars);
         }
     }
+
+    // ---- The names the screens give the members above (the decompiler named each call site's
+    // R8 method on its own). A colour is a packed Long. The scheme argument is whatever the caller
+    // read from its colour local; the getters choose by the app theme the composer provides, not by
+    // it, so it is taken as Object. R8's letters follow the order of the methods above (a =
+    // ApplyTheme ... j = getHighlightColor, m = getSecondaryText, o = getSurfaceColor).
+
+    /** The local that carries the current AppTheme. */
+    public static final ProvidableCompositionLocal localAppTheme = LocalAppColors;
+    public static final ProvidableCompositionLocal LocalAppTheme = LocalAppColors;
+    /** The static scheme some composables read (for the class's initialisation only). */
+    public static final ColorScheme defaults = LightPalette;
+    public static final ColorScheme defaultScheme = LightPalette;
+
+    private static ColorScheme scheme(Object colors) {
+        return colors instanceof ColorScheme ? (ColorScheme) colors : null;
+    }
+
+    // the accent (buttons, selected items, the breathing steps' colour, the PIN field's focus)
+    public static long accent(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    public static long accentColor(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    public static long activeColor(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    public static long buttonContainer(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    public static long focusedBorderColor(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    public static long prepareColor(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    public static long inhaleColor(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    public static long selectorColor(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    public static long contrastTextColor(Object colors, Composer composer) {
+        return getAccentColor(scheme(colors), composer);
+    }
+
+    // what stands on the accent and the sheets: the surface colour
+    public static long buttonContent(Object colors, Composer composer) {
+        return getSurfaceColor(scheme(colors), composer);
+    }
+
+    public static long buttonContentColor(Object colors, Composer composer) {
+        return getSurfaceColor(scheme(colors), composer);
+    }
+
+    public static long surfaceColor(Object colors, Composer composer) {
+        return getSurfaceColor(scheme(colors), composer);
+    }
+
+    public static long sheetColor(Object colors, Composer composer) {
+        return getSurfaceColor(scheme(colors), composer);
+    }
+
+    public static long detailColor(Object colors, Composer composer) {
+        return getSurfaceColor(scheme(colors), composer);
+    }
+
+    public static long o(Object colors, Composer composer) {
+        return getSurfaceColor(scheme(colors), composer);
+    }
+
+    // the main text and icon colour
+    public static long contentColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long textColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long iconTint(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long labelColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long primaryText(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long primaryTextColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long onSurfaceColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long iconTintColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long iconColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long getTextColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long getIconColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long imageTint(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    public static long filledPinColor(Object colors, Composer composer) {
+        return getPrimaryColor(scheme(colors), composer);
+    }
+
+    // secondary text (section headers, subtitles, muted labels)
+    public static long secondaryText(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long secondaryTextColor(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long muted(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long mutedText(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long mutedTextColor(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long textSecondary(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long subtitleColor(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long subtleTextColor(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long mutedContentColor(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long mutedColor(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    public static long m(Object colors, Composer composer) {
+        return getSecondaryText(scheme(colors), composer);
+    }
+
+    // tertiary text (inactive items, indices)
+    public static long textTertiary(Object colors, Composer composer) {
+        return getTertiaryText(scheme(colors), composer);
+    }
+
+    public static long inactiveColor(Object colors, Composer composer) {
+        return getTertiaryText(scheme(colors), composer);
+    }
+
+    public static long getIndexColor(Object colors, Composer composer) {
+        return getTertiaryText(scheme(colors), composer);
+    }
+
+    public static long secondaryMutedColor(Object colors, Composer composer) {
+        return getTertiaryText(scheme(colors), composer);
+    }
+
+    // cards, sheets' backgrounds and other containers
+    public static long containerColor(Object colors, Composer composer) {
+        return getContainerColor(scheme(colors), composer);
+    }
+
+    public static long cardColor(Object colors, Composer composer) {
+        return getContainerColor(scheme(colors), composer);
+    }
+
+    public static long cardBackgroundColor(Object colors, Composer composer) {
+        return getContainerColor(scheme(colors), composer);
+    }
+
+    public static long backgroundColor(Object colors, Composer composer) {
+        return getContainerColor(scheme(colors), composer);
+    }
+
+    public static long getBackground(Object colors, Composer composer) {
+        return getContainerColor(scheme(colors), composer);
+    }
+
+    // unselected and muted backgrounds, tracks
+    public static long mutedCardColor(Object colors, Composer composer) {
+        return getSubtleColor(scheme(colors), composer);
+    }
+
+    public static long unselectedBackground(Object colors, Composer composer) {
+        return getSubtleColor(scheme(colors), composer);
+    }
+
+    public static long trackColor(Object colors, Composer composer) {
+        return getSubtleColor(scheme(colors), composer);
+    }
+
+    // separators and lines
+    public static long dividerColor(Object colors, Composer composer) {
+        return getDividerColor(scheme(colors), composer);
+    }
+
+    public static long separatorColor(Object colors, Composer composer) {
+        return getDividerColor(scheme(colors), composer);
+    }
+
+    public static long getLineColor(Object colors, Composer composer) {
+        return getDividerColor(scheme(colors), composer);
+    }
+
+    // borders at rest
+    public static long unfocusedBorderColor(Object colors, Composer composer) {
+        return getOutlineColor(scheme(colors), composer);
+    }
+
+    // the highlight
+    public static long highlightColor(Object colors, Composer composer) {
+        return getHighlightColor(scheme(colors), composer);
+    }
+
+    public static long j(Object colors, Composer composer) {
+        return getHighlightColor(scheme(colors), composer);
+    }
+
+    // the soft accent background (a completed check-in's bar)
+    public static long completedColor(Object colors, Composer composer) {
+        return getAccentBackground(scheme(colors), composer);
+    }
+
+    // the system bars of a theme choice (the daily check-in sets them itself)
+    public static Integer statusBarColorFor(AppTheme appTheme, Composer composer) {
+        return getNavigationBarColor(appTheme, composer);
+    }
+
+    public static Integer navigationBarColorFor(AppTheme appTheme, Composer composer) {
+        return getNavigationBarDividerColor(appTheme, composer);
+    }
+
+    /** R8's isLightSystemBars under its caller's name: true when the bars should be light. */
+    public static boolean isDarkThemeFor(AppTheme appTheme, Composer composer) {
+        return isLightSystemBars(appTheme, composer);
+    }
+
+    public static void applyToWindow(Window window, AppTheme appTheme, Composer composer, int changed) {
+        applySystemBars(window, appTheme, composer, changed);
+    }
 }
