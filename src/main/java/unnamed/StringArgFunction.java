@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.d;
 import androidx.compose.ui.semantics.f;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.work.BackoffPolicy;
 import androidx.work.WorkInfo$State;
 import androidx.work.impl.WorkDatabase;
@@ -15,9 +16,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One-argument function bound to a string; {@code kind} selects which action is applied.
@@ -95,14 +98,14 @@ public final class StringArgFunction implements Function1 {
                 f.k((SemanticsPropertyReceiver) obj, this.argument);
                 return Unit.INSTANCE;
             case 8:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 database.getClass();
                 // COUNT(*)>0 always yields one row, so the false branch is reached only if
                 // stepping finds none. The result is true when some dependency names the argument
                 // as its prerequisite.
-                CursorWrapper prepare = database.query("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement prepare = database.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
-                    prepare.bindString(1, this.argument);
+                    prepare.bindText(1, this.argument);
                     if (prepare.step()) {
                         return ((int) prepare.getLong(0)) != 0;
                     }
@@ -111,29 +114,29 @@ public final class StringArgFunction implements Function1 {
                     prepare.close();
                 }
             case 9:
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
                 // Returns every work spec that depends on the argument, in query order. When there
                 // are none it returns an empty list, never null.
-                CursorWrapper prepare2 = database2.query("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement prepare2 = database2.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
-                    prepare2.bindString(1, this.argument);
+                    prepare2.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();
                     while (prepare2.step()) {
-                        arrayList.add(prepare2.getString(0));
+                        arrayList.add(prepare2.getText(0));
                     }
                     return arrayList;
                 } finally {
                     prepare2.close();
                 }
             case 10:
-                Database database3 = (Database) obj;
+                SQLiteConnection database3 = (SQLiteConnection) obj;
                 database3.getClass();
                 // True only when no prerequisite of this work spec is in a state other than 2. A
                 // spec with no dependency rows also yields true, since the count is then 0.
-                CursorWrapper prepare3 = database3.query("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                SQLiteStatement prepare3 = database3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
-                    prepare3.bindString(1, this.argument);
+                    prepare3.bindText(1, this.argument);
                     boolean z = false;
                     if (prepare3.step() && ((int) prepare3.getLong(0)) != 0) {
                         z = true;
@@ -163,13 +166,13 @@ public final class StringArgFunction implements Function1 {
                 autofillDelegate.properties.put(AutofillKeys.HINT_LIST, hintList);
                 return Unit.INSTANCE;
             case 15:
-                Database database4 = (Database) obj;
+                SQLiteConnection database4 = (SQLiteConnection) obj;
                 database4.getClass();
                 // Reads at most one template: only the first matching row is mapped, and null is
                 // returned when none match.
-                CursorWrapper prepare4 = database4.query("SELECT * FROM journal_template WHERE contentMetadata_identifier=?");
+                SQLiteStatement prepare4 = database4.prepare("SELECT * FROM journal_template WHERE contentMetadata_identifier=?");
                 try {
-                    prepare4.bindString(1, this.argument);
+                    prepare4.bindText(1, this.argument);
                     // Columns are looked up by name, so column order in the table does not matter,
                     // but a missing column throws.
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(prepare4, "uuid");
@@ -188,7 +191,7 @@ public final class StringArgFunction implements Function1 {
                     int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(prepare4, "contentMetadata_icon");
                     JournalTemplateSimpleDomain journalTemplate = null;
                     if (prepare4.step()) {
-                        String string = prepare4.isNull(columnIndexOrThrow) ? null : prepare4.getString(columnIndexOrThrow);
+                        String string = prepare4.isNull(columnIndexOrThrow) ? null : prepare4.getText(columnIndexOrThrow);
                         UUID fromString = UuidConverter.fromString(string);
                         // uuid, type, components and tags are required. A missing or unconvertible
                         // value throws IllegalStateException instead of returning a partial
@@ -196,14 +199,14 @@ public final class StringArgFunction implements Function1 {
                         if (fromString == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                         }
-                        String string2 = prepare4.getString(columnIndexOrThrow2);
-                        String string3 = prepare4.isNull(columnIndexOrThrow3) ? null : prepare4.getString(columnIndexOrThrow3);
-                        String string4 = prepare4.isNull(columnIndexOrThrow4) ? null : prepare4.getString(columnIndexOrThrow4);
+                        String string2 = prepare4.getText(columnIndexOrThrow2);
+                        String string3 = prepare4.isNull(columnIndexOrThrow3) ? null : prepare4.getText(columnIndexOrThrow3);
+                        String string4 = prepare4.isNull(columnIndexOrThrow4) ? null : prepare4.getText(columnIndexOrThrow4);
                         JournalTemplateTypeEntity findJournalTemplateType = CompositeHelper.findJournalTemplateType(string4);
                         if (findJournalTemplateType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.synelin.data_local_v2.model.activities.journal.template.JournalTemplateTypeEntity', but it was NULL.");
                         }
-                        String string5 = prepare4.isNull(columnIndexOrThrow5) ? null : prepare4.getString(columnIndexOrThrow5);
+                        String string5 = prepare4.isNull(columnIndexOrThrow5) ? null : prepare4.getText(columnIndexOrThrow5);
                         JsonElement jsonElement;
                         if (string5 != null) {
                             try {
@@ -222,12 +225,12 @@ public final class StringArgFunction implements Function1 {
                         if (jsonElement == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.serialization.json.JsonElement', but it was NULL.");
                         }
-                        String string6 = prepare4.isNull(columnIndexOrThrow6) ? null : prepare4.getString(columnIndexOrThrow6);
+                        String string6 = prepare4.isNull(columnIndexOrThrow6) ? null : prepare4.getText(columnIndexOrThrow6);
                         List stringToList = DateConverter.stringToList(string6);
                         if (stringToList == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                         }
-                        String string7 = prepare4.isNull(columnIndexOrThrow7) ? null : prepare4.getString(columnIndexOrThrow7);
+                        String string7 = prepare4.isNull(columnIndexOrThrow7) ? null : prepare4.getText(columnIndexOrThrow7);
                         JsonElement jsonElement2;
                         if (string7 != null) {
                             try {
@@ -243,7 +246,7 @@ public final class StringArgFunction implements Function1 {
                         } else {
                             jsonElement2 = null;
                         }
-                        UUID fromString2 = UuidConverter.fromString(prepare4.isNull(columnIndexOrThrow8) ? null : prepare4.getString(columnIndexOrThrow8));
+                        UUID fromString2 = UuidConverter.fromString(prepare4.isNull(columnIndexOrThrow8) ? null : prepare4.getText(columnIndexOrThrow8));
                         Integer valueOf = prepare4.isNull(columnIndexOrThrow9) ? null : Integer.valueOf((int) prepare4.getLong(columnIndexOrThrow9));
                         // Stored integers map to booleans as nonzero means true, e.g. 1 gives true
                         // and 0 gives false.
@@ -252,10 +255,10 @@ public final class StringArgFunction implements Function1 {
                         // The embedded metadata is built only when at least one of its four
                         // columns is non-null. A row with all four null gets null metadata.
                         if (!prepare4.isNull(columnIndexOrThrow11) || !prepare4.isNull(columnIndexOrThrow12) || !prepare4.isNull(columnIndexOrThrow13) || !prepare4.isNull(columnIndexOrThrow14)) {
-                            String string8 = prepare4.getString(columnIndexOrThrow11);
+                            String string8 = prepare4.getText(columnIndexOrThrow11);
                             boolean z3 = ((int) prepare4.getLong(columnIndexOrThrow12)) != 0;
-                            String string9 = prepare4.isNull(columnIndexOrThrow13) ? null : prepare4.getString(columnIndexOrThrow13);
-                            String string10 = prepare4.isNull(columnIndexOrThrow14) ? null : prepare4.getString(columnIndexOrThrow14);
+                            String string9 = prepare4.isNull(columnIndexOrThrow13) ? null : prepare4.getText(columnIndexOrThrow13);
+                            String string10 = prepare4.isNull(columnIndexOrThrow14) ? null : prepare4.getText(columnIndexOrThrow14);
                             contentMetadataDomain = new ContentMetadataDomain(string8, string9, z3, string10);
                         }
                         journalTemplate = new JournalTemplateSimpleDomain(fromString, string2, string3, findJournalTemplateType, jsonElement, stringToList, jsonElement2, contentMetadataDomain, fromString2, valueOf, z2);
@@ -265,28 +268,28 @@ public final class StringArgFunction implements Function1 {
                     prepare4.close();
                 }
             case 16:
-                Database database5 = (Database) obj;
+                SQLiteConnection database5 = (SQLiteConnection) obj;
                 database5.getClass();
                 // Matches the argument anywhere inside the tags text, so "calm" also counts a
                 // template tagged "calming". Any % or _ in the argument acts as a LIKE wildcard.
-                CursorWrapper prepare5 = database5.query("SELECT COUNT(*) FROM journal_template WHERE type = 'STANDARD' AND tags LIKE '%' || ? || '%' ");
+                SQLiteStatement prepare5 = database5.prepare("SELECT COUNT(*) FROM journal_template WHERE type = 'STANDARD' AND tags LIKE '%' || ? || '%' ");
                 try {
-                    prepare5.bindString(1, this.argument);
+                    prepare5.bindText(1, this.argument);
                     // Yields 0 if no row comes back.
                     return Integer.valueOf(prepare5.step() ? (int) prepare5.getLong(0) : 0);
                 } finally {
                     prepare5.close();
                 }
             case 17:
-                Database database6 = (Database) obj;
+                SQLiteConnection database6 = (SQLiteConnection) obj;
                 database6.getClass();
-                CursorWrapper prepare6 = database6.query("SELECT uuid FROM journal_template_series WHERE identifier = ?");
+                SQLiteStatement prepare6 = database6.prepare("SELECT uuid FROM journal_template_series WHERE identifier = ?");
                 try {
-                    prepare6.bindString(1, this.argument);
+                    prepare6.bindText(1, this.argument);
                     UUID uuid = null;
                     // Returns null when no series has this identifier.
                     if (prepare6.step()) {
-                        String string11 = prepare6.isNull(0) ? null : prepare6.getString(0);
+                        String string11 = prepare6.isNull(0) ? null : prepare6.getText(0);
                         uuid = UuidConverter.fromString(string11);
                     }
                     return uuid;
@@ -305,11 +308,11 @@ public final class StringArgFunction implements Function1 {
                 f.q(semanticsPropertyReceiver8, 0.0f);
                 return Unit.INSTANCE;
             case 21:
-                Database database7 = (Database) obj;
+                SQLiteConnection database7 = (SQLiteConnection) obj;
                 database7.getClass();
-                CursorWrapper prepare7 = database7.query("SELECT long_value FROM Preference where `key`=?");
+                SQLiteStatement prepare7 = database7.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
-                    prepare7.bindString(1, this.argument);
+                    prepare7.bindText(1, this.argument);
                     Long l = null;
                     // Returns null both when no row matches the key and when its long_value is
                     // NULL; callers cannot tell the two apart.
@@ -406,11 +409,11 @@ public final class StringArgFunction implements Function1 {
                 // length the value itself is kept.
                 return StringUtils.isBlank(value) ? value.length() >= str.length() ? value : str : str.concat(value);
             case 24:
-                Database database8 = (Database) obj;
+                SQLiteConnection database8 = (SQLiteConnection) obj;
                 database8.getClass();
-                CursorWrapper prepare8 = database8.query("DELETE FROM SystemIdInfo where work_spec_id=?");
+                SQLiteStatement prepare8 = database8.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
-                    prepare8.bindString(1, this.argument);
+                    prepare8.bindText(1, this.argument);
                     // Stepping executes the delete. Affecting no rows is not an error, and nothing
                     // is returned.
                     prepare8.step();

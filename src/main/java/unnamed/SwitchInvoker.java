@@ -21,6 +21,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
 
 public final class SwitchInvoker implements Function1 {
     public final int opCode;
@@ -34,17 +36,17 @@ public final class SwitchInvoker implements Function1 {
         try {
             switch (this.opCode) {
                 case 0: {
-                    zz5 receiver = (zz5) arg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     androidx.compose.ui.semantics.f.p(receiver);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    zz5 receiver = (zz5) arg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     receiver.a(androidx.compose.ui.semantics.d.x, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Database database = (Database) arg;
+                    SQLiteConnection database = (SQLiteConnection) arg;
                     database.getClass();
                     SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in_answers");
 
@@ -70,7 +72,7 @@ public final class SwitchInvoker implements Function1 {
                     }
                 }
                 case 3: {
-                    Database database = (Database) arg;
+                    SQLiteConnection database = (SQLiteConnection) arg;
                     database.getClass();
                     SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in");
 
@@ -96,7 +98,7 @@ public final class SwitchInvoker implements Function1 {
                     }
                 }
                 case 4: {
-                    Database database = (Database) arg;
+                    SQLiteConnection database = (SQLiteConnection) arg;
                     database.getClass();
                     SQLiteStatement cursor = database.prepare("SELECT * FROM mood_check_in_questions");
 
@@ -238,7 +240,7 @@ public final class SwitchInvoker implements Function1 {
                 case 25:
                     return ((PrivacyScope) arg).value;
                 case 26: {
-                    zz5 receiver = (zz5) arg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     return Unit.INSTANCE;
                 }
                 case 27: {
