@@ -47,7 +47,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,6 +54,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -110,9 +111,9 @@ public final class ComposeScreenLambda implements Function3 {
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")), 32.0F,
                     0.0F, 2));
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -302,7 +303,7 @@ public final class ComposeScreenLambda implements Function3 {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -350,9 +351,9 @@ public final class ComposeScreenLambda implements Function3 {
             }
             Modifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
                     (Function1) onSizeChanged));
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnLocalMap = composerImpl.compositionContext();
+            CompositionLocalMap columnLocalMap = composerImpl.compositionContext();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -494,9 +495,9 @@ public final class ComposeScreenLambda implements Function3 {
                     rootTag.then(ApplicationHelper.imePadding(imeTag.then(CollectionUtils.windowInsetsPadding(
                     insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
                     padding)), padding)))), true, scrollTag);
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -576,7 +577,7 @@ public final class ComposeScreenLambda implements Function3 {
             StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
                     composerImpl, 54);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy footerLocalMap = composerImpl.compositionContext();
+            CompositionLocalMap footerLocalMap = composerImpl.compositionContext();
             Modifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -685,9 +686,9 @@ public final class ComposeScreenLambda implements Function3 {
                     "MeditationDetailsScreenContent", emptyModifier, padding,
                     io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")), 1.0F)),
                     ScrollModifiers.rememberScrollState(composerImpl), true)), 16.0F));
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -804,9 +805,9 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1233,10 +1234,10 @@ public final class ComposeScreenLambda implements Function3 {
                     visibilityScope.getClass();
                     Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"));
-                    MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    MeasurePolicy localMap = composerImpl.compositionContext();
+                    CompositionLocalMap localMap = composerImpl.compositionContext();
                     Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1285,9 +1286,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier,
                                 1.0F, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), true,
                                 scrollTag);
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1372,7 +1373,7 @@ public final class ComposeScreenLambda implements Function3 {
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy rowLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap rowLocalMap = composerImpl.compositionContext();
                         Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1540,10 +1541,10 @@ public final class ComposeScreenLambda implements Function3 {
                                 .then(TaggedModifiers.paddingValues(emptyModifier, "ChangePinScreenContent",
                                 emptyModifier, padding, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent"))
                                 .then(androidx.compose.foundation.layout.b.c));
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.CENTER_HORIZONTALLY,
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.CENTER_HORIZONTALLY,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1599,9 +1600,9 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
                                 emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1672,9 +1673,9 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1733,7 +1734,7 @@ public final class ComposeScreenLambda implements Function3 {
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1766,9 +1767,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 "<anonymous>")
                                 .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier)
                                 .then(new WeightElement(1.0F, true))), 32.0F, 0.0F, 32.0F, 0.0F, 10));
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy columnLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap columnLocalMap = composerImpl.compositionContext();
                         Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1810,7 +1811,7 @@ public final class ComposeScreenLambda implements Function3 {
                         StyleHolder actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
                                 new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
                         int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy actionsLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap actionsLocalMap = composerImpl.compositionContext();
                         Modifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1891,7 +1892,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Alignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1925,10 +1926,10 @@ public final class ComposeScreenLambda implements Function3 {
                                 .then(io.sentry.compose.e.a(emptyModifier, "DiscountContent").then(emptyModifier)
                                 .then(fillMaxSize)), padding)), true, scrollTag), 16.0F, 32.0F));
                         Alignment.Horizontal start = Alignments.START;
-                        MeasureBlock contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
+                        MeasurePolicy contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
                                 composerImpl, 6);
                         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy contentLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap contentLocalMap = composerImpl.compositionContext();
                         Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1942,9 +1943,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 applyBlock);
                         ComposeUpdater.set(composerImpl, setModifier, contentMaterialized);
                         io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        MeasureBlock headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
+                        MeasurePolicy headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy headerLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap headerLocalMap = composerImpl.compositionContext();
                         Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {

@@ -32,6 +32,26 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.navigation.NavGraphBuilder;
+import com.synelin.data_local_v2.dao.RoutineDao_Impl;
+import com.synelin.data_local_v2.entity.Day;
+import com.synelin.data_local_v2.entity.Routine;
+import com.synelin.data_local_v2.model.routine.RoutineWithContent;
+import com.synelin.data_local_v2.dao.QuestionAnswerDao_Impl;
+import com.synelin.data_local_v2.dao.QuestionDao_Impl;
+import com.synelin.data_local_v2.dao.RoutineQuestionDao_Impl;
+import com.synelin.data_local_v2.entity.AnswerOption;
+import com.synelin.data_local_v2.entity.FollowupEntity;
+import com.synelin.data_local_v2.entity.Question_V2;
+import com.synelin.data_local_v2.entity.RoutineQuestion;
+import com.synelin.data_local_v2.model.question.QuestionChoicesWithOptions;
+import com.synelin.data_local_v2.model.question.QuestionWithChoices;
+import com.synelin.data_local_v2.dao.QuoteDao_Impl;
+import com.synelin.data_local_v2.dao.QuoteMetadataDao_Impl;
+import com.synelin.data_local_v2.dao.QuotesSessionDao_Impl;
+import com.synelin.data_local_v2.dao.RoutineQuoteDao_Impl;
+import com.synelin.data_local_v2.entity.QuestionChoice;
+import com.synelin.data_local_v2.entity.QuotesSession;
+import com.synelin.data_local_v2.entity.RoutineQuote;
 
 /**
  * Single-argument lambda holding two captured values; {@code branch} selects which body runs.
@@ -201,7 +221,7 @@ public final class DatabaseBlockLambda implements Function1 {
      * and day. No matching rows gives an empty list.
      */
     private Object loadRoutineWithRelations(Object arg) throws Exception {
-        RoutineDaoImpl this$0 = (RoutineDaoImpl) this.receiver;
+        RoutineDao_Impl this$0 = (RoutineDao_Impl) this.receiver;
         LocalDate date = (LocalDate) this.argument;
         SQLiteConnection _connection = (SQLiteConnection) arg;
         _connection.getClass();
@@ -211,7 +231,7 @@ public final class DatabaseBlockLambda implements Function1 {
             CompositeHelper helpers = this$0.dateConverter;
             // The date is bound as its epoch-day count cast to int. The date column is read back
             // the same way below, so both sides must keep this encoding.
-            statement.bindLong(1, (int) date.k.toEpochDay());
+            statement.bindLong(1, (int) date.toEpochDays());
             int _columnIndexOfUuid = SharedUtils2.getColumnIndexOrThrow(statement, "uuid");
             int _columnIndexOfType = SharedUtils2.getColumnIndexOrThrow(statement, "type");
             int _columnIndexOfFinished = SharedUtils2.getColumnIndexOrThrow(statement, "finished");
@@ -266,7 +286,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                 }
 
-                RoutineType _tmpType = RoutineDaoImpl.__RoutineType_stringToEnum(statement.getText(_columnIndexOfType));
+                RoutineType _tmpType = RoutineDao_Impl.__RoutineType_stringToEnum(statement.getText(_columnIndexOfType));
                 boolean _tmpFinished = (int) statement.getLong(_columnIndexOfFinished) != 0;
                 LocalDateTime _tmpTimestamp = DateConverter.toLocalDateTime(statement.getText(_columnIndexOfTimestamp));
                 LocalDate _tmpDate = CompositeHelper.epochDayToLocalDate((int) statement.getLong(_columnIndexOfDate));
@@ -280,7 +300,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 // The quote id is the only nullable reference in the row. A null here is passed on
                 // as is, while a null routine uuid or day id throws.
                 UUID tmpQuoteId = UuidConverter.toUuid(statement.isNull(_columnIndexOfSignificantQuoteId) ? null : statement.getText(_columnIndexOfSignificantQuoteId));
-                MigratedRoutineData _tmpRoutine = new MigratedRoutineData(_tmpUuid, _tmpType, _tmpFinished, _tmpTimestamp, _tmpDate, _tmpSpecification, _tmpInProgress, _tmpDayId, tmpQuoteId);
+                Routine _tmpRoutine = new Routine(_tmpUuid, _tmpType, _tmpFinished, _tmpTimestamp, _tmpDate, _tmpSpecification, _tmpInProgress, _tmpDayId, tmpQuoteId);
                 // The lookup result is null-checked before the cast. Every routine uuid was seeded
                 // in the first pass, so an entry is expected here.
                 Object questionsValue = kotlin.collections.a.E(__collectionQuestions, statement.getText(_columnIndexOfUuid));
@@ -289,7 +309,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 Object quotesValue = kotlin.collections.a.E(__collectionSignificantQuote, statement.getText(_columnIndexOfUuid));
                 quotesValue.getClass();
                 List quotes = (List) quotesValue;
-                DayEntity dayEntity = (DayEntity) __collectionDay.get(statement.getText(_columnIndexOfDayId));
+                Day dayEntity = (Day) __collectionDay.get(statement.getText(_columnIndexOfDayId));
                 // A routine whose day cannot be found fails the whole load rather than being
                 // skipped.
                 if (dayEntity == null) {
@@ -358,7 +378,7 @@ public final class DatabaseBlockLambda implements Function1 {
             // with the wrong captured values fails with a ClassCastException at the first cast.
             switch (this.branch) {
                 case 0: {
-                    QuestionAnswerDaoImpl dao = (QuestionAnswerDaoImpl) this.receiver;
+                    QuestionAnswerDao_Impl dao = (QuestionAnswerDao_Impl) this.receiver;
                     List entities = (List) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -366,7 +386,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    QuestionAnswerDaoImpl dao = (QuestionAnswerDaoImpl) this.receiver;
+                    QuestionAnswerDao_Impl dao = (QuestionAnswerDao_Impl) this.receiver;
                     UUID questionUuid = (UUID) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -394,8 +414,8 @@ public final class DatabaseBlockLambda implements Function1 {
                     return count;
                 }
                 case 2: {
-                    RecordDaoImpl dao = (RecordDaoImpl) this.receiver;
-                    RecordEntity entity = (RecordEntity) this.argument;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.receiver;
+                    QuestionChoice entity = (QuestionChoice) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     // Returns whatever insertReturningId gives back for the single entity. The
@@ -403,7 +423,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 3: {
-                    RecordDaoImpl dao = (RecordDaoImpl) this.receiver;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.receiver;
                     ArrayList entities = (ArrayList) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -411,15 +431,15 @@ public final class DatabaseBlockLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
-                    QuestionEntity entity = (QuestionEntity) this.argument;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.receiver;
+                    Question_V2 entity = (Question_V2) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 5: {
                     String tag = (String) this.receiver;
-                    QuestionDaoImpl dao = (QuestionDaoImpl) this.argument;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     // Matches on a substring of the stored tags text, so a tag also matches any
@@ -483,7 +503,7 @@ public final class DatabaseBlockLambda implements Function1 {
                             String type = statement.getText(typeIndex);
                             UUID choicesUuid = UuidConverter.toUuid(statement.isNull(choicesUuidIndex) ? null : statement.getText(choicesUuidIndex));
                             boolean isEditedByUser = (int) statement.getLong(isEditedByUserIndex) != 0;
-                            QuestionFollowup followup;
+                            FollowupEntity followup;
                             // The embedded follow-up is absent only when all four of its columns
                             // are null. If any one is set, the options list and the follow-up uuid
                             // must also be non-null, or the row throws.
@@ -500,9 +520,9 @@ public final class DatabaseBlockLambda implements Function1 {
                                 if (followupQuestionUuid == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                 }
-                                followup = new QuestionFollowup(isDiscontinued, optionsWhichFollowsUp, followupQuestionId, followupQuestionUuid);
+                                followup = new FollowupEntity(isDiscontinued, optionsWhichFollowsUp, followupQuestionId, followupQuestionUuid);
                             }
-                            QuestionEntity question = new QuestionEntity(uuid, questionNumber, frequency, tags, text, descriptionText, type, choicesUuid, isEditedByUser, followup);
+                            Question_V2 question = new Question_V2(uuid, questionNumber, frequency, tags, text, descriptionText, type, choicesUuid, isEditedByUser, followup);
                             String choicesKey;
                             if (statement.isNull(choicesUuidIndex)) {
                                 choicesKey = null;
@@ -511,7 +531,7 @@ public final class DatabaseBlockLambda implements Function1 {
                             }
                             // A choices id with no entry in the fetched map also gives null
                             // choices here.
-                            QuestionChoices choices = choicesKey != null ? (QuestionChoices) choicesByUuid.get(choicesKey) : null;
+                            QuestionChoicesWithOptions choices = choicesKey != null ? (QuestionChoicesWithOptions) choicesByUuid.get(choicesKey) : null;
                             result.add(new QuestionWithChoices(question, choices));
                         }
                     } finally {
@@ -520,7 +540,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return result;
                 }
                 case 6: {
-                    QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.receiver;
                     UUID questionUuid = (UUID) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -581,7 +601,7 @@ public final class DatabaseBlockLambda implements Function1 {
                         String type = statement.getText(typeIndex);
                         UUID choicesUuid = UuidConverter.toUuid(statement.isNull(choicesUuidIndex) ? null : statement.getText(choicesUuidIndex));
                         boolean isEditedByUser = (int) statement.getLong(isEditedByUserIndex) != 0;
-                        QuestionFollowup followup;
+                        FollowupEntity followup;
                         if (statement.isNull(isDiscontinuedIndex) && (statement.isNull(optionsWhichFollowsUpIndex) && (statement.isNull(followupQuestionIdIndex) && statement.isNull(followupQuestionUuidIndex)))) {
                             followup = null;
                         } else {
@@ -595,23 +615,23 @@ public final class DatabaseBlockLambda implements Function1 {
                             if (followupQuestionUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            followup = new QuestionFollowup(isDiscontinued, optionsWhichFollowsUp, followupQuestionId, followupQuestionUuid);
+                            followup = new FollowupEntity(isDiscontinued, optionsWhichFollowsUp, followupQuestionId, followupQuestionUuid);
                         }
-                        QuestionEntity question = new QuestionEntity(uuid, questionNumber, frequency, tags, text, descriptionText, type, choicesUuid, isEditedByUser, followup);
+                        Question_V2 question = new Question_V2(uuid, questionNumber, frequency, tags, text, descriptionText, type, choicesUuid, isEditedByUser, followup);
                         String choicesKey;
                         if (statement.isNull(choicesUuidIndex)) {
                             choicesKey = null;
                         } else {
                             choicesKey = statement.getText(choicesUuidIndex);
                         }
-                        QuestionChoices choices = choicesKey != null ? (QuestionChoices) choicesByUuid.get(choicesKey) : null;
+                        QuestionChoicesWithOptions choices = choicesKey != null ? (QuestionChoicesWithOptions) choicesByUuid.get(choicesKey) : null;
                         return new QuestionWithChoices(question, choices);
                     } finally {
                         statement.close();
                     }
                 }
                 case 7: {
-                    QuestionDaoImpl dao = (QuestionDaoImpl) this.receiver;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.receiver;
                     ArrayList entities = (ArrayList) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -619,7 +639,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.receiver;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.receiver;
                     UUID optionUuid = (UUID) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -657,7 +677,7 @@ public final class DatabaseBlockLambda implements Function1 {
                             boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
                             String symbol = statement.getText(symbolIndex);
                             String title = statement.getText(titleIndex);
-                            result = new QuestionOptionEntity(uuid, internalId, choicesUuid, isDeleted, isHidden, symbol, title);
+                            result = new AnswerOption(uuid, internalId, choicesUuid, isDeleted, isHidden, symbol, title);
                         }
                     } finally {
                         statement.close();
@@ -665,7 +685,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return result;
                 }
                 case 9: {
-                    QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.receiver;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.receiver;
                     List entities = (List) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -674,7 +694,7 @@ public final class DatabaseBlockLambda implements Function1 {
                 }
                 case 10: {
                     String internalIdArg = (String) this.receiver;
-                    QuestionOptionDaoImpl dao = (QuestionOptionDaoImpl) this.argument;
+                    QuestionDao_Impl dao = (QuestionDao_Impl) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     SQLiteStatement statement = connection.prepare("SELECT * FROM question_options WHERE internalId = ?");
@@ -707,7 +727,7 @@ public final class DatabaseBlockLambda implements Function1 {
                             boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
                             String symbol = statement.getText(symbolIndex);
                             String title = statement.getText(titleIndex);
-                            result = new QuestionOptionEntity(uuid, internalId, choicesUuid, isDeleted, isHidden, symbol, title);
+                            result = new AnswerOption(uuid, internalId, choicesUuid, isDeleted, isHidden, symbol, title);
                         }
                     } finally {
                         statement.close();
@@ -735,7 +755,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return unit;
                 }
                 case 12: {
-                    RelationDaoImpl dao = (RelationDaoImpl) this.receiver;
+                    QuoteDao_Impl dao = (QuoteDao_Impl) this.receiver;
                     SQLiteConnection connection = (SQLiteConnection) this.argument;
                     ArrayMap map = (ArrayMap) arg0;
                     map.getClass();
@@ -745,7 +765,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    RelationDaoImpl dao = (RelationDaoImpl) this.receiver;
+                    QuoteDao_Impl dao = (QuoteDao_Impl) this.receiver;
                     ArrayList entities = (ArrayList) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -753,7 +773,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    BatchDaoImpl dao = (BatchDaoImpl) this.receiver;
+                    QuoteMetadataDao_Impl dao = (QuoteMetadataDao_Impl) this.receiver;
                     List entities = (List) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -761,14 +781,14 @@ public final class DatabaseBlockLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ItemDaoImpl dao = (ItemDaoImpl) this.receiver;
-                    ItemEntity entity = (ItemEntity) this.argument;
+                    QuotesSessionDao_Impl dao = (QuotesSessionDao_Impl) this.receiver;
+                    QuotesSession entity = (QuotesSession) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 16: {
-                    ItemDaoImpl dao = (ItemDaoImpl) this.receiver;
+                    QuotesSessionDao_Impl dao = (QuotesSessionDao_Impl) this.receiver;
                     List entities = (List) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -814,14 +834,14 @@ public final class DatabaseBlockLambda implements Function1 {
                 case 20:
                     return loadRoutineWithRelations(arg0);
                 case 21: {
-                    RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
-                    RoutineQuestionEntity entity = (RoutineQuestionEntity) this.argument;
+                    RoutineQuestionDao_Impl dao = (RoutineQuestionDao_Impl) this.receiver;
+                    RoutineQuestion entity = (RoutineQuestion) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 22: {
-                    RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
+                    RoutineQuestionDao_Impl dao = (RoutineQuestionDao_Impl) this.receiver;
                     UUID routineQuestionUuid = (UUID) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -851,8 +871,8 @@ public final class DatabaseBlockLambda implements Function1 {
                             }
                             // The order column is truncated to int when read.
                             int order = (int) statement.getLong(orderIndex);
-                            RoutineItemType context = RoutineQuestionDaoImpl.routineItemTypeFromString(statement.getText(contextIndex));
-                            RoutineQuestionType type = RoutineQuestionDaoImpl.routineQuestionTypeFromString(statement.getText(typeIndex));
+                            RoutineItemType context = RoutineQuestionDao_Impl.routineItemTypeFromString(statement.getText(contextIndex));
+                            RoutineQuestionType type = RoutineQuestionDao_Impl.routineQuestionTypeFromString(statement.getText(typeIndex));
                             UUID questionAnswerUuid = UuidConverter.toUuid(statement.isNull(questionAnswerUuidIndex) ? null : statement.getText(questionAnswerUuidIndex));
                             UUID routineUuid = UuidConverter.toUuid(statement.isNull(routineUuidIndex) ? null : statement.getText(routineUuidIndex));
                             if (routineUuid == null) {
@@ -863,7 +883,7 @@ public final class DatabaseBlockLambda implements Function1 {
                             if (questionUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            result = new RoutineQuestionEntity(uuid, order, context, type, questionAnswerUuid, routineUuid, questionUuid);
+                            result = new RoutineQuestion(uuid, order, context, type, questionAnswerUuid, routineUuid, questionUuid);
                         }
                     } finally {
                         statement.close();
@@ -871,7 +891,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     return result;
                 }
                 case 23: {
-                    RoutineQuestionDaoImpl dao = (RoutineQuestionDaoImpl) this.receiver;
+                    RoutineQuestionDao_Impl dao = (RoutineQuestionDao_Impl) this.receiver;
                     List entities = (List) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
@@ -879,14 +899,14 @@ public final class DatabaseBlockLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    EntryDaoImpl dao = (EntryDaoImpl) this.receiver;
-                    EntryEntity entity = (EntryEntity) this.argument;
+                    RoutineQuoteDao_Impl dao = (RoutineQuoteDao_Impl) this.receiver;
+                    RoutineQuote entity = (RoutineQuote) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();
                     return dao.insertAdapter.insertReturningId(connection, entity);
                 }
                 case 25: {
-                    EntryDaoImpl dao = (EntryDaoImpl) this.receiver;
+                    RoutineQuoteDao_Impl dao = (RoutineQuoteDao_Impl) this.receiver;
                     List entities = (List) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) arg0;
                     connection.getClass();

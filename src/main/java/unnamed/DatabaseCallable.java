@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import com.synelin.data_local_v2.entity.QuestionAnswer;
+import com.synelin.data_local_v2.entity.QuotesSession;
 
 /**
  * Dispatches on tag to one of many single-argument behaviors. What state holds and what invoke
@@ -120,7 +122,7 @@ public final class DatabaseCallable implements Function1 {
                             String value = statement.getText(valueColumn);
                             String context = statement.getText(contextColumn);
                             LocalDateTime timestamp = DateTimeConverter.toLocalDateTime(statement.getText(timestampColumn));
-                            AnswerType answerType = QuestionAnswerDaoV2.stringToAnswerType(statement.getText(typeColumn));
+                            AnswerType answerType = AnswerType.valueOf(statement.getText(typeColumn));
                             // attributedTextBlob is the only nullable column here. value, context,
                             // timestamp and type are read without a null check.
                             byte[] attributedTextBlob = statement.isNull(attributedTextBlobColumn) ? null : statement.getBlob(attributedTextBlobColumn);
@@ -128,7 +130,7 @@ public final class DatabaseCallable implements Function1 {
                             if (questionUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            answers.add(new QuestionAnswerEntityV2(uuid, value, context, timestamp, answerType, attributedTextBlob, questionUuid));
+                            answers.add(new QuestionAnswer(uuid, value, context, timestamp, answerType, attributedTextBlob, questionUuid));
                         }
                         return answers;
                     } finally {
@@ -230,7 +232,7 @@ public final class DatabaseCallable implements Function1 {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<java.util.UUID>', but it was NULL.");
                             }
                             int finalMood = (int) statement.getLong(finalMoodColumn);
-                            sessions.add(new QuotesSessionEntityV2(uuid, durationInSeconds, start, end, quotesDiscovered, finalMood));
+                            sessions.add(new QuotesSession(uuid, durationInSeconds, start, end, quotesDiscovered, finalMood));
                         }
                         return sessions;
                     } finally {

@@ -14,6 +14,7 @@ import com.synelin.data.model.domain.activity.breathing.BreathingStep;
 import com.synelin.data.model.domain.quote.InspirationsFilter;
 import com.synelin.data.model.domain.theme.AppTheme;
 import com.synelin.data.repository.QuoteRepository;
+import com.synelin.data_local_v2.dao.QuoteDao_Impl;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingReason;
 
 import java.util.ArrayList;
@@ -72,8 +73,8 @@ public final class LambdaTask implements Function0 {
                 InspirationsFilter filter = (InspirationsFilter) this.arg2;
                 // The premium flag is bound to each "isPremiumContent=?" placeholder. A false flag
                 // therefore admits only rows with isPremiumContent=0.
-                QuoteMetadataDao dao = quoteRepository.quoteDao;
-                PremiumDao premiumDao = quoteRepository.database;
+                PremiumSource dao = quoteRepository.getPremiumManager();
+                QuoteDao_Impl premiumDao = (QuoteDao_Impl) quoteRepository.getQuoteDao();
                 PremiumManager manager = (PremiumManager) dao;
                 boolean isPremium = manager.isPremiumUser();
                 InspirationsFilter.AllQuotesFilter allQuotesFilter = InspirationsFilter.AllQuotesFilter.INSTANCE;
@@ -85,24 +86,24 @@ public final class LambdaTask implements Function0 {
                     // The general quote list excludes the six religion tags, and the religion
                     // filter below requires at least one of them. The two lists never share a row.
                     QueryArgs sqlQuery = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (\n        SELECT * FROM quote\n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='quote'\n            AND tags NOT LIKE '%buddhism%'\n            AND tags NOT LIKE '%christianity%'\n            AND tags NOT LIKE '%hinduism%'\n            AND tags NOT LIKE '%islam%'\n            AND tags NOT LIKE '%judaism%'\n            AND tags NOT LIKE '%taoism%'\n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?)\n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC\n         )", new BindArgs(3, isPremium));
-                    androidx.room.d tracker = premiumDao.database;
+                    androidx.room.RoomDatabase tracker = premiumDao.database;
                     lambdaFunction = new QuoteQuery(sqlQuery, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 4);
                 } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllReligionQuotesFilter.INSTANCE)) {
                     premiumDao.getClass();
                     QueryArgs argList = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (\n        SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='quote' AND (\n            tags LIKE '%buddhism%'\n            OR tags LIKE '%christianity%'\n            OR tags LIKE '%hinduism%'\n            OR tags LIKE '%islam%'\n            OR tags LIKE '%judaism%'\n            OR tags LIKE '%taoism%'\n        ) AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?)\n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC\n        )", new BindArgs(2, isPremium));
-                    androidx.room.d tracker = premiumDao.database;
+                    androidx.room.RoomDatabase tracker = premiumDao.database;
                     lambdaFunction = new QuoteQuery(argList, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 5);
                 } else if (EqualityUtils.areEqual(filter, InspirationsFilter.AllAffirmationsFilter.INSTANCE)) {
                     premiumDao.getClass();
                     QueryArgs sqlQuery2 = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote\n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='affirmation' \n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?) \n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", new BindArgs(1, isPremium));
-                    androidx.room.d tracker = premiumDao.database;
+                    androidx.room.RoomDatabase tracker = premiumDao.database;
                     lambdaFunction = new QuoteQuery(sqlQuery2, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 1);
                 } else if (EqualityUtils.areEqual(filter, InspirationsFilter.FavoritesFilter.INSTANCE)) {
                     premiumDao.getClass();
                     // Favorites ignore the premium flag, quoteType and isDiscontinued. Every
                     // favorite row is returned.
                     QueryArgs argList2 = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE isFavorite = 1 ORDER BY quote_metadata.discoveryCount ASC)", new IntArg(7));
-                    androidx.room.d tracker = premiumDao.database;
+                    androidx.room.RoomDatabase tracker = premiumDao.database;
                     lambdaFunction = new QuoteQuery(argList2, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 2);
                 } else if (filter instanceof InspirationsFilter.QuoteFilter) {
                     String str = ((InspirationsFilter.QuoteFilter) filter).getTag().getRawValue();
@@ -111,14 +112,14 @@ public final class LambdaTask implements Function0 {
                     // The tag is matched as a substring with LIKE, so a tag contained in a longer
                     // tag also matches those quotes.
                     QueryArgs sqlQuery3 = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='quote' AND tags LIKE '%' || ? || '%' \n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?) \n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", new TagArgs(str, isPremium, 1));
-                    androidx.room.d tracker = premiumDao.database;
+                    androidx.room.RoomDatabase tracker = premiumDao.database;
                     lambdaFunction = new QuoteQuery(sqlQuery3, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 3);
                 } else if (filter instanceof InspirationsFilter.AffirmationFilter) {
                     String str2 = ((InspirationsFilter.AffirmationFilter) filter).getTag().getRawValue();
                     premiumDao.getClass();
                     str2.getClass();
                     QueryArgs argList3 = new QueryArgs("SELECT `uuid`, `quoteNumber`, `author`, `isDiscontinued`, `isPremiumContent`, `quoteType`, `source`, `tags`, `text` FROM (SELECT * FROM quote \n        INNER JOIN quote_metadata ON quote.uuid = quote_metadata.quoteUuid\n        WHERE quoteType='affirmation' AND tags LIKE '%' || ? || '%' \n        AND (quote.isPremiumContent=0 OR quote.isPremiumContent=?) \n        AND quote.isDiscontinued=0\n        ORDER BY quote_metadata.discoveryCount ASC)", new TagArgs(str2, isPremium, 0));
-                    androidx.room.d tracker = premiumDao.database;
+                    androidx.room.RoomDatabase tracker = premiumDao.database;
                     lambdaFunction = new QuoteQuery(argList3, premiumDao, tracker, new String[]{"quote_metadata", "quote"}, 0);
                 } else {
                     // Only the filter types listed above are handled. Any other filter ends here.

@@ -21,6 +21,7 @@ import androidx.collection.ArrayMap;
 import com.synelin.data_local_v2.entity.Day;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import com.synelin.data_local_v2.entity.Routine;
 
 /**
  * This loader fills Room relations for day-based records. Each load method takes a map whose keys
@@ -604,7 +605,7 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadRoutines(SQLiteConnection db, ArrayMap<String, List<MigratedRoutineData>> map) {
+	public final void loadRoutines(SQLiteConnection db, ArrayMap<String, List<Routine>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutines(db, chunked); return Unit.INSTANCE; }); return; }
@@ -622,7 +623,7 @@ public final class RoutineDayDao extends BaseDao {
 
 			while (cursor.step()) {
 				String key = cursor.getText(keyColumn);
-				List<MigratedRoutineData> routines = map.get(key);
+				List<Routine> routines = map.get(key);
 				if (routines == null) continue;
 
 				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
@@ -640,7 +641,7 @@ public final class RoutineDayDao extends BaseDao {
 
 				// `quoteUuid` is optional on a routine, so no null check follows.
 				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(8) ? null : cursor.getText(8));
-				MigratedRoutineData parsedX = new MigratedRoutineData(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
+				Routine parsedX = new Routine(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
 				routines.add(parsedX);
 			}
 		} finally {
@@ -714,7 +715,7 @@ public final class RoutineDayDao extends BaseDao {
 				if (dayUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(8) ? null : cursor.getText(8));
-				MigratedRoutineData routine = new MigratedRoutineData(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
+				Routine routine = new Routine(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
 				List routineQuestions = (List) MapsKt.getValue(questionsMap, cursor.getText(0));
 				List routineQuotes = (List) MapsKt.getValue(quotesMap, cursor.getText(0));
 				Day day = (Day)dayMap.get(cursor.getText(7));

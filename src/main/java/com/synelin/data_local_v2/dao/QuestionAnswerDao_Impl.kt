@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.QuestionAnswer
 import java.util.UUID
+import unnamed.UuidConverter
 
 /**
  * QuestionAnswerDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's
@@ -35,4 +36,11 @@ class QuestionAnswerDao_Impl(private val __db: RoomDatabase) : QuestionAnswerDao
     }
 
     override suspend fun getQuestionCountForUuid(questionUuid: UUID): Int = __db.queryRows("SELECT COUNT(*) FROM question_answer WHERE questionUuid = ?", questionUuid) { it.getLong(0).toInt() }.first()
+
+    // What R8's merged query lambdas of this DAO (unnamed/DatabaseBlockLambda) read on it.
+    @JvmField
+    val insertAdapter = TableInserts("OR REPLACE", QuestionAnswer::class.java to QuestionAnswerTable)
+
+    @JvmField
+    val uuidConverter = UuidConverter()
 }

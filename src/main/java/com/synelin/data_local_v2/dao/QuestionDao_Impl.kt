@@ -7,6 +7,9 @@ import com.synelin.data_local_v2.entity.QuestionChoice
 import com.synelin.data_local_v2.entity.Question_V2
 import com.synelin.data_local_v2.model.question.QuestionWithChoices
 import java.util.UUID
+import androidx.sqlite.SQLiteConnection
+import com.synelin.data_local_v2.model.question.QuestionChoicesWithOptions
+import unnamed.UuidConverter
 
 /**
  * QuestionDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's
@@ -75,4 +78,18 @@ class QuestionDao_Impl(private val __db: RoomDatabase) : QuestionDao() {
             connection.queryList(sql, Question_V2Table, args).map { connection.readQuestionWithChoices(it) }
         }
 
+    // What R8's merged query lambdas of this DAO (unnamed/DatabaseBlockLambda: questions, their
+    // choices and options) read on it.
+    @JvmField
+    val insertAdapter = TableInserts(
+        "OR REPLACE",
+        Question_V2::class.java to Question_V2Table,
+        QuestionChoice::class.java to QuestionChoiceTable,
+        AnswerOption::class.java to AnswerOptionTable,
+    )
+
+    @JvmField
+    val uuidConverter = UuidConverter()
+
+    fun fetchChoices(connection: SQLiteConnection, map: MutableMap<String, QuestionChoicesWithOptions?>) = connection.fetchChoicesInto(map)
 }

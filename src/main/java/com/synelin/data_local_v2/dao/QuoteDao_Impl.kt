@@ -6,6 +6,8 @@ import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.Quote
 import com.synelin.data_local_v2.model.quote.QuoteWithMetadata
 import java.util.UUID
+import androidx.sqlite.SQLiteConnection
+import com.synelin.data_local_v2.entity.QuoteMetadata
 
 /**
  * QuoteDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's
@@ -71,4 +73,14 @@ class QuoteDao_Impl(private val __db: RoomDatabase) : QuoteDao() {
             }
         }
 
+    /** The database, as R8's merged paging lambda (unnamed/LambdaTask case 4) hands it to its paging source. */
+    @JvmField
+    val database: RoomDatabase = __db
+
+    // What R8's merged query lambdas of this DAO (unnamed/DatabaseBlockLambda) read on it.
+    @JvmField
+    val insertAdapter = TableInserts("OR REPLACE", Quote::class.java to QuoteTable)
+
+    /** The metadata relation of the quotes (keyed by quote uuid), as the chunked relation fetch calls it. */
+    fun fetchRelated(connection: SQLiteConnection, map: MutableMap<String, QuoteMetadata?>) = connection.fetchQuoteMetadataInto(map)
 }

@@ -25,4 +25,8 @@ class QuoteMetadataDao_Impl(private val __db: RoomDatabase) : QuoteMetadataDao()
     override suspend fun getQuoteNumber(uuid: UUID): Int = __db.queryRows("SELECT quoteNumber FROM quote WHERE uuid = ?", uuid) { it.getLong(0).toInt() }.first()
 
     override suspend fun getQuoteUuid(quoteNumber: Int): UUID = __db.queryRows("SELECT uuid FROM quote WHERE quoteNumber = ?", quoteNumber) { BaseConverters.toUuid(it.getText(0)) }.first()
+
+    // What R8's merged query lambda of this DAO (unnamed/DatabaseBlockLambda) reads on it.
+    @JvmField
+    val writeAdapter = TableUpserts(QuoteMetadataTable)
 }

@@ -21,4 +21,8 @@ class QuotesSessionDao_Impl(private val __db: RoomDatabase) : QuotesSessionDao()
     override suspend fun insertAll(sessions: List<QuotesSession>) {
         __db.write { QuotesSessionTable.insertAdapter("OR IGNORE").insert(it, sessions) }
     }
+
+    // What R8's merged query lambdas of this DAO (unnamed/DatabaseBlockLambda) read on it.
+    @JvmField
+    val insertAdapter = TableInserts("OR REPLACE", QuotesSession::class.java to QuotesSessionTable)
 }

@@ -1,12 +1,17 @@
 package com.synelin.data_local_v2.dao
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import com.synelin.data_local_v2.db.*
+import com.synelin.data_local_v2.entity.Day
 import com.synelin.data_local_v2.entity.Routine
 import com.synelin.data_local_v2.model.routine.RoutineType
+import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent
+import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote
 import com.synelin.data_local_v2.model.routine.RoutineWithContent
 import java.util.UUID
 import kotlinx.datetime.LocalDate
+import unnamed.CompositeHelper
 
 /**
  * RoutineDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's
@@ -49,4 +54,22 @@ class RoutineDao_Impl(private val __db: RoomDatabase) : RoutineDao() {
             connection.queryList("SELECT * FROM routine WHERE date = ?", RoutineTable, arrayOf(date)).map { connection.readRoutineWithContent(it) }
         }
 
+    // What R8's merged query lambda of this DAO (unnamed/DatabaseBlockLambda: the routines of a date
+    // with their relations, in two passes over one statement) reads on it.
+    @JvmField
+    val dateConverter = CompositeHelper(23)
+
+    fun fetchRoutineQuestions(connection: SQLiteConnection, map: MutableMap<String, ArrayList<RoutineQuestionWithContent>>) =
+        connection.fetchRoutineQuestionsInto(map)
+
+    fun fetchRoutineQuotes(connection: SQLiteConnection, map: MutableMap<String, ArrayList<RoutineQuoteWithQuote>>) =
+        connection.fetchRoutineQuotesInto(map)
+
+    fun fetchDays(connection: SQLiteConnection, map: MutableMap<String, Day?>) = connection.fetchDaysInto(map)
+
+    companion object {
+        /** The `type` column as RoutineTable reads it. */
+        @JvmStatic
+        fun __RoutineType_stringToEnum(value: String): RoutineType = enumValueOf(value)
+    }
 }

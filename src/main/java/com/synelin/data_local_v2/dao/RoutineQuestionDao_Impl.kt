@@ -4,6 +4,9 @@ import androidx.room.RoomDatabase
 import com.synelin.data_local_v2.db.*
 import com.synelin.data_local_v2.entity.RoutineQuestion
 import java.util.UUID
+import com.synelin.data_local_v2.model.routine.RoutineQuestionType
+import com.synelin.data_local_v2.model.routine.template.RoutineItemType
+import unnamed.UuidConverter
 
 /**
  * RoutineQuestionDao for StoicDatabaseV2: each query as its @Query gives it, run through the database's
@@ -30,4 +33,20 @@ class RoutineQuestionDao_Impl(private val __db: RoomDatabase) : RoutineQuestionD
         androidx.room.util.performInTransactionSuspending(__db) { super.replaceQuestions(routineUuid, questions) }
     }
 
+    // What R8's merged query lambdas of this DAO (unnamed/DatabaseBlockLambda) read on it.
+    @JvmField
+    val insertAdapter = TableInserts("OR REPLACE", RoutineQuestion::class.java to RoutineQuestionTable)
+
+    @JvmField
+    val uuidConverter = UuidConverter()
+
+    companion object {
+        /** The `context` column as RoutineQuestionTable reads it. */
+        @JvmStatic
+        fun routineItemTypeFromString(value: String): RoutineItemType = enumValueOf(value)
+
+        /** The `type` column as RoutineQuestionTable reads it. */
+        @JvmStatic
+        fun routineQuestionTypeFromString(value: String): RoutineQuestionType = enumValueOf(value)
+    }
 }

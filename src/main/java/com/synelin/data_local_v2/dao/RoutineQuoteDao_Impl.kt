@@ -26,4 +26,7 @@ class RoutineQuoteDao_Impl(private val __db: RoomDatabase) : RoutineQuoteDao() {
         androidx.room.util.performInTransactionSuspending(__db) { super.replaceQuotes(routineUuid, quotes) }
     }
 
+    // What R8's merged query lambdas of this DAO (unnamed/DatabaseBlockLambda) read on it.
+    @JvmField
+    val insertAdapter = TableInserts("OR REPLACE", RoutineQuote::class.java to RoutineQuoteTable)
 }
