@@ -15,7 +15,7 @@ import com.synelin.stoic.v2.feature.daily_check_in.add_question.AddQuestionKt;
 import com.synelin.stoic.v2.service.navigator.Route;
 import com.synelin.stoic.widget.prompt.DailyPromptWidget;
 import com.synelin.stoic.widget.quote.StoicDailyQuoteWidgetContent;
-import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidgetContent;
+import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Composable lambdas selected by {@link #switching_field}; the captured values are
@@ -122,8 +124,8 @@ public final class ComposableLambda4 implements Function2 {
                         cached = new CaptureLambda(0, sortedAssets);
                         composerImpl.i0(cached);
                     }
-                    CheckInData checkInData = PagerStateFactory.rememberState(initialIndex, (Function0) cached, composerImpl, 0, 2);
-                    Asset asset2 = (Asset) aq0.k0(checkInData.currentIndex(), sortedAssets);
+                    PagerState checkInData = PagerStateFactory.rememberState(initialIndex, (Function0) cached, composerImpl, 0, 2);
+                    Asset asset2 = (Asset) aq0.k0(checkInData.getCurrentPage(), sortedAssets);
                     // The content lambda receives the unfiltered list, while paging and asset2 use
                     // sortedAssets.
                     SurfaceLayout.render(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(emptyModifier).then(androidx.compose.foundation.layout.b.c)), null, 0L, 0L, 0.0f, 0.0f, null, ComposeHelpers2.rememberComposableLambda(-1846173593, new ComposeContentLambda4((Function0) this.fourth, checkInData, (Function1) this.second, asset2, list), composerImpl), composerImpl, 12582918, 126);
@@ -221,12 +223,12 @@ public final class ComposableLambda4 implements Function2 {
             case 10:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((DailyPromptWidget) this.first).promptCard((String) this.second, (String) this.third, (WidgetModifier) this.fourth, composer12, ComposeUtils2.interleaveBits(1));
+                ((DailyPromptWidget) this.first).promptCard((String) this.second, (String) this.third, (GlanceModifier) this.fourth, composer12, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 11:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((StoicDailyQuoteWidgetContent) this.first).quoteCard((String) this.second, (String) this.third, (WidgetModifier) this.fourth, composer13, ComposeUtils2.interleaveBits(1));
+                ((StoicDailyQuoteWidgetContent) this.first).quoteCard((String) this.second, (String) this.third, (GlanceModifier) this.fourth, composer13, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 12:
                 Composer composer14 = (Composer) obj;
@@ -249,7 +251,7 @@ public final class ComposableLambda4 implements Function2 {
                         cached5 = androidx.compose.runtime.l.d(((Number) aq0.z0(QuoteCatalog.indices, RandomSource.DEFAULT)).intValue());
                         composerImpl.i0(cached5);
                     }
-                    kotlin.collections.a.b(WidgetThemes.standard, ComposeHelpers2.rememberComposableLambda(966829692, new RandomQuoteWidgetContent((Context) this.second, (QuoteRepository) this.third, (StoicRandomQuoteWidgetContent) this.fourth, mutableState2, (ViewModelState) cached5, 0), composerImpl), composerImpl, 48);
+                    kotlin.collections.a.b(WidgetThemes.standard, ComposeHelpers2.rememberComposableLambda(966829692, new RandomQuoteWidgetContent((Context) this.second, (QuoteRepository) this.third, (StoicRandomQuoteWidget) this.fourth, mutableState2, (ViewModelState) cached5, 0), composerImpl), composerImpl, 48);
                 }
                 return unit;
             case 13:

@@ -6,7 +6,7 @@ import com.synelin.stoic.v2.feature.onboarding.OnboardingUiKt;
 import com.synelin.stoic.v2.feature.today.TodayScreenKt;
 import com.synelin.stoic.v2.feature.today.TodayViewModel;
 import com.synelin.stoic.v2.service.notification.NotificationPermissionState;
-import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidgetContent;
+import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidget;
 
 import java.util.List;
 import java.util.Set;
@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves several composable callbacks. variant selects which composable invoke runs and
@@ -131,7 +132,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             .then(androidx.compose.foundation.layout.b.c));
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl1, 0);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl1.compoundKeyHash);
-                    LocalValues currentCompositionLocalScope = composerImpl1.currentLocals();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl1.currentLocals();
                     Modifier modifierC = androidx.compose.ui.b.c(composerImpl1, columnModifier);
                     UiNodeContract.companion.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
@@ -175,7 +176,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier rowModifier = rowTag.then(rowBase.then(new AlignmentElement(indicatorAlignment)));
                     MeasurePolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.SPACE_EVENLY_ARRANGER, AlignmentSpec.rowVerticalAlignment, composerImpl1, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl1.compoundKeyHash);
-                    LocalValues currentCompositionLocalScope2 = composerImpl1.currentLocals();
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl1.currentLocals();
                     Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl1, rowModifier);
                     composerImpl1.startReusableNode();
                     if (composerImpl1.inserting) {
@@ -299,7 +300,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier boxModifier = ComposeHelpers.withOnClick(testTagModifier, (Function1) clickCallback);
                     LayoutPolicy rememberBox = BoxLayouts.boxPolicy(AlignmentSpec.boxAlignment, true);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    LocalValues currentCompositionLocalScope3 = composerImpl4.currentLocals();
+                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl4.currentLocals();
                     Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl4, boxModifier);
                     UiNodeContract.companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.d.b;
@@ -324,7 +325,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
                 return result;
             case 5:
-                StoicRandomQuoteWidgetContent stoicRandomQuoteWidgetContent = (StoicRandomQuoteWidgetContent) value0;
+                StoicRandomQuoteWidget stoicRandomQuoteWidgetContent = (StoicRandomQuoteWidget) value0;
                 String quoteText = (String) value3;
                 String authorText = (String) value1;
                 WidgetTheme theme = (WidgetTheme) value2;

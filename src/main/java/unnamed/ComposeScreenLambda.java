@@ -56,6 +56,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -967,7 +968,7 @@ public final class ComposeScreenLambda implements Function3 {
         HomeState homeState = (HomeState) captureFirst;
         Navigator navigator = (Navigator) captureSecond;
         Function1 onNavigate = (Function1) captureThird;
-        ColumnScope scope = (ColumnScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1890,7 +1891,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
                         Alignment topStart = Alignments.TOP_START;
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);

@@ -93,7 +93,7 @@ public final class DatabaseBlockLambda implements Function1 {
         androidx.compose.runtime.internal.a homeContent = new androidx.compose.runtime.internal.a(293189665, homeLambda, true);
         Map typeMap = kotlin.collections.a.y();
         EmptyList deepLinks = EmptyList.INSTANCE;
-        ReflectionFactory reflection = TypeRegistry.factory;
+        TypeRegistry reflection = TypeRegistry.factory;
         DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.Home.class), typeMap, deepLinks, homeContent);
         typeMap = kotlin.collections.a.y();
         DraftRecoveryUseCase.addRoute(builder, reflection.kotlinClass(Route.JournalCategoryDetails.class), typeMap, deepLinks, TodayComposables.composableLambda01);
@@ -231,7 +231,7 @@ public final class DatabaseBlockLambda implements Function1 {
             CompositeHelper helpers = this$0.dateConverter;
             // The date is bound as its epoch-day count cast to int. The date column is read back
             // the same way below, so both sides must keep this encoding.
-            statement.bindLong(1, (int) date.toEpochDays());
+            statement.bindLong(1, (int) com.synelin.data_local_v2.db.BaseConverters.fromLocalDate(date));
             int _columnIndexOfUuid = SharedUtils2.getColumnIndexOrThrow(statement, "uuid");
             int _columnIndexOfType = SharedUtils2.getColumnIndexOrThrow(statement, "type");
             int _columnIndexOfFinished = SharedUtils2.getColumnIndexOrThrow(statement, "finished");
@@ -935,7 +935,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     // Opens the paywall in the journal series context of the current series, with
                     // the captured title.
                     Navigator.navigateWithDefaults((Navigator) arg0,
-                            new Route.Paywall(new PaywallOpenedContext.JournalSeriesContext(((SeriesDetailsState) viewModel.screenState.flow.getValue()).series,
+                            new Route.Paywall(new PaywallOpenedContext.JournalSeriesContext(viewModel.getUiState().getValue().getSeriesUuid().toString(),
                             seriesTitle), null, 2, null), null, 6);
                     return Unit.INSTANCE;
                 }

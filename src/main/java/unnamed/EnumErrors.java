@@ -34,4 +34,9 @@ public final class EnumErrors {
     public static void throwUnexpectedValue() {
         noWhenBranchMatched();
     }
+
+    /** A style outside the styles a when handles (DatabaseBlockLambda's answer styling). */
+    public static void unknownStyle() {
+        noWhenBranchMatched();
+    }
 }

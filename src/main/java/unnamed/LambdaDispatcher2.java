@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Composable item lambda whose body is chosen by {@code kind}; the two captured values
@@ -48,7 +50,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
         case 0: {
             ServiceHolder holder = (ServiceHolder)this.firstArg;
             ItemCallback callback = (ItemCallback)this.secondArg;
-            ItemSlotScope itemScope = (ItemSlotScope)first;
+            LazyItemScope itemScope = (LazyItemScope)first;
             int index = (Integer)second;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;
@@ -97,8 +99,8 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             List list = (List)this.firstArg;
             // This branch never reads the fourth argument, so every call renders the asset at
             // index.
-            PagerState pagerState = (CheckInData)this.secondArg;
-            DpSizeFactoryScope scope = (DpSizeFactoryScope)first;
+            PagerState pagerState = (PagerState)this.secondArg;
+            PagerScope scope = (PagerScope)first;
             int index = (Integer)second;
             Composer composer = (Composer)third;
 
@@ -189,7 +191,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
         case 3: {
             List list = (List)this.firstArg;
             ItemCallback callback = (ItemCallback)this.secondArg;
-            DpSizeFactoryScope scope = (DpSizeFactoryScope)first;
+            PagerScope scope = (PagerScope)first;
             int index = (Integer)second;
             Composer composer = (Composer)third;
 
@@ -235,7 +237,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
         default: {
             HistoryViewState history = (HistoryViewState)this.firstArg;
             MemoryListState memoryState = (MemoryListState)this.secondArg;
-            ItemSlotScope itemScope = (ItemSlotScope)first;
+            LazyItemScope itemScope = (LazyItemScope)first;
             int index = (Integer)second;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
 public final class ScreenContentLambda6 implements Function3 {
@@ -70,7 +72,7 @@ public final class ScreenContentLambda6 implements Function3 {
             // followed by a 4 dp spacer. Only the item composable and the subject type differ.
             Meditation meditation = (Meditation) subject;
             Function1 onClick = (Function1) handler;
-            ScrollScope scope = (ScrollScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // When the low scope bits are zero, the caller gave no answer about the scope, so the
@@ -88,7 +90,7 @@ public final class ScreenContentLambda6 implements Function3 {
                // The item scope passed to animateItem must be the lazy scope of this item. Reusing
                // another item's scope would misattribute the placement animation.
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
-                     .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
+                     .then(LazyItems.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                PluginMigration.meditationItem(meditation, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
                // The spacer after every item, including the last, gives a fixed 4 dp gap, so the
                // list ends with trailing space.
@@ -103,7 +105,7 @@ public final class ScreenContentLambda6 implements Function3 {
          case 1: {
             Routine routine = (Routine) subject;
             Function1 onClick = (Function1) handler;
-            ScrollScope scope = (ScrollScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
@@ -113,7 +115,7 @@ public final class ScreenContentLambda6 implements Function3 {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
-                     .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
+                     .then(LazyItems.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                RoutineComponents.historyRoutineItem(routine, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
                BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
             } else {
@@ -124,7 +126,7 @@ public final class ScreenContentLambda6 implements Function3 {
          case 2: {
             Thoughts thoughts = (Thoughts) subject;
             Function1 onClick = (Function1) handler;
-            ScrollScope scope = (ScrollScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
@@ -134,7 +136,7 @@ public final class ScreenContentLambda6 implements Function3 {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
-                     .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
+                     .then(LazyItems.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                SharedUtils.thoughtsItem(thoughts, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
                BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
             } else {
@@ -145,7 +147,7 @@ public final class ScreenContentLambda6 implements Function3 {
          case 3: {
             MoodCheckIn checkIn = (MoodCheckIn) subject;
             Function1 onClick = (Function1) handler;
-            ScrollScope scope = (ScrollScope) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
@@ -155,7 +157,7 @@ public final class ScreenContentLambda6 implements Function3 {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
-                     .then(ScrollScope.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
+                     .then(LazyItems.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
                MoodCheckInComponents.moodCheckInItem(checkIn, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
                BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
             } else {
@@ -166,7 +168,7 @@ public final class ScreenContentLambda6 implements Function3 {
          case 4: {
             UnlockableBadgesViewState state = (UnlockableBadgesViewState) subject;
             Function2 onBadgeClick = (Function2) handler;
-            ComposeScope padding = (ComposeScope) scopeArg;
+            PaddingValues padding = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
@@ -223,7 +225,7 @@ public final class ScreenContentLambda6 implements Function3 {
          case 6: {
             UnlockedBadgesViewState state = (UnlockedBadgesViewState) subject;
             Function1 onBadgeClick = (Function1) handler;
-            ComposeScope padding = (ComposeScope) scopeArg;
+            PaddingValues padding = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {
@@ -351,7 +353,7 @@ public final class ScreenContentLambda6 implements Function3 {
          default: {
             HistoryViewState memories = (HistoryViewState) subject;
             MutableState dialogState = (MutableState) handler;
-            ComposeScope padding = (ComposeScope) scopeArg;
+            PaddingValues padding = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 6) == 0) {

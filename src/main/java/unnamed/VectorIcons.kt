@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** ImageVector.Builder, constructed as R8 wrote it: bits 32/64/128 of [defaults] leave tint, tint blend mode and auto-mirror at their defaults. */
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -142,12 +142,12 @@ class VectorBuilder(
 }
 
 /** SolidColor of a colour given as its packed Long. */
-class SolidBrush(@JvmField val color: Long) {
+open class SolidBrush(@JvmField val color: Long) {
     fun toBrush(): Brush = SolidColor(Color(color.toULong()))
 }
 
 /** The vector PathBuilder as R8 constructed it; [nodes] is the builder's live node list. */
-class PathBuilder(defaults: Int, unused: Boolean) {
+open class PathBuilder(defaults: Int, unused: Boolean) {
     constructor() : this(0, false)
 
     private val real = androidx.compose.ui.graphics.vector.PathBuilder()
@@ -189,3 +189,34 @@ class PathRelativeHorizontalTo(dx: Float) : PathNodeSource(PathNode.RelativeHori
 class PathRelativeVerticalTo(dy: Float) : PathNodeSource(PathNode.RelativeVerticalTo(dy))
 class PathCurveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) :
     PathNodeSource(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
+class PathRelativeLineTo(dx: Float, dy: Float) : PathNodeSource(PathNode.RelativeLineTo(dx, dy))
+class PathRelativeMoveTo(dx: Float, dy: Float) : PathNodeSource(PathNode.RelativeMoveTo(dx, dy))
+class PathRelativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    PathNodeSource(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
+
+/*
+ * The same builders, brushes and nodes under the other names the decompiled icon code gives them
+ * (each file names them its own way; the constructors and members are the same).
+ */
+class IconBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, defaults: Int) :
+    VectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, defaults)
+class ImageVectorBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, defaults: Int) :
+    VectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, defaults)
+class VectorIconBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, defaults: Int) :
+    VectorBuilder(name, w, h, vw, vh, tint, blend, autoMirror, defaults)
+
+class FillColor(color: Long) : SolidBrush(color)
+class SolidFill(color: Long) : SolidBrush(color)
+class FillBrush(color: Long) : SolidBrush(color)
+class SolidColorBrush(color: Long) : SolidBrush(color)
+
+class PathCommands(defaults: Int, unused: Boolean) : PathBuilder(defaults, unused)
+class VectorPathBuilder(defaults: Int, unused: Boolean) : PathBuilder(defaults, unused)
+
+/** MoveTo (absolute). */
+class PathMove(x: Float, y: Float) : PathNodeSource(PathNode.MoveTo(x, y))
+class MoveToNode(x: Float, y: Float) : PathNodeSource(PathNode.MoveTo(x, y))
+
+/** RelativeLineTo: the arrow-drop-down icons draw their two strokes from the start point with it. */
+class PathLine(dx: Float, dy: Float) : PathNodeSource(PathNode.RelativeLineTo(dx, dy))
+class RelativeLineToNode(dx: Float, dy: Float) : PathNodeSource(PathNode.RelativeLineTo(dx, dy))

@@ -22,11 +22,12 @@ public final class a {
         return JobKt.isActive(context);
     }
 
-    /** A relation map's list for the key, created on first use (Room's generated relation code). */
-    public static void E(Map map, Object key) {
-        if (!map.containsKey(key)) {
-            map.put(key, new ArrayList());
-        }
+    /**
+     * {@code map.getValue(key)}: the value of a key that must be there (Room's generated relation code
+     * reads the list or row of each parent key seeded in its first pass); a missing key throws.
+     */
+    public static Object E(Map map, Object key) {
+        return MapsKt.getValue(map, key);
     }
 
     /** {@code mapCapacity(expectedSize)} */

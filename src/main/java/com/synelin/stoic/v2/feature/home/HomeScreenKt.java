@@ -293,4 +293,12 @@ public abstract class HomeScreenKt {
             scopeUpdateR.d = new NavigationBarItemRestartLambda($this$NavigationBarItem, route, currentRoute, navigator, function1, $changed);
         }
     }
+
+    /**
+     * One tab of the home tab bar as the tab bar's content (ComposeScreenLambda kind 11) calls it: the
+     * current tab, then the tab this item shows; the navigator is the tab host's (a bi4).
+     */
+    public static final void HomeTab(RowScope scope, HomeRoute currentTab, HomeRoute tab, unnamed.Navigator navigator, Function1 onNavigate, Composer composer, int changed) {
+        NavigationBarItem(scope, currentTab, tab, (bi4) navigator, onNavigate, composer, changed);
+    }
 }

@@ -111,6 +111,10 @@ sealed interface Route {
         val context: PaywallOpenedContext,
         val setup: PaywallSetup = PaywallSetup.DEFAULT
     ): Route {
+        /** The constructor as the Java screens call it: bit 2 of [defaults] leaves [setup] at its default. */
+        constructor(context: PaywallOpenedContext, setup: PaywallSetup?, defaults: Int, marker: Any?) :
+            this(context, if (defaults and 2 != 0 || setup == null) PaywallSetup.DEFAULT else setup)
+
         companion object {
             /**
              * Navigation cannot encode these custom types on its own. Each non-primitive property
