@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.RowScope as RowBlockScope
 import unnamed.aliases.MutableStateValue
 import androidx.compose.runtime.MutableIntState as IntStateHolder
 import kotlinx.coroutines.CoroutineScope as EffectScope
+import unnamed.aliases.Lambda2
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.

@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.PaddingValues as InnerPadding
 import androidx.navigation.NavHostController as NavigationController
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstraintsScope
 import androidx.compose.foundation.pager.PagerState as OnboardingPagerState
+import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState as AboutYouState
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,

@@ -38,6 +38,17 @@ import androidx.navigation.NavGraphBuilder as NavGraphScope
 import androidx.navigation.NavHostController as NavigationController
 import androidx.navigation.NavDestination as Destination
 import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import androidx.compose.animation.core.startOnNextFrame
+import androidx.compose.animation.core.playTimeOffset
+import androidx.compose.animation.core.valueState
+import androidx.compose.animation.core.transition
+import androidx.compose.animation.core.refreshState
+import androidx.compose.animation.core.valueAt
+import androidx.compose.animation.core.isFinishedAt
+import androidx.compose.animation.core.a
+import androidx.compose.animation.core.c
+import androidx.compose.animation.core.d
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots

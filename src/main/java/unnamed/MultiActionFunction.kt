@@ -27,6 +27,9 @@ import androidx.collection.ArrayMap as IndexedArrayMap
 import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
 import kotlin.time.Clock as ClockSource
 import com.synelin.data_local_v2.db.BaseConverters.toLocalDateTime
+import androidx.compose.animation.core.a
+import androidx.compose.animation.core.b
+import androidx.compose.animation.core.c
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.

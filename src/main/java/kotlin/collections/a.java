@@ -17,9 +17,9 @@ public final class a {
     private a() {
     }
 
-    /** {@code context.isActive} */
-    public static boolean A(CoroutineContext context) {
-        return JobKt.isActive(context);
+    /** {@code context.durationScale}: the motion duration scale the context carries (1 without one). */
+    public static float A(CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
     }
 
     /** A relation map's list for the key, created on first use (Room's generated relation code). */

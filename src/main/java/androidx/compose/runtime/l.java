@@ -55,4 +55,9 @@ public final class l {
     public static State j(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** {@code snapshotFlow(block)}: the block's value each time the state it reads changes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> k(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.synelin.stoic.v2.ui.composables.AnimatedValueHost
+
+/*
+ * Names the switch classes of cyc-kt give to classes of the cycle that other files hold under
+ * other names (joins the build with the cycle).
+ */
+
+/** The tooling override of an infinite transition's frame time. */
+typealias TransitionStateHolder = MutableState<State<Long>?>
+
+/* FloatAnimationState's fields under the names the frame step (DispatchLambda kind 10) reads. */
+var FloatAnimationState.startOnNextFrame: Boolean
+    get() = running
+    set(value) {
+        running = value
+    }
+
+var FloatAnimationState.playTimeOffset: Long
+    get() = startTime
+    set(value) {
+        startTime = value
+    }
+
+var FloatAnimationState.isFinished: Boolean
+    get() = finished
+    set(value) {
+        finished = value
+    }
+
+val FloatAnimationState.animation get() = animationJob
+
+val FloatAnimationState.transition: AnimatedValueHost get() = owner
+
+/** The value the animation increases to in each cycle (0: it never cycles). */
+val FloatAnimationState.cycleValue: Float get() = startValue
+
+val FloatAnimationState.onCycle: Function0<*> get() = onChange
+
+/* animation-core's generic classes under the names the frame steps write without type arguments. */
+typealias AnimState = androidx.compose.animation.core.AnimationState<Any?, androidx.compose.animation.core.AnimationVector>
+typealias AnimationFrame = androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>
+typealias TransitionAnimationState =
+    androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, androidx.compose.animation.core.AnimationVector>
+
+/** An animation of Compose's infinite transition, as the merged lambdas name it. */
+typealias ScrollRequest = TransitionAnimationState
