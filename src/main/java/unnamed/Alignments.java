@@ -17,7 +17,7 @@ public final class Alignments {
     public static final Alignment CENTER = xg5.p;
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = xg5.y;
     public static final Alignment.Vertical CENTER_VERTICALLY = xg5.v;
-    public static final Alignment CENTER_VERTICAL_ALIGNMENT = xg5.p;
+    public static final Alignment.Vertical CENTER_VERTICAL_ALIGNMENT = xg5.v;
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = xg5.x;
     public static final Alignment CONTENT_ALIGNMENT = xg5.l;
     public static final Alignment.Horizontal DEFAULT_HORIZONTAL = xg5.x;

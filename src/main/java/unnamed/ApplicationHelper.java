@@ -778,4 +778,9 @@ public final class ApplicationHelper {
         android.content.Context application = context.getApplicationContext();
         return application != null ? application : context;
     }
+
+    /** sizeIn with the minimum width and height (Dp as Float); the maxima stay unbounded. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return DailyBridges.sizeIn(modifier, minWidth, minHeight);
+    }
 }

@@ -23,7 +23,7 @@ public final class EndOptionsComposable implements Function3 {
     public final int variant;
     public final BoardItem boardItem;
     public final CoroutineScope navigator;
-    public final androidx.compose.foundation.pager.d pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int pageIndex;
     public final Context context;
     public final Function0 onAction;
@@ -31,7 +31,7 @@ public final class EndOptionsComposable implements Function3 {
     public final CheckInCallbacks clickHandler;
 
     public EndOptionsComposable(final BoardItem boardItem,
-                                final CoroutineScope navigator, final androidx.compose.foundation.pager.d pagerState,
+                                final CoroutineScope navigator, final androidx.compose.foundation.pager.PagerState pagerState,
                                 final int pageIndex, final Context context,
                                 final Function0 onAction,
                                 final ScreenViewModel viewModel,
@@ -215,7 +215,7 @@ public final class EndOptionsComposable implements Function3 {
                 final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);
                 final CoroutineScope navigatorScope = navigator;
                 boolean changed = composerImpl.changed(navigatorScope);
-                final androidx.compose.foundation.pager.d pager = pagerState;
+                final androidx.compose.foundation.pager.PagerState pager = pagerState;
                 changed |= composerImpl.changedInstance(pager);
                 final int page = pageIndex;
                 changed |= composerImpl.changedInt(page);

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for journal history items, written directly against the composer. Each one opens a
@@ -171,7 +172,7 @@ public abstract class JournalComposables {
             Alignment.Horizontal horizontal = Alignments.horizontal;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
-            LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, columnModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // A node is created only while inserting; on recomposition the existing node is
@@ -203,7 +204,7 @@ public abstract class JournalComposables {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
-                LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
@@ -241,7 +242,7 @@ public abstract class JournalComposables {
                             new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), horizontal,
                             startRestartGroup, 6);
                     int innerKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
-                    LocalValues innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = androidx.compose.ui.b.c(startRestartGroup, a2);
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.inserting) {
@@ -299,7 +300,7 @@ public abstract class JournalComposables {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
-                LocalValues rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
@@ -551,7 +552,7 @@ public abstract class JournalComposables {
                     io.sentry.compose.e.a(emptyModifier, "JournalHeader").then(fullWidth), 16.0F, 16.0F, 16.0F, 8.0F));
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.vertical, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
-            LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(startRestartGroup, then);
             Function0 constructor = androidx.compose.ui.node.d.b;
             startRestartGroup.startReusableNode();

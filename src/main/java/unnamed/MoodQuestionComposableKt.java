@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the mood question: an entry point, answered and unanswered ConstraintLayout
@@ -97,7 +98,7 @@ public abstract class MoodQuestionComposableKt {
                 rememberedFlag = androidx.compose.runtime.l.g(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            StateCell remeasureRequested = (StateCell) rememberedFlag;
+            MutableState remeasureRequested = (MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.rememberedValue();
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = new androidx.constraintlayout.compose.a(scope);
@@ -111,12 +112,12 @@ public abstract class MoodQuestionComposableKt {
                 rememberedTracker = androidx.compose.runtime.l.f(UnitHolder.INSTANCE, MutationPolicies.NEVER_EQUAL);
                 composer.updateRememberedValue(rememberedTracker);
             }
-            StateCell contentTracker = (StateCell) rememberedTracker;
+            MutableState contentTracker = (MutableState) rememberedTracker;
             // The measure policy is rebuilt when the measurer instance changes. trackerState is
             // assigned on both branches because the content lambda needs it either way.
             boolean invalid = composer.changedInstance(measurer) | composer.changed(257);
             Object rememberedPolicy = composer.rememberedValue();
-            StateCell trackerState;
+            MutableState trackerState;
             if (!invalid && rememberedPolicy != empty) {
                 trackerState = contentTracker;
             } else {
@@ -441,7 +442,7 @@ public abstract class MoodQuestionComposableKt {
                 rememberedFlag = androidx.compose.runtime.l.g(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            StateCell remeasureRequested = (StateCell) rememberedFlag;
+            MutableState remeasureRequested = (MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.rememberedValue();
             if (rememberedConstraintSet == empty) {
                 rememberedConstraintSet = new androidx.constraintlayout.compose.a(scope);
@@ -453,10 +454,10 @@ public abstract class MoodQuestionComposableKt {
                 rememberedTracker = androidx.compose.runtime.l.f(UnitHolder.INSTANCE, MutationPolicies.NEVER_EQUAL);
                 composer.updateRememberedValue(rememberedTracker);
             }
-            StateCell contentTracker = (StateCell) rememberedTracker;
+            MutableState contentTracker = (MutableState) rememberedTracker;
             boolean invalid = composer.changedInstance(measurer) | composer.changed(257);
             Object rememberedPolicy = composer.rememberedValue();
-            StateCell trackerState;
+            MutableState trackerState;
             if (!invalid && rememberedPolicy != empty) {
                 trackerState = contentTracker;
             } else {

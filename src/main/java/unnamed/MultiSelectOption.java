@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of one filter chip option. It shows a label and, when a description is present, a second
@@ -21,10 +26,10 @@ public final class MultiSelectOption implements Function3 {
     public final String selectedOptionText;
     public final String selectedOptionLabel;
     public final Context context;
-    public final AnimatedColor $selectedColor;
-    public final AnimatedColor $unselectedColor;
+    public final State $selectedColor;
+    public final State $unselectedColor;
 
-    public MultiSelectOption(float startPadding, String optionText, String optionLabel, Context context, AnimatedColor selectedColor, AnimatedColor unselectedColor) {
+    public MultiSelectOption(float startPadding, String optionText, String optionLabel, Context context, State selectedColor, State unselectedColor) {
         this.startPadding = startPadding;
         this.selectedOptionText = optionText;
         this.selectedOptionLabel = optionLabel;
@@ -50,10 +55,10 @@ public final class MultiSelectOption implements Function3 {
                     .then(ApplicationHelper.sizeIn(io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
                     .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(empty, "MultiSelectOptionComposable")
                     .then(empty), this.startPadding, 0.0F, 2)), 16.0F, 16.0F));
-            LayoutAlignment alignment = Alignments.CENTER_VERTICAL_ALIGNMENT;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICAL_ALIGNMENT;
             MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(SpaceDistributor.SPACE_EVENLY_ARRANGER, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ProvidedElement localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
             ComposeInternal.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -79,18 +84,18 @@ public final class MultiSelectOption implements Function3 {
             TextStyle titleStyle = ThemeTypography.titleStyle((Typography) composer.consume(themeLocal));
             // The animated colors are read during composition, so a change in either recomposes
             // this content.
-            long titleColor = ((Color) this.$selectedColor.getValue()).value;
+            long titleColor = ComposeFromJava.colorValue(this.$selectedColor.getValue());
             FontWeight fontWeight;
             if (!noDescription) {
                 // Both branches open and close a replace group with their own key. This keeps the
                 // group structure stable when noDescription changes between recompositions.
                 composer.startReplaceGroup(-744352520);
-                fontWeight = ThemeTypography.titleStyle((Typography) composer.consume(themeLocal)).spanStyle.fontWeight;
+                fontWeight = ThemeTypography.titleStyle((Typography) composer.consume(themeLocal)).getFontWeight();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-744261194);
                 composer.endGroup(false);
-                fontWeight = FontWeight.LABEL_ONLY;
+                fontWeight = FontWeight.Companion.getMedium();
             }
             Modifier labelModifier = io.sentry.compose.e.a(empty, "MultiSelectOptionComposable").then(textModifier);
             TextComposable.text(this.selectedOptionLabel, labelModifier, titleColor, 0L, fontWeight, 0L, null, shape, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 129976);
@@ -100,7 +105,7 @@ public final class MultiSelectOption implements Function3 {
                 // shown.
                 String subtitleText = ResourceLookup.resolveString(this.context, optionText, composer);
                 TextStyle subtitleStyle = ThemeTypography.subtitleStyle((Typography) composer.consume(themeLocal));
-                long subtitleColor = ((Color) this.$unselectedColor.getValue()).value;
+                long subtitleColor = ComposeFromJava.colorValue(this.$unselectedColor.getValue());
                 TextComposable.text(subtitleText, io.sentry.compose.e.a(empty, "MultiSelectOptionComposable"), subtitleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);

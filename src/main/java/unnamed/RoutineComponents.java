@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable pieces for a routine's history view. Each function takes the composer and a changed
@@ -421,7 +422,7 @@ public abstract class RoutineComponents {
             Answer answer = textAnswer.getAnswer();
             String questionTitle = QuestionTexts.title(context, textAnswer.getQuestion(), false);
             ProvidableCompositionLocal typographyLocal = l27.a;
-            TextStyle titleStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
+            TextStyle titleStyle = TypographyStyles.body((Typography) composerImpl.j(typographyLocal));
             Modifier.Companion companion = Modifier.Companion;
             Modifier titlePadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F, 2);
             long titleColor = SchemeColors.primaryText((ColorScheme) composerImpl.j(yq0.a), composerImpl);
@@ -432,13 +433,13 @@ public abstract class RoutineComponents {
                 RichText.render(((Answer.TextAnswer) answer).getAnswer(),
                         io.sentry.compose.e.a(companion, "RoutineAnswer")
                         .h(b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F, 2)),
-                        TypographyStyles.body((i27) composerImpl.j(typographyLocal)).a.b, Styling.ClearAllStyles,
+                        TypographyStyles.body((Typography) composerImpl.j(typographyLocal)).a.b, Styling.ClearAllStyles,
                         composerImpl, 24624, 4);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-866057896);
                 String answerText = AnswerTexts.text(context, answer, textAnswer.getQuestion());
-                TextStyle answerStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
+                TextStyle answerStyle = TypographyStyles.body((Typography) composerImpl.j(typographyLocal));
                 Modifier answerPadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F,
                         2);
                 zo6.b(answerText, io.sentry.compose.e.a(companion, "RoutineAnswer").h(answerPadding), 0L, 0L, null, 0L,
@@ -583,7 +584,7 @@ public abstract class RoutineComponents {
             Locale locale = Locale.ROOT;
             String reflectionUpper = reflection.toUpperCase(locale);
             ProvidableCompositionLocal typographyLocal = l27.a;
-            TextStyle labelStyle = TypographyStyles.label((i27) composerImpl.j(typographyLocal));
+            TextStyle labelStyle = TypographyStyles.label((Typography) composerImpl.j(typographyLocal));
             ProvidableCompositionLocal colorSchemeLocal = yq0.a;
             long labelColor = SchemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);
             zo6.b(reflectionUpper, io.sentry.compose.e.a(companion, "RoutineHeader"), labelColor, 0L, null, 0L, null,
@@ -592,7 +593,7 @@ public abstract class RoutineComponents {
             // is cased.
             String typeName = cu5.K(composerImpl, typeTitle).toLowerCase(locale);
             String typeText = StringCase.capitalize(typeName);
-            TextStyle typeStyle = TypographyStyles.body((i27) composerImpl.j(typographyLocal));
+            TextStyle typeStyle = TypographyStyles.body((Typography) composerImpl.j(typographyLocal));
             FontWeight weight = FontWeight.x;
             zo6.b(typeText, io.sentry.compose.e.a(companion, "RoutineHeader"), 0L, 0L, weight, 0L, null, null, 0L, 0,
                     false, 0, 0, typeStyle, composerImpl, 1572864, 0, 131006);
@@ -604,7 +605,7 @@ public abstract class RoutineComponents {
             // read "14:05" or "2:05 PM".
             String time = DateFormat.getTimeFormat((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .format(DateConversions.toJavaDate(timestamp));
-            TextStyle timeStyle = TypographyStyles.caption((i27) composerImpl.j(typographyLocal));
+            TextStyle timeStyle = TypographyStyles.caption((Typography) composerImpl.j(typographyLocal));
             Modifier timePadding = b10.L(io.sentry.compose.e.a(companion, "RoutineHeader").h(companion), 16.0F, 0.0F, 0.0F,
                     0.0F, 14);
             long timeColor = SchemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);

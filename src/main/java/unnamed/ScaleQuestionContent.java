@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs two composable bodies. The constructor used fixes kind, and kind decides how the
@@ -73,7 +74,7 @@ public final class ScaleQuestionContent implements Function3 {
             case 0: {
                 Function0 onOnboardingClick = (Function0)function;
                 Function0 onAcknowledgementsClick = (Function0)function1;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder)theme;
+                CoroutineScope scope = (CoroutineScope)theme;
                 Function1 handler = (Function1)questionText;
                 androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState)list;
                 ColumnScope columnScope = (ColumnScope)receiver;
@@ -417,7 +418,7 @@ public final class ScaleQuestionContent implements Function3 {
      * Settings constructor (kind 0). theme holds the scope, questionText holds the handler and
      * list holds the host state.
      */
-    public ScaleQuestionContent(Function0 onOnboardingClick, Function1 onOpenLink, Function0 onAcknowledgementsClick, boolean enabled, CoroutineScopeHolder scope, Function1 handler, androidx.compose.material3.SnackbarHostState hostState, Context context) {
+    public ScaleQuestionContent(Function0 onOnboardingClick, Function1 onOpenLink, Function0 onAcknowledgementsClick, boolean enabled, CoroutineScope scope, Function1 handler, androidx.compose.material3.SnackbarHostState hostState, Context context) {
         this.kind = 0;
         this.function = onOnboardingClick;
         this.onOpenLink = onOpenLink;

@@ -483,7 +483,7 @@ public abstract class VideoPlayerComposables {
             }
             // Flows that are yj2 instances are re-fused onto the dispatcher; others are wrapped in
             // ok0.
-            if (!flowDispatcher.equals(EmptyCoroutineContext.k)) {
+            if (!flowDispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
                 if (positionFlow instanceof yj2) {
                     positionFlow = tq1.w((yj2) positionFlow, flowDispatcher, 0, null, 6);
                 } else {

@@ -58,7 +58,7 @@ import unnamed.ComposerImpl;
 import unnamed.ContentColors;
 import unnamed.ContentState;
 import unnamed.CoroutineHelpers;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DailyCheckInBoardContentRestart;
 import unnamed.DailyCheckInContentLambda;
@@ -71,7 +71,7 @@ import unnamed.EndOptionsComposable;
 import unnamed.EndOptionsRestart;
 import unnamed.Errors;
 import unnamed.ExtrasBase;
-import unnamed.FunctionHandle;
+import kotlin.reflect.KFunction;
 
 import unnamed.IndexedCallback;
 import unnamed.InitialCheckIn;
@@ -82,7 +82,7 @@ import unnamed.LocalAppColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierChains;
-import unnamed.ModifierElement;
+import androidx.compose.ui.Modifier;
 import unnamed.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactories;
@@ -207,10 +207,10 @@ public abstract class DailyCheckInViewsKt {
             // The coroutine scope is kept for the whole time this call is in the composition and
             // is handed to the header content below.
             if (scopeCached == empty) {
-                scopeCached = CoroutineHelpers.rememberCoroutineScope(EmptyCoroutineContext.k, composerImpl);
+                scopeCached = CoroutineHelpers.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeCached);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean triviaChanged = composerImpl.changed(trivia);
             Object triviaCached = composerImpl.rememberedValue();
@@ -265,12 +265,12 @@ public abstract class DailyCheckInViewsKt {
             // changes.
             CoroutineHelpers.launchedEffect(composerImpl, (Function2) toggleEffect, itemInDisplay);
             Modifier modifierCompanion = Modifier.EMPTY;
-            ModifierElement boxModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
+            Modifier boxModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
                     .then(modifierCompanion);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentState localMap = composerImpl.currentCompositionLocalMap();
-            ModifierElement materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeFactories.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // The layout node is created only on the first insertion and reused on later passes;
@@ -292,10 +292,10 @@ public abstract class DailyCheckInViewsKt {
             Set quizAnswers = checkInUiState.quizAnswers;
             List boardItems = checkInUiState.items;
             EmptyList emptyList = EmptyList.INSTANCE;
-            ModifierElement fillModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
+            Modifier fillModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
                     .then(modifierCompanion).then(androidx.compose.foundation.layout.b.c);
             LocalDate date = checkInUiState.entry.getDay().getDate();
-            ModifierElement pagerModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
+            Modifier pagerModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
                     .then(fillModifier);
             Object pagerCallbackCached = composerImpl.rememberedValue();
             if (pagerCallbackCached == empty) {
@@ -671,7 +671,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(formattingReference);
                 formattingCached = formattingReference;
             }
-            FunctionHandle onFormattingOptionsUpdated = (FunctionHandle) formattingCached;
+            KFunction onFormattingOptionsUpdated = (KFunction) formattingCached;
             boolean toggleChanged = composerImpl.changedInstance(resolvedViewModel);
             Object toggleCached = composerImpl.rememberedValue();
             if (toggleChanged || toggleCached == empty) {
@@ -681,7 +681,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(toggleReference);
                 toggleCached = toggleReference;
             }
-            FunctionHandle onToggleFormattingOptions = (FunctionHandle) toggleCached;
+            KFunction onToggleFormattingOptions = (KFunction) toggleCached;
             boolean editorChanged = composerImpl.changedInstance(resolvedViewModel);
             Object editorCached = composerImpl.rememberedValue();
             if (editorChanged || editorCached == empty) {
@@ -693,7 +693,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(editorReference);
                 editorCached = editorReference;
             }
-            FunctionHandle onEditorAction = (FunctionHandle) editorCached;
+            KFunction onEditorAction = (KFunction) editorCached;
             // boardItemMode is taken straight from the view model, not collected like the three
             // states above.
             BoardItemModeState boardItemMode = resolvedViewModel.boardItemMode;
@@ -742,7 +742,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(answerForReference);
                 answerForCached = answerForReference;
             }
-            FunctionHandle answerForQuestion = (FunctionHandle) answerForCached;
+            KFunction answerForQuestion = (KFunction) answerForCached;
             CheckInCallbacks checkInCallbacks = (CheckInCallbacks) callbacksState.getValue();
             boolean boardItemChanged = composerImpl.changedInstance(resolvedViewModel);
             Object boardItemCached = composerImpl.rememberedValue();
@@ -754,7 +754,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(boardItemReference);
                 boardItemCached = boardItemReference;
             }
-            FunctionHandle onBoardItemChanged = (FunctionHandle) boardItemCached;
+            KFunction onBoardItemChanged = (KFunction) boardItemCached;
             // Only bits 1–6 are forwarded (0x7e), the scope slots, which are the first two
             // parameters there too; the second word is 0, so DailyCheckInContent compares every
             // other argument itself.
@@ -792,10 +792,10 @@ public abstract class DailyCheckInViewsKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object scopeCached = composerImpl.rememberedValue();
             if (scopeCached == ComposerDefaults.Empty) {
-                scopeCached = CoroutineHelpers.rememberCoroutineScope(EmptyCoroutineContext.k, composerImpl);
+                scopeCached = CoroutineHelpers.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeCached);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The first argument is false only for a LastFeedbackBoard item, matching the check in
             // DailyCheckInBoardContent.
@@ -826,18 +826,18 @@ public abstract class DailyCheckInViewsKt {
         // are all unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifierCompanion = Modifier.EMPTY;
-            ModifierElement tagModifier = io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent");
-            ModifierElement paddedModifier = ModifierChains.tagged(modifierCompanion, "InitialCheckInContent",
+            Modifier tagModifier = io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent");
+            Modifier paddedModifier = ModifierChains.tagged(modifierCompanion, "InitialCheckInContent",
                     modifierCompanion, composeScope,
                     io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent"));
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
-            ModifierElement columnModifier = tagModifier.then(paddedModifier.then(fillMaxSize));
+            Modifier columnModifier = tagModifier.then(paddedModifier.then(fillMaxSize));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical,
                     horizontalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentState localMap = composerImpl.currentCompositionLocalMap();
-            ModifierElement materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -851,7 +851,7 @@ public abstract class DailyCheckInViewsKt {
             ComposeNodes.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
             ComposeNodes.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
             ComposeNodes.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ModifierElement contentModifier = io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent")
+            Modifier contentModifier = io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent")
                     .then(io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent").then(modifierCompanion)
                     .then(fillMaxSize));
             int dirtyShr3 = dirty >> 3;

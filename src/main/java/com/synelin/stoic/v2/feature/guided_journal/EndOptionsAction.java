@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.guided_journal;
 
 import android.content.Context;
 
-import androidx.compose.foundation.pager.d;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class EndOptionsAction implements Function0 {
     public final CoroutineScope scope;
-    public final d pagerState;
+    public final PagerState pagerState;
     public final int pageCount;
     public final Context context;
     public final Function0 onFinished;
 
-    public EndOptionsAction(CoroutineScope scope, d pagerState, int pageCount, Context context, Function0 onFinished) {
+    public EndOptionsAction(CoroutineScope scope, PagerState pagerState, int pageCount, Context context, Function0 onFinished) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.pageCount = pageCount;
@@ -28,7 +28,7 @@ public final class EndOptionsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        d pagerState;
+        PagerState pagerState;
         GuidedJournalScreenKt$EndOptionsContent$1$1$2$1$1 block = new GuidedJournalScreenKt$EndOptionsContent$1$1$2$1$1(
                 pagerState = this.pagerState,
                 null

@@ -39,7 +39,7 @@ import unnamed.BoardColumnScope;
 import unnamed.BoardItemCountSupplier;
 import unnamed.BoardPagerContent;
 import unnamed.BoardState;
-import unnamed.BoundFunctionReference;
+import kotlin.reflect.KFunction;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeImpl;
@@ -52,12 +52,12 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerMarkers;
 import unnamed.ComposerRuntime;
-import unnamed.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContainerColor;
 import unnamed.ContainerColorLocals;
 import unnamed.ContentColorLocals;
 import unnamed.ContextActionLambda;
-import unnamed.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultCreationExtras;
 import unnamed.DependencyScope;
@@ -82,7 +82,7 @@ import unnamed.JournalBoardContentRestart;
 import unnamed.JournalBottomBar;
 import unnamed.JournalPagerState;
 import kotlin.jvm.functions.Function1;
-import unnamed.Lambda2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LayoutWeight;
 import unnamed.ModifierChains;
 import unnamed.ModifierRoot;
@@ -129,7 +129,7 @@ public abstract class GuidedJournalScreenKt {
      * Shows the end-of-journal options for the given item while the next journal is not being
      * shown.
      */
-    public static final void EndOptionsContent(androidx.compose.foundation.pager.d pagerState, int index,
+    public static final void EndOptionsContent(androidx.compose.foundation.pager.PagerState pagerState, int index,
             BoardItem item, Function0 onDismiss, Navigator navigator, EditorUiState uiState, boolean showNextJournal,
             Composer composer, int $composed) {
         ComposerRuntime runtime = ComposerRuntime.of(composer);
@@ -151,7 +151,7 @@ public abstract class GuidedJournalScreenKt {
                 remembered = Effects.createCoroutineScope(EmptyCoroutineContext.INSTANCE, runtime);
                 runtime.updateRememberedValue(remembered);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // End options stay hidden while the next journal is shown.
             androidx.compose.animation.a.f(!showNextJournal,
@@ -247,7 +247,7 @@ public abstract class GuidedJournalScreenKt {
                         8);
                 runtime.updateRememberedValue(answerValue);
             }
-            Lambda2 onAnswer = (Lambda2) answerValue;
+            Function2 onAnswer = (Function2) answerValue;
 
             boolean quizInvalid = runtime.changedInstance(currentViewModel);
             Object quizValue = runtime.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class GuidedJournalScreenKt {
                         0);
                 runtime.updateRememberedValue(formattingValue);
             }
-            BoundFunctionReference onFormattingOptionsUpdated = (BoundFunctionReference) formattingValue;
+            KFunction onFormattingOptionsUpdated = (KFunction) formattingValue;
 
             boolean toggleInvalid = runtime.changedInstance(currentViewModel);
             Object toggleValue = runtime.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class GuidedJournalScreenKt {
                         0);
                 runtime.updateRememberedValue(toggleValue);
             }
-            BoundFunctionReference onToggleFormattingOptions = (BoundFunctionReference) toggleValue;
+            KFunction onToggleFormattingOptions = (KFunction) toggleValue;
 
             boolean editorActionInvalid = runtime.changedInstance(currentViewModel);
             Object editorActionValue = runtime.rememberedValue();
@@ -289,7 +289,7 @@ public abstract class GuidedJournalScreenKt {
                         0);
                 runtime.updateRememberedValue(editorActionValue);
             }
-            BoundFunctionReference onEditorAction = (BoundFunctionReference) editorActionValue;
+            KFunction onEditorAction = (KFunction) editorActionValue;
 
             MutableObservableValue showNextJournal = currentViewModel.showNextJournal;
 
@@ -311,7 +311,7 @@ public abstract class GuidedJournalScreenKt {
                         8);
                 runtime.updateRememberedValue(removeAssetValue);
             }
-            Lambda2 onRemoveAsset = (Lambda2) removeAssetValue;
+            Function2 onRemoveAsset = (Function2) removeAssetValue;
 
             boolean addAssetsInvalid = runtime.changedInstance(currentViewModel);
             Object addAssetsValue = runtime.rememberedValue();
@@ -322,7 +322,7 @@ public abstract class GuidedJournalScreenKt {
                         8);
                 runtime.updateRememberedValue(addAssetsValue);
             }
-            Lambda2 onAddAssets = (Lambda2) addAssetsValue;
+            Function2 onAddAssets = (Function2) addAssetsValue;
 
             boolean answerForQuestionInvalid = runtime.changedInstance(currentViewModel);
             Object answerForQuestionValue = runtime.rememberedValue();
@@ -333,7 +333,7 @@ public abstract class GuidedJournalScreenKt {
                         0);
                 runtime.updateRememberedValue(answerForQuestionValue);
             }
-            BoundFunctionReference answerForQuestion = (BoundFunctionReference) answerForQuestionValue;
+            KFunction answerForQuestion = (KFunction) answerForQuestionValue;
 
             boolean finishInvalid = runtime.changedInstance(currentViewModel);
             Object finishValue = runtime.rememberedValue();
@@ -354,7 +354,7 @@ public abstract class GuidedJournalScreenKt {
                         "onBoardItemChanged(Lcom/synelin/data/model/domain/board/BoardItem;)V", 0);
                 runtime.updateRememberedValue(boardItemValue);
             }
-            BoundFunctionReference onBoardItemChanged = (BoundFunctionReference) boardItemValue;
+            KFunction onBoardItemChanged = (KFunction) boardItemValue;
 
             // Moves the orchestrator and service-event slots from bits 4–9 here to bits 19–24,
             // where GuidedJournalView reads them in its second flag word. Their known change state
@@ -383,10 +383,10 @@ public abstract class GuidedJournalScreenKt {
      * colours, back handling and system bars, and keeps the pager and current item in step through
      * effects.
      */
-    public static final void GuidedJournalView(GuidedJournalUiState uiState, BoardState board, Lambda2 onAnswer,
+    public static final void GuidedJournalView(GuidedJournalUiState uiState, BoardState board, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
-            Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
-            Lambda2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
+            Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Function2 onAddAssets,
+            Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
             EditorUiState editorState, Function1 onBoardItemChanged, p questionsOrchestrator,
             AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1, int $default) {
         List entries = uiState.entries;
@@ -524,7 +524,7 @@ public abstract class GuidedJournalScreenKt {
                 scopeValue = Effects.createCoroutineScope(EmptyCoroutineContext.INSTANCE, runtime);
                 runtime.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean entriesChanged = runtime.changed(entries);
             Object entriesValue = runtime.rememberedValue();
@@ -606,7 +606,7 @@ public abstract class GuidedJournalScreenKt {
                 }
                 // Relaunches whenever the check-in progress value changes. The lambda itself is
                 // rebuilt only when the activity or the bar colours or lightness change.
-                Effects.launchedEffect(runtime, (Lambda2) progressEffect, progress);
+                Effects.launchedEffect(runtime, (Function2) progressEffect, progress);
                 boolean disposeChanged = runtime.changed(statusBarColor) | runtime.changedInstance(activity)
                         | runtime.changed(navigationBarColor) | runtime.changedBoolean(lightSystemBars);
                 Object disposeValue = runtime.rememberedValue();
@@ -635,7 +635,7 @@ public abstract class GuidedJournalScreenKt {
                         null);
                 runtime.updateRememberedValue(pagerEffect);
             }
-            Effects.launchedEffectForKeys(pagerState, boardItems, (Lambda2) pagerEffect, runtime);
+            Effects.launchedEffectForKeys(pagerState, boardItems, (Function2) pagerEffect, runtime);
             // The last term is true when the onToggleFormattingOptions slot holds 4 (changed). The
             // effect relaunches on each new current item.
             boolean itemChanged = runtime.changedInstance(uiState) | runtime.changedInstance(context)
@@ -646,7 +646,7 @@ public abstract class GuidedJournalScreenKt {
                         onToggleFormattingOptions, null);
                 runtime.updateRememberedValue(itemEffect);
             }
-            Effects.launchedEffect(runtime, (Lambda2) itemEffect, currentItem);
+            Effects.launchedEffect(runtime, (Function2) itemEffect, currentItem);
             Object hostValue = runtime.rememberedValue();
             if (hostValue == empty) {
                 // One snackbar host state is kept for the life of this composition.
@@ -704,11 +704,11 @@ public abstract class GuidedJournalScreenKt {
      * check-in overlays the top bar on the pager; an ordinary journal stacks it above.
      */
     public static final void JournalBoardContent(BoardColumnScope columnScope, GuidedJournalUiState uiState,
-            androidx.compose.foundation.pager.d pagerState, String label, int pageIndex, int lastPageIndex,
-            List entries, boolean isEditing, CoroutineScopeHandle coroutineScope, long topBarColor, Lambda2 onAnswer,
+            androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex,
+            List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
-            Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Lambda2 onAddAssets,
-            Lambda2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
+            Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Function2 onAddAssets,
+            Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
             SnackbarHostState snackbarHostState, EditorUiState editorState, BoardState board, p questionsOrchestrator,
             AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1) {
         Alignment boxAlignment = Alignments.boxAlignment;
@@ -790,7 +790,7 @@ public abstract class GuidedJournalScreenKt {
                 runtime.updateRememberedValue(editingEffect);
             }
             // Relaunches each time isEditing flips.
-            Effects.launchedEffect(runtime, (Lambda2) editingEffect, editingKey);
+            Effects.launchedEffect(runtime, (Function2) editingEffect, editingKey);
             androidx.compose.runtime.internal.a topBar = ComposableLambdas.rememberComposableLambda(572285344,
                     new TopBarContentLambda(pagerState, pageIndex, coroutineScope, onClose, topBarColor, navigator,
                             editorState, uiState),
@@ -811,7 +811,7 @@ public abstract class GuidedJournalScreenKt {
                 Modifier boxModifier = tagged.then(taggedRoot.then(fillMaxSize));
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(runtime.compoundKeyHash);
-                CompositionLocalValues localMap = runtime.currentCompositionLocalMap();
+                CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(runtime, boxModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 runtime.startReusableNode();
@@ -849,7 +849,7 @@ public abstract class GuidedJournalScreenKt {
                 MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                         Alignments.columnAlignment, runtime, 0);
                 int keyHash = Long.hashCode(runtime.compoundKeyHash);
-                CompositionLocalValues localMap = runtime.currentCompositionLocalMap();
+                CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(runtime, columnModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 runtime.startReusableNode();
@@ -858,16 +858,16 @@ public abstract class GuidedJournalScreenKt {
                 } else {
                     runtime.useNode();
                 }
-                Lambda2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                 UiComposables.set(runtime, setMeasurePolicy, columnPolicy);
-                Lambda2 setLocalMap = androidx.compose.ui.node.d.e;
+                Function2 setLocalMap = androidx.compose.ui.node.d.e;
                 UiComposables.set(runtime, setLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                Lambda2 setKeyHash = androidx.compose.ui.node.d.g;
+                Function2 setKeyHash = androidx.compose.ui.node.d.g;
                 UiComposables.setKeyHash(runtime, keyHashValue, setKeyHash);
                 Function1 applyNode = androidx.compose.ui.node.d.h_2;
                 UiComposables.applyNode(runtime, applyNode);
-                Lambda2 setModifier = androidx.compose.ui.node.d.d;
+                Function2 setModifier = androidx.compose.ui.node.d.d;
                 UiComposables.set(runtime, setModifier, materialized);
                 topBar.invoke(runtime, Integer.valueOf(6));
                 Modifier weightedModifier = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent")
@@ -876,7 +876,7 @@ public abstract class GuidedJournalScreenKt {
                                 .then(new LayoutWeight(1.0F, true)));
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(runtime.compoundKeyHash);
-                CompositionLocalValues boxLocalMap = runtime.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = runtime.currentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.b.c(runtime, weightedModifier);
                 runtime.startReusableNode();
                 if (runtime.inserting) {
@@ -923,8 +923,8 @@ public abstract class GuidedJournalScreenKt {
      * Top bar with a close button, page progress and a menu action in a row. Formatting options
      * are shown beneath when a text question is being edited.
      */
-    public static final void TopBarContent(androidx.compose.foundation.pager.d pagerState, int pageIndex,
-            CoroutineScopeHandle coroutineScope, Function0 onClose, long color, Navigator navigator,
+    public static final void TopBarContent(androidx.compose.foundation.pager.PagerState pagerState, int pageIndex,
+            CoroutineScope coroutineScope, Function0 onClose, long color, Navigator navigator,
             EditorUiState editorState, BoardItem item, Composer composer, int $changed) {
         ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(1510106857);
@@ -941,7 +941,7 @@ public abstract class GuidedJournalScreenKt {
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            CompositionLocalValues localMap = runtime.currentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(runtime, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             runtime.startReusableNode();
@@ -950,23 +950,23 @@ public abstract class GuidedJournalScreenKt {
             } else {
                 runtime.useNode();
             }
-            Lambda2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             UiComposables.set(runtime, setMeasurePolicy, columnPolicy);
-            Lambda2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             UiComposables.set(runtime, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Lambda2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             UiComposables.setKeyHash(runtime, keyHashValue, setKeyHash);
             Function1 applyNode = androidx.compose.ui.node.d.h_2;
             UiComposables.applyNode(runtime, applyNode);
-            Lambda2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             UiComposables.set(runtime, setModifier, materialized);
             Modifier rowModifier = ModifierChains.fillWidth(modifierRoot, "TopBarContent", modifierRoot, 1.0F,
                     io.sentry.compose.e.a(modifierRoot, "TopBarContent"));
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
                     Alignments.rowAlignment, runtime, 54);
             int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
-            CompositionLocalValues rowLocalMap = runtime.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = runtime.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {

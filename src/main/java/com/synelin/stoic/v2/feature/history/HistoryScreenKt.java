@@ -54,7 +54,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.h96;
 import unnamed.hk2;
 import unnamed.ho3;
-import unnamed.i27;
+import androidx.compose.material3.Typography;
 import unnamed.js;
 import unnamed.kr0;
 import unnamed.kt5;
@@ -476,7 +476,7 @@ public abstract class HistoryScreenKt {
             uv5.N(impl, setModifier, materializedRow);
             Modifier titleModifier = e.a(modifier, "HistoryScreenContent").h(modifier).h(new xk3(1.0f, true));
             String title = cu5.K(impl, R$string.you_option_history);
-            TextStyle titleStyle = m27.j((i27) impl.j(l27.a));
+            TextStyle titleStyle = m27.j((Typography) impl.j(l27.a));
             zo6.b(title, e.a(modifier, "HistoryScreenContent").h(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131068);
             Object buttonCallback = impl.L();
             if (buttonCallback == empty) {

@@ -22,7 +22,7 @@ import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
 import unnamed.AccentColorPicker;
 import unnamed.ActionCallback;

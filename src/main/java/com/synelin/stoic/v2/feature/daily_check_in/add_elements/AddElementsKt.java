@@ -16,8 +16,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Action1;
-import unnamed.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.AddElementsBody;
 import unnamed.AddElementsContentRestart;
 import unnamed.AddElementsScreenRestart;
@@ -52,7 +52,7 @@ import unnamed.ComposeNodeHelper;
 import unnamed.ComposeUtils3;
 import unnamed.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConditionalBorder;
 import unnamed.CreateCustomMetricCardRestart;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -63,7 +63,7 @@ import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.EntityInsertionAdapterBase;
 import unnamed.Errors;
-import unnamed.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FilterChipsContent;
 import unnamed.FlowLayouts;
 import unnamed.FontUtils;
@@ -72,7 +72,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.IconButtonHelper;
 import unnamed.ImageResource;
 import unnamed.ItemCountLambda;
-import unnamed.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LayoutModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LazyListStateHolder;
@@ -180,9 +180,9 @@ public abstract class AddElementsKt {
             Alignment.Horizontal horizontalCenter = AlignmentSpec.horizontalCenter;
             Modifier columnModifier = e.a(base, "ComponentPreviewCard").then(cardModifier);
             // The column centers its children on both axes.
-            LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.center, horizontalCenter, composer, 54);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.center, horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues values = composer.currentValues();
+            CompositionLocalMap values = composer.currentValues();
             Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -228,7 +228,7 @@ public abstract class AddElementsKt {
             }
             // With indices [0, 1] and selected index 0, the selector always shows two options with
             // the first one picked.
-            UnitPositionInterceptorInternal.segmentedSelector(indices, firstIndex, (Action1) label, selectorColors, false, composer, 25014, 0);
+            UnitPositionInterceptorInternal.segmentedSelector(indices, firstIndex, (Function1) label, selectorColors, false, composer, 25014, 0);
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
             // Closes the column node opened above.
             composer.end(true);
@@ -264,7 +264,7 @@ public abstract class AddElementsKt {
             Modifier boxModifier = e.a(base, "CreateCustomMetricCard").then(base);
             BoxMeasure boxMeasure = BoxLayout.boxMeasurePolicy(AlignmentSpec.boxDefault, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues boxValues = composer.currentValues();
+            CompositionLocalMap boxValues = composer.currentValues();
             Modifier materializedBox = androidx.compose.ui.b.c(composer, boxModifier);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -274,16 +274,16 @@ public abstract class AddElementsKt {
             } else {
                 composer.useNode();
             }
-            Action2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             UnitPositionInterceptorInternal.updateNode(composer, setMeasurePolicy, boxMeasure);
-            Action2 setValues = d.e;
+            Function2 setValues = d.e;
             UnitPositionInterceptorInternal.updateNode(composer, setValues, boxValues);
             Integer boxedKeyHash = boxKeyHash;
-            Action2 setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             UnitPositionInterceptorInternal.updateCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
-            Action1 applyModifierHash = d.h_2;
+            Function1 applyModifierHash = d.h_2;
             UnitPositionInterceptorInternal.applyChanges(composer, applyModifierHash);
-            Action2 setModifier = d.d;
+            Function2 setModifier = d.d;
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedBox);
             Modifier paddingTag = e.a(base, "CreateCustomMetricCard");
             Modifier clickTag = e.a(base, "CreateCustomMetricCard");
@@ -302,9 +302,9 @@ public abstract class AddElementsKt {
                     false, null, onClick, 15)), 16.0F);
             Alignment.Horizontal horizontalCenter = AlignmentSpec.horizontalCenter;
             Modifier columnModifier = e.a(base, "CreateCustomMetricCard").then(cardModifier);
-            LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.center, horizontalCenter, composer, 54);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.center, horizontalCenter, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues columnValues = composer.currentValues();
+            CompositionLocalMap columnValues = composer.currentValues();
             Modifier materializedColumn = androidx.compose.ui.b.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -367,9 +367,9 @@ public abstract class AddElementsKt {
      * top bar gets only onCloseClick, and whose body lambda gets the state and every other
      * callback.
      */
-    public static final void AddElementsContent(PromptLibraryState state, Function0 onCloseClick, Action1 onAddMetricComponent,
-            Action1 onRemoveMetricComponent, Function0 onCreateCustomMetricClick, Action1 onCustomPromptComponentClick,
-            Function0 onWriteNewPromptClick, Action1 onPromptLibraryFilterClick, Action1 onLibraryPromptComponentClick,
+    public static final void AddElementsContent(PromptLibraryState state, Function0 onCloseClick, Function1 onAddMetricComponent,
+            Function1 onRemoveMetricComponent, Function0 onCreateCustomMetricClick, Function1 onCustomPromptComponentClick,
+            Function0 onWriteNewPromptClick, Function1 onPromptLibraryFilterClick, Function1 onLibraryPromptComponentClick,
             Composer composerHandle, int changed) {
         RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(975365617);
@@ -448,7 +448,7 @@ public abstract class AddElementsKt {
                 ViewModelKey key = kotlin.collections.a.x(owner, composer);
                 // Owners that supply default creation extras pass them on; all others get empty
                 // extras.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 usedViewModel = (DailyCheckInAddElementsViewModel) FontUtils.obtainViewModel(
                         TypeRegistry.factory.kotlinClass(DailyCheckInAddElementsViewModel.class), owner, null, key, extras, composer);
             }
@@ -465,7 +465,7 @@ public abstract class AddElementsKt {
                 effect = new DailyCheckInAddElementsScreenKt$DailyCheckInAddElementsScreen$1$1(usedViewModel, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (Action2) effect, UnitValue.instance);
+            Effects.launchedEffect(composer, (Function2) effect, UnitValue.instance);
             PromptLibraryState currentState = (PromptLibraryState) uiState.getValue();
             // Each callback below is a remembered reference to one view-model method, rebuilt only
             // when the view-model instance changes. Stable instances let AddElementsContent skip
@@ -490,7 +490,7 @@ public abstract class AddElementsKt {
                 composer.updateRememberedValue(reference);
                 addMetric = reference;
             }
-            Action1 onAddMetricComponent = (Action1) addMetric;
+            Function1 onAddMetricComponent = (Function1) addMetric;
             boolean removeChanged = composer.changedInstance(usedViewModel);
             Object removeMetric = composer.rememberedValue();
             if (removeChanged || removeMetric == emptyValue) {
@@ -500,7 +500,7 @@ public abstract class AddElementsKt {
                         8);
                 composer.updateRememberedValue(removeMetric);
             }
-            Action1 onRemoveMetricComponent = (Action1) removeMetric;
+            Function1 onRemoveMetricComponent = (Function1) removeMetric;
             boolean createChanged = composer.changedInstance(usedViewModel);
             Object createMetric = composer.rememberedValue();
             if (createChanged || createMetric == emptyValue) {
@@ -521,7 +521,7 @@ public abstract class AddElementsKt {
                 composer.updateRememberedValue(reference);
                 customPrompt = reference;
             }
-            Action1 onCustomPromptComponentClick = (Action1) customPrompt;
+            Function1 onCustomPromptComponentClick = (Function1) customPrompt;
             boolean writeNewChanged = composer.changedInstance(usedViewModel);
             Object writeNew = composer.rememberedValue();
             if (writeNewChanged || writeNew == emptyValue) {
@@ -543,7 +543,7 @@ public abstract class AddElementsKt {
                 composer.updateRememberedValue(reference);
                 filterClick = reference;
             }
-            Action1 onPromptLibraryFilterClick = (Action1) (CallableRef) filterClick;
+            Function1 onPromptLibraryFilterClick = (Function1) (CallableRef) filterClick;
             boolean libraryPromptChanged = composer.changedInstance(usedViewModel);
             Object libraryPrompt = composer.rememberedValue();
             if (libraryPromptChanged || libraryPrompt == emptyValue) {
@@ -556,7 +556,7 @@ public abstract class AddElementsKt {
             }
             // Passing 0 for changed makes AddElementsContent compare every argument itself.
             AddElementsContent(currentState, onCloseClick, onAddMetricComponent, onRemoveMetricComponent, onCreateCustomMetricClick,
-                    onCustomPromptComponentClick, onWriteNewPromptClick, onPromptLibraryFilterClick, (Action1) libraryPrompt, composer, 0);
+                    onCustomPromptComponentClick, onWriteNewPromptClick, onPromptLibraryFilterClick, (Function1) libraryPrompt, composer, 0);
         } else {
             composer.skipToGroupEnd();
             usedViewModel = viewModel;
@@ -587,9 +587,9 @@ public abstract class AddElementsKt {
             Modifier itemModifier = e.a(base, "LibraryPromptItem")
                     .then(androidx.compose.foundation.e.c(ModifierTags.fillWidthTagged(base, "LibraryPromptItem", base, 1.0F,
                     e.a(base, "LibraryPromptItem")), false, null, onClick, 15));
-            LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues columnValues = composer.currentValues();
+            CompositionLocalMap columnValues = composer.currentValues();
             Modifier materializedColumn = androidx.compose.ui.b.c(composer, itemModifier);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -599,16 +599,16 @@ public abstract class AddElementsKt {
             } else {
                 composer.useNode();
             }
-            Action2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             UnitPositionInterceptorInternal.updateNode(composer, setMeasurePolicy, columnMeasure);
-            Action2 setValues = d.e;
+            Function2 setValues = d.e;
             UnitPositionInterceptorInternal.updateNode(composer, setValues, columnValues);
             Integer boxedKeyHash = columnKeyHash;
-            Action2 setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             UnitPositionInterceptorInternal.updateCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
-            Action1 applyModifierHash = d.h_2;
+            Function1 applyModifierHash = d.h_2;
             UnitPositionInterceptorInternal.applyChanges(composer, applyModifierHash);
-            Action2 setModifier = d.d;
+            Function2 setModifier = d.d;
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedColumn);
             ColumnScope spacing = ColumnScopes.INSTANCE;
             SpacerHelpers.columnSpacer(spacing, 8.0F, composer, 54);
@@ -616,7 +616,7 @@ public abstract class AddElementsKt {
                     .then(ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "LibraryPromptItem", base, 1.0F, e.a(base, "LibraryPromptItem")), 16.0F, 0.0F, 2));
             RowLayoutPolicy rowMeasure = StyleMemo.rowMeasurePolicy(SpaceDistributor.spaceBetween, AlignmentSpec.verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues rowValues = composer.currentValues();
+            CompositionLocalMap rowValues = composer.currentValues();
             Modifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -663,7 +663,7 @@ public abstract class AddElementsKt {
      * reports its own measured size through a callback built from onCardSizeChanged.
      */
     public static final void MetricComponentCardItem(SelectableComponent item, Function0 onAddClick, Function0 onRemoveClick, long cardSize,
-            Action1 onCardSizeChanged, Modifier modifier, Composer composerHandle, int changed) {
+            Function1 onCardSizeChanged, Modifier modifier, Composer composerHandle, int changed) {
         RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-27497466);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onAddClick) ? 32 : 16)
@@ -677,9 +677,9 @@ public abstract class AddElementsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ModifierTags.fillWidthTagged(base, "MetricComponentCardItem", base, 1.0F, e.a(base, "MetricComponentCardItem"));
             Alignment.Horizontal horizontalCenter = AlignmentSpec.horizontalCenter;
-            LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, horizontalCenter, composer, 48);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, horizontalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues values = composer.currentValues();
+            CompositionLocalMap values = composer.currentValues();
             Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -743,7 +743,7 @@ public abstract class AddElementsKt {
             }
             // The size callback sits on the preview only, so the button and spacer below are not
             // measured into it.
-            ComponentPreview(component, backgroundValue, borderValue, previewTag.then(LayoutModifiers.onSizeChanged(previewModifier, (Action1) sizeCallback)), composer, 0);
+            ComponentPreview(component, backgroundValue, borderValue, previewTag.then(LayoutModifiers.onSizeChanged(previewModifier, (Function1) sizeCallback)), composer, 0);
             SpacerHelpers.columnSpacer(ColumnScopes.INSTANCE, 8.0F, composer, 54);
             long buttonBackground;
             // Button colors invert with selection. An unselected card shows a card-colored button
@@ -791,7 +791,7 @@ public abstract class AddElementsKt {
     /**
      * Titled section of metric and habit cards in a horizontally scrolling row.
      */
-    public static final void MetricsAndHabitsSection(Set items, boolean isUnlocked, Action1 onAddClick, Action1 onRemoveClick,
+    public static final void MetricsAndHabitsSection(Set items, boolean isUnlocked, Function1 onAddClick, Function1 onRemoveClick,
             Function0 onCreateCustomMetricClick, Composer composerHandle, int changed) {
         RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(711049512);
@@ -801,9 +801,9 @@ public abstract class AddElementsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier.Companion base = Modifier.Companion;
             e.a(base, "MetricsAndHabitsSection");
-            LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues values = composer.currentValues();
+            CompositionLocalMap values = composer.currentValues();
             Modifier materialized = androidx.compose.ui.b.c(composer, base);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -868,7 +868,7 @@ public abstract class AddElementsKt {
      * Header of the prompt library: a title, then a wrapping row of filter chips built from the
      * current filter.
      */
-    public static final void PromptLibrarySectionHeader(PromptLibraryFilter filter, Action1 onFilterClick, Composer composerHandle, int changed) {
+    public static final void PromptLibrarySectionHeader(PromptLibraryFilter filter, Function1 onFilterClick, Composer composerHandle, int changed) {
         RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-682574325);
         // filter is compared by ordinal, so it must not be null; ordinal() on null throws
@@ -877,9 +877,9 @@ public abstract class AddElementsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion base = Modifier.Companion;
             e.a(base, "PromptLibrarySectionHeader");
-            LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues values = composer.currentValues();
+            CompositionLocalMap values = composer.currentValues();
             Modifier materialized = androidx.compose.ui.b.c(composer, base);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -915,7 +915,7 @@ public abstract class AddElementsKt {
                 composer.updateRememberedValue(chips);
             }
             // Chips fill the width with 16 dp horizontal padding and 8 dp spacing.
-            FlowLayouts.flowRow(chipsModifier, null, chipsPadding, chipSpacing, null, null, false, null, (Action1) chips, composer, 24966, 490);
+            FlowLayouts.flowRow(chipsModifier, null, chipsPadding, chipSpacing, null, null, false, null, (Function1) chips, composer, 24966, 490);
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
             composer.end(true);
         } else {
@@ -931,7 +931,7 @@ public abstract class AddElementsKt {
      * The user's own prompts: a title, one clickable row per item with a check or add icon, and a
      * button to write a new prompt.
      */
-    public static final void YourOwnPromptsSection(Set items, boolean isUnlocked, Action1 onPromptClick, Function0 onWriteNewPromptClick,
+    public static final void YourOwnPromptsSection(Set items, boolean isUnlocked, Function1 onPromptClick, Function0 onWriteNewPromptClick,
             Composer composerHandle, int changed) {
         RecomposingComposer composer = RecomposingComposer.of(composerHandle);
         composer.startRestartGroup(-114078306);
@@ -944,9 +944,9 @@ public abstract class AddElementsKt {
             e.a(base, "YourOwnPromptsSection");
             Alignment.Horizontal horizontalStart = AlignmentSpec.horizontalStart;
             Arrangement.Vertical top = SpaceDistributor.top;
-            LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(top, horizontalStart, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues columnValues = composer.currentValues();
+            CompositionLocalMap columnValues = composer.currentValues();
             Modifier materializedColumn = androidx.compose.ui.b.c(composer, base);
             ComposeNodeHelper.companion.getClass();
             Function0 nodeFactory = d.b;
@@ -956,16 +956,16 @@ public abstract class AddElementsKt {
             } else {
                 composer.useNode();
             }
-            Action2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             UnitPositionInterceptorInternal.updateNode(composer, setMeasurePolicy, columnMeasure);
-            Action2 setValues = d.e;
+            Function2 setValues = d.e;
             UnitPositionInterceptorInternal.updateNode(composer, setValues, columnValues);
             Integer boxedKeyHash = columnKeyHash;
-            Action2 setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             UnitPositionInterceptorInternal.updateCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
-            Action1 applyModifierHash = d.h_2;
+            Function1 applyModifierHash = d.h_2;
             UnitPositionInterceptorInternal.applyChanges(composer, applyModifierHash);
-            Action2 setModifier = d.d;
+            Function2 setModifier = d.d;
             UnitPositionInterceptorInternal.updateNode(composer, setModifier, materializedColumn);
             Modifier headerModifier = ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "YourOwnPromptsSection", base, 1.0F,
                     e.a(base, "YourOwnPromptsSection")), 16.0F, 0.0F, 2);
@@ -976,9 +976,9 @@ public abstract class AddElementsKt {
             ColumnScope spacing = ColumnScopes.INSTANCE;
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
             Modifier listModifier = ModifierTags.fillWidthTagged(base, "YourOwnPromptsSection", base, 1.0F, e.a(base, "YourOwnPromptsSection"));
-            LayoutMeasure listMeasure = ColumnLayout.columnMeasurePolicy(top, horizontalStart, composer, 0);
+            MeasurePolicy listMeasure = ColumnLayout.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionValues listValues = composer.currentValues();
+            CompositionLocalMap listValues = composer.currentValues();
             Modifier materializedList = androidx.compose.ui.b.c(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1016,7 +1016,7 @@ public abstract class AddElementsKt {
                         (Function0) click, 15), 16.0F, 0.0F, 2), 0.0F, 12.0F, 1);
                 RowLayoutPolicy rowMeasure = StyleMemo.rowMeasurePolicy(SpaceDistributor.spaceBetween, AlignmentSpec.verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionValues rowValues = composer.currentValues();
+                CompositionLocalMap rowValues = composer.currentValues();
                 Modifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
                 ComposeNodeHelper.companion.getClass();
                 Function0 rowNodeFactory = d.b;

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelLocals;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Compose entry points for the add-question screen: the screen bound to a view model, its
@@ -131,7 +131,7 @@ abstract public class AddQuestionKt {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ViewModelOwner owner = ViewModelLocals.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composerImpl);
                 // Without a store owner no view model can be created, so the method throws instead
                 // of composing.
                 if (owner == null) {

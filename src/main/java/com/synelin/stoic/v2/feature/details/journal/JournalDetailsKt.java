@@ -48,7 +48,7 @@ import unnamed.RestartableComposer;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda4;
 import androidx.compose.runtime.State;
-import unnamed.StateCell;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SuspendBlock;
 import unnamed.ViewModelExtras;
@@ -104,19 +104,19 @@ public abstract class JournalDetailsKt {
                 rememberedValue = l.g(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            StateCell mutableState = (StateCell) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = l.g(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            StateCell mutableState2 = (StateCell) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = l.g(EmptyList.INSTANCE);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            StateCell mutableState3 = (StateCell) rememberedValue3;
+            MutableState mutableState3 = (MutableState) rememberedValue3;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == empty) {
                 // This takes the first element of the list as it is right now, which on first
@@ -125,7 +125,7 @@ public abstract class JournalDetailsKt {
                 rememberedValue4 = l.g(ListHelpers.firstOrNull((List) mutableState3.getValue()));
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            StateCell mutableState4 = (StateCell) rememberedValue4;
+            MutableState mutableState4 = (MutableState) rememberedValue4;
             // The title is rebuilt on every composition, not remembered.
             ContentHolder journalTitle = JournalTextFormatter.journalTitle(context, journalEntry, startRestartGroup, 384);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
@@ -133,7 +133,7 @@ public abstract class JournalDetailsKt {
                 rememberedValue5 = l.g(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            StateCell mutableState5 = (StateCell) rememberedValue5;
+            MutableState mutableState5 = (MutableState) rememberedValue5;
             // The deletion dialog (fifth cell) and the asset viewer (second cell) are checked
             // independently, so both can be composed at once. Every branch opens its own keyed
             // group, even when empty, so toggling either dialog keeps later slots aligned.

@@ -26,7 +26,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposerConstants;
 import unnamed.CreationCallbackLambda;
-import unnamed.DefaultExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +35,7 @@ import unnamed.ExerciseLinkBoardLambda;
 import unnamed.ExerciseLinkBoardOpenLambda;
 import unnamed.ExerciseLinkBoardUiState;
 import androidx.compose.ui.Alignment;
-import unnamed.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MarkdownSpanRenderer;
 import unnamed.MutableExtras;
 import unnamed.NodeUpdater;
@@ -59,7 +59,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.Utils;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLoader;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelOwners;
 
 /**
@@ -105,7 +105,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                     composerImpl.updateRememberedValue(callback);
                 }
                 Function1 creationCallback = (Function1) callback;
-                ViewModelOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner == null) {
                     Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -113,7 +113,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // The creation callback is combined with the owner's default extras when it has
                 // them, and with the empty set otherwise.
-                MutableExtras extras = owner instanceof DefaultExtrasOwner ? dagger.hilt.android.lifecycle.a.a(((DefaultExtrasOwner) owner).defaultCreationExtras(), creationCallback)
+                MutableExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : dagger.hilt.android.lifecycle.a.a(EmptyExtras.INSTANCE, creationCallback);
                 // Loading by key means a different user or URL gets its own view model from the
                 // same owner.
@@ -196,7 +196,7 @@ public abstract class ExerciseLinkBoardComposableKt {
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentLocals();
+            CompositionLocalMap localValues = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 constructor = d.b;
             // On first insertion a new node is created; on later passes the existing one is

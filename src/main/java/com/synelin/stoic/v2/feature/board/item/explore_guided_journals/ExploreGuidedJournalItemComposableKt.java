@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ClassResolver;
 import unnamed.ComposeContentLambda5;
 import unnamed.ComposerConstants;
-import unnamed.DefaultExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.Equality;
 import unnamed.Errors;
 import unnamed.ExploreGuidedJournalItemViewState;
-import unnamed.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FixedColumns;
 import unnamed.GridContentLambda;
 import unnamed.ObservableState;
@@ -30,7 +30,7 @@ import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLoader;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelOwners;
 
 /**
@@ -56,7 +56,7 @@ public abstract class ExploreGuidedJournalItemComposableKt {
                 exploreGuidedJournalItemViewModel = viewModel;
             } else {
                 String key = userId.concat("ExploreGuidedJournalItemViewModel");
-                ViewModelOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner == null) {
                     Errors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -64,7 +64,7 @@ public abstract class ExploreGuidedJournalItemComposableKt {
                 ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Unlike the exercise link item, no creation callback is added. The owner's
                 // default extras or the empty set are used as they are.
-                ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 exploreGuidedJournalItemViewModel = (ExploreGuidedJournalItemViewModel) ViewModelLoader.load(ClassResolver.INSTANCE.kotlinClass(ExploreGuidedJournalItemViewModel.class), owner, key, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();

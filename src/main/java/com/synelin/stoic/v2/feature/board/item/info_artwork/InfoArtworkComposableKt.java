@@ -37,11 +37,11 @@ import androidx.compose.ui.Modifier;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposerConstants;
 import unnamed.ContentRestartLambda;
-import unnamed.DefaultExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.EmptyExtras;
 
 import androidx.compose.ui.Modifier;
-import unnamed.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FontUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.IndexedRestartLambda;
@@ -180,8 +180,8 @@ public abstract class InfoArtworkComposableKt {
                 ViewModelProvider.Factory factory = kotlin.collections.a.x(current, composerImpl);
                 // The owner's default extras are kept when it has them. In both cases the creation
                 // callback is attached, so the factory can pass the item on.
-                ExtrasBundle extras = current instanceof DefaultExtrasOwner
-                        ? dagger.hilt.android.lifecycle.a.a(((DefaultExtrasOwner) current).defaultExtras(),
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                        ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(),
                                 creationCallback)
                         : dagger.hilt.android.lifecycle.a.a(EmptyExtras.INSTANCE, creationCallback);
                 resolvedViewModel = (InfoArtworkViewModel) FontUtils.buildRenderer(

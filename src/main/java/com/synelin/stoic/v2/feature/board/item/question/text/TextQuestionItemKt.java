@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
 import unnamed.AlignmentValue;
 import unnamed.Alignments;
@@ -80,7 +80,7 @@ import unnamed.TextQuestionItemRestart;
 import unnamed.TextQuestionSingletons;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
-import unnamed.TimberTree;
+import unnamed.Timber;
 import unnamed.TrackingLambdas;
 import unnamed.TypographyLocals;
 import androidx.compose.material3.Typography;
@@ -291,7 +291,7 @@ public abstract class TextQuestionItemKt {
                 placeholder = context.getString(R$string.journal_standard_placeholder);
                 placeholder.getClass();
             }
-            final TimberTree logger = Timber.Forest;
+            final Timber.Forest logger = Timber.Forest;
             final Integer questionNumber = question.getQuestionNumber();
             if (prevAnswer == null) {
                 loggedAnswer = null;

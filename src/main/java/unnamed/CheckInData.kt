@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+
+/**
+ * The pager state the screens remember (R8's name for foundation's default pager state): the page
+ * count comes from a lambda that is replaced on every recomposition, the current page and its offset
+ * are saved with the instance state.
+ */
+class CheckInData(
+    currentPage: Int,
+    currentPageOffsetFraction: Float,
+    updatedPageCount: () -> Int,
+) : PagerState(currentPage, currentPageOffsetFraction) {
+    val pageCountState = mutableStateOf(updatedPageCount)
+
+    override val pageCount: Int get() = pageCountState.value.invoke()
+
+    /** The page the pager shows now ([currentPage]). */
+    fun currentIndex(): Int = currentPage
+
+    companion object {
+        @JvmField
+        val Saver: Saver<CheckInData, *> = listSaver(
+            save = { listOf(it.currentPage, it.currentPageOffsetFraction.coerceIn(-0.5f, 0.5f), it.pageCount) },
+            restore = { saved -> CheckInData(saved[0] as Int, saved[1] as Float) { saved[2] as Int } },
+        )
+
+        /**
+         * rememberPagerState as the Java screens call it: the start page (bit 0 of [defaults]: page 0),
+         * the page count lambda, the composer; the start offset is always 0.
+         */
+        @JvmStatic
+        fun remember(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData {
+            val page = if (defaults and 1 != 0) 0 else initialPage
+            val state = composer.call { rememberSaveable(saver = Saver) { CheckInData(page, 0f, pageCount::invoke) } }
+            state.pageCountState.value = pageCount::invoke
+            return state
+        }
+    }
+}
+
+/** rememberPagerState under the names the screens call it by (see [CheckInData.remember]). */
+object RememberUtils {
+    @JvmStatic
+    fun remember(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
+        CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
+}
+
+object RememberHelper {
+    @JvmStatic
+    fun rememberState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
+        CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
+}
+
+object PagerStateFactory {
+    @JvmStatic
+    fun rememberState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
+        CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
+}
